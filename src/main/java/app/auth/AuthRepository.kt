@@ -1,0 +1,271 @@
+package app.auth
+
+import android.app.Application
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.Operation
+import app.navigation.isValid
+import app.vpn.model.LoginCredentials
+import app.vpn.model.SessionCredentials
+import com.calnera.android.data.dataSource.AuthDataSource
+import com.calnera.android.data.dataSource.ConfigDataSource
+import com.calnera.android.data.dataSource.PreferencesManager
+import com.calnera.android.data.worker.ServersUpdateWorker
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+
+/**
+ * Repository handling authentication, the stored session and related account operations.
+ */
+internal class AuthRepository(
+    private val scope: CoroutineDispatcher,
+    private val remoteSource: AuthDataSource,
+    private val localSource: ConfigDataSource,
+    private val authSource: PreferencesManager,
+    private val application: Application,
+) : VpnApi {
+
+    private val loginBusy = MutableStateFlow(false)
+    private val handler = CoroutineScope(scope)
+
+    /**
+     * Reads the stored email whenever loginBusy turns true and emits null while it is false; eager
+     * sharing starts at construction with null.
+     */
+    private val userFlow: Flow<String?> =
+        flow {
+            loginBusy.collect { loggedIn ->
+                emit(
+                    if (loggedIn) {
+                        authSource.loadEmail()
+                    } else {
+                        null
+                    },
+                )
+            }
+        }.stateIn(handler, SharingStarted.Eagerly, null)
+
+    private val logoutBusy = MutableStateFlow(false)
+
+    /**
+     * Reloads the token only when logoutBusy changes value; a MutableStateFlow ignores an update
+     * to the value it already holds, so setting true twice reloads once.
+     */
+    private val tokenFlow: Flow<String?> =
+        flow {
+            logoutBusy.collect { loggedIn ->
+                emit(
+                    if (loggedIn) {
+                        authSource.loadToken()
+                    } else {
+                        null
+                    },
+                )
+            }
+        }.stateIn(handler, SharingStarted.Eagerly, null)
+
+    private val mutex = Mutex()
+
+    override suspend fun syncUser(): Result<Unit> =
+        withContext(scope) {
+            runCatching {
+                val token = tokenFlow.first() ?: error("User not authenticated for fetchUser")
+                remoteSource.fetchUser(token)
+            }
+        }
+
+    override suspend fun login(
+        email: String,
+        password: String,
+    ): Result<Unit> =
+        runCatching {
+            // A failed require becomes a failed Result before any network call is made.
+            require(email.isValid)
+            require(password.length > 0)
+
+            val user = remoteSource.loginUser(email, password)
+
+            // Credentials are stored only after the remote login succeeded.
+            authSource.saveSettings(LoginCredentials(email = email, password = password))
+
+            loginBusy.update { true }
+            authSource.saveSession(user)
+
+            // The session is saved before this flag flips, so the reload triggered here reads the
+            // new token.
+            logoutBusy.update { true }
+            // Wait until the token flow reflects the new session
+            tokenFlow.first { it == user.asToken }
+            // This reads tokenFlow.first() and does nothing without a token, so it must run after
+            // the wait above.
+            refreshLanguageSettings()
+
+            scheduleServersUpdate()
+        }
+
+    override suspend fun logout(): Result<Unit> =
+        runCatching {
+            // Fails before any stored data is cleared when no token is present.
+            val token = tokenFlow.first() ?: error("Used is not authorized but tries to logout")
+
+            // The token is captured before the session is cleared so it can still be passed to
+            // verifyAccount.
+            authSource.saveSession(null)
+
+            authSource.savePreference(null)
+            logoutBusy.update { true }
+
+            remoteSource.verifyAccount(token)
+        }
+
+    override suspend fun signUp(
+        email: String,
+        password: String,
+    ): Result<Unit> =
+        runCatching {
+            require(email.isValid)
+            require(password.length > 0)
+
+            val user = remoteSource.register(email, password)
+
+            authSource.saveSettings(LoginCredentials(email = email, password = password))
+            loginBusy.update { true }
+            authSource.saveSession(user)
+            logoutBusy.update { true }
+            // Wait until the token flow reflects the new session
+            tokenFlow.first { it == user.asToken }
+            refreshLanguageSettings()
+
+            scheduleServersUpdate()
+        }
+
+    override suspend fun confirmQrLogin(
+        token: String,
+        accept: Boolean?,
+    ) {
+        // Unlike the other operations this is not wrapped in runCatching, so failures reach the
+        // caller as exceptions.
+        val appToken = tokenFlow.first() ?: throw Exception("User not authenticated for QR token confirmation")
+        localSource.sendQrAuthResponse(token, accept, appToken)
+    }
+
+    fun scheduleServersUpdate(): Operation {
+        val workRequest =
+            OneTimeWorkRequestBuilder<ServersUpdateWorker>()
+                .setInitialDelay(5, TimeUnit.MINUTES)
+                .build()
+        return k3.p_2.l(application).d(
+            "UpdateServersOnceWorker",
+            workRequest,
+        )
+    }
+
+    override suspend fun changePassword(
+        oldPassword: String,
+        newPassword: String,
+    ): Result<Unit> =
+        withContext(scope) {
+            runCatching {
+                val token = tokenFlow.first() ?: error("User not authenticated for changePassword")
+                when (val state = remoteSource.updatePassword(token, oldPassword, newPassword)) {
+                    is UserState.Error -> {
+                        // A null error message becomes an empty exception message.
+                        throw Exception(state.message.orEmpty())
+                    }
+
+                    is UserState.Success -> {}
+                }
+            }
+        }
+
+    override suspend fun resetPassword(email: String): Result<Unit> =
+        withContext(scope) {
+            runCatching {
+                remoteSource.resetPassword(email)
+            }
+        }
+
+    override suspend fun deleteAccount(password: String): Result<Unit> =
+        withContext(scope) {
+            runCatching {
+                remoteSource.deleteAccount(password)
+            }
+        }
+
+    override suspend fun activatePromoCode(code: String): Result<Unit> =
+        withContext(scope) {
+            runCatching {
+                remoteSource.activatePromoCode(code)
+            }
+        }
+
+    override suspend fun sendFeedback(message: String): Result<Unit> =
+        withContext(scope) {
+            runCatching {
+                remoteSource.sendFeedback(message)
+            }
+        }
+
+    override suspend fun updateSession(session: SessionCredentials): Result<Unit> =
+        withContext(scope) {
+            runCatching {
+                authSource.saveSession(session)
+            }
+        }
+
+    override suspend fun refreshLanguageSettings() {
+        // Serializes refreshes so overlapping calls cannot both see an unchanged saved language
+        // and send it twice.
+        mutex.withLock {
+            // Falls back to the default locale's language when no first entry is available.
+            val currentLanguageKey =
+                h.l_2
+                    .b()
+                    .b(0)
+                    ?.language ?: Locale.getDefault().language
+
+            // Language codes without a mapping send nothing and leave the saved value alone.
+            languageName(currentLanguageKey)?.let { currentLanguage ->
+                val savedLanguage = authSource.loadPreferenceString()
+                tokenFlow
+                    .first()
+                    ?.let { token ->
+                        if (currentLanguage != savedLanguage) {
+                            remoteSource.sendDeviceToken(token, currentLanguage)
+                            // Saved only after the send returns, so a failed send leaves the old
+                            // value and the next refresh sends again.
+                            authSource.savePreference(currentLanguage)
+                        }
+                    }
+            }
+        }
+    }
+
+    private companion object {
+        /**
+         * Keys are lowercase language codes as returned by Locale.language, for example "de" for a
+         * German locale.
+         */
+        fun languageName(key: String) =
+            when (key) {
+                "de" -> "german"
+                "zh" -> "chinese"
+                "ru" -> "russian"
+                "fr" -> "french"
+                "es" -> "spanish"
+                "en" -> "english"
+                else -> null
+            }
+    }
+}

@@ -1,0 +1,371 @@
+package app.auth;
+
+import app.navigation.QualifierFactory;
+
+import app.vpn.model.AppSettings;
+import app.vpn.model.BillingPeriod;
+import app.vpn.model.PaymentGateway;
+
+import app.vpn.ui.ApkUpdateViewModel;
+import app.vpn.ui.AppSettingsViewModel;
+import app.vpn.ui.CheckoutViewModel;
+import app.vpn.ui.ContactUsViewModel;
+import app.vpn.ui.EditEmailViewModel;
+import app.vpn.ui.EditPasswordViewModel;
+import app.vpn.ui.LanguageSelectionViewModel;
+import app.vpn.ui.LoginViewModel;
+import app.vpn.ui.LogoutViewModel;
+import app.vpn.ui.MainScreenViewModel;
+import app.vpn.ui.ReauthViewModel;
+import app.vpn.ui.RouteItem;
+import app.vpn.ui.ScreenLoadingViewModel;
+import app.vpn.ui.SettingsStateViewModel;
+import app.vpn.ui.SettingsViewModel;
+import app.vpn.ui.SignUpViewModel;
+import app.vpn.ui.StartupViewModel;
+import app.vpn.ui.VpnViewModel;
+
+import app.login.AuthCommandViewModel;
+import app.login.EventChannelViewModel;
+import app.login.QrAuthViewModel;
+
+import app.billing.LifecycleJobObserver;
+
+import app.di.ComponentDefinitions;
+import app.di.CoreDefinitions;
+import app.di.NetworkDefinitions;
+
+import app.network.ErrorMapper;
+
+import app.vpn2.ServerSelectionStore;
+import app.vpn2.SignalHolder;
+import app.vpn2.UpdateFileProvider;
+
+import com.calnera.android.data.AppDatabase;
+import com.calnera.android.data.dataSource.ApiServiceProvider;
+import com.calnera.android.data.dataSource.AuthDataSource;
+import com.calnera.android.data.dataSource.BillingRepository;
+import com.calnera.android.data.dataSource.ConfigDataSource;
+import com.calnera.android.data.dataSource.CoroutineScopeHolder;
+import com.calnera.android.data.dataSource.LazyServiceHolder;
+import com.calnera.android.data.dataSource.LogoutResponseValidator;
+import com.calnera.android.data.dataSource.NetworkClients;
+import com.calnera.android.data.dataSource.PreferencesManager;
+import com.calnera.android.data.dataSource.ResponseChecker;
+import com.calnera.android.data.dataSource.ServerRepository;
+import com.calnera.android.data.dataSource.ServiceHolder;
+import com.calnera.android.data.dataSource.ValueProvider;
+import com.calnera.android.data.worker.ApkDownloadWorker;
+import com.calnera.android.data.worker.DeviceInfoReportWorker;
+import com.calnera.android.data.worker.ServersUpdateWorker;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Each instance holds one of several unrelated single-argument bodies, and kind alone selects
+ * which one invoke runs. The kinds used are 0 to 28, and any other value, negative or 29 and up,
+ * falls to the default branch, which negates an Integer.
+ */
+public final class DiModuleLambda implements Function1 {
+    public final int kind;
+
+    public DiModuleLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument's expected type depends on kind. Passing an object of another type throws
+        // ClassCastException at the cast in that case.
+        switch (this.kind) {
+            case 0:
+                AppSettings appSettings = (AppSettings) obj;
+                // A null settings argument throws at this check, before copy is called.
+                Intrinsics.checkNotNullParameter(appSettings, "settings");
+                // Cases 0 and 1 differ only in the second flag passed to copy, true here and false
+                // below. Both pass 5, and the result of copy is returned.
+                return AppSettings.copy(appSettings, false, true, 5);
+            case 1:
+                AppSettings appSettings2 = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings2, "settings");
+                return AppSettings.copy(appSettings2, false, false, 5);
+            case 2:
+                c8.a_2 moduleBuilder = (c8.a_2) obj;
+                Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
+                // The three i7.x_2 entries differ only in qualifier: "default", "io" and "main".
+                // Removing or repeating a qualifier leaves two registrations with the same type
+                // and qualifier.
+                CoreDefinitions definition = new CoreDefinitions(10);
+                e8.b_2 qualifier = f8.a_2.c;
+                Y7.b_2 kind = Y7.b_2.Singleton;
+                Y7.a_2 beanDefinition = new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(i7.x_2.class), QualifierFactory.qualifier("default"), definition, kind);
+                moduleBuilder.a(new a8.d_2(beanDefinition));
+                // The number passed to each definitions object picks its body, and the numbers are
+                // not in registration order, for example 10, then 2, then 14. Each number must
+                // stay paired with the type it builds.
+                CoreDefinitions definition2 = new CoreDefinitions(2);
+                Y7.a_2 beanDefinition2 = new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(i7.x_2.class), QualifierFactory.qualifier("io"), definition2, kind);
+                moduleBuilder.a(new a8.d_2(beanDefinition2));
+                CoreDefinitions definition3 = new CoreDefinitions(14);
+                Y7.a_2 beanDefinition3 = new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(i7.x_2.class), QualifierFactory.qualifier("main"), definition3, kind);
+                moduleBuilder.a(new a8.d_2(beanDefinition3));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ValueProvider.class), null, new CoreDefinitions(26), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, new ComponentDefinitions(8), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ConfigDataSource.class), null, new ComponentDefinitions(20), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(PreferencesManager.class), null, new ComponentDefinitions(29), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ApiServiceProvider.class), null, new NetworkDefinitions(0), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(LogoutResponseValidator.class), null, new NetworkDefinitions(1), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ServerRepository.class), null, new NetworkDefinitions(2), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, new CoreDefinitions(21), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, new ComponentDefinitions(2), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(LazyServiceHolder.class), null, new ComponentDefinitions(13), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(BillingRepository.class), null, new ComponentDefinitions(24), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ResponseChecker.class), null, new NetworkDefinitions(3), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(NetworkClients.class), null, new NetworkDefinitions(4), kind)));
+                // A7.z_2 is registered three times: unqualified, "servers" and "apkDownload". The
+                // same pattern applies to A7.d_2 and k8.U_2 below, so a lookup must name the
+                // qualifier it wants.
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(A7.z_2.class), null, new NetworkDefinitions(5), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(A7.z_2.class), QualifierFactory.qualifier("servers"), new NetworkDefinitions(6), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(A7.z_2.class), QualifierFactory.qualifier("apkDownload"), new CoreDefinitions(0), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ServerSelectionStore.class), null, new CoreDefinitions(1), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(A7.d_2.class), QualifierFactory.qualifier("apiCallFactory"), new CoreDefinitions(3), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(A7.d_2.class), QualifierFactory.qualifier("apkDownloadCallFactory"), new CoreDefinitions(4), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(A7.d_2.class), QualifierFactory.qualifier("serversCallFactory"), new CoreDefinitions(5), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(x7.c_2.class), null, new CoreDefinitions(6), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(SignalHolder.class), null, new CoreDefinitions(7), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, new CoreDefinitions(8), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(k8.U_2.class), QualifierFactory.qualifier("apiRetrofit"), new CoreDefinitions(9), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(k8.U_2.class), QualifierFactory.qualifier("serversRetrofit"), new CoreDefinitions(11), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(GeoIpStore.class), null, new CoreDefinitions(12), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(VpnController.class), null, new CoreDefinitions(13), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, new CoreDefinitions(15), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, new CoreDefinitions(16), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(DeviceInfoRepository.class), null, new CoreDefinitions(17), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ServersRepository.class), null, new CoreDefinitions(18), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(UserServiceRepository.class), null, new CoreDefinitions(19), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(AppDatabase.class), null, new CoreDefinitions(20), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(EndpointsRepository.class), null, new CoreDefinitions(22), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(SessionStore.class), null, new CoreDefinitions(23), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, new CoreDefinitions(24), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(PurchaseRepository.class), null, new CoreDefinitions(25), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, new CoreDefinitions(27), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(AnnouncementRepository.class), null, new CoreDefinitions(28), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(UpdateFileProvider.class), null, new CoreDefinitions(29), kind)));
+                ComponentDefinitions definition4 = new ComponentDefinitions(0);
+                Y7.a_2 beanDefinition4 = new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(LifecycleJobObserver.class), null, definition4, kind);
+                moduleBuilder.a(new a8.d_2(beanDefinition4));
+                // Each worker is a factory that is also indexed under the j3.z_2 type.
+                ComponentDefinitions definition5 = new ComponentDefinitions(1);
+                // In this module the Factory kind is always wrapped in a8.a_2 and the Singleton
+                // kind in a8.d_2. Keep that pairing when adding entries.
+                Y7.b_2 kind2 = Y7.b_2.Factory;
+                // Unlike the singletons above, each worker passes a qualifier built from its own
+                // class rather than a named qualifier or null. That class-based value ends up in
+                // the j3.z_2 key below.
+                Y7.a_2 beanDefinition5 = new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ServersUpdateWorker.class), new e8.c_2(Reflection.getOrCreateKotlinClass(ServersUpdateWorker.class)), definition5, kind2);
+                a8.b_2 factoryInstanceFactory = new a8.a_2(beanDefinition5);
+                moduleBuilder.a(factoryInstanceFactory);
+                KClass kClassifier = Reflection.getOrCreateKotlinClass(j3.z_2.class);
+                Y7.a_2 beanDefinition6 = factoryInstanceFactory.a;
+                // CollectionsKt.plus returns a new collection, and the field is reassigned to it.
+                // Dropping the assignment would leave j3.z_2 off the definition's type list.
+                beanDefinition6.f = CollectionsKt.plus((Collection) beanDefinition6.f, kClassifier);
+                e8.a_2 qualifier2 = beanDefinition6.c;
+                String value = qualifier2 != null ? qualifier2.getValue() : null;
+                // Key layout is type name, ':', qualifier value, ':', beanDefinition.a. For a
+                // qualifier value Q and a last part S this gives "<name>:Q:S". When the qualifier
+                // is null the middle part is empty, leaving two adjacent colons.
+                String key = h8.a_2.a(kClassifier) + ':' + (value != null ? value : "") + ':' + beanDefinition6.a;
+                // String concatenation never yields null, so this check cannot throw.
+                Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
+                Map mappings = moduleBuilder.c;
+                // This second entry is keyed by the j3.z_2 type but keeps the worker's own
+                // qualifier, so each of the three workers gets a distinct key under j3.z_2.
+                // Map.put replaces any earlier entry that has the same key.
+                mappings.put(key, factoryInstanceFactory);
+                ComponentDefinitions definition6 = new ComponentDefinitions(3);
+                Y7.a_2 beanDefinition7 = new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(DeviceInfoReportWorker.class), new e8.c_2(Reflection.getOrCreateKotlinClass(DeviceInfoReportWorker.class)), definition6, kind2);
+                a8.b_2 factoryInstanceFactory2 = new a8.a_2(beanDefinition7);
+                moduleBuilder.a(factoryInstanceFactory2);
+                KClass kClassifier2 = Reflection.getOrCreateKotlinClass(j3.z_2.class);
+                Y7.a_2 beanDefinition8 = factoryInstanceFactory2.a;
+                beanDefinition8.f = CollectionsKt.plus((Collection) beanDefinition8.f, kClassifier2);
+                e8.a_2 qualifier3 = beanDefinition8.c;
+                String value2 = qualifier3 != null ? qualifier3.getValue() : null;
+                String key2 = h8.a_2.a(kClassifier2) + ':' + (value2 != null ? value2 : "") + ':' + beanDefinition8.a;
+                Intrinsics.checkNotNullExpressionValue(key2, "toString(...)");
+                mappings.put(key2, factoryInstanceFactory2);
+                ComponentDefinitions definition7 = new ComponentDefinitions(4);
+                Y7.a_2 beanDefinition9 = new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ApkDownloadWorker.class), new e8.c_2(Reflection.getOrCreateKotlinClass(ApkDownloadWorker.class)), definition7, kind2);
+                a8.b_2 factoryInstanceFactory3 = new a8.a_2(beanDefinition9);
+                moduleBuilder.a(factoryInstanceFactory3);
+                KClass kClassifier3 = Reflection.getOrCreateKotlinClass(j3.z_2.class);
+                Y7.a_2 beanDefinition10 = factoryInstanceFactory3.a;
+                beanDefinition10.f = CollectionsKt.plus((Collection) beanDefinition10.f, kClassifier3);
+                e8.a_2 qualifier4 = beanDefinition10.c;
+                String value3 = qualifier4 != null ? qualifier4.getValue() : null;
+                String key3 = h8.a_2.a(kClassifier3) + ':' + (value3 != null ? value3 : "") + ':' + beanDefinition10.a;
+                Intrinsics.checkNotNullExpressionValue(key3, "toString(...)");
+                mappings.put(key3, factoryInstanceFactory3);
+                // These three view models are registered as singletons, unlike the view models
+                // after them, which use the Factory kind.
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(AppSettingsViewModel.class), null, new ComponentDefinitions(5), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ApkUpdateViewModel.class), null, new ComponentDefinitions(6), kind)));
+                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(SettingsStateViewModel.class), null, new ComponentDefinitions(7), kind)));
+                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null, new ComponentDefinitions(9), kind2)));
+                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(VpnViewModel.class), null, new ComponentDefinitions(10), kind2)));
+                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(MainScreenViewModel.class), null, new ComponentDefinitions(11), kind2)));
+                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(LogoutViewModel.class), null, new ComponentDefinitions(12), kind2)));
+                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(EventChannelViewModel.class), null, new ComponentDefinitions(14), kind2)));
+                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(AuthCommandViewModel.class), null, new ComponentDefinitions(15), kind2)));
+                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, new ComponentDefinitions(16), kind2)));
+                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), null, new ComponentDefinitions(17), kind2)));
+                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null, new ComponentDefinitions(18), kind2)));
+                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), null, new ComponentDefinitions(19), kind2)));
+                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(EditPasswordViewModel.class), null, new ComponentDefinitions(21), kind2)));
+                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(LanguageSelectionViewModel.class), null, new ComponentDefinitions(22), kind2)));
+                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, new ComponentDefinitions(23), kind2)));
+                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ContactUsViewModel.class), null, new ComponentDefinitions(25), kind2)));
+                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ScreenLoadingViewModel.class), null, new ComponentDefinitions(26), kind2)));
+                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(QrAuthViewModel.class), null, new ComponentDefinitions(27), kind2)));
+                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ReauthViewModel.class), null, new ComponentDefinitions(28), kind2)));
+                return Unit.INSTANCE;
+            case 3:
+                x7.h_2 jsonBuilder = (x7.h_2) obj;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                jsonBuilder.c = true;
+                jsonBuilder.d = true;
+                jsonBuilder.a = true;
+                return Unit.INSTANCE;
+            case 4:
+                return new F0.h_2((Map) obj);
+            case 5:
+                return obj;
+            case 6:
+                // The callback list is read and invoked while holding the monitor of G0.p_2.c.
+                // Because Java monitors are reentrant, a callback on the same thread can take the
+                // lock again without blocking.
+                synchronized (G0.p_2.c) {
+                    Object callbacks = G0.p_2.i;
+                    // The size is read once before the loop, so callbacks appended during the loop
+                    // are not invoked in this pass. The list must hold only Function1 instances,
+                    // or the cast inside the loop throws.
+                    int size = ((Collection) callbacks).size();
+                    for (int i = 0; i < size; i++) {
+                        ((Function1) ((List) callbacks).get(i)).invoke(obj);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 7:
+                // The cast is kept for its type check. A non-G0.m_2 argument throws
+                // ClassCastException even though event is never read.
+                G0.m_2 event = (G0.m_2) obj;
+                // Only reads the field; the value is not used.
+                DiModuleLambda unused = G0.p_2.a;
+                return Unit.INSTANCE;
+            case 8:
+                // Cases 8 to 11, 19, 20, 22, 23 and 26 do nothing but reject a null argument and
+                // return Unit.
+                Intrinsics.checkNotNullParameter((PaymentGateway) obj, "it");
+                return Unit.INSTANCE;
+            case 9:
+                Intrinsics.checkNotNullParameter((BillingPeriod) obj, "it");
+                return Unit.INSTANCE;
+            case 10:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+            case 11:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+            case 12:
+                // Negation overflows at the bottom of the int range: 5 gives -5, but
+                // Integer.MIN_VALUE gives Integer.MIN_VALUE. A null argument throws
+                // NullPointerException on unboxing. Case 13 and the default branch behave the same
+                // way.
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 13:
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 14:
+                Intrinsics.checkNotNullParameter((V.p_2) obj, "<this>");
+                // Cases 14 and 16 are identical, as are 15 and 17. The pairs differ only in
+                // calling c or d on V.J_2.
+                return V.J_2.c(W.d_2.s(220, 2, W.z_2.a), 2);
+            case 15:
+                Intrinsics.checkNotNullParameter((V.p_2) obj, "<this>");
+                return V.J_2.d(W.d_2.s(220, 2, W.z_2.a), 2);
+            case 16:
+                Intrinsics.checkNotNullParameter((V.p_2) obj, "<this>");
+                return V.J_2.c(W.d_2.s(220, 2, W.z_2.a), 2);
+            case 17:
+                Intrinsics.checkNotNullParameter((V.p_2) obj, "<this>");
+                return V.J_2.d(W.d_2.s(220, 2, W.z_2.a), 2);
+            case 18:
+                F2.O_2 popUpToBuilder = (F2.O_2) obj;
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                // Cases 18 and 25 are identical.
+                popUpToBuilder.a = true;
+                return Unit.INSTANCE;
+            case 19:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+            case 20:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+            case 21:
+                RouteItem routeItem = (RouteItem) obj;
+                Intrinsics.checkNotNullParameter(routeItem, "it");
+                // Returns the item's route field as it is, with no further checks.
+                return routeItem.route;
+            case 22:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+            case 23:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+            case 24:
+                // Unlike the other String cases, this one has no null check, so a null argument is
+                // accepted and Unit is returned.
+                String str = (String) obj;
+                return Unit.INSTANCE;
+            case 25:
+                F2.O_2 popUpToBuilder2 = (F2.O_2) obj;
+                Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
+                popUpToBuilder2.a = true;
+                return Unit.INSTANCE;
+            case 26:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+            case 27:
+                Y2.c_2 rowReader = (Y2.c_2) obj;
+                Intrinsics.checkNotNullParameter(rowReader, "it");
+                // Returns the result of a single a0() call, boxed as a Boolean.
+                return Boolean.valueOf(rowReader.a0());
+            case 28:
+                Y2.c_2 rowReader2 = (Y2.c_2) obj;
+                Intrinsics.checkNotNullParameter(rowReader2, "statement");
+                K6.h_2 values = new K6.h_2();
+                // The loop keeps reading column 0 while a0() returns true. If the first call
+                // returns false, an empty collection is passed on.
+                while (rowReader2.a0()) {
+                    // The (int) cast narrows whatever K returns, so a value outside the int range
+                    // is not kept unchanged.
+                    values.add((int) rowReader2.K(0));
+                }
+                return J6.E_2.a(values);
+            default:
+                // Any kind not listed above lands here, including 29 and negative values, so a
+                // mistyped kind fails only if the argument is not an Integer.
+                return Integer.valueOf(-((Integer) obj).intValue());
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.auth;
+
+public final class EnableCallContinuation extends O6.c_2 {
+    public Object result;
+    public int label;
+    public final BillingRepositoryImpl this$0;
+
+    public EnableCallContinuation(BillingRepositoryImpl billingRepositoryImpl, O6.c_2 continuation) {
+        super(continuation);
+        this.this$0 = billingRepositoryImpl;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // verifyReceipt takes only this frame; whatever it returns, including a suspension marker,
+        // passes through.
+        return this.this$0.verifyReceipt(this);
+    }
+}

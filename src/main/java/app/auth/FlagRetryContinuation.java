@@ -1,0 +1,20 @@
+package app.auth;
+
+public final class FlagRetryContinuation extends O6.c_2 {
+    public Object result;
+    public int label;
+    public final FlagCollector this$0;
+
+    public FlagRetryContinuation(FlagCollector flagCollector, M6.c_2 continuation) {
+        super(continuation);
+        this.this$0 = flagCollector;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Passes false on every re-entry; collect's result goes back to the caller unwrapped.
+        return this.this$0.collect(false, this);
+    }
+}

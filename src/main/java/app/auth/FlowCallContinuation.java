@@ -1,0 +1,20 @@
+package app.auth;
+
+public final class FlowCallContinuation extends O6.c_2 {
+    public Object result;
+    public int label;
+    public final MappingCollector this$0;
+
+    public FlowCallContinuation(MappingCollector mappingCollector, M6.c_2 continuation) {
+        super(continuation);
+        this.this$0 = mappingCollector;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters c with a null value; its outcome goes back to the caller unchanged.
+        return this.this$0.c(null, this);
+    }
+}

@@ -1,0 +1,338 @@
+package app.auth
+
+import app.data.Client
+import app.data.Profile
+import app.events.QueryEvent
+import app.events.QueryHandler
+import app.launch.LaunchSource
+import app.main.MainState
+import app.query.QueryParams
+import app.settings.SettingValue
+import app.settings.SettingsKeys
+import app.ui.Launcher
+import app.vpn.ui.BackEvent
+import app.vpn.ui.ClosedEvent
+import app.vpn.ui.IdleEvent
+import app.vpn.ui.LoadedEvent
+import app.vpn.ui.LoadingEvent
+import app.vpn.ui.NoticeEvent
+import app.vpn.ui.OfferEvent
+import app.vpn.ui.OnceEvent
+import app.vpn.ui.OnceTask
+import app.vpn.ui.OpenEvent
+import app.vpn.ui.OpenEventTask
+import app.vpn.ui.PayloadEvent
+import app.vpn.ui.PayloadEventTask
+import app.vpn.ui.ReloadEvent
+import app.vpn.ui.ReloadTask
+import app.vpn.ui.ShowEvent
+import app.vpn.ui.ShowEventTask
+import app.vpn.ui.StartupViewModel
+import app.vpn.ui.VpnEvent
+import app.vpn.ui.VpnViewModel
+
+import java.io.Serializable
+import java.util.ArrayList
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.launch
+
+// Flow collector shared by several collecting bodies; [label] selects which body runs.
+class FlowLambda(label: Int, upstream: Any?, captured: Any?) : FlowCollector<Any?> {
+  @JvmField val label = label
+  @JvmField val upstream: Any? = upstream
+  @JvmField val captured: Any? = captured
+
+  /**
+   * Note that the argument order differs from the primary constructor.
+   */
+  constructor(captured: Serializable, upstream: FlowCollector<*>, label: Int) : this(label, upstream, captured)
+
+  constructor(upstream: FlowCollector<*>, action: suspend (Any?) -> Any?) : this(12, upstream, action)
+
+  constructor(predicate: suspend (Any?) -> Any?, result: Ref.ObjectRef<*>) : this(11, predicate, result)
+
+  // Emits START once, the first time the count becomes positive.
+  suspend fun startFlow(count: Int) {
+    if (count > 0) {
+      // The BooleanRef makes START go out at most once per collector, on the first positive count;
+      // zero or negative counts never emit.
+      if (!(captured as Ref.BooleanRef).element) {
+        (captured as Ref.BooleanRef).element = true
+        (upstream as FlowCollector<Any?>).emit(SharingCommand.START)
+      }
+    }
+  }
+
+  override suspend fun emit(value: Any?) {
+    when (label) {
+      0 -> {
+        val token = value as String
+        return (upstream as FlowCollector<Any?>).emit(PendingQuery(captured as Client, token, null))
+      }
+      1 -> {
+        // A null profile is replaced by the store's default profile.
+        val value = value as Profile?
+        return (upstream as FlowCollector<Any?>).emit(value ?: (captured as ProfileStore).defaultProfile.value as Profile)
+      }
+      2 -> {
+        val upd = value as b.a_2
+        (upstream as w0.V_2).setValue(true)
+        (captured as w0.Z_2).i(upd.c)
+        return
+      }
+      3 -> {
+        (upstream as StartupViewModel).refresh()
+        Launcher.open(captured as MainState, LaunchSource.Startup)
+        return
+      }
+      4 -> {
+        val actions = value as Set<String>
+        // Because this is a set, each captured action appears at most once even when several
+        // incoming entries match it.
+        val matches = buildSet {
+          for (action in captured as Array<String>) {
+            for (it in actions) {
+              if (f7.v_2.g(action, it, true)) add(action)
+            }
+          }
+        }
+        // An empty match set is not emitted.
+        if (matches.isNotEmpty()) return (upstream as FlowCollector<Any?>).emit(matches)
+        return
+      }
+      5 -> {
+        val result = value as VpnEvent
+        val uScope = upstream as CoroutineScope
+        val vm = captured as VpnViewModel
+        when (result) {
+          is PayloadEvent -> uScope.launch(block = PayloadEventTask(vm, result, null))
+          ReloadEvent -> uScope.launch(block = ReloadTask(vm, null))
+          is OpenEvent -> uScope.launch(block = OpenEventTask(vm, result, null))
+          is ShowEvent -> uScope.launch(block = ShowEventTask(vm, result, null))
+          is OnceEvent -> {
+            // The flag is set before launching, so OnceTask runs at most once per view model even
+            // if OnceEvent repeats.
+            if (!vm.onceHandled) {
+              vm.onceHandled = true
+              uScope.launch(block = OnceTask(vm, null))
+            }
+          }
+          is IdleEvent, is LoadingEvent, is LoadedEvent, is ClosedEvent, is NoticeEvent, is OfferEvent, is BackEvent -> {}
+          else -> throw NoWhenBranchMatchedException()
+        }
+        return
+      }
+      6 -> {
+        val stored = (value as q2.b_2).c(SettingsKeys.VALUE) as String?
+        return (upstream as FlowCollector<Any?>).emit(SettingValue(stored))
+      }
+      7 -> {
+        val event = value as b0.j
+        val triggersRecomposition =
+          event is b0.h_2 || event is b0.d_2 || event is b0.m_2
+        if (triggersRecomposition) {
+          (upstream as T.E_2).a(event)
+        } else when (event) {
+          is b0.i -> (upstream as T.E_2).i(event.a)
+          is b0.e_2 -> (upstream as T.E_2).i(event.a)
+          is b0.n_2 -> (upstream as T.E_2).i(event.a)
+          is b0.l_2 -> (upstream as T.E_2).i(event.a)
+          else -> {}
+        }
+        // The mask is rebuilt from every entry in vec after each update. For example, h_2 plus m_2
+        // gives 0x2 | 0x4 = 6.
+        val vec = upstream as T.E_2
+        val arr = vec.a
+        var mask = 0
+        for (i in 0 until vec.b) {
+          when (arr[i] as b0.j) {
+            is b0.h_2 -> mask = mask or 0x2
+            is b0.d_2 -> mask = mask or 0x1
+            is b0.m_2 -> mask = mask or 0x4
+            else -> {}
+          }
+        }
+        (captured as k0.c0_2).b.i(mask)
+        return
+      }
+      8 -> {
+        // The failure is recorded in the shared ref before it is rethrown, so the owner of the ref
+        // can inspect it after collection ends.
+        try {
+          (upstream as FlowCollector<Any?>).emit(value)
+        } catch (e: Throwable) {
+          (captured as Ref.ObjectRef<Throwable?>).element = e
+          throw e
+        }
+        return
+      }
+      9 -> {
+        // Drops exactly the first value. The counter stops at 1, so values a, b, c emit b and c.
+        if ((captured as Ref.IntRef).element >= 1) {
+          return (upstream as FlowCollector<Any?>).emit(value)
+        }
+        (captured as Ref.IntRef).element = (captured as Ref.IntRef).element + 1
+        return
+      }
+      10 -> {
+        // A false predicate aborts the whole upstream collection through AbortFlowException tagged
+        // with this collector, and the failing value is not emitted.
+        if (!((captured as suspend (Any?) -> Any?).invoke(value) as Boolean)) {
+          throw AbortFlowException(this)
+        }
+        (upstream as FlowCollector<Any?>).emit(value)
+        return
+      }
+      11 -> {
+        // Stores the first value that matches and then aborts collection, so later values are
+        // never seen; values that do not match are dropped.
+        if ((upstream as suspend (Any?) -> Any?).invoke(value) as Boolean) {
+          (captured as Ref.ObjectRef<Any?>).element = value
+          throw AbortFlowException(this)
+        }
+        return
+      }
+      12 -> {
+        (captured as suspend (Any?) -> Any?).invoke(value)
+        (upstream as FlowCollector<Any?>).emit(value)
+        return
+      }
+      13 -> {
+        return startFlow((value as Number).toInt())
+      }
+      14 -> {
+        val newActiveUnitsToServe = (value as O0.b_2).a
+        val animatable = (upstream as W.c_2)
+        val currentActiveUnits = (animatable.d() as O0.b_2).a
+
+        // 0x7fc000007fc00000 is the packed value marking an unspecified position
+        val currentFinite =
+          currentActiveUnits and 0x7fffffff7fffffffL != 0x7fc000007fc00000L
+        val targetFinite =
+          newActiveUnitsToServe and 0x7fffffff7fffffffL != 0x7fc000007fc00000L
+        // only the low 32 bits are compared
+        val changedFinite =
+          currentFinite && targetFinite && Float.fromBits(currentActiveUnits.toInt()) !=
+            Float.fromBits(newActiveUnitsToServe.toInt())
+
+        // Animates only when both values are finite and differ; in every other case the new value
+        // is handed straight to the animatable.
+        if (changedFinite) {
+          (captured as CoroutineScope).launch(block = o0.A_2(animatable, newActiveUnitsToServe, null))
+        } else {
+          suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            animatable.f(cont, O0.b_2(newActiveUnitsToServe))
+          }
+        }
+        return
+      }
+      15 -> {
+        val event = value as QueryEvent
+        val queryParam = captured as QueryParams
+        (upstream as QueryHandler).handle(queryParam, event)
+        return
+      }
+      16 -> {
+        val event = value as b0.j
+        if (event is b0.o_2) {
+          val load = (upstream as r0.a_2)
+          if (load.u0) {
+            load.J0(event)
+          } else {
+            load.v0.a(event)
+          }
+        } else {
+          val load = (upstream as r0.a_2)
+          var holder = load.r0_3
+          // The holder is created lazily on the first event that is not o_2 and kept in r0_3, so
+          // later events reuse the same list.
+          if (holder == null) {
+            holder = E7.e_2()
+            holder.a = load.n0
+            holder.b = load.q0
+            holder.c = W.d_2.a(0f)
+            holder.d = ArrayList<b0.j>()
+            h1.g_2.m(load)
+            load.r0_3 = holder
+          }
+
+          val list = holder.d as ArrayList<b0.j>
+          when (event) {
+            is b0.h_2 -> list.add(event)
+            is b0.i -> list.remove(event.a)
+            is b0.d_2 -> list.add(event)
+            is b0.e_2 -> list.remove(event.a)
+            is b0.b_2 -> list.add(event)
+            is b0.c_2 -> list.remove(event.a)
+            is b0.a_2 -> list.remove(event.a)
+            else -> return
+          }
+
+          // The newest remaining interaction is the target. For example, after h_2 then d_2 are
+          // added, the target is d_2; removing d_2 falls back to h_2.
+          val nextTarget = list.lastOrNull()
+          // Animations launch only when the target changes, and holder.e is updated afterwards, so
+          // repeated events for the same target launch nothing.
+          if (holder.e != nextTarget) {
+            val scope = captured as CoroutineScope
+            if (nextTarget != null) {
+              (holder.b as app.coroutines.S_2).a()
+              val peek = when (event) {
+                is b0.h_2 -> 0.08f
+                is b0.d_2 -> 0.1f
+                is b0.b_2 -> 0.16f
+                else -> 0f
+              }
+              // spec for the incoming interaction
+              val spec = when (nextTarget) {
+                is b0.h_2 -> r0.f_2.a
+                is b0.d_2 -> W.E0_2(45, W.z_2.b, 2)
+                is b0.b_2 -> W.E0_2(45, W.z_2.b, 2)
+                else -> r0.f_2.a
+              }
+              scope.launch(block = r0.h_2(holder, peek, spec, null))
+            } else {
+              // spec for the outgoing interaction
+              val previous = holder.e as b0.j?
+              val spec = when (previous) {
+                is b0.h_2 -> r0.f_2.a
+                is b0.d_2 -> r0.f_2.a
+                is b0.b_2 -> W.E0_2(150, W.z_2.b, 2)
+                else -> r0.f_2.a
+              }
+              scope.launch(block = r0.i(holder, spec, null))
+            }
+            holder.e = nextTarget
+          }
+
+          return
+        }
+
+        return
+      }
+      else -> {
+        val act = value as b0.j
+        val ref = upstream as Ref.IntRef
+        // A positive count maps to true. p0 is written, and h1.g_2.n called, only when that state
+        // flips.
+        if (act is b0.m_2) ref.element++
+        if (act is b0.n_2) ref.element--
+        if (act is b0.l_2) ref.element--
+        val nextProg = ref.element > 0
+        val containerObj = captured as app.coroutines.J2_2
+        if (containerObj.p0 != nextProg) {
+          containerObj.p0 = nextProg
+          h1.g_2.n(containerObj)
+        }
+        return
+      }
+    }
+  }
+}

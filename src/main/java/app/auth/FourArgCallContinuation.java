@@ -1,0 +1,33 @@
+package app.auth;
+
+import com.calnera.android.data.dataSource.ResponseChecker;
+
+/**
+ * L$0 to L$5 are never assigned in this class.
+ */
+public final class FourArgCallContinuation extends O6.c_2 {
+    public Object L$0;
+    public Object L$1;
+    public String L$2;
+    public BillingRepositoryImpl L$3;
+    public String L$4;
+    public ResponseChecker L$5;
+    public Object result;
+    public int label;
+    public final BillingRepositoryImpl this$0;
+
+    public FourArgCallContinuation(BillingRepositoryImpl billingRepositoryImpl, O6.c_2 continuation) {
+        super(continuation);
+        this.this$0 = billingRepositoryImpl;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // placeOrder is re-entered with null for all three value arguments; only a non-marker
+        // result gets wrapped.
+        Object placeOrder = this.this$0.placeOrder(null, null, null, this);
+        return placeOrder == N6.a_2.COROUTINE_SUSPENDED ? placeOrder : new I6.n_2(placeOrder);
+    }
+}

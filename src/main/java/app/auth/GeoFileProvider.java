@@ -1,0 +1,28 @@
+package app.auth;
+
+import java.io.File;
+
+/**
+ * Points at one of two database files in the app's files directory; constructing the File never
+ * creates it.
+ */
+public final class GeoFileProvider implements W6.a_2 {
+    public final int index;
+    public final GeoDataManager this$0;
+
+    public GeoFileProvider(GeoDataManager geoDataManager, int i) {
+        this.index = i;
+        this.this$0 = geoDataManager;
+    }
+
+    @Override
+    public final Object a() {
+        // 0 selects the geoip database, anything else the geosite database
+        switch (this.index) {
+            case 0:
+                return new File(this.this$0.appContext.getFilesDir(), "geoip.dat");
+            default:
+                return new File(this.this$0.appContext.getFilesDir(), "geosite.dat");
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.auth
+
+import com.calnera.android.data.dataSource.ClearDatabaseCoroutine
+import kotlinx.coroutines.withContext
+
+class RefreshSession(
+	private val service: ServersRepository2,
+) {
+	suspend operator fun invoke() {
+		val dataSource = service.serverDataSource
+		// Suspends until ClearDatabaseCoroutine completes in the data source's scope context.
+		withContext(dataSource.scope, ClearDatabaseCoroutine(dataSource, null))
+	}
+}

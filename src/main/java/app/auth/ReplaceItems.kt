@@ -1,0 +1,12 @@
+package app.auth
+
+import kotlinx.coroutines.withContext
+
+class ReplaceItems(
+	private val service: ServersRepository2,
+) {
+	suspend operator fun invoke(items: List<Any>) {
+		// Suspends until PingInfoUpdater finishes in the service's appScope context.
+		withContext(service.appScope, PingInfoUpdater(items, service, null))
+	}
+}

@@ -1,0 +1,123 @@
+package app.auth
+
+import android.app.Application
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import com.calnera.android.data.dataSource.ServerRepository
+import com.calnera.android.data.dataSource.ServiceHolder
+import com.calnera.android.data.worker.ServersUpdateWorker
+import kotlin.time.Duration.Companion.days
+import kotlin.time.toJavaDuration
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.withContext
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class ServersRepository(
+    private val appScope: CoroutineDispatcher,
+    private val serverDataSource: ServerRepository,
+    private val settingsDataSource: ServiceHolder,
+    private val application: Application,
+    private val serverRepository: UserServiceRepository,
+    private val vpnController: VpnController,
+    serverListHandler: ServerListHandler,
+) : ServerListSource {
+    val serversFlow: SharedFlow<Any?>
+    val filteredServersFlow: SharedFlow<Any?>
+
+    /**
+     * With one extra buffer slot, emit returns at once while the collector is busy with a previous
+     * request.
+     */
+    private val updateTrigger = MutableSharedFlow<ResultContinuation>(
+        replay = 0,
+        extraBufferCapacity = 1,
+    )
+
+    private val refreshRequest = MutableStateFlow<Any?>(null)
+    val refreshStatus = refreshRequest.asStateFlow()
+
+    init {
+        val repositoryScope = CoroutineScope(appScope)
+
+        // Eager with replay 1 keeps the latest list for late subscribers; each new distinct list
+        // clears the refresh status.
+        serversFlow = serverDataSource.servers.distinctUntilChanged()
+            .onEach { refreshRequest.value = null }
+            .shareIn(repositoryScope, SharingStarted.Eagerly, 1)
+
+        // mapLatest cancels a running lookup when the selection or the list changes, so only the
+        // newest pair's result is shared.
+        filteredServersFlow = combine(
+            serverDataSource.selectedServerId.distinctUntilChanged(),
+            serversFlow,
+        ) { selectedId, servers -> selectedId to servers }
+            .mapLatest { (selectedId, servers) -> settingsDataSource.findServer(selectedId, servers) }
+            .shareIn(repositoryScope, SharingStarted.Eagerly, 1)
+
+        // Within each source, a newer value cancels the handling of the previous one.
+        val updates = merge(
+            serverRepository.serversState.filterNotNull()
+                .mapLatest { serverListHandler.onServersUpdated(it) },
+            updateTrigger.mapLatest { request ->
+                serverListHandler.onRefreshRequested(serverRepository, request)
+            },
+        )
+
+        // Called for every new list; KEEP leaves already queued work alone, so the one-day
+        // schedule is not reset.
+        serversFlow.onEach { scheduleServersUpdate() }.launchIn(repositoryScope)
+
+        updates.onEach { refreshRequest.value = it }
+            .flowOn(appScope)
+            .launchIn(repositoryScope)
+    }
+
+    private fun scheduleServersUpdate() {
+        WorkManager.getInstance(application).enqueueUniquePeriodicWork(
+            "ServersUpdateWorker",
+            ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequestBuilder<ServersUpdateWorker>(1.days.toJavaDuration())
+                .setInitialDelay(1.days.toJavaDuration())
+                .build(),
+        )
+    }
+
+    /**
+     * Suspends until the handler completes the request; errors it reports are logged, not
+     * rethrown.
+     */
+    suspend fun performPeriodicCheck() {
+        // Suspends until the triggered update has been processed
+        val completion = CompletableDeferred<Unit>()
+        updateTrigger.emit(ResultContinuation(completion))
+        try {
+            completion.await()
+        } catch (e: Exception) {
+            n8.d_2.a.b(e)
+        }
+    }
+
+    suspend fun saveServer(serverId: String) {
+        withContext(appScope) {
+            serverDataSource.selectServer(serverId)
+        }
+    }
+}

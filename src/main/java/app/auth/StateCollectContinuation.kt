@@ -1,0 +1,10 @@
+package app.auth
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Its completion is null, so no caller waits for this request.
+ */
+suspend fun FlowCollector<ResultContinuation>.collectState() {
+    emit(ResultContinuation(null))
+}

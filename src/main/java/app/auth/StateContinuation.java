@@ -1,0 +1,24 @@
+package app.auth;
+
+public final class StateContinuation extends O6.c_2 {
+    public i7.q_2 flow;
+    public Object result;
+    public int label;
+    public final UserServiceRepository owner;
+
+    public StateContinuation(UserServiceRepository userServiceRepository, O6.c_2 continuation) {
+        super(continuation);
+        this.owner = userServiceRepository;
+    }
+
+    /**
+     * Saves the resumed value, sets label's sign bit and re-enters collectState. The flow is
+     * stored on this object too.
+     */
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collectState(this);
+    }
+}

@@ -1,0 +1,410 @@
+package app.auth;
+
+import app.ui.ProfileResponse;
+import app.ui.SerialDescriptors;
+import app.ui.UpdateProfileInfoRequestBodyCompanion;
+
+import app.navigation.OrderRequest;
+import app.navigation.PermissionLauncher;
+
+import app.vpn.ui.ApkUpdateViewModel;
+import app.vpn.ui.CheckoutViewModel;
+import app.vpn.ui.LogoutCoroutine;
+import app.vpn.ui.ScreenLoadingViewModel;
+import app.vpn.ui.SettingsStateViewModel;
+
+import app.login.AuthCommandViewModel;
+import app.login.GenerateQrContinuation;
+import app.login.QrAuthScreenState;
+import app.login.QrAuthViewModel;
+
+import app.vpn2.ServerSelectionProgress;
+
+import app.coroutines.AvailableRequestBody;
+import app.coroutines.DrawerConstants;
+import app.coroutines.DrawerJobHolder;
+import app.coroutines.DrawerState;
+import app.coroutines.ResultHolder;
+
+import app.ui.saveable.ComposeLambda;
+import app.ui.saveable.SaveableEntry;
+import app.ui.saveable.SaveableHandler;
+import app.ui.saveable.SaveableStateHolder;
+
+import app.ui.unit.Density;
+import app.ui.unit.DpValue;
+
+import app.ui.fraction.FractionProvider;
+import app.ui.fraction.FractionRange;
+import app.ui.fraction.ProgressHolder;
+
+import app.cache.CacheEntry;
+import app.cache.ObjectCache;
+import app.collection.HashGroup;
+import trie.cursor.CursorArray;
+
+import app.camera.CameraPermissionHolder;
+
+import app.runtime.BundleEntry;
+import app.runtime.Unit;
+import app.runtime.jvm.Intrinsics;
+
+import app.flow.MutableStateFlow;
+import app.concurrent.CoroutineScopes;
+
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.m0_2;
+
+import app.work.Schedulers;
+import app.work.WorkContinuationImpl;
+import app.work.WorkManagerImpl;
+import app.work.utils.WorkLogger;
+import app.work.background.JobNotifications;
+import app.work.background.JobSchedulerUtils;
+import app.work.model.OpenHelperFactory;
+import app.work.model.SharedStatementPool;
+import app.work.model.WorkTagDao;
+import app.room.StatementPool;
+import app.sqlite.FrameworkOpenHelper;
+import app.sqlite.OpenHelperConfig;
+import app.sqlite.SupportSQLiteStatement;
+import app.converter.JsonConverterFactory;
+import app.serialization.descriptors.PolymorphicSerializer;
+import app.serialization.descriptors.SerialElement;
+import app.serialization.descriptors.SerialKind;
+import app.serialization.PolymorphicBase;
+import app.executor.ExecutorHolder;
+import app.executor.ExecutorTask;
+
+import app.functions.ActionLambda0;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.work.impl.WorkDatabase_Impl;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one of many small actions chosen by kind; captured must have the type that case casts to,
+ * or the call fails with ClassCastException. Any kind not listed falls to the progress case at the
+ * end.
+ */
+public final class TaskDispatcher implements ActionLambda0 {
+    public final int kind;
+    public final Object captured;
+
+    public TaskDispatcher(int i, Object obj) {
+        this.kind = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean done = false;
+        switch (this.kind) {
+            case 0:
+                DispatcherOwner dispatcherOwner = (DispatcherOwner) this.captured;
+                return CoroutineScopes.runBlocking(dispatcherOwner.dispatcher, new DispatcherOwnerBlock(dispatcherOwner, null));
+            case 1:
+                SaveableEntry saveableEntry = (SaveableEntry) this.captured;
+                SaveableHandler saver = saveableEntry.saver;
+                Object entryValue = saveableEntry.value;
+                if (entryValue != null) {
+                    return saver.save(saveableEntry, entryValue);
+                }
+                // A saveable entry must hold a value before it is saved.
+                throw new IllegalArgumentException("Value should be initialized");
+            case 2:
+                Bundle bundleOf = OrderRequest.bundleOf(new BundleEntry[0]);
+                ((SaveableStateHolder) this.captured).registry.performSave(bundleOf);
+                // An empty bundle is returned as null, so callers see null when nothing was saved.
+                if (!bundleOf.isEmpty()) {
+                    return bundleOf;
+                }
+                return null;
+            case 3:
+                ObjectCache objectCache = (ObjectCache) this.captured;
+                // Repeats until the cache reports no pending changes, so changes added by the
+                // callbacks themselves are delivered in a later pass.
+                do {
+                    synchronized (objectCache.lock) {
+                        // The lock is reentrant, so a nested call on the same thread reaches here
+                        // with notifying already set and skips the walk instead of starting it
+                        // again.
+                        if (!objectCache.notifying) {
+                            objectCache.notifying = true;
+                            try {
+                                CursorArray entries = objectCache.entries;
+                                Object[] content = entries.content;
+                                int size = entries.size;
+                                for (int index = 0; index < size; index++) {
+                                    CacheEntry cacheEntry = (CacheEntry) content[index];
+                                    HashGroup pending = cacheEntry.pending;
+                                    Object[] elements = pending.elements;
+                                    long[] metadata = pending.metadata;
+                                    // With fewer than two metadata words there is no group to
+                                    // walk, but pending is still cleared below. Example: 3 words
+                                    // give groups 0 and 1.
+                                    int lastGroup = metadata.length + (-2);
+                                    if (lastGroup >= 0) {
+                                        // Walks every metadata group and reports each occupied slot.
+                                        int group = 0;
+                                        while (true) {
+                                            long word = metadata[group];
+                                            // A group is skipped only when every byte has its top
+                                            // bit set and its lowest bit clear; such bytes can
+                                            // never pass the below-128 test, so no slot in it is
+                                            // reported.
+                                            if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                                // Gives 8 for every group before lastGroup and 7 for
+                                                // lastGroup itself. Example: group 1 with lastGroup
+                                                // 1 gives 1 - 1 = 0, ~0 >>> 31 = 1, so 7 slots.
+                                                int slots = 8 - ((~(group - lastGroup)) >>> 31);
+                                                for (int slot = 0; slot < slots; slot++) {
+                                                    // Only bytes with the top bit clear mark a slot
+                                                    // whose element is reported.
+                                                    if ((255 & word) < 128) {
+                                                        // Each group covers 8 elements. Example: group 1,
+                                                        // slot 2 reads element 10.
+                                                        cacheEntry.onChanged.invoke(elements[(group << 3) + slot]);
+                                                    }
+                                                    word >>= 8;
+                                                }
+                                                // Only lastGroup scans fewer than 8 slots, so this
+                                                // ends the walk after it.
+                                                if (slots != 8) {
+                                                    break;
+                                                }
+                                            }
+                                            if (group == lastGroup) {
+                                                break;
+                                            }
+                                            group++;
+                                        }
+                                    }
+                                    // Pending items are dropped once reported, so the outer loop
+                                    // ends when nothing new arrives.
+                                    pending.clear();
+                                }
+                            } finally {
+                                // Reset even if a callback throws, so later calls are not skipped
+                                // forever.
+                                objectCache.notifying = false;
+                            }
+                        }
+                    }
+                } while (objectCache.hasPendingChanges());
+                return Unit.INSTANCE;
+            case 4:
+                return Intrinsics.iterator((Object[]) this.captured);
+            case 5:
+                ((ApkUpdateViewModel) this.captured).dismiss();
+                return Unit.INSTANCE;
+            case 6:
+                ScreenLoadingViewModel screenLoadingViewModel = (ScreenLoadingViewModel) this.captured;
+                MutableStateFlow loadingFlow = screenLoadingViewModel.loading;
+                Boolean bool = Boolean.FALSE;
+                loadingFlow.updateState(null, bool);
+                return Unit.INSTANCE;
+            case 7:
+                CameraPermissionHolder cameraPermissionHolder = (CameraPermissionHolder) this.captured;
+                PermissionLauncher permissionLauncher = cameraPermissionHolder.permissionLauncher;
+                Unit unit = Unit.INSTANCE;
+                if (permissionLauncher != null) {
+                    permissionLauncher.launch("android.permission.CAMERA");
+                    done = true;
+                }
+                if (!done) {
+                    // The launcher has to be set before the camera permission can be requested.
+                    throw new IllegalStateException("ActivityResultLauncher cannot be null");
+                }
+                return unit;
+            case 8:
+                ((Runnable) this.captured).run();
+                return Unit.INSTANCE;
+            case 9:
+                try {
+                    return ((Callable) this.captured).call();
+                } catch (Exception e) {
+                    // Checked exceptions from the callable leave unchanged, not wrapped.
+                    throw rethrow(e);
+                }
+            case 10:
+                return ((StatementPool) this.captured).createNewStatement();
+            case 11:
+                ((SettingsStateViewModel) this.captured).pendingTask.cancel();
+                return Unit.INSTANCE;
+            case 12:
+                // Opens an in-memory SQLite database, so nothing is written to a file.
+                return ((OpenHelperFactory) this.captured).open(":memory:");
+            case 13:
+                AuthCommandViewModel authCommandViewModel = (AuthCommandViewModel) this.captured;
+                MutableStateFlow runningFlow = authCommandViewModel.commandRunning;
+                Boolean bool2 = Boolean.FALSE;
+                runningFlow.updateState(null, bool2);
+                authCommandViewModel.loading.updateState(null, bool2);
+                return Unit.INSTANCE;
+            case 14:
+                ServerSelectionProgress serverSelectionProgress = (ServerSelectionProgress) this.captured;
+                // Both counts are turned into floats before dividing, so 3 of 4 gives 0.75, not 0.
+                // A total of 0 gives Infinity, or NaN when current is also 0.
+                return Float.valueOf((float) serverSelectionProgress.current.intValue() / serverSelectionProgress.total.intValue());
+            case 15:
+                QrAuthViewModel qrAuthViewModel = (QrAuthViewModel) this.captured;
+                MutableStateFlow uiState;
+                Object current;
+                do {
+                    uiState = qrAuthViewModel.uiState;
+                    current = uiState.getValue();
+                    QrAuthScreenState qrAuthScreenState = (QrAuthScreenState) current;
+                } while (!uiState.compareAndSet(current, new QrAuthScreenState(191)));
+                CoroutineScopes.launch(Z_2.h(qrAuthViewModel), qrAuthViewModel.ioDispatcher, null, new GenerateQrContinuation(qrAuthViewModel, null), 2);
+                return Unit.INSTANCE;
+            case 16:
+                CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.captured;
+                CoroutineScopes.launch(Z_2.h(checkoutViewModel), checkoutViewModel.ioDispatcher, null, new LogoutCoroutine(checkoutViewModel, null), 2);
+                return Unit.INSTANCE;
+            case 17:
+                ExecutorHolder executorHolder = (ExecutorHolder) this.captured;
+                executorHolder.getTaskExecutor().execute(new ExecutorTask(executorHolder, 0));
+                return Unit.INSTANCE;
+            case 18:
+                OpenHelperConfig openHelperConfig = (OpenHelperConfig) this.captured;
+                // The file goes under the no-backup directory only when a name is given and that
+                // option is set; otherwise the name is passed as is.
+                FrameworkOpenHelper helper = (openHelperConfig.name == null || !openHelperConfig.useNoBackupDirectory) ? new FrameworkOpenHelper(openHelperConfig.context, openHelperConfig.name, new JsonConverterFactory(1), openHelperConfig.callback, openHelperConfig.allowDataLoss) : new FrameworkOpenHelper(openHelperConfig.context, new File(openHelperConfig.context.getNoBackupFilesDir(), openHelperConfig.name).getAbsolutePath(), new JsonConverterFactory(1), openHelperConfig.callback, openHelperConfig.allowDataLoss);
+                // Write-ahead logging follows the config and is set after the helper is built.
+                helper.setWriteAheadLoggingEnabled(openHelperConfig.writeAheadLogging);
+                return helper;
+            case 19:
+                return Z_2.g((m0_2) this.captured);
+            case 20:
+                return this.captured;
+            case 21:
+                WorkContinuationImpl workContinuationImpl = (WorkContinuationImpl) this.captured;
+                String tag = WorkLogger.TAG;
+                // A continuation has a cycle when one of its ids is also among its prerequisites.
+                HashSet hashSet = new HashSet();
+                hashSet.addAll(workContinuationImpl.ids);
+                HashSet prerequisites = WorkContinuationImpl.prerequisitesFor(workContinuationImpl);
+                Iterator it = hashSet.iterator();
+                // The loop stops at the first id that is also a prerequisite, and that is reported
+                // as a cycle.
+                while (true) {
+                    if (!it.hasNext()) {
+                        hashSet.removeAll(workContinuationImpl.ids);
+                        break;
+                    }
+                    if (prerequisites.contains(it.next())) {
+                        done = true;
+                        break;
+                    }
+                }
+                if (done) {
+                    throw new IllegalStateException("WorkContinuation has cycles (" + workContinuationImpl + ")");
+                }
+                WorkManagerImpl workManagerImpl = workContinuationImpl.workManager;
+                workManagerImpl.workDatabase.c();
+                boolean shouldSchedule;
+                try {
+                    ProfileResponse.enqueue(workManagerImpl.workDatabase, workManagerImpl.configuration, workContinuationImpl);
+                    shouldSchedule = WorkLogger.process(workContinuationImpl);
+                    workManagerImpl.workDatabase.v();
+                } finally {
+                    // Runs on every path, including when enqueueing throws.
+                    workManagerImpl.workDatabase.r();
+                }
+                // Scheduling runs only after the database block has finished, and only when
+                // processing asks for it.
+                if (shouldSchedule) {
+                    Schedulers.schedule(workManagerImpl.configuration, workManagerImpl.workDatabase, workManagerImpl.schedulers);
+                }
+                return Unit.INSTANCE;
+            case 22:
+                WorkManagerImpl workManagerImpl2 = (WorkManagerImpl) this.captured;
+                int sdkInt = Build.VERSION.SDK_INT;
+                String schedulerTag = JobSchedulerUtils.TAG;
+                Context context = workManagerImpl2.context;
+                // From SDK 34 everything on the scheduler from JobNotifications is cancelled
+                // first, in addition to the pending jobs cancelled one by one below.
+                if (sdkInt >= 34) {
+                    JobNotifications.getScheduler(context).cancelAll();
+                }
+                JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+                ArrayList jobs = JobSchedulerUtils.getPendingJobs(context, jobScheduler);
+                // A null or empty job list means nothing is cancelled here.
+                if (jobs != null && !jobs.isEmpty()) {
+                    Iterator it2 = jobs.iterator();
+                    while (it2.hasNext()) {
+                        JobSchedulerUtils.cancelJob(jobScheduler, ((JobInfo) it2.next()).getId());
+                    }
+                }
+                WorkTagDao workSpecDao = workManagerImpl2.workDatabase.C();
+                WorkDatabase_Impl workDatabase_Impl = workSpecDao.database;
+                workDatabase_Impl.b();
+                SharedStatementPool resetStatement = workSpecDao.resetScheduledStatement;
+                SupportSQLiteStatement statement = resetStatement.acquire();
+                try {
+                    workDatabase_Impl.c();
+                    try {
+                        statement.execute();
+                        workDatabase_Impl.v();
+                    } finally {
+                        workDatabase_Impl.r();
+                    }
+                } finally {
+                    // The statement goes back to the pool even when executing it fails.
+                    resetStatement.release(statement);
+                }
+                // Scheduling runs only after the reset statement has run, so work is scheduled
+                // again from the updated database.
+                Schedulers.schedule(workManagerImpl2.configuration, workManagerImpl2.workDatabase, workManagerImpl2.schedulers);
+                return Unit.INSTANCE;
+            case 23:
+                DrawerState drawerState = (DrawerState) this.captured;
+                Density density = (Density) drawerState.density.getValue();
+                if (density != null) {
+                    // Density is set only once the drawer composable has run; before that the
+                    // threshold cannot be converted to pixels.
+                    return density.toPx(DrawerConstants.threshold);
+                }
+                throw new IllegalArgumentException(("The density on DrawerState (" + drawerState + ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?").toString());
+            case 24:
+                ((DrawerJobHolder) this.captured).closeAction.perform();
+                return Unit.INSTANCE;
+            case 25:
+                // Interpolates between the range ends. Example: a fraction of 0.5 gives their
+                // midpoint.
+                float fraction = UpdateProfileInfoRequestBodyCompanion.lerp(FractionRange.start, FractionRange.end, ((FractionProvider) this.captured).getFraction());
+                return new DpValue(fraction);
+            case 26:
+                return ((ResultHolder) this.captured).value;
+            case 27:
+                ((AvailableRequestBody) this.captured).dismiss();
+                // Returns TRUE after dismissing.
+                return Boolean.TRUE;
+            case 28:
+                PolymorphicBase polymorphicBase = (PolymorphicBase) this.captured;
+                // Builds an open polymorphic descriptor with no fixed elements, bound to the base
+                // class.
+                return new PolymorphicSerializer(SerialDescriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic", SerialKind.OPEN, new SerialElement[0], new ComposeLambda(19, polymorphicBase)), polymorphicBase.baseClass);
+            default:
+                // Full progress maps to 1.0; anything below 1, including NaN, maps to 0.3.
+                return Float.valueOf(((ProgressHolder) this.captured).getProgress() >= 1.0f ? 1.0f : 0.3f);
+        }
+    }
+
+    // Rethrows a checked exception unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,19 @@
+package app.auth;
+
+public final class TunnelCallContinuation extends O6.c_2 {
+    public k7.r_2 L$0;
+    public Object result;
+    public int label;
+
+    public TunnelCallContinuation(M6.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // produce is static, so no outer instance is kept; both leading arguments are null.
+        return TunnelFlows.produce(null, null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.auth
+
+import app.vpn.model.SessionState
+
+/**
+ * Body of [SessionStore.updateState].
+ *
+ * Awaits the state flow held by the host and atomically
+ * replaces its value with [update].
+ */
+internal suspend fun SessionStore.updateState(update: SessionState) {
+    // Suspends until the deferred state flow is ready.
+    val stateFlow = sessionLazy.value.await()
+    // Retries if another writer changes the value between the read and the swap.
+    do {
+        val current = stateFlow.value
+    } while (!stateFlow.compareAndSet(current, update))
+}

@@ -1,0 +1,106 @@
+package app.auth
+
+import app.vpn.model.ActiveService
+import app.vpn.model.ServiceDetails
+import app.vpn.model.SubscriptionStatus
+import com.calnera.android.data.dataSource.ApiConfig
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.sync.Mutex
+import timber.log.Timber
+
+/** Сервисы пользователя и данные его marzban-сервиса. */
+class UserServiceRepository(
+    authRepository: AuthRepository,
+    val dataSource: ApiConfig,
+    val dispatcher: CoroutineDispatcher,
+) {
+    private val scope = CoroutineScope(dispatcher)
+
+    /** Запросы на перезагрузку сервисов; каждый завершается после обработки. */
+    private val refreshRequests = MutableSharedFlow<RefreshRequest>(extraBufferCapacity = 1)
+
+    val state = MutableStateFlow<List<ActiveService>?>(null)
+    val stateReadOnly: StateFlow<List<ActiveService>?> = state.asStateFlow()
+
+    init {
+        // onStart adds an initial request with no completion so loading starts as soon as a token
+        // is known. Loading reruns on every token change and every refresh.
+        combine(authRepository.token, refreshRequests.onStart { emit(RefreshRequest(null)) }) { token, request ->
+            token to request
+        }.onEach { (token, request) ->
+            if (token != null) {
+                val services = dataSource.fetchMyServices(token)
+                state.value = services
+                // This call may subscribe and then overwrite state with a reloaded list.
+                ResolveActiveMarzbanService(services, this, token)()
+            } else {
+                state.value = null
+            }
+            // The completion is signalled only after loading and resolution, or right away when
+            // there is no token.
+            request.completion?.complete(Unit)
+        }.launchIn(scope)
+    }
+
+    /**
+     * A stale list held in state is hidden while the token is null.
+     */
+    val activeServices: Flow<List<ActiveService>?> =
+        combine(authRepository.token, stateReadOnly) { token, services ->
+            services.takeIf { token != null }
+        }.distinctUntilChanged()
+
+    val mutex = Mutex()
+
+    val serviceFlow: SharedFlow<ServiceDetails?> =
+        combine(authRepository.token, stateReadOnly) { token, services ->
+            if (token == null) {
+                null
+            } else {
+                // Takes the first service with active URLs of any module, including subscription
+                // entries.
+                services?.firstOrNull { it.details.subscriptionUrlsCommon == SubscriptionStatus.Active }?.details
+            }
+        }
+            .distinctUntilChanged()
+            .flowOn(dispatcher)
+            .shareIn(scope, SharingStarted.Eagerly, replay = 1)
+
+    /**
+     * Premium means any subscription entry with active URLs. An empty list gives false.
+     */
+    fun hasPremium(activeServices: List<ActiveService>): Boolean {
+        return activeServices.any {
+            it.service.isSubscription &&
+                    it.details.subscriptionUrlsCommon == SubscriptionStatus.Active
+        }
+    }
+
+    /** Запрашивает перезагрузку сервисов и ждёт её завершения. */
+    suspend fun refresh() {
+        val completion = CompletableDeferred<Unit>()
+        // With one extra buffer slot, emit suspends rather than drops when the buffer is full.
+        refreshRequests.emit(RefreshRequest(completion))
+        try {
+            completion.await()
+        } catch (e: Exception) {
+            Timber.e(e)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.billing;
+
+import app.auth.IconFiltersService;
+
+public final class ResultContinuation extends O6.c_2 {
+    public final IconFiltersService owner;
+    public Object result;
+    public int label;
+
+    public ResultContinuation(IconFiltersService service, M6.c_2 continuation) {
+        super(continuation);
+        this.owner = service;
+    }
+
+    /**
+     * Records the outcome of the last suspending call and re-enters the suspended call.
+     */
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Sets the top bit of label and keeps the lower bits. The result is stored before c is
+        // entered again with this continuation.
+        label |= 0x80000000;
+        return owner.c(null, this);
+    }
+
+}

@@ -1,0 +1,391 @@
+package app.di;
+
+import A7.y_2;
+import A7.z_2;
+
+import app.auth.BillingRepository;
+import app.auth.DataSourceCall;
+
+import F0.h_2;
+
+import app.ui.ErrorScreenKt;
+import app.ui.NavHostScreenKt;
+import app.ui.DividerKt;
+import app.ui.EmptyStateKt;
+import app.ui.SpinnerKt;
+import app.ui.ActionButtonKt;
+import app.ui.SubscriptionScreensKt;
+
+import I0.m_2;
+
+import app.navigation.QualifierFactory;
+
+import I6.B_2;
+
+import T.I_2;
+
+import app.vpn.ui.ScanStateHistoryViewModel;
+
+import X6.j;
+import X6.v_2;
+
+import com.calnera.android.data.AppDatabase;
+import com.calnera.android.data.dataSource.ApiServiceProvider;
+import com.calnera.android.data.dataSource.LogoutResponseValidator;
+import com.calnera.android.data.dataSource.NetworkClients;
+import com.calnera.android.data.dataSource.ResponseChecker;
+import com.calnera.android.data.dataSource.ServerRepository;
+
+import f1.J_2;
+
+import i7.x_2;
+
+import app.billing.LifecycleJobObserver;
+import app.resources.ResourceProvider;
+import app.vpn2.SignalHolder;
+import app.vpn2.Timeouts;
+
+import java.time.Duration;
+import java.util.Map;
+
+import k8.U_2;
+
+import app.coroutines.Z1;
+import app.coroutines.a0_2;
+import app.coroutines.a2_2;
+import app.coroutines.b0_2;
+
+import u0.u_2;
+
+import w0.d0_2;
+import w0.o_2;
+
+/**
+ * Each instance is one factory function: the kind chosen at construction picks a single switch
+ * branch, and receiver and argument must have the types that branch casts to.
+ */
+public final class DependencyFactory implements W6.e_2 {
+    public final int kind;
+
+    @Override
+    public final Object h(Object receiver, Object argument) {
+        Map noState = null;
+        B_2 unit = B_2.a;
+        // Values outside 0..26 fall to the default branch, so an unknown kind fails with a
+        // ClassCastException unless the receiver happens to be an F0.c_2.
+        switch (this.kind) {
+            case 0: {
+                g8.a_2 creationExtras = (g8.a_2) receiver;
+                d8.a_2 parametersHolder = (d8.a_2) argument;
+                j.f(creationExtras, "$this$single");
+                j.f(parametersHolder, "it");
+                e8.b_2 ioQualifier = QualifierFactory.named("io");
+                // The dispatcher is resolved under the "io" qualifier; it must be registered under
+                // exactly that name.
+                x_2 dispatcher = (x_2) creationExtras.c(v_2.a(x_2.class), null, ioQualifier);
+                e8.b_2 retrofitQualifier = QualifierFactory.named("apiRetrofit");
+                // The Retrofit-typed dependency is looked up under "apiRetrofit"; an unqualified
+                // lookup would not reach that binding.
+                U_2 retrofit = (U_2) creationExtras.c(v_2.a(U_2.class), null, retrofitQualifier);
+                return new ApiServiceProvider(dispatcher, retrofit);
+            }
+            case 1: {
+                g8.a_2 creationExtras = (g8.a_2) receiver;
+                d8.a_2 parametersHolder = (d8.a_2) argument;
+                j.f(creationExtras, "$this$single");
+                j.f(parametersHolder, "it");
+                e8.b_2 ioQualifier = QualifierFactory.named("io");
+                x_2 dispatcher = (x_2) creationExtras.c(v_2.a(x_2.class), null, ioQualifier);
+                e8.b_2 retrofitQualifier = QualifierFactory.named("apiRetrofit");
+                U_2 retrofit = (U_2) creationExtras.c(v_2.a(U_2.class), null, retrofitQualifier);
+                // Cases 1 and 3 take the same four dependencies in the same order; only the
+                // constructed class differs.
+                DataSourceCall dataSourceCall = (DataSourceCall) creationExtras.c(v_2.a(DataSourceCall.class), null, null);
+                SignalHolder signalHolder = (SignalHolder) creationExtras.c(v_2.a(SignalHolder.class), null, null);
+                return new LogoutResponseValidator(dispatcher, retrofit, dataSourceCall, signalHolder);
+            }
+            case 2: {
+                g8.a_2 creationExtras = (g8.a_2) receiver;
+                d8.a_2 parametersHolder = (d8.a_2) argument;
+                j.f(creationExtras, "$this$single");
+                j.f(parametersHolder, "it");
+                e8.b_2 ioQualifier = QualifierFactory.named("io");
+                x_2 dispatcher = (x_2) creationExtras.c(v_2.a(x_2.class), null, ioQualifier);
+                AppDatabase database = (AppDatabase) creationExtras.c(v_2.a(AppDatabase.class), null, null);
+                return new ServerRepository(dispatcher, database);
+            }
+            case 3: {
+                g8.a_2 creationExtras = (g8.a_2) receiver;
+                d8.a_2 parametersHolder = (d8.a_2) argument;
+                j.f(creationExtras, "$this$single");
+                j.f(parametersHolder, "it");
+                e8.b_2 ioQualifier = QualifierFactory.named("io");
+                x_2 dispatcher = (x_2) creationExtras.c(v_2.a(x_2.class), null, ioQualifier);
+                e8.b_2 retrofitQualifier = QualifierFactory.named("apiRetrofit");
+                U_2 retrofit = (U_2) creationExtras.c(v_2.a(U_2.class), null, retrofitQualifier);
+                DataSourceCall dataSourceCall = (DataSourceCall) creationExtras.c(v_2.a(DataSourceCall.class), null, null);
+                SignalHolder signalHolder = (SignalHolder) creationExtras.c(v_2.a(SignalHolder.class), null, null);
+                return new ResponseChecker(dispatcher, retrofit, dataSourceCall, signalHolder);
+            }
+            case 4: {
+                g8.a_2 creationExtras = (g8.a_2) receiver;
+                d8.a_2 parametersHolder = (d8.a_2) argument;
+                j.f(creationExtras, "$this$single");
+                j.f(parametersHolder, "it");
+                e8.b_2 ioQualifier = QualifierFactory.named("io");
+                x_2 dispatcher = (x_2) creationExtras.c(v_2.a(x_2.class), null, ioQualifier);
+                // The client is resolved without a qualifier, although cases 5 and 6 both build a
+                // z_2.
+                z_2 httpClient = (z_2) creationExtras.c(v_2.a(z_2.class), null, null);
+                return new NetworkClients(dispatcher, httpClient);
+            }
+            case 5: {
+                g8.a_2 creationExtras = (g8.a_2) receiver;
+                d8.a_2 parametersHolder = (d8.a_2) argument;
+                j.f(creationExtras, "$this$single");
+                j.f(parametersHolder, "it");
+                // Client with the standard second timeout
+                y_2 timeouts = new y_2();
+                long connectTimeout = Timeouts.connectTimeout;
+                int durationConstant = g7.a_2.b0;
+                g7.c_2 seconds = g7.c_2.SECONDS;
+                // Duration.ofSeconds adds its second argument as nanoseconds, so 1 s plus
+                // 500_000_000 ns gives 1.5 s.
+                Duration connectDuration = Duration.ofSeconds(g7.a_2.h(connectTimeout, seconds), g7.a_2.d(connectTimeout));
+                j.e(connectDuration, "toComponents-impl(...)");
+                // The connect duration goes to a, read to b and write to c; keep this pairing when
+                // editing either client.
+                timeouts.a(connectDuration);
+                long readTimeout = Timeouts.readTimeout;
+                Duration readDuration = Duration.ofSeconds(g7.a_2.h(readTimeout, seconds), g7.a_2.d(readTimeout));
+                j.e(readDuration, "toComponents-impl(...)");
+                timeouts.b(readDuration);
+                long writeTimeout = Timeouts.writeTimeout;
+                Duration writeDuration = Duration.ofSeconds(g7.a_2.h(writeTimeout, seconds), g7.a_2.d(writeTimeout));
+                j.e(writeDuration, "toComponents-impl(...)");
+                timeouts.c(writeDuration);
+                return new z_2(timeouts);
+            }
+            case 6: {
+                g8.a_2 creationExtras = (g8.a_2) receiver;
+                d8.a_2 parametersHolder = (d8.a_2) argument;
+                j.f(creationExtras, "$this$single");
+                j.f(parametersHolder, "it");
+                // Client with the extended second timeout
+                y_2 timeouts = new y_2();
+                long connectTimeout = Timeouts.connectTimeout;
+                int durationConstant = g7.a_2.b0;
+                g7.c_2 seconds = g7.c_2.SECONDS;
+                Duration connectDuration = Duration.ofSeconds(g7.a_2.h(connectTimeout, seconds), g7.a_2.d(connectTimeout));
+                j.e(connectDuration, "toComponents-impl(...)");
+                timeouts.a(connectDuration);
+                // This read timeout is the only difference from case 5; connect and write stay the
+                // same.
+                long extendedReadTimeout = Timeouts.extendedReadTimeout;
+                Duration readDuration = Duration.ofSeconds(g7.a_2.h(extendedReadTimeout, seconds), g7.a_2.d(extendedReadTimeout));
+                j.e(readDuration, "toComponents-impl(...)");
+                timeouts.b(readDuration);
+                long writeTimeout = Timeouts.writeTimeout;
+                Duration writeDuration = Duration.ofSeconds(g7.a_2.h(writeTimeout, seconds), g7.a_2.d(writeTimeout));
+                j.e(writeDuration, "toComponents-impl(...)");
+                timeouts.c(writeDuration);
+                return new z_2(timeouts);
+            }
+            case 7: {
+                g8.a_2 creationExtras = (g8.a_2) receiver;
+                d8.a_2 parametersHolder = (d8.a_2) argument;
+                // This branch is registered by ViewModelModule as kind 7.
+                j.f(creationExtras, "$this$viewModel");
+                j.f(parametersHolder, "it");
+                BillingRepository billingRepository = (BillingRepository) creationExtras.c(v_2.a(BillingRepository.class), null, null);
+                LifecycleJobObserver lifecycleJobObserver = (LifecycleJobObserver) creationExtras.c(v_2.a(LifecycleJobObserver.class), null, null);
+                return new ScanStateHistoryViewModel(billingRepository, lifecycleJobObserver);
+            }
+            case 8: {
+                g8.a_2 creationExtras = (g8.a_2) receiver;
+                d8.a_2 parametersHolder = (d8.a_2) argument;
+                // This branch is registered by ViewModelModule as kind 8.
+                j.f(creationExtras, "$this$factory");
+                j.f(parametersHolder, "it");
+                BillingRepository billingRepository = (BillingRepository) creationExtras.c(v_2.a(BillingRepository.class), null, null);
+                return new ResourceProvider(billingRepository);
+            }
+            case 9: {
+                F0.c_2 saverScope = (F0.c_2) receiver;
+                h_2 saveableHolder = (h_2) argument;
+                I_2 registries = saveableHolder.Y;
+                Object[] keys = registries.b;
+                Object[] values = registries.c;
+                long[] metadata = registries.a;
+                // The metadata holds one long per group of 8 slots; lastGroup is the index of the
+                // final group.
+                int lastGroup = metadata.length - 2;
+                Map map = saveableHolder.X;
+                // Stores every registry's saved state, removing keys whose state is empty
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long slots = metadata[group];
+                        // 0x8080808080808080L and -9187201950435737472L are the same bits, so this
+                        // skips any group whose 8 slot bytes are all empty or deleted markers.
+                        if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                            // The final group scans 7 slots and all others scan 8: with lastGroup
+                            // 2, group 0 gives 8 - 0 = 8 and group 2 gives 8 - 1 = 7.
+                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                // A slot byte below 128 (high bit clear) marks an occupied slot.
+                                if ((0xffL & slots) < 128L) {
+                                    // Slot 3 of group 2 maps to index 2 * 8 + 3 = 19 in keys and
+                                    // values.
+                                    int index = (group << 3) + slot;
+                                    Object key = keys[index];
+                                    Map saveState = ((F0.j) values[index]).d();
+                                    if (saveState.isEmpty()) {
+                                        map.remove(key);
+                                    } else {
+                                        map.put(key, saveState);
+                                    }
+                                }
+                                // Shift the next slot's byte into the low 8 bits.
+                                slots >>= 8;
+                            }
+                            // Only the final group has fewer than 8 slots, so this ends the scan
+                            // after it.
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                // When nothing is left to save, the result is null rather than an empty map.
+                return !map.isEmpty() ? map : noState;
+            }
+            case 10: {
+                F0.c_2 saverScope = (F0.c_2) receiver;
+                // Identity: the argument is returned unchanged.
+                return argument;
+            }
+            case 11: {
+                // The Integer argument is only cast, and its value is ignored; a fixed 1 is passed
+                // to A instead.
+                o_2 composer = (o_2) receiver;
+                ((Integer) argument).getClass();
+                SubscriptionScreensKt.LoadingIndicator(w0.b_2.A(1), composer);
+                return unit;
+            }
+            case 12: {
+                o_2 composer = (o_2) receiver;
+                ((Integer) argument).getClass();
+                ErrorScreenKt.ErrorScreen(w0.b_2.A(1), composer);
+                return unit;
+            }
+            case 13: {
+                String accumulator = (String) receiver;
+                M6.f_2 element = (M6.f_2) argument;
+                j.f(accumulator, "acc");
+                j.f(element, "element");
+                // An empty accumulator takes the element alone, so there is never a leading
+                // separator: "" then a gives "a", then b gives "a, b".
+                return accumulator.length() == 0 ? element.toString() : accumulator + ", " + element;
+            }
+            case 14: {
+                M6.h_2 accumulated = (M6.h_2) receiver;
+                M6.f_2 element = (M6.f_2) argument;
+                M6.h_2 combined = element;
+                j.f(accumulated, "acc");
+                j.f(combined, "element");
+                // Adds the element to the context, keeping the interceptor as the last entry
+                M6.h_2 removed = accumulated.g0(element.getKey());
+                M6.i emptyContext = M6.i.X;
+                // If nothing else remained, the element alone is the result.
+                if (removed != emptyContext) {
+                    M6.d_2 interceptorKey = M6.d_2.X;
+                    M6.e_2 interceptor = (M6.e_2) removed.E(interceptorKey);
+                    if (interceptor == null) {
+                        combined = new M6.b_2(element, removed);
+                    } else {
+                        M6.h_2 left = removed.g0(interceptorKey);
+                        // If only the interceptor remained, the result pairs it with the element,
+                        // in the same outer position as below.
+                        if (left == emptyContext) {
+                            combined = new M6.b_2(interceptor, combined);
+                        } else {
+                            M6.b_2 withElement = new M6.b_2(element, left);
+                            combined = new M6.b_2(interceptor, withElement);
+                        }
+                    }
+                }
+                return combined;
+            }
+            case 15: {
+                o_2 composer = (o_2) receiver;
+                ((Integer) argument).getClass();
+                NavHostScreenKt.LoadingIndicator(w0.b_2.A(1), composer);
+                return unit;
+            }
+            case 16: {
+                o_2 composer = (o_2) receiver;
+                ((Integer) argument).getClass();
+                SpinnerKt.Spinner(w0.b_2.A(1), composer);
+                return unit;
+            }
+            case 17: {
+                o_2 composer = (o_2) receiver;
+                ((Integer) argument).getClass();
+                SpinnerKt.Spinner(w0.b_2.A(1), composer);
+                return unit;
+            }
+            case 18: {
+                o_2 composer = (o_2) receiver;
+                ((Integer) argument).getClass();
+                int changed = w0.b_2.A(1);
+                DividerKt.Divider(m_2.a, composer, changed);
+                return unit;
+            }
+            case 19: {
+                o_2 composer = (o_2) receiver;
+                ((Integer) argument).getClass();
+                EmptyStateKt.EmptyState(w0.b_2.A(1), composer);
+                return unit;
+            }
+            case 20: {
+                o_2 composer = (o_2) receiver;
+                ((Integer) argument).getClass();
+                ActionButtonKt.ActionButton(w0.b_2.A(1), composer);
+                return unit;
+            }
+            case 21: {
+                F0.c_2 saverScope = (F0.c_2) receiver;
+                return (b0_2) ((d0_2) ((a0_2) argument).b.h).getValue();
+            }
+            case 22:
+                return ((J_2) receiver).a0((Integer) argument);
+            case 23:
+                return ((J_2) receiver).X((Integer) argument);
+            case 24:
+                return ((J_2) receiver).e((Integer) argument);
+            case 25:
+                return ((J_2) receiver).T((Integer) argument);
+            case 26: {
+                F0.c_2 saverScope = (F0.c_2) receiver;
+                return (a2_2) ((d0_2) ((Z1) argument).c.h).getValue();
+            }
+            default: {
+                F0.c_2 saverScope = (F0.c_2) receiver;
+                return (Float) ((u_2) argument).a.d();
+            }
+        }
+    }
+
+    public DependencyFactory(int kind, int kind1) {
+        this.kind = kind1;
+    }
+
+    public DependencyFactory(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,195 @@
+package app.linkify;
+
+import app.actions.ExpandActionLambda;
+import app.theme.AppPalette;
+import app.ui2.ButtonLambdaCache;
+import app.ui4.ToolbarLambdaCache;
+
+import java.util.ArrayList;
+
+/**
+ * Emits one expand or collapse element from state: variants 0 and 1 read it as a Boolean, 2 to 4
+ * capture it in a callback, and the default branch invokes it as a W6.e_2.
+ */
+public final class ExpandToggle implements W6.e_2 {
+    // Selects which composable is emitted.
+    public final int variant;
+    public final w0.V_2 state;
+
+    public ExpandToggle(w0.V_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        I0.m_2 modifierCompanion = I0.m_2.a;
+        // Compared by identity with K() below; a match means a new value is created and stored
+        // with h0.
+        w0.Q_2 empty = w0.k_2.a;
+        w0.V_2 state = this.state;
+        switch (this.variant) {
+            case 0: {
+                w0.o_2 composer = (w0.o_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+                    composer.Q();
+                } else {
+                    // A true state gives H4.z0_2.b() with "Expand", false gives H4.A0_2.b() with
+                    // "Collapse"; the size is 16 here and 18 in variant 1.
+                    V0.e_2 icon = ((Boolean) state.getValue()).booleanValue() ? H4.z0_2.b() : H4.A0_2.b();
+                    String str = ((Boolean) state.getValue()).booleanValue() ? "Expand" : "Collapse";
+                    s0.h0_2.b(icon, str, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 16), P0.q_2.b(0.6f, AppPalette.iconColor), composer, 384, 0);
+                }
+                return I6.B_2.a;
+            }
+            case 1: {
+                w0.o_2 composer = (w0.o_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+                    composer.Q();
+                } else {
+                    V0.e_2 icon;
+                    // When the cached field is null, the 24 by 24 vector is built and stored
+                    // there; later calls see it non-null and reuse it.
+                    if (((Boolean) state.getValue()).booleanValue()) {
+                        icon = H4.x0_2.a;
+                        if (icon == null) {
+                            V0.d_2 builder = new V0.d_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                            int fillType = V0.F_2.a;
+                            long color = P0.q_2.b;
+                            P0.L_2 brush = new P0.L_2(color);
+                            ArrayList pathNodes = new ArrayList(32);
+                            pathNodes.add(new V0.m_2(16.59f, 8.59f));
+                            pathNodes.add(new V0.l_2(12.0f, 13.17f));
+                            pathNodes.add(new V0.l_2(7.41f, 8.59f));
+                            pathNodes.add(new V0.l_2(6.0f, 10.0f));
+                            pathNodes.add(new V0.t_2(6.0f, 6.0f));
+                            pathNodes.add(new V0.t_2(6.0f, -6.0f));
+                            pathNodes.add(V0.i.c);
+                            V0.d_2.a(builder, pathNodes, brush);
+                            icon = builder.b();
+                            H4.x0_2.a = icon;
+                        }
+                    } else {
+                        icon = H4.w0_2.a;
+                        if (icon == null) {
+                            V0.d_2 builder = new V0.d_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                            int fillType = V0.F_2.a;
+                            long color = P0.q_2.b;
+                            P0.L_2 brush = new P0.L_2(color);
+                            ArrayList pathNodes = new ArrayList(32);
+                            pathNodes.add(new V0.m_2(12.0f, 8.0f));
+                            pathNodes.add(new V0.t_2(-6.0f, 6.0f));
+                            pathNodes.add(new V0.t_2(1.41f, 1.41f));
+                            pathNodes.add(new V0.l_2(12.0f, 10.83f));
+                            pathNodes.add(new V0.t_2(4.59f, 4.58f));
+                            pathNodes.add(new V0.l_2(18.0f, 14.0f));
+                            pathNodes.add(V0.i.c);
+                            V0.d_2.a(builder, pathNodes, brush);
+                            icon = builder.b();
+                            H4.w0_2.a = icon;
+                        }
+                    }
+                    // The description follows the same rule as variant 0, whichever icon was
+                    // picked.
+                    String str = ((Boolean) state.getValue()).booleanValue() ? "Expand" : "Collapse";
+                    s0.h0_2.b(icon, str, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 18), P0.q_2.b(0.6f, AppPalette.iconColor), composer, 384, 0);
+                }
+                return I6.B_2.a;
+            }
+            case 2: {
+                w0.o_2 composer = (w0.o_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+                    composer.Q();
+                } else {
+                    composer.W(5004770);
+                    Object remembered = composer.K();
+                    // Created only when K() returns the sentinel, so later calls reuse the same
+                    // ExpandActionLambda; variants 3 and 4 differ only in the integer passed and
+                    // the content lambda.
+                    if (remembered == empty) {
+                        remembered = new ExpandActionLambda(state, 17);
+                        composer.h0(remembered);
+                    }
+                    composer.q(false);
+                    app.coroutines.H1_2.m((W6.a_2) remembered, null, false, null, null, null, ButtonLambdaCache.confirmLambda, composer, 805306374, 510);
+                }
+                return I6.B_2.a;
+            }
+            case 3: {
+                w0.o_2 composer = (w0.o_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+                    composer.Q();
+                } else {
+                    composer.W(5004770);
+                    Object remembered = composer.K();
+                    if (remembered == empty) {
+                        remembered = new ExpandActionLambda(state, 26);
+                        composer.h0(remembered);
+                    }
+                    composer.q(false);
+                    app.coroutines.H1_2.m((W6.a_2) remembered, null, false, null, null, null, ToolbarLambdaCache.iconContent, composer, 805306374, 510);
+                }
+                return I6.B_2.a;
+            }
+            case 4: {
+                w0.o_2 composer = (w0.o_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+                    composer.Q();
+                } else {
+                    composer.W(5004770);
+                    Object remembered = composer.K();
+                    if (remembered == empty) {
+                        remembered = new ExpandActionLambda(state, 27);
+                        composer.h0(remembered);
+                    }
+                    composer.q(false);
+                    app.coroutines.H1_2.m((W6.a_2) remembered, null, false, null, null, null, ToolbarLambdaCache.altIconContent, composer, 805306374, 510);
+                }
+                return I6.B_2.a;
+            }
+            default: {
+                w0.o_2 composer = (w0.o_2) composerObj;
+                int intValue = ((Number) changedObj).intValue();
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    Object remembered = composer.K();
+                    // The W0_2 instance is created once and stored with h0, so p1.l_2.a receives
+                    // the same object on later calls.
+                    if (remembered == empty) {
+                        remembered = new app.coroutines.W0_2(0);
+                        composer.h0(remembered);
+                    }
+                    I0.p_2 semanticsModifier = p1.l_2.a(modifierCompanion, false, (W6.c_2) remembered);
+                    f1.K_2 boxPolicy = d0.n_2.d(I0.c_2.X, false);
+                    // keyHash comes from composer.S here, not from w0.b_2.q as in LabeledSection.
+                    int keyHash = Long.hashCode(composer.S);
+                    w0.g0_2 locals = composer.m();
+                    I0.p_2 materialized = I0.a_2.c(semanticsModifier, composer);
+                    h1.j nodeFactory = h1.k_2.b;
+                    composer.a0();
+                    if (composer.R) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    w0.b_2.x(h1.k_2.f, boxPolicy, composer);
+                    w0.b_2.x(h1.k_2.e, locals, composer);
+                    h1.i keyHashSetter = h1.k_2.g;
+                    // keyHash is written only when R is true or the stored value differs from it.
+                    if (composer.R || !X6.j.a(composer.K(), Integer.valueOf(keyHash))) {
+                        V.a_2.p(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    // After this setter, state's value is cast to W6.e_2 and invoked with flags 0,
+                    // so its content runs before q(true); any other value throws
+                    // ClassCastException.
+                    w0.b_2.x(h1.k_2.d, materialized, composer);
+                    ((W6.e_2) state.getValue()).h(composer, 0);
+                    // Stays paired with a0() above on the same path.
+                    composer.q(true);
+                } else {
+                    composer.Q();
+                }
+                return I6.B_2.a;
+            }
+        }
+    }
+}

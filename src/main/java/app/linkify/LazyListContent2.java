@@ -1,0 +1,147 @@
+package app.linkify;
+
+import app.auth.DiModuleLambda;
+
+import app.ui3.MultiFunction;
+
+import app.ui.lambdas.MultiCaseLambda;
+import app.ui.vpn.ServerListSection;
+
+import app.ui2.AccountScreenContent;
+import app.ui2.FormItemContent;
+import app.ui2.NetworkInfoCardContent;
+import app.ui2.ServerItemRenderer;
+
+import app.ui4.PageListItems;
+
+import app.vpn.ui.EditEmailScreenState;
+import app.vpn.ui.ServersScreenState;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.List;
+
+/**
+ * One class with four behaviours chosen by kind. Kind 0 handles taps on annotated text, 1 builds
+ * the edit-email list, 2 builds the servers list, and any other value builds the servers list with
+ * a network card. The meaning of each field changes with kind.
+ */
+public final class LazyListContent2 implements W6.c_2 {
+    public final Object valueState;
+    public final Object items;
+    public final Object onLink;
+    public final Object context;
+    public final Object uriHandler;
+    public final int kind;
+
+    /**
+     * This constructor always sets kind 2 and keeps the servers state in items.
+     */
+    public LazyListContent2(ServersScreenState serversScreenState, W6.a_2 onLink, W6.c_2 context, W6.c_2 uriHandler, w0.V_2 valueState) {
+        this.kind = 2;
+        this.items = serversScreenState;
+        this.onLink = onLink;
+        this.context = context;
+        this.uriHandler = uriHandler;
+        this.valueState = valueState;
+    }
+
+    /**
+     * Each field must match the type the chosen kind casts it to. Otherwise invoking i throws
+     * ClassCastException.
+     */
+    public LazyListContent2(Object valueState, Object items, Object onLink, Object context, Object uriHandler, int kind) {
+        this.kind = kind;
+        this.valueState = valueState;
+        this.items = items;
+        this.onLink = onLink;
+        this.context = context;
+        this.uriHandler = uriHandler;
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        Context context;
+        switch (this.kind) {
+            case 0:
+                i1.Y_2 handler = (i1.Y_2) this.uriHandler;
+                O0.b_2 position = (O0.b_2) p1;
+                s1.P_2 layoutResult = (s1.P_2) ((w0.V_2) this.valueState).getValue();
+                // Until a layout result exists, taps are ignored.
+                if (layoutResult != null) {
+                    // The tap position becomes a character offset. Annotations are looked up over
+                    // the zero-length range at that offset.
+                    int charOffset = layoutResult.b.g(position.a);
+                    s1.g_2 annotatedString = (s1.g_2) this.items;
+                    s1.e_2 copyRange = (s1.e_2) J6.m_2.v(annotatedString.b(charOffset, charOffset, "copy"));
+                    context = (Context) this.context;
+                    // A "copy" annotation takes precedence over a "url" annotation
+                    if (copyRange != null) {
+                        String str = (String) copyRange.a;
+                        ((i1.h_2) ((i1.l0_2) this.onLink)).a(new s1.g_2(str));
+                        // A duration of 0 is Toast.LENGTH_SHORT.
+                        Toast.makeText(context, "Copied: " + str, 0).show();
+                    } else {
+                        s1.e_2 urlRange = (s1.e_2) J6.m_2.v(annotatedString.b(charOffset, charOffset, "url"));
+                        // A tap with neither annotation does nothing.
+                        if (urlRange != null) {
+                            // A failure to open the link is logged and shown as a toast, so it
+                            // never escapes the tap handler.
+                            try {
+                                handler.a((String) urlRange.a);
+                            } catch (Exception e) {
+                                n8.d_2.a.i(e, "Failed to open link");
+                                e.printStackTrace();
+                                Toast.makeText(context, "Failed to open link", 0).show();
+                            }
+                        }
+                    }
+                }
+                return I6.B_2.a;
+            case 1:
+                f0.f_2 scope = (f0.f_2) p1;
+                X6.j.f(scope, "$this$LazyColumn");
+                f0.f_2.a(scope, new E0.f_2(new FormHeaderContent((d0.u_2) this.valueState, (EditEmailScreenState) this.items, (W6.c_2) this.onLink, (N0.j) this.context, 2), true, 23363513));
+                f0.f_2.a(scope, new E0.f_2(new FormItemContent((EditEmailScreenState) this.items, (W6.a_2) this.uriHandler), true, -1790717328));
+                return I6.B_2.a;
+            case 2:
+                f0.f_2 scope2 = (f0.f_2) p1;
+                X6.j.f(scope2, "$this$LazyColumn");
+                f0.f_2.a(scope2, new E0.f_2(new AccountScreenContent((W6.a_2) this.onLink, (ServersScreenState) this.items, 4), true, -52073441));
+                ServersScreenState serversScreenState = (ServersScreenState) this.items;
+                List list = serversScreenState.servers;
+                // A null server list is replaced by J6.v_2.X, so size() is never called on null.
+                if (list == null) {
+                    list = J6.v_2.X;
+                }
+                DiModuleLambda diModuleLambda = new DiModuleLambda(21);
+                int size = list.size();
+                MultiCaseLambda multiCaseLambda = new MultiCaseLambda(7, diModuleLambda, list);
+                app.ui.vpn.ListItemGetter listItemGetter = new app.ui.vpn.ListItemGetter(3, list);
+                w0.V_2 pullToRefreshState = (w0.V_2) this.valueState;
+                // The count, both lambdas and the renderer all take the same list instance so they
+                // stay consistent.
+                scope2.b(size, multiCaseLambda, listItemGetter, new E0.f_2(new ServerItemRenderer(list, serversScreenState, (W6.c_2) this.context, (W6.c_2) this.uriHandler, pullToRefreshState), true, -632812321));
+                return I6.B_2.a;
+            default:
+                f0.f_2 scope3 = (f0.f_2) p1;
+                X6.j.f(scope3, "$this$LazyColumn");
+                // In this kind, valueState holds the screen state and the remaining fields take
+                // other roles.
+                f0.f_2.a(scope3, new E0.f_2(new NetworkInfoCardContent((ServersScreenState) this.valueState, 1), true, 1394168800));
+                f0.f_2.a(scope3, new E0.f_2(new ServerListSection((ServersScreenState) this.valueState, (W6.a_2) this.items, (N0.t_2) this.onLink, 11), true, 771187223));
+                ServersScreenState serversScreenState2 = (ServersScreenState) this.valueState;
+                List list2 = serversScreenState2.servers;
+                if (list2 == null) {
+                    list2 = J6.v_2.X;
+                }
+                MultiFunction multiFunction = new MultiFunction(8);
+                int size2 = list2.size();
+                app.ui.lambdas.MultiCaseLambda multiCaseLambda2 = new app.ui.lambdas.MultiCaseLambda(10, multiFunction, list2);
+                app.ui.vpn.ListItemGetter listItemGetter2 = new app.ui.vpn.ListItemGetter(5, list2);
+                scope3.b(size2, multiCaseLambda2, listItemGetter2, new E0.f_2(new PageListItems(list2, serversScreenState2, (N0.t_2) this.context, (W6.c_2) this.uriHandler, 1), true, -632812321));
+                return I6.B_2.a;
+        }
+    }
+}

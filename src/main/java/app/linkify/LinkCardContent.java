@@ -1,0 +1,479 @@
+package app.linkify;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.actions.StateClickAction;
+import app.auth.TextClickHandler;
+import app.theme.AppPalette;
+import app.ui3.ItemComparator;
+import app.vpn.model.AnnouncementInfo;
+
+import H4.A0_2;
+import H4.y0_2;
+import H4.z0_2;
+
+import i1.o0_2;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import app.coroutines.E2_2;
+import app.coroutines.H1_2;
+import app.coroutines.S2_2;
+import app.coroutines.T2_2;
+
+import w0.Q0_2;
+
+/**
+ * Composable content for an announcement card, in two layouts chosen by constructor argument
+ * order. (item, state) gives variant 1 and (state, item) gives variant 0. Both turn the item's
+ * text into an annotated string with URL, mention and hashtag spans, and show fewer lines while
+ * collapsedState holds true.
+ */
+public final class LinkCardContent implements Function3 {
+    public final int variant;
+    public final AnnouncementInfo item;
+    public final w0.V_2 collapsedState;
+
+    public LinkCardContent(AnnouncementInfo item, w0.V_2 collapsedState) {
+        variant = 1;
+        this.item = item;
+        this.collapsedState = collapsedState;
+    }
+
+    public LinkCardContent(w0.V_2 collapsedState, AnnouncementInfo item) {
+        variant = 0;
+        this.collapsedState = collapsedState;
+        this.item = item;
+    }
+
+    /**
+     * The first argument must match the variant: an AnimatedVisibilityScope for variant 0, a
+     * d0.r_2 for any other. The wrong type throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (variant) {
+            // Variant 0 is a full-width column holding a header row with an info icon, the text
+            // and a size-24 toggle icon. A tap anywhere on the row runs a StateClickAction on
+            // collapsedState.
+            case 0:
+                {
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The change flags are read but never tested, so unlike the other variant this
+                    // body never skips.
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    I0.m_2 modifier = I0.m_2.a;
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                    float spacing = 8;
+                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.i(fullWidth, spacing, 4);
+                    d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
+                    int columnKeyHash = w0.b_2.q(composer);
+                    w0.g0_2 columnLocals = composer.m();
+                    Modifier columnMaterialized = I0.a_2.c(columnModifier, composer);
+                    h1.l_2.U.getClass();
+                    h1.j nodeConstructor = h1.k_2.b;
+                    composer.a0();
+                    if (composer.R) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.k0();
+                    }
+                    h1.i setMeasurePolicy = h1.k_2.f;
+                    w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
+                    h1.i setLocals = h1.k_2.e;
+                    w0.b_2.x(setLocals, columnLocals, composer);
+                    h1.i setKeyHash = h1.k_2.g;
+                    if (composer.R || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                        V.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    h1.i setModifier = h1.k_2.d;
+                    w0.b_2.x(setModifier, columnMaterialized, composer);
+                    Modifier headerWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                    composer.W(5004770);
+                    w0.V_2 collapsed = collapsedState;
+                    boolean collapsedChanged = composer.g(collapsed);
+                    Object toggleCached = composer.K();
+                    w0.Q_2 empty = w0.k_2.a;
+                    // The action is built again only if collapsedChanged or the slot still holds
+                    // `empty`. Otherwise recompositions reuse the cached instance.
+                    if (collapsedChanged || toggleCached == empty) {
+                        toggleCached = new StateClickAction(collapsed, 3);
+                        composer.h0(toggleCached);
+                    }
+                    Function0 onHeaderClick = (Function0) toggleCached;
+                    composer.q(false);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(headerWidth, false,
+                            null, onHeaderClick, 7), 12);
+                    I0.g_2 centerVertically = I0.c_2.i0;
+                    d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.g(spacing), centerVertically, composer, 54);
+                    int rowKeyHash = w0.b_2.q(composer);
+                    w0.g0_2 rowLocals = composer.m();
+                    Modifier rowMaterialized = I0.a_2.c(rowModifier, composer);
+                    composer.a0();
+                    if (composer.R) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.k0();
+                    }
+                    w0.b_2.x(setMeasurePolicy, rowPolicy, composer);
+                    w0.b_2.x(setLocals, rowLocals, composer);
+                    if (composer.R || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                        V.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    w0.b_2.x(setModifier, rowMaterialized, composer);
+                    ImageVector infoIcon = y0_2.c();
+                    String linkLabel = H4.Y_2.b(2131820581, composer);
+                    long accentColor = AppPalette.accent;
+                    s0.h0_2.b(infoIcon, linkLabel, androidx.compose.foundation.layout.d_2.h(modifier, 16), accentColor, composer, 384, 0);
+                    UriHandler uriHandler = (UriHandler) composer.k(o0_2.r);
+                    AnnouncementInfo info = item;
+                    String text = info.text;
+                    composer.W(5004770);
+                    boolean textChanged = composer.g(text);
+                    Object cached = composer.K();
+                    // Parsing reruns only when the text changes or nothing is cached yet. Colours
+                    // are taken from AppPalette when the string is built, and the cached string
+                    // keeps them.
+                    if (textChanged || cached == empty) {
+                        // Split the text into plain runs and styled URL, mention and hashtag spans
+                        s1.d_2 builder = new s1.d_2();
+                        // Only http and https are matched, and a URL runs until whitespace or any
+                        // character outside the class. '.', ',' and ')' are in the class, so a
+                        // trailing one ends up inside the link. '#' and '@' are in it too, so
+                        // hashtags and mentions inside a URL become overlaps skipped below.
+                        f7.l_2 urlRegex = new f7.l_2("https?://[\\w\\-._~:/?#\\[\\]@!$&'()*+,;=]+");
+                        // Any '@' followed by word characters counts, including the part after '@'
+                        // in an e-mail address.
+                        f7.l_2 mentionRegex = new f7.l_2("@\\w+");
+                        // Whitespace is allowed after '#', and the tag runs up to the next
+                        // whitespace. So "# news," matches as one hashtag, comma included.
+                        f7.l_2 hashtagRegex = new f7.l_2("#\\s*([^\\s]+)");
+                        // Matches are collected by type: all URLs first, then mentions, then
+                        // hashtags. Ordering by position happens afterwards.
+                        ArrayList list = new ArrayList<>();
+                        String source = info.text;
+                        e7.g_2 urlMatches = f7.l_2.a(urlRegex, source);
+                        C0.c_2 urlIterator = new C0.c_2(urlMatches);
+                        while (urlIterator.hasNext()) {
+                            c7.d_2 range = ((f7.j) urlIterator.next()).b();
+                            list.add(new I6.k_2(range, "URL"));
+                        }
+                        e7.g_2 mentionMatches = f7.l_2.a(mentionRegex, source);
+                        C0.c_2 mentionIterator = new C0.c_2(mentionMatches);
+                        while (mentionIterator.hasNext()) {
+                            c7.d_2 range = ((f7.j) mentionIterator.next()).b();
+                            list.add(new I6.k_2(range, "TELEGRAM"));
+                        }
+                        e7.g_2 hashtagMatches = f7.l_2.a(hashtagRegex, source);
+                        C0.c_2 hashtagIterator = new C0.c_2(hashtagMatches);
+                        while (hashtagIterator.hasNext()) {
+                            c7.d_2 range = ((f7.j) hashtagIterator.next()).b();
+                            list.add(new I6.k_2(range, "HASHTAG"));
+                        }
+                        // The single left-to-right pass below needs starts in ascending order.
+                        // Without it, plain runs between spans and the overlap check would be
+                        // wrong.
+                        if (list.size() > 1) {
+                            J6.r_2.m(list, new MatchStartComparator());
+                        }
+                        int size = list.size();
+                        int position = 0;
+                        int index = 0;
+                        while (index < size) {
+                            Object entry = list.get(index);
+                            index++;
+                            I6.k_2 match = (I6.k_2) entry;
+                            c7.b_2 range = (c7.d_2) match.X;
+                            String type = (String) match.Y;
+                            int start = range.X;
+                            // A match inside an earlier one (e.g. "#" or "@" within a URL) is already written
+                            if (start < position) {
+                                continue;
+                            }
+                            if (position < start) {
+                                String plain = source.substring(position, start);
+                                Intrinsics.checkNotNullExpressionValue(plain, "substring(...)");
+                                builder.c(plain);
+                            }
+                            position = range.Y + 1;
+                            String token = source.substring(range.X, position);
+                            Intrinsics.checkNotNullExpressionValue(token, "substring(...)");
+                            // Hash codes are compared first, then equals. A type other than the
+                            // three tags writes nothing, but position has already moved past it,
+                            // so that text would be dropped.
+                            int hashCode = type.hashCode();
+                            if (hashCode != -577840895) {
+                                if (hashCode != 84303) {
+                                    // Hashtags get a style only, with no link target around them.
+                                    if (hashCode == 1415530412 && type.equals("HASHTAG")) {
+                                        int styleIndex = builder.h(new s1.L_2(P0.q_2.b(0.8F, AppPalette.accent), 0L, w1.w_2.e0, null, null,
+                                                null, null, 0L, null, null, null, 0L, null, null, 65530));
+                                        // The finally block hands styleIndex back to builder.f
+                                        // even when appending throws.
+                                        try {
+                                            builder.c(token);
+                                        } finally {
+                                            builder.f(styleIndex);
+                                        }
+                                    }
+                                } else if (type.equals("URL")) {
+                                    // The target given to builder.g is the matched text itself,
+                                    // scheme included.
+                                    int styleIndex = builder.h(new s1.L_2(AppPalette.accent, 0L, null, null, null, null, null, 0L, null, null,
+                                            null, 0L, E1.l_2.c, null, 61438));
+                                    try {
+                                        builder.g(token);
+                                        builder.c(token);
+                                        builder.e();
+                                    } finally {
+                                        builder.f(styleIndex);
+                                    }
+                                }
+                            } else if (type.equals("TELEGRAM")) {
+                                int styleIndex = builder.h(new s1.L_2(AppPalette.accent, 0L, w1.w_2.e0, null, null, null, null, 0L, null, null,
+                                        null, 0L, null, null, 65530));
+                                try {
+                                    builder.g("https://t.me/" + StringsKt.removePrefix(token, "@"));
+                                    builder.c(token);
+                                    builder.e();
+                                } finally {
+                                    builder.f(styleIndex);
+                                }
+                            }
+                        }
+                        // This writes the text after the last span, or the whole text when nothing
+                        // matched. An empty text writes nothing.
+                        if (position < source.length()) {
+                            String rest = source.substring(position);
+                            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
+                            builder.c(rest);
+                        }
+                        cached = builder.i();
+                        composer.h0(cached);
+                    }
+                    AnnotatedString annotated = (AnnotatedString) cached;
+                    composer.q(false);
+                    s1.T_2 textStyle = s1.T_2.a(((S2_2) composer.k(T2_2.a)).l, P0.q_2.b(0.8F, AppPalette.textColor), 0L, null, null, 0L, 0L,
+                            null, 16777214);
+                    // Collapsed shows a single line. Expanded removes the limit entirely.
+                    int maxLines = ((Boolean) collapsed.getValue()).booleanValue() ? 1 : Integer.MAX_VALUE;
+                    int overflow = ((Boolean) collapsed.getValue()).booleanValue() ? 2 : 1;
+                    if (!(1.0F > 0.0)) {
+                        e0.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                    composer.W(-1633490746);
+                    // The handler is rebuilt when either the annotated string or the uriHandler
+                    // changes, so it always refers to the string on screen.
+                    boolean clickChanged = composer.g(annotated) | composer.i(uriHandler);
+                    Object clickCached = composer.K();
+                    if (clickChanged || clickCached == empty) {
+                        clickCached = new TextClickHandler(3, annotated, uriHandler);
+                        composer.h0(clickCached);
+                    }
+                    Function1 onTextClick = (Function1) clickCached;
+                    composer.q(false);
+                    k0.X_2.c(annotated, element, textStyle, false, overflow, maxLines, null, onTextClick, composer, 0);
+                    // The trailing icon gets its own StateClickAction on the same state, separate
+                    // from the header-row action above.
+                    composer.W(5004770);
+                    boolean iconChanged = composer.g(collapsed);
+                    Object iconCached = composer.K();
+                    if (iconChanged || iconCached == empty) {
+                        iconCached = new StateClickAction(collapsed, 4);
+                        composer.h0(iconCached);
+                    }
+                    Function0 onIconClick = (Function0) iconCached;
+                    composer.q(false);
+                    H1_2.g(onIconClick, androidx.compose.foundation.layout.d_2.h(modifier, 24), false, null, null,
+                            E0.g_2.e(-17071663, new ExpandIconContent(collapsed, 0), composer), composer, 1572912, 60);
+                    // These pair with the two a0() node starts above: the row is closed first,
+                    // then the column.
+                    composer.q(true);
+                    composer.q(true);
+                    return Unit.INSTANCE;
+                }
+            // Variant 1 is a padded row inside a Surface: info icon, text and an expand or
+            // collapse icon. Nothing in this branch attaches a click action.
+            default:
+                {
+                    d0.r_2 columnScope = (d0.r_2) scopeArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Surface");
+                    if ((changedFlags & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        I0.m_2 modifier = I0.m_2.a;
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(modifier,
+                                1.0F), 16);
+                        I0.g_2 centerVertically = I0.c_2.i0;
+                        d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.g(12), centerVertically, composer, 54);
+                        int rowKeyHash = w0.b_2.q(composer);
+                        w0.g0_2 rowLocals = composer.m();
+                        Modifier rowMaterialized = I0.a_2.c(rowModifier, composer);
+                        h1.l_2.U.getClass();
+                        h1.j nodeConstructor = h1.k_2.b;
+                        composer.a0();
+                        if (composer.R) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.k0();
+                        }
+                        w0.b_2.x(h1.k_2.f, rowPolicy, composer);
+                        w0.b_2.x(h1.k_2.e, rowLocals, composer);
+                        h1.i setKeyHash = h1.k_2.g;
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                            V.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        w0.b_2.x(h1.k_2.d, rowMaterialized, composer);
+                        ImageVector infoIcon = y0_2.c();
+                        String linkLabel = H4.Y_2.b(2131820581, composer);
+                        long accentColor = AppPalette.accent;
+                        float iconSize = 24;
+                        s0.h0_2.b(infoIcon, linkLabel, androidx.compose.foundation.layout.d_2.h(modifier, iconSize), accentColor, composer, 384, 0);
+                        UriHandler uriHandler = (UriHandler) composer.k(o0_2.r);
+                        AnnouncementInfo info = item;
+                        String text = info.text;
+                        composer.W(5004770);
+                        boolean textChanged = composer.g(text);
+                        Object cached = composer.K();
+                        // Same parse as variant 0, except builder.g is never called. URLs,
+                        // mentions and hashtags are styled, but none carries a link target.
+                        if (textChanged || cached == w0.k_2.a) {
+                            // Split the text into plain runs and styled URL, mention and hashtag spans
+                            s1.d_2 builder = new s1.d_2();
+                            f7.l_2 urlRegex = new f7.l_2("https?://[\\w\\-._~:/?#\\[\\]@!$&'()*+,;=]+");
+                            f7.l_2 mentionRegex = new f7.l_2("@\\w+");
+                            f7.l_2 hashtagRegex = new f7.l_2("#\\s*([^\\s]+)");
+                            ArrayList list = new ArrayList<>();
+                            String source = info.text;
+                            e7.g_2 urlMatches = f7.l_2.a(urlRegex, source);
+                            C0.c_2 urlIterator = new C0.c_2(urlMatches);
+                            while (urlIterator.hasNext()) {
+                                c7.d_2 range = ((f7.j) urlIterator.next()).b();
+                                list.add(new I6.k_2(range, "URL"));
+                            }
+                            e7.g_2 mentionMatches = f7.l_2.a(mentionRegex, source);
+                            C0.c_2 mentionIterator = new C0.c_2(mentionMatches);
+                            while (mentionIterator.hasNext()) {
+                                c7.d_2 range = ((f7.j) mentionIterator.next()).b();
+                                list.add(new I6.k_2(range, "TELEGRAM"));
+                            }
+                            e7.g_2 hashtagMatches = f7.l_2.a(hashtagRegex, source);
+                            C0.c_2 hashtagIterator = new C0.c_2(hashtagMatches);
+                            while (hashtagIterator.hasNext()) {
+                                c7.d_2 range = ((f7.j) hashtagIterator.next()).b();
+                                list.add(new I6.k_2(range, "HASHTAG"));
+                            }
+                            if (list.size() > 1) {
+                                // The overlap check below still assumes ascending starts after
+                                // this sort.
+                                J6.r_2.m(list, new ItemComparator());
+                            }
+                            int size = list.size();
+                            int position = 0;
+                            int index = 0;
+                            while (index < size) {
+                                Object entry = list.get(index);
+                                index++;
+                                I6.k_2 match = (I6.k_2) entry;
+                                c7.b_2 range = (c7.d_2) match.X;
+                                String type = (String) match.Y;
+                                int start = range.X;
+                                // A match inside an earlier one (e.g. "#" or "@" within a URL) is already written
+                                if (start < position) {
+                                    continue;
+                                }
+                                if (position < start) {
+                                    String plain = source.substring(position, start);
+                                    Intrinsics.checkNotNullExpressionValue(plain, "substring(...)");
+                                    builder.c(plain);
+                                }
+                                position = range.Y + 1;
+                                String token = source.substring(range.X, position);
+                                Intrinsics.checkNotNullExpressionValue(token, "substring(...)");
+                                int hashCode = type.hashCode();
+                                if (hashCode != -577840895) {
+                                    if (hashCode != 84303) {
+                                        if (hashCode == 1415530412 && type.equals("HASHTAG")) {
+                                            int styleIndex = builder.h(new s1.L_2(P0.q_2.b(0.8F, AppPalette.accent), 0L, w1.w_2.e0, null, null,
+                                                    null, null, 0L, null, null, null, 0L, null, null, 65530));
+                                            try {
+                                                builder.c(token);
+                                            } finally {
+                                                builder.f(styleIndex);
+                                            }
+                                        }
+                                    } else if (type.equals("URL")) {
+                                        long linkColor = AppPalette.accent;
+                                        E1.l_2 underline = E1.l_2.c;
+                                        w1.w_2 linkWeight = w1.w_2.e0;
+                                        int styleIndex = builder.h(new s1.L_2(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null,
+                                                null, 0L, underline, null, 61434));
+                                        try {
+                                            builder.c(token);
+                                        } finally {
+                                            builder.f(styleIndex);
+                                        }
+                                    }
+                                } else if (type.equals("TELEGRAM")) {
+                                    int styleIndex = builder.h(new s1.L_2(AppPalette.accent, 0L, w1.w_2.g0, null, null, null, null, 0L, null,
+                                            null, null, 0L, null, null, 65530));
+                                    try {
+                                        builder.c(token);
+                                    } finally {
+                                        builder.f(styleIndex);
+                                    }
+                                }
+                            }
+                            if (position < source.length()) {
+                                String rest = source.substring(position);
+                                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
+                                builder.c(rest);
+                            }
+                            cached = builder.i();
+                            composer.h0(cached);
+                        }
+                        AnnotatedString annotated = (AnnotatedString) cached;
+                        composer.q(false);
+                        s1.T_2 bodyStyle = ((S2_2) composer.k(T2_2.a)).j_2;
+                        long textColor = AppPalette.textColor;
+                        s1.T_2 textStyle = s1.T_2.a(bodyStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214);
+                        Q0_2 collapsed = collapsedState;
+                        // Collapsed allows two lines here, one more than variant 0.
+                        int maxLines = ((Boolean) collapsed.getValue()).booleanValue() ? 2 : Integer.MAX_VALUE;
+                        int overflow = ((Boolean) collapsed.getValue()).booleanValue() ? 2 : 1;
+                        if (!(1.0F > 0.0)) {
+                            e0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        E2_2.c(annotated, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, 0L, overflow, false, maxLines, 0, null, null,
+                                textStyle, composer, 0, 0, 241660);
+                        // The label names what the icon stands for: "Expand" while collapsed,
+                        // "Collapse" while expanded.
+                        ImageVector toggleIcon = ((Boolean) collapsed.getValue()).booleanValue() ? z0_2.b() : A0_2.b();
+                        String toggleLabel = ((Boolean) collapsed.getValue()).booleanValue() ? "Expand" : "Collapse";
+                        long toggleTint = P0.q_2.b(0.6F, textColor);
+                        s0.h0_2.b(toggleIcon, toggleLabel, androidx.compose.foundation.layout.d_2.h(modifier, iconSize), toggleTint, composer, 384, 0);
+                        // Pairs with the single a0() above that opened the row.
+                        composer.q(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

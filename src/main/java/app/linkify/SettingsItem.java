@@ -1,0 +1,45 @@
+package app.linkify;
+
+import app.ui.LabeledTextField;
+
+/**
+ * Holds the arguments of one LabeledTextField.Content call so that h can replay it. Every field is
+ * forwarded unchanged, in constructor order, with the composer inserted before the flag values.
+ */
+public final class SettingsItem implements W6.e_2 {
+    public final boolean enabled;
+    public final int flags;
+    public final k0.a0_2 colors;
+    public final int changedFlags;
+    public final I0.p_2 modifier;
+    public final boolean selected;
+    public final String subtitle;
+    public final k0.Z_2 style;
+    public final W6.c_2 trailingContent;
+    public final String title;
+    public final String value;
+
+    public SettingsItem(String title, String subtitle, String value, I0.p_2 modifier, W6.c_2 trailingContent,
+            boolean enabled, boolean selected, k0.a0_2 colors, k0.Z_2 style, int changedFlags, int flags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.value = value;
+        this.modifier = modifier;
+        this.trailingContent = trailingContent;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.colors = colors;
+        this.style = style;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        // changedFlags is ORed with 1 before w0.b_2.A, so the low bit always reaches Content.
+        // flags passes through as is.
+        LabeledTextField.Content(this.title, this.subtitle, this.value, this.modifier, this.trailingContent, this.enabled, this.selected, this.colors, this.style, composer, w0.b_2.A(this.changedFlags | 1), this.flags);
+        return I6.B_2.a;
+    }
+}

@@ -1,0 +1,122 @@
+package app.linkify;
+
+import H4.U6;
+
+import android.graphics.BlurMaskFilter;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+
+/**
+ * kind is fixed by which constructor ran. Field roles differ by kind: in kind 0 offsetX is the
+ * blur and offsetY and spread go to canvas.g; in kind 1 spread is the blur and offsetX and offsetY
+ * go to canvas.g.
+ */
+public final class ShadowDrawer implements W6.c_2 {
+    public final long color;
+    public final int kind;
+    public final float offsetX;
+    public final float offsetY;
+    public final float radius;
+    public final float spread;
+    public final P0.J_2 shape;
+
+    @Override
+    public final Object i(Object scopeArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    R0.d_2 drawScope = (R0.d_2) scopeArg;
+                    // Both axes grow by w(radius). Example: 100 by 40 with w(radius) 8 gives a 108
+                    // by 48 outline size.
+                    float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+                    float radius = this.radius;
+                    float shadowWidth = drawScope.w(radius) + width;
+                    float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+                    float shadowHeight = drawScope.w(radius) + height;
+                    long widthBits = Float.floatToRawIntBits(shadowWidth);
+                    // Packs the enlarged width and height into one size value
+                    long shadowSize = Float.floatToRawIntBits(shadowHeight) & 0xffffffffL | widthBits << 32;
+                    F1.m_2 layoutDirection = drawScope.getLayoutDirection();
+                    P0.F_2 outline = this.shape.h(shadowSize, layoutDirection, drawScope);
+                    P0.f_2 paint = P0.F_2.h();
+                    paint.e(this.color);
+                    float blur = this.offsetX;
+                    // The mask filter is set only when the converted blur is positive. Zero or
+                    // negative values leave a sharp outline.
+                    if (drawScope.w(blur) > 0.0F) {
+                        BlurMaskFilter filter = new BlurMaskFilter(drawScope.w(blur), BlurMaskFilter.Blur.NORMAL);
+                        ((Paint) paint.b).setMaskFilter(filter);
+                    }
+                    P0.o_2 canvas = drawScope.D().p();
+                    // k() and h() bracket both the canvas.g call and the outline draw; keep both
+                    // inside this pair.
+                    canvas.k();
+                    canvas.g(drawScope.w(this.offsetY), drawScope.w(this.spread));
+                    P0.F_2.m(canvas, outline, paint);
+                    canvas.h();
+                    return I6.B_2.a;
+                }
+            default:
+                {
+                    h1.K_2 contentDrawScope = (h1.K_2) scopeArg;
+                    // The content is drawn first, so the shadow layers land on top of it.
+                    contentDrawScope.a();
+                    R0.b_2 drawScope = contentDrawScope.X;
+                    P0.o_2 canvas = drawScope.Y.p();
+                    float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+                    float radius = this.radius;
+                    float shadowWidth = contentDrawScope.w(radius) + width;
+                    float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+                    float shadowHeight = contentDrawScope.w(radius) + height;
+                    long widthBits = Float.floatToRawIntBits(shadowWidth);
+                    long shadowSize = Float.floatToRawIntBits(shadowHeight) & 0xffffffffL | widthBits << 32;
+                    F1.m_2 layoutDirection = contentDrawScope.getLayoutDirection();
+                    // This cast holds because kind 1 is set only by the constructor that takes a
+                    // j0.e_2.
+                    P0.F_2 outline = ((j0.e_2) this.shape).h(shadowSize, layoutDirection, contentDrawScope);
+                    P0.f_2 paint = P0.F_2.h();
+                    paint.e(this.color);
+                    canvas.n(U6.a(0L, drawScope.d()), paint);
+                    P0.F_2.m(canvas, outline, paint);
+                    // DST_OUT removes the already drawn color wherever the shifted outline lands,
+                    // leaving color only where it does not cover.
+                    PorterDuffXfermode xfermode = new PorterDuffXfermode(PorterDuff.Mode.DST_OUT);
+                    Paint nativePaint = (Paint) paint.b;
+                    nativePaint.setXfermode(xfermode);
+                    float spread = this.spread;
+                    if (contentDrawScope.w(spread) > 0.0F) {
+                        nativePaint.setMaskFilter(new BlurMaskFilter(contentDrawScope.w(spread), BlurMaskFilter.Blur.NORMAL));
+                    }
+                    // The color changes before the cut, while the xfermode and any blur stay set
+                    // on the same paint.
+                    paint.e(P0.q_2.b);
+                    canvas.k();
+                    canvas.g(contentDrawScope.w(this.offsetX), contentDrawScope.w(this.offsetY));
+                    P0.F_2.m(canvas, outline, paint);
+                    canvas.h();
+                    return I6.B_2.a;
+                }
+        }
+    }
+
+    public ShadowDrawer(float radius, long color, float offsetX, P0.J_2 shape, float offsetY, float spread) {
+        this.kind = 0;
+        this.radius = radius;
+        this.color = color;
+        this.offsetX = offsetX;
+        this.shape = shape;
+        this.offsetY = offsetY;
+        this.spread = spread;
+    }
+
+    public ShadowDrawer(float radius, j0.e_2 shape, long color, float offsetX, float offsetY, float spread) {
+        this.kind = 1;
+        this.radius = radius;
+        this.shape = shape;
+        this.color = color;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.spread = spread;
+    }
+}

@@ -1,0 +1,38 @@
+package app.linkify;
+
+/**
+ * isPremium wins over isTrial; with both false a third drawable is shown, still described as
+ * "Premium button".
+ */
+public final class ToolButtonContent implements W6.f_2 {
+    public final boolean isPremium;
+    public final boolean isTrial;
+
+    public ToolButtonContent(boolean isPremium, boolean isTrial) {
+        this.isPremium = isPremium;
+        this.isTrial = isTrial;
+    }
+
+    @Override
+    public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        if ((intValue & 17) == 16 && composer.z()) {
+            composer.Q();
+        } else if (this.isPremium) {
+            // Each branch opens W with its own key and closes with q(false); keep that pairing.
+            composer.W(-2051276223);
+            I4.K_2.a(H4.X_2.a(2131232413, composer), "Premium button", null, null, null, 0.0f, composer, 48, 124);
+            composer.q(false);
+        } else if (this.isTrial) {
+            composer.W(-2051269795);
+            s0.h0_2.a(H4.X_2.a(2131232583, composer), "Trial button", null, 0, composer, 48, 12);
+            composer.q(false);
+        } else {
+            composer.W(-2051263655);
+            s0.h0_2.a(H4.X_2.a(2131232260, composer), "Premium button", null, 0, composer, 48, 12);
+            composer.q(false);
+        }
+        return I6.B_2.a;
+    }
+}

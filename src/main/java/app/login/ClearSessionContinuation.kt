@@ -1,0 +1,10 @@
+package app.login
+
+import app.auth.AuthRepository
+
+/**
+ * Throws ClassCastException if repository is not an AuthRepository.
+ */
+internal suspend fun QrAuthViewModel.clearAuthentication() {
+    (repository as AuthRepository).refreshLanguageSettings()
+}

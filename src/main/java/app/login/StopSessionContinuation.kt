@@ -1,0 +1,10 @@
+package app.login
+
+import app.auth.BillingRepositoryImpl
+
+/**
+ * Throws ClassCastException unless authApi is a BillingRepositoryImpl.
+ */
+internal suspend fun QrAuthViewModel.stopSession() {
+    (authApi as BillingRepositoryImpl).refreshPremiumState()
+}

@@ -1,0 +1,165 @@
+package app.main;
+
+import androidx.navigation.NavGraphBuilder;
+
+import F2.G_2;
+
+import app.ui.PriceItem;
+
+import kotlin.Unit;
+
+import app.vpn.ui.SessionViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import E0.f_2;
+
+import routes.StaticRoutes;
+
+/**
+ * Builds one of two complete route graphs for a NavHost. Which graph is built depends only on the
+ * constructor used, because both constructors take the same three types.
+ */
+public final class AppNavGraph implements Function1 {
+    public final int kind;
+    public final G_2 navigator;
+    public final Function0 action;
+    public final SessionViewModel context;
+
+    /**
+     * Navigator first selects kind 1, the default branch. Swapping the first two arguments
+     * compiles and silently builds the other graph.
+     */
+    public AppNavGraph(G_2 navigator, Function0 action, SessionViewModel context) {
+        kind = 1;
+        this.navigator = navigator;
+        this.action = action;
+        this.context = context;
+    }
+
+    /**
+     * Action first selects kind 0.
+     */
+    public AppNavGraph(Function0 action, G_2 navigator, SessionViewModel context) {
+        kind = 0;
+        this.action = action;
+        this.navigator = navigator;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The field is read once, so the switch and every route built below see the same kind.
+        int kind = this.kind;
+        NavGraphBuilder builder = (NavGraphBuilder) obj;
+        switch (kind) {
+            case 0: {
+                // The parameter name matches the Kotlin receiver label of the NavHost builder. A
+                // null builder fails here, before any route is added.
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
+                Function0 action = this.action;
+                G_2 navigator = this.navigator;
+                NavComposableRoute startupRoute = new NavComposableRoute(action, navigator);
+                // The route strings are the names other code must navigate to, so a rename here
+                // has to be matched everywhere that route is requested. Every f_2 in this file
+                // gets its own integer, and a new route should get a distinct one too.
+                PriceItem.addRoute(builder, "startup", new f_2(startupRoute, true, 790902221));
+                // Kind 22 has no case of its own in ScreenComposable and reaches its default
+                // branch. That branch casts the stored value to Function0, so this route must be
+                // given action; passing navigator would only fail with ClassCastException once the
+                // route is shown.
+                ScreenComposable forceUpdateRoute = new ScreenComposable(22, action);
+                PriceItem.addRoute(builder, "force-update", new f_2(forceUpdateRoute, true, -159358474));
+                // NavComposableRoute takes navigator, action and a case number here. The startup
+                // route above uses the two-argument form with action first instead.
+                NavComposableRoute loginRoute = new NavComposableRoute(navigator, action, 1);
+                PriceItem.addRoute(builder, "login", new f_2(loginRoute, true, 2133297493));
+                NavComposableRoute signupRoute = new NavComposableRoute(navigator, action, 2);
+                PriceItem.addRoute(builder, "signup", new f_2(signupRoute, true, 130986164));
+                SessionViewModel context = this.context;
+                // Action comes before navigator here, while the kind-1 graph passes them the other
+                // way round. This file's own constructors pick a branch by argument order, so
+                // check ViewModelComposableRoute before reordering either call.
+                ViewModelComposableRoute mainRoute = new ViewModelComposableRoute(action, navigator, context);
+                PriceItem.addRoute(builder, "main", new f_2(mainRoute, true, -1871325165));
+                NavComposableRoute serversRoute = new NavComposableRoute(navigator, action, 3);
+                PriceItem.addRoute(builder, "servers", new f_2(serversRoute, true, 421330802));
+                NavComposableRoute settingsRoute = new NavComposableRoute(navigator, action, 4);
+                PriceItem.addRoute(builder, "settings", new f_2(settingsRoute, true, -1580980527));
+                // ScreenComposable kinds 0 to 7 serve this graph. Each of them remembers a
+                // NavigationCallback and installs a back handler before drawing its screen.
+                ScreenComposable editEmailRoute = new ScreenComposable(6, navigator);
+                PriceItem.addRoute(builder, "edit-email", new f_2(editEmailRoute, true, 711675440));
+                ScreenComposable editPasswordRoute = new ScreenComposable(7, navigator);
+                PriceItem.addRoute(builder, "edit-password", new f_2(editPasswordRoute, true, -1290635889));
+                ScreenComposable selectLanguageRoute = new ScreenComposable(0, navigator);
+                PriceItem.addRoute(builder, "select-language", new f_2(selectLanguageRoute, true, 1002020078));
+                ScreenComposable forgotPasswordRoute = new ScreenComposable(1, navigator);
+                PriceItem.addRoute(builder, "forgot-password", new f_2(forgotPasswordRoute, true, 829417858));
+                ScreenComposable contactUsRoute = new ScreenComposable(2, navigator);
+                PriceItem.addRoute(builder, "contact-us", new f_2(contactUsRoute, true, -1172893471));
+                ScreenComposable policyRoute = new ScreenComposable(3, navigator);
+                PriceItem.addRoute(builder, "policy", new f_2(policyRoute, true, 1119762496));
+                ScreenComposable premiumRoute = new ScreenComposable(4, navigator);
+                PriceItem.addRoute(builder, "premium", new f_2(premiumRoute, true, -882548833));
+                ScreenComposable qrScannerRoute = new ScreenComposable(5, navigator);
+                PriceItem.addRoute(builder, "qr-scanner", new f_2(qrScannerRoute, true, 1410107134));
+                return Unit.INSTANCE;
+            }
+            // Any kind other than 0 builds this graph. Unlike the kind-0 graph it adds
+            // rate-app-qr, vpn-consent and qr-auth, and it has no qr-scanner route.
+            default: {
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
+                // In this graph action is used only by the main and servers routes, so it is read
+                // further down.
+                G_2 navigator = this.navigator;
+                // Kinds 8 to 21 serve this graph. Several of them draw their screen directly,
+                // without a remembered callback.
+                ScreenComposable startupRoute = new ScreenComposable(15, navigator);
+                PriceItem.addRoute(builder, "startup", new f_2(startupRoute, true, -1986338190));
+                ScreenComposable loginRoute = new ScreenComposable(16, navigator);
+                PriceItem.addRoute(builder, "login", new f_2(loginRoute, true, -1478075607));
+                ScreenComposable signupRoute = new ScreenComposable(17, navigator);
+                PriceItem.addRoute(builder, "signup", new f_2(signupRoute, true, -1989087766));
+                ScreenComposable forgotPasswordRoute = new ScreenComposable(18, navigator);
+                PriceItem.addRoute(builder, "forgot-password", new f_2(forgotPasswordRoute, true, 1794867371));
+                SessionViewModel context = this.context;
+                Function0 action = this.action;
+                ViewModelComposableRoute mainRoute = new ViewModelComposableRoute(navigator, action, context);
+                PriceItem.addRoute(builder, "main", new f_2(mainRoute, true, 1283855212));
+                // Case 5 of NavComposableRoute is used only by this graph. The kind-0 graph uses
+                // case 3 for its own servers route.
+                NavComposableRoute serversRoute = new NavComposableRoute(navigator, action, 5);
+                PriceItem.addRoute(builder, "servers", new f_2(serversRoute, true, 772843053));
+                ScreenComposable settingsRoute = new ScreenComposable(19, navigator);
+                PriceItem.addRoute(builder, "settings", new f_2(settingsRoute, true, 261830894));
+                ScreenComposable selectLanguageRoute = new ScreenComposable(20, navigator);
+                PriceItem.addRoute(builder, "select-language", new f_2(selectLanguageRoute, true, -249181265));
+                ScreenComposable policyRoute = new ScreenComposable(21, navigator);
+                PriceItem.addRoute(builder, "policy", new f_2(policyRoute, true, -760193424));
+                ScreenComposable editEmailRoute = new ScreenComposable(8, navigator);
+                PriceItem.addRoute(builder, "edit-email", new f_2(editEmailRoute, true, -1271205583));
+                ScreenComposable editPasswordRoute = new ScreenComposable(9, navigator);
+                PriceItem.addRoute(builder, "edit-password", new f_2(editPasswordRoute, true, -2051663331));
+                // This is the only route here that reuses a shared content object from
+                // StaticRoutes instead of building a new f_2 on each call.
+                PriceItem.addRoute(builder, "force-update", StaticRoutes.forceUpdateContent);
+                ScreenComposable contactUsRoute = new ScreenComposable(10, navigator);
+                PriceItem.addRoute(builder, "contact-us", new f_2(contactUsRoute, true, 1221279647));
+                ScreenComposable rateAppQrRoute = new ScreenComposable(11, navigator);
+                PriceItem.addRoute(builder, "rate-app-qr", new f_2(rateAppQrRoute, true, 710267488));
+                ScreenComposable vpnConsentRoute = new ScreenComposable(12, navigator);
+                PriceItem.addRoute(builder, "vpn-consent", new f_2(vpnConsentRoute, true, 199255329));
+                ScreenComposable premiumRoute = new ScreenComposable(13, navigator);
+                PriceItem.addRoute(builder, "premium", new f_2(premiumRoute, true, -311756830));
+                ScreenComposable qrAuthRoute = new ScreenComposable(14, navigator);
+                PriceItem.addRoute(builder, "qr-auth", new f_2(qrAuthRoute, true, -822768989));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.main;
+
+import app.ui.MainScreenKt;
+
+import kotlin.Unit;
+
+import app.vpn.ui.SessionViewModel;
+
+import w0.o_2;
+
+import w0.b_2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two composable bodies share this class, and kind alone picks between TargetResult.Content and
+ * MainScreen.
+ */
+public final class RouteContent implements Function2 {
+    public final int kind;
+    public final SessionViewModel dependency;
+    public final Function0 action;
+
+    public RouteContent(SessionViewModel dependency, Function0 action, int x, int kind) {
+        this.kind = kind;
+        this.dependency = dependency;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        int kind = this.kind;
+        o_2 composer = (o_2) a;
+        // Only kind 0 reaches TargetResult.Content; every other value, not just 1, falls through
+        // to MainScreen.
+        switch (kind) {
+            case 0: {
+                int changed = b_2.A(1);
+                TargetResult.Content(dependency, action, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changed = b_2.A(1);
+                MainScreenKt.MainScreen(dependency, action, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

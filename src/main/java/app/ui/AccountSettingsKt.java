@@ -1,0 +1,288 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.reflect.MethodReferenceAdapter;
+import app.ui.vpn.PremiumComposables;
+import app.ui.vpn.ViewModelFunctionAdapter;
+import app.ui2.ComposableScreen;
+import app.ui2.ContextLaunchTask;
+import app.ui2.LaunchWithMessage;
+import app.ui2.NavigationActions;
+import app.ui2.ScaffoldContent;
+import app.ui2.ScreenContentLambda2;
+import app.ui2.StringLaunchAction;
+import app.ui2.ViewModelAction;
+import app.ui4.ActionButtonRestart;
+import app.ui4.NavigationAction;
+import app.ui4.SettingsScreenContent;
+import app.ui4.StateChangeEffect;
+import app.util.ComposeHelper;
+import app.vpn.model.GeoCheckResult;
+import app.vpn.ui.SettingsViewModel;
+import app.vpn.ui.SignUpScreenState;
+
+public abstract class AccountSettingsKt {
+    /**
+     * Screen entry point. It resolves its own SettingsViewModel unless the caller's defaults are
+     * marked as already applied, then hands state and remembered callbacks to
+     * AccountSettingsContent.
+     */
+    public static final void AccountSettingsScreen(F2.G_2 navController, W6.a_2 onExitRequired, SettingsViewModel viewModel, w0.o_2 composer, int i) {
+        X6.j.f(navController, "navHostController");
+        X6.j.f(onExitRequired, "onExitRequired");
+        composer.Y(-1127778661);
+        // Each parameter owns a 3-bit slot: 2 means unchanged and 4 means changed. Setting 0x80
+        // marks the viewModel slot unchanged without comparing it.
+        int dirty = i | (composer.i(navController) ? 4 : 2) | 0x80;
+        SettingsViewModel settingsViewModel;
+        // Skip only when bit 0 is clear, both slots read "unchanged" and the composer allows
+        // skipping. 146 = 2 | 16 | 128.
+        if ((dirty & 147) == 146 && composer.z()) {
+            composer.Q();
+            settingsViewModel = viewModel;
+        } else {
+            composer.S();
+            int resolvedDirty;
+            // Reuses the passed viewModel only on this path. Otherwise the argument is ignored and
+            // one is resolved from the current owner.
+            if ((i & 1) != 0 && !composer.x()) {
+                composer.Q();
+                // -897 clears bits 7–9 (0x380), so the viewModel slot is dropped from the flags
+                // passed on.
+                resolvedDirty = dirty & -897;
+                settingsViewModel = viewModel;
+            } else {
+                // Resolve the view model from the current ViewModelStoreOwner
+                composer.X(-1614864554);
+                androidx.lifecycle.m0_2 owner = C2.a_2.a(composer);
+                // There is no fallback. Without an owner the screen cannot get a view model and
+                // fails here.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                B2.b_2 extras = I4.C4_2.a(owner);
+                g8.a_2 scope = T7.a_2.b(composer);
+                androidx.lifecycle.f0_2 created = I4.E4_2.a(X6.v_2.a(SettingsViewModel.class), owner.g(), extras, scope);
+                composer.q(false);
+                settingsViewModel = (SettingsViewModel) created;
+                resolvedDirty = dirty & -897;
+            }
+            composer.r();
+            SignUpScreenState signUpScreenState = (SignUpScreenState) H4.f6_2.d(settingsViewModel.state, composer).getValue();
+            Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            String string2 = CertificatePinningKt.getString(2131821016, composer);
+            composer.W(1849434622);
+            // Remembered slot. The snackbar host state is created once and kept across
+            // recompositions, because the empty sentinel is seen only on first composition.
+            Object value = composer.K();
+            w0.Q_2 companionEmpty = w0.k_2.a;
+            if (value == companionEmpty) {
+                value = new s0.j2_2();
+                composer.h0(value);
+            }
+            s0.j2_2 snackbarHostState = (s0.j2_2) value;
+            composer.q(false);
+            String string22 = CertificatePinningKt.getString(2131820583, composer);
+            Object obj2 = composer.K();
+            if (obj2 == companionEmpty) {
+                obj2 = w0.b_2.m(composer);
+                composer.h0(obj2);
+            }
+            i7.B_2 coroutineScope = (i7.B_2) obj2;
+            ViewModelScreenKt.ViewModelScreen(null, null, composer, 0);
+            composer.W(5004770);
+            // Adapters are rebuilt only when the view model changes. Otherwise the same instances
+            // are handed down, which lets the child skip.
+            boolean viewModelChanged = composer.i(settingsViewModel);
+            Object value2 = composer.K();
+            if (viewModelChanged || value2 == companionEmpty) {
+                value2 = new ViewModelFunctionAdapter(1, settingsViewModel, SettingsViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 27);
+                composer.h0(value2);
+            }
+            W6.c_2 onEmailChange = (W6.c_2) value2;
+            composer.q(false);
+            composer.W(5004770);
+            boolean viewModelChanged2 = composer.i(settingsViewModel);
+            Object value3 = composer.K();
+            if (viewModelChanged2 || value3 == companionEmpty) {
+                value3 = new ViewModelFunctionAdapter(1, settingsViewModel, SettingsViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 28);
+                composer.h0(value3);
+            }
+            W6.c_2 onPasswordChange = (W6.c_2) value3;
+            composer.q(false);
+            composer.W(5004770);
+            boolean viewModelChanged3 = composer.i(settingsViewModel);
+            Object value4 = composer.K();
+            if (viewModelChanged3 || value4 == companionEmpty) {
+                value4 = new MethodReferenceAdapter(1, settingsViewModel, SettingsViewModel.class, "updatePasswordConfirmation", "updatePasswordConfirmation(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
+                composer.h0(value4);
+            }
+            W6.c_2 onPasswordConfirmationChange = (W6.c_2) value4;
+            composer.q(false);
+            composer.W(5004770);
+            boolean viewModelChanged4 = composer.i(settingsViewModel);
+            Object value5 = composer.K();
+            if (viewModelChanged4 || value5 == companionEmpty) {
+                value5 = new ViewModelAction(settingsViewModel, 1);
+                composer.h0(value5);
+            }
+            W6.a_2 onViewModelAction = (W6.a_2) value5;
+            // These three navigation callbacks are keyed only on navController.
+            boolean navChanged = ComposeHelper.changedAfterGroup(composer, false, 5004770, navController);
+            Object value6 = composer.K();
+            if (navChanged || value6 == companionEmpty) {
+                value6 = new NavigationActions(navController, 29);
+                composer.h0(value6);
+            }
+            W6.a_2 onNavigate = (W6.a_2) value6;
+            boolean navChanged2 = ComposeHelper.changedAfterGroup(composer, false, 5004770, navController);
+            Object value7 = composer.K();
+            if (navChanged2 || value7 == companionEmpty) {
+                value7 = new NavigationAction(navController, 0);
+                composer.h0(value7);
+            }
+            W6.a_2 onNavigateOther = (W6.a_2) value7;
+            boolean navChanged3 = ComposeHelper.changedAfterGroup(composer, false, 5004770, navController);
+            Object value8 = composer.K();
+            if (navChanged3 || value8 == companionEmpty) {
+                value8 = new NavigationAction(navController, 1);
+                composer.h0(value8);
+            }
+            W6.a_2 onStateNavigate = (W6.a_2) value8;
+            composer.q(false);
+            // Every W group opened in this block is closed by a matching q(false). Leaving one out
+            // unbalances the composer's group stack.
+            composer.W(-1224400529);
+            // Rebuilt when the coroutine scope, the message text or the view model changes.
+            boolean messageChanged = composer.i(coroutineScope) | composer.g(string2) | composer.i(settingsViewModel);
+            Object value9 = composer.K();
+            if (messageChanged || value9 == companionEmpty) {
+                value9 = new StringLaunchAction(coroutineScope, snackbarHostState, string2, settingsViewModel, 1);
+                composer.h0(value9);
+            }
+            W6.c_2 onStateMessage = (W6.c_2) value9;
+            composer.q(false);
+            composer.W(-1224400529);
+            boolean exitChanged = composer.i(coroutineScope) | composer.g(string22);
+            Object value10 = composer.K();
+            if (exitChanged || value10 == companionEmpty) {
+                LaunchWithMessage launchWithMessage = new LaunchWithMessage(coroutineScope, snackbarHostState, string22, onExitRequired, 1);
+                composer.h0(launchWithMessage);
+                value10 = launchWithMessage;
+            }
+            W6.a_2 onExitWithMessage = (W6.a_2) value10;
+            composer.q(false);
+            composer.W(-1224400529);
+            boolean contextChanged = composer.i(coroutineScope) | composer.i(localContext) | composer.i(settingsViewModel);
+            Object value11 = composer.K();
+            if (contextChanged || value11 == companionEmpty) {
+                ContextLaunchTask contextLaunchTask = new ContextLaunchTask(coroutineScope, snackbarHostState, localContext, settingsViewModel, 1);
+                composer.h0(contextLaunchTask);
+                value11 = contextLaunchTask;
+            }
+            W6.a_2 onContextAction = (W6.a_2) value11;
+            composer.q(false);
+            // resolvedDirty << 6 & 0x380 moves navController's slot into the navHostController
+            // slot of the second flags word. For example, 4 << 6 = 256 means "changed".
+            AccountSettingsContent(signUpScreenState, snackbarHostState, onEmailChange, onPasswordChange, onPasswordConfirmationChange, onViewModelAction, onNavigate, onNavigateOther, onStateNavigate, onStateMessage, onExitWithMessage, onContextAction, navController, composer, 48, resolvedDirty << 6 & 0x380);
+        }
+        w0.l0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            // The restart lambda re-invokes this screen with the original arguments and flags, not
+            // the recomputed ones.
+            scopeUpdate.d = new ComposableScreen(navController, onExitRequired, settingsViewModel, i, 1);
+        }
+    }
+
+    /**
+     * Stateless content. Flags word i carries ten slots, and i2 carries onExitWithMessage,
+     * onContextAction and navHostController.
+     */
+    public static final void AccountSettingsContent(SignUpScreenState state, s0.j2_2 snackbarHostState, W6.c_2 onEmailChange, W6.c_2 onPasswordChange, W6.c_2 onPasswordConfirmationChange, W6.a_2 onViewModelAction, W6.a_2 onNavigate, W6.a_2 onNavigateOther, W6.a_2 onStateNavigate, W6.c_2 onStateMessage, W6.a_2 onExitWithMessage, W6.a_2 onContextAction, F2.G_2 navHostController, w0.o_2 composer, int i, int i2) {
+        composer.Y(1086516548);
+        int dirty = i | (composer.g(state) ? 4 : 2) | (composer.i(onEmailChange) ? 256 : 128) | (composer.i(onPasswordChange) ? 2048 : 1024)
+                | (composer.i(onPasswordConfirmationChange) ? 16384 : 8192) | (composer.i(onViewModelAction) ? 131072 : 65536)
+                | (composer.i(onNavigate) ? 1048576 : 524288) | (composer.i(onNavigateOther) ? 8388608 : 4194304)
+                | (composer.i(onStateNavigate) ? 67108864 : 33554432) | (composer.i(onStateMessage) ? 536870912 : 268435456);
+        int dirty1;
+        // A slot already set by the caller is trusted. Only zero slots are compared here.
+        if ((i2 & 6) == 0) {
+            dirty1 = i2 | (composer.i(onExitWithMessage) ? 4 : 2);
+        } else {
+            dirty1 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            dirty1 |= composer.i(onContextAction) ? 32 : 16;
+        }
+        int dirty2 = (i2 & 384) == 0 ? dirty1 | (composer.i(navHostController) ? 256 : 128) : dirty1;
+        // 0x12492492 means every 3-bit slot in i reads "unchanged" (2) with bit 0 clear. i2 is
+        // checked the same way with 146.
+        if ((dirty & 0x12492493) == 306783378 && (dirty2 & 147) == 146 && composer.z()) {
+            composer.Q();
+        } else {
+            w0.Q_2 companionEmpty = w0.k_2.a;
+            N0.j focusManager = (N0.j) composer.k(i1.o0_2.i);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            GeoCheckResult geoCheckResult = state.geoCheckResult;
+            composer.W(-1224400529);
+            // The effect is rebuilt when state, onStateNavigate, onExitWithMessage, onStateMessage
+            // or onContextAction report changed. snackbarHostState is not part of the key.
+            int changed = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0) | ((dirty2 & 0xe) == 4 ? 1 : 0)
+                    | ((dirty & 0x70000000) == 536870912 ? 1 : 0) | ((dirty2 & 0x70) != 32 ? 0 : 1);
+            Object objK = composer.K();
+            if (changed != 0 || objK == companionEmpty) {
+                objK = new StateChangeEffect(state, snackbarHostState, onStateNavigate, onExitWithMessage, onStateMessage, onContextAction, null);
+                composer.h0(objK);
+            }
+            W6.e_2 effect = (W6.e_2) objK;
+            composer.q(false);
+            w0.b_2.f(effect, geoCheckResult, composer);
+            f0.r_2 scrollState = f0.u_2.a(composer);
+            app.coroutines.Q1_2.a(androidx.compose.foundation.layout.d_2.c, null, null,
+                    E0.g_2.e(662882826, new ScaffoldContent(snackbarHostState, 2), composer), null, 0, 0L, 0L, null,
+                    E0.g_2.e(1571761875, new ScreenContentLambda2(scrollState, state, focusManager, context, onEmailChange, onPasswordChange, onPasswordConfirmationChange, onViewModelAction, navHostController, onNavigate, onNavigateOther), composer),
+                    composer, 805309446, 502);
+        }
+        w0.l0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new SettingsScreenContent(state, snackbarHostState, onEmailChange, onPasswordChange, onPasswordConfirmationChange, onViewModelAction, onNavigate, onNavigateOther, onStateNavigate, onStateMessage, onExitWithMessage, onContextAction, navHostController, i, i2);
+        }
+    }
+
+    public static final void AccountActionButton(String str, W6.a_2 onClick, I0.p_2 modifier, w0.o_2 composer, int i) {
+        composer.Y(-342325383);
+        // 0x180 fixes the modifier slot, so the passed modifier never triggers recomposition.
+        int dirty = i | (composer.g(str) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | 0x180;
+        I0.p_2 resultModifier;
+        if ((dirty & 147) == 146 && composer.z()) {
+            composer.Q();
+            resultModifier = modifier;
+        } else {
+            I0.m_2 companion = I0.m_2.a;
+            I0.p_2 sizedModifier = androidx.compose.foundation.layout.d_2.o(companion, 3);
+            float f = 8;
+            f3.h_2 shape = f3ShapeOf(f);
+            j0.e_2 defaults = f3.e_2.a;
+            long color = P0.q_2.f;
+            // dirty >> 3 & 0xe moves onClick's slot into the first slot. For example, 32 >> 3 = 4
+            // means "changed".
+            I4.a4_2.a(onClick, sizedModifier, shape, f3.e_2.b(color, color, composer, 390, 58), Q3.t_2.c(7, 0.0F),
+                    Q3.t_2.a(j0.f_2.a(f), 0, 2, 0L, 0L, composer, 24), null, null,
+                    E0.g_2.e(568614127, new PremiumComposables(str, 12), composer), composer,
+                    dirty >> 3 & 0xe | 0x30000000, 388);
+            // The passed modifier is ignored. The empty modifier is kept and reused on restart.
+            resultModifier = companion;
+        }
+        w0.l0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ActionButtonRestart(str, onClick, resultModifier, i, 1);
+        }
+    }
+
+    private static f3.h_2 f3ShapeOf(float f) {
+        return Q3.t_2.d(f);
+    }
+}

@@ -1,0 +1,156 @@
+package app.ui;
+
+import app.ui3.ButtonClickHandler;
+import app.ui3.ComposableDelegate;
+import app.ui3.ComposeDefaults;
+
+import app.navigation.ButtonSurface;
+
+import app.content.ButtonContent;
+
+import app.interaction.InteractionTracker;
+
+import app.layout.placement.BoxMeasureFactory;
+
+import app.measure.BoxMeasurePolicy;
+
+import app.button.ButtonColors;
+import app.button.ButtonDefaults;
+import app.button.ButtonShape;
+import app.button.ScaleSpec;
+
+import app.node.KeyHashSetter;
+import app.node.NodeFactory;
+import app.node.NodeOperations;
+import app.node.UiNode;
+
+import app.modifier.Alignments;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.modifier.ModifierMaterializer;
+
+import app.shape.RoundedShape;
+import app.shape.RoundedShapes;
+
+import app.graphics.Colors;
+
+import app.errors.ErrorFactory;
+
+import app.functions.ActionLambda0;
+
+import app.intrinsics.Intrinsics;
+
+import app.lambda.ComposableLambda2;
+
+import app.runtime.ComposeEffects;
+import app.runtime.Composer;
+import app.runtime.ComposerConstants;
+import app.runtime.Empty;
+import app.runtime.ScopeUpdate;
+import app.runtime.SlotTable;
+
+public abstract class AppButtonKt {
+        /**
+         * i carries the caller's change flags and i2 the omitted-argument mask. Bit 4 defaults
+         * enabled to true and bit 8 defaults loading to false. Defaults are applied only after the
+         * skip check.
+         */
+        public static final void AppButton(String text, ActionLambda0 onClick, boolean enabled, boolean loading, Modifier modifier, Composer composer, int i, int i2) {
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(onClick, "onClick");
+                composer.startRestartGroup(-1233714031);
+                int changed = (composer.changed(text) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
+                int i4 = i2 & 4;
+                if (i4 != 0) {
+                        // 0x180 sets both flag bits of the slot. This passes the skip mask at bit
+                        // 7, yet never equals the changed value 256.
+                        changed |= 0x180;
+                } else if ((i & 0x180) == 0) {
+                        changed |= composer.changedFlag(enabled) ? 256 : 128;
+                }
+                int i5 = i2 & 8;
+                if (i5 != 0) {
+                        changed |= 0xc00;
+                } else if ((i & 0xc00) == 0) {
+                        changed |= composer.changedFlag(loading) ? 2048 : 1024;
+                }
+                if ((i & 0x6000) == 0) {
+                        changed |= composer.changed(modifier) ? 16384 : 8192;
+                }
+                // Skip only when text, onClick, enabled, loading and modifier all report unchanged
+                // and bit 0 is clear (0x2493 masked to 9362).
+                if ((changed & 0x2493) == 9362 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                } else {
+                        if (i4 != 0) {
+                                enabled = true;
+                        }
+                        if (i5 != 0) {
+                                loading = false;
+                        }
+                        composer.startReplaceGroup(1849434622);
+                        Object objRememberedValue = composer.rememberedValue();
+                        Empty empty = ComposerConstants.EMPTY;
+                        // Remembered with no keys, so the interaction state outlives
+                        // recompositions.
+                        if (objRememberedValue == empty) {
+                                objRememberedValue = new InteractionTracker();
+                                composer.updateRememberedValue(objRememberedValue);
+                        }
+                        InteractionTracker interactionTracker = (InteractionTracker) objRememberedValue;
+                        composer.end(false);
+                        BoxMeasurePolicy measurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.TOP_START, false);
+                        int iHashCode = Long.hashCode(composer.compoundKeyHash);
+                        SlotTable compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ModifierMaterializer.materialize(modifier, composer);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory nodeFactory = NodeOperations.CONSTRUCTOR;
+                        // The node is created on the first composition and reused afterwards.
+                        // end(true) closes it.
+                        composer.startNode();
+                        if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                        } else {
+                                composer.useNode();
+                        }
+                        ComposeEffects.setNodeValue(NodeOperations.SET_MEASURE_POLICY, measurePolicy, composer);
+                        ComposeEffects.setNodeValue(NodeOperations.SET_LOCAL_MAP, compositionLocalMap, composer);
+                        KeyHashSetter keyHashSetter = NodeOperations.SET_KEY_HASH;
+                        // The key hash is rewritten only when inserting or when it differs from
+                        // the stored one.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
+                                ErrorFactory.updateCompositeKeyHash(iHashCode, composer, iHashCode, keyHashSetter);
+                        }
+                        ComposeEffects.setNodeValue(NodeOperations.SET_MODIFIER, materializedModifier, composer);
+                        composer.startReplaceGroup(-1746271574);
+                        // The click handler is rebuilt only when enabled (256), loading (2048) or
+                        // onClick (32) changed.
+                        int invalid = ((changed & 0x380) == 256 ? 1 : 0) | ((changed & 0x1c00) == 2048 ? 1 : 0) | ((changed & 0x70) == 32 ? 1 : 0);
+                        Object objRememberedValue2 = composer.rememberedValue();
+                        if (invalid != 0 || objRememberedValue2 == empty) {
+                                objRememberedValue2 = new ButtonClickHandler(enabled, loading, onClick, 1);
+                                composer.updateRememberedValue(objRememberedValue2);
+                        }
+                        ActionLambda0 actionLambda0 = (ActionLambda0) objRememberedValue2;
+                        composer.end(false);
+                        Modifier sizedModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.EMPTY,
+                                        1.0f), 60);
+                        // The same radius shapes both the button and its spec.
+                        float cornerRadius = 12;
+                        ButtonShape buttonShape = ComposeDefaults.createShape(cornerRadius);
+                        RoundedShape defaultShape = ButtonDefaults.DEFAULT_SHAPE;
+                        long transparent = Colors.TRANSPARENT;
+                        ButtonColors buttonColors = ButtonDefaults.colors(transparent, transparent, composer, 390, 58);
+                        // Only a clickable button shrinks to 0.98. When disabled or loading it
+                        // keeps scale 1.
+                        float pressedScale = enabled && !loading ? 0.98f : 1.0f;
+                        ButtonSurface.button(actionLambda0, sizedModifier, buttonShape, buttonColors, new ScaleSpec(1.0f, pressedScale), ComposeDefaults.createSpec(RoundedShapes.of(cornerRadius), 0, 3, 0L, 0L, composer, 24), null, interactionTracker,
+                                        ComposableLambda2.composable(-658794867, new ButtonContent(enabled, loading, text, 1), composer), composer, 905969712, 132);
+                        composer.end(true);
+                }
+                ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+                if (scopeUpdateEndRestartGroup != null) {
+                        scopeUpdateEndRestartGroup.updateBlock = new ComposableDelegate(text, onClick, enabled, loading, modifier, i, i2);
+                }
+        }
+}

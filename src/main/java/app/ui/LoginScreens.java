@@ -1,0 +1,181 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.coroutines.ScaffoldLayout;
+import app.navigation.ViewModelFactory;
+import app.navigation.ViewModelProviders;
+import app.ui.lambdas.NavHostController;
+import app.ui.vpn.ActionDispatcher;
+import app.ui.vpn.ViewModelFunctionAdapter;
+import app.ui2.LoginFormUpdate;
+import app.ui2.LoginScreenUpdate;
+import app.ui2.ToastAction;
+import app.ui2.ToastMessage;
+import app.vpn.ui.EditEmailScreenState;
+import app.vpn.ui.EditEmailViewModel;
+import colors.ColorScheme;
+import common.ComposeHelper;
+import composable.ComposableLambda2;
+import compose.ComposeEffects;
+import compose.Composer;
+import compose.Composer_Companion;
+import compose.Empty;
+import compose.ScopeUpdate;
+import functions.ActionLambda0;
+import functions.Function1;
+import functions.Function2;
+import geo.GeoCheckResult;
+import holders.SavedStateHolder;
+import lang.Intrinsics;
+import lang.Reflection;
+import lifecycle.locals.LocalOwnerResolver;
+import panels.EmailResultEffect;
+import app.ui4.PagePanelContent;
+import platform.ThemeKeys;
+import scope.CreationExtras;
+import scrolling.ComposeScope;
+import scrolling.ScopeProvider;
+import app.linkify.ScreenSection;
+import viewmodel.ViewModelKey;
+
+public abstract class LoginScreens {
+    /**
+     * Resolves EditEmailViewModel when none is passed, collects its state and wires the callbacks.
+     * Rendering is delegated to LoginForm.
+     */
+    public static final void LoginScreen(NavHostController navHostController, EditEmailViewModel editEmailViewModel, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        composer.startRestartGroup(-588171057);
+        EditEmailViewModel viewModel;
+        // Example: navHostController unchanged gives 2, and the view model slot is fixed at 16
+        // (same). (2|16|16) & 0x13 = 18, so the body may skip.
+        if ((((composer.changedInstance(navHostController) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            viewModel = editEmailViewModel;
+        } else {
+            composer.startDefaults();
+            // A restart with valid defaults keeps the previously resolved view model.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                viewModel = editEmailViewModel;
+            } else {
+                composer.startReplaceableGroup(-1614864554);
+                ViewModelStoreOwner owner = LocalOwnerResolver.resolveViewModelStoreOwner(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelKey keyOf = ViewModelProviders.keyOf(owner);
+                CreationExtras creationExtras = SavedStateHolder.current(composer);
+                ViewModel resolved = ViewModelFactory.create(Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), owner.getViewModelStore(), keyOf, creationExtras);
+                composer.end(false);
+                viewModel = (EditEmailViewModel) resolved;
+            }
+            composer.endDefaults();
+            EditEmailScreenState state = (EditEmailScreenState) FlowStates.collectAsState(viewModel.stateFlow, composer).getValue();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            // The string is read during composition, so a change to it is seen below and rebuilds
+            // onError.
+            String string = StringResources.getStringResource2(2131821016, composer);
+            composer.startReplaceGroup(5004770);
+            boolean changedInstance = composer.changedInstance(navHostController);
+            Object rememberedValue = composer.rememberedValue();
+            Empty empty = Composer_Companion.Empty;
+            if (changedInstance || rememberedValue == empty) {
+                // The back action is rebound only when the controller instance changes. The same
+                // rule applies to the view model callbacks below.
+                rememberedValue = new ActionDispatcher(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 25);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ActionLambda0 onBackClick = (ActionLambda0) rememberedValue;
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
+            boolean changedInstance2 = composer.changedInstance(viewModel);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedInstance2 || rememberedValue2 == empty) {
+                rememberedValue2 = new ViewModelFunctionAdapter(1, viewModel, EditEmailViewModel.class, "updateEmail",
+                        "updateEmail(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 15);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Function1 onEmailChange = (Function1) rememberedValue2;
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
+            boolean changedInstance3 = composer.changedInstance(viewModel);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changedInstance3 || rememberedValue3 == empty) {
+                ActionDispatcher save = new ActionDispatcher(0, viewModel, EditEmailViewModel.class, "save", "save()Lkotlinx/coroutines/Job;", 8, 26);
+                composer.updateRememberedValue(save);
+                rememberedValue3 = save;
+            }
+            ActionLambda0 onSaveClick = (ActionLambda0) rememberedValue3;
+            // The sync action is rebuilt when the context or the navigation controller changes.
+            boolean syncChanged = ComposeHelper.changedWith(composer, false, -1633490746, context) | composer.changedInstance(navHostController);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (syncChanged || rememberedValue4 == empty) {
+                rememberedValue4 = new ToastAction(context, navHostController, 3);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            ActionLambda0 onSync = (ActionLambda0) rememberedValue4;
+            // The error handler depends on the string, the view model and the context. A change to
+            // any of them rebuilds it.
+            boolean errorChanged = ComposeHelper.changedWith(composer, false, -1746271574, context) | composer.changed(string) | composer.changedInstance(viewModel);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (errorChanged || rememberedValue5 == empty) {
+                rememberedValue5 = new ToastMessage(string, viewModel, context, 1);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            Function1 onError = (Function1) rememberedValue5;
+            composer.end(false);
+            // Passing 0 leaves every slot uncertain, so LoginForm compares each argument itself.
+            LoginForm(state, onBackClick, onEmailChange, onSaveClick, onSync, onError, composer, 0);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block passes the resolved view model back, so it is not resolved again.
+            endRestartGroup.block = new LoginScreenUpdate(navHostController, viewModel, changed, 1);
+        }
+    }
+
+    public static final void LoginForm(EditEmailScreenState editEmailScreenState, ActionLambda0 onBackClick, Function1 onEmailChange, ActionLambda0 onSaveClick, ActionLambda0 onSync, Function1 onError, Composer composer, int changed) {
+        composer.startRestartGroup(-333331065);
+        int dirty = changed | (composer.changed(editEmailScreenState) ? 4 : 2) | (composer.changedInstance(onBackClick) ? 32 : 16)
+                | (composer.changedInstance(onEmailChange) ? 256 : 128) | (composer.changedInstance(onSaveClick) ? 2048 : 1024)
+                | (composer.changedInstance(onSync) ? 16384 : 8192) | (composer.changedInstance(onError) ? 131072 : 65536);
+        // Six slots are checked. Example: all unchanged gives 0x12492 = 74898 under mask 0x12493,
+        // so the body may skip.
+        if ((0x12493 & dirty) == 74898 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Empty empty = Composer_Companion.Empty;
+            GeoCheckResult geoCheckResult = editEmailScreenState.geoCheckResult;
+            composer.startReplaceGroup(-1746271574);
+            // The effect object is rebuilt when the state (slot 0), onSync (slot 4, 16384) or
+            // onError (slot 5, 131072) is reported as different.
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid != 0 || rememberedValue == empty) {
+                rememberedValue = new EmailResultEffect(editEmailScreenState, onError, onSync, null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function2 resultEffect = (Function2) rememberedValue;
+            composer.end(false);
+            // The effect is keyed on geoCheckResult. It relaunches only when that result changes,
+            // not when the callbacks do.
+            ComposeEffects.LaunchedEffect(resultEffect, geoCheckResult, composer);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeKeys.COLOR_SCHEME);
+            ComposeScope scrollState = ScopeProvider.provide(composer);
+            // The scroll state and colour scheme are read here and passed into the content lambda.
+            ScaffoldLayout.Scaffold(androidx.compose.foundation.layout.d_2.c, ComposableLambda2.composed(-1952572861, new ScreenSection(7, onBackClick), composer), null,
+                    null, null, 0, 0L, 0L, null, ComposableLambda2.composed(1809330072, new PagePanelContent(scrollState, editEmailScreenState, colorScheme, onEmailChange, onSaveClick, 0), composer), composer,
+                    805306422, 508);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LoginFormUpdate(editEmailScreenState, onBackClick, onEmailChange, onSaveClick, onSync, onError, changed, 1);
+        }
+    }
+}

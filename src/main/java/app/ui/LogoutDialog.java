@@ -1,0 +1,88 @@
+package app.ui;
+
+import app.linkify.LinkCardBlock;
+import app.ui3.ResultContent;
+import app.ui3.StateActionLambda;
+import focus.Requester;
+import functions.ActionLambda0;
+import functions.Function2;
+import geo.GeoCheckResult;
+import geo.GeoLoading;
+import helpers.ComposeHelper;
+import lambdas.ComposableLambdas;
+import lang.Intrinsics;
+import noop.EmptyAction;
+import remember.RememberHelpers;
+import runtime.ComposeEffects;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.Empty;
+import runtime.ScopeUpdate;
+
+public abstract class LogoutDialog {
+	public static final void show(final ActionLambda0 onDismissRequest, final ActionLambda0 onCloseAppClick, final ActionLambda0 onLogoutClick, final GeoCheckResult onSelectServer, Composer composer, final int changed) {
+		Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+		Intrinsics.checkNotNullParameter(onCloseAppClick, "onCloseAppClick");
+		Intrinsics.checkNotNullParameter(onLogoutClick, "onLogoutClick");
+		composer.startRestartGroup(-834755545);
+		// Each argument owns two bits, and the higher bit means changed: 4, 32, 256 or 2048
+		// against 2, 16, 128 or 1024. The caller's flags are OR-ed in.
+		final int dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed | (composer.changedInstance(onCloseAppClick) ? 32 : 16) | (composer.changedInstance(onLogoutClick) ? 256 : 128) | (composer.changed(onSelectServer) ? 2048 : 1024);
+
+		// 1170 is 0x492, which means all four arguments are unchanged and bit 0 is clear.
+		if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			composer.startReplaceGroup(1849434622);
+			Object remembered = composer.rememberedValue();
+			Empty empty = ComposerCompanion.EMPTY;
+			// Both requesters are remembered in one group and shared by the launched effect and
+			// the dialog content.
+			Requester state4 = (Requester) (remembered == empty ? RememberHelpers.newRequester(composer) : remembered);
+			Object rememberedNext = ComposeHelper.nextRemembered(1849434622, composer, false);
+			Requester state2 = (Requester) (rememberedNext == empty ? RememberHelpers.newRequester(composer) : rememberedNext);
+			composer.end(false);
+
+			composer.startReplaceGroup(-1746271574);
+			// True only when onSelectServer compared as changed, that is when its bit pair reads
+			// 2048.
+			final boolean resultChanged = (dirty & 0x1c00) == 2048;
+			Object rememberedEffect = composer.rememberedValue();
+			if (resultChanged || rememberedEffect == empty) {
+				rememberedEffect = new StateActionLambda(onSelectServer, state4, state2, null);
+				composer.updateRememberedValue(rememberedEffect);
+			}
+			Function2 effect = (Function2) rememberedEffect;
+			composer.end(false);
+			// Keyed on onSelectServer, so the effect restarts whenever the result value changes.
+			ComposeEffects.launchedEffect(effect, onSelectServer, composer);
+			composer.startReplaceGroup(958827986);
+
+			// While the result is still loading, dismissing does nothing.
+			ActionLambda0 state3;
+			if (Intrinsics.areEqual(onSelectServer, GeoLoading.INSTANCE)) {
+				composer.startReplaceGroup(1849434622);
+				Object rememberedDismiss = composer.rememberedValue();
+				if (rememberedDismiss == empty) {
+					// Remembered once, so the loading dismiss handler stays the same instance
+					// across recompositions.
+					rememberedDismiss = new EmptyAction(8);
+					composer.updateRememberedValue(rememberedDismiss);
+				}
+				state3 = (ActionLambda0) rememberedDismiss;
+				composer.end(false);
+			} else {
+				state3 = onDismissRequest;
+			}
+			composer.end(false);
+			ParcelWriter.dialog(state3, null, ComposableLambdas.remember(1510839216, new ResultContent(onSelectServer, state2, onLogoutClick, onDismissRequest, state4, onCloseAppClick, 1), composer), composer, 384, 2);
+		}
+
+		final ScopeUpdate scopeUpdate = composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			// The restart lambda gets the caller's original flags rather than dirty, so change
+			// detection runs again on restart.
+			scopeUpdate.block = new LinkCardBlock(onDismissRequest, onCloseAppClick, onLogoutClick, onSelectServer, changed);
+		}
+	}
+}

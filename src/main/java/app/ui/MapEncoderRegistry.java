@@ -1,0 +1,47 @@
+package app.ui;
+
+import S5.b_2;
+import S5.d_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.HashMap;
+
+public final class MapEncoderRegistry implements T5.a_2
+{
+	public static final MapEntryEncoder DEFAULT_FALLBACK = new MapEntryEncoder(1);
+	public Object objectEncoders;
+	public Serializable valueEncoders;
+	public Object fallbackEncoder;
+
+	/**
+	 * Adding an object encoder removes any value encoder for the same type, so each type keeps
+	 * only one kind.
+	 */
+	@Override
+	public T5.a_2 a(Class type, d_2 encoder) {
+		((HashMap) this.objectEncoders).put(type, encoder);
+		((HashMap) this.valueEncoders).remove(type);
+		return this;
+	}
+
+	public byte[] encode(AccountDependencies accountDependencies) {
+		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+		try {
+			HashMap objectEncoders;
+			// The writer shares the registry's maps, so encoders registered later are visible to
+			// it.
+			ProtobufWriter writer = new ProtobufWriter(byteArrayOutputStream, objectEncoders = (HashMap) this.objectEncoders, (HashMap) this.valueEncoders, (MapEntryEncoder) this.fallbackEncoder);
+			S5.a_2 encoder = (d_2) objectEncoders.get(AccountDependencies.class);
+			if (encoder == null) {
+				throw new b_2("No encoder for ".concat(String.valueOf(AccountDependencies.class)));
+			}
+			// An IOException ends encoding without an error, and the bytes written so far are
+			// returned.
+			encoder.a(accountDependencies, writer);
+		} catch (IOException unused) {
+		}
+		return byteArrayOutputStream.toByteArray();
+	}
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class NestedCallbackFailure implements S5.d_2 {
+    public static final NestedCallbackFailure INSTANCE = new NestedCallbackFailure();
+
+    static {
+        A.k_2.u(A.k_2.o(H4.Q_2.class, A.k_2.d(A.k_2.o(H4.Q_2.class, A.k_2.d(A.k_2.o(H4.Q_2.class, A.k_2.d(A.k_2.o(H4.Q_2.class, new H4.M_2(1)), 2)), 3)), 4)));
+    }
+
+    /**
+     * Never returns normally: it throws V.a_2.h(obj) whatever obj2 holds.
+     */
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw V.a_2.h(obj);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import safeparcel.ParcelableBase;
+
+public final class ParcelableBundle extends ParcelableBase {
+    public static final Parcelable.Creator<ParcelableBundle> CREATOR = new ParcelableCreator(14);
+
+    public SevenFieldParcel header;
+
+    public String title;
+
+    public String subtitle;
+
+    public ParcelableItem[] items;
+
+    public String[] entries;
+
+    public SimpleParcel[] extras;
+
+    public CountedLabel[] tags;
+
+    /**
+     * Field ids 2 to 8 are the wire ids readers depend on. The write order is not the declaration
+     * order: extras is 5, tags 6, entries 7 and items 8.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // The header position returned here must be passed to finishObjectHeader once every field
+        // is written.
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.header, flags);
+        SafeParcelWriter.writeString(parcel, 3, this.title);
+        SafeParcelWriter.writeString(parcel, 4, this.subtitle);
+        SafeParcelWriter.writeTypedArray(parcel, 5, this.extras, flags);
+        SafeParcelWriter.writeTypedArray(parcel, 6, this.tags, flags);
+        SafeParcelWriter.writeStringArray(parcel, 7, this.entries);
+        SafeParcelWriter.writeTypedArray(parcel, 8, this.items, flags);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
+    }
+}

@@ -1,0 +1,208 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.coroutines.ScaffoldLayout;
+import app.navigation.ViewModelFactory;
+import app.navigation.ViewModelProviders;
+import app.ui.lambdas.NavHostController;
+import app.ui.vpn.ActionDispatcher;
+import app.ui.vpn.ViewModelFunctionAdapter;
+import app.ui2.ContextActionSupplier;
+import app.ui2.PasswordContentRenderer;
+import app.ui2.PasswordScreenRenderer;
+import app.ui2.ToastAction;
+import app.ui4.PagePanelContent;
+import app.ui4.PasswordEventEffect;
+import app.ui4.PasswordScaffoldContent;
+import app.vpn.ui.ForgotPasswordScreenState;
+import app.vpn.ui.LoginViewModel;
+import common.Helpers;
+import composable.ComposableLambdas;
+import events.ScreenEvent;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import injection.Scope;
+import jvm.Intrinsics;
+import jvm.Reflection;
+import layoutstate.ContentState;
+import layoutstate.ContentStates;
+import lifecycle.locals.LocalOwnerResolver;
+import locals.CompositionLocals;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.Effects;
+import runtime.EmptyValue;
+import runtime.RecomposeScopeImpl;
+import scopes.ScopeLocals;
+import theme.ColorScheme;
+import viewmodel.CreationExtras;
+
+public abstract class PasswordScreenKt {
+    public static final void PasswordScreen(final NavHostController navHostController, LoginViewModel loginViewModel, ComposerImpl composer, final int changed) {
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        composer.startRestartGroup(287384949);
+        // Bit 4 or 2 marks navHostController changed or not; loginViewModel's slot is fixed at 16,
+        // so it never blocks skipping.
+        int dirty = (composer.changedInstance(navHostController) ? 4 : 2) | changed | 16;
+        // 19 masks bit 0 and the tested bit of both arguments; 18 (16 + 2) means navHostController
+        // is unchanged and bit 0 is clear.
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            composer.startDefaults();
+            // Resolves loginViewModel unless bit 0 of changed is set and the defaults are valid; a
+            // passed view model is then replaced.
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                composer.startReplaceableGroup(-1614864554);
+
+                ViewModelStoreOwner viewModelStoreOwner = LocalOwnerResolver.resolveViewModelStoreOwner(composer);
+                if (viewModelStoreOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                CreationExtras scopeId = ViewModelProviders.keyOf(viewModelStoreOwner);
+                Scope injectionScope = ScopeLocals.currentScope(composer);
+                ViewModel viewModel = ViewModelFactory.create(Reflection.getOrCreateKotlinClass(LoginViewModel.class), viewModelStoreOwner.getViewModelStore(), scopeId, injectionScope);
+                composer.end(false);
+                loginViewModel = (LoginViewModel) viewModel;
+            } else {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            ForgotPasswordScreenState forgotPasswordScreenState = (ForgotPasswordScreenState) FlowStates.collectAsState(loginViewModel.loginState, composer).getValue();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceGroup(5004770);
+            // Each callback is rebuilt only when what it captures changes, which keeps its
+            // identity stable so PasswordContent can compare it and skip.
+            boolean viewModelChanged = composer.changedInstance(loginViewModel);
+            // Remembered slots are read by position, so the callbacks must be remembered in this
+            // order on every pass.
+            Object rememberedEmail = composer.rememberedValue();
+            EmptyValue empty = Composer.Empty;
+            if (viewModelChanged || rememberedEmail == empty){
+                rememberedEmail = new ViewModelFunctionAdapter(1, loginViewModel, LoginViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 19);
+                composer.updateRememberedValue(rememberedEmail);
+            }
+            Function1 onEmailChange = (Function1) rememberedEmail;
+            // onBack is rebuilt only for a new navHostController.
+            boolean navChanged = Helpers.closeAndCheck(composer, false, 5004770, navHostController);
+            Object rememberedBack = composer.rememberedValue();
+            if (navChanged || rememberedBack == empty){
+                rememberedBack = new ActionDispatcher(
+                        0,
+                        navHostController,
+                        NavHostController.class,
+                        "popBackStack",
+                        "popBackStack()Z",
+                        8,
+                        29
+                );
+                composer.updateRememberedValue(rememberedBack);
+            }
+            Function0 onBack = (Function0)rememberedBack;
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged2 = composer.changedInstance(loginViewModel);
+            Object rememberedDiscard = composer.rememberedValue();
+            if (viewModelChanged2 || rememberedDiscard == empty) {
+                rememberedDiscard = new PagePanelContent(0, loginViewModel, LoginViewModel.class, "requestPasswordDiscard", "requestPasswordDiscard()Lkotlinx/coroutines/Job;", 8, 0);
+                composer.updateRememberedValue(rememberedDiscard);
+            }
+            Function0 onDiscardPassword = (Function0) rememberedDiscard;
+
+            // The toast action captures both context and navHostController, so a change in either
+            // one rebuilds it.
+            boolean contextChanged = Helpers.closeAndCheckValue(composer, false, -1633490746, context) | composer.changedInstance(navHostController);
+            Object rememberedToast = composer.rememberedValue();
+            if (contextChanged || rememberedToast == empty){
+                rememberedToast = new ToastAction(context, navHostController, 5);
+                composer.updateRememberedValue(rememberedToast);
+            }
+            Function0 toastAction = (Function0)rememberedToast;
+            // The context action is rebuilt only for a new context.
+            boolean contextChanged2 = Helpers.closeAndCheckValue(composer, false, 5004770, context);
+            Object rememberedContextAction = composer.rememberedValue();
+            if (contextChanged2 || rememberedContextAction == empty){
+                rememberedContextAction = new ContextActionSupplier(context, 5);
+                composer.updateRememberedValue(rememberedContextAction);
+            }
+            Function0 contextAction = (Function0) rememberedContextAction;
+            composer.end(false);
+            // Passing 0 lets PasswordContent compute its own change bits.
+            PasswordContent(
+                    forgotPasswordScreenState,
+                    onEmailChange,
+                    onBack,
+                    onDiscardPassword,
+                    toastAction,
+                    contextAction,
+                    composer,
+                    0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Holds the possibly resolved view model so the restart block reuses it.
+        final LoginViewModel loginViewModel2 = loginViewModel;
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new PasswordScreenRenderer(navHostController, loginViewModel2, changed, 1);
+        }
+    }
+
+    public static final void PasswordContent(final ForgotPasswordScreenState forgotPasswordScreenState, final Function1 onEmailChange, final Function0 onBack, final Function0 onDiscardPassword, final Function0 toastAction, final Function0 contextAction, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(953775856);
+        // onBack is not compared, so its bits stay out of the mask
+        int dirty = changed | (composer.changed(forgotPasswordScreenState) ? 4 : 2) | (composer.changedInstance(onEmailChange) ? 32 : 16)
+                | (composer.changedInstance(onDiscardPassword) ? 2048 : 1024) | (composer.changedInstance(toastAction) ? 16384 : 8192)
+                | (composer.changedInstance(contextAction) ? 131072 : 65536);
+        // 74771 is bit 0 plus the unchanged bits 2, 16, 1024, 8192 and 65536; 74770 means all five
+        // compared arguments are unchanged and bit 0 is clear.
+        if ((74771 & dirty) != 74770 || !composer.getSkipping()) {
+            EmptyValue empty = Composer.Empty;
+            ColorScheme colorScheme = (ColorScheme) composer.consume(CompositionLocals.LocalColorScheme);
+            ScreenEvent event = forgotPasswordScreenState.event;
+            composer.startReplaceGroup(-1746271574);
+            // The event effect captures the state, toastAction and contextAction. 4 in bits 1 to
+            // 3, 16384 in bits 13 to 15, or 131072 in bits 16 to 18 marks one of them changed.
+            int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((57344 & dirty) == 16384 ? 1 : 0) | ((dirty & 458752) != 131072 ? 0 : 1);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == empty){
+                remembered = new PasswordEventEffect(forgotPasswordScreenState, toastAction, contextAction, null);
+                composer.updateRememberedValue(remembered);
+            }
+            Function2 eventEffect = (Function2)remembered;
+            composer.end(false);
+            // Runs eventEffect keyed by the current event.
+            Effects.LaunchedEffect(eventEffect, event, composer);
+            // Created before the scaffold so its content receives the same state across
+            // recompositions.
+            ContentState contentState = ContentStates.rememberContentState(composer);
+
+            ScaffoldLayout.Scaffold(
+                    androidx.compose.foundation.layout.d_2.c,
+                    null,
+                    null,
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0L,
+                    null,
+                    ComposableLambdas.rememberComposableLambda(-151942977, new PasswordScaffoldContent(contentState, forgotPasswordScreenState, colorScheme, onEmailChange, onDiscardPassword, 1), composer),
+                    composer,
+                    805306374,
+                    510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ForgotPasswordScreenState forgotPasswordScreenState2 = forgotPasswordScreenState;
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // onBack is passed back on restart even though it never affects skipping.
+            recomposeScope.block = new PasswordContentRenderer(forgotPasswordScreenState2, onEmailChange, onBack, onDiscardPassword, toastAction, contextAction, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * A runtime value of ProtobufAnnotation; intEncoding is always DEFAULT, so equality and hashing
+ * depend on tag alone.
+ */
+public final class ProtobufTag implements ProtobufAnnotation {
+    public final int tag;
+
+    public ProtobufTag(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Class annotationType() {
+        // Reports the annotation interface rather than this class.
+        return ProtobufAnnotation.class;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProtobufAnnotation)) {
+            return false;
+        }
+        ProtobufTag protobufAnnotation = (ProtobufTag) obj;
+        return this.tag == protobufAnnotation.tag && IntEncoding.DEFAULT.equals(IntEncoding.DEFAULT);
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.tag ^ 14552422) + (IntEncoding.DEFAULT.hashCode() ^ 2041407134);
+    }
+
+    @Override
+    public String toString() {
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + IntEncoding.DEFAULT + ")";
+    }
+}

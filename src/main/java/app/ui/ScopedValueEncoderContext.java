@@ -1,0 +1,110 @@
+package app.ui;
+
+import java.io.IOException;
+
+import encoding.EncodingException;
+import encoding.FieldDescriptor;
+import encoding.ObjectEncoder;
+import encoding.ValueEncoderContext;
+import streams.StreamObjectEncoder;
+import support.SecondaryObjectEncoder;
+
+/**
+ * Accepts exactly one value and writes it through one of three encoder classes picked by
+ * encoderType. The encoder must match that type, or the cast throws ClassCastException.
+ */
+public final class ScopedValueEncoderContext implements ValueEncoderContext {
+    /**
+     * The field the value is written under. It must be set before any encode call.
+     */
+    public FieldDescriptor currentField;
+
+    public final int encoderType;
+
+    /**
+     * Once set, every further encode call throws. Nothing shown ever clears it.
+     */
+    public boolean valueEncoded;
+
+    /**
+     * Passed unchanged to every write call.
+     */
+    public boolean inlineFlag;
+
+    public final ObjectEncoder encoder;
+
+    // A context accepts exactly one value.
+    @Override
+    public final ValueEncoderContext encodeString(String string) throws IOException {
+        switch (this.encoderType) {
+            case 0: {
+                if (this.valueEncoded) {
+                    throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
+                }
+                // Set before writing, so a write that throws still leaves the context used.
+                this.valueEncoded = true;
+                ((PrimaryObjectEncoder) this.encoder).writeString(this.currentField, string, this.inlineFlag);
+                return this;
+            }
+            case 1: {
+                if (this.valueEncoded) {
+                    throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
+                }
+                this.valueEncoded = true;
+                ((SecondaryObjectEncoder) this.encoder).writeString(this.currentField, string, this.inlineFlag);
+                return this;
+            }
+            default: {
+                if (this.valueEncoded) {
+                    throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
+                }
+                this.valueEncoded = true;
+                ((StreamObjectEncoder) this.encoder).writeString(this.currentField, string, this.inlineFlag);
+                return this;
+            }
+        }
+    }
+
+    @Override
+    public final ValueEncoderContext encodeBoolean(boolean bl) throws IOException {
+        // Booleans are written as the ints 1 and 0.
+        switch (this.encoderType) {
+            case 0: {
+                if (this.valueEncoded) {
+                    throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
+                }
+                this.valueEncoded = true;
+                ((PrimaryObjectEncoder) this.encoder).writeInt(this.currentField, bl ? 1 : 0, this.inlineFlag);
+                return this;
+            }
+            case 1: {
+                if (this.valueEncoded) {
+                    throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
+                }
+                this.valueEncoded = true;
+                ((SecondaryObjectEncoder) this.encoder).writeInt(this.currentField, bl ? 1 : 0, this.inlineFlag);
+                return this;
+            }
+            default: {
+                if (this.valueEncoded) {
+                    throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
+                }
+                this.valueEncoded = true;
+                ((StreamObjectEncoder) this.encoder).writeInt(this.currentField, bl ? 1 : 0, this.inlineFlag);
+                return this;
+            }
+        }
+    }
+
+    /**
+     * n picks the encoder: 0 for PrimaryObjectEncoder, 1 for SecondaryObjectEncoder, anything else
+     * for StreamObjectEncoder.
+     */
+    public ScopedValueEncoderContext(ObjectEncoder objectEncoder, int n) {
+        super();
+        this.encoderType = n;
+        this.valueEncoded = false;
+        this.inlineFlag = false;
+        this.encoder = objectEncoder;
+    }
+}

@@ -1,0 +1,1750 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import animation.Animations;
+import animation.DpAnimations;
+import animation.Easings;
+import animation.FloatAnimation;
+import animation.LoopTransition;
+import animation.RepeatStyle;
+import animation.TimedSpec;
+import app.vpn.ui.AwaitingInvoicePaid;
+import billing.ChangeEmailRequestBodyData;
+import app.vpn.ui.CheckingForPremium;
+import app.vpn.ui.Error;
+import billing.InfoMessage;
+import app.vpn.ui.LoadingPaymentGateways;
+import billing.Message;
+import app.vpn.ui.OrderingSubscription;
+import billing.ProcessingPayment;
+import app.vpn.ui.ScanStateHistoryViewModel;
+import app.vpn.ui.SelectingBillingCycle;
+import app.vpn.ui.SelectingPaymentGateway;
+import app.vpn.ui.ShowingPaymentInstructions;
+import billing.TrialOffer;
+import brush.BrushFactory;
+import callbacks.FocusChangeCallback;
+import cards.CardCorners;
+import cards.CardOutline;
+import cards.CardPalette;
+import cards.CardStyleDefaults;
+import collections.ArrayUtils;
+import app.ui3.ComposeDefaults;
+import common.InfoCardRestarter;
+import app.ui3.MultiFunction;
+import app.ui3.PremiumStateAction;
+import composables.ComposableLambda2;
+import core.Unit;
+import di.DiScope;
+import dihelpers.ScopeLocator;
+import easing.EasingCurve;
+import errors.UnexpectedStateException;
+import extras.ViewModelExtras;
+import focus.FocusHandle;
+import focus.FocusMover;
+import focushelp.FocusRequesterFactory;
+import font.Weight;
+import functions.ActionLambda0;
+import functions.Function1;
+import functions.Function2;
+import graphics.ColorValue;
+import graphics.Colors;
+import handlers.IndexedCallback;
+import input.FieldValue;
+import intrinsics.Checks;
+import intrinsics.KClasses;
+import app.layout.placement.Arrangements;
+import app.layout.placement.BoxMeasureFactory;
+import layouts.ColumnPolicy;
+import layouts.Columns;
+import layouts.ContentPadding;
+import layouts.InsetsRegistries;
+import layouts.InsetsRegistry;
+import layouts.RowPolicy;
+import layouts.Rows;
+import layouts.Spacers;
+import app.layout.placement.SpacingArrangement;
+import layouts.VerticalArrangement;
+import layouts.WindowInsetsPaddings;
+import lazy.ComposeScope;
+import lazy.ScopeProvider;
+import app.coroutines.ActionButton;
+import app.coroutines.ScaffoldLayout;
+import app.coroutines.SettingsTextKt;
+import app.coroutines.TextStyles;
+import material.TypeScale;
+import measure.LayoutPolicy;
+import app.vpn.model.BillingPeriod;
+import app.vpn.model.ServiceFactory;
+import modifier.AlignmentPoint;
+import modifier.Alignments;
+import modifier.ComposedModifiers;
+import modifier.HorizontalAlignment;
+import modifier.ModifierCompanion;
+import modifier.UiModifier;
+import app.ui.lambdas.NavHostController;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+import lifecycle.locals.LocalOwnerResolver;
+import parts.TopBarContent;
+import parts.TrailingContent;
+import paymentui.ChipContent;
+import app.ui4.ClearCacheAction;
+import paymentui.GatewayFocusEffect;
+import paymentui.InfoCardContent;
+import app.ui4.LogoutCoroutine;
+import paymentui.MessageFocusEffect;
+import paymentui.PaymentDetailsFocusEffect;
+import paymentui.PaymentDetailsRestarter;
+import paymentui.PaymentLambda;
+import paymentui.PlanCardContent;
+import paymentui.PlanCardRestarter;
+import paymentui.PromoFieldRestarter;
+import app.ui4.RefreshViewModelReference;
+import app.ui4.SectionListBuilder;
+import paymentui.SelectableOptionRestarter;
+import app.ui4.ServerInfoCardContent;
+import paymentui.TextSyncEffect;
+import paymentui.TrialContent;
+import paymentui.Version;
+import paymentui.VerticalSpacerRestarter;
+import platform.ThemeKeys;
+import restart.RestartCallback;
+import runtime.ComposeEffects;
+import runtime.ComposeSlotTable;
+import runtime.Composer_Companion;
+import runtime.Empty;
+import runtime.LocalKey;
+import runtime.MutableValueHolder;
+import runtime.RestartScope;
+import runtime.UiComposer;
+import runtime.ValueHolder;
+import screenparts.DiscountContent;
+import screenparts.GatewayListRestarter;
+import app.ui2.ListAndDrawContent;
+import app.ui2.NavigationActions;
+import scrolling.ScrollPosition;
+import shapes.RoundedCorners;
+import shapes.RoundedShape;
+import app.ui.vpn.AppInfoContent;
+import app.ui.vpn.DualActionCallback;
+import app.ui.vpn.RefreshCallback;
+import app.ui.vpn.SettingsCallback;
+import app.ui.vpn.StateSetterCallback;
+import app.ui.vpn.ViewModelFunctionAdapter;
+import support.GroupHelpers;
+import tasks.TaskScope;
+import text.TextStyleSpec;
+import textfield.KeyboardActionSet;
+import textfield.TextFieldConfig;
+import textfield.TextFields;
+import textlayout.TextLayoutOptions;
+import theme.AppPalette;
+import transitions.ErrorFactory;
+import transitions.Transitions;
+import units.DpValue;
+import widgets.BorderModifiers;
+import widgets.Borders;
+import widgets.ClickableCard;
+import app.navigation.ScrollStateHolder;
+import app.navigation.SettingsCard;
+import app.navigation.ViewModelFactory;
+import app.navigation.ViewModelProviders;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public abstract class ScreenComposables {
+    /**
+     * Full-screen message with a single action over the gradient background. text passes through
+     * formatExpiryDate before display. MessageActionButton uses the same layout with a different
+     * focus effect and content variant.
+     */
+    public static final void TextActionButton(String text, ActionLambda0 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(571476173);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        // Each parameter owns a three-bit field in dirty, starting at bit 1. text sits at bits 1-3
+        // and reads 4 when it differs or 2 when equal; onClick sits at bits 4-6 and reads 32 or
+        // 16. Masking with 0x13 keeps bit 0 plus the low bit of each field. A result of 18 means
+        // both fields read as unchanged and bit 0 is clear, and only then may the whole body be
+        // skipped.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Empty empty = Composer_Companion.EMPTY;
+            ComposeScope listState = ScopeProvider.rememberState(composer);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedFocus = composer.rememberedValue();
+            FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
+            composer.endGroup(false);
+            String formatted = SubscriptionScreensKt.formatExpiryDate(text, composer);
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceGroup(5004770);
+            Object rememberedEffect = composer.rememberedValue();
+            if (rememberedEffect == empty) {
+                rememberedEffect = new LogoutCoroutine(focusHandle, null);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            Function2 focusEffect = (Function2) rememberedEffect;
+            composer.endGroup(false);
+            // Keyed on Unit, so the focus effect starts once while this screen is composed and is
+            // not relaunched by recomposition.
+            ComposeEffects.launchedEffect(focusEffect, unit, composer);
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            ColorValue[] gradientColors = new ColorValue[2];
+            long gradientTop = AppPalette.GRADIENT_TOP;
+            gradientColors[0] = new ColorValue(gradientTop);
+            long gradientBottom = AppPalette.GRADIENT_BOTTOM;
+            gradientColors[1] = new ColorValue(gradientBottom);
+            UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
+            LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeSlotTable locals = composer.currentLocals();
+            UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            // A node is created on the first pass and reused on later ones, so the setters below
+            // only update the existing node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.set(NodeOps.SET_MEASURE_POLICY, boxPolicy, composer);
+            ComposeEffects.set(NodeOps.SET_LOCALS, locals, composer);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from the stored one,
+            // which avoids a redundant write on every pass.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeEffects.set(NodeOps.SET_MODIFIER, boxModifier, composer);
+            UiModifier topPadded = androidx.compose.foundation.layout.c_2.l(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
+            WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
+            UiModifier statusBarsPadded = WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars);
+            float spacing = 16;
+            UiModifier listModifier = WindowInsetsPaddings.windowInsetsPadding(androidx.compose.foundation.layout.c_2.i(statusBarsPadded, 48, spacing), InsetsRegistries.current(composer).navigationBars);
+            SpacingArrangement arrangement = Arrangements.spacedBy(spacing);
+            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            ContentPadding contentPadding = androidx.compose.foundation.layout.c_2.c(spacing);
+            composer.startReplaceGroup(-1746271574);
+            // Keyed on onClick's field and on formatted rather than on text, so a change to text
+            // reaches the content only through its formatted result.
+            boolean invalid = (dirty & 0x70) == 32 | composer.changed(formatted);
+            Object rememberedContent = composer.rememberedValue();
+            if (invalid || rememberedContent == empty) {
+                // This call differs from MessageActionButton's only in the last argument: 0 here,
+                // 1 there.
+                rememberedContent = new ServerInfoCardContent(formatted, onClick, focusHandle, 0);
+                composer.updateRememberedValue(rememberedContent);
+            }
+            Function1 listContent = (Function1) rememberedContent;
+            composer.endGroup(false);
+            SettingsCard.column(listModifier, listState, contentPadding, arrangement, alignment, null, false, null, listContent, composer, 221568, 456);
+            composer.endGroup(true);
+        }
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            // The restart block takes the original changed, not dirty, so the next pass compares
+            // both arguments afresh.
+            updateScope.updateBlock = new SectionListBuilder(text, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * Plan card for one billing period. hasTrial switches it to the selected look, discountedPrice
+     * widens it, and savings and padEnd add 24 of start and end padding. focusHandle is optional.
+     */
+    public static final void PlanCard(BillingPeriod billingPeriod, double price, boolean hasTrial, boolean discountedPrice, boolean savings, boolean padEnd, Double originalPrice, Integer savingsPercentage, ActionLambda0 onClick, FocusHandle focusHandle, Function1 onFocusChanged, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1858009809);
+        // billingPeriod is compared by ordinal, so two values differ only when their positions
+        // differ. The boxed originalPrice and savingsPercentage go through the general changed
+        // call.
+        int dirty = changed | (composer.changedInt(billingPeriod.ordinal()) ? 4 : 2) | (composer.changedDouble(price) ? 32 : 16) | (composer.changedBoolean(hasTrial) ? 256 : 128)
+                | (composer.changedBoolean(discountedPrice) ? 2048 : 1024) | (composer.changedBoolean(savings) ? 16384 : 8192) | (composer.changedBoolean(padEnd) ? 131072 : 65536)
+                | (composer.changed(originalPrice) ? 1048576 : 524288) | (composer.changed(savingsPercentage) ? 8388608 : 4194304) | (composer.changedInstance(onClick) ? 67108864 : 33554432)
+                | (composer.changed(focusHandle) ? 536870912 : 268435456);
+        int dirty1;
+        if (composer.changedInstance(onFocusChanged)) {
+            dirty1 = 4;
+        } else {
+            dirty1 = 2;
+        }
+        // 0x12492493 tests bit 0 and the low bit of all ten fields in dirty, from billingPeriod at
+        // bits 1-3 up to focusHandle at bits 28-30. 306783378 is the same pattern without bit 0.
+        // onFocusChanged does not fit and lives in dirty1 at bits 1-3, so both words must report
+        // no change before skipping.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The Context read from the composition is handed to the card content together with
+            // the period and prices.
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            float radius = 16;
+            RoundedShape shape = RoundedCorners.rounded(radius);
+            // The width animates between 220 and 280 when discountedPrice flips, instead of
+            // jumping.
+            ValueHolder cardWidth = DpAnimations.animateDp(discountedPrice ? 280 : 220, null, "cardWidth", composer, 384, 10);
+            UiModifier focusModifier = ModifierCompanion.INSTANCE;
+            UiModifier sized = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.l(((DpValue) cardWidth.getValue()).value)
+                    .then(androidx.compose.foundation.layout.d_2.b), savings ? (float) 24 : 0, 0.0F, padEnd ? (float) 24 : 0, 0.0F,
+                    10);
+            // With no focusHandle, focusModifier stays the empty companion modifier. A null result
+            // from the call also leaves it unchanged.
+            if (focusHandle != null) {
+                UiModifier requesterModifier = androidx.compose.ui.focus.a_2.a(focusModifier, focusHandle);
+                if (requesterModifier != null) {
+                    focusModifier = requesterModifier;
+                }
+            }
+            UiModifier combined = sized.then(focusModifier);
+            composer.startReplaceGroup(5004770);
+            // The focus callback is rebuilt only when onFocusChanged's field in dirty1 reads 4,
+            // the "differs" value.
+            int invalid = (dirty1 & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == Composer_Companion.EMPTY) {
+                remembered = new FocusChangeCallback(4, onFocusChanged);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 focusCallback = (Function1) remembered;
+            composer.endGroup(false);
+            UiModifier cardModifier = androidx.compose.ui.focus.a_2.b(combined, focusCallback);
+            CardCorners cardCorners = ComposeDefaults.shape(radius);
+            // hasTrial picks CARD_SELECTED and an ACCENT border 3 wide. Otherwise the card uses
+            // CARD with a CARD-colored border 1 wide. The second width and color, 4 and ACCENT, do
+            // not depend on hasTrial.
+            CardPalette cardPalette = ComposeDefaults.colors(hasTrial ? AppPalette.CARD_SELECTED : AppPalette.CARD, AppPalette.CARD_SELECTED, composer, 0);
+            CardOutline cardOutline = ComposeDefaults.border(shape, hasTrial ? (float) 3 : 1, 4, hasTrial ? AppPalette.ACCENT : AppPalette.CARD, AppPalette.ACCENT, composer, 0);
+            ClickableCard.card(onClick, cardModifier, cardCorners, cardPalette, ComposeDefaults.scale(5, 1.02F), cardOutline, null, null,
+                    ComposableLambda2.remember(1432926841, new PlanCardContent(billingPeriod, context, price, originalPrice, savingsPercentage, discountedPrice), composer), composer,
+                    dirty >> 24 & 0xe | 0x30000000, 388);
+        }
+        RestartScope update = composer.endRestartGroup();
+        if (update != null) {
+            update.updateBlock = new PlanCardRestarter(billingPeriod, price, hasTrial, discountedPrice, savings, padEnd, originalPrice, savingsPercentage, onClick, focusHandle, onFocusChanged, changed);
+        }
+    }
+
+    /**
+     * Billing-cycle screen with a header row (back button and title), the promo field, a row of
+     * plan cards, and the proceed option. Every argument is compared by instance except
+     * selectedPlan, cityName and selectedServerId.
+     */
+    public static final void PaymentDetails(Map providerSpecs, BillingPeriod selectedPlan, String cityName, boolean selectedServerId, Map currencySymbol, Map serverIdInitial, ActionLambda0 onClick, ActionLambda0 lifecycleOwner2, Function1 onCycleSelected, Function1 hotspotRepository, ActionLambda0 hotspotSettingsViewModel, UiComposer composer, int changed) {
+        composer.startRestartGroup(1669591047);
+        // selectedPlan may be null and is then compared as ordinal -1. A switch between null and
+        // the first constant (ordinal 0) therefore still counts as a change.
+        int dirty = changed | (composer.changedInstance(providerSpecs) ? 4 : 2) | (composer.changedInt(selectedPlan == null ? -1 : selectedPlan.ordinal()) ? 32 : 16) | (composer.changed(cityName) ? 256 : 128)
+                | (composer.changedBoolean(selectedServerId) ? 2048 : 1024) | (composer.changedInstance(currencySymbol) ? 16384 : 8192) | (composer.changedInstance(serverIdInitial) ? 131072 : 65536)
+                | (composer.changedInstance(onClick) ? 1048576 : 524288) | (composer.changedInstance(lifecycleOwner2) ? 8388608 : 4194304) | (composer.changedInstance(onCycleSelected) ? 67108864 : 33554432)
+                | (composer.changedInstance(hotspotRepository) ? 536870912 : 268435456);
+        int dirty1;
+        if (composer.changedInstance(hotspotSettingsViewModel)) {
+            dirty1 = 4;
+        } else {
+            dirty1 = 2;
+        }
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // One selection state (initially null), three focus flags (initially false) and a
+            // focus handle are remembered without keys. They survive recomposition and reset only
+            // when this screen leaves composition.
+            Empty empty = Composer_Companion.EMPTY;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedSelection = composer.rememberedValue();
+            if (rememberedSelection == empty) {
+                rememberedSelection = ComposeEffects.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedSelection);
+            }
+            MutableValueHolder selectionState = (MutableValueHolder) rememberedSelection;
+            Object rememberedPromoFocus = GroupHelpers.nextRememberedValue(1849434622, composer, false);
+            if (rememberedPromoFocus == empty) {
+                rememberedPromoFocus = ComposeEffects.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedPromoFocus);
+            }
+            ValueHolder promoFocused = (MutableValueHolder) rememberedPromoFocus;
+            Object rememberedSectionFocus = GroupHelpers.nextRememberedValue(1849434622, composer, false);
+            if (rememberedSectionFocus == empty) {
+                rememberedSectionFocus = ComposeEffects.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedSectionFocus);
+            }
+            MutableValueHolder sectionFocused = (MutableValueHolder) rememberedSectionFocus;
+            Object rememberedProceedFocus = GroupHelpers.nextRememberedValue(1849434622, composer, false);
+            if (rememberedProceedFocus == empty) {
+                rememberedProceedFocus = ComposeEffects.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedProceedFocus);
+            }
+            MutableValueHolder proceedFocused = (MutableValueHolder) rememberedProceedFocus;
+            Object rememberedFocus = GroupHelpers.nextRememberedValue(1849434622, composer, false);
+            FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
+            composer.endGroup(false);
+            // The scroll state is also captured by the promo focus callback, which is rebuilt
+            // whenever this instance changes.
+            ScrollPosition scrollPosition = ScrollStateHolder.rememberScroll(composer);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = ComposeEffects.createScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            TaskScope coroutineScope = (TaskScope) rememberedScope;
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceGroup(5004770);
+            Object rememberedEffect = composer.rememberedValue();
+            if (rememberedEffect == empty) {
+                rememberedEffect = new PaymentDetailsFocusEffect(focusHandle, null);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            Function2 focusEffect = (Function2) rememberedEffect;
+            composer.endGroup(false);
+            // Keyed on Unit, so the focus effect starts once when the screen enters composition
+            // and is not relaunched on recomposition.
+            ComposeEffects.launchedEffect(focusEffect, unit, composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            ColorValue[] gradientColors = new ColorValue[2];
+            long gradientTop = AppPalette.GRADIENT_TOP;
+            gradientColors[0] = new ColorValue(gradientTop);
+            long gradientBottom = AppPalette.GRADIENT_BOTTOM;
+            gradientColors[1] = new ColorValue(gradientBottom);
+            UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
+            LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeSlotTable locals = composer.currentLocals();
+            UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            ComposeEffects.set(setMeasurePolicy, boxPolicy, composer);
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            ComposeEffects.set(setLocals, locals, composer);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            ComposeEffects.set(setModifier, boxModifier, composer);
+            UiModifier topPadded = androidx.compose.foundation.layout.c_2.l(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
+            WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
+            UiModifier insetsPadded = WindowInsetsPaddings.windowInsetsPadding(WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars), InsetsRegistries.current(composer).navigationBars);
+            VerticalArrangement topArrangement = Arrangements.TOP;
+            HorizontalAlignment startAlignment = Alignments.START;
+            ColumnPolicy columnPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeSlotTable columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ComposedModifiers.materialize(insetsPadded, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
+            ComposeEffects.set(setLocals, columnLocals, composer);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ErrorFactory.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeEffects.set(setModifier, columnModifier, composer);
+            UiModifier headerWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+            float horizontalPadding = 24;
+            UiModifier headerPadded = androidx.compose.foundation.layout.c_2.i(headerWidth, 48, horizontalPadding);
+            RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeSlotTable headerLocals = composer.currentLocals();
+            UiModifier headerModifier = ComposedModifiers.materialize(headerPadded, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.set(setMeasurePolicy, headerPolicy, composer);
+            ComposeEffects.set(setLocals, headerLocals, composer);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                ErrorFactory.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            ComposeEffects.set(setModifier, headerModifier, composer);
+            // shifted is dirty moved down by 18 bits. That puts onClick's field (bits 19-21) at
+            // bits 1-3 for the back button, and lifecycleOwner2's field (bits 22-24) at bits 4-6
+            // for SelectableOption below.
+            int shifted = dirty >> 18;
+            BackButtonKt.backButton(onClick, null, composer, shifted & 0xe, 2);
+            String title = StringResources.stringResource(2131821022, composer);
+            LocalKey typographyKey = TextStyles.LOCAL;
+            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).title;
+            Weight bold = Weight.BOLD;
+            long textColor = AppPalette.TEXT;
+            SettingsTextKt.text(title, null, textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 56), composer);
+            // Ending the header row here makes the scrolling column below its sibling rather than
+            // its child.
+            composer.endGroup(true);
+            UiModifier scrollModifier = ScrollStateHolder.verticalScroll(androidx.compose.foundation.layout.c_2.j(fillElement, horizontalPadding, 0.0F, 2), scrollPosition);
+            ColumnPolicy contentPolicy = Columns.measurePolicy(Arrangements.spacedBy(horizontalPadding), startAlignment, composer, 6);
+            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeSlotTable contentLocals = composer.currentLocals();
+            UiModifier contentModifier = ComposedModifiers.materialize(scrollModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.set(setMeasurePolicy, contentPolicy, composer);
+            ComposeEffects.set(setLocals, contentLocals, composer);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                ErrorFactory.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            }
+            ComposeEffects.set(setModifier, contentModifier, composer);
+            // promoFocused is read as a plain value here, so writing it recomposes this scope. The
+            // callback below writes it and is rebuilt when the coroutine scope or scroll position
+            // changes.
+            boolean promoFocusedValue = (Boolean) promoFocused.getValue();
+            composer.startReplaceGroup(-1746271574);
+            boolean invalidPromoFocus = composer.changedInstance(coroutineScope) | composer.changed(scrollPosition);
+            Object rememberedPromoCallback = composer.rememberedValue();
+            if (invalidPromoFocus || rememberedPromoCallback == empty) {
+                rememberedPromoCallback = new IndexedCallback(coroutineScope, promoFocused, scrollPosition, 1);
+                composer.updateRememberedValue(rememberedPromoCallback);
+            }
+            Function1 onPromoFocusChanged = (Function1) rememberedPromoCallback;
+            composer.endGroup(false);
+            // GatewayOption's flags are rebuilt from this method's own fields instead of being
+            // compared again. cityName (bits 7-9) and selectedServerId (bits 10-12) shift down by
+            // 6 into the callee's bits 1-6. hotspotRepository (bits 28-30) lands at 10-12 through
+            // shifted, and hotspotSettingsViewModel moves up from dirty1 bits 1-3 to 13-15. The
+            // two fields left at 0, selected and onFocusChanged, are compared inside the callee.
+            GatewayOption(cityName, selectedServerId, promoFocusedValue, hotspotRepository, hotspotSettingsViewModel, onPromoFocusChanged, composer, dirty >> 6 & 0x7e | shifted & 0x1c00 | dirty1 << 12 & 0xe000);
+            UiModifier sectionWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+            ColumnPolicy sectionPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
+            int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeSlotTable sectionLocals = composer.currentLocals();
+            UiModifier sectionModifier = ComposedModifiers.materialize(sectionWidth, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.set(setMeasurePolicy, sectionPolicy, composer);
+            ComposeEffects.set(setLocals, sectionLocals, composer);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sectionKeyHash)) {
+                ErrorFactory.applyCompositeKeyHash(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
+            }
+            ComposeEffects.set(setModifier, sectionModifier, composer);
+            String sectionTitle = StringResources.stringResource(2131820996, composer);
+            TextStyleSpec sectionStyle;
+            // While the plan row has focus, the section title switches from the label style to the
+            // body style, and the row height animates from 140 to 220.
+            if ((Boolean) sectionFocused.getValue()) {
+                composer.startReplaceGroup(-1779045048);
+                sectionStyle = ((TypeScale) composer.consume(typographyKey)).body;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1778948793);
+                sectionStyle = ((TypeScale) composer.consume(typographyKey)).label;
+                composer.endGroup(false);
+            }
+            SettingsTextKt.text(sectionTitle, null, textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572864, 0, 131002);
+            float gap = 16;
+            Spacers.spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, gap), composer);
+            ValueHolder cardHeight = DpAnimations.animateDp(((Boolean) sectionFocused.getValue()).booleanValue() ? 220 : 140, null, "cardHeight", composer, 384,
+                    10);
+            UiModifier rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F),
+                    ((DpValue) cardHeight.getValue()).value);
+            SpacingArrangement rowArrangement = Arrangements.spacedBy(gap);
+            ContentPadding rowPadding = androidx.compose.foundation.layout.c_2.a(4, 0.0F, 2);
+            composer.startReplaceGroup(-1224400529);
+            // The row lambda is rebuilt when providerSpecs, selectedPlan (its field reads 32),
+            // currencySymbol, serverIdInitial or onCycleSelected (bits 25-27 read 67108864)
+            // change. sectionFocused and selectionState are remembered holders captured by
+            // reference and need no key.
+            boolean invalidRow = composer.changedInstance(providerSpecs) | (dirty & 0x70) == 32 | composer.changedInstance(currencySymbol) | composer.changedInstance(serverIdInitial) | (dirty & 0xe000000) == 67108864;
+            Object rememberedRow = composer.rememberedValue();
+            if (invalidRow || rememberedRow == empty) {
+                ListAndDrawContent rowContent = new ListAndDrawContent(providerSpecs, focusHandle, selectedPlan, currencySymbol, serverIdInitial, onCycleSelected, sectionFocused, selectionState);
+                composer.updateRememberedValue(rowContent);
+                rememberedRow = rowContent;
+            }
+            Function1 cycleRow = (Function1) rememberedRow;
+            composer.endGroup(false);
+            SettingsCard.row(rowModifier, null, rowPadding, rowArrangement, null, null, false, null, cycleRow, composer, 24960);
+            // Ends the section column. The proceed option below belongs to the scrolling content
+            // column.
+            composer.endGroup(true);
+            // The proceed option reads as selected only once a plan is chosen, because
+            // selectedPlan stays null until then.
+            boolean hasSelection = selectedPlan != null;
+            String proceedLabel = StringResources.stringResource(2131820935, composer);
+            String proceedDescription = StringResources.stringResource(2131820997, composer);
+            composer.startReplaceGroup(5004770);
+            Object rememberedProceed = composer.rememberedValue();
+            if (rememberedProceed == empty) {
+                // No key is needed: proceedFocused is a remembered holder, so this callback never
+                // has to be rebuilt.
+                rememberedProceed = new StateSetterCallback(proceedFocused, 24);
+                composer.updateRememberedValue(rememberedProceed);
+            }
+            Function1 onProceedFocusChanged = (Function1) rememberedProceed;
+            composer.endGroup(false);
+            // 0x36000 sets the fifth and sixth fields of SelectableOption to 0b011, which marks
+            // the null slot and onProceedFocusChanged as static. That callback is remembered
+            // without keys, so its identity stays fixed while this screen stays composed.
+            // hasSelection, the label and the description are left at 0 and are compared by the
+            // callee.
+            SelectableOption(hasSelection, lifecycleOwner2, proceedLabel, proceedDescription, onProceedFocusChanged, composer, shifted & 0x70 | 0x36000, 0);
+            Spacers.spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 32), composer);
+            // These three ends close the scrolling content column, the insets column and the outer
+            // box. The header row and the section column were closed earlier, so five node starts
+            // meet five node ends.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new PaymentDetailsRestarter(providerSpecs, selectedPlan, cityName, selectedServerId, currencySymbol, serverIdInitial, onClick, lifecycleOwner2, onCycleSelected, hotspotRepository, hotspotSettingsViewModel, changed);
+        }
+    }
+
+    public static final void MessageActionButton(String text, ActionLambda0 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-788023058);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Empty empty = Composer_Companion.EMPTY;
+            ComposeScope listState = ScopeProvider.rememberState(composer);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedFocus = composer.rememberedValue();
+            FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
+            composer.endGroup(false);
+            String formatted = SubscriptionScreensKt.formatExpiryDate(text, composer);
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceGroup(5004770);
+            Object rememberedEffect = composer.rememberedValue();
+            if (rememberedEffect == empty) {
+                rememberedEffect = new MessageFocusEffect(focusHandle, null);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            Function2 focusEffect = (Function2) rememberedEffect;
+            composer.endGroup(false);
+            ComposeEffects.launchedEffect(focusEffect, unit, composer);
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            ColorValue[] gradientColors = new ColorValue[2];
+            long gradientTop = AppPalette.GRADIENT_TOP;
+            gradientColors[0] = new ColorValue(gradientTop);
+            long gradientBottom = AppPalette.GRADIENT_BOTTOM;
+            gradientColors[1] = new ColorValue(gradientBottom);
+            UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
+            LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeSlotTable locals = composer.currentLocals();
+            UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.set(NodeOps.SET_MEASURE_POLICY, boxPolicy, composer);
+            ComposeEffects.set(NodeOps.SET_LOCALS, locals, composer);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeEffects.set(NodeOps.SET_MODIFIER, boxModifier, composer);
+            UiModifier topPadded = androidx.compose.foundation.layout.c_2.l(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
+            WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
+            UiModifier statusBarsPadded = WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars);
+            float spacing = 16;
+            UiModifier listModifier = WindowInsetsPaddings.windowInsetsPadding(androidx.compose.foundation.layout.c_2.i(statusBarsPadded, 48, spacing), InsetsRegistries.current(composer).navigationBars);
+            SpacingArrangement arrangement = Arrangements.spacedBy(spacing);
+            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            ContentPadding contentPadding = androidx.compose.foundation.layout.c_2.c(spacing);
+            composer.startReplaceGroup(-1746271574);
+            boolean invalid = (dirty & 0x70) == 32 | composer.changed(formatted);
+            Object rememberedContent = composer.rememberedValue();
+            if (invalid || rememberedContent == empty) {
+                rememberedContent = new ServerInfoCardContent(formatted, onClick, focusHandle, 1);
+                composer.updateRememberedValue(rememberedContent);
+            }
+            Function1 listContent = (Function1) rememberedContent;
+            composer.endGroup(false);
+            SettingsCard.column(listModifier, listState, contentPadding, arrangement, alignment, null, false, null, listContent, composer, 221568, 456);
+            composer.endGroup(true);
+        }
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new SectionListBuilder(text, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Selectable card. selected drives the colors, border, scale and the click action. label and
+     * description go to the card content, and onFocusChanged may be defaulted through changed1.
+     */
+    public static final void SelectableOption(boolean selected, ActionLambda0 onClick, String label, String description, Function1 onFocusChanged, UiComposer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1333591647);
+        int dirty;
+        // A field is compared only when the caller left it at 0. Nonzero bits from the caller
+        // already state whether that argument changed, so no comparison is needed.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(label) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(description) ? 2048 : 1024;
+        }
+        // Bit 0x10 of changed1 marks the fifth parameter as defaulted. Its field is then set to
+        // 0x6000 (static) without any comparison.
+        if ((changed1 & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(null) ? 16384 : 8192;
+        }
+        // Bit 0x20 of changed1 marks onFocusChanged as defaulted. Its field becomes 0x30000
+        // (static), and the argument is replaced below by a remembered MultiFunction that is
+        // created once, so its identity stays fixed across passes.
+        int defaultFocusCallback = changed1 & 0x20;
+        Function1 focusChanged;
+        if (defaultFocusCallback != 0) {
+            dirty |= 0x30000;
+            focusChanged = onFocusChanged;
+        } else if ((0x30000 & changed) == 0) {
+            focusChanged = onFocusChanged;
+            dirty |= composer.changedInstance(onFocusChanged) ? 131072 : 65536;
+        } else {
+            focusChanged = onFocusChanged;
+        }
+        // 0x12493 checks bit 0 and the low bits of all six fields. 74898 (0x12492) means every
+        // field reads as unchanged and no forced pass is pending.
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Empty empty = Composer_Companion.EMPTY;
+            if (defaultFocusCallback != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object rememberedDefault = composer.rememberedValue();
+                if (rememberedDefault == empty) {
+                    rememberedDefault = new MultiFunction(6);
+                    composer.updateRememberedValue(rememberedDefault);
+                }
+                focusChanged = (Function1) rememberedDefault;
+                composer.endGroup(false);
+            }
+            float radius = 16;
+            RoundedShape shape = RoundedCorners.rounded(radius);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier padded = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), radius,
+                    0.0F, 2);
+            composer.startReplaceGroup(5004770);
+            // The focus callback is rebuilt only when onFocusChanged's field (bits 16-18) reads
+            // 131072, the "differs" value. A static or equal field keeps the remembered callback.
+            int invalidFocus = (dirty & 0x70000) == 131072 ? 1 : 0;
+            Object rememberedFocusCallback = composer.rememberedValue();
+            if (invalidFocus != 0 || rememberedFocusCallback == empty) {
+                rememberedFocusCallback = new FocusChangeCallback(2, focusChanged);
+                composer.updateRememberedValue(rememberedFocusCallback);
+            }
+            Function1 focusCallback = (Function1) rememberedFocusCallback;
+            composer.endGroup(false);
+            UiModifier cardModifier = androidx.compose.ui.focus.a_2.b(padded, focusCallback).then(modifierCompanion);
+            CardCorners cardCorners = ComposeDefaults.shape(radius);
+            RoundedShape defaultShape = CardStyleDefaults.SHAPE;
+            // When selected, the card uses the highlight color at full alpha and at 0.8 alpha.
+            // Otherwise both container colors are CARD_SELECTED. The border widens from 2 to 4 and
+            // the scale from 1.0 to 1.05 when selected.
+            CardPalette cardPalette = CardStyleDefaults.colors(selected ? AppPalette.HIGHLIGHT : AppPalette.CARD_SELECTED, selected ? ColorValue.withAlpha(0.8F, AppPalette.HIGHLIGHT) : AppPalette.CARD_SELECTED, composer, 0, 58);
+            CardOutline cardOutline = ComposeDefaults.border(shape, 0, selected ? (float) 4 : 2, 0L, selected ? AppPalette.ACCENT : AppPalette.CARD_SELECTED, composer, 8);
+            cards.CardZoom cardZoom = ComposeDefaults.scale(5, selected ? 1.05F : 1.0F);
+            composer.startReplaceGroup(-1633490746);
+            // The click action captures both selected and onClick, so a change reported on either
+            // field rebuilds it.
+            int invalidClick = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            Object rememberedClick = composer.rememberedValue();
+            if (invalidClick != 0 || rememberedClick == empty) {
+                rememberedClick = new PremiumStateAction(selected, onClick, 1);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            ActionLambda0 clickAction = (ActionLambda0) rememberedClick;
+            composer.endGroup(false);
+            ClickableCard.card(clickAction, cardModifier, cardCorners, cardPalette, cardZoom, cardOutline, null, null, ComposableLambda2.remember(1253641879, new AppInfoContent(1, description, label, selected), composer), composer,
+                    805306368, 388);
+        }
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            // The restart block captures focusChanged after substitution, together with the
+            // original changed and changed1.
+            updateScope.updateBlock = new SelectableOptionRestarter(selected, onClick, label, description, focusChanged, changed, changed1);
+        }
+    }
+
+    /**
+     * Error screen with a back button at top start, over a centered column holding the fixed title
+     * "Error" and message.
+     */
+    public static final void ErrorMessage(String message, ActionLambda0 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1307085532);
+        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            ColorValue[] gradientColors = new ColorValue[2];
+            long gradientTop = AppPalette.GRADIENT_TOP;
+            gradientColors[0] = new ColorValue(gradientTop);
+            long gradientBottom = AppPalette.GRADIENT_BOTTOM;
+            gradientColors[1] = new ColorValue(gradientBottom);
+            UiModifier topPadded = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.a(fillElement,
+                    BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6), 0.0F, 8, 0.0F, 0.0F, 13);
+            WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
+            UiModifier boxContent = WindowInsetsPaddings.windowInsetsPadding(androidx.compose.foundation.layout.c_2.h(WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars), 48),
+                    InsetsRegistries.current(composer).navigationBars);
+            AlignmentPoint topStart = Alignments.TOP_START;
+            LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeSlotTable locals = composer.currentLocals();
+            UiModifier boxModifier = ComposedModifiers.materialize(boxContent, composer);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            ComposeEffects.set(setMeasurePolicy, boxPolicy, composer);
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            ComposeEffects.set(setLocals, locals, composer);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            ComposeEffects.set(setModifier, boxModifier, composer);
+            // dirty >> 3 moves onClick's field from bits 4-6 to bits 1-3, the back button's first
+            // field.
+            BackButtonKt.backButton(onClick, androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, topStart), composer, dirty >> 3 & 0xe, 0);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeSlotTable columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ComposedModifiers.materialize(fillElement, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
+            ComposeEffects.set(setLocals, columnLocals, composer);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ErrorFactory.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeEffects.set(setModifier, columnModifier, composer);
+            LocalKey typographyKey = TextStyles.LOCAL;
+            TextStyleSpec headlineStyle = ((TypeScale) composer.consume(typographyKey)).headline;
+            Weight bold = Weight.BOLD;
+            long textColor = AppPalette.TEXT;
+            SettingsTextKt.text("Error", null, textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572870, 0, 131002);
+            Spacers.spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 24), composer);
+            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
+            // dirty & 0xe passes message's field straight through, since message is the text
+            // call's first argument.
+            SettingsTextKt.text(message, null, textColor, 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0, 130042);
+            // Closes the centered column and then the outer box, in reverse order of opening.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new SectionListBuilder(message, onClick, changed, 2);
+        }
+    }
+
+    /**
+     * Screen shown for every in-progress state: a back button plus a loading indicator in a
+     * centered box. onClick is the only argument, so mask 3 covers bit 0 and its one field.
+     */
+    public static final void EmptyState(ActionLambda0 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-52711113);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            ColorValue[] gradientColors = new ColorValue[2];
+            long gradientTop = AppPalette.GRADIENT_TOP;
+            gradientColors[0] = new ColorValue(gradientTop);
+            long gradientBottom = AppPalette.GRADIENT_BOTTOM;
+            gradientColors[1] = new ColorValue(gradientBottom);
+            UiModifier topPadded = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.a(fillElement,
+                    BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6), 0.0F, 8, 0.0F, 0.0F, 13);
+            WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
+            UiModifier boxContent = WindowInsetsPaddings.windowInsetsPadding(WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars), InsetsRegistries.current(composer).navigationBars);
+            AlignmentPoint topStart = Alignments.TOP_START;
+            LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeSlotTable locals = composer.currentLocals();
+            UiModifier boxModifier = ComposedModifiers.materialize(boxContent, composer);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            ComposeEffects.set(setMeasurePolicy, boxPolicy, composer);
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            ComposeEffects.set(setLocals, locals, composer);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            ComposeEffects.set(setModifier, boxModifier, composer);
+            // onClick is the first field in both methods, so dirty & 0xe hands its bits over
+            // unchanged.
+            BackButtonKt.backButton(onClick, androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 48), topStart),
+                    composer, dirty & 0xe, 0);
+            LayoutPolicy centerPolicy = BoxMeasureFactory.boxPolicy(Alignments.CENTER, false);
+            int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeSlotTable centerLocals = composer.currentLocals();
+            UiModifier centerModifier = ComposedModifiers.materialize(fillElement, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.set(setMeasurePolicy, centerPolicy, composer);
+            ComposeEffects.set(setLocals, centerLocals, composer);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), centerKeyHash)) {
+                ErrorFactory.applyCompositeKeyHash(centerKeyHash, composer, centerKeyHash, setKeyHash);
+            }
+            ComposeEffects.set(setModifier, centerModifier, composer);
+            LoadingIndicatorKt.loadingIndicator(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 80), composer, 6);
+            // Closes the centered box and then the outer box.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new RestartCallback(changed, 3, onClick);
+        }
+    }
+
+    public static final void VerticalSpacer(int verticalSpacing, int regionId, UiComposer composer, int changed, int changed1) {
+        composer.startRestartGroup(553853224);
+        int defaultSpacing = changed1 & 2;
+        // Bit 2 of changed1 marks verticalSpacing as defaulted. Its field (bits 4-6) is then
+        // forced static, and the value becomes 8 below. The mask 0x93 also reads bits 1 and 7,
+        // which only the caller's changed can set, because no other field is compared here.
+        if (((defaultSpacing != 0 ? changed | 0x30 : (changed & 0x30) == 0 ? (composer.changedInt(verticalSpacing) ? 32 : 16) | changed : changed) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (defaultSpacing != 0) {
+                verticalSpacing = 8;
+            }
+            RoundedShape shape = RoundedCorners.FULL;
+            ActionButton.outlinedCard(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, verticalSpacing), shape, null, null, Borders.stroke(2, AppPalette.CARD),
+                    ComposableLambda2.remember(1225067572, new ChipContent(regionId), composer), composer, 196608, 12);
+        }
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            // The restart block receives verticalSpacing after substitution, with changed1
+            // unchanged.
+            updateScope.updateBlock = new VerticalSpacerRestarter(verticalSpacing, regionId, changed, changed1);
+        }
+    }
+
+    /**
+     * Screen for a payment url. text and hash go into the column content together with onDone and
+     * the action that replaces regionId when it is defaulted.
+     */
+    public static final void InfoCard(String text, boolean hash, ActionLambda0 regionId, ActionLambda0 onDone, UiComposer composer, int changed, int changed1) {
+        composer.startRestartGroup(807010793);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        // Bit 4 of changed1 marks regionId, the third parameter, as omitted. Its field is then
+        // forced to 0x180 (static), and the value is replaced by a remembered default below.
+        int defaultAction = changed1 & 4;
+        int dirtyAction;
+        ActionLambda0 onClick2;
+        if (defaultAction != 0) {
+            dirtyAction = dirty | 0x180;
+            onClick2 = regionId;
+        } else {
+            onClick2 = regionId;
+            dirtyAction = dirty | (composer.changedInstance(regionId) ? 256 : 128);
+        }
+        int dirtyAll = dirtyAction | (composer.changedInstance(onDone) ? 2048 : 1024);
+        // 0x493 checks bit 0 and the low bits of the first four fields. hash (bits 4-6) is never
+        // compared in this method, so that low bit can only come from the caller's changed, as the
+        // router's 48 supplies.
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Empty empty = Composer_Companion.EMPTY;
+            if (defaultAction != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object rememberedDefault = composer.rememberedValue();
+                if (rememberedDefault == empty) {
+                    rememberedDefault = new ServiceFactory(8);
+                    composer.updateRememberedValue(rememberedDefault);
+                }
+                onClick2 = (ActionLambda0) rememberedDefault;
+                composer.endGroup(false);
+            }
+            ComposeScope listState = ScopeProvider.rememberState(composer);
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            ColorValue[] gradientColors = new ColorValue[2];
+            long gradientTop = AppPalette.GRADIENT_TOP;
+            gradientColors[0] = new ColorValue(gradientTop);
+            long gradientBottom = AppPalette.GRADIENT_BOTTOM;
+            gradientColors[1] = new ColorValue(gradientBottom);
+            UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
+            LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeSlotTable locals = composer.currentLocals();
+            UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.set(NodeOps.SET_MEASURE_POLICY, boxPolicy, composer);
+            ComposeEffects.set(NodeOps.SET_LOCALS, locals, composer);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeEffects.set(NodeOps.SET_MODIFIER, boxModifier, composer);
+            UiModifier topPadded = androidx.compose.foundation.layout.c_2.l(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
+            WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
+            UiModifier statusBarsPadded = WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars);
+            float spacing = 24;
+            UiModifier listModifier = WindowInsetsPaddings.windowInsetsPadding(androidx.compose.foundation.layout.c_2.i(statusBarsPadded, 48, spacing), InsetsRegistries.current(composer).navigationBars);
+            SpacingArrangement arrangement = Arrangements.spacedBy(spacing);
+            ContentPadding contentPadding = androidx.compose.foundation.layout.c_2.c(spacing);
+            composer.startReplaceGroup(-1224400529);
+            // The content lambda is keyed on the fields of onClick2 (bits 7-9 read 256), onDone
+            // (bits 10-12 read 2048) and text (bits 1-3 read 4).
+            int invalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | (((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | ((dirtyAll & 0xe) == 4 ? 1 : 0));
+            Object rememberedContent = composer.rememberedValue();
+            if (invalid != 0 || rememberedContent == empty) {
+                rememberedContent = new InfoCardContent(onDone, text, hash, onClick2);
+                composer.updateRememberedValue(rememberedContent);
+            }
+            Function1 listContent = (Function1) rememberedContent;
+            composer.endGroup(false);
+            SettingsCard.column(listModifier, listState, contentPadding, arrangement, null, null, false, null, listContent, composer, 24960, 488);
+            composer.endGroup(true);
+        }
+        RestartScope scope2 = composer.endRestartGroup();
+        if (scope2 != null) {
+            // The restart block receives onClick2, so after a substitution it carries the
+            // remembered default. changed1 still holds bit 4, so the default branch runs again on
+            // restart and reads the same remembered instance.
+            scope2.updateBlock = new InfoCardRestarter(text, hash, onClick2, onDone, changed, changed1);
+        }
+    }
+
+    /**
+     * Routes the payment flow to one screen per uiState type. Back goes through navHostController
+     * everywhere except gateway selection and payment instructions, whose back action is built on
+     * the view model.
+     */
+    public static final void PaymentRouter(NavHostController navHostController, ScanStateHistoryViewModel viewModel, UiComposer composer, int changed) {
+        // navHostController must be non-null. It is checked before the restart group opens, so a
+        // failure leaves no group half open.
+        Checks.checkParameterNotNull(navHostController, "navHostController");
+        composer.startRestartGroup(1693493632);
+        ScanStateHistoryViewModel currentViewModel;
+        // Only navHostController is compared here. The 0x10 forces viewModel's field to read
+        // unchanged, because its value is resolved below rather than tracked as an argument.
+        if ((((composer.changedInstance(navHostController) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            currentViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            // When bit 0 of changed is set on a restart and defaults are still valid, the
+            // viewModel passed back by the restart block is kept. Otherwise a fresh one is
+            // resolved, and whatever viewModel argument arrived is overwritten.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                currentViewModel = viewModel;
+            } else {
+                composer.startReplaceableGroup(-1614864554);
+                androidx.lifecycle.m0_2 storeOwner = LocalOwnerResolver.resolveViewModelStoreOwner(composer);
+                // Resolution needs a ViewModelStoreOwner from the composition. Without one the
+                // screen cannot be built, so IllegalStateException is thrown.
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelExtras extras = ViewModelProviders.extrasOf(storeOwner);
+                DiScope scope = ScopeLocator.currentScope(composer);
+                androidx.lifecycle.f0_2 resolved = ViewModelFactory.resolve(KClasses.of(ScanStateHistoryViewModel.class), storeOwner.g(), extras, scope);
+                composer.endGroup(false);
+                currentViewModel = (ScanStateHistoryViewModel) resolved;
+            }
+            composer.endDefaults();
+            // The screen is driven entirely by the collected uiState. Each state type below opens
+            // its own replace group key, so switching to another type discards the remembered
+            // callbacks of the previous branch instead of reusing them.
+            ChangeEmailRequestBodyData state = (ChangeEmailRequestBodyData) StateCollectors.collectAsState(currentViewModel.uiState, composer).getValue();
+            boolean checkingForPremium = state instanceof CheckingForPremium;
+            Empty empty = Composer_Companion.EMPTY;
+            // CheckingForPremium, OrderingSubscription, LoadingPaymentGateways and
+            // ProcessingPayment all go to EmptyState at the bottom, which shows only a back button
+            // and a loading indicator.
+            if (!checkingForPremium && !(state instanceof OrderingSubscription) && !(state instanceof LoadingPaymentGateways) && !(state instanceof ProcessingPayment)) {
+                if (state instanceof Error) {
+                    composer.startReplaceGroup(-345207147);
+                    String message = ((Error) state).message;
+                    composer.startReplaceGroup(5004770);
+                    boolean invalid = composer.changedInstance(navHostController);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        RefreshViewModelReference reference = new RefreshViewModelReference(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8,
+                                8);
+                        composer.updateRememberedValue(reference);
+                        remembered = reference;
+                    }
+                    ActionLambda0 onBack = (ActionLambda0) remembered;
+                    composer.endGroup(false);
+                    ErrorMessage(message, onBack, composer, 0);
+                    composer.endGroup(false);
+                } else if (state instanceof InfoMessage) {
+                    composer.startReplaceGroup(-345201381);
+                    String message = ((InfoMessage) state).message;
+                    composer.startReplaceGroup(5004770);
+                    boolean invalid = composer.changedInstance(navHostController);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new NavigationActions(navHostController, 19);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ActionLambda0 onBack = (ActionLambda0) remembered;
+                    composer.endGroup(false);
+                    // InfoMessage is rendered by TextActionButton and Message by
+                    // MessageActionButton. Both receive 0 for changed, so each compares its two
+                    // arguments itself.
+                    TextActionButton(message, onBack, composer, 0);
+                    composer.endGroup(false);
+                } else if (state instanceof TrialOffer) {
+                    composer.startReplaceGroup(-345196453);
+                    String message = ((TrialOffer) state).message;
+                    composer.startReplaceGroup(5004770);
+                    boolean invalid = composer.changedInstance(currentViewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new RefreshCallback(currentViewModel, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ActionLambda0 onActivate = (ActionLambda0) remembered;
+                    boolean invalidNav = GroupHelpers.nextChangedInstance(composer, false, 5004770, navHostController);
+                    Object rememberedNav = composer.rememberedValue();
+                    if (invalidNav || rememberedNav == empty) {
+                        rememberedNav = new NavigationActions(navHostController, 20);
+                        composer.updateRememberedValue(rememberedNav);
+                    }
+                    ActionLambda0 onBack = (ActionLambda0) rememberedNav;
+                    composer.endGroup(false);
+                    // The trial screen gets an activation action built on the view model and a
+                    // back action built on navHostController. Each is remembered against its own
+                    // instance.
+                    TrialScreen(message, onActivate, onBack, composer, 0);
+                    composer.endGroup(false);
+                } else if (state instanceof Message) {
+                    composer.startReplaceGroup(-345187429);
+                    String message = ((Message) state).message;
+                    composer.startReplaceGroup(5004770);
+                    boolean invalid = composer.changedInstance(navHostController);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new NavigationActions(navHostController, 21);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ActionLambda0 onBack = (ActionLambda0) remembered;
+                    composer.endGroup(false);
+                    MessageActionButton(message, onBack, composer, 0);
+                    composer.endGroup(false);
+                } else if (state instanceof SelectingBillingCycle) {
+                    composer.startReplaceGroup(-345182040);
+                    SelectingBillingCycle selecting = (SelectingBillingCycle) state;
+                    Map costByBillingCycle = selecting.costByBillingCycle;
+                    composer.startReplaceGroup(5004770);
+                    boolean invalidBack = composer.changedInstance(navHostController);
+                    Object rememberedBack = composer.rememberedValue();
+                    if (invalidBack || rememberedBack == empty) {
+                        RefreshViewModelReference reference = new RefreshViewModelReference(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8,
+                                9);
+                        composer.updateRememberedValue(reference);
+                        rememberedBack = reference;
+                    }
+                    ActionLambda0 onBack = (ActionLambda0) rememberedBack;
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(5004770);
+                    boolean invalidProceed = composer.changedInstance(currentViewModel);
+                    Object rememberedProceed = composer.rememberedValue();
+                    if (invalidProceed || rememberedProceed == empty) {
+                        RefreshViewModelReference reference = new RefreshViewModelReference(0, currentViewModel, ScanStateHistoryViewModel.class, "onProceedClick",
+                                "onProceedClick()Lkotlinx/coroutines/Job;", 8, 10);
+                        composer.updateRememberedValue(reference);
+                        rememberedProceed = reference;
+                    }
+                    ActionLambda0 onProceed = (ActionLambda0) rememberedProceed;
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(5004770);
+                    boolean invalidCycle = composer.changedInstance(currentViewModel);
+                    Object rememberedCycle = composer.rememberedValue();
+                    if (invalidCycle || rememberedCycle == empty) {
+                        ViewModelFunctionAdapter adapter = new ViewModelFunctionAdapter(1, currentViewModel, ScanStateHistoryViewModel.class, "onBillingCycleSelected",
+                                "onBillingCycleSelected(Lcom/calnera/android/data/model/BillingCycle;)Lkotlinx/coroutines/Job;",
+                                8, 24);
+                        composer.updateRememberedValue(adapter);
+                        rememberedCycle = adapter;
+                    }
+                    Function1 onCycleSelected = (Function1) rememberedCycle;
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(5004770);
+                    boolean invalidPromo = composer.changedInstance(currentViewModel);
+                    Object rememberedPromo = composer.rememberedValue();
+                    if (invalidPromo || rememberedPromo == empty) {
+                        ViewModelFunctionAdapter adapter = new ViewModelFunctionAdapter(1, currentViewModel, ScanStateHistoryViewModel.class, "onPromocodeChanged",
+                                "onPromocodeChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 22);
+                        composer.updateRememberedValue(adapter);
+                        rememberedPromo = adapter;
+                    }
+                    Function1 onPromocodeChanged = (Function1) rememberedPromo;
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(5004770);
+                    boolean invalidApply = composer.changedInstance(currentViewModel);
+                    Object rememberedApply = composer.rememberedValue();
+                    if (invalidApply || rememberedApply == empty) {
+                        RefreshViewModelReference reference = new RefreshViewModelReference(0, currentViewModel, ScanStateHistoryViewModel.class, "onApplyPromocodeClick",
+                                "onApplyPromocodeClick()Lkotlinx/coroutines/Job;", 8, 5);
+                        composer.updateRememberedValue(reference);
+                        rememberedApply = reference;
+                    }
+                    ActionLambda0 onApplyPromocode = (ActionLambda0) rememberedApply;
+                    composer.endGroup(false);
+                    BillingPeriod selectedBillingCycle = selecting.selectedBillingCycle;
+                    String promocode = selecting.promocode;
+                    boolean isLoadingWithPromocode = selecting.isLoadingWithPromocode;
+                    Map originalCostByBillingCycle = selecting.originalCostByBillingCycle;
+                    Map discountPercentageByBillingCycle = selecting.discountPercentageByBillingCycle;
+                    // The arguments map by position. Costs go to providerSpecs, the promocode to
+                    // cityName, and isLoadingWithPromocode to selectedServerId. Original costs go
+                    // to currencySymbol and discount percentages to serverIdInitial. onProceed
+                    // goes to lifecycleOwner2, onPromocodeChanged to hotspotRepository, and
+                    // onApplyPromocode to hotspotSettingsViewModel.
+                    PaymentDetails(costByBillingCycle, selectedBillingCycle, promocode, isLoadingWithPromocode, originalCostByBillingCycle, discountPercentageByBillingCycle, onBack, onProceed, onCycleSelected, onPromocodeChanged, onApplyPromocode, composer, 0);
+                    composer.endGroup(false);
+                } else if (state instanceof SelectingPaymentGateway) {
+                    composer.startReplaceGroup(-2109929740);
+                    ArrayList paymentGateways = ((SelectingPaymentGateway) state).paymentGateways;
+                    composer.startReplaceGroup(5004770);
+                    boolean invalidGateway = composer.changedInstance(currentViewModel);
+                    Object rememberedGateway = composer.rememberedValue();
+                    if (invalidGateway || rememberedGateway == empty) {
+                        ViewModelFunctionAdapter adapter = new ViewModelFunctionAdapter(1, currentViewModel, ScanStateHistoryViewModel.class, "onGatewaySelected",
+                                "onGatewaySelected(Lcom/calnera/android/data/model/PaymentGateway;)Lkotlinx/coroutines/Job;",
+                                8, 23);
+                        composer.updateRememberedValue(adapter);
+                        rememberedGateway = adapter;
+                    }
+                    Function1 onGatewaySelected = (Function1) rememberedGateway;
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(5004770);
+                    boolean invalidBack = composer.changedInstance(currentViewModel);
+                    Object rememberedBack = composer.rememberedValue();
+                    if (invalidBack || rememberedBack == empty) {
+                        rememberedBack = new RefreshCallback(currentViewModel, 2);
+                        composer.updateRememberedValue(rememberedBack);
+                    }
+                    ActionLambda0 onBack = (ActionLambda0) rememberedBack;
+                    composer.endGroup(false);
+                    GatewayList(paymentGateways, onGatewaySelected, onBack, composer, 0);
+                    composer.endGroup(false);
+                } else if (state instanceof ShowingPaymentInstructions) {
+                    composer.startReplaceGroup(-2109694264);
+                    String paymentUrl = ((ShowingPaymentInstructions) state).invoice.url;
+                    // ShowingPaymentInstructions requires invoice.url. It is checked before the
+                    // callback groups open.
+                    Checks.checkNotNull(paymentUrl);
+                    composer.startReplaceGroup(5004770);
+                    boolean invalidDone = composer.changedInstance(currentViewModel);
+                    Object rememberedDone = composer.rememberedValue();
+                    if (invalidDone || rememberedDone == empty) {
+                        RefreshViewModelReference reference = new RefreshViewModelReference(0, currentViewModel, ScanStateHistoryViewModel.class, "onPaymentDoneClick",
+                                "onPaymentDoneClick()Lkotlinx/coroutines/Job;", 8, 6);
+                        composer.updateRememberedValue(reference);
+                        rememberedDone = reference;
+                    }
+                    ActionLambda0 onPaymentDone = (ActionLambda0) rememberedDone;
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(5004770);
+                    boolean invalidBack = composer.changedInstance(currentViewModel);
+                    Object rememberedBack = composer.rememberedValue();
+                    if (invalidBack || rememberedBack == empty) {
+                        rememberedBack = new RefreshCallback(currentViewModel, 3);
+                        composer.updateRememberedValue(rememberedBack);
+                    }
+                    ActionLambda0 onBack = (ActionLambda0) rememberedBack;
+                    composer.endGroup(false);
+                    // 48 is 0b011 in the second field (bits 4-6), which marks the literal false
+                    // passed as hash as static. InfoCard never compares hash itself, so this field
+                    // decides whether it can skip.
+                    InfoCard(paymentUrl, false, onPaymentDone, onBack, composer, 48, 0);
+                    composer.endGroup(false);
+                } else {
+                    // A state type not matched above opens and closes an empty group before
+                    // throwing UnexpectedStateException, so group starts and ends stay balanced at
+                    // the throw.
+                    if (!(state instanceof AwaitingInvoicePaid)) {
+                        composer.startReplaceGroup(-345215682);
+                        composer.endGroup(false);
+                        throw new UnexpectedStateException();
+                    }
+                    composer.startReplaceGroup(-345140637);
+                    // AwaitingInvoicePaid has the same requirement: invoice.url is checked before
+                    // use.
+                    String paymentUrl = ((AwaitingInvoicePaid) state).invoice.url;
+                    Checks.checkNotNull(paymentUrl);
+                    composer.startReplaceGroup(5004770);
+                    boolean invalid = composer.changedInstance(navHostController);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        RefreshViewModelReference reference = new RefreshViewModelReference(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8,
+                                7);
+                        composer.updateRememberedValue(reference);
+                        remembered = reference;
+                    }
+                    ActionLambda0 onBack = (ActionLambda0) remembered;
+                    composer.endGroup(false);
+                    // Passing null together with bit 4 of changed1 makes InfoCard use its own
+                    // remembered default action in place of regionId. Again, 48 flags the literal
+                    // hash as static.
+                    InfoCard(paymentUrl, true, null, onBack, composer, 48, 4);
+                    composer.endGroup(false);
+                }
+            } else {
+                // The four in-progress states share this one group key, so moving among them keeps
+                // EmptyState and its remembered back action in place.
+                composer.startReplaceGroup(-345210436);
+                composer.startReplaceGroup(5004770);
+                boolean invalid = composer.changedInstance(navHostController);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == empty) {
+                    RefreshViewModelReference reference = new RefreshViewModelReference(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 4);
+                    composer.updateRememberedValue(reference);
+                    remembered = reference;
+                }
+                ActionLambda0 onBack = (ActionLambda0) remembered;
+                composer.endGroup(false);
+                EmptyState(onBack, composer, 0);
+                composer.endGroup(false);
+            }
+        }
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            // The restart block hands currentViewModel back, so a restart with valid defaults
+            // reuses it instead of resolving again.
+            updateScope.updateBlock = new SettingsCallback(navHostController, currentViewModel, changed, 1);
+        }
+    }
+
+    /**
+     * Price column: priceText on top, a discount line that animates in and out with isDiscounted,
+     * then originalPrice with a dollar sign. isDiscounted also switches the styles of both texts.
+     */
+    public static final void PriceLabel(String priceText, double originalPrice, Double price, Integer discountPercentage, boolean isDiscounted, UiComposer composer, int changed) {
+        composer.startRestartGroup(1744785185);
+        int dirty = changed | (composer.changed(priceText) ? 4 : 2) | (composer.changedDouble(originalPrice) ? 32 : 16) | (composer.changed(price) ? 256 : 128) | (composer.changed(discountPercentage) ? 2048 : 1024)
+                | (composer.changedBoolean(isDiscounted) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SpacingArrangement arrangement = Arrangements.spacedBy(8);
+            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ColumnPolicy columnPolicy = Columns.measurePolicy(arrangement, alignment, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeSlotTable locals = composer.currentLocals();
+            UiModifier columnModifier = ComposedModifiers.materialize(modifierCompanion, composer);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.set(NodeOps.SET_MEASURE_POLICY, columnPolicy, composer);
+            ComposeEffects.set(NodeOps.SET_LOCALS, locals, composer);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeEffects.set(NodeOps.SET_MODIFIER, columnModifier, composer);
+            TextStyleSpec labelStyle;
+            if (isDiscounted) {
+                composer.startReplaceGroup(736762632);
+                labelStyle = ((TypeScale) composer.consume(TextStyles.LOCAL)).body;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(736835079);
+                labelStyle = ((TypeScale) composer.consume(TextStyles.LOCAL)).label;
+                composer.endGroup(false);
+            }
+            Weight bold = Weight.BOLD;
+            long textColor = AppPalette.TEXT;
+            SettingsTextKt.text(priceText, null, textColor, 0L, bold, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180000, 0, 129978);
+            // isDiscounted's field (bits 13-15) shifts by 9 to bits 4-6 of this call. Entry is a
+            // fade plus a vertical expand, and exit is a fade plus a vertical shrink.
+            androidx.compose.animation.b_2.c(isDiscounted, null, Transitions.fadeIn().plus(Transitions.expandVertically(null, 3)), Transitions.fadeOut().plus(Transitions.shrinkVertically(null, 3)),
+                    null, ComposableLambda2.remember(-381906065, new DiscountContent(7, discountPercentage, price), composer), composer, 0x186c06 | dirty >> 9 & 0x70, 18);
+            // Plain double-to-string concatenation: 4.99 gives "4.99$" and 5.0 gives "5.0$", with
+            // the trailing zero kept and no locale formatting.
+            String amountText = originalPrice + "$";
+            TextStyle amountStyleHolder = null;
+            TextStyleSpec amountStyle;
+            if (isDiscounted) {
+                composer.startReplaceGroup(738890565);
+                amountStyle = ((TypeScale) composer.consume(TextStyles.LOCAL)).emphasis;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(738965864);
+                amountStyle = ((TypeScale) composer.consume(TextStyles.LOCAL)).body;
+                composer.endGroup(false);
+            }
+            // The fixed color applies only when discountPercentage is non-null and above 0. Null,
+            // 0 or a negative value falls back to textColor.
+            SettingsTextKt.text(amountText, null, discountPercentage != null && discountPercentage.intValue() > 0 ? Colors.fromArgb(4280391411L) : textColor, 0L, bold, 0L, null,
+                    0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
+            composer.endGroup(true);
+        }
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new Version(priceText, originalPrice, price, discountPercentage, isDiscounted, changed);
+        }
+    }
+
+    /**
+     * Promo code field: a title above a bordered box. description seeds and syncs the text, label
+     * disables editing while true, and selected switches the border and fill. Edits go through
+     * onValueChange and the keyboard action through onClick.
+     */
+    public static final void GatewayOption(String description, boolean label, boolean selected, Function1 onValueChange, ActionLambda0 onClick, Function1 onFocusChanged, UiComposer composer, int changed) {
+        composer.startRestartGroup(845141289);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(description) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onValueChange) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onFocusChanged) ? 131072 : 65536;
+        }
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FocusMover focusMover = (FocusMover) composer.consume(ThemeKeys.FOCUS_MANAGER);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedValue = composer.rememberedValue();
+            Empty empty = Composer_Companion.EMPTY;
+            if (rememberedValue == empty) {
+                // Seeded once from description. Later changes to description reach the field only
+                // through the sync effect below.
+                rememberedValue = ComposeEffects.mutableStateOf(new FieldValue(6, 0L, description));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableValueHolder fieldValue = (MutableValueHolder) rememberedValue;
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1633490746);
+            int textDirty = dirty & 0xe;
+            int textChanged = textDirty == 4 ? 1 : 0;
+            Object rememberedSync = composer.rememberedValue();
+            if (textChanged != 0 || rememberedSync == empty) {
+                rememberedSync = new TextSyncEffect(description, fieldValue, null);
+                composer.updateRememberedValue(rememberedSync);
+            }
+            Function2 syncEffect = (Function2) rememberedSync;
+            composer.endGroup(false);
+            // Keyed on description, so the sync effect restarts with the current text each time
+            // the caller supplies new text.
+            ComposeEffects.launchedEffect(syncEffect, description, composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier fullWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+            float spacing = 12;
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeSlotTable locals = composer.currentLocals();
+            UiModifier columnModifier = ComposedModifiers.materialize(fullWidth, composer);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            ComposeEffects.set(setLocals, locals, composer);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            ComposeEffects.set(setModifier, columnModifier, composer);
+            String title = StringResources.stringResource(2131820947, composer);
+            LocalKey typographyKey = TextStyles.LOCAL;
+            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
+            Weight bold = Weight.BOLD;
+            long textColor = AppPalette.TEXT;
+            SettingsTextKt.text(title, null, textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131002);
+            // selected widens the border from 2 to 4, switches it from text color at 0.3 alpha to
+            // ACCENT, and fills with CARD_SELECTED instead of CARD.
+            UiModifier fieldBox = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(BorderModifiers.border(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
+                    1.0F), selected ? 4 : 2, selected ? AppPalette.ACCENT : ColorValue.withAlpha(0.3F, textColor), RoundedCorners.rounded(spacing)), selected ? AppPalette.CARD_SELECTED : AppPalette.CARD,
+                    RoundedCorners.rounded(spacing)), 20);
+            LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeSlotTable boxLocals = composer.currentLocals();
+            UiModifier boxModifier = ComposedModifiers.materialize(fieldBox, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.set(setMeasurePolicy, boxPolicy, composer);
+            ComposeEffects.set(setLocals, boxLocals, composer);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ErrorFactory.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposeEffects.set(setModifier, boxModifier, composer);
+            FieldValue value = (FieldValue) fieldValue.getValue();
+            UiModifier fieldWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+            composer.startReplaceGroup(5004770);
+            int invalidFocus = (0x70000 & dirty) == 131072 ? 1 : 0;
+            Object rememberedFocus = composer.rememberedValue();
+            if (invalidFocus != 0 || rememberedFocus == empty) {
+                rememberedFocus = new FocusChangeCallback(3, onFocusChanged);
+                composer.updateRememberedValue(rememberedFocus);
+            }
+            Function1 focusCallback = (Function1) rememberedFocus;
+            composer.endGroup(false);
+            UiModifier fieldModifier = androidx.compose.ui.focus.a_2.b(fieldWidth, focusCallback);
+            TextStyleSpec fieldStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).label, textColor, 0L, bold, null, 0L, 0L, null, 16777210);
+            // The field stays disabled for as long as label is true.
+            boolean enabled = !label;
+            TextFieldConfig textFieldConfig = new TextFieldConfig(0, 7, 118);
+            composer.startReplaceGroup(-1746271574);
+            boolean focusMoverChanged = composer.changedInstance(focusMover);
+            int clickDirty = 0xe000 & dirty;
+            // The keyboard handler captures focusMover, description and onClick, so a change to
+            // any of them rebuilds it.
+            boolean invalidActions = focusMoverChanged | textDirty == 4 | clickDirty == 16384;
+            Object rememberedActions = composer.rememberedValue();
+            if (invalidActions || rememberedActions == empty) {
+                rememberedActions = new IndexedCallback(focusMover, description, onClick, 2);
+                composer.updateRememberedValue(rememberedActions);
+            }
+            KeyboardActionSet keyboardActions = GroupHelpers.keyboardActions(composer, false, (Function1) rememberedActions, null, 62);
+            composer.startReplaceGroup(-1224400529);
+            // Edit handler keys are description, onValueChange (bits 10-12 read 2048) and onClick
+            // (bits 13-15 read 16384). fieldValue is a remembered holder and needs no key.
+            int invalidChange = (textDirty == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | (clickDirty == 16384 ? 1 : 0);
+            Object rememberedChange = composer.rememberedValue();
+            if (invalidChange != 0 || rememberedChange == empty) {
+                rememberedChange = new PaymentLambda(onValueChange, description, onClick, fieldValue);
+                composer.updateRememberedValue(rememberedChange);
+            }
+            Function1 onFieldChange = (Function1) rememberedChange;
+            composer.endGroup(false);
+            TextFields.textField(value, onFieldChange, fieldModifier, enabled, fieldStyle, textFieldConfig, keyboardActions, true, 0, 0, null, null, null,
+                    ComposableLambda2.remember(-132935280, new TrailingContent(label, fieldValue, 3), composer), composer, 100663296);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        RestartScope update = composer.endRestartGroup();
+        if (update != null) {
+            update.updateBlock = new PromoFieldRestarter(description, label, selected, onValueChange, onClick, onFocusChanged, changed);
+        }
+    }
+
+    /**
+     * Gateway chooser. payload, onClick and onGatewaySelected are all handed to the column content
+     * together with the focus handle.
+     */
+    public static final void GatewayList(ArrayList payload, Function1 onGatewaySelected, ActionLambda0 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(754881566);
+        int dirty = (composer.changedInstance(payload) ? 4 : 2) | changed | (composer.changedInstance(onGatewaySelected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Empty empty = Composer_Companion.EMPTY;
+            ComposeScope listState = ScopeProvider.rememberState(composer);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedFocus = composer.rememberedValue();
+            FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
+            composer.endGroup(false);
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceGroup(5004770);
+            Object rememberedEffect = composer.rememberedValue();
+            if (rememberedEffect == empty) {
+                rememberedEffect = new GatewayFocusEffect(focusHandle, null);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            Function2 focusEffect = (Function2) rememberedEffect;
+            composer.endGroup(false);
+            ComposeEffects.launchedEffect(focusEffect, unit, composer);
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            ColorValue[] gradientColors = new ColorValue[2];
+            long gradientTop = AppPalette.GRADIENT_TOP;
+            gradientColors[0] = new ColorValue(gradientTop);
+            long gradientBottom = AppPalette.GRADIENT_BOTTOM;
+            gradientColors[1] = new ColorValue(gradientBottom);
+            UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
+            LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeSlotTable locals = composer.currentLocals();
+            UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.set(NodeOps.SET_MEASURE_POLICY, boxPolicy, composer);
+            ComposeEffects.set(NodeOps.SET_LOCALS, locals, composer);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeEffects.set(NodeOps.SET_MODIFIER, boxModifier, composer);
+            UiModifier topPadded = androidx.compose.foundation.layout.c_2.l(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
+            float spacing = 24;
+            UiModifier padded = androidx.compose.foundation.layout.c_2.i(topPadded, 48, spacing);
+            WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
+            // Only navigation-bar insets are applied here, whereas the other screens also apply
+            // status-bar insets.
+            UiModifier listModifier = WindowInsetsPaddings.windowInsetsPadding(padded, InsetsRegistries.current(composer).navigationBars);
+            SpacingArrangement arrangement = Arrangements.spacedBy(spacing);
+            ContentPadding contentPadding = androidx.compose.foundation.layout.c_2.c(spacing);
+            composer.startReplaceGroup(-1224400529);
+            // Rebuilt when onGatewaySelected's field reads 32, onClick's reads 256, or the payload
+            // instance changes.
+            boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0x380) == 256 | composer.changedInstance(payload));
+            Object rememberedContent = composer.rememberedValue();
+            if (invalid || rememberedContent == empty) {
+                rememberedContent = new PaymentLambda(payload, onClick, focusHandle, onGatewaySelected);
+                composer.updateRememberedValue(rememberedContent);
+            }
+            Function1 listContent = (Function1) rememberedContent;
+            composer.endGroup(false);
+            SettingsCard.column(listModifier, listState, contentPadding, arrangement, null, null, false, null, listContent, composer, 24960, 488);
+            composer.endGroup(true);
+        }
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new GatewayListRestarter(payload, onGatewaySelected, onClick, changed);
+        }
+    }
+
+    /**
+     * Trial offer screen inside a scaffold whose top bar carries onBack. The content receives the
+     * list state, two looping icon animations, remainingText, both actions and the focus handle.
+     */
+    public static final void TrialScreen(String remainingText, ActionLambda0 onTrialActivate, ActionLambda0 onBack, UiComposer composer, int changed) {
+        composer.startRestartGroup(1442253756);
+        if (((changed | (composer.changed(remainingText) ? 4 : 2) | (composer.changedInstance(onTrialActivate) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Empty empty = Composer_Companion.EMPTY;
+            LoopTransition transition = Animations.rememberInfiniteTransition("trial_screen_animation", composer, 0);
+            ComposeScope listState = ScopeProvider.rememberState(composer);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedFocus = composer.rememberedValue();
+            FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
+            composer.endGroup(false);
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceGroup(5004770);
+            Object rememberedEffect = composer.rememberedValue();
+            if (rememberedEffect == empty) {
+                rememberedEffect = new ClearCacheAction(focusHandle, null);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            Function2 focusEffect = (Function2) rememberedEffect;
+            composer.endGroup(false);
+            ComposeEffects.launchedEffect(focusEffect, unit, composer);
+            EasingCurve easing = Easings.STANDARD;
+            TimedSpec scaleSpec = Animations.tween(2000, 2, easing);
+            RepeatStyle reverse = RepeatStyle.Reverse;
+            // Scale runs from 1.0 to 1.1 and back, and rotation from -5 to 5 and back. The two
+            // specs (2000 and 1500) differ, so the motions drift out of step rather than peaking
+            // together.
+            FloatAnimation iconScale = Animations.animateFloat(transition, 1.0F, 1.1F, Animations.infiniteRepeatable(scaleSpec, reverse, 0L, 4), "icon_scale", composer, 29112, 0);
+            FloatAnimation iconRotation = Animations.animateFloat(transition, -5.0F, 5.0F, Animations.infiniteRepeatable(Animations.tween(1500, 2, easing), reverse, 0L, 4), "icon_rotation", composer, 29064, 0);
+            ScaffoldLayout.scaffold(androidx.compose.foundation.layout.d_2.c, ComposableLambda2.remember(657344376, new TopBarContent(9, onBack), composer), null, null,
+                    null, 0, 0L, 0L, null, ComposableLambda2.remember(-416740339, new TrialContent(listState, iconScale, iconRotation, remainingText, onTrialActivate, onBack, focusHandle), composer), composer,
+                    805306422, 508);
+        }
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            // As on every screen here, the restart block captures the original arguments and
+            // changed so the next pass recompares them.
+            updateScope.updateBlock = new DualActionCallback(remainingText, onTrialActivate, onBack, changed, 2);
+        }
+    }
+}

@@ -1,0 +1,1185 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import animation.AnimatedValue;
+import animation.Animations;
+import animation.DurationSpec;
+import animation.Easings;
+import animation.LoopMode;
+import animation.LoopTransition;
+import bringintoview.ViewRequester;
+import app.auth.DiModuleLambda;
+import checks.Checks;
+import checks.ClassReferences;
+import composition.ComposeEffects;
+import composition.Composer;
+import composition.Composer_Companion;
+import composition.EmptyMarker;
+import composition.LocalMap;
+import composition.MutableValue;
+import composition.ScopeUpdate;
+import core.UnitValue;
+import coroutines.TaskScope;
+import easing.EasingCurve;
+import errors.UnhandledStateException;
+import extras.ExtrasBundle;
+import font.TextWeight;
+import functions.ActionLambda0;
+import functions.Function1;
+import functions.Function2;
+import graphics.ColorConstants;
+import graphics.ColorFactory;
+import helpers.ComposeGroups;
+import app.di.DependencyFactory;
+import lambdas.ComposableLambda2;
+import lambdas.RestartLambda;
+import app.layout.placement.Arrangements;
+import app.layout.placement.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.HorizontalArrangement;
+import layout.Insets;
+import app.layout.placement.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.VerticalArrangement;
+import logging.AppLog;
+import app.coroutines.ActionButton;
+import material.ButtonStyles;
+import app.coroutines.ScaffoldLayout;
+import material.SurfaceColors;
+import material.TextComponents;
+import material.TypographySet;
+import app.vpn.model.BillingPeriod;
+import app.vpn.model.ServiceFactory;
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.Modifier;
+import modifier.ModifierMaterializer;
+import modifier.VerticalAlignment;
+import navigation.ScreenNavigator;
+import navigation.StackEntry;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import nodeutil.NodeUpdates;
+import lifecycle.locals.LocalOwnerResolver;
+import precondition.LayoutErrors;
+import results.ResultData;
+import scopelocals.ScopeLocals;
+import scopes.DiScope;
+import scroll.ScrollState;
+import scroll.ScrollStates;
+import shape.CornerShape;
+import shape.RoundedCorners;
+import source.LoadedSource;
+import source.UiSource;
+import strings.TextChecks;
+import app.ui.vpn.ActionDispatcher;
+import app.ui.vpn.ActionRunner;
+import app.ui.vpn.CardContent;
+import app.ui.vpn.DiscountLabelContent;
+import app.ui.vpn.DualActionCallback;
+import subscription.ErrorDialogLambda;
+import subscription.Function0Adapter;
+import subscription.Function1Adapter;
+import subscription.GatewayListContent;
+import subscription.ImageTintLambda;
+import subscription.LogoutEffect;
+import subscription.NavHostRestartLambda;
+import subscription.NavigateAction;
+import app.ui.vpn.NavigationCallback;
+import subscription.PriceLabelLambda;
+import subscription.ProgressContent;
+import subscription.ProgressLambda;
+import subscription.PromocodeRestartLambda;
+import app.ui.vpn.ScaffoldContent;
+import app.ui.vpn.SettingsCallback;
+import app.ui.vpn.SettingsCardContent;
+import app.ui.vpn.StateSetterCallback;
+import subscription.TextFieldLambda;
+import subscription.TrialRestartLambda;
+import app.ui.vpn.TrialScreenLambda;
+import subscription.ViewModelAction;
+import support.BackHandling;
+import support.BorderStrokes;
+import support.EntryExtras;
+import support.OwnerExtras;
+import support.ShadowModifiers;
+import support.ViewModelResolver;
+import text.TextStyleSpec;
+import theme.AppPalette;
+import theme.AppTheme;
+import app.vpn.ui.AwaitingInvoicePaid;
+import app.vpn.ui.CheckingForPremium;
+import app.vpn.ui.Error;
+import viewmodel.InfoMessage;
+import viewmodel.LoadingBillingCycles;
+import app.vpn.ui.LoadingPaymentGateways;
+import app.vpn.ui.LogoutViewModel;
+import app.vpn.ui.OrderingSubscription;
+import viewmodel.PreparingPayment;
+import app.vpn.ui.ScanStateHistoryViewModel;
+import app.vpn.ui.SelectingBillingCycle;
+import app.vpn.ui.SelectingPaymentGateway;
+import app.vpn.ui.ShowingPaymentInstructions;
+import viewmodel.StateHolder;
+import viewmodel.Warning;
+import wrappers.WrapperSource;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public abstract class SubscriptionScreensKt {
+
+    /**
+     * Follows WrapperSource chains down to the first LoadedSource and returns its result. Any
+     * other source, at any depth, yields null, and each wrapper adds one level of recursion.
+     */
+    public static final ResultData unwrapResponse(UiSource uiSource) {
+        Checks.checkParameter(uiSource, "<this>");
+        if (uiSource instanceof LoadedSource) {
+            return ((LoadedSource) uiSource).result;
+        }
+        if (uiSource instanceof WrapperSource) {
+            return unwrapResponse(((WrapperSource) uiSource).inner);
+        }
+        return null;
+    }
+
+    public static final void CenteredBox(boolean z, int padding, Composer composer, int i, int i2) {
+        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        composer.startRestartGroup(-387077025);
+        int i4 = i2 & 2;
+        // Each parameter owns three bits of i, starting at bit 1. A value of 2 means unchanged and
+        // 4 means changed. Mask 147 reads bit 0 plus the low bit of three slots, and equality with
+        // 146 means every slot reads unchanged. A defaulted padding is forced to the static code
+        // with 384, so it never makes this group rerun.
+        if (((i4 != 0 ? i | 384 : (i & 384) == 0 ? (composer.changedInt(padding) ? 256 : 128) | i : i) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (i4 != 0) {
+                // The default padding of 8 applies only when bit 1 of i2 is set. The restart block
+                // gets the resolved value and i2, so a restart reaches the same 8.
+                padding = 8;
+            }
+            CornerShape circle = RoundedCorners.circle;
+            // Padding is applied before the circular clip, so the circle is inset by padding on
+            // every side.
+            ActionButton.outlinedCard(boxScope.a(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.h(EmptyModifier.instance, padding), circle), Alignments.center), circle, null, null, BorderStrokes.border(1, AppPalette.cardBorder), ComposableLambda2.invoke(274034387, new ProgressLambda(0, z), composer), composer, 196608, 12);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block re-invokes this function with the same arguments when only this
+            // scope is invalidated. Its arguments must follow the parameter list.
+            endRestartGroup.block = new SettingsCallback(padding, i, i2, z);
+        }
+    }
+
+    public static final void SelectableOption(boolean z, ActionLambda0 actionLambda0, String str, String str2, Composer composer, int i, int i2) {
+        String str3;
+        int i3;
+        composer.startRestartGroup(1999758623);
+        int i4 = ((i & 6) == 0 ? i | (composer.changedBoolean(z) ? 4 : 2) : i) | (composer.changedInstance(actionLambda0) ? 32 : 16) | (composer.changed(str) ? 256 : 128);
+        int i5 = i2 & 8;
+        if (i5 != 0) {
+            i3 = i4 | 3072;
+            str3 = str2;
+        } else {
+            str3 = str2;
+            i3 = i4 | (composer.changed(str2) ? 2048 : 1024);
+        }
+        if ((i3 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (i5 != 0) {
+                // When bit 3 of i2 is set, the second label is null and is passed to
+                // SettingsCardContent as null.
+                str3 = null;
+            }
+            composer.startReplaceableGroup(1849434622);
+            Object value = composer.rememberedValue();
+            EmptyMarker empty = Composer_Companion.Empty;
+            if (value == empty) {
+                // Focus starts false on first composition and survives recompositions through the
+                // remembered slot.
+                value = ComposeEffects.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(value);
+            }
+            MutableValue focusedState = (MutableValue) value;
+            composer.endReplaceableGroup(false);
+            CornerShape f = RoundedCorners.rounded(8);
+            EmptyModifier companion = EmptyModifier.instance;
+            Modifier b = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
+            composer.startReplaceableGroup(5004770);
+            Object value2 = composer.rememberedValue();
+            if (value2 == empty) {
+                // The focus callback is remembered once, so the modifier chain receives the same
+                // instance on every recomposition.
+                value2 = new StateSetterCallback(focusedState, 0);
+                composer.updateRememberedValue(value2);
+            }
+            Function1 onFocusChanged = (Function1) value2;
+            composer.endReplaceableGroup(false);
+            // One remembered flag drives three effects: scale 1.03 instead of 1.0, elevation 3
+            // instead of 0, and the focus shadow colour instead of transparent.
+            Modifier a2 = ShadowModifiers.shadow(ScaleModifiers.scale(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(b, onFocusChanged), null, 3), ((Boolean) focusedState.getValue()).booleanValue() ? 1.03f : 1.0f), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 0, ((Boolean) focusedState.getValue()).booleanValue() ? AppPalette.focusShadow : ColorConstants.transparent, f);
+            Insets defaultPadding = ButtonStyles.defaultContentPadding;
+            // ((i3 >> 3) & 14) moves the action's slot from bits 4–6 into bits 1–3, and ((i3 << 6)
+            // & 896) moves z from bits 1–3 into bits 7–9. This is needed because button takes the
+            // action as its first argument and the enabled flag as its third.
+            ActionButton.button(actionLambda0, a2, z, f, ButtonStyles.buttonColors(AppPalette.buttonContainer, AppPalette.buttonContent, AppPalette.buttonDisabledContainer, AppPalette.buttonDisabledContent, composer, 0), null, null, null, ComposableLambda2.invoke(-845538513, new SettingsCardContent(0, str3, str, z), composer), composer, ((i3 >> 3) & 14) | 805306368 | ((i3 << 6) & 896), 480);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DualActionCallback(z, actionLambda0, str, str3, i, i2);
+        }
+    }
+
+    public static final void InfoBanner(String str, ActionLambda0 actionLambda0, Composer composer, int i, int i2) {
+        int i3;
+        composer.startRestartGroup(2057034914);
+        if ((i & 6) == 0) {
+            i3 = i | (composer.changed(str) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        int i4 = i2 & 2;
+        if (i4 != 0) {
+            i3 |= 48;
+        } else {
+            i3 |= composer.changedInstance(actionLambda0) ? 32 : 16;
+        }
+        if ((i3 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (i4 != 0) {
+                composer.startReplaceableGroup(1849434622);
+                Object value = composer.rememberedValue();
+                if (value == Composer_Companion.Empty) {
+                    // Without a caller action, a ServiceFactory(8) is created once and kept in the
+                    // remembered slot. The default then keeps one identity across recompositions
+                    // and never marks the content changed.
+                    value = new ServiceFactory(8);
+                    composer.updateRememberedValue(value);
+                }
+                actionLambda0 = (ActionLambda0) value;
+                composer.endReplaceableGroup(false);
+            }
+            ScaffoldLayout.invoke(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, ComposableLambda2.invoke(790439409, new CardContent(str, actionLambda0, 0), composer), composer, 805306374, 510);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DiscountLabelContent(str, actionLambda0, i, i2, 1);
+        }
+    }
+
+    public static final void LoadingIndicator(int i, Composer composer) {
+        composer.startRestartGroup(-438159356);
+        // A non-zero i forces a rerun even when skipping is allowed. The restart block passes i
+        // back unchanged.
+        if (i != 0 || !composer.getSkipping()) {
+            ScaffoldLayout.invoke(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, ProgressContent.loadingContent, composer, 805306374, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DependencyFactory(i, 11);
+        }
+    }
+
+    public static final void PaymentContent(Map map, BillingPeriod billingPeriod, String str, boolean z, Map map2, Map map3, ActionLambda0 actionLambda0, ActionLambda0 actionLambda02, Function1 function1, Function1 function12, ActionLambda0 actionLambda03, Composer composer, int i, int i2) {
+        int i3;
+        Map map4;
+        Map map5;
+        ActionLambda0 actionLambda04;
+        ActionLambda0 actionLambda05;
+        Function1 function13;
+        Function1 function14;
+        ActionLambda0 actionLambda06;
+        composer.startRestartGroup(-1120965032);
+        if ((i & 6) == 0) {
+            i3 = (composer.changedInstance(map) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            // The billing period is compared by ordinal, with null mapped to -1 so that it differs
+            // from every ordinal, which start at 0.
+            i3 |= composer.changedInt(billingPeriod == null ? -1 : billingPeriod.ordinal()) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composer.changed(str) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= composer.changedBoolean(z) ? 2048 : 1024;
+        }
+        int i4 = i2 & 16;
+        int i5;
+        if (i4 != 0) {
+            i5 = i3 | 24576;
+            map4 = map2;
+        } else {
+            map4 = map2;
+            i5 = i3 | (composer.changedInstance(map2) ? 16384 : 8192);
+        }
+        int i6 = i2 & 32;
+        int i8;
+        if (i6 != 0) {
+            i8 = i5 | 196608;
+            map5 = map3;
+        } else {
+            map5 = map3;
+            i8 = i5 | (composer.changedInstance(map3) ? 131072 : 65536);
+        }
+        int i9 = i2 & 64;
+        int i10;
+        if (i9 != 0) {
+            i10 = i8 | 1572864;
+            actionLambda04 = actionLambda0;
+        } else {
+            actionLambda04 = actionLambda0;
+            i10 = i8 | (composer.changedInstance(actionLambda0) ? 1048576 : 524288);
+        }
+        int i11 = i2 & 128;
+        int i12;
+        if (i11 != 0) {
+            i12 = i10 | 12582912;
+            actionLambda05 = actionLambda02;
+        } else {
+            actionLambda05 = actionLambda02;
+            i12 = i10 | (composer.changedInstance(actionLambda02) ? 8388608 : 4194304);
+        }
+        int i13 = i2 & 256;
+        int i14;
+        if (i13 != 0) {
+            i14 = i12 | 100663296;
+        } else {
+            i14 = i12 | (composer.changedInstance(function1) ? 67108864 : 33554432);
+        }
+        int i15 = i2 & 512;
+        int i16;
+        if (i15 != 0) {
+            i16 = i14 | 805306368;
+        } else {
+            i16 = i14 | (composer.changedInstance(function12) ? 536870912 : 268435456);
+        }
+        int i17 = i2 & 1024;
+        // 6 marks a defaulted last action as static. Otherwise 4 means changed and 2 unchanged, in
+        // the low slot of the second flag word.
+        int i18 = i17 != 0 ? 6 : composer.changedInstance(actionLambda03) ? 4 : 2;
+        // Ten parameters fill i at three bits each, so 306783378 is the unchanged code 2 repeated
+        // in every slot (2 + 16 + 128 + … + 268435456). The eleventh parameter spills into i18.
+        // The body is skipped only when both words report no change and bit 0 asks for no forced
+        // run.
+        if ((i16 & 306783379) == 306783378 && (i18 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            function13 = function1;
+            actionLambda06 = actionLambda03;
+            function14 = function12;
+        } else {
+            // Maps that are not supplied default to null and reach ScaffoldContent as null.
+            if (i4 != 0) {
+                map4 = null;
+            }
+            if (i6 != 0) {
+                map5 = null;
+            }
+            EmptyMarker empty = Composer_Companion.Empty;
+            if (i9 != 0) {
+                // Each defaulted callback gets its own remember group, so the five defaults keep
+                // separate cached instances.
+                composer.startReplaceableGroup(1849434622);
+                Object value = composer.rememberedValue();
+                if (value == empty) {
+                    value = new ServiceFactory(8);
+                    composer.updateRememberedValue(value);
+                }
+                actionLambda04 = (ActionLambda0) value;
+                composer.endReplaceableGroup(false);
+            }
+            if (i11 != 0) {
+                composer.startReplaceableGroup(1849434622);
+                Object value2 = composer.rememberedValue();
+                if (value2 == empty) {
+                    value2 = new ServiceFactory(8);
+                    composer.updateRememberedValue(value2);
+                }
+                actionLambda05 = (ActionLambda0) value2;
+                composer.endReplaceableGroup(false);
+            }
+            if (i13 != 0) {
+                composer.startReplaceableGroup(1849434622);
+                Object value3 = composer.rememberedValue();
+                if (value3 == empty) {
+                    value3 = new DiModuleLambda(9);
+                    composer.updateRememberedValue(value3);
+                }
+                function13 = (Function1) value3;
+                composer.endReplaceableGroup(false);
+            } else {
+                function13 = function1;
+            }
+            if (i15 != 0) {
+                composer.startReplaceableGroup(1849434622);
+                Object value4 = composer.rememberedValue();
+                if (value4 == empty) {
+                    value4 = new DiModuleLambda(10);
+                    composer.updateRememberedValue(value4);
+                }
+                function14 = (Function1) value4;
+                composer.endReplaceableGroup(false);
+            } else {
+                function14 = function12;
+            }
+            if (i17 != 0) {
+                composer.startReplaceableGroup(1849434622);
+                Object value5 = composer.rememberedValue();
+                if (value5 == empty) {
+                    value5 = new ServiceFactory(8);
+                    composer.updateRememberedValue(value5);
+                }
+                actionLambda06 = (ActionLambda0) value5;
+                composer.endReplaceableGroup(false);
+            } else {
+                actionLambda06 = actionLambda03;
+            }
+            // The scroll position is remembered here, so it survives recomposition of the scaffold
+            // content.
+            ScrollState scrollState = ScrollStates.remember(composer);
+            ScaffoldLayout.invoke(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, ComposableLambda2.invoke(1730512297, new ScaffoldContent(scrollState, actionLambda04, str, z, function14, actionLambda06, map, billingPeriod, function13, map4, map5, actionLambda05), composer), composer, 805306374, 510);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block receives the resolved defaults together with i2. Defaulted slots
+            // are resolved again, but the remembered instances come back unchanged.
+            endRestartGroup.block = new ActionDispatcher(map, billingPeriod, str, z, map4, map5, actionLambda04, actionLambda05, function13, function14, actionLambda06, i, i2);
+        }
+    }
+
+    public static final void PriceLabel(String str, double d, Double d2, Integer num, Composer composer, int i) {
+        composer.startRestartGroup(508071450);
+        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changedDouble(d) ? 32 : 16) | (composer.changed(d2) ? 256 : 128) | (composer.changed(num) ? 2048 : 1024);
+        if ((changed & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier companion = EmptyModifier.instance;
+            VerticalArrangement top = Arrangements.top;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
+            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
+            LocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierMaterializer.materialize(companion, composer);
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = NodeSetters.constructor;
+            // Each layout node is opened with startNode and closed by one
+            // endReplaceableGroup(true) at the end. This column, the full-width row, the
+            // end-aligned column and the spaced row make four, and they are closed innermost
+            // first.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            ComposeEffects.set(setLocalMap, currentCompositionLocalMap, composer);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            // The composite key hash is written only on insertion or when it differs from the
+            // remembered one, so a reused node is not rewritten on every pass.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                NodeUpdates.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeEffects.set(setModifier, modifier, composer);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
+            HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int hashCode2 = Long.hashCode(composer.currentCompositeKeyHash);
+            LocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ModifierMaterializer.materialize(fillWidth, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
+            ComposeEffects.set(setLocalMap, currentCompositionLocalMap2, composer);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode2)) {
+                NodeUpdates.setCompositeKeyHash(hashCode2, composer, hashCode2, setKeyHash);
+            }
+            ComposeEffects.set(setModifier, modifier2, composer);
+            TypographySet typography = AppTheme.typography;
+            TextStyleSpec bodyStyle = typography.bodyStyle;
+            TextWeight fontWeight = TextWeight.bold;
+            if (!(1.0f > 0.0)) {
+                LayoutErrors.invalidArgument("invalid weight; must be greater than zero");
+            }
+            // Weight 1 lets the name take whatever width the price column leaves. A long name then
+            // wraps instead of pushing the prices off the row.
+            TextComponents.text(str, new LayoutWeightElement(1.0f, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, (changed & 14) | 1572864, 0, 131004);
+            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, Alignments.end, composer, 48);
+            int hashCode3 = Long.hashCode(composer.currentCompositeKeyHash);
+            LocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ModifierMaterializer.materialize(companion, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.set(setMeasurePolicy, columnPolicy2, composer);
+            ComposeEffects.set(setLocalMap, currentCompositionLocalMap3, composer);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode3)) {
+                NodeUpdates.setCompositeKeyHash(hashCode3, composer, hashCode3, setKeyHash);
+            }
+            ComposeEffects.set(setModifier, modifier3, composer);
+            // The badge sits in its own replaceable group. Its slots can appear and vanish as num
+            // crosses zero without shifting the slots of the price text after it.
+            composer.startReplaceableGroup(-1564607346);
+            // A null, zero or negative num shows no badge.
+            if (num != null && num.intValue() > 0) {
+                SurfaceColors badgeColors = ActionButton.cardColors(ColorFactory.fromArgb(4280391411L), composer, 6);
+                ActionButton.card(androidx.compose.foundation.layout.c_2.l(companion, 0.0f, 0.0f, 0.0f, 4, 7), null, badgeColors, null, null, ComposableLambda2.invoke(-787250313, new ImageTintLambda(0, num), composer), composer, 196614, 26);
+            }
+            composer.endReplaceableGroup(false);
+            RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
+            int hashCode4 = Long.hashCode(composer.currentCompositeKeyHash);
+            LocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ModifierMaterializer.materialize(companion, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.set(setMeasurePolicy, rowPolicy2, composer);
+            ComposeEffects.set(setLocalMap, currentCompositionLocalMap4, composer);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode4)) {
+                NodeUpdates.setCompositeKeyHash(hashCode4, composer, hashCode4, setKeyHash);
+            }
+            ComposeEffects.set(setModifier, modifier4, composer);
+            composer.startReplaceableGroup(1124365890);
+            // The old price is drawn only when both an old price and a positive num exist. An old
+            // price without a discount count is not shown.
+            if (d2 != null && num != null && num.intValue() > 0) {
+                // Double concatenation uses Double.toString, so 10.0 becomes "10.0$" and 9.99
+                // becomes "9.99$". No locale or rounding is applied.
+                String oldPrice = d2 + "$";
+                TextStyleSpec captionStyle = TextStyleSpec.copy(typography.captionStyle, 0L, 0L, null, null, 0L, 0L, null, 16773119);
+                TextComponents.text(oldPrice, null, ColorConstants.gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 131066);
+            }
+            composer.endReplaceableGroup(false);
+            // A positive num switches the current price to the badge colour. Otherwise
+            // AppPalette.priceText is used.
+            TextComponents.text(d + "$", null, (num != null && num.intValue() > 0) ? ColorFactory.fromArgb(4280391411L) : AppPalette.priceText, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, composer, 1572864, 0, 131002);
+            // Closes, in order, the spaced row, the end column, the full-width row and the outer
+            // column.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PriceLabelLambda(str, d, d2, num, i);
+        }
+    }
+
+    public static final void PromocodeField(String str, boolean z, Function1 function1, ActionLambda0 actionLambda0, Composer composer, int i) {
+        composer.startRestartGroup(1284613713);
+        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128) | (composer.changedInstance(actionLambda0) ? 2048 : 1024);
+        if ((changed & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(1849434622);
+            Object value = composer.rememberedValue();
+            EmptyMarker empty = Composer_Companion.Empty;
+            if (value == empty) {
+                // The requester is remembered. The bring-into-view modifier on the card and the
+                // text field content then share one requester for the card's lifetime.
+                value = new ViewRequester();
+                composer.updateRememberedValue(value);
+            }
+            ViewRequester viewRequester = (ViewRequester) value;
+            composer.endReplaceableGroup(false);
+            Object value2 = composer.rememberedValue();
+            if (value2 == empty) {
+                // The coroutine scope is created once and kept in the slot table. It reaches
+                // TextFieldLambda together with the requester.
+                value2 = ComposeEffects.createCoroutineScope(composer);
+                composer.updateRememberedValue(value2);
+            }
+            TaskScope coroutineScope = (TaskScope) value2;
+            CornerShape f = RoundedCorners.rounded(12);
+            ActionButton.outlinedCard(androidx.compose.foundation.relocation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.b(EmptyModifier.instance, 1.0f), f), viewRequester), f, null, null, BorderStrokes.border(1, AppPalette.cardBorder), ComposableLambda2.invoke(-25047459, new TextFieldLambda(coroutineScope, viewRequester, z, str, function1, actionLambda0), composer), composer, 196608, 12);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PromocodeRestartLambda(str, z, function1, actionLambda0, i);
+        }
+    }
+
+    public static final void ResultMessage(String str, boolean z, ActionLambda0 actionLambda0, ActionLambda0 actionLambda02, Composer composer, int i, int i2) {
+        int i3;
+        int i4;
+        composer.startRestartGroup(60187066);
+        if ((i & 6) == 0) {
+            i3 = i | (composer.changed(str) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer.changedBoolean(z) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= composer.changedInstance(actionLambda0) ? 256 : 128;
+        }
+        if ((i2 & 8) != 0) {
+            i4 = i3 | 3072;
+        } else {
+            i4 = i3 | (composer.changedInstance(actionLambda02) ? 2048 : 1024);
+        }
+        if ((i4 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyMarker empty = Composer_Companion.Empty;
+            // Bit 2 of i2 replaces the first action and bit 3 replaces the second. Each gets its
+            // own remember group.
+            if ((i2 & 4) != 0) {
+                composer.startReplaceableGroup(1849434622);
+                Object value = composer.rememberedValue();
+                if (value == empty) {
+                    value = new ServiceFactory(8);
+                    composer.updateRememberedValue(value);
+                }
+                actionLambda0 = (ActionLambda0) value;
+                composer.endReplaceableGroup(false);
+            }
+            if ((i2 & 8) != 0) {
+                composer.startReplaceableGroup(1849434622);
+                Object value2 = composer.rememberedValue();
+                if (value2 == empty) {
+                    value2 = new ServiceFactory(8);
+                    composer.updateRememberedValue(value2);
+                }
+                actionLambda02 = (ActionLambda0) value2;
+                composer.endReplaceableGroup(false);
+            }
+            ScrollState scrollState = ScrollStates.remember(composer);
+            // ((i4 >> 6) & 112) moves the second action's slot from bits 10–12 into bits 4–6, the
+            // back-action position of HeadlinedScreen.show. 384 marks the content lambda static.
+            HeadlinedScreen.show(StringResources.get(2131820921, composer), actionLambda02, ComposableLambda2.invoke(1501596347, new NavigationCallback(scrollState, str, z, actionLambda0), composer), composer, ((i4 >> 6) & 112) | 384);
+        }
+        // The restart block captures the resolved first action, so a restart reuses the remembered
+        // instance.
+        ActionLambda0 actionLambda03 = actionLambda0;
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DualActionCallback(str, z, actionLambda03, actionLambda02, i, i2);
+        }
+    }
+
+    public static final void TrialAnimation(String str, ActionLambda0 actionLambda0, ActionLambda0 actionLambda02, Composer composer, int i) {
+        composer.startRestartGroup(-1991901875);
+        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(actionLambda0) ? 32 : 16) | (composer.changedInstance(actionLambda02) ? 256 : 128);
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // All three values hang on one looping transition, so they start together.
+            LoopTransition p = Animations.rememberLoop("trial_screen_animation", composer, 0);
+            EasingCurve easing = Easings.standard;
+            DurationSpec scaleTween = Animations.tween(2000, 2, easing);
+            LoopMode reverse = LoopMode.Reverse;
+            // Scale 1.0–1.1 over 2000 ms, rotation −5 to 5 over 1500 ms and alpha 0.8–1.0 over
+            // 3000 ms each reverse at their ends. A full there-and-back lasts 4000, 3000 and 6000
+            // ms, so the combined motion repeats only every 12000 ms.
+            AnimatedValue g = Animations.animateFloat(p, 1.0f, 1.1f, Animations.repeatable(scaleTween, reverse, 0L, 4), "icon_scale", composer, 29112, 0);
+            AnimatedValue g2 = Animations.animateFloat(p, -5.0f, 5.0f, Animations.repeatable(Animations.tween(1500, 2, easing), reverse, 0L, 4), "icon_rotation", composer, 29064, 0);
+            AnimatedValue g3 = Animations.animateFloat(p, 0.8f, 1.0f, Animations.repeatable(Animations.tween(3000, 2, easing), reverse, 0L, 4), "background_alpha", composer, 29112, 0);
+            ScaffoldLayout.invoke(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, ComposableLambda2.invoke(904752414, new TrialScreenLambda(g3, actionLambda02, str, actionLambda0, g, g2), composer), composer, 805306374, 510);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TrialRestartLambda(str, actionLambda0, actionLambda02, i, 0);
+        }
+    }
+
+    /**
+     * Null or blank input gives null. "0000-00-00" and dates more than two years after today's
+     * system date give the first label. Other ISO dates give the second label with a long
+     * localized date.
+     */
+    public static final String formatExpiryDate(String str, Composer composer) {
+        composer.startReplaceableGroup(418887320);
+        String b = StringResources.get(2131820928, composer);
+        String b2 = StringResources.get(2131820931, composer);
+        String str2 = null;
+        if (str != null && !TextChecks.isBlank(str)) {
+            // This value is matched before parsing because ISO_LOCAL_DATE rejects a month and day
+            // of 00. Without the check it would be logged as an error and yield null instead of
+            // the first label.
+            if (str.equals("0000-00-00")) {
+                // Every exit ends the replaceable group opened above exactly once. A new return
+                // path must do the same, or the group structure no longer balances.
+                composer.endReplaceableGroup(false);
+                return b;
+            }
+            try {
+                LocalDate parse = LocalDate.parse(str, DateTimeFormatter.ISO_LOCAL_DATE);
+                // Dates further than two years ahead get the first label instead of a formatted date
+                if (parse.isAfter(LocalDate.now().plusYears(2L))) {
+                    str2 = b;
+                } else {
+                    // b2 serves as the format string, with the date in the default locale's long
+                    // style as its only argument.
+                    str2 = String.format(b2, Arrays.copyOf(new Object[]{parse.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(Locale.getDefault()))}, 1));
+                }
+            } catch (Exception e) {
+                AppLog appLog = AppLog.instance;
+                appLog.error(e);
+            }
+            composer.endReplaceableGroup(false);
+            return str2;
+        }
+        composer.endReplaceableGroup(false);
+        return null;
+    }
+
+    public static final void GatewayList(List gateways, Function1 function1, ActionLambda0 actionLambda0, Composer composer, int i, int i2) {
+        int i3;
+        composer.startRestartGroup(1319777327);
+        // The gateway list is always compared by instance. Unlike the other parameters, no
+        // caller-supplied state for its slot is consulted first.
+        i3 = (composer.changedInstance(gateways) ? 4 : 2) | i;
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else {
+            i3 |= composer.changedInstance(function1) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else {
+            i3 |= composer.changedInstance(actionLambda0) ? 256 : 128;
+        }
+        if ((i3 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyMarker empty = Composer_Companion.Empty;
+            // Bit 1 of i2 replaces the selection callback with a remembered DiModuleLambda(8), and
+            // bit 2 replaces the back action.
+            if ((i2 & 2) != 0) {
+                composer.startReplaceableGroup(1849434622);
+                Object value = composer.rememberedValue();
+                if (value == empty) {
+                    value = new DiModuleLambda(8);
+                    composer.updateRememberedValue(value);
+                }
+                function1 = (Function1) value;
+                composer.endReplaceableGroup(false);
+            }
+            if ((i2 & 4) != 0) {
+                composer.startReplaceableGroup(1849434622);
+                Object value2 = composer.rememberedValue();
+                if (value2 == empty) {
+                    value2 = new ServiceFactory(8);
+                    composer.updateRememberedValue(value2);
+                }
+                actionLambda0 = (ActionLambda0) value2;
+                composer.endReplaceableGroup(false);
+            }
+            ScrollState scrollState = ScrollStates.remember(composer);
+            // ((i3 >> 3) & 112) moves the back action from bits 7–9 into bits 4–6 for
+            // HeadlinedScreen.show. 384 marks the content lambda static.
+            HeadlinedScreen.show(StringResources.get(2131820995, composer), actionLambda0, ComposableLambda2.invoke(-1142915280, new GatewayListContent(scrollState, gateways, function1, 0), composer), composer, ((i3 >> 3) & 112) | 384);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RestartLambda(gateways, function1, actionLambda0, i, i2, 2);
+        }
+    }
+
+    public static final void WarningBanner(String str, ActionLambda0 actionLambda0, Composer composer, int i, int i2) {
+        int i3;
+        composer.startRestartGroup(-289591293);
+        if ((i & 6) == 0) {
+            i3 = i | (composer.changed(str) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        int i4 = i2 & 2;
+        if (i4 != 0) {
+            i3 |= 48;
+        } else {
+            i3 |= composer.changedInstance(actionLambda0) ? 32 : 16;
+        }
+        if ((i3 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (i4 != 0) {
+                composer.startReplaceableGroup(1849434622);
+                Object value = composer.rememberedValue();
+                if (value == Composer_Companion.Empty) {
+                    value = new ServiceFactory(8);
+                    composer.updateRememberedValue(value);
+                }
+                actionLambda0 = (ActionLambda0) value;
+                composer.endReplaceableGroup(false);
+            }
+            ScaffoldLayout.invoke(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, ComposableLambda2.invoke(-1556186798, new CardContent(str, actionLambda0, 1), composer), composer, 805306374, 510);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DiscountLabelContent(str, actionLambda0, i, i2, 0);
+        }
+    }
+
+    public static final void ErrorDialog(String str, ActionLambda0 actionLambda0, Composer composer, int i, int i2) {
+        int i3;
+        composer.startRestartGroup(-579980107);
+        if ((i & 6) == 0) {
+            i3 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else {
+            i3 |= composer.changedInstance(actionLambda0) ? 32 : 16;
+        }
+        if ((i3 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if ((i2 & 2) != 0) {
+                composer.startReplaceableGroup(1849434622);
+                Object value = composer.rememberedValue();
+                if (value == Composer_Companion.Empty) {
+                    value = new ServiceFactory(8);
+                    composer.updateRememberedValue(value);
+                }
+                actionLambda0 = (ActionLambda0) value;
+                composer.endReplaceableGroup(false);
+            }
+            // 390 is 384 + 6: the literal title (slot 0) and the content lambda (slot 2) are both
+            // marked static. The caller's action slot already sits in bits 4–6, so it is passed
+            // through unshifted.
+            HeadlinedScreen.show("Error", actionLambda0, ComposableLambda2.invoke(1920246198, new ErrorDialogLambda(str, 0), composer), composer, (i3 & 112) | 390);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DiscountLabelContent(str, actionLambda0, i, i2, 2);
+        }
+    }
+
+    public static final void PaymentNavHost(ScreenNavigator navHostController, ScanStateHistoryViewModel scanStateHistoryViewModel, Composer composer, int i) {
+        ScanStateHistoryViewModel scanStateHistoryViewModel2;
+        Checks.checkParameter(navHostController, "navHostController");
+        composer.startRestartGroup(1354971537);
+        // The view model slot is ORed with 16, the unchanged code, so only the navigator's
+        // identity decides whether this call may skip.
+        if ((((composer.changedInstance(navHostController) ? 4 : 2) | i | 16) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            scanStateHistoryViewModel2 = scanStateHistoryViewModel;
+        } else {
+            composer.startDefaults();
+            // Bit 0 of i with valid defaults means the defaults already ran, so the passed view
+            // model is kept. Otherwise one is resolved from the current ViewModelStoreOwner and
+            // the passed one is not used.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                scanStateHistoryViewModel2 = scanStateHistoryViewModel;
+            } else {
+                composer.startLegacyReplaceableGroup(-1614864554);
+                androidx.lifecycle.m0_2 a = LocalOwnerResolver.resolveViewModelStoreOwner(composer);
+                // With no ViewModelStoreOwner in scope, composition fails here with
+                // IllegalStateException rather than later on a null owner.
+                if (a == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ExtrasBundle ownerExtras = OwnerExtras.of(a);
+                DiScope ownerScope = ScopeLocals.currentScope(composer);
+                androidx.lifecycle.f0_2 resolved = ViewModelResolver.resolve(ClassReferences.of(ScanStateHistoryViewModel.class), a.g(), ownerExtras, ownerScope);
+                composer.endReplaceableGroup(false);
+                scanStateHistoryViewModel2 = (ScanStateHistoryViewModel) resolved;
+            }
+            composer.endDefaults();
+            StateHolder stateHolder = (StateHolder) FlowStates.collect(scanStateHistoryViewModel2.stateFlow, composer).getValue();
+            composer.startReplaceableGroup(-1746271574);
+            // The back callback is rebuilt whenever the state, navigator or view model changes, so
+            // it never acts on a superseded state.
+            boolean changed = composer.changed(stateHolder) | composer.changedInstance(navHostController) | composer.changedInstance(scanStateHistoryViewModel2);
+            Object value = composer.rememberedValue();
+            EmptyMarker empty = Composer_Companion.Empty;
+            if (changed || value == empty) {
+                value = new ActionRunner(stateHolder, navHostController, scanStateHistoryViewModel2, 0);
+                composer.updateRememberedValue(value);
+            }
+            ActionLambda0 onBack = (ActionLambda0) value;
+            composer.endReplaceableGroup(false);
+            BackHandling.handleBack(false, onBack, composer, 0, 1);
+            composer.startReplaceableGroup(-534230921);
+            StackEntry h = navHostController.currentEntry();
+            composer.startReplaceableGroup(5004770);
+            // The root entry is looked up again only when the current entry changes.
+            // LogoutViewModel comes from that root entry's store, so it is scoped to the root
+            // entry, not to whichever entry is on top.
+            boolean changed2 = composer.changed(h);
+            Object value2 = composer.rememberedValue();
+            if (changed2 || value2 == empty) {
+                value2 = navHostController.entryFor("root");
+                composer.updateRememberedValue(value2);
+            }
+            StackEntry navBackStackEntry2 = (StackEntry) value2;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(-1141137090);
+            ExtrasBundle entryExtras = EntryExtras.of(navBackStackEntry2);
+            DiScope entryScope = ScopeLocals.currentScope(composer);
+            androidx.lifecycle.f0_2 rootResolved = ViewModelResolver.resolve(ClassReferences.of(LogoutViewModel.class), navBackStackEntry2.viewModelStore(), entryExtras, entryScope);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(false);
+            LogoutViewModel logoutViewModel = (LogoutViewModel) rootResolved;
+            composer.startReplaceableGroup(752575817);
+            // The logout effect sits in its own group ahead of the screen dispatch and is keyed on
+            // Unit, so it exists exactly while the state is CheckingForPremium. Its lambda is
+            // rebuilt only when the logout view model instance changes.
+            boolean isCheckingForPremium = stateHolder instanceof CheckingForPremium;
+            if (isCheckingForPremium) {
+                UnitValue unit = UnitValue.instance;
+                composer.startReplaceableGroup(5004770);
+                boolean changed3 = composer.changedInstance(logoutViewModel);
+                Object value3 = composer.rememberedValue();
+                if (changed3 || value3 == empty) {
+                    value3 = new LogoutEffect(logoutViewModel, null);
+                    composer.updateRememberedValue(value3);
+                }
+                Function2 effect = (Function2) value3;
+                composer.endReplaceableGroup(false);
+                ComposeEffects.launchedEffect(effect, unit, composer);
+            }
+            composer.endReplaceableGroup(false);
+            // The shown screen follows the current subscription state
+            if ((stateHolder instanceof OrderingSubscription) || (stateHolder instanceof PreparingPayment) || (stateHolder instanceof LoadingPaymentGateways) || (stateHolder instanceof LoadingBillingCycles)) {
+                // Each state branch opens a group with its own key. Switching states therefore
+                // drops the previous screen's remembered callbacks instead of reusing them under
+                // another screen.
+                composer.startReplaceableGroup(752589502);
+                LoadingIndicator(0, composer);
+                composer.endReplaceableGroup(false);
+            } else if (stateHolder instanceof Error) {
+                composer.startReplaceableGroup(752591332);
+                String str = ((Error) stateHolder).message;
+                composer.startReplaceableGroup(5004770);
+                boolean changed4 = composer.changedInstance(navHostController);
+                Object value4 = composer.rememberedValue();
+                if (changed4 || value4 == empty) {
+                    value4 = new Function0Adapter(0, navHostController, ScreenNavigator.class, "popBackStack", "popBackStack()Z", 8, 5);
+                    composer.updateRememberedValue(value4);
+                }
+                ActionLambda0 popBack = (ActionLambda0) value4;
+                composer.endReplaceableGroup(false);
+                ErrorDialog(str, popBack, composer, 0, 0);
+                composer.endReplaceableGroup(false);
+            } else if (stateHolder instanceof InfoMessage) {
+                composer.startReplaceableGroup(752597034);
+                String str2 = ((InfoMessage) stateHolder).message;
+                composer.startReplaceableGroup(5004770);
+                boolean changed5 = composer.changedInstance(navHostController);
+                Object value5 = composer.rememberedValue();
+                if (changed5 || value5 == empty) {
+                    value5 = new NavigateAction(navHostController, 0);
+                    composer.updateRememberedValue(value5);
+                }
+                ActionLambda0 navigate = (ActionLambda0) value5;
+                composer.endReplaceableGroup(false);
+                InfoBanner(str2, navigate, composer, 0, 0);
+                composer.endReplaceableGroup(false);
+            } else if (stateHolder instanceof Warning) {
+                composer.startReplaceableGroup(752601898);
+                String str3 = ((Warning) stateHolder).message;
+                composer.startReplaceableGroup(5004770);
+                boolean changed6 = composer.changedInstance(scanStateHistoryViewModel2);
+                Object value6 = composer.rememberedValue();
+                if (changed6 || value6 == empty) {
+                    value6 = new ViewModelAction(scanStateHistoryViewModel2, 0);
+                    composer.updateRememberedValue(value6);
+                }
+                ActionLambda0 viewModelAction = (ActionLambda0) value6;
+                // endGroupAndCheck closes the view model group, opens the next one under 5004770
+                // and reports whether navHostController changed. It is the same end/start pairing
+                // the other branches write out in full.
+                boolean changed7 = ComposeGroups.endGroupAndCheck(composer, false, 5004770, navHostController);
+                Object value7 = composer.rememberedValue();
+                if (changed7 || value7 == empty) {
+                    value7 = new NavigateAction(navHostController, 1);
+                    composer.updateRememberedValue(value7);
+                }
+                ActionLambda0 navigate = (ActionLambda0) value7;
+                composer.endReplaceableGroup(false);
+                TrialAnimation(str3, viewModelAction, navigate, composer, 0);
+                composer.endReplaceableGroup(false);
+            } else if (isCheckingForPremium) {
+                composer.startReplaceableGroup(752610858);
+                String str4 = ((CheckingForPremium) stateHolder).message;
+                composer.startReplaceableGroup(5004770);
+                boolean changed8 = composer.changedInstance(navHostController);
+                Object value8 = composer.rememberedValue();
+                if (changed8 || value8 == empty) {
+                    value8 = new NavigateAction(navHostController, 2);
+                    composer.updateRememberedValue(value8);
+                }
+                ActionLambda0 navigate = (ActionLambda0) value8;
+                composer.endReplaceableGroup(false);
+                WarningBanner(str4, navigate, composer, 0, 0);
+                composer.endReplaceableGroup(false);
+            } else if (stateHolder instanceof SelectingBillingCycle) {
+                composer.startReplaceableGroup(752616183);
+                SelectingBillingCycle selectingBillingCycle = (SelectingBillingCycle) stateHolder;
+                Map map = selectingBillingCycle.prices;
+                composer.startReplaceableGroup(5004770);
+                boolean changed9 = composer.changedInstance(navHostController);
+                Object value9 = composer.rememberedValue();
+                if (changed9 || value9 == empty) {
+                    value9 = new Function0Adapter(0, navHostController, ScreenNavigator.class, "popBackStack", "popBackStack()Z", 8, 6);
+                    composer.updateRememberedValue(value9);
+                }
+                ActionLambda0 actionLambda0 = (ActionLambda0) value9;
+                composer.endReplaceableGroup(false);
+                composer.startReplaceableGroup(5004770);
+                boolean changed10 = composer.changedInstance(scanStateHistoryViewModel2);
+                Object value10 = composer.rememberedValue();
+                if (changed10 || value10 == empty) {
+                    value10 = new Function0Adapter(0, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onProceedClick", "onProceedClick()Lkotlinx/coroutines/Job;", 8, 7);
+                    composer.updateRememberedValue(value10);
+                }
+                ActionLambda0 actionLambda02 = (ActionLambda0) value10;
+                composer.endReplaceableGroup(false);
+                composer.startReplaceableGroup(5004770);
+                boolean changed11 = composer.changedInstance(scanStateHistoryViewModel2);
+                Object value11 = composer.rememberedValue();
+                if (changed11 || value11 == empty) {
+                    value11 = new Function1Adapter(1, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onBillingCycleSelected", "onBillingCycleSelected(Lcom/calnera/android/data/model/BillingCycle;)Lkotlinx/coroutines/Job;", 8, 0);
+                    composer.updateRememberedValue(value11);
+                }
+                Function1 function1 = (Function1) value11;
+                composer.endReplaceableGroup(false);
+                composer.startReplaceableGroup(5004770);
+                boolean changed12 = composer.changedInstance(scanStateHistoryViewModel2);
+                Object value12 = composer.rememberedValue();
+                if (changed12 || value12 == empty) {
+                    value12 = new Function1Adapter(1, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onPromocodeChanged", "onPromocodeChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
+                    composer.updateRememberedValue(value12);
+                }
+                Function1 function12 = (Function1) value12;
+                composer.endReplaceableGroup(false);
+                composer.startReplaceableGroup(5004770);
+                boolean changed13 = composer.changedInstance(scanStateHistoryViewModel2);
+                Object value13 = composer.rememberedValue();
+                if (changed13 || value13 == empty) {
+                    value13 = new Function0Adapter(0, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onApplyPromocodeClick", "onApplyPromocodeClick()Lkotlinx/coroutines/Job;", 8, 0);
+                    composer.updateRememberedValue(value13);
+                }
+                ActionLambda0 actionLambda03 = (ActionLambda0) value13;
+                composer.endReplaceableGroup(false);
+                BillingPeriod billingPeriod = selectingBillingCycle.billingCycle;
+                String str5 = selectingBillingCycle.promocode;
+                boolean z = selectingBillingCycle.promocodeApplied;
+                Map map2 = selectingBillingCycle.oldPrices;
+                Map map3 = selectingBillingCycle.discounts;
+                PaymentContent(map, billingPeriod, str5, z, map2, map3, actionLambda0, actionLambda02, function1, function12, actionLambda03, composer, 0, 0);
+                composer.endReplaceableGroup(false);
+            } else if (stateHolder instanceof SelectingPaymentGateway) {
+                composer.startReplaceableGroup(1857041962);
+                ArrayList arrayList = ((SelectingPaymentGateway) stateHolder).gateways;
+                composer.startReplaceableGroup(5004770);
+                boolean changed14 = composer.changedInstance(scanStateHistoryViewModel2);
+                Object value14 = composer.rememberedValue();
+                if (changed14 || value14 == empty) {
+                    value14 = new Function0Adapter(0, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onBackPressed", "onBackPressed()Z", 8, 1);
+                    composer.updateRememberedValue(value14);
+                }
+                ActionLambda0 actionLambda04 = (ActionLambda0) value14;
+                composer.endReplaceableGroup(false);
+                composer.startReplaceableGroup(5004770);
+                boolean changed15 = composer.changedInstance(scanStateHistoryViewModel2);
+                Object value15 = composer.rememberedValue();
+                if (changed15 || value15 == empty) {
+                    value15 = new Function1Adapter(1, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onGatewaySelected", "onGatewaySelected(Lcom/calnera/android/data/model/PaymentGateway;)Lkotlinx/coroutines/Job;", 8, 2);
+                    composer.updateRememberedValue(value15);
+                }
+                Function1 onGatewaySelected = (Function1) value15;
+                composer.endReplaceableGroup(false);
+                GatewayList(arrayList, onGatewaySelected, actionLambda04, composer, 0, 0);
+                composer.endReplaceableGroup(false);
+            } else if (stateHolder instanceof ShowingPaymentInstructions) {
+                composer.startReplaceableGroup(1857270494);
+                String str6 = ((ShowingPaymentInstructions) stateHolder).invoice.id;
+                // The invoice id must be non-null here. ResultMessage receives it as its text.
+                Checks.checkNotNull(str6);
+                composer.startReplaceableGroup(5004770);
+                boolean changed16 = composer.changedInstance(scanStateHistoryViewModel2);
+                Object value16 = composer.rememberedValue();
+                if (changed16 || value16 == empty) {
+                    value16 = new Function0Adapter(0, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onBackPressed", "onBackPressed()Z", 8, 2);
+                    composer.updateRememberedValue(value16);
+                }
+                ActionLambda0 actionLambda05 = (ActionLambda0) value16;
+                composer.endReplaceableGroup(false);
+                composer.startReplaceableGroup(5004770);
+                boolean changed17 = composer.changedInstance(scanStateHistoryViewModel2);
+                Object value17 = composer.rememberedValue();
+                if (changed17 || value17 == empty) {
+                    value17 = new Function0Adapter(0, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onPaymentDoneClick", "onPaymentDoneClick()Lkotlinx/coroutines/Job;", 8, 3);
+                    composer.updateRememberedValue(value17);
+                }
+                ActionLambda0 actionLambda06 = (ActionLambda0) value17;
+                composer.endReplaceableGroup(false);
+                // 48 marks the literal false as static for ResultMessage's second slot.
+                ResultMessage(str6, false, actionLambda06, actionLambda05, composer, 48, 0);
+                composer.endReplaceableGroup(false);
+            } else {
+                // Any state not matched above opens and closes an empty group, then throws
+                // UnhandledStateException, so every new state type needs its own branch.
+                if (!(stateHolder instanceof AwaitingInvoicePaid)) {
+                    composer.startReplaceableGroup(752584230);
+                    composer.endReplaceableGroup(false);
+                    throw new UnhandledStateException();
+                }
+                composer.startReplaceableGroup(752657074);
+                String str7 = ((AwaitingInvoicePaid) stateHolder).invoice.id;
+                Checks.checkNotNull(str7);
+                composer.startReplaceableGroup(5004770);
+                boolean changed18 = composer.changedInstance(navHostController);
+                Object value18 = composer.rememberedValue();
+                if (changed18 || value18 == empty) {
+                    value18 = new Function0Adapter(0, navHostController, ScreenNavigator.class, "popBackStack", "popBackStack()Z", 8, 4);
+                    composer.updateRememberedValue(value18);
+                }
+                ActionLambda0 popBack = (ActionLambda0) value18;
+                composer.endReplaceableGroup(false);
+                // 48 marks the literal true static. i2 = 4 marks the first action as defaulted, so
+                // the null passed for it is replaced by ResultMessage's remembered
+                // ServiceFactory(8).
+                ResultMessage(str7, true, null, popBack, composer, 48, 4);
+                composer.endReplaceableGroup(false);
+            }
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block captures the resolved view model, so a restarted call does not
+            // resolve it again.
+            endRestartGroup.block = new NavHostRestartLambda(navHostController, scanStateHistoryViewModel2, i, 0);
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import compose.slots.BranchedAction;
+import app.auth.ApkUpdateState;
+import app.auth.TaskDispatcher;
+import app.screens.StateSetter;
+import app.screens.VersionCheckEffect;
+import app.screens.ViewModelScreenUpdate;
+import app.vpn.ui.ApkUpdateViewModel;
+import app.vpn.ui.VersionCheckViewModel;
+import app.vpn.ui.VersionState;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class ViewModelScreenKt {
+    /**
+     * Below API 31 the second component is given 0, because the context-derived value from w1.x_2
+     * is only looked up from API 31 on.
+     */
+    public static final w1.n_2 createFontResolver(Context context) {
+        return new w1.n_2(new r2.m_2(context, 1), new w1.b_2(Build.VERSION.SDK_INT >= 31 ? w1.x_2.a.a(context) : 0));
+    }
+
+    /**
+     * Shows the update dialog when the version check asks for it. The view models passed in are
+     * kept only when bit 0 of i is set and composer.x() is false. In every other case both are
+     * replaced by Koin lookups, so callers may pass null.
+     */
+    public static final void ViewModelScreen(VersionCheckViewModel versionViewModel, ApkUpdateViewModel apkUpdateViewModel, w0.o_2 composer, int i) {
+        composer.Y(-2023943111);
+        // ((i | 0x12) & 0x13) == 18 holds only when bit 0 of i is clear, so skipping also requires
+        // that the defaults were not supplied.
+        if (((i | 0x12) & 0x13) == 18 && composer.z()) {
+            composer.Q();
+        } else {
+            composer.S();
+            VersionCheckViewModel versionViewModel2;
+            if ((i & 1) != 0 && !composer.x()) {
+                composer.Q();
+                versionViewModel2 = versionViewModel;
+            } else {
+                // default arguments: both view models are resolved through Koin
+                composer.X(-1614864554);
+                ViewModelStoreOwner owner = C2.a_2.a(composer);
+                // A view model needs a store to live in, so a missing owner fails here instead of
+                // creating an instance.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                B2.b_2 extras = I4.C4_2.a(owner);
+                g8.a_2 koinScope = T7.a_2.b(composer);
+                ViewModel viewModel = I4.E4_2.a(Reflection.getOrCreateKotlinClass(VersionCheckViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                composer.q(false);
+                versionViewModel2 = (VersionCheckViewModel) viewModel;
+                composer.X(-1614864554);
+                ViewModelStoreOwner owner2 = C2.a_2.a(composer);
+                if (owner2 == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                B2.b_2 extras2 = I4.C4_2.a(owner2);
+                g8.a_2 koinScope2 = T7.a_2.b(composer);
+                ViewModel viewModel2 = I4.E4_2.a(Reflection.getOrCreateKotlinClass(ApkUpdateViewModel.class), owner2.getViewModelStore(), extras2, koinScope2);
+                composer.q(false);
+                apkUpdateViewModel = (ApkUpdateViewModel) viewModel2;
+            }
+            composer.r();
+            composer.W(1849434622);
+            // This flag starts false and is remembered once. It is handed both to the version
+            // check effect and to the dismiss callback.
+            Object rememberedValue = composer.K();
+            w0.Q_2 empty = w0.k_2.a;
+            if (rememberedValue == empty) {
+                rememberedValue = w0.b_2.t(Boolean.FALSE);
+                composer.h0(rememberedValue);
+            }
+            w0.V_2 showUpdateDialog = (w0.V_2) rememberedValue;
+            composer.q(false);
+            VersionState versionState = (VersionState) FlowStateKt.collectAsState(versionViewModel2.state, composer).getValue();
+            w0.Q0_2 state = w0.b_2.l(apkUpdateViewModel.updateState, composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.W(-1224400529);
+            // The effect object is rebuilt when the version state, the view model or the context
+            // changes. Its launch below is keyed on versionState.
+            boolean changed = composer.i(versionState) | composer.i(versionViewModel2) | composer.i(context);
+            Object rememberedValue2 = composer.K();
+            if (changed || rememberedValue2 == empty) {
+                VersionCheckEffect versionCheckEffect = new VersionCheckEffect(versionState, versionViewModel2, context, showUpdateDialog, null);
+                composer.h0(versionCheckEffect);
+                rememberedValue2 = versionCheckEffect;
+            }
+            W6.e_2 effect = (W6.e_2) rememberedValue2;
+            composer.q(false);
+            w0.b_2.f(effect, versionState, composer);
+            // The dialog and its three remembered callbacks exist only while the flag is true, so
+            // these remember slots come and go with it.
+            if ((Boolean) showUpdateDialog.getValue()) {
+                ApkUpdateState apkUpdateState = (ApkUpdateState) state.getValue();
+                composer.W(5004770);
+                Object rememberedValue3 = composer.K();
+                if (rememberedValue3 == empty) {
+                    rememberedValue3 = new StateSetter(showUpdateDialog, 0);
+                    composer.h0(rememberedValue3);
+                }
+                W6.a_2 onDismiss = (W6.a_2) rememberedValue3;
+                composer.q(false);
+                composer.W(-1633490746);
+                boolean changed2 = composer.i(versionState) | composer.i(apkUpdateViewModel);
+                Object rememberedValue4 = composer.K();
+                if (changed2 || rememberedValue4 == empty) {
+                    rememberedValue4 = new BranchedAction(1, versionState, apkUpdateViewModel);
+                    composer.h0(rememberedValue4);
+                }
+                W6.a_2 onConfirm = (W6.a_2) rememberedValue4;
+                composer.q(false);
+                composer.W(5004770);
+                boolean changed3 = composer.i(apkUpdateViewModel);
+                Object rememberedValue5 = composer.K();
+                if (changed3 || rememberedValue5 == empty) {
+                    rememberedValue5 = new TaskDispatcher(5, apkUpdateViewModel);
+                    composer.h0(rememberedValue5);
+                }
+                W6.a_2 onInstall = (W6.a_2) rememberedValue5;
+                composer.q(false);
+                UpdateDialogKt.UpdateDialog(apkUpdateState, onDismiss, onConfirm, onInstall, composer, 48);
+            }
+            // The resolved view model is written back so that the restart lambda receives it, not
+            // the possibly null argument.
+            versionViewModel = versionViewModel2;
+        }
+        // lets the runtime restart this composable with the same arguments
+        w0.l0_2 updateScope = composer.s();
+        if (updateScope != null) {
+            updateScope.d = new ViewModelScreenUpdate(i, 0, versionViewModel, apkUpdateViewModel);
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package app.ui.vpn;
+
+import H4.Y4_2;
+import H4.x5_2;
+
+import app.login.AuthCommandViewModel;
+import app.login.ResetStateJob;
+
+import app.vpn.ui.ChangeEmailRequestBodyData;
+import app.vpn.ui.CountryPickerState;
+import app.vpn.ui.InitialChangeEmailData;
+import app.vpn.ui.ScanStateHistoryViewModel;
+
+import androidx.lifecycle.Z_2;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import java.util.List;
+import java.util.UUID;
+
+import app.coroutines.O0_2;
+import app.coroutines.R2_2;
+import app.coroutines.Z1;
+import app.coroutines.a2_2;
+
+import w0.B0_2;
+import w0.U_2;
+import w0.V_2;
+import w0.x0_2;
+
+/**
+ * Zero-argument action whose behaviour is chosen by caseIndex. first, second and third are untyped
+ * captures that each case casts differently, so the caller must pass them in the order that case
+ * reads them.
+ */
+public final class ActionRunner implements W6.a_2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionRunner(Object first, Object second, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * This constructor fixes caseIndex at 7 and does not keep its last argument.
+     */
+    public ActionRunner(w0.o_2 composer, x0.a_2 changeList, x0_2 slotTable, U_2 ignored) {
+        this.caseIndex = 7;
+        this.first = composer;
+        this.second = changeList;
+        this.third = slotTable;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                ChangeEmailRequestBodyData requestData = (ChangeEmailRequestBodyData) this.first;
+                F2.G_2 navController = (F2.G_2) this.second;
+                // Initial change-email data always navigates back. Other data navigates back only
+                // when popState() returns false.
+                if (requestData instanceof InitialChangeEmailData) {
+                    navController.r();
+                } else if (!((ScanStateHistoryViewModel) this.third).popState()) {
+                    navController.r();
+                }
+                return I6.B_2.a;
+            case 1:
+                ((V_2) this.third).setValue(Boolean.TRUE);
+                ((W6.a_2) this.first).a();
+                // The flag is set and the wrapped action runs before the requester is touched. A
+                // null requester is skipped.
+                N0.t_2 requester = (N0.t_2) this.second;
+                if (requester != null) {
+                    N0.t_2.b(requester);
+                }
+                return I6.B_2.a;
+            case 2:
+                CountryPickerState pickerState = (CountryPickerState) this.first;
+                // A toggleable picker sends the inverse of its checked value to the callback. A
+                // non-toggleable picker runs the plain action instead.
+                if (pickerState.toggleable) {
+                    Object toggled = Boolean.valueOf(!pickerState.checked);
+                    ((W6.c_2) this.second).i(toggled);
+                } else {
+                    ((W6.a_2) this.third).a();
+                }
+                return I6.B_2.a;
+            case 3:
+                // The flag is read before launch, so the job gets the value from click time.
+                // Navigation back happens right after the launch, without waiting for the job. A
+                // null state value throws when it is unboxed.
+                boolean enabled = (Boolean) ((V_2) this.third).getValue();
+                AuthCommandViewModel viewModel = (AuthCommandViewModel) this.first;
+                viewModel.getClass();
+                i7.D_2.x(Z_2.h(viewModel), viewModel.dispatcher, null, new ResetStateJob(enabled, viewModel, null), 2);
+                ((F2.G_2) this.second).r();
+                return I6.B_2.a;
+            case 4:
+                if (((Boolean) ((W6.c_2) ((Z1) this.first).c.e).i(a2_2.Expanded)).booleanValue()) {
+                    i7.D_2.x((i7.B_2) this.second, null, null, new O0_2((Z1) this.third, null), 3);
+                }
+                // TRUE is returned whether or not the launch happened.
+                return Boolean.TRUE;
+            case 5:
+                R2_2 state = (R2_2) this.first;
+                if (state.b()) {
+                    i7.D_2.x((i7.B_2) this.second, null, null, new t0.s_2(state, null), 3);
+                    ((V_2) this.third).setValue(Boolean.FALSE);
+                }
+                return I6.B_2.a;
+            case 6:
+                t3.n_2 progressUpdater = (t3.n_2) this.first;
+                progressUpdater.getClass();
+                UUID uuid = (UUID) this.second;
+                String id = uuid.toString();
+                // Case 6 records worker progress inside a database transaction. The outer
+                // transaction is ended with r() on both the success path and the failure path.
+                j3.A_2.e().a(t3.n_2.c, "Updating progress for " + uuid + " (" + ((j3.j) this.third) + ")");
+                WorkDatabase workDatabase = progressUpdater.a;
+                workDatabase.c();
+                try {
+                    s3.q_2 workSpec = workDatabase.C().q(id);
+                    // A missing work spec is an error: it is logged and rethrown by the handler
+                    // below.
+                    if (workSpec == null) {
+                        throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    }
+                    // 2 is the RUNNING state
+                    if (workSpec.b == 2) {
+                        j3.j data = (j3.j) this.third;
+                        s3.m_2 progress = new s3.m_2(id, data);
+                        s3.n_2 progressDao = workDatabase.B();
+                        WorkDatabase_Impl workDatabaseImpl = (WorkDatabase_Impl) progressDao.a;
+                        // The insert runs in its own begin/end pair. On failure that pair is ended
+                        // without v(), and the error reaches the outer handler.
+                        workDatabaseImpl.b();
+                        workDatabaseImpl.c();
+                        try {
+                            ((s3.b_2) progressDao.b).j(progress);
+                            workDatabaseImpl.v();
+                            workDatabaseImpl.r();
+                        } catch (Throwable insertError) {
+                            workDatabaseImpl.r();
+                            throw insertError;
+                        }
+                    } else {
+                        j3.A_2.e().h(t3.n_2.c, "Ignoring setProgressAsync(...). WorkSpec (" + id + ") is not in a RUNNING state.");
+                    }
+                    // The outer transaction is marked successful even in the not-running branch,
+                    // which writes nothing.
+                    workDatabase.v();
+                } catch (Throwable error) {
+                    try {
+                        j3.A_2.e().d(t3.n_2.c, "Error updating Worker progress", error);
+                        throw error;
+                    } finally {
+                        workDatabase.r();
+                    }
+                }
+                workDatabase.r();
+                // This case returns null rather than I6.B_2.a.
+                return null;
+            case 7:
+                x0.a_2 changeList = (x0.a_2) this.second;
+                x0_2 slotTable = (x0_2) this.third;
+                w0.o_2 composer = (w0.o_2) this.first;
+                x0.b_2 changeListWriter = composer.M;
+                x0.a_2 previousChangeList = changeListWriter.b;
+                // Change list, slot table, offsets and map are swapped in, then restored in
+                // reverse order through nested finally blocks. This leaves the composer as it was
+                // found even when the body throws.
+                try {
+                    changeListWriter.b = changeList;
+                    x0_2 previousSlotTable = composer.G;
+                    int[] previousOffsets = composer.o;
+                    T.x_2 previousMap = composer.v;
+                    composer.o = null;
+                    composer.v = null;
+                    try {
+                        composer.G = slotTable;
+                        boolean previousFlag = changeListWriter.e;
+                        try {
+                            changeListWriter.e = false;
+                            throw null;
+                        } finally {
+                            changeListWriter.e = previousFlag;
+                        }
+                    } finally {
+                        composer.G = previousSlotTable;
+                        composer.o = previousOffsets;
+                        composer.v = previousMap;
+                    }
+                } finally {
+                    changeListWriter.b = previousChangeList;
+                }
+            default:
+                B0_2 writer = (B0_2) this.second;
+                w0.a_2 anchor = (w0.a_2) this.first;
+                if (anchor != null) {
+                    // The writer moves by the anchor's position relative to the current group. For
+                    // example, an anchor at 12 with t at 5 gives a(7).
+                    writer.a(writer.c(anchor) - writer.t);
+                }
+                int currentGroup = writer.t;
+                List frames = Y4_2.a(writer, null, currentGroup, null);
+                H0.b_2 topFrame = (H0.b_2) J6.m_2.C(frames);
+                Integer groupOffset = null;
+                if (topFrame != null) {
+                    groupOffset = topFrame.a;
+                }
+                List parentFrames = ((x0.J_2) this.third).d(groupOffset);
+                // The first parent frame is replaced only when a group offset exists and parent
+                // frames are present. Otherwise the parent frames are appended unchanged.
+                if (groupOffset != null && !parentFrames.isEmpty()) {
+                    J6.m_2.u(parentFrames);
+                    List remainingFrames = J6.m_2.s(1, parentFrames);
+                    // replace the first parent frame with one that points at the current group
+                    parentFrames = J6.m_2.F(x5_2.d(new H0.b_2(null, groupOffset)), remainingFrames);
+                }
+                // The writer's own frames come first, followed by the parent frames.
+                return J6.m_2.F(frames, parentFrames);
+        }
+    }
+}

@@ -1,0 +1,255 @@
+package app.ui.vpn;
+
+import app.auth.ServerReplaceBlock;
+
+import app.navigation.ShadowKt;
+
+import app.theme.AppPalette;
+import app.theme.AppTheme;
+
+import app.ui.CertificatePinningKt;
+import app.ui.IconKt;
+import app.ui.ImageTintSource;
+import app.ui.MenuItemKt;
+
+import app.ui3.MenuIconLambdas;
+
+import app.util.ErrorFactory;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.layout.placement.e0_2;
+
+import app.coroutines.E2_2;
+import app.coroutines.H1_2;
+import app.coroutines.u1_2;
+
+import s1.T_2;
+
+import w0.Q_2;
+import w0.V_2;
+import w0.g0_2;
+
+// Kind 0: outlined card with a text field and a submit button.
+// Kind 1: column of five menu entries, with text and icons when flag is set.
+public final class CardContent implements W6.f_2 {
+    public final int kind;
+    /**
+     * The meaning of these fields depends on kind. Kind 0 holds an i7.B_2, an h0.b_2, a String and
+     * a W6.c_2. Kind 1 holds five W6.a_2 callbacks.
+     */
+    public final Object scope;
+    public final Object requester;
+    public final boolean flag;
+    public final Object text;
+    public final I6.e_2 onTextChange;
+    public final W6.a_2 onClick;
+
+    public CardContent(i7.B_2 scope, h0.b_2 requester, boolean flag, String text, W6.c_2 onTextChange, W6.a_2 onClick) {
+        this.kind = 0;
+        this.scope = scope;
+        this.requester = requester;
+        this.flag = flag;
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.onClick = onClick;
+    }
+
+    /**
+     * The parameter names do not match their role. onClick is the first menu entry, and scope,
+     * requester, text and onTextChange are entries two to five, in that order.
+     */
+    public CardContent(boolean flag, W6.a_2 onClick, W6.a_2 scope, W6.a_2 requester, W6.a_2 text, W6.a_2 onTextChange) {
+        this.kind = 1;
+        this.flag = flag;
+        this.onClick = onClick;
+        this.scope = scope;
+        this.requester = requester;
+        this.text = text;
+        this.onTextChange = onTextChange;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+        I6.B_2 unit = I6.B_2.a;
+        I6.e_2 onTextChange = this.onTextChange;
+        Object text = this.text;
+        Object requester = this.requester;
+        Object scope = this.scope;
+        boolean flag = this.flag;
+        switch (kind) {
+            case 0: {
+                d0.u_2 cardScope = (d0.u_2) receiver;
+                w0.o_2 composer = (w0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                X6.j.f(cardScope, "$this$OutlinedCard");
+                // Same skip rule as the other cards: only 0x11 bits equal to 16 with composer.z()
+                // true skip the body.
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    I0.m_2 modifier = I0.m_2.a;
+                    float normalScale = 1.0F;
+                    I0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(modifier,
+                            1.0F), 16);
+                    d0.t_2 columnPolicy = d0.s_2.a(d0.i.g(12), I0.c_2.k0, composer, 6);
+                    int keyHash = w0.b_2.q(composer);
+                    g0_2 localMap = composer.m();
+                    I0.p_2 materialized = I0.a_2.c(paddedModifier, composer);
+                    h1.l_2.U.getClass();
+                    h1.j factory = h1.k_2.b;
+                    // The node is created through factory only when composer.R is set. Otherwise
+                    // k0 is called. The q(true) at the end closes what a0 opens.
+                    composer.a0();
+                    if (composer.R) {
+                        composer.l(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    w0.b_2.x(h1.k_2.f, columnPolicy, composer);
+                    w0.b_2.x(h1.k_2.e, localMap, composer);
+                    h1.i setKeyHash = h1.k_2.g;
+                    // The key hash is written only on the R pass or when the stored value differs,
+                    // which avoids rewriting it on every recomposition.
+                    if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                        ErrorFactory.updateNode(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    w0.b_2.x(h1.k_2.d, materialized, composer);
+                    String title = CertificatePinningKt.getString(2131820947, composer);
+                    T_2 titleStyle = AppTheme.typography.title;
+                    E2_2.b(title, null, 0L, 0L, w1.w_2.g0, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    I0.p_2 fieldModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                    // Every W(...) group below is closed by q(false) before the next one starts,
+                    // and these pairs must stay balanced.
+                    composer.W(-1633490746);
+                    i7.B_2 coroutineScope = (i7.B_2) scope;
+                    boolean scopeChanged = composer.i(coroutineScope);
+                    h0.b_2 bringIntoView = (h0.b_2) requester;
+                    boolean invalid = scopeChanged | composer.i(bringIntoView);
+                    Object remembered = composer.K();
+                    Q_2 empty = w0.k_2.a;
+                    // The focus callback is rebuilt only when the scope or requester changed, or
+                    // when nothing is stored yet. Otherwise the same ServerReplaceBlock instance
+                    // is reused.
+                    if (invalid || remembered == empty) {
+                        remembered = new ServerReplaceBlock(1, coroutineScope, bringIntoView);
+                        composer.h0(remembered);
+                    }
+                    W6.c_2 onFocus = (W6.c_2) remembered;
+                    composer.q(false);
+                    I0.p_2 focusedFieldModifier = androidx.compose.ui.focus.a_2.c(fieldModifier, onFocus);
+                    float cornerRadius = 8;
+                    j0.e_2 fieldShape = j0.f_2.a(cornerRadius);
+                    E0.f_2 fieldLabel = CardComposables.fieldLabel;
+                    String value = (String) text;
+                    // The field is enabled only while flag is false.
+                    u1_2.a(value, (W6.c_2) onTextChange, focusedFieldModifier, !flag, null, fieldLabel, null, null, false, null, null, null, true, 0, 0, fieldShape,
+                            null, composer, 1572864, 12582912, 6160304);
+                    // The focused state starts as false once and is kept across recompositions,
+                    // because it is only created when the slot is empty.
+                    composer.W(1849434622);
+                    Object focusedHolder = composer.K();
+                    if (focusedHolder == empty) {
+                        focusedHolder = w0.b_2.t(Boolean.FALSE);
+                        composer.h0(focusedHolder);
+                    }
+                    V_2 focused = (V_2) focusedHolder;
+                    composer.q(false);
+                    j0.e_2 buttonShape = j0.f_2.a(cornerRadius);
+                    I0.p_2 buttonBase = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                    composer.W(5004770);
+                    Object focusCallback = composer.K();
+                    if (focusCallback == empty) {
+                        focusCallback = new StateUpdater(focused, 3);
+                        composer.h0(focusCallback);
+                    }
+                    W6.c_2 onFocusChanged = (W6.c_2) focusCallback;
+                    composer.q(false);
+                    // The button scales to 1.03 while focused and to 1.0 otherwise.
+                    I0.p_2 scaled = ImageTintSource.scale(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(buttonBase, onFocusChanged),
+                            null, 3), ((Boolean) focused.getValue()).booleanValue() ? 1.03F : normalScale);
+                    float borderWidth;
+                    boolean fallback;
+                    // Focus gives a 2 border in AppPalette.focusBorder. Without focus the border
+                    // is 0 wide in P0.q_2.f. fallback is false on both paths.
+                    if ((Boolean) focused.getValue()) {
+                        borderWidth = 2;
+                        fallback = false;
+                    } else {
+                        fallback = false;
+                        borderWidth = 0;
+                    }
+                    I0.p_2 buttonModifier = ShadowKt.border(scaled, borderWidth, ((Boolean) focused.getValue()).booleanValue() ? AppPalette.focusBorder : P0.q_2.f,
+                            buttonShape);
+                    // The button is enabled only when f7.n_2.y(value) is false and flag is not
+                    // set. In every other case canSubmit is false.
+                    boolean canSubmit = !f7.n_2.y(value) && !flag ? true : fallback;
+                    e0_2 contentPadding = s0.p_2.a;
+                    s0.o_2 buttonColors = s0.p_2.a(AppPalette.buttonContainer, AppPalette.buttonContent, 0L, 0L, composer, 12);
+                    // ButtonContent receives the same flag, so the button's content follows the
+                    // field's state.
+                    E0.f_2 buttonContent = E0.g_2.e(822676663, new ButtonContent(1, flag), composer);
+                    H1_2.b(onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 480);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            default: {
+                f0.c_2 itemScope = (f0.c_2) receiver;
+                w0.o_2 composer = (w0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                X6.j.f(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
+                    d0.t_2 columnPolicy = d0.s_2.a(d0.i.g(8), I0.c_2.k0, composer, 6);
+                    int keyHash = w0.b_2.q(composer);
+                    g0_2 localMap = composer.m();
+                    I0.p_2 materialized = I0.a_2.c(fillWidth, composer);
+                    h1.l_2.U.getClass();
+                    h1.j factory = h1.k_2.b;
+                    composer.a0();
+                    if (composer.R) {
+                        composer.l(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    w0.b_2.x(h1.k_2.f, columnPolicy, composer);
+                    w0.b_2.x(h1.k_2.e, localMap, composer);
+                    h1.i setKeyHash = h1.k_2.g;
+                    if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                        ErrorFactory.updateNode(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    w0.b_2.x(h1.k_2.d, materialized, composer);
+                    W6.a_2 first = onClick;
+                    W6.a_2 second = (W6.a_2) scope;
+                    W6.a_2 third = (W6.a_2) requester;
+                    W6.a_2 fourth = (W6.a_2) text;
+                    W6.a_2 fifth = (W6.a_2) onTextChange;
+                    // flag only chooses labelled entries with icons or icon-only entries. The
+                    // callback order, first to fifth, is the same in both branches.
+                    if (flag) {
+                        composer.W(-142441077);
+                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131821006, composer), IconKt.painterResource(2131232545, composer), first, composer, 0);
+                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131821025, composer), IconKt.painterResource(2131232260, composer), second, composer, 0);
+                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131820976, composer), IconKt.painterResource(2131232388, composer), third, composer, 0);
+                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131821065, composer), IconKt.painterResource(2131232360, composer), fourth, composer, 0);
+                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131820652, composer), IconKt.painterResource(2131232229, composer), fifth, composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.W(-141046263);
+                        MenuItemKt.MenuItemWithIcon(first, null, false, false, MenuIconLambdas.settingsIconLambda, composer, 24576, 14);
+                        MenuItemKt.MenuItemWithIcon(second, null, false, false, MenuIconLambdas.subscriptionIconLambda, composer, 24576, 14);
+                        MenuItemKt.MenuItemWithIcon(third, null, false, false, MenuIconLambdas.rateIconLambda, composer, 24576, 14);
+                        MenuItemKt.MenuItemWithIcon(fourth, null, false, false, MenuIconLambdas.policyIconLambda, composer, 24576, 14);
+                        MenuItemKt.MenuItemWithIcon(fifth, null, false, false, MenuIconLambdas.supportIconLambda, composer, 24576, 14);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

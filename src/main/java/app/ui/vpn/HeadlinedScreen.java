@@ -1,0 +1,120 @@
+package app.ui.vpn;
+
+import app.ui.CertificatePinningKt;
+import app.ui.LabeledTextField;
+import app.ui.PullToRefreshContainer;
+
+import app.vpn.ui.LoginScreenState;
+
+import base.Function;
+import base.Unit;
+
+import composables.ComposableLambda2;
+
+import functions.ActionLambda0;
+import functions.Function1;
+import functions.Function3;
+
+import helpers.ComposeHelper;
+
+import jvmsupport.Intrinsics;
+
+import app.ui2.KeyboardActionHandler;
+
+import app.layout.placement.CardScope;
+
+import lazylist.ComposeScope;
+import lazylist.LazyItemScope;
+
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+
+import runtime.Composer;
+import runtime.Composer_Companion;
+
+import textfields.TextFieldConfig;
+import textfields.TextFieldState;
+
+import theme.ColorScheme;
+
+/**
+ * Variant 1 holds a LoginScreenState, a ColorScheme and a Function1. Variant 0 holds a
+ * ComposeScope, a String and an ActionLambda0. invoke casts the fields back by variant, so a
+ * mismatch throws ClassCastException.
+ */
+public final class HeadlinedScreen implements Function3 {
+    public final int variant;
+    public final Object $state;
+    public final Object $detail;
+    public final Function $callback;
+    public final boolean $enabled;
+
+    public HeadlinedScreen(LoginScreenState loginScreenState, ColorScheme colorScheme, Function1 function1, boolean z_zoom) {
+        this.variant = 1;
+        this.$state = loginScreenState;
+        this.$detail = colorScheme;
+        this.$callback = function1;
+        this.$enabled = z_zoom;
+    }
+
+    public HeadlinedScreen(ComposeScope composeScope, String str, boolean z_zoom, ActionLambda0 actionLambda0) {
+        this.variant = 0;
+        this.$state = composeScope;
+        this.$detail = str;
+        this.$enabled = z_zoom;
+        this.$callback = actionLambda0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                CardScope cardScope = (CardScope) obj;
+                Composer composer_zoom = (Composer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HeadlinedScreen");
+                // The body is skipped only when (flags & 17) == 16 and the composer may skip. For
+                // example, flags 16 may skip, while flags 17 always emit.
+                if ((intValue5 & 17) != 16 || !composer_zoom.getSkipping()) {
+                    // The same $state instance serves both as the refresh container's scope and as
+                    // the card content's list state.
+                    PullToRefreshContainer.show((ComposeScope) this.$state, null, 0.0f, 0L, ComposableLambda2.composableLambda(97370342, new HeadlinedCardContent((ComposeScope) this.$state, (String) this.$detail, this.$enabled, (ActionLambda0) this.$callback), composer_zoom), composer_zoom, 24576);
+                } else {
+                    composer_zoom.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer_zoom2 = (Composer) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue6 & 17) != 16 || !composer_zoom2.getSkipping()) {
+                    String title = CertificatePinningKt.getString2(2131820667, composer_zoom2);
+                    String subtitle = CertificatePinningKt.getString2(2131820668, composer_zoom2);
+                    // The field's text comes from the state's email. $callback is cast to
+                    // Function1 without any check.
+                    String email = ((LoginScreenState) this.$state).email;
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f);
+                    TextFieldConfig textFieldConfig = new TextFieldConfig(6, 6, 115);
+                    composer_zoom2.startReplaceGroup(5004770);
+                    ColorScheme colorScheme = (ColorScheme) this.$detail;
+                    // changedInstance compares the color scheme by identity. A new handler is
+                    // created and remembered only when a different scheme object arrives or
+                    // nothing is stored yet.
+                    boolean changed = composer_zoom2.changedInstance(colorScheme);
+                    Object remembered = composer_zoom2.rememberedValue();
+                    if (changed || remembered == Composer_Companion.empty) {
+                        remembered = new KeyboardActionHandler(colorScheme, 5);
+                        composer_zoom2.updateRememberedValue(remembered);
+                    }
+                    // The remembered handler is passed into the text field state on every pass,
+                    // whether it is new or reused.
+                    TextFieldState textFieldState = ComposeHelper.textFieldState(composer_zoom2, false, null, (Function1) remembered, 59);
+                    LabeledTextField.show(title, subtitle, email, modifier, (Function1) this.$callback, this.$enabled, false, textFieldConfig, textFieldState, composer_zoom2, 12585984, 64);
+                } else {
+                    composer_zoom2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

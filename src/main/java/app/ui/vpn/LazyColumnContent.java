@@ -1,0 +1,78 @@
+package app.ui.vpn;
+
+import app.auth.TaskDispatcher;
+import app.coroutines.AvailableRequestBody;
+
+import base.Unit;
+
+import composables.ComposableLambda;
+
+import functions.ActionLambda0;
+import functions.Function1;
+
+import jvmsupport.Intrinsics;
+
+import lazylist.LazyListScope;
+
+import preferences.PreferenceAction;
+import preferences.PreferenceHelper;
+import preferences.PreferenceIds;
+import preferences.PreferenceItem;
+import preferences.PreferenceKeys;
+import preferences.PreferenceScreen;
+
+/**
+ * One class with two shapes, chosen by variant. Variant 0 adds items to a lazy column. Variant 1
+ * configures a preference screen. $content holds an ActionLambda0 in one shape and an
+ * AvailableRequestBody in the other, and invoke casts it to match.
+ */
+public final class LazyColumnContent implements Function1 {
+    public final int variant;
+    public final Object $content;
+    public final boolean $enabled;
+    public final String $title;
+
+    public LazyColumnContent(String str, boolean z_zoom, ActionLambda0 actionLambda0) {
+        this.variant = 0;
+        this.$title = str;
+        this.$enabled = z_zoom;
+        this.$content = actionLambda0;
+    }
+
+    public LazyColumnContent(boolean z_zoom, String str, AvailableRequestBody availableRequestBody) {
+        this.variant = 1;
+        this.$enabled = z_zoom;
+        this.$title = str;
+        this.$content = availableRequestBody;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        String str = this.$title;
+        Object obj2 = this.$content;
+        boolean z = this.$enabled;
+        switch (this.variant) {
+            case 0:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                // The two items are added in this order, so the title item always comes before the
+                // action button item. The button item is variant 0 of ActionButtonItem.
+                LazyListScope.item(lazyListScope, new ComposableLambda(new PremiumComposables(str, 1), true, 279510449));
+                LazyListScope.item(lazyListScope, new ComposableLambda(new ActionButtonItem(z, (ActionLambda0) obj2, 0), true, -309767334));
+                return unit;
+            // Every variant other than 0 lands here. $content must be an AvailableRequestBody, or
+            // the cast fails.
+            default:
+                PreferenceScreen preferenceScreen = (PreferenceScreen) obj;
+                // The visibility action runs only when $enabled is true. Otherwise visibility is
+                // left as it was.
+                if (z) {
+                    PreferenceHelper.visibility.apply(preferenceScreen, new PreferenceAction(0));
+                }
+                preferenceScreen.set(PreferenceIds.onClick, new PreferenceItem(null, new TaskDispatcher(27, (AvailableRequestBody) obj2)));
+                PreferenceKeys.bindTitle(preferenceScreen, str);
+                return unit;
+        }
+    }
+}

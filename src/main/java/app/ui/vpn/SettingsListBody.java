@@ -1,0 +1,117 @@
+package app.ui.vpn;
+
+import I4.W3_2;
+
+import app.layout.placement.d0_2;
+import app.layout.placement.e0_2;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import model.ConnectionOption;
+
+import theme.AppColors;
+
+/**
+ * List body. It applies innerPadding and a vertical gradient, then shows a W3_2.a list whose items
+ * come from a SettingsListItems built from these fields. listState goes straight to the list and
+ * is not part of the rebuild check.
+ */
+public final class SettingsListBody implements Function2 {
+    public final d0_2 innerPadding;
+    public final f0.r_2 listState;
+    public final Function0 onHeaderClick;
+    public final String address;
+    public final boolean addressEnabled;
+    public final Function1 onAddressChange;
+    public final Function0 onAddressAction;
+    public final Map optionValues;
+    public final ConnectionOption selectedOption;
+    public final Function1 onOptionSelected;
+    public final Map optionLabels;
+    public final Map optionDescriptions;
+    public final Function0 onApply;
+
+    public SettingsListBody(d0_2 innerPadding, f0.r_2 listState, Function0 onHeaderClick, String address,
+            boolean addressEnabled, Function1 onAddressChange, Function0 onAddressAction, Map optionValues,
+            ConnectionOption selectedOption, Function1 onOptionSelected, Map optionLabels, Map optionDescriptions,
+            Function0 onApply) {
+        this.innerPadding = innerPadding;
+        this.listState = listState;
+        this.onHeaderClick = onHeaderClick;
+        this.address = address;
+        this.addressEnabled = addressEnabled;
+        this.onAddressChange = onAddressChange;
+        this.onAddressAction = onAddressAction;
+        this.optionValues = optionValues;
+        this.selectedOption = selectedOption;
+        this.onOptionSelected = onOptionSelected;
+        this.optionLabels = optionLabels;
+        this.optionDescriptions = optionDescriptions;
+        this.onApply = onApply;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+            composer.Q();
+        } else {
+            I0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(I0.m_2.a, innerPadding)
+                    .f(androidx.compose.foundation.layout.d_2.c);
+            // Vertical background gradient
+            P0.q_2[] gradientColors = new P0.q_2[2];
+            // Index 0 is the top colour and index 1 the bottom; swapping them flips the gradient.
+            long top = AppColors.gradientTop;
+            gradientColors[0] = new P0.q_2(top);
+            long bottom = AppColors.gradientBottom;
+            gradientColors[1] = new P0.q_2(bottom);
+            I0.p_2 background = androidx.compose.foundation.a_2.a(paddedModifier,
+                    X5.e_2.h(J6.n_2.h(gradientColors)), null, 6);
+            d0.f_2 arrangement = d0.i.g(16);
+            e0_2 contentPadding = androidx.compose.foundation.layout.c_2.c(120);
+            composer.W(-1224400529);
+            // The non-short-circuit | makes every comparison run on each pass, so a change found
+            // early does not stop later values from being checked.
+            boolean changed = composer.g(onHeaderClick) | composer.g(this.address) | composer.h(this.addressEnabled)
+                    | composer.g(this.onAddressChange) | composer.g(this.onAddressAction) | composer.i(optionValues);
+            ConnectionOption selectedOption = this.selectedOption;
+            // A null selectedOption is compared as -1. Going from null to the option with ordinal
+            // 0 therefore still counts as a change.
+            boolean anyChanged = changed
+                    | composer.e(selectedOption == null ? -1 : selectedOption.ordinal())
+                    | composer.g(this.onOptionSelected) | composer.i(this.optionLabels)
+                    | composer.i(this.optionDescriptions) | composer.g(this.onApply);
+            Object content = composer.K();
+            // SettingsListItems is rebuilt when any captured value differs, or when the stored
+            // value is w0.k_2.a; otherwise the stored instance is reused.
+            if (anyChanged || content == w0.k_2.a) {
+                Function1 onOptionSelected = this.onOptionSelected;
+                Map optionLabels = this.optionLabels;
+                Function0 onHeaderClick = this.onHeaderClick;
+                ConnectionOption selected = this.selectedOption;
+                String address = this.address;
+                boolean addressEnabled = this.addressEnabled;
+                Function1 onAddressChange = this.onAddressChange;
+                Function0 onAddressAction = this.onAddressAction;
+                Map optionValues = this.optionValues;
+                Map optionDescriptions = this.optionDescriptions;
+                Function0 onApply = this.onApply;
+                SettingsListItems items = new SettingsListItems(onHeaderClick, selected, address, addressEnabled,
+                        onAddressChange, onAddressAction, optionValues, onOptionSelected, optionLabels,
+                        optionDescriptions, onApply);
+                composer.h0(items);
+                content = items;
+            }
+            Function1 listContent = (Function1) content;
+            composer.q(false);
+            W3_2.a(background, listState, contentPadding, arrangement, null, null, false, null, listContent, composer,
+                    24960, 488);
+        }
+        return Unit.INSTANCE;
+    }
+}

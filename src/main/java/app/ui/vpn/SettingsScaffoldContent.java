@@ -1,0 +1,88 @@
+package app.ui.vpn;
+
+import components.ScrollbarContainer;
+
+import app.layout.placement.d0_2;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import model.ConnectionOption;
+
+/**
+ * Scaffold content. It receives the inner padding and passes it, with every field, to a
+ * SettingsListBody inside a ScrollbarContainer.
+ */
+public final class SettingsScaffoldContent implements Function3 {
+    public final f0.r_2 listState;
+    public final Function0 onHeaderClick;
+    public final String address;
+    public final boolean addressEnabled;
+    public final Function1 onAddressChange;
+    public final Function0 onAddressAction;
+    public final Map optionValues;
+    public final ConnectionOption selectedOption;
+    public final Function1 onOptionSelected;
+    public final Map optionLabels;
+    public final Map optionDescriptions;
+    public final Function0 onApply;
+
+    public SettingsScaffoldContent(f0.r_2 listState, Function0 onHeaderClick, String address, boolean addressEnabled,
+            Function1 onAddressChange, Function0 onAddressAction, Map optionValues, ConnectionOption selectedOption,
+            Function1 onOptionSelected, Map optionLabels, Map optionDescriptions, Function0 onApply) {
+        this.listState = listState;
+        this.onHeaderClick = onHeaderClick;
+        this.address = address;
+        this.addressEnabled = addressEnabled;
+        this.onAddressChange = onAddressChange;
+        this.onAddressAction = onAddressAction;
+        this.optionValues = optionValues;
+        this.selectedOption = selectedOption;
+        this.onOptionSelected = onOptionSelected;
+        this.optionLabels = optionLabels;
+        this.optionDescriptions = optionDescriptions;
+        this.onApply = onApply;
+    }
+
+    @Override
+    public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
+        d0_2 innerPadding = (d0_2) paddingObj;
+        w0.o_2 composer = (w0.o_2) composerObj;
+        // Worked example: if changed is 16 with bits 6 clear and innerPadding unchanged, then 16 |
+        // 2 = 18 and 18 & 0x13 = 18, so the body may be skipped. If the padding changed, 16 | 4 =
+        // 20 and 20 & 0x13 = 16, so it is drawn again. When bits 6 are already set, composer.g is
+        // not called.
+        int changed = ((Number) changedObj).intValue();
+        // Recompose only when the padding changed or skipping is not possible
+        if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
+                && composer.z()) {
+            composer.Q();
+        } else {
+            Map optionDescriptions = this.optionDescriptions;
+            Function0 onApply = this.onApply;
+            f0.r_2 listState = this.listState;
+            Function0 onHeaderClick = this.onHeaderClick;
+            String address = this.address;
+            boolean addressEnabled = this.addressEnabled;
+            Function1 onAddressChange = this.onAddressChange;
+            Function0 onAddressAction = this.onAddressAction;
+            Map optionValues = this.optionValues;
+            ConnectionOption selectedOption = this.selectedOption;
+            Function1 onOptionSelected = this.onOptionSelected;
+            Map optionLabels = this.optionLabels;
+            // The same listState instance goes to the scrollbar container and to the list body.
+            ScrollbarContainer.scrollbarContainer(listState, null, 0.0F, 0L,
+                    E0.g_2.e(340306068,
+                            new SettingsListBody(innerPadding, listState, onHeaderClick, address, addressEnabled,
+                                    onAddressChange, onAddressAction, optionValues, selectedOption, onOptionSelected,
+                                    optionLabels, optionDescriptions, onApply),
+                            composer),
+                    composer, 24576);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,251 @@
+package app.ui.vpn;
+
+import s1.P_2;
+
+import w0.V_2;
+
+/**
+ * Single-argument callback that writes its argument, or a Boolean taken from it, into one state
+ * holder. caseIndex picks how the argument is read, so one class serves many call sites.
+ */
+public final class StateSetterCallback implements W6.c_2 {
+    /**
+     * Values 0 to 25 pick a named branch in i. Any other value falls to the default branch, which
+     * expects an f1.u_2.
+     */
+    public final int caseIndex;
+    public final V_2 state;
+
+    public StateSetterCallback(V_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    /**
+     * Every branch returns I6.B_2.a after the write, so callers see the same result whichever case
+     * ran. An argument of the wrong type for the chosen case fails its cast before the state is
+     * touched.
+     */
+    @Override
+    public final Object i(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    // Cases 0-8, 10 and 12-22 expect an N0.w_2 and store the Boolean from its b().
+                    // The argument goes through X6.j.f under the name "it" before anything is
+                    // written.
+                    N0.w_2 it = (N0.w_2) obj;
+                    X6.j.f(it, "it");
+                    Boolean value = it.b();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 1:
+                {
+                    N0.w_2 it = (N0.w_2) obj;
+                    X6.j.f(it, "it");
+                    Boolean value = it.b();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 2:
+                {
+                    N0.w_2 it = (N0.w_2) obj;
+                    X6.j.f(it, "it");
+                    Boolean value = it.b();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 3:
+                {
+                    N0.w_2 it = (N0.w_2) obj;
+                    X6.j.f(it, "it");
+                    Boolean value = it.b();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 4:
+                {
+                    N0.w_2 it = (N0.w_2) obj;
+                    X6.j.f(it, "it");
+                    Boolean value = it.b();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 5:
+                {
+                    N0.w_2 it = (N0.w_2) obj;
+                    X6.j.f(it, "it");
+                    Boolean value = it.b();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 6:
+                {
+                    N0.w_2 it = (N0.w_2) obj;
+                    X6.j.f(it, "it");
+                    Boolean value = it.b();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 7:
+                {
+                    N0.w_2 it = (N0.w_2) obj;
+                    X6.j.f(it, "it");
+                    Boolean value = it.b();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 8:
+                {
+                    N0.w_2 it = (N0.w_2) obj;
+                    X6.j.f(it, "it");
+                    Boolean value = it.b();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 9:
+                {
+                    // Case 9 stores the P_2 argument itself rather than a Boolean, so the state
+                    // holder used with this case must accept P_2 values.
+                    P_2 it = (P_2) obj;
+                    X6.j.f(it, "it");
+                    this.state.setValue(it);
+                    return I6.B_2.a;
+                }
+            case 10:
+                {
+                    N0.w_2 it = (N0.w_2) obj;
+                    X6.j.f(it, "it");
+                    Boolean value = it.b();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 11:
+                {
+                    // Cases 11 and 23-25 receive the Boolean directly. getClass() throws
+                    // NullPointerException on null, so null never reaches setValue here.
+                    Boolean value = (Boolean) obj;
+                    value.getClass();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 12:
+                {
+                    N0.w_2 it = (N0.w_2) obj;
+                    X6.j.f(it, "it");
+                    Boolean value = it.b();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 13:
+                {
+                    N0.w_2 it = (N0.w_2) obj;
+                    X6.j.f(it, "it");
+                    Boolean value = it.b();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 14:
+                {
+                    N0.w_2 it = (N0.w_2) obj;
+                    X6.j.f(it, "it");
+                    Boolean value = it.b();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 15:
+                {
+                    N0.w_2 it = (N0.w_2) obj;
+                    X6.j.f(it, "it");
+                    Boolean value = it.b();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 16:
+                {
+                    N0.w_2 it = (N0.w_2) obj;
+                    X6.j.f(it, "it");
+                    Boolean value = it.b();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 17:
+                {
+                    N0.w_2 it = (N0.w_2) obj;
+                    X6.j.f(it, "it");
+                    Boolean value = it.b();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 18:
+                {
+                    N0.w_2 it = (N0.w_2) obj;
+                    X6.j.f(it, "it");
+                    Boolean value = it.b();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 19:
+                {
+                    N0.w_2 it = (N0.w_2) obj;
+                    X6.j.f(it, "it");
+                    Boolean value = it.b();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 20:
+                {
+                    N0.w_2 it = (N0.w_2) obj;
+                    X6.j.f(it, "it");
+                    Boolean value = it.b();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 21:
+                {
+                    N0.w_2 it = (N0.w_2) obj;
+                    X6.j.f(it, "it");
+                    Boolean value = it.b();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 22:
+                {
+                    N0.w_2 it = (N0.w_2) obj;
+                    X6.j.f(it, "it");
+                    Boolean value = it.b();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 23:
+                {
+                    Boolean value = (Boolean) obj;
+                    value.getClass();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 24:
+                {
+                    Boolean value = (Boolean) obj;
+                    value.getClass();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            case 25:
+                {
+                    Boolean value = (Boolean) obj;
+                    value.getClass();
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+            default:
+                {
+                    // This branch has no null check, so a null argument is stored as it is.
+                    f1.u_2 value = (f1.u_2) obj;
+                    this.state.setValue(value);
+                    return I6.B_2.a;
+                }
+        }
+    }
+}

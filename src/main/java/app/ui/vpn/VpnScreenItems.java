@@ -1,0 +1,881 @@
+package app.ui.vpn;
+
+import H4.X_2;
+import H4.Y_2;
+import H4.u6_2;
+
+import I4.a4_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.AccountScreenKt;
+import app.ui.BackButtonKt;
+import app.ui.IndicatorKt;
+import app.ui.SettingsRowKt;
+import app.ui.SubscriptionScreensKt;
+import app.ui.cards.CardLambdas;
+import app.ui.main.HapticActions;
+import app.ui.main.MainLambdas;
+import app.ui.theme.AppPalette;
+import app.ui.theme.AppTypography;
+import app.ui.tv.SurfaceStyles;
+
+import app.layout.placement.i0_2;
+import app.layout.placement.k0_2;
+import app.layout.placement.t0_2;
+import app.layout.placement.v0_2;
+
+import i1.o0_2;
+
+import java.util.WeakHashMap;
+
+import app.coroutines.E2_2;
+import app.coroutines.H1_2;
+import app.coroutines.S2_2;
+import app.coroutines.T2_2;
+
+import s1.T_2;
+
+import w0.Q_2;
+import w0.R0_2;
+import w0.V_2;
+import w0.g0_2;
+
+// Content of the screen's list and flow row items; page selects which item is drawn.
+public final class VpnScreenItems implements W6.f_2 {
+    /**
+     * Selects the item that g draws. Each value from 0 to 20 has its own branch or helper. Every
+     * other value, negative ones included, falls to the default labelled row.
+     */
+    public final int page;
+    /**
+     * Passed on unchanged as the click action of the buttons, rows, tabs and card. Case 2 wraps it
+     * together with haptics before using it.
+     */
+    public final W6.a_2 onAction;
+
+    public VpnScreenItems(int page, W6.a_2 onAction) {
+        this.page = page;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Draws page 14: a full-width header row holding a back button, a bold title and a 56-wide
+     * spacer. Like page 13, it applies v0_2.a to the base modifier before the fill, and only the
+     * title resource differs from page 13.
+     */
+    private final Object insetHeaderItem(Object scope, Object composerArg, Object changedArg) {
+        f0.c_2 itemScope = (f0.c_2) scope;
+        w0.o_2 composer = (w0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        X6.j.f(itemScope, "$this$item");
+        // changed & 0x11 keeps bits 0 and 4, so the test holds only when bit 4 is set and bit 0 is
+        // clear, as in 0x10 or 0x12. Any other value, such as 0x11 or 0x00, always draws the row.
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.Q();
+        } else {
+            I0.m_2 baseModifier = I0.m_2.a;
+            WeakHashMap insets = t0_2.v;
+            I0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.b(v0_2.a(baseModifier, app.layout.placement.N_2.e(composer).f), 1.0F);
+            k0_2 rowPolicy = i0_2.a(d0.i.e, I0.c_2.i0, composer, 54);
+            int keyHash = w0.b_2.q(composer);
+            g0_2 localMap = composer.m();
+            I0.p_2 materialized = I0.a_2.c(rowModifier, composer);
+            h1.j constructor = h1.k_2.b;
+            // The a0 here opens the row node, and the q(true) at the end of this branch closes it.
+            // Everything drawn between the two becomes a child of the row.
+            composer.a0();
+            if (composer.R) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            w0.b_2.x(h1.k_2.f, rowPolicy, composer);
+            w0.b_2.x(h1.k_2.e, localMap, composer);
+            h1.i setKeyHash = h1.k_2.g;
+            // keyHash is handed on only when the node is newly built or when the value read back
+            // differs from it. An unchanged hash skips the call.
+            if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+            }
+            w0.b_2.x(h1.k_2.d, materialized, composer);
+            // Children are placed in call order: back button, title, then the spacer that follows
+            // the title.
+            BackButtonKt.BackButton(onAction, null, composer, 0, 2);
+            String title = Y_2.b(2131820995, composer);
+            T_2 titleStyle = ((S2_2) composer.k(T2_2.a)).e;
+            w1.w_2 weight = w1.w_2.g0;
+            E2_2.b(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            d0.b_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 56), composer);
+            composer.q(true);
+        }
+        return I6.B_2.a;
+    }
+
+    /**
+     * Draws page 16. The value text is a fixed literal of twelve asterisks, and no stored value is
+     * read for it.
+     */
+    private final Object maskedValueRowItem(Object scope, Object composerArg, Object changedArg) {
+        f0.c_2 itemScope = (f0.c_2) scope;
+        w0.o_2 composer = (w0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        X6.j.f(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.Q();
+        } else {
+            U0.b_2 icon = X_2.a(2131232513, composer);
+            String title = Y_2.b(2131820911, composer);
+            SettingsRowKt.SettingsRow(onAction, icon, false, title, null, "************", null, composer, 196608, 212);
+        }
+        return I6.B_2.a;
+    }
+
+    /**
+     * Draws page 17: a settings row with an icon and a title but no value text.
+     */
+    private final Object iconRowItem(Object scope, Object composerArg, Object changedArg) {
+        f0.c_2 itemScope = (f0.c_2) scope;
+        w0.o_2 composer = (w0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        X6.j.f(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.Q();
+        } else {
+            U0.b_2 icon = X_2.a(2131232388, composer);
+            String title = Y_2.b(2131821025, composer);
+            SettingsRowKt.SettingsRow(onAction, icon, false, title, null, null, null, composer, 0, 244);
+        }
+        return I6.B_2.a;
+    }
+
+    /**
+     * Pages 18 and 19 use the same icon resource and the same flags, and differ only in their
+     * literal title text.
+     */
+    private final Object killSwitchRowItem(Object scope, Object composerArg, Object changedArg) {
+        f0.c_2 itemScope = (f0.c_2) scope;
+        w0.o_2 composer = (w0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        X6.j.f(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.Q();
+        } else {
+            U0.b_2 icon = X_2.a(2131232375, composer);
+            SettingsRowKt.SettingsRow(onAction, icon, false, "Kill switch", null, null, null, composer, 3072, 244);
+        }
+        return I6.B_2.a;
+    }
+
+    private final Object autoConnectRowItem(Object scope, Object composerArg, Object changedArg) {
+        f0.c_2 itemScope = (f0.c_2) scope;
+        w0.o_2 composer = (w0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        X6.j.f(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.Q();
+        } else {
+            U0.b_2 icon = X_2.a(2131232375, composer);
+            SettingsRowKt.SettingsRow(onAction, icon, false, "Auto-connect", null, null, null, composer, 3072, 244);
+        }
+        return I6.B_2.a;
+    }
+
+    /**
+     * Draws page 20. It uses the same label resource as pages 3, 6 and 9, but with the TextAction
+     * from SubscriptionScreensKt.
+     */
+    private final Object focusableTextItem(Object scope, Object composerArg, Object changedArg) {
+        f0.c_2 itemScope = (f0.c_2) scope;
+        w0.o_2 composer = (w0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        X6.j.f(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.Q();
+        } else {
+            SubscriptionScreensKt.TextAction(Y_2.b(2131820686, composer), onAction, null, composer, 0);
+        }
+        return I6.B_2.a;
+    }
+
+    /**
+     * Draws the item chosen by page. The scope type must match the page. Pages 4 and 7 cast it to
+     * app.layout.placement.O_2 and check the FlowRow receiver, while every other branch casts it
+     * to f0.c_2, so a mismatched scope throws ClassCastException. changedArg must be a Number.
+     */
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        // Values read back are compared with this marker by identity. A new state or callback is
+        // built and stored only on a match.
+        Q_2 empty = w0.k_2.a;
+        W6.a_2 action = onAction;
+        I0.m_2 baseModifier = I0.m_2.a;
+        I6.B_2 unit = I6.B_2.a;
+        // Pages 14 and 16 to 20 delegate to the helpers above, and the rest are drawn inline.
+        switch (page) {
+            case 0:
+                {
+                    f0.c_2 itemScope = (f0.c_2) scope;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    X6.j.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        I0.p_2 boxModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 40, Float.NaN)
+                                .f(androidx.compose.foundation.layout.d_2.c);
+                        f1.K_2 boxPolicy = d0.n_2.d(I0.c_2.X, false);
+                        int keyHash = w0.b_2.q(composer);
+                        g0_2 localMap = composer.m();
+                        I0.p_2 materialized = I0.a_2.c(boxModifier, composer);
+                        h1.j constructor = h1.k_2.b;
+                        composer.a0();
+                        if (composer.R) {
+                            composer.l(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        w0.b_2.x(h1.k_2.f, boxPolicy, composer);
+                        w0.b_2.x(h1.k_2.e, localMap, composer);
+                        h1.i setKeyHash = h1.k_2.g;
+                        if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        w0.b_2.x(h1.k_2.d, materialized, composer);
+                        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                        IndicatorKt.Indicator(false, 0, composer, 54, 2);
+                        // Each W(...) call in these branches is closed by the q(false) right after
+                        // its block. Keep them paired when adding or removing a remembered value.
+                        composer.W(1849434622);
+                        Object remembered = composer.K();
+                        // A new focus flag, starting at false, is made only when the read-back
+                        // value is the empty marker. Any other value is reused as is, so focus is
+                        // not reset on every draw.
+                        if (remembered == empty) {
+                            remembered = w0.b_2.t(Boolean.FALSE);
+                            composer.h0(remembered);
+                        }
+                        V_2 focused = (V_2) remembered;
+                        composer.q(false);
+                        I0.p_2 alignedModifier = boxScope.a(androidx.compose.foundation.layout.c_2.h(baseModifier, 8), I0.c_2.Z);
+                        composer.W(5004770);
+                        Object rememberedCallback = composer.K();
+                        if (rememberedCallback == empty) {
+                            rememberedCallback = new FocusStateLambdas(focused, 1);
+                            composer.h0(rememberedCallback);
+                        }
+                        W6.c_2 onFocusChanged = (W6.c_2) rememberedCallback;
+                        composer.q(false);
+                        // One flag drives three values: scale 1.1 instead of 1.0, border width 2
+                        // instead of 0, and the accent colour instead of P0.q_2.f. All three read
+                        // the same flag, so they always switch together.
+                        I0.p_2 buttonModifier = I4.F_2.a(u6_2.a(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(alignedModifier,
+                                onFocusChanged), null, 3), ((Boolean) focused.getValue()).booleanValue() ? 1.1F : 1.0F),
+                                ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0,
+                                ((Boolean) focused.getValue()).booleanValue() ? AppPalette.accent : P0.q_2.f, j0.f_2.a);
+                        E0.f_2 content = VpnScreenLambdas.iconButtonContent;
+                        H1_2.g(onAction, buttonModifier, false, null, null, content, composer, 1572864, 60);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    f0.c_2 itemScope = (f0.c_2) scope;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    X6.j.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        f1.K_2 boxPolicy = d0.n_2.d(I0.c_2.X, false);
+                        int keyHash = w0.b_2.q(composer);
+                        g0_2 localMap = composer.m();
+                        I0.p_2 materialized = I0.a_2.c(baseModifier, composer);
+                        h1.j constructor = h1.k_2.b;
+                        composer.a0();
+                        if (composer.R) {
+                            composer.l(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        h1.i setPolicy = h1.k_2.f;
+                        w0.b_2.x(setPolicy, boxPolicy, composer);
+                        h1.i setLocalMap = h1.k_2.e;
+                        w0.b_2.x(setLocalMap, localMap, composer);
+                        h1.i setKeyHash = h1.k_2.g;
+                        if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        h1.i setModifier = h1.k_2.d;
+                        w0.b_2.x(setModifier, materialized, composer);
+                        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                        // A second node, a column, is nested inside the box. It reuses constructor
+                        // and the setters held above. It is closed by the first of the two q(true)
+                        // calls further down.
+                        I0.p_2 columnModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
+                        I0.f_2 horizontalAlignment = I0.c_2.l0;
+                        d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, horizontalAlignment, composer, 48);
+                        int columnKeyHash = w0.b_2.q(composer);
+                        g0_2 columnLocalMap = composer.m();
+                        I0.p_2 columnMaterialized = I0.a_2.c(columnModifier, composer);
+                        composer.a0();
+                        if (composer.R) {
+                            composer.l(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        w0.b_2.x(setPolicy, columnPolicy, composer);
+                        w0.b_2.x(setLocalMap, columnLocalMap, composer);
+                        if (composer.R || !X6.j.a(composer.K(), columnKeyHash)) {
+                            V.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        w0.b_2.x(setModifier, columnMaterialized, composer);
+                        long containerColor = AppPalette.buttonContainer;
+                        long contentColor = AppPalette.buttonContent;
+                        s0.x_2 logoColors = new s0.x_2(containerColor, contentColor, containerColor, contentColor);
+                        H1_2.c(null, j0.f_2.a(20), logoColors, null, null, MainLambdas.logoContent, composer, 196608, 25);
+                        d0.b_2.d(androidx.compose.foundation.layout.d_2.c(baseModifier, 4), composer);
+                        T_2 nameStyle = AppTypography.styles.title;
+                        E2_2.b("SkyRoute", null, 0L, 0L, w1.w_2.g0, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572870, 0,
+                                131006);
+                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        String versionName = null;
+                        // Any exception from the package lookup leaves versionName null. The field
+                        // can also be null on its own, and the check below covers both cases by
+                        // drawing no version line.
+                        try {
+                            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                        } catch (Exception e) {
+                            // without package info the version line is left out
+                        }
+                        // This group opens and closes whether or not the version line is drawn, so
+                        // the W/q pair stays balanced on both paths.
+                        composer.W(631622636);
+                        if (versionName != null) {
+                            T_2 versionStyle = AppTypography.styles.caption;
+                            E2_2.b(versionName, null, AppPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
+                        }
+                        composer.q(false);
+                        // This closes the column, and the q(true) after the button closes the box.
+                        // The action button is therefore a child of the box, aligned with I0.c_2.Z
+                        // over the column.
+                        composer.q(true);
+                        I0.p_2 buttonModifier = boxScope.a(baseModifier, I0.c_2.Z);
+                        E0.f_2 content = MainLambdas.actionIconContent;
+                        H1_2.g(onAction, buttonModifier, false, null, null, content, composer, 1572864, 60);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    f0.c_2 itemScope = (f0.c_2) scope;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    X6.j.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        composer.W(1849434622);
+                        Object remembered = composer.K();
+                        if (remembered == empty) {
+                            remembered = w0.b_2.t(Boolean.FALSE);
+                            composer.h0(remembered);
+                        }
+                        V_2 focused = (V_2) remembered;
+                        composer.q(false);
+                        j0.e_2 shape = j0.f_2.a(8);
+                        X0.a_2 haptics = (X0.a_2) composer.k(o0_2.l);
+                        composer.W(-1633490746);
+                        // Using | instead of || makes both calls run every time, even when the
+                        // first already returns true. The click callback is rebuilt when either
+                        // returns true or when nothing has been stored yet.
+                        boolean invalid = composer.i(haptics) | composer.g(action);
+                        Object rememberedClick = composer.K();
+                        if (invalid || rememberedClick == empty) {
+                            rememberedClick = new HapticActions(haptics, action, 4);
+                            composer.h0(rememberedClick);
+                        }
+                        W6.a_2 onClick = (W6.a_2) rememberedClick;
+                        composer.q(false);
+                        composer.W(5004770);
+                        Object rememberedCallback = composer.K();
+                        if (rememberedCallback == empty) {
+                            rememberedCallback = new FocusStateLambdas(focused, 8);
+                            composer.h0(rememberedCallback);
+                        }
+                        W6.c_2 onFocusChanged = (W6.c_2) rememberedCallback;
+                        composer.q(false);
+                        // When focused, the button scales to 1.03 and gets a 2-wide border in
+                        // AppPalette.buttonFocusBorder. When not focused, it keeps scale 1.0 and
+                        // width 0. The border uses the same radius-8 shape as the button.
+                        H1_2.m(onClick,
+                                I4.F_2.a(u6_2.a(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(baseModifier,
+                                onFocusChanged), null, 3), ((Boolean) focused.getValue()).booleanValue() ? 1.03F : 1.0F),
+                                ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0,
+                                ((Boolean) focused.getValue()).booleanValue() ? AppPalette.buttonFocusBorder : P0.q_2.f, shape), false, null, null,
+                                null, MainLambdas.buttonContent, composer, 805306368, 508);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    f0.c_2 itemScope = (f0.c_2) scope;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    X6.j.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        composer.W(1849434622);
+                        Object remembered = composer.K();
+                        if (remembered == empty) {
+                            remembered = w0.b_2.t(Boolean.FALSE);
+                            composer.h0(remembered);
+                        }
+                        V_2 focused = (V_2) remembered;
+                        composer.q(false);
+                        String label = Y_2.b(2131820686, composer);
+                        long accent = AppPalette.accent;
+                        composer.W(5004770);
+                        Object rememberedCallback = composer.K();
+                        if (rememberedCallback == empty) {
+                            rememberedCallback = new FocusStateLambdas(focused, 13);
+                            composer.h0(rememberedCallback);
+                        }
+                        W6.c_2 onFocusChanged = (W6.c_2) rememberedCallback;
+                        composer.q(false);
+                        // Pages 3, 4, 6 and 7 share this tab pattern: action as the click target,
+                        // and scale 1.05 when focused or 1.0 otherwise.
+                        I0.p_2 tabModifier = u6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(baseModifier,
+                                onFocusChanged), null, 3), false, null, action, 7),
+                                ((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F);
+                        float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0;
+                        long borderColor = ((Boolean) focused.getValue()).booleanValue() ? accent : P0.q_2.f;
+                        // tabInset is used twice, once for the border shape and once in the c_2.i
+                        // call. Changing it changes both, while the 2 beside it stays fixed.
+                        float tabInset = 4;
+                        E2_2.b(label, androidx.compose.foundation.layout.c_2.i(I4.F_2.a(tabModifier, borderWidth, borderColor, j0.f_2.a(tabInset)), tabInset, 2),
+                                accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    app.layout.placement.O_2 rowScope = (app.layout.placement.O_2) scope;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    X6.j.f(rowScope, "$this$FlowRow");
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        // Page 4 is the FlowRow content of page 5: a plain text followed by a
+                        // focusable tab. Page 10 draws the same two resources as an ordinary row.
+                        E2_2.b(Y_2.b(2131820661, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                                0, 262142);
+                        composer.W(1849434622);
+                        Object remembered = composer.K();
+                        if (remembered == empty) {
+                            remembered = w0.b_2.t(Boolean.FALSE);
+                            composer.h0(remembered);
+                        }
+                        V_2 focused = (V_2) remembered;
+                        composer.q(false);
+                        String label = Y_2.b(2131821013, composer);
+                        long accent = AppPalette.accent;
+                        composer.W(5004770);
+                        Object rememberedCallback = composer.K();
+                        if (rememberedCallback == empty) {
+                            rememberedCallback = new FocusStateLambdas(focused, 14);
+                            composer.h0(rememberedCallback);
+                        }
+                        W6.c_2 onFocusChanged = (W6.c_2) rememberedCallback;
+                        composer.q(false);
+                        I0.p_2 tabModifier = u6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(baseModifier,
+                                onFocusChanged), null, 3), false, null, action, 7),
+                                ((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F);
+                        float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0;
+                        long borderColor = ((Boolean) focused.getValue()).booleanValue() ? accent : P0.q_2.f;
+                        float tabInset = 4;
+                        E2_2.b(label, androidx.compose.foundation.layout.c_2.i(I4.F_2.a(tabModifier, borderWidth, borderColor, j0.f_2.a(tabInset)), tabInset, 2),
+                                accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    f0.c_2 itemScope = (f0.c_2) scope;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    X6.j.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        I0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
+                        app.layout.placement.N_2 arrangement = d0.i.a;
+                        float spacing = 4;
+                        // Embeds page 4 as the content of a full-width flow row, with spacing 4
+                        // passed to both d0.i.h and d0.i.g. A new VpnScreenItems is built on every
+                        // draw of this branch.
+                        d0.b_2.c(rowModifier, d0.i.h(spacing), d0.i.g(spacing), null, 0, 0, E0.g_2.e(-1121029195, new VpnScreenItems(4, action), composer), composer,
+                                1573302, 56);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    f0.c_2 itemScope = (f0.c_2) scope;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    X6.j.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        composer.W(1849434622);
+                        Object remembered = composer.K();
+                        if (remembered == empty) {
+                            remembered = w0.b_2.t(Boolean.FALSE);
+                            composer.h0(remembered);
+                        }
+                        V_2 focused = (V_2) remembered;
+                        composer.q(false);
+                        String label = Y_2.b(2131820686, composer);
+                        R0_2 colorSchemeLocal = app.coroutines.H_2.a;
+                        // The text colour and the focused border colour are both read from the
+                        // same colorSchemeLocal, so the text and its focus border always share one
+                        // colour.
+                        long textColor = ((app.coroutines.G_2) composer.k(colorSchemeLocal)).a;
+                        composer.W(5004770);
+                        Object rememberedCallback = composer.K();
+                        if (rememberedCallback == empty) {
+                            rememberedCallback = new FocusStateLambdas(focused, 16);
+                            composer.h0(rememberedCallback);
+                        }
+                        W6.c_2 onFocusChanged = (W6.c_2) rememberedCallback;
+                        composer.q(false);
+                        I0.p_2 tabModifier = u6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(baseModifier,
+                                onFocusChanged), null, 3), false, null, action, 7),
+                                ((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F);
+                        float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0;
+                        // The border colour read sits in its own W/q group. Keep the pair around
+                        // it when changing the condition.
+                        composer.W(852595055);
+                        long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((app.coroutines.G_2) composer.k(colorSchemeLocal)).a : P0.q_2.f;
+                        composer.q(false);
+                        float tabInset = 4;
+                        E2_2.b(label, androidx.compose.foundation.layout.c_2.i(I4.F_2.a(tabModifier, borderWidth, borderColor, j0.f_2.a(tabInset)), tabInset, 2),
+                                textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    app.layout.placement.O_2 rowScope = (app.layout.placement.O_2) scope;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    X6.j.f(rowScope, "$this$FlowRow");
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        // Page 7 is the FlowRow content of page 8. The default branch draws the
+                        // same two resources as an ordinary row.
+                        E2_2.b(Y_2.b(2131820577, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                                0, 262142);
+                        composer.W(1849434622);
+                        Object remembered = composer.K();
+                        if (remembered == empty) {
+                            remembered = w0.b_2.t(Boolean.FALSE);
+                            composer.h0(remembered);
+                        }
+                        V_2 focused = (V_2) remembered;
+                        composer.q(false);
+                        String label = Y_2.b(2131820718, composer);
+                        R0_2 colorSchemeLocal = app.coroutines.H_2.a;
+                        long textColor = ((app.coroutines.G_2) composer.k(colorSchemeLocal)).a;
+                        composer.W(5004770);
+                        Object rememberedCallback = composer.K();
+                        if (rememberedCallback == empty) {
+                            rememberedCallback = new FocusStateLambdas(focused, 17);
+                            composer.h0(rememberedCallback);
+                        }
+                        W6.c_2 onFocusChanged = (W6.c_2) rememberedCallback;
+                        composer.q(false);
+                        I0.p_2 tabModifier = u6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(baseModifier,
+                                onFocusChanged), null, 3), false, null, action, 7),
+                                ((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F);
+                        float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0;
+                        composer.W(406849877);
+                        long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((app.coroutines.G_2) composer.k(colorSchemeLocal)).a : P0.q_2.f;
+                        composer.q(false);
+                        float tabInset = 4;
+                        E2_2.b(label, androidx.compose.foundation.layout.c_2.i(I4.F_2.a(tabModifier, borderWidth, borderColor, j0.f_2.a(tabInset)), tabInset, 2),
+                                textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    f0.c_2 itemScope = (f0.c_2) scope;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    X6.j.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        I0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
+                        app.layout.placement.N_2 arrangement = d0.i.a;
+                        float spacing = 4;
+                        // Same layout as page 5, but embedding page 7, with spacing 4 for both
+                        // arrangements.
+                        d0.b_2.c(rowModifier, d0.i.h(spacing), d0.i.g(spacing), null, 0, 0, E0.g_2.e(684221457, new VpnScreenItems(7, action), composer), composer,
+                                1573302, 56);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    f0.c_2 itemScope = (f0.c_2) scope;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    X6.j.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        // Same label resource as page 20, but with the TextAction from
+                        // AccountScreenKt.
+                        AccountScreenKt.TextAction(Y_2.b(2131820686, composer), action, null, composer, 0);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    f0.c_2 itemScope = (f0.c_2) scope;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    X6.j.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        // A plain row with spacing 4 between the text and the action, drawn over
+                        // the base modifier without a fill.
+                        k0_2 rowPolicy = i0_2.a(d0.i.g(4), I0.c_2.h0, composer, 6);
+                        int keyHash = w0.b_2.q(composer);
+                        g0_2 localMap = composer.m();
+                        I0.p_2 materialized = I0.a_2.c(baseModifier, composer);
+                        h1.j constructor = h1.k_2.b;
+                        composer.a0();
+                        if (composer.R) {
+                            composer.l(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        w0.b_2.x(h1.k_2.f, rowPolicy, composer);
+                        w0.b_2.x(h1.k_2.e, localMap, composer);
+                        h1.i setKeyHash = h1.k_2.g;
+                        if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        w0.b_2.x(h1.k_2.d, materialized, composer);
+                        E2_2.b(Y_2.b(2131820661, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                262142);
+                        AccountScreenKt.TextAction(Y_2.b(2131821013, composer), action, null, composer, 0);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    f0.c_2 itemScope = (f0.c_2) scope;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    X6.j.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        I0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
+                        // Pages 11 and 12 draw the same header with the same title resource.
+                        // Unlike pages 13 and 14, they apply no v0_2.a before the fill.
+                        k0_2 rowPolicy = i0_2.a(d0.i.e, I0.c_2.i0, composer, 54);
+                        int keyHash = w0.b_2.q(composer);
+                        g0_2 localMap = composer.m();
+                        I0.p_2 materialized = I0.a_2.c(rowModifier, composer);
+                        h1.j constructor = h1.k_2.b;
+                        composer.a0();
+                        if (composer.R) {
+                            composer.l(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        w0.b_2.x(h1.k_2.f, rowPolicy, composer);
+                        w0.b_2.x(h1.k_2.e, localMap, composer);
+                        h1.i setKeyHash = h1.k_2.g;
+                        if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        w0.b_2.x(h1.k_2.d, materialized, composer);
+                        BackButtonKt.BackButton(action, null, composer, 0, 2);
+                        String title = Y_2.b(2131820929, composer);
+                        T_2 titleStyle = ((S2_2) composer.k(T2_2.a)).e;
+                        w1.w_2 weight = w1.w_2.g0;
+                        E2_2.b(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                        d0.b_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 56), composer);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    f0.c_2 itemScope = (f0.c_2) scope;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    X6.j.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        I0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
+                        k0_2 rowPolicy = i0_2.a(d0.i.e, I0.c_2.i0, composer, 54);
+                        int keyHash = w0.b_2.q(composer);
+                        g0_2 localMap = composer.m();
+                        I0.p_2 materialized = I0.a_2.c(rowModifier, composer);
+                        h1.j constructor = h1.k_2.b;
+                        composer.a0();
+                        if (composer.R) {
+                            composer.l(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        w0.b_2.x(h1.k_2.f, rowPolicy, composer);
+                        w0.b_2.x(h1.k_2.e, localMap, composer);
+                        h1.i setKeyHash = h1.k_2.g;
+                        if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        w0.b_2.x(h1.k_2.d, materialized, composer);
+                        BackButtonKt.BackButton(action, null, composer, 0, 2);
+                        String title = Y_2.b(2131820929, composer);
+                        T_2 titleStyle = ((S2_2) composer.k(T2_2.a)).e;
+                        w1.w_2 weight = w1.w_2.g0;
+                        E2_2.b(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                        d0.b_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 56), composer);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    f0.c_2 itemScope = (f0.c_2) scope;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    X6.j.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        WeakHashMap insets = t0_2.v;
+                        // v0_2.a is applied to the base modifier first, using the value read from
+                        // N_2.e(composer), and the full-width fill of 1.0 wraps the result.
+                        I0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.b(v0_2.a(baseModifier, app.layout.placement.N_2.e(composer).f), 1.0F);
+                        k0_2 rowPolicy = i0_2.a(d0.i.e, I0.c_2.i0, composer, 54);
+                        int keyHash = w0.b_2.q(composer);
+                        g0_2 localMap = composer.m();
+                        I0.p_2 materialized = I0.a_2.c(rowModifier, composer);
+                        h1.j constructor = h1.k_2.b;
+                        composer.a0();
+                        if (composer.R) {
+                            composer.l(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        w0.b_2.x(h1.k_2.f, rowPolicy, composer);
+                        w0.b_2.x(h1.k_2.e, localMap, composer);
+                        h1.i setKeyHash = h1.k_2.g;
+                        if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        w0.b_2.x(h1.k_2.d, materialized, composer);
+                        BackButtonKt.BackButton(action, null, composer, 0, 2);
+                        String title = Y_2.b(2131820921, composer);
+                        T_2 titleStyle = ((S2_2) composer.k(T2_2.a)).e;
+                        w1.w_2 weight = w1.w_2.g0;
+                        E2_2.b(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                        d0.b_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 56), composer);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 14:
+                return insetHeaderItem(scope, composerArg, changedArg);
+            case 15:
+                {
+                    f0.c_2 itemScope = (f0.c_2) scope;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    X6.j.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        I0.p_2 cardModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
+                        // Radius 16 feeds both SurfaceStyles.shape and the border shape. Keep them
+                        // equal so the card outline and its border share one corner.
+                        float radius = 16;
+                        f3.h_2 cardShape = SurfaceStyles.shape(radius);
+                        j0.e_2 defaultShape = f3.e_2.a;
+                        f3.d_2 cardColors = f3.e_2.b(AppPalette.cardContainer, AppPalette.cardContent, composer, 0, 58);
+                        f3.c_2 cardBorder = SurfaceStyles.border(j0.f_2.a(radius), 1, 3, 0L, 0L, composer, 24);
+                        f3.g_2 cardScale = SurfaceStyles.scale(7, 0.0F);
+                        E0.f_2 content = CardLambdas.cardContent;
+                        a4_2.a(onAction, cardModifier, cardShape, cardColors, cardScale, cardBorder, null, null, content, composer, 805306416, 388);
+                    }
+                    return unit;
+                }
+            case 16:
+                return maskedValueRowItem(scope, composerArg, changedArg);
+            case 17:
+                return iconRowItem(scope, composerArg, changedArg);
+            case 18:
+                return killSwitchRowItem(scope, composerArg, changedArg);
+            case 19:
+                return autoConnectRowItem(scope, composerArg, changedArg);
+            case 20:
+                return focusableTextItem(scope, composerArg, changedArg);
+            // Reached for any page outside 0 to 20: a row with the same two resources as page 7,
+            // with spacing 4 between them.
+            default:
+                {
+                    f0.c_2 itemScope = (f0.c_2) scope;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    X6.j.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        k0_2 rowPolicy = i0_2.a(d0.i.g(4), I0.c_2.h0, composer, 6);
+                        int keyHash = w0.b_2.q(composer);
+                        g0_2 localMap = composer.m();
+                        I0.p_2 materialized = I0.a_2.c(baseModifier, composer);
+                        h1.j constructor = h1.k_2.b;
+                        composer.a0();
+                        if (composer.R) {
+                            composer.l(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        w0.b_2.x(h1.k_2.f, rowPolicy, composer);
+                        w0.b_2.x(h1.k_2.e, localMap, composer);
+                        h1.i setKeyHash = h1.k_2.g;
+                        if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        w0.b_2.x(h1.k_2.d, materialized, composer);
+                        E2_2.b(Y_2.b(2131820577, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                262142);
+                        SubscriptionScreensKt.TextAction(Y_2.b(2131820718, composer), action, null, composer, 0);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

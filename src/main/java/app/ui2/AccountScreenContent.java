@@ -1,0 +1,1465 @@
+package app.ui2;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.coroutines.ActionButton;
+import app.coroutines.AppColors;
+import app.coroutines.ButtonColors;
+import app.coroutines.ColorLocals;
+import app.coroutines.IconComponent;
+import app.coroutines.ProgressComponents;
+import app.coroutines.SettingsTextKt;
+import app.coroutines.TextStyleLocals;
+import app.coroutines.TextStyles;
+
+import app.navigation.BorderModifiers;
+import app.navigation.ButtonStyles;
+import app.navigation.ImageContent;
+import app.navigation.SettingsCard;
+
+import app.linkify.ContentBlockLambda;
+import app.linkify.SettingsContentLambda;
+
+import app.login.QrAuthScreenState;
+import app.login.QrAuthStatus;
+import app.login.QrAuthViewModel;
+
+import app.ui.CertificatePinningKt;
+import app.ui.CheckmarkIcons;
+import app.ui.ClipModifiers;
+import app.ui.HomeScreens;
+import app.ui.IconCache;
+import app.ui.IconKt;
+import app.ui.ImageTint;
+import app.ui.ImageTintSource;
+import app.ui.RoundedModifiers;
+import app.ui.ServerItemCard;
+import app.ui.SpinnerScreen;
+import app.ui.SubscriptionWidgets;
+import app.ui.TextButton;
+import app.ui.TextSizes;
+
+import app.ui.vpn.DiscountLabelContent;
+
+import app.ui3.AnimatedMenuLambda;
+
+import app.ui4.DelayOnly;
+import app.ui4.TrustpilotLambdaCache;
+
+import app.vpn.model.Language;
+import app.vpn.model.QrAuthSession;
+
+import app.vpn.ui.LoginScreenState;
+import app.vpn.ui.MainScreenState;
+import app.vpn.ui.SelectLanguageScreenState;
+import app.vpn.ui.ServerInfo;
+import app.vpn.ui.ServersScreenState;
+import app.vpn.ui.SignUpScreenState;
+
+import app.layout.placement.Arrangements;
+import app.layout.placement.BoxMeasureFactory;
+import app.layout.placement.CardScope;
+import app.layout.placement.ColumnMeasurePolicy;
+import app.layout.placement.HorizontalArrangement;
+import app.layout.placement.PaddingValues;
+import app.layout.placement.RowMeasureFactory;
+import app.layout.placement.RowMeasurePolicy;
+import app.layout.placement.SpacerComposable;
+import app.layout.placement.SpacingArrangement;
+import app.layout.placement.SurfaceScope;
+import app.layout.placement.TransitionHelper;
+import app.layout.placement.VerticalArrangement;
+
+import compose.slots.BranchedAction;
+
+import com.calnera.android.data.dataSource.ValueProvider;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.animation.AnimatedVisibilityScope;
+import app.animation.ErrorFactory;
+import app.barcode.BarcodeFormat;
+import app.barcode.WriterException;
+import app.bitmatrix.BitMatrix;
+import app.collections.ArrayUtils;
+import app.command.GeoCheckResult;
+import app.command.GeoLoading;
+import app.command.GeoSuccess;
+import app.core.Unit;
+import app.errors.UnknownStatusException;
+import app.font.FontWeight;
+import app.functions.ActionLambda0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.Function3;
+import app.graphics.AlphaKt;
+import app.graphics.BitmapImage;
+import app.graphics.ColorGradient;
+import app.graphics.ColorKt;
+import app.graphics.PositionedGradient;
+import app.graphics.SolidBrush;
+import app.headers.HeaderLambda;
+import app.lang.Intrinsics;
+import app.lazy.LazyItemScope;
+import app.measure.BoxMeasurePolicy;
+import app.modifier.Alignment;
+import app.modifier.Alignments;
+import app.modifier.HorizontalAlignment;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.modifier.ModifierMaterializer;
+import app.modifier.VerticalAlignment;
+import app.node.ComposeNodeCompanion;
+import app.node.ComposeNodeFactory;
+import app.node.ComposeNodeSetters;
+import app.node.NodeSetter;
+import app.painter.Painter;
+import app.path.PathBuilder;
+import app.precondition.Preconditions;
+import app.progress.ProgressState;
+import app.qrcode.QrEncoder;
+import app.runtime.ComposeEffects;
+import app.runtime.ComposeSlotTable;
+import app.runtime.ComposeState;
+import app.runtime.Composer;
+import app.runtime.Composer_Companion;
+import app.runtime.Empty;
+import app.runtime.PullToRefreshState;
+import app.runtime.lambda.ComposableLambda;
+import app.runtime.lambda.ComposableLambda2;
+import app.shape.RoundedCorners;
+import app.shape.Shape;
+import app.text.TextColors;
+import app.textlayout.TextLayoutOptions;
+import app.theme.AppPalette;
+import app.theme.AppTheme;
+import app.unit.ColorMath;
+import app.unit.Dimension;
+import app.vector.ImageVector;
+import app.vector.ImageVectorBuilder;
+import app.vector.VectorDefaults;
+
+/**
+ * One Function3 that renders several unrelated composable bodies, chosen by kind. The meaning and
+ * runtime type of state and onClick change with kind; kind 2 reads onClick as a
+ * SelectLanguageScreenState and kind 7 reads it as a Double. A mismatched pair fails with
+ * ClassCastException only when invoke runs. Kind 9 goes to renderContent. Any kind not listed,
+ * including 10 and above or negatives, takes the default page.
+ */
+public final class AccountScreenContent implements Function3 {
+    public final int kind;
+    public final Object state;
+    public final Object onClick;
+
+    /**
+     * General constructor. The caller must pass a state and onClick that match the casts made for
+     * the chosen kind.
+     */
+    public AccountScreenContent(int kind, Object state, Object onClick) {
+        this.kind = kind;
+        this.state = state;
+        this.onClick = onClick;
+    }
+
+    /**
+     * Kind 9: qrState is drawn by renderContent, and onRetry backs the retry and error actions
+     * there.
+     */
+    public AccountScreenContent(QrAuthScreenState qrState, QrAuthViewModel viewModel, ActionLambda0 onRetry) {
+        this.kind = 9;
+        this.state = qrState;
+        this.onClick = onRetry;
+    }
+
+    /**
+     * Same fields as the general constructor in a different argument order. onUpgradeClick is
+     * stored in onClick and account in state.
+     */
+    public AccountScreenContent(ActionLambda0 onUpgradeClick, Object account, int kind) {
+        this.kind = kind;
+        this.onClick = onUpgradeClick;
+        this.state = account;
+    }
+
+    /**
+     * Arguments are the receiver scope, the Composer and the changed flags. Every kind returns
+     * Unit.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        // The marker a slot holds before anything was remembered. Comparing a remembered value
+        // against it detects the first composition of a remember block.
+        Empty emptyMarker = Composer_Companion.EmptyValue;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object state = this.state;
+        Object onClick = this.onClick;
+        switch (kind) {
+            case 0: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // The receiver is only null-checked. When the flags report no change and the
+                // composer allows skipping, the previous output is kept and no children are
+                // emitted.
+                if ((changed & 0x11) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    LoginScreenState loginState = (LoginScreenState) state;
+                    // The kind 0 button is enabled by isInputValid, and isLoading is passed next
+                    // to it.
+                    boolean isValid = loginState.isInputValid;
+                    TextButton.show(CertificatePinningKt.getString2(2131821010, composer),
+                            (ActionLambda0) onClick, isValid, loginState.isLoading, 0.0f, null, composer, 0, 48);
+                }
+                return unit;
+            }
+            case 1: {
+                CardScope card = (CardScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(card, "$this$OutlinedCard");
+                if ((changed & 0x11) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MainScreenState mainState = (MainScreenState) state;
+                    // The integer is this lambda's composition key. It must stay unique and
+                    // unchanged for state inside the lambda to survive recomposition.
+                    ComposableLambda content = ComposableLambda2.create(1003352592, new SettingsContentLambda(1, mainState), composer);
+                    ServerInfo server = mainState.selectedServer;
+                    // Every value taken from the server is null while no server is selected. The
+                    // card then gets isLoading true and hasBoost false. hasBoost also needs at
+                    // least one tag.
+                    Integer iconRes = server != null ? server.flagResId : null;
+                    String name = server != null ? server.name : null;
+                    Integer ping = server != null ? server.ping : null;
+                    boolean isLoading = server == null;
+                    boolean hasBoost = server != null && !server.tags.isEmpty();
+                    // This group wraps the optional remember below. The slots after it then line
+                    // up the same way whether or not a server is selected.
+                    composer.startGroup(876154559);
+                    ServerInfo server2 = mainState.selectedServer;
+                    ActionLambda0 action;
+                    if (server2 == null) {
+                        action = null;
+                    } else {
+                        composer.startGroup(-1633490746);
+                        // The click action is cached per server and rebuilt only when the selected
+                        // server changes. onClick must be a PullToRefreshState for this kind.
+                        boolean changedKey = composer.changed(server2);
+                        Object rememberedVal = composer.rememberedValue();
+                        if (changedKey || rememberedVal == emptyMarker) {
+                            rememberedVal = new BranchedAction(3, server2, (PullToRefreshState) onClick);
+                            composer.updateRememberedValue(rememberedVal);
+                        }
+                        action = (ActionLambda0) rememberedVal;
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                    // action is null when no server is selected.
+                    ServerItemCard.show(null, content, iconRes, name, ping, false, isLoading, hasBoost, action, composer, 48, 33);
+                }
+                return unit;
+            }
+            case 2: {
+                CardScope card = (CardScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(card, "$this$OutlinedCard");
+                if ((changed & 0x11) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier mod = androidx.compose.foundation.layout.d_2.b(
+                            androidx.compose.foundation.layout.c_2.h(modifier, 16), 1.0f);
+
+                    // One gap value sets the row spacing, the corner radius of the flag button and
+                    // its padding.
+                    float gap = 8;
+                    SpacingArrangement arrangement = Arrangements.spacedBy(gap);
+                    VerticalAlignment alignment = Alignments.CenterVertically;
+                    RowMeasurePolicy rowPolicy = RowMeasureFactory.rowPolicy(arrangement, alignment, composer, 54);
+                    int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);
+                    ComposeSlotTable slotTable = composer.currentLocalMap();
+                    Modifier resolvedMod = ModifierMaterializer.materialize(mod, composer);
+
+                    ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
+                    // Emits the row node. On first composition a node is created; on later passes
+                    // the existing one is reused. Then the measure policy, locals, key hash and
+                    // modifier are applied in that order. The matching endGroup(true) closes the
+                    // node. Every later node block follows this pattern.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, rowPolicy, composer);
+                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, slotTable, composer);
+                    NodeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                    // The key hash is written only on insertion or when the stored value differs,
+                    // so a reused node is not rewritten on every pass.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+                        ErrorFactory.setKeyHash(compositeHash, composer, compositeHash, setCompositeKeyHash);
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetModifier, resolvedMod, composer);
+
+                    // state is this row's Language. onClick holds the SelectLanguageScreenState
+                    // that records the current choice.
+                    Language lang = (Language) state;
+                    Shape cornerShape = RoundedCorners.rounded(gap);
+                    Modifier clipped = ClipModifiers.clipTo(modifier, cornerShape);
+                    Modifier padded = androidx.compose.foundation.layout.c_2.h(clipped, gap);
+                    ActionButton.button(padded, cornerShape, null, null, ButtonStyles.create(1, AppPalette.Selected),
+                            ComposableLambda2.create(-1036819660, new ContentBlockLambda(2, lang), composer), composer, 196608, 12);
+
+                    Modifier weighted = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
+                    if (1.0f <= 0) Preconditions.require("invalid weight; must be greater than zero");
+                    // Weight 1 with fill gives the language name the row's leftover width, so the
+                    // checkmark sits after it at the end.
+                    weighted = weighted.then(new LayoutWeightElement(1.0f, true));
+
+                    TextColors bodyColor = AppTheme.Typography.Caption;
+                    SettingsTextKt.settingsText(lang.displayName, weighted, AppPalette.Text,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, bodyColor, composer, 0, 0, 131064);
+
+                    composer.startGroup(-14987515);
+                    // Languages are matched by name(), not by reference. A null selection yields a
+                    // null name, which matches no row with a non-null name.
+                    String langName = lang.name();
+                    Language selected = ((SelectLanguageScreenState) onClick).selectedLanguage;
+                    String selectedName = selected == null ? null : selected.name();
+                    if (Intrinsics.areEqual(langName, selectedName)) {
+                        IconComponent.iconVector(CheckmarkIcons.checkmark(), "Selected",
+                                null, 0L, composer, 48, 12);
+                    }
+                    composer.endGroup(false);
+                    // Closes the row node opened above.
+                    composer.endGroup(true);
+                }
+                return unit;
+            }
+            case 3: {
+                CardScope card = (CardScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(card, "$this$HeadlinedScreen");
+                if ((changed & 0x11) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier mod = androidx.compose.foundation.layout.c_2.h(modifier, 24);
+                    SpacingArrangement arrangement = Arrangements.spacedBy(8);
+                    composer.startGroup(-1633490746);
+                    SelectLanguageScreenState langState = (SelectLanguageScreenState) state;
+                    boolean changedState = composer.changed(langState);
+                    Function1 handler = (Function1) onClick;
+                    boolean changedHandler = composer.changed(handler);
+                    Object cached = composer.rememberedValue();
+                    // Uses | rather than || so that changed() runs for both values on every pass.
+                    // Each call reads and writes its own slot, and skipping one would shift the
+                    // slots that follow. The item builder is rebuilt when either the screen state
+                    // or the handler changes.
+                    if (changedState | changedHandler || cached == emptyMarker) {
+                        cached = new LazyListBuilder(langState, handler, 0);
+                        composer.updateRememberedValue(cached);
+                    }
+                    Function1 onSelect = (Function1) cached;
+                    composer.endGroup(false);
+                    SettingsCard.show(mod, null, null, arrangement, null, null, false, null, onSelect, composer, 24582, 494);
+                }
+                return unit;
+            }
+            case 4: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Kind 4 draws the fastest entry; its flag resource and ping come straight
+                    // from the screen state.
+                    ServersScreenState sState = (ServersScreenState) state;
+                    Integer flagRes = sState.fastestCountryFlagResId;
+                    String label = CertificatePinningKt.getString2(2131820993, composer);
+                    HomeScreens.ActionButton(false, (ActionLambda0) onClick, flagRes,
+                            label, sState.fastestPing, false, false, false, null, composer, 12779526, 832);
+                }
+                return unit;
+            }
+            case 5: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The kind 5 button follows the same rule as kind 0, reading the sign-up
+                    // state.
+                    SignUpScreenState suState = (SignUpScreenState) state;
+                    boolean isValid = suState.isInputValid;
+                    TextButton.show(CertificatePinningKt.getString2(2131821011, composer),
+                            (ActionLambda0) onClick, isValid, suState.isLoading, 0.0f, null, composer, 0, 48);
+                }
+                return unit;
+            }
+            case 6: {
+                SurfaceScope surface = (SurfaceScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(surface, "$this$Surface");
+                if ((changed & 0x11) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Padding is read from a state holding a Dimension. Changing that state
+                    // recomposes this surface with the new padding.
+                    Modifier mod = androidx.compose.foundation.layout.c_2.h(modifier,
+                            ((Dimension) ((ComposeState) state).getValue()).value);
+                    BoxMeasurePolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TopStart, false);
+                    int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);
+                    ComposeSlotTable slotTable = composer.currentLocalMap();
+                    Modifier resolvedMod = ModifierMaterializer.materialize(mod, composer);
+
+                    ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, boxPolicy, composer);
+                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, slotTable, composer);
+                    NodeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+                        ErrorFactory.setKeyHash(compositeHash, composer, compositeHash, setCompositeKeyHash);
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetModifier, resolvedMod, composer);
+
+                    Modifier fillW = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
+                    ColumnMeasurePolicy colPolicy = TransitionHelper.columnPolicy(
+                            Arrangements.spacedBy(8), Alignments.CenterHorizontally, composer, 6);
+                    int hash2 = ComposeEffects.currentCompositeKeyHash(composer);
+                    ComposeSlotTable st2 = composer.currentLocalMap();
+                    Modifier mod2 = ModifierMaterializer.materialize(fillW, composer);
+
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, colPolicy, composer);
+                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st2, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                        ErrorFactory.setKeyHash(hash2, composer, hash2, setCompositeKeyHash);
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod2, composer);
+
+                    String countryName = CertificatePinningKt.getString2(2131820572, composer);
+                    // onClick holds a Boolean state for this kind. True selects the Subtitle style
+                    // and also shows the animated block below.
+                    ComposeState accState = (PullToRefreshState) onClick;
+                    TextColors style;
+                    if (((Boolean) accState.getValue()).booleanValue()) {
+                        // Each branch has its own group key, so the composer keeps the two style
+                        // lookups apart.
+                        composer.startGroup(-1435738397);
+                        style = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Subtitle;
+                    } else {
+                        composer.startGroup(-1435737084);
+                        style = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Body;
+                    }
+                    composer.endGroup(false);
+                    SettingsTextKt.settingsText(countryName, null, ColorKt.fromLong(4293348412L),
+                            0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573248, 0, 131002);
+                    // Visibility reads the same state as the style, so the text style and the
+                    // animated block always switch together.
+                    androidx.compose.animation.b_2.c(
+                            ((Boolean) accState.getValue()).booleanValue(), null, null, null, null,
+                            AnimatedMenuLambda.animatedMenuLambda, composer, 1572870, 30);
+                    // Closes the column, then the outer box.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                }
+                return unit;
+            }
+            case 7: {
+                AnimatedVisibilityScope animScope = (AnimatedVisibilityScope) receiver;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(animScope, "$this$AnimatedVisibility");
+
+                SpacingArrangement vArr = Arrangements.spacedBy(8);
+                HorizontalAlignment hAlign = Alignments.Start;
+                ColumnMeasurePolicy colPolicy = TransitionHelper.columnPolicy(vArr, hAlign, composer, 54);
+                int hash = ComposeEffects.currentCompositeKeyHash(composer);
+                ComposeSlotTable st = composer.currentLocalMap();
+                Modifier mod = ModifierMaterializer.materialize(modifier, composer);
+                ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, colPolicy, composer);
+                ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st, composer);
+                NodeSetter setHash = ComposeNodeSetters.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    ErrorFactory.setKeyHash(hash, composer, hash, setHash);
+                }
+                ComposeEffects.set(ComposeNodeSetters.SetModifier, mod, composer);
+
+                // The group wraps the optional discount row, so the slots after it keep their
+                // positions whether or not the row is emitted.
+                composer.startGroup(447443297);
+                // state is a nullable discount. The row appears only for a value above zero; null,
+                // 0 and negatives show nothing.
+                Integer discount = (Integer) state;
+                if (discount != null && discount > 0) {
+                    SpacingArrangement vArr2 = Arrangements.spacedBy(12);
+                    VerticalAlignment vAlign = Alignments.CenterVertically;
+                    RowMeasurePolicy rowPol = RowMeasureFactory.rowPolicy(vArr2, vAlign, composer, 54);
+                    int hash2 = ComposeEffects.currentCompositeKeyHash(composer);
+                    ComposeSlotTable st2 = composer.currentLocalMap();
+                    Modifier mod2 = ModifierMaterializer.materialize(modifier, composer);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, rowPol, composer);
+                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st2, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                        ErrorFactory.setKeyHash(hash2, composer, hash2, setHash);
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod2, composer);
+
+                    long discountColor = ColorKt.fromLong(4280391411L);
+                    ButtonColors colors = ActionButton.rememberContentColor(discountColor, composer, 6);
+                    ComposableLambda content = ComposableLambda2.create(1305758486, new DiscountLabelContent(1, discount), composer);
+                    ActionButton.container(null, null, colors, null, null, content, composer, 196608, 27);
+
+                    composer.startGroup(844505836);
+                    // onClick holds a nullable Double price. Null leaves out the price text but
+                    // keeps the discount label.
+                    Double price = (Double) onClick;
+                    if (price != null) {
+                        // The Double uses its default text form. Example: 4.99 gives "4.99$" and
+                        // 5.0 gives "5.0$".
+                        String priceText = price + "$";
+                        TextColors priceStyle = TextColors.copy(
+                                ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Body,
+                                0L, 0L, null, null, 0L, 0L, null, 16773119);
+                        SettingsTextKt.settingsText(priceText, null, AlphaKt.SecondaryColor, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, priceStyle, composer, 384, 0, 131066);
+                    }
+                    composer.endGroup(false);
+                    // Closes the discount row node.
+                    composer.endGroup(true);
+                }
+                // Closes the outer group, then the column node.
+                composer.endGroup(false);
+                composer.endGroup(true);
+                return unit;
+            }
+            case 8: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier mod = androidx.compose.foundation.layout.d_2.h(modifier, 140);
+
+                    // The background fades from GradientTop at 40 % alpha through GradientBottom
+                    // at 20 % to transparent. The 2-wide border uses GradientBottom at 30 %.
+                    AlphaKt[] gradientColors = new AlphaKt[3];
+                    gradientColors[0] = new AlphaKt(AlphaKt.withAlpha(0.4f, AppPalette.GradientTop));
+                    long borderColor = AppPalette.GradientBottom;
+                    gradientColors[1] = new AlphaKt(AlphaKt.withAlpha(0.2f, borderColor));
+                    gradientColors[2] = new AlphaKt(AlphaKt.TransparentColor);
+                    List gradientList = ArrayUtils.asList(gradientColors);
+                    ColorGradient gradient = new ColorGradient(gradientList);
+                    Shape rounded = RoundedCorners.Default;
+                    Modifier borderMod = BorderModifiers.border(
+                            androidx.compose.foundation.a_2.a(mod, gradient, rounded, 4), 2,
+                            AlphaKt.withAlpha(0.3f, borderColor), rounded);
+
+                    BoxMeasurePolicy boxPol = BoxMeasureFactory.boxPolicy(Alignments.Center, false);
+                    int hash = ComposeEffects.currentCompositeKeyHash(composer);
+                    ComposeSlotTable st = composer.currentLocalMap();
+                    Modifier resolved = ModifierMaterializer.materialize(borderMod, composer);
+                    ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, boxPol, composer);
+                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st, composer);
+                    NodeSetter setHash = ComposeNodeSetters.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        ErrorFactory.setKeyHash(hash, composer, hash, setHash);
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetModifier, resolved, composer);
+
+                    Painter trialIcon = IconKt.painterFor(2131232583, composer);
+                    Modifier sizedMod = androidx.compose.foundation.layout.d_2.h(modifier, 80);
+                    // state and onClick are both ProgressState holders for this kind. The first
+                    // sets the icon's alpha and the second its tint amount. Both are read during
+                    // composition, so a change to either recomposes the icon.
+                    float alpha = ((Number) ((ProgressState) state).state.getValue()).floatValue();
+                    Modifier alphaMod = ImageTintSource.alphaModifier(sizedMod, alpha);
+                    float progress = ((Number) ((ProgressState) onClick).state.getValue()).floatValue();
+                    Modifier tintMod = ImageTint.tintModifier(alphaMod, progress);
+                    IconComponent.iconPainter(trialIcon, "Trial icon", tintMod, AppPalette.Accent, composer, 48, 0);
+                    // Closes the centered box.
+                    composer.endGroup(true);
+                }
+                return unit;
+            }
+            case 9:
+                // Kind 9 is built only by the QR constructor.
+                return renderContent(receiver, composerArg, changedArg);
+            default: {
+                PaddingValues innerPadding = (PaddingValues) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                // Bits 1 and 2 of changed describe innerPadding. When the caller left them at 0,
+                // the padding is compared here and 4 is recorded for changed or 2 for same.
+                // Skipping needs the value masked with 0x13 to equal 18: bit 4 set, bit 1 set and
+                // bit 0 clear. Example: changed 16 with an unchanged padding becomes 18, so the
+                // page may be skipped. With a new padding it becomes 20, which masks to 16, so the
+                // page is emitted again.
+                if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) != 18 || !composer.skipping()) {
+                    FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+                    long bgColor = AppPalette.Background;
+                    // This shape is reused below for the scan hint background.
+                    ValueProvider bgShape = ColorKt.DefaultShape;
+                    Modifier bgMod = androidx.compose.foundation.a_2.b(fillSize, bgColor, bgShape);
+                    Modifier pageMod = androidx.compose.foundation.layout.c_2.g(bgMod, innerPadding);
+
+                    BoxMeasurePolicy boxPol = BoxMeasureFactory.boxPolicy(Alignments.TopStart, false);
+                    int hash = ComposeEffects.currentCompositeKeyHash(composer);
+                    ComposeSlotTable st = composer.currentLocalMap();
+                    Modifier resolved = ModifierMaterializer.materialize(pageMod, composer);
+
+                    ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, boxPol, composer);
+                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st, composer);
+                    NodeSetter setHash = ComposeNodeSetters.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        ErrorFactory.setKeyHash(hash, composer, hash, setHash);
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetModifier, resolved, composer);
+
+                    Modifier padded = androidx.compose.foundation.layout.c_2.i(fillSize, 48, 32);
+                    VerticalArrangement vArr = Arrangements.Top;
+                    HorizontalAlignment hAlign = Alignments.CenterHorizontally;
+                    ColumnMeasurePolicy colPolicy = TransitionHelper.columnPolicy(vArr, hAlign, composer, 0);
+                    int hash2 = ComposeEffects.currentCompositeKeyHash(composer);
+                    ComposeSlotTable st2 = composer.currentLocalMap();
+                    Modifier mod2 = ModifierMaterializer.materialize(padded, composer);
+
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, colPolicy, composer);
+                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st2, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                        ErrorFactory.setKeyHash(hash2, composer, hash2, setHash);
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod2, composer);
+
+                    VerticalAlignment vAlign = Alignments.CenterVertically;
+                    SpacingArrangement headerSpacing = Arrangements.spacedBy(16);
+                    Modifier headerMod = androidx.compose.foundation.layout.c_2.l(modifier, 0f, 0f, 0f, 32, 7);
+                    RowMeasurePolicy rowPol = RowMeasureFactory.rowPolicy(headerSpacing, vAlign, composer, 54);
+                    int hash3 = ComposeEffects.currentCompositeKeyHash(composer);
+                    ComposeSlotTable st3 = composer.currentLocalMap();
+                    Modifier mod3 = ModifierMaterializer.materialize(headerMod, composer);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, rowPol, composer);
+                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st3, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                        ErrorFactory.setKeyHash(hash3, composer, hash3, setHash);
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod3, composer);
+
+                    // onClick is this page's spinner action.
+                    SpinnerScreen.show((ActionLambda0) onClick, null, composer, 0, 2);
+                    String features = CertificatePinningKt.getString2(2131820976, composer);
+                    TextColors titleStyle = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Title;
+                    SettingsTextKt.settingsText(features, null, 0L, 0L, FontWeight.Bold, 0L,
+                            null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    // Closes the header row that holds the spinner and the title.
+                    composer.endGroup(true);
+
+                    Modifier flexMod = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
+                    if (1.0f <= 0) Preconditions.require("invalid weight; must be greater than zero");
+                    // Weight 1 lets this box take the height left below the header, with its
+                    // content centered.
+                    flexMod = flexMod.then(new LayoutWeightElement(1.0f, true));
+
+                    BoxMeasurePolicy boxPol2 = BoxMeasureFactory.boxPolicy(Alignments.Center, false);
+                    int hash4 = ComposeEffects.currentCompositeKeyHash(composer);
+                    ComposeSlotTable st4 = composer.currentLocalMap();
+                    Modifier mod4 = ModifierMaterializer.materialize(flexMod, composer);
+
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, boxPol2, composer);
+                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st4, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
+                        ErrorFactory.setKeyHash(hash4, composer, hash4, setHash);
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod4, composer);
+
+                    Modifier mod5 = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
+                    RowMeasurePolicy rowPol2 = RowMeasureFactory.rowPolicy(Arrangements.spacedByHorizontal(48), vAlign, composer, 54);
+                    int hash5 = ComposeEffects.currentCompositeKeyHash(composer);
+                    ComposeSlotTable st5 = composer.currentLocalMap();
+                    Modifier mod6 = ModifierMaterializer.materialize(mod5, composer);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, rowPol2, composer);
+                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st5, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
+                        ErrorFactory.setKeyHash(hash5, composer, hash5, setHash);
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod6, composer);
+
+                    Modifier priceMod = androidx.compose.foundation.layout.d_2.h(modifier, 320);
+                    Shape priceShape = RoundedCorners.rounded(24);
+                    ButtonColors priceColors = ActionButton.rememberContentColor(AppPalette.ButtonContent, composer, 0);
+                    // state must be a PullToRefreshState for this kind. It feeds the lambda drawn
+                    // inside the price container.
+                    ActionButton.container(priceMod, priceShape, priceColors,
+                            ActionButton.paddingOf(62, 8),
+                            null,
+                            ComposableLambda2.create(-305917330, new HeaderLambda((PullToRefreshState) state, 1), composer),
+                            composer, 196614, 16);
+
+                    Modifier purchaseMod = androidx.compose.foundation.layout.d_2.l(400);
+                    ColumnMeasurePolicy colPolicy2 = TransitionHelper.columnPolicy(
+                            Arrangements.spacedBy(24), hAlign, composer, 6);
+                    int hash6 = ComposeEffects.currentCompositeKeyHash(composer);
+                    ComposeSlotTable st6 = composer.currentLocalMap();
+                    Modifier mod7 = ModifierMaterializer.materialize(purchaseMod, composer);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, colPolicy2, composer);
+                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st6, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
+                        ErrorFactory.setKeyHash(hash6, composer, hash6, setHash);
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod7, composer);
+
+                    RowMeasurePolicy rowPol3 = RowMeasureFactory.rowPolicy(Arrangements.spacedBy(16), vAlign, composer, 54);
+                    int hash7 = ComposeEffects.currentCompositeKeyHash(composer);
+                    ComposeSlotTable st7 = composer.currentLocalMap();
+                    Modifier mod8 = ModifierMaterializer.materialize(modifier, composer);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, rowPol3, composer);
+                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st7, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash7)) {
+                        ErrorFactory.setKeyHash(hash7, composer, hash7, setHash);
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod8, composer);
+
+                    String purchaseTitle = CertificatePinningKt.getString2(2131820976, composer);
+                    TextColors purchaseColor = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Label;
+                    SettingsTextKt.settingsText(purchaseTitle, null, AppPalette.TitleText, 0L, FontWeight.Bold, 0L,
+                            null, 0L, 0, false, 0, 0, purchaseColor, composer, 1572864, 0, 131002);
+                    Modifier badgeMod = RoundedModifiers.clip(androidx.compose.foundation.layout.d_2.h(modifier, 64),
+                            RoundedCorners.rounded(16));
+
+                    AlphaKt[] gradColors = new AlphaKt[2];
+                    long accent = AppPalette.Accent;
+                    gradColors[0] = new AlphaKt(accent);
+                    long gradientEnd = AppPalette.GradientEnd;
+                    gradColors[1] = new AlphaKt(gradientEnd);
+                    List gradList = ArrayUtils.asList(gradColors);
+                    Modifier gradBadge = androidx.compose.foundation.a_2.a(badgeMod,
+                            new PositionedGradient(gradList, 0L, 9187343241974906880L), null, 6);
+
+                    BoxMeasurePolicy boxPol3 = BoxMeasureFactory.boxPolicy(Alignments.Center, false);
+                    int hash8 = ComposeEffects.currentCompositeKeyHash(composer);
+                    ComposeSlotTable st8 = composer.currentLocalMap();
+                    Modifier mod9 = ModifierMaterializer.materialize(gradBadge, composer);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, boxPol3, composer);
+                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st8, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash8)) {
+                        ErrorFactory.setKeyHash(hash8, composer, hash8, setHash);
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod9, composer);
+
+                    Painter arrow = IconKt.painterFor(2131232388, composer);
+                    long tint = AppPalette.IconTint;
+                    Modifier iconWrapper = androidx.compose.foundation.layout.d_2.h(modifier, 40);
+                    IconComponent.iconPainter(arrow, null, iconWrapper, tint, composer, 432, 0);
+                    // Closes the gradient badge box, then the title row around it.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+
+                    String purchaseText = CertificatePinningKt.getString2(2131820987, composer);
+                    TextColors infoColor = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Body;
+                    long gold = AppPalette.Highlight;
+                    long bodyFontSize = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Body.spanStyle.fontSize;
+                    // validate runs before the size is scaled. Example: a 14 sp body gives a line
+                    // height of 18.2 sp in the same unit.
+                    TextSizes.validate(bodyFontSize);
+                    // line height is 1.3 times the body font size, keeping its unit type
+                    SettingsTextKt.settingsText(purchaseText, null, gold, 0L, null, 0L,
+                            null, TextSizes.lineHeight(ColorMath.unitValue(bodyFontSize) * 1.3f, bodyFontSize & 0xFF00000000L),
+                            0, false, 0, 0, infoColor, composer, 0, 0, 129018);
+                    SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.c(modifier, 8), composer);
+
+                    ActionButton.container(null, RoundedCorners.rounded(12),
+                            ActionButton.rememberContentColor(AppPalette.Outline, composer, 0), null, null,
+                            TrustpilotLambdaCache.trustpilotCardLambda, composer, 196608, 25);
+
+                    RowMeasurePolicy rowPol4 = RowMeasureFactory.rowPolicy(Arrangements.spacedBy(12), vAlign, composer, 54);
+                    int hash9 = ComposeEffects.currentCompositeKeyHash(composer);
+                    ComposeSlotTable st9 = composer.currentLocalMap();
+                    Modifier mod10 = ModifierMaterializer.materialize(modifier, composer);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, rowPol4, composer);
+                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st9, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash9)) {
+                        ErrorFactory.setKeyHash(hash9, composer, hash9, setHash);
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod10, composer);
+
+                    Modifier scanBoxMod = androidx.compose.foundation.a_2.b(
+                            RoundedModifiers.clip(androidx.compose.foundation.layout.d_2.h(modifier, 40), RoundedCorners.rounded(8)),
+                            AlphaKt.withAlpha(0.1f, accent), bgShape);
+                    BoxMeasurePolicy boxPol4 = BoxMeasureFactory.boxPolicy(Alignments.Center, false);
+                    int hash10 = ComposeEffects.currentCompositeKeyHash(composer);
+                    ComposeSlotTable st10 = composer.currentLocalMap();
+                    Modifier mod11 = ModifierMaterializer.materialize(scanBoxMod, composer);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, boxPol4, composer);
+                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st10, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash10)) {
+                        ErrorFactory.setKeyHash(hash10, composer, hash10, setHash);
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod11, composer);
+
+                    // The QR scanner icon is built once and cached
+                    ImageVector scannerIcon = IconCache.qrCodeScanner;
+                    if (scannerIcon == null) {
+                        // Paths use the 24 by 24 viewport given here: three square outlines with
+                        // inner holes, eight 1.5-unit squares at the lower right, and four corner
+                        // brackets. Each shape ends with close().
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidBrush fill = new SolidBrush(AlphaKt.Black);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(9.5f, 6.5f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(-3.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.horizontalLineTo(9.5f);
+                        path.moveTo(11.0f, 5.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        path.verticalLineTo(5.0f);
+                        path.lineTo(11.0f, 5.0f);
+                        path.close();
+                        path.moveTo(9.5f, 14.5f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(-3.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.horizontalLineTo(9.5f);
+                        path.moveTo(11.0f, 13.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        path.verticalLineTo(13.0f);
+                        path.lineTo(11.0f, 13.0f);
+                        path.close();
+                        path.moveTo(17.5f, 6.5f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(-3.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.horizontalLineTo(17.5f);
+                        path.moveTo(19.0f, 5.0f);
+                        path.horizontalLineToRelative(-6.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        path.verticalLineTo(5.0f);
+                        path.lineTo(19.0f, 5.0f);
+                        path.close();
+                        path.moveTo(13.0f, 13.0f);
+                        path.horizontalLineToRelative(1.5f);
+                        path.verticalLineToRelative(1.5f);
+                        path.horizontalLineTo(13.0f);
+                        path.verticalLineTo(13.0f);
+                        path.close();
+                        path.moveTo(14.5f, 14.5f);
+                        path.horizontalLineTo(16.0f);
+                        path.verticalLineTo(16.0f);
+                        path.horizontalLineToRelative(-1.5f);
+                        path.verticalLineTo(14.5f);
+                        path.close();
+                        path.moveTo(16.0f, 13.0f);
+                        path.horizontalLineToRelative(1.5f);
+                        path.verticalLineToRelative(1.5f);
+                        path.horizontalLineTo(16.0f);
+                        path.verticalLineTo(13.0f);
+                        path.close();
+                        path.moveTo(13.0f, 16.0f);
+                        path.horizontalLineToRelative(1.5f);
+                        path.verticalLineToRelative(1.5f);
+                        path.horizontalLineTo(13.0f);
+                        path.verticalLineTo(16.0f);
+                        path.close();
+                        path.moveTo(14.5f, 17.5f);
+                        path.horizontalLineTo(16.0f);
+                        path.verticalLineTo(19.0f);
+                        path.horizontalLineToRelative(-1.5f);
+                        path.verticalLineTo(17.5f);
+                        path.close();
+                        path.moveTo(16.0f, 16.0f);
+                        path.horizontalLineToRelative(1.5f);
+                        path.verticalLineToRelative(1.5f);
+                        path.horizontalLineTo(16.0f);
+                        path.verticalLineTo(16.0f);
+                        path.close();
+                        path.moveTo(17.5f, 14.5f);
+                        path.horizontalLineTo(19.0f);
+                        path.verticalLineTo(16.0f);
+                        path.horizontalLineToRelative(-1.5f);
+                        path.verticalLineTo(14.5f);
+                        path.close();
+                        path.moveTo(17.5f, 17.5f);
+                        path.horizontalLineTo(19.0f);
+                        path.verticalLineTo(19.0f);
+                        path.horizontalLineToRelative(-1.5f);
+                        path.verticalLineTo(17.5f);
+                        path.close();
+                        path.moveTo(22.0f, 7.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineTo(4.0f);
+                        path.horizontalLineToRelative(-3.0f);
+                        path.verticalLineTo(2.0f);
+                        path.horizontalLineToRelative(5.0f);
+                        path.verticalLineTo(7.0f);
+                        path.close();
+                        path.moveTo(22.0f, 22.0f);
+                        path.verticalLineToRelative(-5.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(-3.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineTo(22.0f);
+                        path.close();
+                        path.moveTo(2.0f, 22.0f);
+                        path.horizontalLineToRelative(5.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineTo(4.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.horizontalLineTo(2.0f);
+                        path.verticalLineTo(22.0f);
+                        path.close();
+                        path.moveTo(2.0f, 2.0f);
+                        path.verticalLineToRelative(5.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineTo(4.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.verticalLineTo(2.0f);
+                        path.horizontalLineTo(2.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        scannerIcon = builder.build();
+                        IconCache.qrCodeScanner = scannerIcon;
+                    }
+                    IconComponent.iconVector(scannerIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, 24), accent, composer, 432, 0);
+                    // Closes the scan icon box; the hint text that follows is part of the row.
+                    composer.endGroup(true);
+                    SettingsTextKt.settingsText(CertificatePinningKt.getString2(2131821068, composer), null, gold, 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0,
+                            ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Overline, composer, 0, 0, 131066);
+                    // Six node closes in a row, innermost first: the scan hint row, the purchase
+                    // column, the row spaced by 48, the weighted box, the page column and the
+                    // outer background box. Adding or removing a node above means adding or
+                    // removing exactly one of these closes, or every later node ends up under the
+                    // wrong parent.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+
+        /**
+         * Draws the QR sign-in panel for kind 9 from the QrAuthScreenState in state. Exactly one
+         * branch runs on each pass. Each branch opens its own keyed group and closes it before
+         * returning.
+         */
+        private final Object renderContent(Object itemArg, Object composerArg, Object changedArg) {
+            LazyItemScope itemScope = (LazyItemScope) itemArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            Unit unit = Unit.INSTANCE;
+            if ((changed & 0x11) == 16 && composer.skipping()) {
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            QrAuthScreenState qrState = (QrAuthScreenState) state;
+            Alignment center = Alignments.Center;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            HorizontalAlignment startAlignment = Alignments.Start;
+            GeoCheckResult authCommand = qrState.authCommandState;
+            // Loading outranks every other state. While isLoading is set or the command is
+            // GeoLoading, the spinner is shown even if a session, success result or error is also
+            // present.
+            if (qrState.isLoading || (authCommand instanceof GeoLoading)) {
+                composer.startGroup(-1806633289);
+                Modifier fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
+                ColumnMeasurePolicy columnPolicy = TransitionHelper.columnPolicy(Arrangements.spacedBy(16), startAlignment, composer, 54);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                ComposeSlotTable slots = composer.currentLocalMap();
+                Modifier mod = ModifierMaterializer.materialize(fill, composer);
+                ComposeNodeCompanion.INSTANCE.getClass();
+                ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, columnPolicy, composer);
+                ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, slots, composer);
+                NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    ErrorFactory.setKeyHash(hashCode, composer, hashCode, setKeyHash);
+                }
+                ComposeEffects.set(ComposeNodeSetters.SetModifier, mod, composer);
+                ProgressComponents.show(androidx.compose.foundation.layout.d_2.h(modifier, 80), AppPalette.Accent, 0.0f, 0L, 0, 0.0f, composer, 6, 60);
+                String message;
+                // Only a GeoLoading command selects the first message. A plain isLoading with any
+                // other command gets the second.
+                if (authCommand instanceof GeoLoading) {
+                    composer.startGroup(924888260);
+                    message = CertificatePinningKt.getString2(2131820589, composer);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(925029031);
+                    message = CertificatePinningKt.getString2(2131820969, composer);
+                    composer.endGroup(false);
+                }
+                TextColors messageStyle = AppTheme.Typography.Overline;
+                long mutedColor = ((AppColors) composer.consume(ColorLocals.LocalColors)).muted;
+                SettingsTextKt.settingsText(message, androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), mutedColor, 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 130040);
+                composer.endGroup(true);
+                // Closes the column node, then this branch's group.
+                composer.endGroup(false);
+                return unit;
+            } else if (authCommand instanceof GeoSuccess) {
+                composer.startGroup(-1805149412);
+                composer.startGroup(1849434622);
+                // The block is remembered with no keys, so one DelayOnly instance serves every
+                // recomposition of this branch. It runs with the constant Unit as its key.
+                Object rememberedObj = composer.rememberedValue();
+                if (rememberedObj == Composer_Companion.EmptyValue) {
+                    rememberedObj = new DelayOnly(2, null);
+                    composer.updateRememberedValue(rememberedObj);
+                }
+                Function2 block = (Function2) rememberedObj;
+                composer.endGroup(false);
+                ComposeEffects.runEffect(block, unit, composer);
+                Modifier fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
+                ColumnMeasurePolicy columnPolicy = TransitionHelper.columnPolicy(Arrangements.spacedBy(20), startAlignment, composer, 54);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                ComposeSlotTable slots = composer.currentLocalMap();
+                Modifier mod = ModifierMaterializer.materialize(fill, composer);
+                ComposeNodeCompanion.INSTANCE.getClass();
+                ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
+                NodeSetter setCompositionLocals = ComposeNodeSetters.SetCompositionLocals;
+                ComposeEffects.set(setCompositionLocals, slots, composer);
+                NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    ErrorFactory.setKeyHash(hashCode, composer, hashCode, setKeyHash);
+                }
+                NodeSetter setModifier = ComposeNodeSetters.SetModifier;
+                ComposeEffects.set(setModifier, mod, composer);
+                // 50 is half of the 100 side, so the background is drawn as a circle.
+                Modifier box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 100), ColorKt.fromLong(4283215696L), RoundedCorners.rounded(50));
+                BoxMeasurePolicy boxPolicy = BoxMeasureFactory.boxPolicy(center, false);
+                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                ComposeSlotTable slots1 = composer.currentLocalMap();
+                Modifier boxMod = ModifierMaterializer.materialize(box, composer);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeEffects.set(setMeasurePolicy, boxPolicy, composer);
+                ComposeEffects.set(setCompositionLocals, slots1, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+                    ErrorFactory.setKeyHash(hashCode1, composer, hashCode1, setKeyHash);
+                }
+                ComposeEffects.set(setModifier, boxMod, composer);
+                TextStyles typography = AppTheme.Typography;
+                TextColors styleT = typography.Label;
+                // The check mark glyph is sized at 50 sp inside the circle.
+                SettingsTextKt.settingsText("\u2713", null, AlphaKt.White, TextSizes.sp(50), null, 0L, null, 0L, 0, false, 0, 0, styleT, composer, 24966, 0, 131050);
+                composer.endGroup(true);
+                String auth = CertificatePinningKt.getString2(2131820588, composer);
+                TextColors style = typography.Headline;
+                SettingsTextKt.settingsText(auth, null, ((AppColors) composer.consume(ColorLocals.LocalColors)).primary, 0L, FontWeight.Bold, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, style, composer, 1572864, 0, 129978);
+                String success = CertificatePinningKt.getString2(2131820977, composer);
+                TextColors messageStyle = typography.Overline;
+                SettingsTextKt.settingsText(success, null, AlphaKt.withAlpha(0.7f, ((AppColors) composer.consume(ColorLocals.LocalColors)).muted), 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                return unit;
+            } else {
+                boolean isAuthorizing = qrState.isAuthorizing;
+                boolean isExpired = qrState.isExpired;
+                QrAuthSession session = qrState.qrSession;
+                // The QR code is shown only for a live session that is neither expired nor being
+                // authorized. The next branch covers authorizing. The last branch takes every
+                // remaining case, including a null session.
+                if (session != null && !isExpired && !isAuthorizing) {
+                    composer.startGroup(-1802547055);
+                    String token = session != null ? session.checkToken : null;
+                    composer.startGroup(5004770);
+                    // changed() compares the token and stores it in its slot. The QR bitmap is
+                    // therefore rebuilt only on first composition or when checkToken differs from
+                    // the last pass, not on every timer tick.
+                    boolean tokenChanged = composer.changed(token);
+                    Object rememberedObj = composer.rememberedValue();
+                    if (tokenChanged || rememberedObj == Composer_Companion.EmptyValue) {
+                        String checkToken = session.checkToken;
+                        Intrinsics.checkNotNullParameter(checkToken, "checkToken");
+                        String url = "exampleapp://reauth_code-".concat(checkToken);
+                        // Render the re-auth link as a black-on-white QR code bitmap
+                        Bitmap bitmap;
+                        try {
+                            QrEncoder writer = new QrEncoder(3);
+                            BitMatrix bitMatrix = writer.encode(url, BarcodeFormat.QR_CODE);
+                            int width = bitMatrix.width;
+                            int height = bitMatrix.height;
+                            // RGB_565 stores no alpha and uses two bytes per pixel, which is
+                            // enough for a two-color code.
+                            Bitmap.Config config = Bitmap.Config.RGB_565;
+                            // The bitmap has one pixel per module and is scaled up when drawn at
+                            // size 200.
+                            Bitmap created = Bitmap.createBitmap(width, height, config);
+                            Intrinsics.checkNotNullExpressionValue(created, "createBitmap(...)");
+                            for (int x = 0; x < width; x++) {
+                                for (int y = 0; y < height; y++) {
+                                    // -16777216 is opaque black and -1 is opaque white in ARGB int
+                                    // form; a set module becomes black.
+                                    int color = bitMatrix.get(x, y) ? -16777216 : -1;
+                                    created.setPixel(x, y, color);
+                                }
+                            }
+                            bitmap = created;
+                        } catch (WriterException e) {
+                            bitmap = null;
+                        }
+                        composer.updateRememberedValue(bitmap);
+                        rememberedObj = bitmap;
+                    }
+                    Bitmap bitmap = (Bitmap) rememberedObj;
+                    composer.endGroup(false);
+                    Modifier fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
+                    HorizontalArrangement horizontalArrangement = Arrangements.SpaceBetween;
+                    VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+                    RowMeasurePolicy rowPolicy = RowMeasureFactory.rowPolicy(horizontalArrangement, verticalAlignment, composer, 54);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    ComposeSlotTable slots = composer.currentLocalMap();
+                    Modifier mod2 = ModifierMaterializer.materialize(fill, composer);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeFactory factory2 = ComposeNodeSetters.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory2);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter set2 = ComposeNodeSetters.SetMeasurePolicy;
+                    ComposeEffects.set(set2, rowPolicy, composer);
+                    NodeSetter set3 = ComposeNodeSetters.SetCompositionLocals;
+                    ComposeEffects.set(set3, slots, composer);
+                    NodeSetter set4 = ComposeNodeSetters.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                        ErrorFactory.setKeyHash(hashCode2, composer, hashCode2, set4);
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod2, composer);
+                    // The group around the optional QR box keeps the slot layout stable when the
+                    // bitmap is null.
+                    composer.startGroup(2046326341);
+                    // The bitmap is null after a failed encode. The white box is then left out,
+                    // and the row still holds the spacer and the text column.
+                    if (bitmap != null) {
+                        Modifier boxMod = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 220), AlphaKt.White, RoundedCorners.rounded(12));
+                        Modifier pad = androidx.compose.foundation.layout.c_2.h(boxMod, 12);
+                        BoxMeasurePolicy boxPolicy = BoxMeasureFactory.boxPolicy(center, false);
+                        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                        ComposeSlotTable slots2 = composer.currentLocalMap();
+                        Modifier boxModifier = ModifierMaterializer.materialize(pad, composer);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory2);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeEffects.set(set2, boxPolicy, composer);
+                        ComposeEffects.set(set3, slots2, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
+                            ErrorFactory.setKeyHash(hashCode3, composer, hashCode3, set4);
+                        }
+                        ComposeEffects.set(ComposeNodeSetters.SetModifier, boxModifier, composer);
+                        Modifier sized = androidx.compose.foundation.layout.d_2.h(modifier, 200);
+                        ImageContent.show(new BitmapImage(bitmap), sized, composer);
+                        composer.endGroup(true);
+                    }
+                    composer.endGroup(false);
+                    SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.l(48), composer);
+                    Modifier colModifier = androidx.compose.foundation.layout.d_2.l(400);
+                    HorizontalAlignment centerHorizontal = Alignments.CenterHorizontally;
+                    ColumnMeasurePolicy columnPolicy2 = TransitionHelper.columnPolicy(Arrangements.spacedBy(20), centerHorizontal, composer, 54);
+                    int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                    ComposeSlotTable slots3 = composer.currentLocalMap();
+                    Modifier colMod = ModifierMaterializer.materialize(colModifier, composer);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory2);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(set2, columnPolicy2, composer);
+                    ComposeEffects.set(set3, slots3, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
+                        ErrorFactory.setKeyHash(hashCode4, composer, hashCode4, set4);
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetModifier, colMod, composer);
+                    String scanText = CertificatePinningKt.getString2(2131820986, composer);
+                    TextStyles typo = AppTheme.Typography;
+                    TextColors headStyle = typo.Title;
+                    long mutedColor = ((AppColors) composer.consume(ColorLocals.LocalColors)).muted;
+                    FontWeight bold = FontWeight.Bold;
+                    SettingsTextKt.settingsText(scanText, null, mutedColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, headStyle, composer, 1572864, 0, 131002);
+                    String verifyCode = session.verifyCode;
+                    // The group around the optional code column keeps later slots aligned when
+                    // verifyCode is null.
+                    composer.startGroup(-893952574);
+                    // verifyCode may be null. The label and the code are shown only together, in
+                    // their own column.
+                    if (verifyCode != null) {
+                        ColumnMeasurePolicy colPolicy = TransitionHelper.columnPolicy(Arrangements.Top, centerHorizontal, composer, 0);
+                        int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+                        ComposeSlotTable slots4 = composer.currentLocalMap();
+                        Modifier mod5 = ModifierMaterializer.materialize(modifier, composer);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory2);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeEffects.set(set2, colPolicy, composer);
+                        ComposeEffects.set(set3, slots4, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
+                            ErrorFactory.setKeyHash(hashCode5, composer, hashCode5, set4);
+                        }
+                        ComposeEffects.set(ComposeNodeSetters.SetModifier, mod5, composer);
+                        String codeLabel = CertificatePinningKt.getString2(2131821070, composer);
+                        TextColors capStyle = typo.Caption;
+                        SettingsTextKt.settingsText(codeLabel, null, AlphaKt.withAlpha(0.7f, ((AppColors) composer.consume(ColorLocals.LocalColors)).muted), 0L, null, 0L, null, 0L, 0, false, 0, 0, capStyle, composer, 0, 0, 131066);
+                        TextColors labelStyle = typo.Label;
+                        SettingsTextKt.settingsText(verifyCode, null, ((AppColors) composer.consume(ColorLocals.LocalColors)).primary, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
+                        composer.endGroup(true);
+                    }
+                    composer.endGroup(false);
+                    RowMeasurePolicy rowPolicy2 = RowMeasureFactory.rowPolicy(Arrangements.spacedBy(8), verticalAlignment, composer, 54);
+                    int hashCode6 = Long.hashCode(composer.compoundKeyHash);
+                    ComposeSlotTable slots5 = composer.currentLocalMap();
+                    Modifier mod6 = ModifierMaterializer.materialize(modifier, composer);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory2);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(set2, rowPolicy2, composer);
+                    ComposeEffects.set(set3, slots5, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode6)) {
+                        ErrorFactory.setKeyHash(hashCode6, composer, hashCode6, set4);
+                    }
+                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod6, composer);
+                    String expiresIn = CertificatePinningKt.getString2(2131820679, composer);
+                    Object[] timeParts = new Object[2];
+                    int remaining = qrState.remainingTimeSeconds;
+                    // Example: 125 seconds gives minutes 2 and seconds 5, shown as "02:05".
+                    // Minutes are not capped, so 6000 seconds gives "100:00".
+                    int minutes = remaining / 60;
+                    int seconds = remaining % 60;
+                    timeParts[0] = minutes;
+                    timeParts[1] = seconds;
+                    String prefix = expiresIn + " " + String.format("%02d:%02d", Arrays.copyOf(timeParts, 2));
+                    TextColors timerStyle = typo.Caption;
+                    SettingsTextKt.settingsText(prefix, null, AlphaKt.withAlpha(0.6f, ((AppColors) composer.consume(ColorLocals.LocalColors)).muted), 0L, null, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer, 0, 0, 131066);
+                    SubscriptionWidgets.verticalSpace(0, composer);
+                    // Closes the timer row.
+                    composer.endGroup(true);
+                    String instruction = CertificatePinningKt.getString2(2131820953, composer);
+                    TextColors instructionStyle = typo.Overline;
+                    SettingsTextKt.settingsText(instruction, null, AlphaKt.withAlpha(0.8f, ((AppColors) composer.consume(ColorLocals.LocalColors)).muted), 0L, null, 0L, null, TextSizes.sp(20), 0, false, 0, 0, instructionStyle, composer, 0, 48, 129018);
+                    // Closes the text column, the outer row, then the branch group.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                    return unit;
+                } else if (session != null && !isExpired && isAuthorizing) {
+                    composer.startGroup(-1797382951);
+                    QrAuthStatus status = qrState.currentStatus;
+                    // status must be non-null before its ordinal is read.
+                    Intrinsics.checkNotNullParameter(status, "status");
+                    // Strings are chosen by the enum's ordinal, not its name. Reordering or
+                    // inserting QrAuthStatus constants changes which text each status shows, and
+                    // any ordinal above 7 throws UnknownStatusException.
+                    int ordinal = status.ordinal();
+                    int resId;
+                    switch (ordinal) {
+                        case 0:
+                            resId = 2131820972;
+                            break;
+                        case 1:
+                            resId = 2131820970;
+                            break;
+                        case 2:
+                            resId = 2131820966;
+                            break;
+                        case 3:
+                            resId = 2131820971;
+                            break;
+                        case 4:
+                            resId = 2131820968;
+                            break;
+                        case 5:
+                            resId = 2131820965;
+                            break;
+                        case 6:
+                            resId = 2131820967;
+                            break;
+                        case 7:
+                            // Ordinal 7 uses the same string as the success headline above.
+                            resId = 2131820588;
+                            break;
+                        default:
+                            throw new UnknownStatusException();
+                    }
+                    String authStatus = CertificatePinningKt.getString2(resId, composer);
+                    SubscriptionWidgets.statusLabel(status, authStatus, composer, 0);
+                    composer.endGroup(false);
+                    return unit;
+                } else {
+                    // Reached with no session, with an expired session, or both. Expiry is checked
+                    // first, so an expired session shows the retry button even when error is also
+                    // set.
+                    ActionLambda0 retry = (ActionLambda0) onClick;
+                    if (isExpired) {
+                        composer.startGroup(-1797049112);
+                        SubscriptionWidgets.retryButton(retry, composer, 0);
+                        composer.endGroup(false);
+                        return unit;
+                    }
+                    String error = qrState.error;
+                    if (error != null) {
+                        composer.startGroup(-1796875853);
+                        SubscriptionWidgets.errorMessage(error, retry, composer, 0);
+                        composer.endGroup(false);
+                        return unit;
+                    } else {
+                        // Nothing is shown, but an empty group is still recorded so this outcome
+                        // has its own slot like the other branches.
+                        composer.startGroup(-1796624226);
+                        composer.endGroup(false);
+                        return unit;
+                    }
+                }
+            }
+        }
+
+}

@@ -1,0 +1,79 @@
+package app.ui2;
+
+import app.vpn.command.GeoCheckResult;
+import app.vpn.command.GeoFailure;
+import app.vpn.command.GeoLoading;
+import app.vpn.command.GeoSuccess;
+import app.vpn.command.GeoUnknown;
+import app.vpn.model.NetworkException;
+import app.vpn.model.WrongCredentialsException;
+import app.vpn.ui.EditPasswordScreenState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Coroutine block that maps the save command state to exactly one callback. While the state is
+ * GeoUnknown or GeoLoading, no callback runs.
+ */
+public final class AuthResultHandler extends O6.i implements Function2 {
+
+    public final Function0 onSuccess;
+    public final Function0 onNetworkError;
+    public final Function0 onAuthError;
+    public final Function0 onOtherError;
+    public final EditPasswordScreenState state;
+
+    public AuthResultHandler(EditPasswordScreenState state, Function0 onSuccess, Function0 onNetworkError, Function0 onAuthError, Function0 onOtherError, M6.c_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.onSuccess = onSuccess;
+        this.onNetworkError = onNetworkError;
+        this.onAuthError = onAuthError;
+        this.onOtherError = onOtherError;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Builds a fresh instance through o and runs it with Unit as the start value.
+        return ((AuthResultHandler) o((M6.c_2) p1, (i7.B_2) p0)).s(Unit.INSTANCE);
+    }
+
+    @Override
+    public final M6.c_2 o(M6.c_2 completion, Object obj) {
+        // Each run gets its own copy carrying the same state and callbacks plus the new
+        // completion.
+        return new AuthResultHandler(state, this.onSuccess, this.onNetworkError, this.onAuthError, this.onOtherError, completion);
+    }
+
+    @Override
+    public final Object s(Object $result) {
+        // Rethrows if the incoming result holds a failure, before any callback can run.
+        ResultKt.throwOnFailure($result);
+        EditPasswordScreenState editPasswordScreenState = state;
+        GeoCheckResult commandState = editPasswordScreenState.saveCommandState;
+        if (!Intrinsics.areEqual(commandState, GeoUnknown.INSTANCE) && !Intrinsics.areEqual(commandState, GeoLoading.INSTANCE)) {
+            if (commandState instanceof GeoSuccess) {
+                onSuccess.invoke();
+            } else {
+                if (!(commandState instanceof GeoFailure)) {
+                    // Any state other than the four handled kinds throws F4.a_2.
+                    throw new F4.a_2();
+                }
+                Exception it = (Exception) ((GeoFailure) state.saveCommandState).exception;
+                // The checks run in this order, so an exception of both types reaches
+                // onNetworkError. Anything matching neither goes to onOtherError.
+                if (it instanceof NetworkException) {
+                    onNetworkError.invoke();
+                } else if (it instanceof WrongCredentialsException) {
+                    onAuthError.invoke();
+                } else {
+                    onOtherError.invoke();
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.error.UnmatchedStateException;
+import app.log.AppLog;
+import app.navigation.NavRoute;
+import app.ui.NavigationUtils;
+import app.vpn.ui.StartupScreenState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that routes from the startup screen by the authState ordinal. It goes to SignUp,
+ * Main or Login, shows a toast and schedules a retry when the check fails, or does nothing.
+ */
+public final class AuthStateContinuation extends SuspendLambda implements Function2 {
+    public final StartupScreenState authState;
+    public final F2.G_2 navigator;
+    public final Context context;
+    public final String message;
+    public final CoroutineScope scope;
+    public final Function0 onDismiss;
+
+    public AuthStateContinuation(StartupScreenState initialState, F2.G_2 navigator, Context ctx, String msg, CoroutineScope scope, Function0 onRetry, Continuation completion) {
+        super(2, completion);
+        this.authState = initialState;
+        this.navigator = navigator;
+        this.context = ctx;
+        this.message = msg;
+        this.scope = scope;
+        this.onDismiss = onRetry;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) receiver;
+        ((AuthStateContinuation) o((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation o(Continuation completion, Object receiver) {
+        CoroutineScope scope = this.scope;
+        Function0 onRetry = this.onDismiss;
+        return new AuthStateContinuation(this.authState, this.navigator, this.context, this.message, scope, onRetry, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // Branches on ordinal, so reordering the enum constants changes the route taken. Ordinal 0
+        // does nothing and any ordinal above 4 throws UnmatchedStateException.
+        switch (this.authState.authState.ordinal()) {
+            case 0:
+                break;
+            case 1:
+                F2.G_2 controller = this.navigator;
+                controller.r();
+                NavigationUtils.navigateTo(controller, NavRoute.SignUp);
+                break;
+            case 2:
+                F2.G_2 controller2 = this.navigator;
+                controller2.r();
+                NavigationUtils.navigateTo(controller2, NavRoute.Main);
+                break;
+            case 3:
+                AppLog.INSTANCE.log("AuthState.CheckFailed");
+                // Long toast (duration 1) with the captured message.
+                Toast.makeText(this.context, this.message, 1).show();
+                // onDismiss is not called directly. It runs from a DelayedRefreshJob launched in
+                // the captured scope.
+                DelayedRefreshJob job = new DelayedRefreshJob(this.onDismiss, null);
+                i7.D_2.x(this.scope, null, null, job, 3);
+                break;
+            case 4:
+                F2.G_2 controller3 = this.navigator;
+                controller3.r();
+                NavigationUtils.navigateTo(controller3, NavRoute.Login);
+                break;
+            default:
+                throw new UnmatchedStateException();
+        }
+        return Unit.INSTANCE;
+    }
+}

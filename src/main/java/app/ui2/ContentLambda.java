@@ -1,0 +1,182 @@
+package app.ui2;
+
+import I4.W3_2;
+import I4.a4_2;
+
+import app.linkify.ContentBlockLambda;
+import app.theme.AppPalette;
+import app.theme.AppTheme;
+import app.ui.CertificatePinningKt;
+import app.vpn.ui.ContactUsScreenState;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.coroutines.E2_2;
+import app.coroutines.S2_2;
+import app.coroutines.T2_2;
+
+/**
+ * kind selects the block: 0 and the default branch emit an item column, and 1 emits the
+ * HeadlinedScreen body. All three cast their arguments without checks, so callers must pass the
+ * matching types.
+ */
+public final class ContentLambda implements W6.Function3 {
+    public final ContactUsScreenState content;
+    public final W6.Function0 action;
+    public final int kind;
+
+    public ContentLambda(W6.Function0 action, ContactUsScreenState content, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object invoke, Object value, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                final f0.c_2 item = (f0.c_2) invoke;
+                final w0.o_2 composable = (w0.o_2) value;
+                final int number = ((Number) changed).intValue();
+                X6.Intrinsics.checkNotNullParameter(item, "$this$item");
+                // 0x11 keeps bits 0 and 4, and a result of 16 means bit 4 is set and bit 0 is
+                // clear. Only then, and only if z() is true, is the whole block skipped through
+                // Q().
+                if ((number & 0x11) == 16 && composable.z()) {
+                    composable.Q();
+                } else {
+                    final FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+                    final d0.d_2 arrangement = d0.i.d;
+                    final I0.f_2 horizontal = I0.c_2.l0;
+                    final d0.t_2 columnMeasurePolicy = d0.s_2.a(arrangement, horizontal, composable, 54);
+                    final int keyHash = w0.b_2.q(composable);
+                    final w0.g0_2 compositionLocalMap = composable.m();
+                    final I0.p_2 composed = I0.a_2.c(modifier, composable);
+                    h1.l_2.U.getClass();
+                    final h1.j function0 = h1.k_2.b;
+                    // a0() opens what q(true) closes at the end, so every emit below must stay
+                    // between them. When R is set, l() gets the factory; otherwise k0() is called.
+                    composable.a0();
+                    if (composable.R) {
+                        composable.l(function0);
+                    } else {
+                        composable.k0();
+                    }
+                    w0.b_2.x(h1.k_2.f, columnMeasurePolicy, composable);
+                    w0.b_2.x(h1.k_2.e, compositionLocalMap, composable);
+                    final h1.i function0_2 = h1.k_2.g;
+                    // Store the composite key hash on first insert or when it changed
+                    if (composable.R || !X6.Intrinsics.areEqual(composable.K(), keyHash)) {
+                        V.a_2.p(keyHash, composable, keyHash, function0_2);
+                    }
+                    w0.b_2.x(h1.k_2.d, composed, composable);
+                    final String label = CertificatePinningKt.getString2(R.string.contact_email_label, composable);
+                    final S2_2 typography = AppTheme.typography;
+                    E2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composable, 0, 0, 131070);
+                    d0.b_2.d(androidx.compose.foundation.layout.d_2.c(I0.m_2.a, 4), composable);
+                    // this.action goes only into the modifier of the email text, not into either
+                    // label.
+                    final I0.p_2 alpha = androidx.compose.foundation.a_2.f(I0.m_2.a, false, null, this.action, 7);
+                    E2_2.b(this.content.contactEmail, alpha, AppPalette.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composable, 0, 0, 131064);
+                    d0.b_2.d(androidx.compose.foundation.layout.d_2.c(I0.m_2.a, 8), composable);
+                    E2_2.b(CertificatePinningKt.getString2(R.string.contact_telegram_label, composable), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composable, 0, 0, 131070);
+                    composable.q(true);
+                }
+                return I6.Unit.INSTANCE;
+            }
+            case 1: {
+                final d0.u_2 content = (d0.u_2) invoke;
+                final w0.o_2 memoizedValue = (w0.o_2) value;
+                final int number2 = ((Number) changed).intValue();
+                X6.Intrinsics.checkNotNullParameter(content, "$this$HeadlinedScreen");
+                if ((number2 & 0x11) == 16 && memoizedValue.z()) {
+                    memoizedValue.Q();
+                } else {
+                    final FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+                    final d0.d_2 arrangement2 = d0.i.d;
+                    // W() and q(false) must stay paired around this memoized lookup.
+                    memoizedValue.W(-1633490746);
+                    // | is used rather than || so that g() is evaluated for both action and
+                    // content on every pass.
+                    final boolean b = memoizedValue.g(this.action) | memoizedValue.g(this.content);
+                    Object k = memoizedValue.K();
+                    // The Function1 is rebuilt only when either value changed or the slot holds
+                    // w0.k_2.a. Otherwise the stored instance is reused.
+                    if (b || k == w0.k_2.a) {
+                        k = new LazyListContent(this.action, this.content, 0);
+                        memoizedValue.h0(k);
+                    }
+                    final W6.Function1 function1 = (W6.Function1) k;
+                    memoizedValue.q(false);
+                    W3_2.a(modifier, null, null, arrangement2, null, null, false, null, function1, memoizedValue, 24582, 494);
+                }
+                return I6.Unit.INSTANCE;
+            }
+            default: {
+                break;
+            }
+        }
+        // Only kinds other than 0 and 1 reach this point, because the default case breaks out of
+        // the switch.
+        final f0.c_2 itemScope = (f0.c_2) invoke;
+        final w0.o_2 block = (w0.o_2) value;
+        final int n2 = ((Number) changed).intValue();
+        X6.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((n2 & 0x11) == 16 && block.z()) {
+            block.Q();
+        } else {
+            final I0.p_2 modifier2 = androidx.compose.foundation.layout.d_2.b(I0.m_2.a, 1.0F);
+            final I0.f_2 horizontal2 = I0.c_2.l0;
+            // Unlike kind 0, children are spaced by d0.i.g(16), and the column uses the modifier
+            // from d_2.b(..., 1.0F).
+            final d0.t_2 columnMeasurePolicy2 = d0.s_2.a(d0.i.g(16), horizontal2, block, 54);
+            final int keyHash2 = w0.b_2.q(block);
+            final w0.g0_2 compositionLocalMap2 = block.m();
+            final I0.p_2 composed2 = I0.a_2.c(modifier2, block);
+            h1.l_2.U.getClass();
+            final h1.j function0_3 = h1.k_2.b;
+            block.a0();
+            if (block.R) {
+                block.l(function0_3);
+            }
+            else {
+                block.k0();
+            }
+            w0.b_2.x(h1.k_2.f, columnMeasurePolicy2, block);
+            w0.b_2.x(h1.k_2.e, compositionLocalMap2, block);
+            final h1.i function0_4 = h1.k_2.g;
+            // The key hash follows the same rule as in kind 0.
+            if (block.R || !X6.Intrinsics.areEqual(block.K(), keyHash2)) {
+                V.a_2.p(keyHash2, block, keyHash2, function0_4);
+            }
+            w0.b_2.x(h1.k_2.d, composed2, block);
+            final String string2 = CertificatePinningKt.getString2(R.string.contact_email_label, block);
+            final w0.R0_2 localTypography = T2_2.a;
+            // Typography here comes from block.k(T2_2.a), not from AppTheme.typography as in kind
+            // 0.
+            E2_2.b(string2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) block.k(localTypography)).g, block, 0, 0, 131070);
+            final I0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.p(I0.m_2.a);
+            final j0.e_2 baseShape = f3.e_2.a;
+            // cornerRadius is shared by the shape and the border. strokeWidth and strokeColor are
+            // shared by the border and the glow. Change each pair together so the values stay
+            // equal.
+            final float cornerRadius = 12;
+            final f3.h_2 shape = f3.e_2.d(j0.f_2.a(cornerRadius), 6);
+            final f3.d_2 colors = f3.e_2.b(AppPalette.buttonContainerColor, AppPalette.buttonAccentColor, block, 0, 58);
+            final float strokeWidth = 4;
+            final long strokeColor = AppPalette.accentColor;
+            final f3.c_2 border = f3.e_2.a(null, new f3.b_2(I4.G_2.a(strokeWidth, strokeColor), j0.f_2.a(cornerRadius), 2), block, 5);
+            final f3.g_2 scale = new f3.g_2(1.05F, 0.97F);
+            final f3.f_2 glow = f3.e_2.c(new f3.w_2(strokeWidth, strokeColor), 5);
+            final E0.f_2 buttonContent = E0.g_2.e(524912812, new ContentBlockLambda(4, this.content), block);
+            // The button receives this.action directly, and its content comes from
+            // ContentBlockLambda(4, content).
+            a4_2.a(this.action, buttonModifier, shape, colors, scale, border, glow, null, buttonContent, block, 805306416, 260);
+            d0.b_2.d(androidx.compose.foundation.layout.d_2.c(I0.m_2.a, 8), block);
+            final String string3 = CertificatePinningKt.getString2(R.string.contact_telegram_label, block);
+            E2_2.b(string3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) block.k(localTypography)).j_2, block, 0, 0, 131070);
+            block.q(true);
+        }
+        return I6.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+import app.ui.LanguageSelectionScreens;
+import app.ui.SelectionScreens;
+import app.vpn.ui.LanguageSelectionViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content lambda for language selection. Kind 0 uses LanguageSelectionScreens and any
+ * other kind uses SelectionScreens. Both receive the same navigator and view model.
+ */
+public final class ContentSwitchLambda implements Function2 {
+    public final int kind;
+    public final F2.G_2 navigator;
+    public final LanguageSelectionViewModel route;
+
+    public ContentSwitchLambda(F2.G_2 navCtrl, LanguageSelectionViewModel initialLang, int arg3, int arg4) {
+        this.kind = arg4;
+        this.navigator = navCtrl;
+        this.route = initialLang;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object param) {
+        int kind = this.kind;
+        w0.o_2 composer = (w0.o_2) receiver;
+        ((Integer) param).getClass();
+        switch (kind) {
+            case 0:
+                LanguageSelectionScreens.languageSelection(this.navigator, this.route, composer, w0.b_2.A(1));
+                return Unit.INSTANCE;
+            default:
+                SelectionScreens.languageSelection(this.navigator, this.route, composer, w0.b_2.A(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

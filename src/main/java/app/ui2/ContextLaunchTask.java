@@ -1,0 +1,41 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.ui4.ToastThenDismiss;
+import app.vpn.ui.SettingsViewModel;
+
+import app.coroutines.j2_2;
+
+public final class ContextLaunchTask implements W6.Function0 {
+    public final j2_2 navigator;
+    public final Context context;
+    public final i7.CoroutineScope scope;
+    public final SettingsViewModel owner;
+    public final int kind;
+
+    public ContextLaunchTask(i7.CoroutineScope scope, j2_2 navigator, Context context, SettingsViewModel owner, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.context = context;
+        this.owner = owner;
+    }
+
+    /**
+     * Kind 0 starts a ContextMessageCoroutine and any other kind a ToastThenDismiss. Both get the
+     * same navigator, context and owner and run on this.scope.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                i7.D_2.x(this.scope, null, null, new ContextMessageCoroutine(this.navigator, this.context, this.owner, null), 3);
+                return I6.Unit.INSTANCE;
+            default:
+                i7.D_2.x(this.scope, null, null, new ToastThenDismiss(this.navigator, this.context, this.owner, null), 3);
+                return I6.Unit.INSTANCE;
+        }
+    }
+
+}

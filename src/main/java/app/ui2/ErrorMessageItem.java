@@ -1,0 +1,101 @@
+package app.ui2;
+
+import I0.m_2;
+import I0.p_2;
+import androidx.compose.foundation.layout.d_2;
+import app.navigation.CommandStatusMapper;
+import app.ui.CertificatePinningKt;
+import app.ui.MessageText;
+import app.vpn.ui.SignUpScreenState;
+import app.vpn.ui.StatusMarker;
+import f0.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import w0.o_2;
+
+/**
+ * Shows at most one status message. kind 0 passes a null modifier with 0, 2, and any other kind
+ * passes a 0.75f width modifier with 48, 0.
+ */
+public final class ErrorMessageItem implements Function3 {
+
+    public final int kind;
+    public final SignUpScreenState state;
+    public final boolean showProgress;
+    public final boolean showError;
+
+    public ErrorMessageItem(SignUpScreenState state, boolean showProgress, boolean showError, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.showProgress = showProgress;
+        this.showError = showError;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter((c_2) p0, "$this$item");
+                o_2 composer = (o_2) p1;
+                if ((((Number) p2).intValue() & 0x11) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    // The order sets priority: an unspecified command status wins over
+                    // showProgress, which wins over showError. When both flags are true, only the
+                    // progress text appears.
+                    if (Intrinsics.areEqual(CommandStatusMapper.toStatus(state.commandState), StatusMarker.unspecified)) {
+                        composer.W(-2117940725);
+                        MessageText.MessageText(CertificatePinningKt.getString2(2131820669, composer), null, composer, 0, 2);
+                        composer.q(false);
+                    } else if (showProgress) {
+                        composer.W(-2117935994);
+                        MessageText.MessageText(CertificatePinningKt.getString2(2131820670, composer), null, composer, 0, 2);
+                        composer.q(false);
+                    } else if (showError) {
+                        composer.W(-2117931316);
+                        MessageText.MessageText(CertificatePinningKt.getString2(2131820916, composer), null, composer, 0, 2);
+                        composer.q(false);
+                    } else {
+                        // Nothing is drawn here, but this branch still makes the W call with its
+                        // own constant followed by q(false), like every other branch.
+                        composer.W(-1231274182);
+                        composer.q(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter((c_2) p0, "$this$item");
+                o_2 composer2 = (o_2) p1;
+                if ((((Number) p2).intValue() & 0x11) == 16 && composer2.z()) {
+                    composer2.Q();
+                } else {
+                    // Both kinds use the same three string ids for the same three conditions; only
+                    // the layout arguments differ.
+                    if (Intrinsics.areEqual(CommandStatusMapper.toStatus(state.commandState), StatusMarker.unspecified)) {
+                        composer2.W(1089463163);
+                        m_2 modifierCompanion = m_2.a;
+                        p_2 modifierA = d_2.b(modifierCompanion, 0.75f);
+                        MessageText.MessageText(CertificatePinningKt.getString2(2131820669, composer2), modifierA, composer2, 48, 0);
+                        composer2.q(false);
+                    } else if (showProgress) {
+                        composer2.W(1089743744);
+                        m_2 modifierCompanion2 = m_2.a;
+                        p_2 modifierA2 = d_2.b(modifierCompanion2, 0.75f);
+                        MessageText.MessageText(CertificatePinningKt.getString2(2131820670, composer2), modifierA2, composer2, 48, 0);
+                        composer2.q(false);
+                    } else if (showError) {
+                        composer2.W(1090022682);
+                        m_2 modifierCompanion3 = m_2.a;
+                        p_2 modifierA3 = d_2.b(modifierCompanion3, 0.75f);
+                        MessageText.MessageText(CertificatePinningKt.getString2(2131820916, composer2), modifierA3, composer2, 48, 0);
+                        composer2.q(false);
+                    } else {
+                        composer2.W(1090239589);
+                        composer2.q(false);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

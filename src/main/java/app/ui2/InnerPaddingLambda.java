@@ -1,0 +1,169 @@
+package app.ui2;
+
+import app.navigation.StateReader;
+import app.theme.AppPalette;
+import app.ui.ResponsiveLayoutKt;
+import app.ui.TopBarKt;
+import app.ui3.AppHeaderLambda;
+import app.vpn.ui.LoginScreenState;
+import app.vpn.ui.MainScreenState;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Two bodies: kind 0 wraps a MainScreenLambda, kind 1 builds the top bar and header. The shared
+ * fields hold different values in each kind. onSignIn is typed Function so it can hold the
+ * Function1 used by kind 0 or the Function0 used by kind 1.
+ */
+public final class InnerPaddingLambda implements Function3 {
+    // Selects which composable body invoke renders.
+    public final int kind;
+    public final Object state;
+    public final Function0 model;
+    public final Function0 onSearch;
+    public final Function0 onHelp;
+    public final Object viewModelProvider;
+    public final Object openState;
+    public final Function onSignIn;
+    public final Object stateHolder;
+
+    /**
+     * Kind 1. Here viewModelProvider holds topBarAction, openState holds openAction and onSignIn
+     * holds signInAction.
+     */
+    public InnerPaddingLambda(
+            MainScreenState mainScreenState,
+            Function0 model,
+            Function0 onSearch,
+            Function0 onHelp,
+            Function0 topBarAction,
+            Function0 openAction,
+            Function0 signInAction,
+            w0.V_2 stateHolder) {
+        this.kind = 1;
+        this.state = mainScreenState;
+        this.model = model;
+        this.onSearch = onSearch;
+        this.onHelp = onHelp;
+        this.viewModelProvider = topBarAction;
+        this.openState = openAction;
+        this.onSignIn = signInAction;
+        this.stateHolder = stateHolder;
+    }
+
+    /**
+     * Kind 0. Here state holds listState, and onSignIn and stateHolder hold the two Function1
+     * callbacks.
+     */
+    public InnerPaddingLambda(
+            f0.r_2 listState,
+            LoginScreenState loginScreenState,
+            N0.j colorScheme,
+            Function1 firstCallback,
+            Function1 secondCallback,
+            Function0 model,
+            Function0 onSearch,
+            Function0 onHelp) {
+        this.kind = 0;
+        this.state = listState;
+        this.viewModelProvider = loginScreenState;
+        this.openState = colorScheme;
+        this.onSignIn = firstCallback;
+        this.stateHolder = secondCallback;
+        this.model = model;
+        this.onSearch = onSearch;
+        this.onHelp = onHelp;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    d0.d0_2 innerPadding = (d0.d0_2) obj;
+                    w0.o_2 composer = (w0.o_2) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    // A null innerPadding throws NullPointerException before anything is built.
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    // When bits 1 and 2 are clear, 4 is added if composer.g(innerPadding) is true
+                    // and 2 otherwise; the result is then tested against 0x13. For example, flags
+                    // 16 with g false give 18, so only composer.Q() runs when composer.z() is
+                    // true. Flags 16 with g true give 20, which masks to 16, so the body renders.
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.g(innerPadding) ? 4 : 2) : changedFlags) & 0x13) == 18
+                            && composer.z()) {
+                        composer.Q();
+                    } else {
+                        Function0 onSearch = this.onSearch;
+                        Function0 onHelp = this.onHelp;
+                        f0.r_2 listState = (f0.r_2) this.state;
+                        LoginScreenState loginScreenState = (LoginScreenState) this.viewModelProvider;
+                        N0.j colorScheme = (N0.j) this.openState;
+                        Function1 firstCallback = (Function1) this.onSignIn;
+                        Function1 secondCallback = (Function1) this.stateHolder;
+                        Function0 model = this.model;
+                        // listState is passed first, so this builds a kind 1 MainScreenLambda,
+                        // which in turn wraps a kind 0 one.
+                        ResponsiveLayoutKt.ResponsiveLayout(null, 0.0F, 0L,
+                                E0.g_2.e(590596129, new MainScreenLambda(listState, innerPadding, loginScreenState, colorScheme,
+                                        firstCallback, secondCallback, model, onSearch, onHelp), composer), composer, 3072);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    d0.d0_2 innerPadding = (d0.d0_2) obj;
+                    w0.o_2 composer = (w0.o_2) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.g(innerPadding) ? 4 : 2) : changedFlags) & 0x13) == 18
+                            && composer.z()) {
+                        composer.Q();
+                    } else {
+                        I0.p_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(I0.m_2.a,
+                                innerPadding).f(androidx.compose.foundation.layout.d_2.c), AppPalette.backgroundColor, P0.F_2.a);
+                        d0.t_2 measurePolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
+                        int compositeHash = w0.b_2.q(composer);
+                        w0.g0_2 localMap = composer.m();
+                        I0.p_2 materializedModifier = I0.a_2.c(modifier, composer);
+                        h1.l_2.U.getClass();
+                        h1.j constructor = h1.k_2.b;
+                        composer.a0();
+                        if (composer.R) {
+                            composer.l(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        w0.b_2.x(h1.k_2.f, measurePolicy, composer);
+                        w0.b_2.x(h1.k_2.e, localMap, composer);
+                        h1.i setCompositeHash = h1.k_2.g;
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), compositeHash)) {
+                            V.a_2.p(compositeHash, composer, compositeHash, setCompositeHash);
+                        }
+                        w0.b_2.x(h1.k_2.d, materializedModifier, composer);
+                        MainScreenState mainScreenState = (MainScreenState) this.state;
+                        // True only when the value read is Boolean.TRUE; null and false both give
+                        // false.
+                        boolean isRefreshing = Intrinsics.areEqual(StateReader.read(mainScreenState.refreshingState), Boolean.TRUE);
+                        Function0 onHelp = this.onHelp;
+                        E0.f_2 topBarContent = E0.g_2.e(238269097, new TopBarContentLambda(0, mainScreenState, onHelp), composer);
+                        // In kind 1, viewModelProvider holds topBarAction.
+                        TopBarKt.TopBar(isRefreshing, mainScreenState.isTrial, this.model, this.onSearch, onHelp,
+                                (Function0) this.viewModelProvider, topBarContent, composer, 1572864, 0);
+                        w0.V_2 stateHolder = (w0.V_2) this.stateHolder;
+                        Function0 openAction = (Function0) this.openState;
+                        Function0 signInAction = (Function0) this.onSignIn;
+                        ResponsiveLayoutKt.ResponsiveLayout(null, 0.0F, 0L,
+                                E0.g_2.e(1662189157, new AppHeaderLambda(openAction, mainScreenState, signInAction, stateHolder), composer),
+                                composer, 3072);
+                        // Closes the node that composer.a0() started above.
+                        composer.q(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

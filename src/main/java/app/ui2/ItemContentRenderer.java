@@ -1,0 +1,146 @@
+package app.ui2;
+
+import app.layout.placement.BoxMeasureFactory;
+import app.ui.CertificatePinningKt;
+import app.ui.TextButton;
+import app.vpn.ui.EditPasswordScreenState;
+import checks.Intrinsics;
+import core.Unit;
+import functions.ActionLambda0;
+import functions.Function3;
+import helpers.ErrorFactory;
+import lazylist.ItemScope;
+import measure.BoxMeasurePolicy;
+import nodes.ComposeNodeCompanion;
+import nodes.ComposeNodeFactory;
+import nodes.ComposeNodeSetters;
+import nodes.NodeSetter;
+import runtime.ComposeEffects;
+import runtime.ComposeSlotTable;
+import runtime.Composer;
+import states.GeoUnknown;
+import uicore.Alignments;
+import uicore.Modifier;
+import uicore.ModifierCompanion;
+import uicore.ModifierMaterializer;
+
+/* Save button item of the edit-password list; mode 0 places it in a padded box. */
+public final class ItemContentRenderer implements Function3 {
+    public final int mode;
+    public final EditPasswordScreenState item;
+    public final ActionLambda0 onOpen;
+
+    public ItemContentRenderer(EditPasswordScreenState item, ActionLambda0 onOpen) {
+        this.mode = 0;
+        this.item = item;
+        this.onOpen = onOpen;
+    }
+
+    /**
+     * The argument order alone selects the mode. Passing the action first gives mode 1, which has
+     * no surrounding box.
+     */
+    public ItemContentRenderer(ActionLambda0 onOpen, EditPasswordScreenState item) {
+        this.mode = 1;
+        this.onOpen = onOpen;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.mode) {
+            case 0: {
+                ItemScope listScope = (ItemScope) p1;
+                Composer adTracker = (Composer) p2;
+                int secCount = ((Number) p3).intValue();
+                Intrinsics.f(listScope, "$this$item");
+                // Skipped only when (flags & 17) equals 16 and z() is true.
+                if ((secCount & 17) != 16 || !adTracker.z()) {
+                    Modifier p = androidx.compose.foundation.layout.c_2.h(ModifierCompanion.instance, 20);
+
+                    BoxMeasurePolicy region = BoxMeasureFactory.measurePolicy(Alignments.boxAlignment, false);
+                    int currentCompositeKeyHash = ComposeEffects.currentCompositeKeyHash(adTracker);
+                    ComposeSlotTable locals = adTracker.m();
+                    Modifier modifier = ModifierMaterializer.materialize(p, adTracker);
+                    ComposeNodeCompanion.companion.getClass();
+                    ComposeNodeFactory factory = ComposeNodeSetters.nodeFactory;
+                    adTracker.a0();
+                    // R picks between creating the box node from the factory and reusing the
+                    // existing one. The setters below must run after either path.
+                    if (adTracker.R) {
+                        adTracker.l(factory);
+                    } else {
+                        adTracker.k0();
+                    }
+                    ComposeEffects.setNodeValue(ComposeNodeSetters.setMeasurePolicy, region, adTracker);
+                    ComposeEffects.setNodeValue(ComposeNodeSetters.setLocals, locals, adTracker);
+                    NodeSetter value_ = ComposeNodeSetters.setKeyHash;
+                    // The key hash is written only for a new node or when the stored value
+                    // differs.
+                    if (adTracker.R || !Intrinsics.a(adTracker.K(), Integer.valueOf(currentCompositeKeyHash))) {
+                        ErrorFactory.applyKeyHash(currentCompositeKeyHash, adTracker, currentCompositeKeyHash, value_);
+                    }
+                    ComposeEffects.setNodeValue(ComposeNodeSetters.setModifier, modifier, adTracker);
+
+                    String label = CertificatePinningKt.getString2(2131820983, adTracker);
+                    boolean enabled = false;
+
+                    // No progress is shown; the value is always 0.
+                    float progress = 0;
+
+
+                    EditPasswordScreenState item = this.item;
+                    final String oldPassword = item.oldPassword;
+
+                    // Enabled only when the old password is non-empty and the new one is
+                    // non-empty, differs from the old, equals the confirmation, and no save is in
+                    // progress. For example, old "a", new "b", confirmation "b", idle gives
+                    // enabled; confirmation "c" gives disabled.
+                    if (oldPassword.length() > 0) {
+                        String password = item.password;
+                        if ((password.length() > 0) && !password.equals(oldPassword) && password.equals(item.confirmation)) {
+                            enabled = Intrinsics.a(item.saveCommandState, GeoUnknown.instance);
+
+                        }
+                    }
+
+                    TextButton.show(label, this.onOpen, enabled, false, progress, null, adTracker, 24576, 40);
+
+                    // Closes the box node opened by a0. It must come after TextButton so the
+                    // button is placed inside the box.
+                    adTracker.q(true);
+
+                    return Unit.a;
+                }
+                adTracker.Q();
+                return Unit.a;
+            }
+            default: {
+                ItemScope listScope = (ItemScope) p1;
+                Composer adTracker = (Composer) p2;
+                int secCount = ((Number) p3).intValue();
+                Intrinsics.f(listScope, "$this$item");
+                if ((secCount & 17) != 16 || !adTracker.z()) {
+
+                    String label = CertificatePinningKt.getString2(2131820983, adTracker);
+                    boolean enabled = false;
+
+                    EditPasswordScreenState item = this.item;
+                    final String oldPassword = item.oldPassword;
+                    if (oldPassword.length() > 0) {
+                        String oldPassword2 = item.password;
+                        if ((oldPassword2.length() > 0) && !oldPassword2.equals(oldPassword) && oldPassword2.equals(item.confirmation)) {
+                            enabled = Intrinsics.a(item.saveCommandState, GeoUnknown.instance);
+                        }
+                    }
+                    // Mode 1 emits the button directly, with flags 0 and 56 instead of the boxed
+                    // variant's values.
+                    TextButton.show(label, this.onOpen, enabled, false, 0, null, adTracker, 0, 56);
+                } else {
+                    adTracker.Q();
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.coroutines.MutableState;
+
+import app.vpn.ui.MainScreenState;
+import app.vpn.ui.VpnViewModel;
+
+import async.CoroutineScope;
+import async.CoroutineScopes;
+
+import core.Unit;
+import functions.ActionLambda0;
+
+/**
+ * Each invoke launches a new coroutine in the given scope. Repeated calls run concurrently, and
+ * none of them cancels an earlier one.
+ */
+public final class LaunchScopeAction implements ActionLambda0 {
+    public final int caseIndex;
+    public final Context context;
+    public final MainScreenState repository;
+    public final CoroutineScope scope;
+    public final MutableState snackbarState;
+    public final VpnViewModel viewModelRef;
+
+    public LaunchScopeAction(CoroutineScope coroutineScope, MainScreenState mainScreenState, Context context, MutableState mutableState, VpnViewModel vpnViewModel, int i) {
+        this.caseIndex = i;
+        this.scope = coroutineScope;
+        this.repository = mainScreenState;
+        this.context = context;
+        this.snackbarState = mutableState;
+        this.viewModelRef = vpnViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Case 0 starts the error snackbar job; any other index starts the warning snackbar job.
+        // Both jobs share the same snackbar state.
+        switch (this.caseIndex) {
+            case 0:
+                // A mask of 3 leaves the coroutine context and start mode at their defaults, so
+                // the two nulls are not used.
+                CoroutineScopes.launch$default(this.scope, null, null, new ErrorSnackbarShower(this.repository, this.context, this.snackbarState, this.viewModelRef, null), 3);
+                return Unit.INSTANCE;
+            default:
+                CoroutineScopes.launch$default(this.scope, null, null, new WarningSnackbarShower(this.repository, this.context, this.snackbarState, this.viewModelRef, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

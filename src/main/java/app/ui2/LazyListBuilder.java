@@ -1,0 +1,60 @@
+package app.ui2;
+
+import java.util.List;
+
+import app.ui4.Spacer12LambdaCache;
+import app.vpn.ui.SelectLanguageScreenState;
+import app.ui.vpn.ListItemGetter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * LazyColumn content. Kind 0 emits one item per language. Any other kind emits the same items
+ * between the two cached spacer entries from Spacer12LambdaCache.
+ */
+public final class LazyListBuilder implements Function1 {
+    public final int kind;
+    public final SelectLanguageScreenState items;
+    public final Function1 onItemSelect;
+
+    public LazyListBuilder(SelectLanguageScreenState itemList, Function1 onSelectCallback, int arg3) {
+        this.kind = arg3;
+        this.items = itemList;
+        this.onItemSelect = onSelectCallback;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        int kind = this.kind;
+        f0.f_2 scope = (f0.f_2) receiver;
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                SelectLanguageScreenState state = this.items;
+                List languages = state.languages;
+                // The count comes from the same list given to the key getter and the item body, so
+                // all three see the same elements. An empty list emits no items, but the default
+                // branch still adds both spacers.
+                int itemCount = languages.size();
+                ListItemGetter keyBuilder = new ListItemGetter(2, languages);
+                ConfigRequestBody body = new ConfigRequestBody(languages, this.onItemSelect, state, 0);
+                scope.b(itemCount, null, keyBuilder, new E0.f_2(body, true, -632812321));
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                // The leading spacer must be added before the items so it renders above them.
+                f0.f_2.a(scope, Spacer12LambdaCache.spacer12Lambda);
+                SelectLanguageScreenState listData = this.items;
+                List languages2 = listData.languages;
+                int count = languages2.size();
+                ListItemGetter keyBuilder2 = new ListItemGetter(4, languages2);
+                ConfigRequestBody body2 = new ConfigRequestBody(languages2, listData, this.onItemSelect);
+                scope.b(count, null, keyBuilder2, new E0.f_2(body2, true, -632812321));
+                // The trailing spacer is added last so it follows every language item.
+                f0.f_2.a(scope, Spacer12LambdaCache.spacer12SecondLambda);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.ui2;
+
+import app.layout.placement.CardScope;
+import app.ui.vpn.Banner;
+import app.ui.vpn.StateInputItem;
+import app.ui.vpn.TrialScreenLambda;
+import app.ui.vpn.VpnScreenItems;
+import app.vpn.ui.EditPasswordScreenState;
+import app.vpn.ui.LoginScreenState;
+import checks.Intrinsics;
+import composables.ComposableLambda;
+import core.AnyFunction;
+import core.Unit;
+import functions.ActionLambda0;
+import functions.Function1;
+import lazylist.ListScope;
+import styling.ColorScheme;
+
+/* Builds the LazyColumn items for the edit-password list (mode 0) and the login list (mode 1). */
+public final class ListContentBuilder implements Function1 {
+    public final int mode;
+    public final Object data;
+    public final ColorScheme theme;
+    public final Function1 onSearch;
+    public final Function1 onFilter;
+    public final ActionLambda0 onClear;
+    public final Object onTap;
+    public final AnyFunction onLongTap;
+
+    /**
+     * Parameter names do not match the fields they fill. onSearch (the screen state) goes to
+     * onTap, and onFilter (the colours) goes to theme.
+     */
+    public ListContentBuilder(CardScope data, EditPasswordScreenState onSearch, Function1 function1, ColorScheme onFilter, Function1 function13, Function1 function14, ActionLambda0 action) {
+        this.mode = 0;
+        this.data = data;
+        this.onTap = onSearch;
+        this.onSearch = function1;
+        this.theme = onFilter;
+        this.onFilter = function13;
+        this.onLongTap = function14;
+        this.onClear = action;
+    }
+
+    public ListContentBuilder(LoginScreenState data, ColorScheme theme, Function1 function1, Function1 theme_, ActionLambda0 state, ActionLambda0 onTap, ActionLambda0 onLongTap) {
+        this.mode = 1;
+        this.data = data;
+        this.theme = theme;
+        this.onSearch = function1;
+        this.onFilter = theme_;
+        this.onClear = state;
+        this.onTap = onTap;
+        this.onLongTap = onLongTap;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        ListScope listScope = (ListScope) p;
+        switch (this.mode) {
+            case 0: {
+                Intrinsics.f(listScope, "$this$LazyColumn");
+                Function1 onFilter = this.onFilter;
+
+                Function1 onLongTap = (Function1) this.onLongTap;
+                CardScope data = (CardScope) this.data;
+                EditPasswordScreenState onSearch = (EditPasswordScreenState) this.onTap;
+                Function1 theme = this.onSearch;
+                ColorScheme onTap = this.theme;
+                // The form item comes before the save button, so their order in the list is fixed
+                // here.
+                TrialScreenLambda cancelAction_ = new TrialScreenLambda(data, onSearch, theme, onTap, onFilter, onLongTap);
+                ListScope.item(listScope, new ComposableLambda(cancelAction_, true, -1400009115));
+
+                ActionLambda0 onClear = this.onClear;
+                // Uses the state-first constructor, which picks mode 0, so the save button sits in
+                // a padded box.
+                ItemContentRenderer item_ = new ItemContentRenderer(onSearch, onClear);
+                ListScope.item(listScope, new ComposableLambda(item_, true, 1175075982));
+
+                return Unit.a;
+            }
+            default: {
+                Intrinsics.f(listScope, "$this$LazyColumn");
+                // Items are added in display order: header, banner, input, announcement, account
+                // content, divider-like cached item, then the two actions.
+                ListScope.item(listScope, ActionLambdaCache.newScreenContent);
+
+                LoginScreenState state = (LoginScreenState) this.data;
+                // An empty email is not flagged by itself. "a@" with isEmailValid false is an
+                // error, and so is any email once hasBadCredentials is set.
+                boolean emailError = state.hasBadCredentials || ((state.email.length() > 0) && !state.isEmailValid);
+                Function1 onSearch = this.onSearch;
+                ColorScheme colors = this.theme;
+                Banner banner = new Banner(state, colors, onSearch, emailError);
+                ListScope.item(listScope, new ComposableLambda(banner, true, -1393038400));
+
+                Function1 onFilter = this.onFilter;
+                StateInputItem filter = new StateInputItem(state, colors, onFilter, 4);
+                ListScope.item(listScope, new ComposableLambda(filter, true, -2106684193));
+
+                AnnouncementItem announcement = new AnnouncementItem(state, 0);
+                ListScope.item(listScope, new ComposableLambda(announcement, true, 1474637310));
+
+
+                ActionLambda0 onClear = this.onClear;
+                AccountScreenContent item_ = new AccountScreenContent(0, state, onClear);
+                ListScope.item(listScope, new ComposableLambda(item_, true, 760991517));
+
+
+                ListScope.item(listScope, ActionLambdaCache.onLambda);
+
+                ActionLambda0 onTap = (ActionLambda0) this.onTap;
+                // The first argument selects the VpnScreenItems variant: 3 for the tap action, 5
+                // for the long-tap action.
+                VpnScreenItems servers = new VpnScreenItems(3, onTap);
+                ListScope.item(listScope, new ComposableLambda(servers, true, -666300069));
+
+                ActionLambda0 onLongTap = (ActionLambda0) this.onLongTap;
+                VpnScreenItems longTap = new VpnScreenItems(5, onLongTap);
+                ListScope.item(listScope, new ComposableLambda(longTap, true, -1379945862));
+
+                return Unit.a;
+            }
+        }
+    }
+}

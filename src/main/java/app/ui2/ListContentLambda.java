@@ -1,0 +1,45 @@
+package app.ui2;
+
+import app.ui.SelectionScreens;
+import app.ui.LanguageSelectionScreens;
+import app.vpn.ui.SelectLanguageScreenState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content lambda for the language list. Kind 0 uses LanguageSelectionScreens and any
+ * other kind uses SelectionScreens. Both get the same state, retry action and selection callback.
+ */
+public final class ListContentLambda implements Function2 {
+    public final int kind;
+    public final SelectLanguageScreenState items;
+    public final Function0 onRetry;
+    public final Function1 onSelect;
+
+    public ListContentLambda(SelectLanguageScreenState itemList, Function0 action, Function1 callback, int arg4, int arg5) {
+        this.kind = arg5;
+        this.items = itemList;
+        this.onRetry = action;
+        this.onSelect = callback;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object param) {
+        int kind = this.kind;
+        w0.o_2 composer = (w0.o_2) receiver;
+        ((Integer) param).getClass();
+        switch (kind) {
+            case 0:
+                int selectionFlags = w0.b_2.A(1);
+                LanguageSelectionScreens.languageSelectionContent(this.items, this.onRetry, this.onSelect, composer, selectionFlags);
+                return Unit.INSTANCE;
+            default:
+                int languageFlags = w0.b_2.A(1);
+                SelectionScreens.languageSelectionContent(this.items, this.onRetry, this.onSelect, composer, languageFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

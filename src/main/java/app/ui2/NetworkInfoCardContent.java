@@ -1,0 +1,128 @@
+package app.ui2;
+
+import app.auth.IpKnown;
+import app.auth.IpLoading;
+import app.auth.IpState;
+import app.auth.IpUnavailable;
+import app.coroutines.SettingsTextKt;
+import app.layout.placement.BoxMeasureFactory;
+import app.layout.placement.CardScope;
+import app.ui.HeaderSection;
+import app.ui.StringResources;
+import app.vpn.ui.ServersScreenState;
+import core.Unit;
+import errors.NoMatchingBranchException;
+import functions.Function3;
+import helpers.ErrorFactory;
+import internal.Intrinsics;
+import lazy.ItemScope;
+import measure.BoxMeasurePolicy;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.NodeSetter;
+import runtime.ComposeEffects;
+import runtime.Composer;
+import runtime.LocalMap;
+import theme.AppPalette;
+import theme.AppTheme;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+
+/**
+ * One Function3 serves two bodies chosen by variant. Variant 0 fills an OutlinedCard from the IP
+ * lookup state, and any other value draws the header for a lazy item scope. Both read the same
+ * ServersScreenState.
+ */
+public final class NetworkInfoCardContent implements Function3 {
+    public final int variant;
+    public final ServersScreenState state;
+
+    public NetworkInfoCardContent(ServersScreenState serversScreenState, int variant) {
+        this.variant = variant;
+        this.state = serversScreenState;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        switch (variant) {
+            case 0: {
+                CardScope cardScope = (CardScope) object;
+                Composer composer = (Composer) object2;
+                int changed = ((Number) object3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
+                // The body is skipped only when the flags masked with 0x11 equal exactly 16 and
+                // the composer allows skipping. Any other flag value re-runs the body.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 16), 1.0F);
+                    BoxMeasurePolicy measurePolicy = BoxMeasureFactory.boxPolicy(Alignments.center, false);
+                    int keyHash = ComposeEffects.currentKeyHash(composer);
+                    LocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                    ComposeNodeFactory factory = ComposeNodeCompanion.factory;
+                    // The node sequence is startReusableNode, create or reuse, then measure
+                    // policy, locals, key hash and modifier. It is closed by endGroup(true) after
+                    // the Text, so a new early return must still close that group.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.updateNode(ComposeNodeCompanion.setMeasurePolicy, measurePolicy, composer);
+                    ComposeEffects.updateNode(ComposeNodeCompanion.setLocalMap, localMap, composer);
+                    NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+                    // The key hash is written only on insert or when the remembered value differs,
+                    // so an unchanged hash costs no node update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ErrorFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeEffects.updateNode(ComposeNodeCompanion.setModifier, materialized, composer);
+                    ServersScreenState screenState = this.state;
+                    IpState ipState = screenState.ipState;
+                    // Pick the card text for the current IP lookup state
+                    String text;
+                    // Each state gets its own replace group key, so moving between states replaces
+                    // the subtree instead of reusing slots from another branch.
+                    if (ipState instanceof IpLoading) {
+                        composer.startReplaceGroup(91633000);
+                        text = StringResources.getString(2131820709, composer);
+                        composer.endGroup(false);
+                    } else if (ipState instanceof IpKnown) {
+                        composer.startReplaceGroup(91636758);
+                        composer.endGroup(false);
+                        text = "IP: ".concat(((IpKnown) screenState.ipState).ip);
+                    } else {
+                        // Any state other than loading, known or unavailable throws, and its group
+                        // is closed first so no group is left open.
+                        if (!Intrinsics.areEqual(ipState, IpUnavailable.INSTANCE)) {
+                            composer.startReplaceGroup(91628878);
+                            composer.endGroup(false);
+                            throw new NoMatchingBranchException();
+                        }
+                        composer.startReplaceGroup(91641604);
+                        text = StringResources.getString(2131820618, composer);
+                        composer.endGroup(false);
+                    }
+                    SettingsTextKt.Text(text, null, AppPalette.cardText, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.body, composer, 0, 0, 131066);
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ItemScope itemScope = (ItemScope) object;
+                Composer composer = (Composer) object2;
+                int changed = ((Number) object3).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    HeaderSection.Header(state.header, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), null, composer, 48);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.ui.NavRoutes;
+import app.ui.lambdas.NavHostController;
+import app.vpn.ui.QrScannerScreenState;
+import checks.Intrinsics;
+import continuations.Continuation2;
+import core.LazyFactory;
+import core.Unit;
+import errors.UnmatchedStateException;
+import functions.Function2;
+import routes.Route;
+import scopes.CoroutineScope;
+import states.GeoCheckResult;
+import states.GeoFailure;
+import states.GeoLoading;
+import states.GeoSuccess;
+import states.GeoUnknown;
+import suspending.ContinuationImpl;
+
+/* Coroutine: open Settings on confirm success */
+public final class OpenSettingsCoroutine extends ContinuationImpl implements Function2 {
+
+    public final QrScannerScreenState state;
+    public final Context context;
+    public final NavHostController navController;
+
+    /**
+     * The constructor names differ from the fields: confirmLink becomes state and navClient
+     * becomes navController.
+     */
+    public OpenSettingsCoroutine(QrScannerScreenState confirmLink, Context context, NavHostController navClient, Continuation2 continuation) {
+        this.state = confirmLink;
+        this.context = context;
+        this.navController = navClient;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((OpenSettingsCoroutine) create((Continuation2) object2, (CoroutineScope) object)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 continuation, Object obj) {
+        return new OpenSettingsCoroutine(this.state, this.context, this.navController, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        LazyFactory.throwOnFailure(obj);
+        // The confirmation state is read once, when the coroutine runs.
+        GeoCheckResult geoCheck = this.state.confirmationCommandState;
+
+        // On success a toast is shown first, then navigation. It goes to "settings" if that route
+        // exists in the graph, and otherwise r() is called on the controller.
+        if (geoCheck instanceof GeoSuccess) {
+            Toast.makeText(this.context, 2131820957, Toast.LENGTH_SHORT).show();
+            Route route = Route.Settings;
+
+            NavHostController nav = this.navController;
+            if (NavRoutes.hasRoute(nav, route)) {
+                NavHostController.s(nav, "settings", false);
+            } else {
+                nav.r();
+            }
+        } else if (!(geoCheck instanceof GeoFailure) && !Intrinsics.a(geoCheck, GeoLoading.instance) && !Intrinsics.a(geoCheck, GeoUnknown.instance)) {
+            throw new UnmatchedStateException();
+        }
+
+        return Unit.a;
+    }
+}

@@ -1,0 +1,187 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.geo.GeoLoading;
+import app.navigation.BorderFactory;
+import app.theme.AppPalette;
+import app.ui.ModifierHelper;
+import app.ui.ServersHeader;
+import app.ui.vpn.TrialScreenLambda;
+import app.vpn.ui.ServersScreenState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.coroutines.H1_2;
+
+/**
+ * Two bodies, chosen by kind. Kind 0 fills one card's content; any other kind lays out the header
+ * and two bordered cards. The field names do not match their contents: onClick holds the f0.r_2
+ * list state and viewModel holds the w0.V_2 value.
+ */
+public final class OutlinedCardLambda implements Function3 {
+    // Selects which composable body invoke renders.
+    public final int kind;
+    public final ServersScreenState checkedState;
+    public final Function0 item;
+    public final f0.r_2 onClick;
+    public final Function0 onLongClick;
+    public final Function1 onValueChange;
+    public final Function1 state;
+    public final w0.V_2 viewModel;
+
+    public OutlinedCardLambda(
+            ServersScreenState serversScreenState,
+            Function0 item,
+            f0.r_2 listState,
+            Function0 onLongClick,
+            Function1 onValueChange,
+            Function1 state,
+            w0.V_2 viewModel,
+            int kind) {
+        this.kind = kind;
+        this.checkedState = serversScreenState;
+        this.item = item;
+        this.onClick = listState;
+        this.onLongClick = onLongClick;
+        this.onValueChange = onValueChange;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    d0.u_2 cardScope = (d0.u_2) obj;
+                    w0.o_2 composer = (w0.o_2) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    // The receiver must not be null. Kotlin's check throws NullPointerException
+                    // naming "$this$OutlinedCard".
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
+                    // Only bits 0 and 4 are tested. With flags 16, only composer.Q() runs when
+                    // composer.z() is true; with flags 17 the body always renders.
+                    if ((changedFlags & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        // True only when refreshCommandState equals GeoLoading.INSTANCE. Any other
+                        // value, including null, gives false.
+                        boolean isLoading = Intrinsics.areEqual(this.checkedState.refreshCommandState, GeoLoading.INSTANCE);
+                        w0.V_2 viewModel = this.viewModel;
+                        f0.r_2 listState = this.onClick;
+                        Function0 onLongClick = this.onLongClick;
+                        ServersScreenState serversScreenState = this.checkedState;
+                        Function1 onValueChange = this.onValueChange;
+                        Function1 state = this.state;
+                        E0.f_2 content = E0.g_2.e(-844921771,
+                                new TrialScreenLambda(listState, onLongClick, serversScreenState, onValueChange, state, viewModel), composer);
+                        u0.l_2.b(isLoading, this.item, null, null, null, null, content, composer, 1572864);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    d0.u_2 cardScope = (d0.u_2) obj;
+                    w0.o_2 composer = (w0.o_2) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
+                    if ((changedFlags & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        I0.m_2 companion = I0.m_2.a;
+                        I0.p_2 horizontalPadding = androidx.compose.foundation.layout.c_2.j(companion, 24, 0.0F, 2);
+                        // The value 12 is used both as the fourth padding argument and as the
+                        // shape's corner size, so changing it changes both.
+                        float corner = 12;
+                        I0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.l(horizontalPadding, 0.0F, 28, 0.0F, corner, 5);
+                        d0.f_2 spacedBy = d0.i.g(20);
+                        I0.f_2 alignment = I0.c_2.k0;
+                        d0.t_2 columnPolicy = d0.s_2.a(spacedBy, alignment, composer, 6);
+                        int compositeHash = w0.b_2.q(composer);
+                        w0.g0_2 localMap = composer.m();
+                        I0.p_2 materializedModifier = I0.a_2.c(paddedModifier, composer);
+                        h1.l_2.U.getClass();
+                        h1.j constructor = h1.k_2.b;
+                        // Outer node. The two composer.q(true) calls at the end close the inner
+                        // node first and then this one.
+                        composer.a0();
+                        if (composer.R) {
+                            composer.l(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        h1.i setMeasurePolicy = h1.k_2.f;
+                        w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
+                        h1.i setLocalMap = h1.k_2.e;
+                        w0.b_2.x(setLocalMap, localMap, composer);
+                        h1.i setCompositeHash = h1.k_2.g;
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), compositeHash)) {
+                            V.a_2.p(compositeHash, composer, compositeHash, setCompositeHash);
+                        }
+                        h1.i setModifier = h1.k_2.d;
+                        w0.b_2.x(setModifier, materializedModifier, composer);
+                        j0.e_2 shape = j0.f_2.a(corner);
+                        // A weight must be greater than zero; 1.0 meets that.
+                        if (!(1.0F > 0.0)) {
+                            e0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        // The inner node takes its own composite hash and local map but reuses the
+                        // outer constructor and setters.
+                        d0.t_2 innerColumnPolicy = d0.s_2.a(d0.i.c, alignment, composer, 0);
+                        int innerCompositeHash = w0.b_2.q(composer);
+                        w0.g0_2 innerLocalMap = composer.m();
+                        I0.p_2 innerMaterializedModifier = I0.a_2.c(element, composer);
+                        composer.a0();
+                        if (composer.R) {
+                            composer.l(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        w0.b_2.x(setMeasurePolicy, innerColumnPolicy, composer);
+                        w0.b_2.x(setLocalMap, innerLocalMap, composer);
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), innerCompositeHash)) {
+                            V.a_2.p(innerCompositeHash, composer, innerCompositeHash, setCompositeHash);
+                        }
+                        w0.b_2.x(setModifier, innerMaterializedModifier, composer);
+                        ServersScreenState serversScreenState = this.checkedState;
+                        ServersHeader.show(serversScreenState.header, null, composer, 0);
+                        I0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
+                        if (!(1.0F > 0.0)) {
+                            e0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // The first card is clipped with the same shape that both cards take as
+                        // their shape argument, so its corners match the second card's.
+                        I0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.h(ModifierHelper.clipped(fullWidth.f(new LayoutWeightElement(1.0F,
+                                true)), shape), 4);
+                        float borderWidth = 1;
+                        long borderColor = AppPalette.borderColor;
+                        X.y_2 border = BorderFactory.create(borderWidth, borderColor);
+                        w0.V_2 viewModel = this.viewModel;
+                        Function0 onLongClick = this.onLongClick;
+                        Function1 onValueChange = this.onValueChange;
+                        Function0 item = this.item;
+                        f0.r_2 listState = this.onClick;
+                        Function1 state = this.state;
+                        // The first card's content is a kind 0 OutlinedCardLambda built from this
+                        // instance's own fields. Both kinds therefore rely on the same constructor
+                        // argument order.
+                        H1_2.k(cardModifier, shape, null, null, border,
+                                E0.g_2.e(1385532155, new OutlinedCardLambda(serversScreenState, item, listState, onLongClick, onValueChange,
+                                        state, viewModel, 0), composer), composer, 196608, 12);
+                        // The second card uses the same shape and the same width-1
+                        // AppPalette.borderColor border; its content is BodyContentBlock kind 0.
+                        H1_2.k(ModifierHelper.outlined(companion, shape), shape, null, null, BorderFactory.create(borderWidth, borderColor),
+                                E0.g_2.e(-674913934, new BodyContentBlock(serversScreenState, 0), composer), composer, 196608, 12);
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

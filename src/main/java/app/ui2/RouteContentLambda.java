@@ -1,0 +1,47 @@
+package app.ui2;
+
+import app.ui.HomeScreens;
+import app.ui.StatusScreens;
+import app.vpn.ui.ApkUpdateViewModel;
+import app.vpn.ui.VersionCheckViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content lambda. Kind 0 draws the HomeScreens exit dialog and any other kind draws the
+ * StatusScreens one. Both get the same callback and view models.
+ */
+public final class RouteContentLambda implements Function2 {
+    public final int kind;
+    public final Function0 callback;
+    public final ApkUpdateViewModel viewModel;
+    public final VersionCheckViewModel state;
+
+    public RouteContentLambda(Function0 dialogCallback, ApkUpdateViewModel updaterViewModel, VersionCheckViewModel appState, int arg3, int arg4) {
+        this.kind = arg4;
+        this.callback = dialogCallback;
+        this.viewModel = updaterViewModel;
+        this.state = appState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object param) {
+        int kind = this.kind;
+        w0.o_2 composer = (w0.o_2) receiver;
+        ((Integer) param).getClass();
+        switch (kind) {
+            case 0:
+                // Kind 0 passes w0.b_2.A(1) while the other branch passes w0.b_2.A(7). Keep each
+                // value with its screen.
+                int dialogFlags = w0.b_2.A(1);
+                HomeScreens.showExitDialog(this.callback, this.viewModel, this.state, composer, dialogFlags);
+                return Unit.INSTANCE;
+            default:
+                int statusFlags = w0.b_2.A(7);
+                StatusScreens.showExitDialog(this.callback, this.viewModel, this.state, composer, statusFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui2;
+
+import app.coroutines.H1_2;
+import app.coroutines.j2_2;
+
+/**
+ * All three kinds run the same code with content.
+ */
+public final class ScaffoldContent implements W6.Function2 {
+    public final j2_2 content;
+    public final int kind;
+
+    public ScaffoldContent(j2_2 content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                w0.o_2 paddingValues = (w0.o_2) composer;
+                int number = ((Number) changed).intValue();
+                // 3 keeps bits 0 and 1, and a value of 2 means bit 1 is set and bit 0 is clear.
+                // Only then, and only with z() true, is H1_2.l skipped via Q().
+                if ((number & 3) == 2 && paddingValues.z()) {
+                    paddingValues.Q();
+                } else {
+                    H1_2.l(content, null, null, paddingValues, 0);
+                }
+                return I6.Unit.INSTANCE;
+            }
+            case 1: {
+                w0.o_2 anim = (w0.o_2) composer;
+                int number2 = ((Number) changed).intValue();
+                if ((number2 & 3) == 2 && anim.z()) {
+                    anim.Q();
+                } else {
+                    H1_2.l(content, null, null, anim, 0);
+                }
+                return I6.Unit.INSTANCE;
+            }
+            default: {
+                w0.o_2 paddingValues = (w0.o_2) composer;
+                int number3 = ((Number) changed).intValue();
+                if ((number3 & 3) == 2 && paddingValues.z()) {
+                    paddingValues.Q();
+                } else {
+                    H1_2.l(content, null, null, paddingValues, 0);
+                }
+                return I6.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui2;
+
+import app.auth.AuthUiState;
+import app.ui.HomeScreens;
+import app.ui.StatusScreens;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content lambda for the status content. Kind 0 uses HomeScreens and any other kind
+ * uses StatusScreens. The three handlers are forwarded in constructor order, so swapping
+ * constructor arguments swaps which callback the screen gets in each position.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int kind;
+    public final Modifier modifier;
+    public final AuthUiState state;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
+
+    public ScreenContentLambda(Modifier mod, AuthUiState uiState, Function0 exitHandler, Function0 upgradeHandler, Function0 installHandler, int arg5, int arg6) {
+        this.kind = arg6;
+        this.modifier = mod;
+        this.state = uiState;
+        this.onPrimary = exitHandler;
+        this.onSecondary = upgradeHandler;
+        this.onTertiary = installHandler;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object param) {
+        int kind = this.kind;
+        w0.o_2 composer = (w0.o_2) receiver;
+        ((Integer) param).getClass();
+        switch (kind) {
+            case 0:
+                int dialogFlags = w0.b_2.A(1);
+                HomeScreens.drawStatusContent(this.modifier, this.state, this.onPrimary, this.onSecondary, this.onTertiary, composer, dialogFlags);
+                return Unit.INSTANCE;
+            default:
+                int statusFlags = w0.b_2.A(1);
+                StatusScreens.drawStatusContent(this.modifier, this.state, this.onPrimary, this.onSecondary, this.onTertiary, composer, statusFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,235 @@
+package app.ui2;
+
+import android.content.Context;
+import androidx.compose.foundation.layout.FillElement;
+import app.layout.placement.Arrangements;
+import app.layout.placement.BoxMeasureFactory;
+import app.layout.placement.ColumnMeasurePolicy;
+import app.layout.placement.PaddingValues;
+import app.layout.placement.SpacingArrangement;
+import app.layout.placement.TransitionHelper;
+import app.navigation.SettingsCard;
+import app.navigation.booleanState;
+import app.ui.ResponsiveLayoutKt;
+import app.ui.TopBarKt;
+import app.ui.lambdas.NavHostController;
+import app.vpn.ui.ServersScreenState;
+import app.vpn.ui.SignUpScreenState;
+import colors.ColorScheme;
+import composables.ComposableLambda2;
+import core.FunctionBase;
+import core.Unit;
+import functions.ActionLambda0;
+import functions.Function1;
+import functions.Function3;
+import helpers.ErrorFactory;
+import internal.Intrinsics;
+import lazy.ComposeScope;
+import measure.BoxMeasurePolicy;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.NodeSetter;
+import runtime.ComposeEffects;
+import runtime.Composer;
+import runtime.Composer_Companion;
+import runtime.LocalMap;
+import runtime.PullToRefreshState;
+import shapes.Shapes;
+import signup.SignUpListContent;
+import theme.AppPalette;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+
+/**
+ * One Function3 with two bodies: variant 0 for the servers screen and variant 1 for the sign-up
+ * screen. The untyped fields hold different types per variant, such as option (an ActionLambda0 or
+ * a ColorScheme) and handler (an ActionLambda0 or a Function1). Every cast in invoke must
+ * therefore match the constructor that set the variant.
+ */
+public final class ScreenContentLambda2 implements Function3 {
+    public final int variant;
+    public final Object screenState;
+    public final ActionLambda0 primaryAction;
+    public final ActionLambda0 secondaryAction;
+    public final ActionLambda0 tertiaryAction;
+    public final Object option;
+    public final Object host;
+    public final ComposeScope listState;
+    public final FunctionBase handler;
+    public final Function1 onChange;
+    public final Function1 onSelect;
+    public final Object holder;
+
+    /**
+     * The argument order differs from the field names. The fourth action goes to option, the fifth
+     * to host, the sixth to handler, and the pull-to-refresh state to holder.
+     */
+    public ScreenContentLambda2(ServersScreenState serversScreenState, ActionLambda0 actionLambda0, ActionLambda0 actionLambda02, ActionLambda0 actionLambda03, ActionLambda0 actionLambda04, ActionLambda0 actionLambda05, ComposeScope composeScope, ActionLambda0 actionLambda06, Function1 function1, Function1 function12, PullToRefreshState pullToRefreshState) {
+        this.variant = 0;
+        this.screenState = serversScreenState;
+        this.primaryAction = actionLambda0;
+        this.secondaryAction = actionLambda02;
+        this.tertiaryAction = actionLambda03;
+        this.option = actionLambda04;
+        this.host = actionLambda05;
+        this.listState = composeScope;
+        this.handler = actionLambda06;
+        this.onChange = function1;
+        this.onSelect = function12;
+        this.holder = pullToRefreshState;
+    }
+
+    /**
+     * Here option holds the ColorScheme, host the Context, handler the third Function1, and holder
+     * the NavHostController.
+     */
+    public ScreenContentLambda2(ComposeScope composeScope, SignUpScreenState signUpScreenState, ColorScheme colorScheme, Context context, Function1 function1, Function1 function12, Function1 function13, ActionLambda0 actionLambda0, NavHostController navHostController, ActionLambda0 actionLambda02, ActionLambda0 actionLambda03) {
+        this.variant = 1;
+        this.listState = composeScope;
+        this.screenState = signUpScreenState;
+        this.option = colorScheme;
+        this.host = context;
+        this.onChange = function1;
+        this.onSelect = function12;
+        this.handler = function13;
+        this.primaryAction = actionLambda0;
+        this.holder = navHostController;
+        this.secondaryAction = actionLambda02;
+        this.tertiaryAction = actionLambda03;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        switch (variant) {
+            case 0: {
+                PaddingValues innerPadding = (PaddingValues) object;
+                Composer composer = (Composer) object2;
+                int changed = ((Number) object3).intValue();
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                // When the caller left the padding bits (changed & 6) unset, the composer compares
+                // innerPadding and adds 4 if it changed or 2 if it is the same. For example,
+                // changed = 16 with the same padding gives 18 under mask 0x13, so the body may
+                // skip. Changed padding gives 20 and the body runs.
+                if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, innerPadding).then(androidx.compose.foundation.layout.d_2.c), AppPalette.mainBackground, Shapes.rectangle);
+                    ColumnMeasurePolicy measurePolicy = TransitionHelper.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+                    int keyHash = ComposeEffects.currentKeyHash(composer);
+                    LocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                    ComposeNodeFactory factory = ComposeNodeCompanion.factory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.updateNode(ComposeNodeCompanion.setMeasurePolicy, measurePolicy, composer);
+                    ComposeEffects.updateNode(ComposeNodeCompanion.setLocalMap, localMap, composer);
+                    NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ErrorFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeEffects.updateNode(ComposeNodeCompanion.setModifier, materialized, composer);
+                    // This replace group wraps the top bar and scaffold and is closed just before
+                    // the node's endGroup(true).
+                    composer.startReplaceGroup(-1291673743);
+                    ServersScreenState serversScreenState = (ServersScreenState) this.screenState;
+                    // Premium counts only when the state reads exactly Boolean.TRUE. Null and
+                    // false both give the non-premium top bar.
+                    TopBarKt.TopBar(Intrinsics.areEqual(booleanState.read(serversScreenState.hasPremium), Boolean.TRUE), false, this.primaryAction, this.secondaryAction, this.tertiaryAction, (ActionLambda0) this.option, null, composer, 0, 66);
+                    PullToRefreshState pullToRefreshState = (PullToRefreshState) this.holder;
+                    ActionLambda0 handlerAction = (ActionLambda0) this.handler;
+                    Function1 changeListener = this.onChange;
+                    ActionLambda0 hostAction = (ActionLambda0) this.host;
+                    ComposeScope composeScope = this.listState;
+                    Function1 selectListener = this.onSelect;
+                    // The scaffold content is created through ComposableLambda2.remember and
+                    // captures this frame's state, actions, list scope and pull-to-refresh state.
+                    ResponsiveLayoutKt.AdaptiveScaffold(null, 0.0F, 0L, ComposableLambda2.remember(1339960871, new AuthViewModel(serversScreenState, hostAction, composeScope, handlerAction, changeListener, selectListener, pullToRefreshState), composer), composer, 3072);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                PaddingValues innerPadding = (PaddingValues) object;
+                Composer composer = (Composer) object2;
+                int changed = ((Number) object3).intValue();
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                // This uses the same skip rule as variant 0. The body is skipped only if
+                // innerPadding compares equal and the remaining masked bits match 18.
+                if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(fillElement, AppPalette.signUpBackground, Shapes.rectangle), innerPadding);
+                    BoxMeasurePolicy measurePolicy = BoxMeasureFactory.boxPolicy(Alignments.topStart, false);
+                    int keyHash = ComposeEffects.currentKeyHash(composer);
+                    LocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                    ComposeNodeFactory factory = ComposeNodeCompanion.factory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.updateNode(ComposeNodeCompanion.setMeasurePolicy, measurePolicy, composer);
+                    ComposeEffects.updateNode(ComposeNodeCompanion.setLocalMap, localMap, composer);
+                    NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ErrorFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeEffects.updateNode(ComposeNodeCompanion.setModifier, materialized, composer);
+                    Modifier listModifier = androidx.compose.foundation.layout.c_2.j(fillElement, 64, 0.0F, 2);
+                    SpacingArrangement spacing = Arrangements.spacedBy(20);
+                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    // This replace group covers only the change checks and the remembered list
+                    // content. It is closed before SettingsCard.Render.
+                    composer.startReplaceGroup(-1224400529);
+                    SignUpScreenState signUpScreenState = (SignUpScreenState) this.screenState;
+                    // The list content is rebuilt only when one of its inputs changed
+                    boolean invalid = composer.changed(signUpScreenState);
+                    ColorScheme colorScheme = (ColorScheme) this.option;
+                    invalid = invalid | composer.changedInstance(colorScheme);
+                    Context context = (Context) this.host;
+                    invalid = invalid | composer.changedInstance(context);
+                    Function1 changeListener = this.onChange;
+                    invalid = invalid | composer.changed(changeListener);
+                    Function1 selectListener = this.onSelect;
+                    invalid = invalid | composer.changed(selectListener);
+                    Function1 handlerFunction = (Function1) this.handler;
+                    invalid = invalid | composer.changed(handlerFunction);
+                    ActionLambda0 primary = this.primaryAction;
+                    invalid = invalid | composer.changed(primary);
+                    NavHostController navHostController = (NavHostController) this.holder;
+                    invalid = invalid | composer.changedInstance(navHostController);
+                    ActionLambda0 secondary = this.secondaryAction;
+                    invalid = invalid | composer.changed(secondary);
+                    ActionLambda0 tertiary = this.tertiaryAction;
+                    invalid = invalid | composer.changed(tertiary);
+                    Object remembered = composer.rememberedValue();
+                    // EMPTY means nothing has been remembered yet, so on the first pass the
+                    // content is built even if no input is flagged as changed.
+                    if (invalid || remembered == Composer_Companion.EMPTY) {
+                        SignUpListContent listContent = new SignUpListContent(signUpScreenState, colorScheme, context, changeListener, selectListener, handlerFunction, primary, navHostController, secondary, tertiary);
+                        composer.updateRememberedValue(listContent);
+                        remembered = listContent;
+                    }
+                    // The remembered value is only ever a SignUpListContent stored above, so this
+                    // cast holds.
+                    Function1 content = (Function1) remembered;
+                    composer.endGroup(false);
+                    SettingsCard.Render(listModifier, this.listState, null, spacing, alignment, null, false, null, content, composer, 221190, 460);
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

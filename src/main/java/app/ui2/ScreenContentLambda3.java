@@ -1,0 +1,335 @@
+package app.ui2;
+
+import app.geo.GeoLoading;
+import app.lists.ServerListSection;
+import app.theme.AppPalette;
+import app.theme.AppTheme;
+import app.ui.AdaptiveScaffoldKt;
+import app.ui.PullToRefreshContainer;
+import app.ui.SettingsSwitch;
+import app.vpn.ui.CountryPickerState;
+import app.vpn.ui.ServersScreenState;
+import app.vpn.ui.SignUpScreenState;
+
+import I4.B2_2;
+import I4.W3_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.coroutines.E2_2;
+import app.coroutines.H1_2;
+
+// kind selects the body: 0 settings list item, 1 headlined screen, 2 scaffold content, 3 servers screen.
+public final class ScreenContentLambda3 implements W6.f_2 {
+    /**
+     * Fields are typed Object because each constructor stores different types in fourthValue,
+     * fifthValue, sixthValue and extraValue. g casts them back by kind. Since kind is final and
+     * only set by these constructors, kind and field types always agree.
+     */
+    public final int kind;
+    public final Object subject;
+    public final W6.a_2 firstAction;
+    public final W6.a_2 secondAction;
+    public final W6.a_2 thirdAction;
+    public final Object fifthValue;
+    public final Object fourthValue;
+    public final W6.c_2 onValueChange;
+    public final Object sixthValue;
+    public final Object extraValue;
+
+    /**
+     * Kind 3: fifthValue is the f0.r_2 handed to W3_2.a, and fourthValue and onValueChange feed
+     * ServerListSection. sixthValue and extraValue are the two N0.t_2 values.
+     */
+    public ScreenContentLambda3(ServersScreenState subject, W6.a_2 firstAction, W6.a_2 secondAction, W6.a_2 thirdAction,
+            f0.r_2 fifthValue, W6.a_2 fourthValue, W6.c_2 onValueChange, N0.t_2 sixthValue, N0.t_2 extraValue) {
+        kind = 3;
+        this.subject = subject;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fifthValue = fifthValue;
+        this.fourthValue = fourthValue;
+        this.onValueChange = onValueChange;
+        this.sixthValue = sixthValue;
+        this.extraValue = extraValue;
+    }
+
+    /**
+     * Kind 0: subject is the d0.u_2 scope, and the first to sixth actions drive the six buttons in
+     * order. extraValue is the picker state shared by the e-mail and country rows.
+     */
+    public ScreenContentLambda3(d0.u_2 subject, W6.a_2 firstAction, W6.a_2 secondAction, W6.a_2 thirdAction,
+            W6.a_2 fourthValue, W6.a_2 fifthValue, W6.a_2 sixthValue, CountryPickerState extraValue, W6.c_2 onValueChange) {
+        kind = 0;
+        this.subject = subject;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthValue = fourthValue;
+        this.fifthValue = fifthValue;
+        this.sixthValue = sixthValue;
+        this.extraValue = extraValue;
+        this.onValueChange = onValueChange;
+    }
+
+    /**
+     * Kind 2: fourthValue is the sign-up state and fifthValue an N0.j. sixthValue and extraValue
+     * are two more W6.c_2 callbacks, all passed to ScreenBodyContent.
+     */
+    public ScreenContentLambda3(f0.r_2 subject, SignUpScreenState fourthValue, N0.j fifthValue, W6.c_2 onValueChange,
+            W6.c_2 sixthValue, W6.c_2 extraValue, W6.a_2 firstAction, W6.a_2 secondAction, W6.a_2 thirdAction) {
+        kind = 2;
+        this.subject = subject;
+        this.fourthValue = fourthValue;
+        this.fifthValue = fifthValue;
+        this.onValueChange = onValueChange;
+        this.sixthValue = sixthValue;
+        this.extraValue = extraValue;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+    }
+
+    /**
+     * Kind 1 takes the same actions and picker state as kind 0, but subject is the f0.r_2 used by
+     * the pull-to-refresh container.
+     */
+    public ScreenContentLambda3(f0.r_2 subject, W6.a_2 firstAction, CountryPickerState extraValue, W6.a_2 secondAction,
+            W6.a_2 thirdAction, W6.a_2 fourthValue, W6.a_2 fifthValue, W6.a_2 sixthValue, W6.c_2 onValueChange) {
+        kind = 1;
+        this.subject = subject;
+        this.firstAction = firstAction;
+        this.extraValue = extraValue;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthValue = fourthValue;
+        this.fifthValue = fifthValue;
+        this.sixthValue = sixthValue;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    f0.c_2 itemScope = (f0.c_2) scopeArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    X6.j.f(itemScope, "$this$item");
+                    // The skip rule is the same as elsewhere: only changed with 0x10 set and 0x01
+                    // clear can skip, and only when z() is true.
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        I0.m_2 modifierCompanion = I0.m_2.a;
+                        float spacing = 24;
+                        // The value 24 serves as both the outer padding and the spacing between
+                        // column children.
+                        I0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacing)
+                                .f(androidx.compose.foundation.layout.d_2.c);
+                        I0.p_2 columnModifier = d0.u_2.a((d0.u_2) this.subject, paddedModifier);
+                        d0.t_2 columnPolicy = d0.s_2.a(d0.i.g(spacing), I0.c_2.k0, composer, 6);
+                        int keyHash = w0.b_2.q(composer);
+                        w0.g0_2 localMap = composer.m();
+                        I0.p_2 materializedColumn = I0.a_2.c(columnModifier, composer);
+                        h1.j constructor = h1.k_2.b;
+                        composer.a0();
+                        if (composer.R) {
+                            composer.l(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        h1.i setMeasurePolicy = h1.k_2.f;
+                        w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
+                        h1.i setLocalMap = h1.k_2.e;
+                        w0.b_2.x(setLocalMap, localMap, composer);
+                        h1.i setKeyHash = h1.k_2.g;
+                        if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        h1.i setModifier = h1.k_2.d;
+                        w0.b_2.x(setModifier, materializedColumn, composer);
+                        CountryPickerState state = (CountryPickerState) extraValue;
+                        // The e-mail and country row contents are built anew on each pass from one
+                        // shared state. The four middle rows reuse shared instances from
+                        // ButtonLambdaCache.
+                        E0.f_2 emailContent = E0.g_2.e(1729790895, new CountryButtonContent(state, 0), composer);
+                        // Button order is fixed: firstAction is the e-mail row, second to fifth
+                        // are the cached rows, and sixthValue is the country row.
+                        H1_2.m(firstAction, null, false, null, null, null, emailContent, composer, 805306368, 510);
+                        E0.f_2 secondContent = ButtonLambdaCache.secondRowContent;
+                        H1_2.m(this.secondAction, null, false, null, null, null, secondContent, composer, 805306368, 510);
+                        E0.f_2 thirdContent = ButtonLambdaCache.thirdRowContent;
+                        H1_2.m(this.thirdAction, null, false, null, null, null, thirdContent, composer, 805306368, 510);
+                        E0.f_2 fourthContent = ButtonLambdaCache.fourthRowContent;
+                        H1_2.m((W6.a_2) this.fourthValue, null, false, null, null, null, fourthContent, composer, 805306368, 510);
+                        E0.f_2 fifthContent = ButtonLambdaCache.fifthRowContent;
+                        H1_2.m((W6.a_2) this.fifthValue, null, false, null, null, null, fifthContent, composer, 805306368, 510);
+                        E0.f_2 countryContent = E0.g_2.e(-2026206294, new CountryButtonContent(state, 1), composer);
+                        H1_2.m((W6.a_2) sixthValue, null, false, null, null, null, countryContent, composer, 805306368, 510);
+                        // The switch row is full width with 16 padding and comes last inside the
+                        // column.
+                        I0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
+                                16, 0.0F, 2), 1.0F);
+                        d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.e, I0.c_2.i0, composer, 54);
+                        int rowKeyHash = w0.b_2.q(composer);
+                        w0.g0_2 rowLocalMap = composer.m();
+                        I0.p_2 materializedRow = I0.a_2.c(rowModifier, composer);
+                        composer.a0();
+                        if (composer.R) {
+                            composer.l(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        w0.b_2.x(setMeasurePolicy, rowPolicy, composer);
+                        w0.b_2.x(setLocalMap, rowLocalMap, composer);
+                        if (composer.R || !X6.j.a(composer.K(), rowKeyHash)) {
+                            V.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        w0.b_2.x(setModifier, materializedRow, composer);
+                        E2_2.b(H4.Y_2.b(2131820596, composer), null, AppPalette.lightText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                AppTheme.typography.j_2, composer, 0, 0, 131066);
+                        boolean checked = state.switchChecked;
+                        boolean enabled = state.switchEnabled;
+                        // checked and enabled come from the picker state, and onValueChange is
+                        // handed over as the switch callback.
+                        androidx.compose.material3.a_2.a(checked, this.onValueChange, null, enabled, null, composer, 0);
+                        // These close the row and then the column, matching the two a0() calls
+                        // above.
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                    return I6.B_2.a;
+                }
+            case 1:
+                {
+                    d0.u_2 columnScope = (d0.u_2) scopeArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    X6.j.f(columnScope, "$this$HeadlinedScreen");
+                    // If changed's bits 6 are both 0, it gains 4 when g(columnScope) is true, else
+                    // 2. Skipping then needs 0x10 and 0x02 set, 0x01 clear, and z() true. With
+                    // changed 16, g false gives 18, which may skip. g true gives 20, which masks
+                    // to 16 and always runs.
+                    if ((((changed & 6) == 0 ? changed | (composer.g(columnScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        W6.a_2 sixth = (W6.a_2) sixthValue;
+                        W6.c_2 onChange = this.onValueChange;
+                        f0.r_2 listState = (f0.r_2) this.subject;
+                        W6.a_2 first = firstAction;
+                        CountryPickerState state = (CountryPickerState) extraValue;
+                        W6.a_2 second = this.secondAction;
+                        W6.a_2 third = this.thirdAction;
+                        W6.a_2 fourth = (W6.a_2) this.fourthValue;
+                        W6.a_2 fifth = (W6.a_2) this.fifthValue;
+                        // listState is passed both to the container and to ScreenBodyContent,
+                        // which also receives the scope and all stored actions.
+                        PullToRefreshContainer.Container(listState, null, 0.0F, 0L,
+                                E0.g_2.e(-1230591001, new ScreenBodyContent(listState, columnScope, first, state, second, third, fourth, fifth, sixth, onChange), composer), composer,
+                                24576);
+                    }
+                    return I6.B_2.a;
+                }
+            case 2:
+                {
+                    d0.d0_2 innerPadding = (d0.d0_2) scopeArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    X6.j.f(innerPadding, "innerPadding");
+                    // This is the same test as kind 1, with innerPadding in place of the column
+                    // scope.
+                    if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        W6.a_2 second = this.secondAction;
+                        W6.a_2 third = this.thirdAction;
+                        f0.r_2 listState = (f0.r_2) this.subject;
+                        SignUpScreenState signUpState = (SignUpScreenState) this.fourthValue;
+                        N0.j fifth = (N0.j) this.fifthValue;
+                        W6.c_2 onChange = this.onValueChange;
+                        W6.c_2 sixth = (W6.c_2) sixthValue;
+                        W6.c_2 extra = (W6.c_2) extraValue;
+                        W6.a_2 first = firstAction;
+                        // Every stored value goes unchanged into ScreenBodyContent along with
+                        // innerPadding.
+                        AdaptiveScaffoldKt.AdaptiveScaffold(null, 0.0F, 0L,
+                                E0.g_2.e(227543908, new ScreenBodyContent(listState, innerPadding, signUpState, fifth, onChange, sixth, extra, first, second, third), composer), composer, 3072);
+                    }
+                    return I6.B_2.a;
+                }
+            default:
+                {
+                    d0.d0_2 innerPadding = (d0.d0_2) scopeArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    X6.j.f(innerPadding, "innerPadding");
+                    if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        // Modifier order is innerPadding first, then fillMaxSize, then the
+                        // AppPalette.screenBackground background.
+                        I0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(I0.m_2.a, innerPadding);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        I0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier.f(fillMaxSize), AppPalette.screenBackground, P0.F_2.a);
+                        d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
+                        int keyHash = w0.b_2.q(composer);
+                        w0.g0_2 localMap = composer.m();
+                        I0.p_2 materializedColumn = I0.a_2.c(backgroundModifier, composer);
+                        h1.j constructor = h1.k_2.b;
+                        composer.a0();
+                        if (composer.R) {
+                            composer.l(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        w0.b_2.x(h1.k_2.f, columnPolicy, composer);
+                        w0.b_2.x(h1.k_2.e, localMap, composer);
+                        h1.i setKeyHash = h1.k_2.g;
+                        if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        w0.b_2.x(h1.k_2.d, materializedColumn, composer);
+                        ServersScreenState state = (ServersScreenState) this.subject;
+                        boolean enabled = X6.j.a(B2_2.b(state.enabledState), Boolean.TRUE);
+                        GeoLoading loading = GeoLoading.INSTANCE;
+                        boolean geoLoading = X6.j.a(state.geoState, loading);
+                        SettingsSwitch.Content(enabled, state.info, geoLoading, firstAction, this.secondAction, this.thirdAction, composer, 0, 0);
+                        I0.p_2 listModifier = androidx.compose.foundation.layout.c_2.j(fillMaxSize, 48, 0.0F, 2);
+                        d0.e0_2 contentPadding = androidx.compose.foundation.layout.c_2.a(0.0F, 24, 1);
+                        d0.f_2 itemSpacing = d0.i.g(16);
+                        // W(-1224400529) and the q(false) after the cache check bracket the
+                        // remembered list content.
+                        composer.W(-1224400529);
+                        // The non-short-circuit | makes all three g calls run on every pass,
+                        // always in the same order.
+                        boolean stateChanged = composer.g(state);
+                        W6.a_2 fourth = (W6.a_2) this.fourthValue;
+                        boolean invalid = stateChanged | composer.g(fourth);
+                        W6.c_2 onChange = this.onValueChange;
+                        boolean invalidAll = invalid | composer.g(onChange);
+                        Object remembered = composer.K();
+                        // Rebuild the list content only when one of its inputs changed.
+                        if (invalidAll || remembered == w0.k_2.a) {
+                            // sixthValue and extraValue are not part of the check above, so a
+                            // change to them alone keeps the earlier ServerListSection.
+                            N0.t_2 sixth = (N0.t_2) sixthValue;
+                            N0.t_2 extra = (N0.t_2) extraValue;
+                            ServerListSection section = new ServerListSection(state, fourth, sixth, extra, onChange, 3);
+                            composer.h0(section);
+                            remembered = section;
+                        }
+                        W6.c_2 listContent = (W6.c_2) remembered;
+                        composer.q(false);
+                        // fifthValue is the f0.r_2 from the kind-3 constructor. listContent is
+                        // either the remembered section or the one just built.
+                        W3_2.a(listModifier, (f0.r_2) this.fifthValue, contentPadding, itemSpacing, null, null, false, null, listContent, composer, 24966, 488);
+                        composer.q(true);
+                    }
+                    return I6.B_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.vpn.ui.ContactUsScreenState;
+
+import store.ServerStore;
+import store.StoreProvider;
+
+import config.ServerConfigBuilder;
+
+import core.Unit;
+import functions.ActionLambda0;
+
+/**
+ * Both cases run the same steps: save a config built from the contact email, then show a long
+ * toast.
+ */
+public final class ShowToastAction implements ActionLambda0 {
+    public final int caseIndex;
+    public final Context context;
+    public final StoreProvider store;
+    public final ContactUsScreenState serverConfig;
+
+    public ShowToastAction(StoreProvider storeProvider, ContactUsScreenState contactUsScreenState, Context context, int i) {
+        this.caseIndex = i;
+        this.store = storeProvider;
+        this.serverConfig = contactUsScreenState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                ContactUsScreenState contactState = this.serverConfig;
+                ((ServerStore) this.store).save(new ServerConfigBuilder(contactState.contactEmail).build());
+                Context context = this.context;
+                // Duration 1 is Toast.LENGTH_LONG.
+                Toast.makeText(context, context.getString(2131820673), 1).show();
+                return Unit.INSTANCE;
+            default:
+                ContactUsScreenState contactState2 = this.serverConfig;
+                ((ServerStore) this.store).save(new ServerConfigBuilder(contactState2.contactEmail).build());
+                Context context2 = this.context;
+                Toast.makeText(context2, context2.getString(2131820673), 1).show();
+                return Unit.INSTANCE;
+        }
+    }
+}

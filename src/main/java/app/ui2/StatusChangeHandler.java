@@ -1,0 +1,66 @@
+package app.ui2;
+
+import app.vpn.ui.LogoutViewModel;
+import app.coroutines.StateFlowHolder;
+import app.coroutines.SuspendBlock;
+import app.ui.lambdas.NavigationController;
+import app.vpn.ui.CommandState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend block run once per CommandState. It pops the back stack only for the command mapped to
+ * case 1, then hands NoAction to the view model's command state.
+ */
+public final class StatusChangeHandler extends SuspendBlock implements Function2 {
+    public final NavigationController navState;
+    public final LogoutViewModel viewModel;
+    public Object state;
+
+    public StatusChangeHandler(NavigationController navState, Continuation variantQuery, LogoutViewModel viewModel) {
+        super(2, variantQuery);
+        this.navState = navState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object command, Object variantQuery) {
+        CommandState state = (CommandState) command;
+        // Each call gets a fresh handler that carries its own command, so calls never share the
+        // stored state.
+        StatusChangeHandler handler = (StatusChangeHandler) create((Continuation) variantQuery, state);
+        Unit unit = Unit.INSTANCE;
+        // invokeSuspend runs straight away and its result is dropped; the caller always gets Unit.
+        handler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation variantQuery, Object state) {
+        StatusChangeHandler handler = new StatusChangeHandler(
+                this.navState, variantQuery, this.viewModel);
+        handler.state = state;
+        return handler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object enumEntries) {
+        ResultKt.throwOnFailure(enumEntries);
+        CommandState command = (CommandState) this.state;
+        // Every command not mapped to 1 skips navigation and goes straight to the reset.
+        switch (CommandStateSwitchMap.$SwitchMap$app$vpn$ui$CommandState[command.ordinal()]) {
+            case 1:
+                this.navState.popBackStack();
+                break;
+            default:
+                break;
+        }
+        CommandState resetState = CommandState.NoAction;
+        StateFlowHolder commandState = this.viewModel.commandState;
+        commandState.getClass();
+        commandState.compareAndSet(null, resetState);
+        return Unit.INSTANCE;
+    }
+}

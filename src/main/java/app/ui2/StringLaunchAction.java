@@ -1,0 +1,45 @@
+package app.ui2;
+
+import app.vpn.ui.SettingsViewModel;
+import app.ui4.ToastWithFallback;
+
+import app.coroutines.j2_2;
+
+public final class StringLaunchAction implements W6.Function1 {
+    public final SettingsViewModel owner;
+    public final String text;
+    public final i7.CoroutineScope scope;
+    public final j2_2 navigator;
+    public final int kind;
+
+    public StringLaunchAction(i7.CoroutineScope scope, j2_2 navigator, String text, SettingsViewModel owner, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.text = text;
+        this.owner = owner;
+    }
+
+    /**
+     * The argument is cast to String, so a non-String value throws ClassCastException. Kind 0
+     * starts a MessageCoroutine and any other kind starts a ToastWithFallback, both on this.scope
+     * with the same navigator, text and owner.
+     */
+    @Override
+    public final Object invoke(Object msg) {
+        switch (this.kind) {
+            case 0: {
+                String string = (String) msg;
+                SettingsViewModel viewModel = this.owner;
+                i7.D_2.x(this.scope, null, null, new MessageCoroutine(this.navigator, string, this.text, viewModel, null), 3);
+                return I6.Unit.INSTANCE;
+            }
+            default: {
+                String msg2 = (String) msg;
+                SettingsViewModel viewModel2 = this.owner;
+                i7.D_2.x(this.scope, null, null, new ToastWithFallback(this.navigator, msg2, this.text, viewModel2, null), 3);
+                return I6.Unit.INSTANCE;
+            }
+        }
+    }
+}

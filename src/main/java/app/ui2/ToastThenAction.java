@@ -1,0 +1,67 @@
+package app.ui2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Shows a long toast with a string resource, then notifies the controller.
+ */
+public final class ToastThenAction implements W6.a_2 {
+    public final int variant;
+    public final Context context;
+    public final W3.o_2 controller;
+
+    public ToastThenAction(Context context, W3.o_2 controller, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.controller = controller;
+    }
+
+    /**
+     * Variants 0 and 2 show string 2131820913, while variant 1 and any other value show
+     * 2131820902. All use Toast length 1, the long duration, and all return Unit.
+     */
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    Context context = this.context;
+                    String string = context.getString(2131820913);
+                    X6.j.e(string, "getString(...)");
+                    // The toast is shown before controller.e() runs, so it still appears if e()
+                    // throws.
+                    Toast.makeText(context, string, 1).show();
+                    controller.e();
+                    return I6.B_2.a;
+                }
+            case 1:
+                {
+                    Context context = this.context;
+                    String string = context.getString(2131820902);
+                    X6.j.e(string, "getString(...)");
+                    Toast.makeText(context, string, 1).show();
+                    controller.e();
+                    return I6.B_2.a;
+                }
+            case 2:
+                {
+                    Context context = this.context;
+                    String string = context.getString(2131820913);
+                    X6.j.e(string, "getString(...)");
+                    Toast.makeText(context, string, 1).show();
+                    controller.e();
+                    return I6.B_2.a;
+                }
+            default:
+                {
+                    Context context = this.context;
+                    String string = context.getString(2131820902);
+                    X6.j.e(string, "getString(...)");
+                    Toast.makeText(context, string, 1).show();
+                    controller.e();
+                    return I6.B_2.a;
+                }
+        }
+    }
+}

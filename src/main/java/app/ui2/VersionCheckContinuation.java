@@ -1,0 +1,105 @@
+package app.ui2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.error.UnmatchedStateException;
+import app.log.AppLog;
+import app.navigation.NavRoute;
+import app.ui.NavigationUtils;
+import app.vpn.model.TextSource;
+import app.vpn.model.VersionNone;
+import app.vpn.model.VersionRequired;
+import app.vpn.model.VersionUnknown;
+import app.vpn.ui.InvoiceData;
+import app.vpn.ui.KnownVersionState;
+import app.vpn.ui.StartupScreenState;
+import app.vpn.ui.VersionState;
+import app.vpn.ui.VersionStateError;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that reacts to the version state on the startup screen. On an error it shows a
+ * toast and schedules a retry. When an update is required it opens the ForceUpdate route. All
+ * inputs are captured at construction.
+ */
+public final class VersionCheckContinuation extends SuspendLambda implements Function2 {
+    public final StartupScreenState versionState;
+    public final F2.G_2 navigator;
+    public final Context context;
+    public final String message;
+    public final CoroutineScope scope;
+    public final Function0 onDismiss;
+
+    public VersionCheckContinuation(StartupScreenState startupState, F2.G_2 navController, Context ctx, String msg, CoroutineScope ioScope, Function0 onRefresh, Continuation completion) {
+        super(2, completion);
+        this.versionState = startupState;
+        this.navigator = navController;
+        this.context = ctx;
+        this.message = msg;
+        this.scope = ioScope;
+        this.onDismiss = onRefresh;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) receiver;
+        ((VersionCheckContinuation) o((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation o(Continuation completion, Object receiver) {
+        CoroutineScope scope = this.scope;
+        Function0 onRetry = this.onDismiss;
+        // Every captured field is copied into the new instance; only the completion continuation
+        // differs.
+        return new VersionCheckContinuation(this.versionState, this.navigator, this.context, this.message, scope, onRetry, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the resumed result carries a failure, before any state is read.
+        ResultKt.throwOnFailure(result);
+        StartupScreenState state = this.versionState;
+        InvoiceData invoiceData = InvoiceData.INSTANCE;
+        VersionState versionStateObj = state.versionState;
+        // The InvoiceData state takes no action here and falls through to return Unit.
+        if (!Intrinsics.areEqual(versionStateObj, invoiceData)) {
+            if (Intrinsics.areEqual(versionStateObj, VersionStateError.INSTANCE)) {
+                AppLog.INSTANCE.log("VersionState.Error");
+                // Duration 1 is Toast.LENGTH_LONG.
+                Toast.makeText(context, message, 1).show();
+                // onDismiss is not called here. It is handed to a DelayedRefreshJob launched in
+                // the captured scope.
+                DelayedRefreshJob delayedFunc = new DelayedRefreshJob(onDismiss, null);
+                i7.D_2.x(scope, null, null, delayedFunc, 3);
+            } else if (versionStateObj instanceof KnownVersionState) {
+                TextSource versionStateImpl = ((KnownVersionState) versionStateObj).status;
+                if (versionStateImpl instanceof VersionNone || versionStateImpl instanceof VersionUnknown) {
+                    // No action required
+                } else if (versionStateImpl instanceof VersionRequired) {
+                    F2.G_2 navController = navigator;
+                    navController.r();
+                    NavigationUtils.navigateTo(navController, NavRoute.ForceUpdate);
+                } else {
+                    // Any status besides None, Unknown or Required throws, so a new status subtype
+                    // needs its own branch.
+                    throw new UnmatchedStateException();
+                }
+            } else {
+                // Any version state besides InvoiceData, Error or KnownVersionState throws.
+                throw new UnmatchedStateException();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

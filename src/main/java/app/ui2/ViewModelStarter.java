@@ -1,0 +1,56 @@
+package app.ui2;
+
+import app.vpn.ui.RefreshAnnouncementJob;
+import app.vpn.ui.StartServerActions;
+import app.vpn.ui.VpnViewModel;
+import async.CoroutineDispatcher;
+import async.CoroutineScopes;
+import core.Unit;
+import functions.ActionLambda0;
+import scopes.ClosableScope;
+
+/**
+ * Variants 0 and 1 run the same start sequence, and any other variant only calls refresh.
+ */
+public final class ViewModelStarter implements ActionLambda0 {
+    public final int variant;
+    public final VpnViewModel viewModel;
+
+    public ViewModelStarter(VpnViewModel vpnViewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = vpnViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0: {
+                VpnViewModel vpnViewModel = this.viewModel;
+                // The premium refresh runs synchronously, before either job is launched.
+                vpnViewModel.refreshPremiumIfStale();
+                ClosableScope viewModelScope = androidx.lifecycle.Z_2.h(vpnViewModel);
+                RefreshAnnouncementJob refreshAnnouncementJob = new RefreshAnnouncementJob(vpnViewModel, null);
+                CoroutineDispatcher coroutineDispatcher = vpnViewModel.scope;
+                // Both jobs use vpnViewModel.scope as the dispatcher and are launched
+                // independently. Nothing here makes the server actions wait for the announcement
+                // job.
+                CoroutineScopes.launch(viewModelScope, coroutineDispatcher, null, refreshAnnouncementJob, 2);
+                CoroutineScopes.launch(androidx.lifecycle.Z_2.h(vpnViewModel), coroutineDispatcher, null, new StartServerActions(vpnViewModel, null), 2);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                VpnViewModel vpnViewModel = this.viewModel;
+                vpnViewModel.refreshPremiumIfStale();
+                ClosableScope viewModelScope = androidx.lifecycle.Z_2.h(vpnViewModel);
+                RefreshAnnouncementJob refreshAnnouncementJob = new RefreshAnnouncementJob(vpnViewModel, null);
+                CoroutineDispatcher coroutineDispatcher = vpnViewModel.scope;
+                CoroutineScopes.launch(viewModelScope, coroutineDispatcher, null, refreshAnnouncementJob, 2);
+                CoroutineScopes.launch(androidx.lifecycle.Z_2.h(vpnViewModel), coroutineDispatcher, null, new StartServerActions(vpnViewModel, null), 2);
+                return Unit.INSTANCE;
+            }
+            default:
+                this.viewModel.refresh();
+                return Unit.INSTANCE;
+        }
+    }
+}

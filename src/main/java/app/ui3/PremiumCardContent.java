@@ -1,0 +1,257 @@
+package app.ui3;
+
+import H4.Y_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.navigation.AppImageKt;
+import app.theme.AppPalette;
+import app.ui.LabeledTextField;
+import app.ui4.KeyboardActionHandler;
+import app.vpn.ui.LoginScreenState;
+
+import app.layout.placement.i0_2;
+import app.layout.placement.k0_2;
+
+import k0.Z_2;
+import k0.a0_2;
+
+import app.coroutines.E2_2;
+import app.coroutines.S2_2;
+import app.coroutines.T2_2;
+import app.coroutines.h0_2;
+
+import s1.T_2;
+
+import w0.R0_2;
+import w0.g0_2;
+
+/**
+ * Composable body with two layouts. Kind 0 draws a card row with an optional icon, title, optional
+ * subtitle and optional footer. Kind 1 draws a labeled field.
+ */
+public final class PremiumCardContent implements W6.f_2 {
+    public final int kind;
+    public final Object model;
+    public final boolean showBadge;
+    public final Object title;
+    public final Object footer;
+    public final Object subtitle;
+
+    public PremiumCardContent(U0.b_2 painter, boolean showBadge, String title, String footer, String subtitle) {
+        this.kind = 0;
+        this.model = painter;
+        this.showBadge = showBadge;
+        this.title = title;
+        this.footer = footer;
+        this.subtitle = subtitle;
+    }
+
+    /**
+     * For kind 1 the field names do not match their contents: title holds the N0.j focus value,
+     * footer the Context, and subtitle the W6.c_2 handed to LabeledField.
+     */
+    public PremiumCardContent(LoginScreenState loginScreenState, N0.j title, Context footer, W6.c_2 subtitle, boolean showBadge) {
+        this.kind = 1;
+        this.model = loginScreenState;
+        this.title = title;
+        this.footer = footer;
+        this.subtitle = subtitle;
+        this.showBadge = showBadge;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    d0.u_2 cardScope = (d0.u_2) scopeArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    X6.j.f(cardScope, "$this$Card");
+                    // When changed masked with 0x11 equals 16 and composer.z() is true, this calls
+                    // composer.Q() and draws nothing below. Any other bit pattern runs the full
+                    // body.
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        I0.m_2 modifier = I0.m_2.a;
+                        I0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c,
+                                24, 0.0F, 2);
+                        I0.g_2 centerVertically = I0.c_2.i0;
+                        k0_2 rowPolicy = i0_2.a(d0.i.e, centerVertically, composer, 54);
+                        int rowKeyHash = w0.b_2.q(composer);
+                        g0_2 rowLocals = composer.m();
+                        I0.p_2 rowMaterialized = I0.a_2.c(rowModifier, composer);
+                        h1.l_2.U.getClass();
+                        h1.j constructor = h1.k_2.b;
+                        // Every node here follows the same order: a0, then l(constructor) when
+                        // composer.R is set or k0 otherwise, then measure policy, locals, key hash
+                        // and modifier. The four a0 calls are matched by the four q(true) calls
+                        // near the end, innermost first: title row, column, inner row, outer row.
+                        composer.a0();
+                        if (composer.R) {
+                            composer.l(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        h1.i setMeasurePolicy = h1.k_2.f;
+                        w0.b_2.x(setMeasurePolicy, rowPolicy, composer);
+                        h1.i setLocals = h1.k_2.e;
+                        w0.b_2.x(setLocals, rowLocals, composer);
+                        h1.i setKeyHash = h1.k_2.g;
+                        // The key hash is written only when composer.R is set or composer.K()
+                        // differs from rowKeyHash. An unchanged pass skips the write.
+                        if (composer.R || !X6.j.a(composer.K(), rowKeyHash)) {
+                            V.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        h1.i setModifier = h1.k_2.d;
+                        w0.b_2.x(setModifier, rowMaterialized, composer);
+                        d0.f_2 spacing = d0.i.g(16);
+                        // Weights must be greater than zero. Weight 1.0 with fill true lets the
+                        // inner row take the width the outer row leaves.
+                        if (!(1.0F > 0.0)) {
+                            e0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        k0_2 innerRowPolicy = i0_2.a(spacing, centerVertically, composer, 54);
+                        int innerRowKeyHash = w0.b_2.q(composer);
+                        g0_2 innerRowLocals = composer.m();
+                        I0.p_2 innerRowMaterialized = I0.a_2.c(element, composer);
+                        composer.a0();
+                        if (composer.R) {
+                            composer.l(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        w0.b_2.x(setMeasurePolicy, innerRowPolicy, composer);
+                        w0.b_2.x(setLocals, innerRowLocals, composer);
+                        if (composer.R || !X6.j.a(composer.K(), innerRowKeyHash)) {
+                            V.a_2.p(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
+                        }
+                        w0.b_2.x(setModifier, innerRowMaterialized, composer);
+                        // This group is matched by the q(false) after the if, so it stays balanced
+                        // even when painter is null. Each branch inside opens and matches its own
+                        // group.
+                        composer.W(-779093568);
+                        U0.b_2 painter = (U0.b_2) this.model;
+                        String title = (String) this.title;
+                        // A null painter draws no icon at all. showBadge only chooses between the
+                        // tinted h0_2.a icon and the untinted AppImage.
+                        if (painter != null) {
+                            if (this.showBadge) {
+                                composer.W(1617945888);
+                                h0_2.a(painter, title, androidx.compose.foundation.layout.d_2.h(modifier, 32), AppPalette.HighlightTint, composer, 3456, 0);
+                                composer.q(false);
+                            } else {
+                                composer.W(1618242806);
+                                AppImageKt.AppImage(painter, title, androidx.compose.foundation.layout.d_2.h(modifier, 32), null, null, 0.0F, composer,
+                                        384, 120);
+                                composer.q(false);
+                            }
+                        }
+                        composer.q(false);
+                        d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
+                        int columnKeyHash = w0.b_2.q(composer);
+                        g0_2 columnLocals = composer.m();
+                        I0.p_2 columnMaterialized = I0.a_2.c(modifier, composer);
+                        composer.a0();
+                        if (composer.R) {
+                            composer.l(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
+                        w0.b_2.x(setLocals, columnLocals, composer);
+                        if (composer.R || !X6.j.a(composer.K(), columnKeyHash)) {
+                            V.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        w0.b_2.x(setModifier, columnMaterialized, composer);
+                        k0_2 titleRowPolicy = i0_2.a(d0.i.g(8), centerVertically, composer, 54);
+                        int titleRowKeyHash = w0.b_2.q(composer);
+                        g0_2 titleRowLocals = composer.m();
+                        I0.p_2 titleRowMaterialized = I0.a_2.c(modifier, composer);
+                        composer.a0();
+                        if (composer.R) {
+                            composer.l(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        w0.b_2.x(setMeasurePolicy, titleRowPolicy, composer);
+                        w0.b_2.x(setLocals, titleRowLocals, composer);
+                        if (composer.R || !X6.j.a(composer.K(), titleRowKeyHash)) {
+                            V.a_2.p(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                        }
+                        w0.b_2.x(setModifier, titleRowMaterialized, composer);
+                        R0_2 localTypography = T2_2.a;
+                        T_2 titleStyle = ((S2_2) composer.k(localTypography)).g;
+                        E2_2.b(title, null, 0L, 0L, w1.w_2.g0, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                        composer.W(-1615192091);
+                        String subtitle = (String) this.subtitle;
+                        // A null subtitle is skipped, but the W/q(false) pair around it always
+                        // runs, so group structure is the same either way.
+                        if (subtitle != null) {
+                            E2_2.b(subtitle, null, ((app.coroutines.G_2) composer.k(app.coroutines.H_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((S2_2) composer.k(localTypography)).l, composer, 0, 0, 131066);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        composer.W(-116240063);
+                        String footer = (String) this.footer;
+                        // A null footer is skipped in the same way, inside its own always-run
+                        // group.
+                        if (footer != null) {
+                            T_2 footerStyle = ((S2_2) composer.k(localTypography)).k;
+                            E2_2.b(footer, null, AppPalette.CaptionText, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 384, 0, 131066);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        composer.q(true);
+                        composer.W(-1832132105);
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    return I6.B_2.a;
+                }
+            default:
+                {
+                    f0.c_2 itemScope = (f0.c_2) scopeArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    X6.j.f(itemScope, "$this$item");
+                    // Same skip rule as the card branch: bits 0x11 equal to 16 plus composer.z()
+                    // skips the field entirely.
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        String label = Y_2.b(2131820667, composer);
+                        String hint = Y_2.b(2131820668, composer);
+                        String value = ((LoginScreenState) this.model).value;
+                        I0.p_2 fieldModifier = androidx.compose.foundation.layout.d_2.b(I0.m_2.a, 0.75F);
+                        a0_2 keyboardOptions = new a0_2(6, 6, 115);
+                        composer.W(-1633490746);
+                        N0.j focus = (N0.j) this.title;
+                        boolean focusChanged = composer.i(focus);
+                        Context context = (Context) this.footer;
+                        // The non-short-circuit | makes both composer.i checks run on every pass.
+                        // The handler is rebuilt when either focus or context reports a change, or
+                        // when the stored slot still holds w0.k_2.a. Otherwise the previous
+                        // KeyboardActionHandler is reused.
+                        boolean invalid = focusChanged | composer.i(context);
+                        Object handler = composer.K();
+                        if (invalid || handler == w0.k_2.a) {
+                            handler = new KeyboardActionHandler(focus, context, 0);
+                            composer.h0(handler);
+                        }
+                        Z_2 keyboardActions = A.k_2.q(composer, false, null, (W6.c_2) handler, 59);
+                        // showBadge is passed through as LabeledField's boolean argument after
+                        // subtitle.
+                        LabeledTextField.LabeledField(label, hint, value, fieldModifier, (W6.c_2) this.subtitle, this.showBadge, false, keyboardOptions, keyboardActions, composer, 12585984, 64);
+                    }
+                    return I6.B_2.a;
+                }
+        }
+    }
+}

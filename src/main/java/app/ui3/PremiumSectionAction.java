@@ -1,0 +1,96 @@
+package app.ui3;
+
+import app.ui.NavigationScreens;
+import app.ui.PremiumCards;
+import app.ui.TvConnectionContent;
+import app.vpn.ui.CheckoutViewModel;
+import app.vpn.ui.MainScreenState;
+import app.vpn2.ServerSelectionProgress;
+
+/**
+ * Holds values for three targets. The constructor fixes kind at 0, 1 or 2, and h casts label,
+ * item, action and onClick back to that constructor's types. Reading a field with another kind's
+ * cast throws ClassCastException.
+ */
+public final class PremiumSectionAction implements W6.e_2 {
+    public final int kind;
+    public final Object action;
+    public final W6.a_2 callback;
+    public final Object item;
+    public final Object label;
+    public final Object onClick;
+
+    /**
+     * changed is not stored by any constructor, so each branch of h passes its own fixed constant
+     * through w0.b_2.A instead of caller flags.
+     */
+    public PremiumSectionAction(F2.G_2 controller, W6.a_2 callback, W6.a_2 item, W6.a_2 action, CheckoutViewModel onClick, int changed) {
+        this.kind = 2;
+        this.label = controller;
+        this.callback = callback;
+        this.item = item;
+        this.action = action;
+        this.onClick = onClick;
+    }
+
+    /**
+     * label holds the MainScreenState and item the ServerSelectionProgress; kind 1 reads them back
+     * in that order.
+     */
+    public PremiumSectionAction(MainScreenState mainScreenState, ServerSelectionProgress item, W6.a_2 callback, W6.a_2 action, N0.t_2 onClick, int changed) {
+        this.kind = 1;
+        this.label = mainScreenState;
+        this.item = item;
+        this.callback = callback;
+        this.action = action;
+        this.onClick = onClick;
+    }
+
+    public PremiumSectionAction(W6.a_2 callback, V0.e_2 image, String item, I0.m_2 onClick, String action, int changed) {
+        this.kind = 0;
+        this.callback = callback;
+        // The image goes into label and the modifier into onClick; kind 0 reads them from those
+        // fields, not from same-named ones.
+        this.label = image;
+        this.item = item;
+        this.onClick = onClick;
+        this.action = action;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedChanged = w0.b_2.A(1);
+                    V0.e_2 image = (V0.e_2) this.label;
+                    I0.m_2 modifier = (I0.m_2) this.onClick;
+                    String text = (String) this.action;
+                    PremiumCards.PremiumFeatureItem(this.callback, image, (String) this.item, modifier, text, composer, updatedChanged);
+                    return I6.B_2.a;
+                }
+            case 1:
+                {
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedChanged = w0.b_2.A(24577);
+                    W6.a_2 actionCallback = (W6.a_2) this.action;
+                    N0.t_2 target = (N0.t_2) this.onClick;
+                    TvConnectionContent.ConnectionScreen((MainScreenState) this.label, (ServerSelectionProgress) this.item, this.callback, actionCallback, target, composer, updatedChanged);
+                    return I6.B_2.a;
+                }
+            default:
+                {
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedChanged = w0.b_2.A(3073);
+                    W6.a_2 actionCallback = (W6.a_2) this.action;
+                    CheckoutViewModel viewModel = (CheckoutViewModel) this.onClick;
+                    NavigationScreens.NavHostScreen((F2.G_2) this.label, this.callback, (W6.a_2) this.item, actionCallback, viewModel, composer, updatedChanged);
+                    return I6.B_2.a;
+                }
+        }
+    }
+}

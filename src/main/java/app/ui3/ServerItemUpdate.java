@@ -1,0 +1,58 @@
+package app.ui3;
+
+import app.ui.ServerItemKt;
+
+import java.util.List;
+
+/**
+ * Calls ServerItemKt.ServerItem again with the arguments captured at construction. The composer
+ * arrives as p0, and p1 is unused.
+ */
+public final class ServerItemUpdate implements W6.e_2 {
+    public final W6.a_2 onClick;
+    public final I0.m_2 modifier;
+    public final Integer flagResId;
+    public final String title;
+    public final Integer count;
+    public final boolean selected;
+    public final boolean enabled;
+    public final N0.t_2 textStyle;
+    public final boolean premium;
+    public final List tags;
+    public final int changedBits;
+
+    public ServerItemUpdate(
+        W6.a_2 p_onClick,
+        I0.m_2 p_modifier,
+        Integer p_flagResId,
+        String p_title,
+        Integer p_count,
+        boolean p_selected,
+        boolean p_enabled,
+        N0.t_2 p_textStyle,
+        boolean p_premium,
+        List p_tags,
+        int p_changedBits
+    ) {
+        onClick = p_onClick;
+        modifier = p_modifier;
+        flagResId = p_flagResId;
+        title = p_title;
+        count = p_count;
+        selected = p_selected;
+        enabled = p_enabled;
+        textStyle = p_textStyle;
+        premium = p_premium;
+        tags = p_tags;
+        changedBits = p_changedBits;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        w0.o_2 composer = (w0.o_2) p0;
+
+        ServerItemKt.ServerItem(onClick, modifier, flagResId, title, count, selected, enabled, textStyle, premium, tags,
+                composer, w0.b_2.A(changedBits | 1));
+        return I6.B_2.a;
+    }
+}

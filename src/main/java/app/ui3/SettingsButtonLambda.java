@@ -1,0 +1,50 @@
+package app.ui3;
+
+import H4.X_2;
+
+import app.theme.AppPalette;
+
+import app.coroutines.h0_2;
+
+/**
+ * Both kinds run identical bodies that draw the same settings drawable with the same label and
+ * colour. Either constant renders the same icon.
+ */
+public final class SettingsButtonLambda implements W6.e_2 {
+    public static final SettingsButtonLambda settingsButtonIconLambda = new SettingsButtonLambda(0);
+    public static final SettingsButtonLambda settingsButtonDefaultLambda = new SettingsButtonLambda(1);
+    public final int kind;
+
+    public SettingsButtonLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                w0.o_2 $composer = (w0.o_2) obj;
+                // The icon renders unless (obj2 & 3) equals 2 and z() is true. For example, 2 or 6
+                // may skip, while 0, 1, 3 and 7 always render.
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.z()) {
+                    h0_2.a(X_2.a(2131232545, $composer), "Settings button", null, AppPalette.contentColor, $composer, 48, 4);
+                    break;
+                } else {
+                    $composer.Q();
+                    break;
+                }
+            }
+            default: {
+                w0.o_2 $composer = (w0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.z()) {
+                    h0_2.a(X_2.a(2131232545, $composer), "Settings button", null, AppPalette.contentColor, $composer, 48, 4);
+                    break;
+                } else {
+                    $composer.Q();
+                    break;
+                }
+            }
+        }
+        return I6.B_2.a;
+    }
+}

@@ -1,0 +1,479 @@
+package app.ui3;
+
+import H4.X_2;
+import H4.Y_2;
+import H4.o0_2;
+import H4.v0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.theme.AppPalette;
+
+import app.layout.placement.l0_2;
+
+import app.coroutines.E2_2;
+import app.coroutines.S2_2;
+import app.coroutines.T2_2;
+import app.coroutines.h0_2;
+
+import s1.T_2;
+
+import w0.R0_2;
+import w0.g0_2;
+
+/**
+ * One W6.f_2 implementation holding sixteen composable bodies; kind picks which body g() runs. Its
+ * only field is the final kind, so each constant holds no per-call state and can be shared by
+ * every composition.
+ */
+public final class TvMenuContent implements W6.f_2 {
+    public static final TvMenuContent backButtonCard = new TvMenuContent(0);
+    public static final TvMenuContent animatedVisibilityContent = new TvMenuContent(1);
+    public static final TvMenuContent cardTitleText = new TvMenuContent(2);
+    public static final TvMenuContent cardSubtitleText = new TvMenuContent(3);
+    public static final TvMenuContent cardLabelText = new TvMenuContent(4);
+    public static final TvMenuContent cardDescriptionText = new TvMenuContent(5);
+    public static final TvMenuContent tvMenuButtonLabel = new TvMenuContent(6);
+    public static final TvMenuContent settingsIconButton = new TvMenuContent(7);
+    public static final TvMenuContent trialIconButton = new TvMenuContent(8);
+    public static final TvMenuContent rateIconButton = new TvMenuContent(9);
+    public static final TvMenuContent policyIconButton = new TvMenuContent(10);
+    public static final TvMenuContent exitIconButton = new TvMenuContent(11);
+    public static final TvMenuContent supportIconButton = new TvMenuContent(12);
+    public static final TvMenuContent logoCard = new TvMenuContent(13);
+    public static final TvMenuContent premiumIconButton = new TvMenuContent(14);
+    public static final TvMenuContent subscriptionIconButton = new TvMenuContent(15);
+    /**
+     * Values 0–14 each pick their own case. Any other value, including 15 and negatives, falls to
+     * the default branch, which is the subscription button.
+     */
+    public final int kind;
+
+    public TvMenuContent(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * obj is the receiver scope, obj2 the composer and obj3 a Number of change flags. The type obj
+     * is cast to depends on kind, so a scope of the wrong type for this kind throws
+     * ClassCastException. Every branch returns the same shared unit value.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        // Read once here so every case builds its sizes and padding from the same base modifier.
+        I0.m_2 modifierCompanion = I0.m_2.a;
+        I6.B_2 unit = I6.B_2.a;
+        switch (this.kind) {
+            case 0: {
+                d0.u_2 Card = (d0.u_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                X6.j.f(Card, "$this$Card");
+                // The body is skipped only when (changed & 17) equals 16 and composer.z() is true.
+                // For example, changed 16 or 18 gives 16 and may skip, while 17 or 1 never skips.
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    // The box gets 56 and the arrow inside it gets 32. Changing one without the
+                    // other shifts how the arrow fits in the card.
+                    I0.p_2 boxModifier = SizeKt.h(modifierCompanion, 56);
+                    f1.K_2 measurePolicy = d0.n_2.d(I0.c_2.c0, false);
+                    // keyHash is read before the node branch. The setter runs only when R is set
+                    // or the value from K() differs from keyHash, so an unchanged hash is not
+                    // written again.
+                    int keyHash = w0.b_2.q(composer);
+                    g0_2 localMap = composer.m();
+                    I0.p_2 materialized = I0.a_2.c(boxModifier, composer);
+                    h1.l_2.U.getClass();
+                    h1.j nodeFactory = h1.k_2.b;
+                    composer.a0();
+                    if (composer.R) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    w0.b_2.x(h1.k_2.f, measurePolicy, composer);
+                    w0.b_2.x(h1.k_2.e, localMap, composer);
+                    h1.i setter = h1.k_2.g;
+                    if (composer.R || !X6.j.a(composer.K(), Integer.valueOf(keyHash))) {
+                        V.a_2.p(keyHash, composer, keyHash, setter);
+                    }
+                    w0.b_2.x(h1.k_2.d, materialized, composer);
+                    // The back arrow vector is built once and cached.
+                    V0.e_2 arrowBack = o0_2.a;
+                    if (arrowBack == null) {
+                        V0.d_2 imageVectorBuilder = new V0.d_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = V0.F_2.a;
+                        P0.L_2 builderSolidcolor = new P0.L_2(P0.q_2.b);
+                        A7.q_2 builderPathbuilder = new A7.q_2(1);
+                        builderPathbuilder.k(20.0f, 11.0f);
+                        builderPathbuilder.g(7.83f);
+                        builderPathbuilder.j(5.59f, -5.59f);
+                        builderPathbuilder.i(12.0f, 4.0f);
+                        builderPathbuilder.j(-8.0f, 8.0f);
+                        builderPathbuilder.j(8.0f, 8.0f);
+                        builderPathbuilder.j(1.41f, -1.41f);
+                        builderPathbuilder.i(7.83f, 13.0f);
+                        builderPathbuilder.g(20.0f);
+                        builderPathbuilder.o(-2.0f);
+                        builderPathbuilder.e();
+                        V0.d_2.a(imageVectorBuilder, builderPathbuilder.a, builderSolidcolor);
+                        arrowBack = imageVectorBuilder.b();
+                        // The field is assigned only after b() has returned, so o0_2.a never holds
+                        // a half-built vector.
+                        o0_2.a = arrowBack;
+                    }
+                    // "Back" is passed as the label with the cached vector, drawn in contentColor.
+                    h0_2.b(arrowBack, "Back", SizeKt.h(modifierCompanion, 32), AppPalette.contentColor, composer, 3504, 0);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            // Unlike the other cases there is no skip check. obj3 is read only to force the Number
+            // cast, and both text lines are emitted on every call.
+            case 1: {
+                V.x_2 AnimatedVisibility = (V.x_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
+                ((Number) obj3).intValue();
+                X6.j.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                d0.t_2 columnPolicy = d0.s_2.a(d0.i.g(4), I0.c_2.k0, composer, 6);
+                int keyHash = w0.b_2.q(composer);
+                g0_2 localMap = composer.m();
+                I0.p_2 materialized2 = I0.a_2.c(modifierCompanion, composer);
+                h1.l_2.U.getClass();
+                h1.j factory = h1.k_2.b;
+                composer.a0();
+                if (composer.R) {
+                    composer.l(factory);
+                } else {
+                    composer.k0();
+                }
+                w0.b_2.x(h1.k_2.f, columnPolicy, composer);
+                w0.b_2.x(h1.k_2.e, localMap, composer);
+                h1.i setter2 = h1.k_2.g;
+                if (composer.R || !X6.j.a(composer.K(), Integer.valueOf(keyHash))) {
+                    V.a_2.p(keyHash, composer, keyHash, setter2);
+                }
+                w0.b_2.x(h1.k_2.d, materialized2, composer);
+                String text = Y_2.b(2131820571, composer);
+                R0_2 localSettings = T2_2.a;
+                T_2 primary = ((S2_2) composer.k(localSettings)).j_2;
+                long textColor = AppPalette.subtleTextColor;
+                // Both lines start from subtleTextColor. This one passes 0.7 to P0.q_2.b and the
+                // next passes 0.5. The second line also takes fontWeight c0 and style k instead of
+                // j_2, which sets it apart from the first.
+                E2_2.b(text, null, P0.q_2.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, primary, composer, 384, 0, 131066);
+                String secondText = Y_2.b(2131820932, composer);
+                T_2 primaryVariant = ((S2_2) composer.k(localSettings)).k;
+                w1.w_2 fontWeight = w1.w_2.c0;
+                E2_2.b(secondText, null, P0.q_2.b(0.5f, textColor), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primaryVariant, composer, 1573248, 0, 131002);
+                composer.q(true);
+                return unit;
+            }
+            // Cases 2–5 share one card body and differ only in string id and colour: case 2 uses
+            // emphasisColor and cases 3–5 use contentColor. When editing the node setup in one of
+            // them, keep all four the same.
+            case 2: {
+                d0.u_2 Card = (d0.u_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                X6.j.f(Card, "$this$Card");
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    // Unlike case 0's fixed 56, these cards give the box SizeKt.c, the shared
+                    // FillElement.
+                    FillElement fillmax = SizeKt.c;
+                    f1.K_2 measurePolicy = d0.n_2.d(I0.c_2.c0, false);
+                    int keyHash = w0.b_2.q(composer);
+                    g0_2 localMap = composer.m();
+                    I0.p_2 materialized = I0.a_2.c(fillmax, composer);
+                    h1.l_2.U.getClass();
+                    h1.j nodeFactory = h1.k_2.b;
+                    composer.a0();
+                    if (composer.R) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    w0.b_2.x(h1.k_2.f, measurePolicy, composer);
+                    w0.b_2.x(h1.k_2.e, localMap, composer);
+                    h1.i setter = h1.k_2.g;
+                    if (composer.R || !X6.j.a(composer.K(), Integer.valueOf(keyHash))) {
+                        V.a_2.p(keyHash, composer, keyHash, setter);
+                    }
+                    w0.b_2.x(h1.k_2.d, materialized, composer);
+                    String text = Y_2.b(2131820620, composer);
+                    R0_2 localSettings = T2_2.a;
+                    T_2 primary = ((S2_2) composer.k(localSettings)).g;
+                    w1.w_2 fontWeight = w1.w_2.g0;
+                    E2_2.b(text, null, AppPalette.emphasisColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            case 3: {
+                d0.u_2 Card = (d0.u_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                X6.j.f(Card, "$this$Card");
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    FillElement fillmax = SizeKt.c;
+                    f1.K_2 measurePolicy = d0.n_2.d(I0.c_2.c0, false);
+                    int keyHash = w0.b_2.q(composer);
+                    g0_2 localMap = composer.m();
+                    I0.p_2 materialized = I0.a_2.c(fillmax, composer);
+                    h1.l_2.U.getClass();
+                    h1.j nodeFactory = h1.k_2.b;
+                    composer.a0();
+                    if (composer.R) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    w0.b_2.x(h1.k_2.f, measurePolicy, composer);
+                    w0.b_2.x(h1.k_2.e, localMap, composer);
+                    h1.i setter = h1.k_2.g;
+                    if (composer.R || !X6.j.a(composer.K(), Integer.valueOf(keyHash))) {
+                        V.a_2.p(keyHash, composer, keyHash, setter);
+                    }
+                    w0.b_2.x(h1.k_2.d, materialized, composer);
+                    String text = Y_2.b(2131820614, composer);
+                    R0_2 localSettings = T2_2.a;
+                    T_2 primary = ((S2_2) composer.k(localSettings)).g;
+                    w1.w_2 fontWeight = w1.w_2.g0;
+                    E2_2.b(text, null, AppPalette.contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            case 4: {
+                d0.u_2 Card = (d0.u_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                X6.j.f(Card, "$this$Card");
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    FillElement fillmax = SizeKt.c;
+                    f1.K_2 measurePolicy = d0.n_2.d(I0.c_2.c0, false);
+                    int keyHash = w0.b_2.q(composer);
+                    g0_2 localMap = composer.m();
+                    I0.p_2 materialized = I0.a_2.c(fillmax, composer);
+                    h1.l_2.U.getClass();
+                    h1.j nodeFactory = h1.k_2.b;
+                    composer.a0();
+                    if (composer.R) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    w0.b_2.x(h1.k_2.f, measurePolicy, composer);
+                    w0.b_2.x(h1.k_2.e, localMap, composer);
+                    h1.i setter = h1.k_2.g;
+                    if (composer.R || !X6.j.a(composer.K(), Integer.valueOf(keyHash))) {
+                        V.a_2.p(keyHash, composer, keyHash, setter);
+                    }
+                    w0.b_2.x(h1.k_2.d, materialized, composer);
+                    String text = Y_2.b(2131820982, composer);
+                    R0_2 localSettings = T2_2.a;
+                    T_2 primary = ((S2_2) composer.k(localSettings)).g;
+                    w1.w_2 fontWeight = w1.w_2.g0;
+                    E2_2.b(text, null, AppPalette.contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            case 5: {
+                d0.u_2 Card = (d0.u_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                X6.j.f(Card, "$this$Card");
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    FillElement fillmax = SizeKt.c;
+                    f1.K_2 measurePolicy = d0.n_2.d(I0.c_2.c0, false);
+                    int keyHash = w0.b_2.q(composer);
+                    g0_2 localMap = composer.m();
+                    I0.p_2 materialized = I0.a_2.c(fillmax, composer);
+                    h1.l_2.U.getClass();
+                    h1.j nodeFactory = h1.k_2.b;
+                    composer.a0();
+                    if (composer.R) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    w0.b_2.x(h1.k_2.f, measurePolicy, composer);
+                    w0.b_2.x(h1.k_2.e, localMap, composer);
+                    h1.i setter = h1.k_2.g;
+                    if (composer.R || !X6.j.a(composer.K(), Integer.valueOf(keyHash))) {
+                        V.a_2.p(keyHash, composer, keyHash, setter);
+                    }
+                    w0.b_2.x(h1.k_2.d, materialized, composer);
+                    String text = Y_2.b(2131820725, composer);
+                    R0_2 localSettings = T2_2.a;
+                    T_2 primary = ((S2_2) composer.k(localSettings)).g;
+                    w1.w_2 fontWeight = w1.w_2.g0;
+                    E2_2.b(text, null, AppPalette.contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            // The label is emitted straight into the TvMenuButton scope. There is no measure
+            // policy, no node setup and no q(true) call, unlike the card cases.
+            case 6: {
+                l0_2 TvMenuButton = (l0_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                X6.j.f(TvMenuButton, "$this$TvMenuButton");
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    String text = Y_2.b(2131820677, composer);
+                    R0_2 localSettings = T2_2.a;
+                    T_2 primary = ((S2_2) composer.k(localSettings)).g;
+                    w1.w_2 fontWeight = w1.w_2.g0;
+                    E2_2.b(text, null, AppPalette.emphasisColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
+                }
+                return unit;
+            }
+            // Cases 7–12, 14 and the default follow one pattern: a skip check, then one icon with
+            // a label, a size and a colour. Settings, Rate, Policy and Support use 28 and
+            // contentColor. Trial and Premium use 32 and premiumColor. Exit uses 24 and
+            // emphasisColor.
+            case 7: {
+                d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                X6.j.f(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    I0.p_2 iconModifier = SizeKt.h(modifierCompanion, 28);
+                    h0_2.a(X_2.a(2131232545, composer), "Settings", iconModifier, AppPalette.contentColor, composer, 432, 0);
+                }
+                return unit;
+            }
+            case 8: {
+                d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                X6.j.f(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    I0.p_2 iconModifier = SizeKt.h(modifierCompanion, 32);
+                    h0_2.a(X_2.a(2131232583, composer), "Trial", iconModifier, AppPalette.premiumColor, composer, 432, 0);
+                }
+                return unit;
+            }
+            case 9: {
+                d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                X6.j.f(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    I0.p_2 iconModifier = SizeKt.h(modifierCompanion, 28);
+                    h0_2.a(X_2.a(2131232388, composer), "Rate", iconModifier, AppPalette.contentColor, composer, 432, 0);
+                }
+                return unit;
+            }
+            case 10: {
+                d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                X6.j.f(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    I0.p_2 iconModifier = SizeKt.h(modifierCompanion, 28);
+                    h0_2.a(X_2.a(2131232360, composer), "Policy", iconModifier, AppPalette.contentColor, composer, 432, 0);
+                }
+                return unit;
+            }
+            case 11: {
+                d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                X6.j.f(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    // Exit is the only icon button that takes its vector from v0_2.a() and draws
+                    // it through h0_2.b. The others load a drawable through X_2.a and draw it
+                    // through h0_2.a.
+                    V0.e_2 exitIcon = v0_2.a();
+                    h0_2.b(exitIcon, "Exit", SizeKt.h(modifierCompanion, 24), AppPalette.emphasisColor, composer, 432, 0);
+                }
+                return unit;
+            }
+            case 12: {
+                d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                X6.j.f(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    I0.p_2 iconModifier = SizeKt.h(modifierCompanion, 28);
+                    h0_2.a(X_2.a(2131232229, composer), "Support", iconModifier, AppPalette.contentColor, composer, 432, 0);
+                }
+                return unit;
+            }
+            case 13: {
+                d0.u_2 Card = (d0.u_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                X6.j.f(Card, "$this$Card");
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    // The 48 size is chained onto the already padded modifier, so padding comes
+                    // first in the chain and the size second.
+                    int padding = (16);
+                    I0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, padding);
+                    I0.p_2 iconModifier = SizeKt.h(paddedModifier, 48);
+                    // The logo goes through I4.K_2.a with null after the modifier, where the icon
+                    // buttons pass a palette colour.
+                    I4.K_2.a(X_2.a(2131232289, composer), "Logo", iconModifier, null, null, 0.0f, composer, 432, 120);
+                }
+                return unit;
+            }
+            case 14: {
+                d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                X6.j.f(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    I0.p_2 iconModifier = SizeKt.h(modifierCompanion, 32);
+                    h0_2.a(X_2.a(2131232260, composer), "Premium", iconModifier, AppPalette.premiumColor, composer, 432, 0);
+                }
+                return unit;
+            }
+            // Reached for kind 15 and for any kind outside 0–14. It loads the same drawable id as
+            // Premium (kind 14) and differs only in label, size (28 against 32) and colour.
+            default: {
+                d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                X6.j.f(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    I0.p_2 iconModifier = SizeKt.h(modifierCompanion, 28);
+                    h0_2.a(X_2.a(2131232260, composer), "Subscription", iconModifier, AppPalette.contentColor, composer, 432, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.ui4;
+
+import app.ui.vpn.ActionContentLambda;
+import app.ui.vpn.TextContentLambda;
+import app.ui2.AccountScreenContent;
+import app.ui2.SaveButtonItem;
+import app.vpn.ui.EditPasswordScreenState;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds lazy-list items. Kind 0 comes from the first constructor and kind 1 from the second. The
+ * fields hold different types per kind.
+ */
+public final class CatalogListContent implements Function1 {
+    public final int kind;
+    public final Object title;
+    public final Object pages;
+    public final Object onOpen;
+    public final Object onSearch;
+    public final Function onDelete;
+    public final Function0 onBack;
+
+    /**
+     * state is stored in title, scrollState in pages, and onEdit in onSearch, which the kind 0
+     * branch reads back with matching casts.
+     */
+    public CatalogListContent(N0.j scrollState, EditPasswordScreenState state, Function0 onBack, Function1 onOpen, Function1 onEdit, Function1 onDelete) {
+        this.kind = 0;
+        this.title = state;
+        this.pages = scrollState;
+        this.onOpen = onOpen;
+        this.onSearch = onEdit;
+        this.onDelete = onDelete;
+        this.onBack = onBack;
+    }
+
+    /**
+     * Here onSearch holds an N0.t_2, which the kind 1 branch passes on as the focus requester.
+     */
+    public CatalogListContent(String title, W.G_2 pages, W.G_2 onOpen, N0.t_2 onSearch, Function0 onBack, Function0 onDelete) {
+        this.kind = 1;
+        this.title = title;
+        this.pages = pages;
+        this.onOpen = onOpen;
+        this.onSearch = onSearch;
+        this.onBack = onBack;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        f0.f_2 scope = (f0.f_2) obj;
+        // Any kind other than 0 takes the second layout.
+        switch (this.kind) {
+            case 0:
+                {
+                    // Items are added in on-screen order: header, three edit fields (kinds 0, 1,
+                    // 2) sharing one state and focus manager, a row, the save button, then the
+                    // footer.
+                    f0.f_2.a(scope, PasswordListLambdas.headerLambda);
+                    Function1 onOpen = (Function1) this.onOpen;
+                    EditPasswordScreenState state = (EditPasswordScreenState) this.title;
+                    N0.j focusManager = (N0.j) this.pages;
+                    EditFieldItem openItem = new EditFieldItem(state, focusManager, onOpen, 0);
+                    f0.f_2.a(scope, new E0.f_2(openItem, true, -943753644));
+                    Function1 onSearch = (Function1) this.onSearch;
+                    EditFieldItem searchItem = new EditFieldItem(state, focusManager, onSearch, 1);
+                    f0.f_2.a(scope, new E0.f_2(searchItem, true, -1975214861));
+                    Function1 onDelete = (Function1) this.onDelete;
+                    EditFieldItem deleteItem = new EditFieldItem(state, focusManager, onDelete, 2);
+                    f0.f_2.a(scope, new E0.f_2(deleteItem, true, 1288291218));
+                    f0.f_2.a(scope, PasswordListLambdas.rowLambda);
+                    Function0 onBack = this.onBack;
+                    SaveButtonItem saveItem = new SaveButtonItem(onBack, state);
+                    f0.f_2.a(scope, new E0.f_2(saveItem, true, -774631216));
+                    f0.f_2.a(scope, PasswordListLambdas.footerLambda);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    f0.f_2.a(scope, ComposableLambdaCache.dividerLambda);
+                    W.G_2 pages = (W.G_2) this.pages;
+                    W.G_2 onOpen = (W.G_2) this.onOpen;
+                    AccountScreenContent content = new AccountScreenContent(8, pages, onOpen);
+                    f0.f_2.a(scope, new E0.f_2(content, true, 2074573087));
+                    String title = (String) this.title;
+                    // The title row is only added when a title is set
+                    if (title != null) {
+                        TextContentLambda titleItem = new TextContentLambda(title, 11);
+                        f0.f_2.a(scope, new E0.f_2(titleItem, true, -1289893752));
+                    }
+                    f0.f_2.a(scope, ComposableLambdaCache.closeLambda);
+                    N0.t_2 focusRequester = (N0.t_2) this.onSearch;
+                    Function0 onBack = this.onBack;
+                    // The renderer receives the focus requester and onBack with kind 2.
+                    ItemContentRenderer renderer = new ItemContentRenderer(focusRequester, onBack, 2);
+                    f0.f_2.a(scope, new E0.f_2(renderer, true, -2004353887));
+                    Function0 onDelete = (Function0) this.onDelete;
+                    // onDelete must be a Function0 in this kind. The second constructor guarantees
+                    // it.
+                    ActionContentLambda deleteItem = new ActionContentLambda(15, onDelete);
+                    f0.f_2.a(scope, new E0.f_2(deleteItem, true, 251149922));
+                    f0.f_2.a(scope, ComposableLambdaCache.footerLambda);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui4;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One-shot coroutine body. Each call builds a fresh instance through o, and s calls N0.t_2.b with
+ * the stored value once, without suspending.
+ */
+public final class ClearCacheAction extends O6.i implements Function2 {
+    public final N0.t_2 cache;
+
+    public ClearCacheAction(N0.t_2 cache, Continuation completion) {
+        super(2, completion);
+        this.cache = cache;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ClearCacheAction action = (ClearCacheAction) o((Continuation) continuation, (CoroutineScope) coroutineScope);
+        action.s(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation o(Continuation completion, Object coroutineScope) {
+        return new ClearCacheAction(this.cache, completion);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        N0.t_2.b(this.cache);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package app.ui4;
+
+import app.R;
+import app.ui.CertificatePinningKt;
+import app.ui.IconKt;
+import app.ui.MenuItemsKt;
+import app.ui.SettingsItemKt;
+import app.vpn.ui.CountryPickerState;
+
+/**
+ * Lazy list item content.
+ * mode 0 renders a SettingsItem with a hint text shown when showHint is false.
+ * mode 1 renders a SettingsItem when an icon is set, otherwise a SettingsMenuItem.
+ */
+public final class ListItemContent implements W6.f_2 {
+
+    public final int mode;
+    public final W6.a_2 onClick;
+    public final CountryPickerState uiState;
+
+    /**
+     * The two constructors differ only in parameter order. (uiState, onClick) selects mode 1, so
+     * swapping the arguments at a call site silently switches the rendered item.
+     */
+    public ListItemContent(
+            CountryPickerState uiState,
+            W6.a_2 onClick) {
+        this.mode = 1;
+        this.uiState = uiState;
+        this.onClick = onClick;
+    }
+
+    /**
+     * (onClick, uiState) selects mode 0.
+     */
+    public ListItemContent(
+            W6.a_2 onClick,
+            CountryPickerState uiState) {
+        this.mode = 0;
+        this.onClick = onClick;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2, Object o3) {
+        // Only the constructors set mode, so only 0 and 1 occur and default handles 1.
+        switch (mode) {
+            case 0: {
+                f0.c_2 lazyItemScope = (f0.c_2) o1;
+                w0.o_2 composer = (w0.o_2) o2;
+                int intValue = ((Number) o3).intValue();
+                X6.j.f(lazyItemScope, "$this$item");
+                // When bit 4 of the flags is set and bit 0 is clear (16 or 48, but not 17) and z()
+                // is true, only Q() runs and nothing is drawn.
+                if ((intValue & 17) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    U0.b_2 painter = IconKt.icon(R.drawable.ic_language_24, composer);
+                    String title = CertificatePinningKt.getString2(R.string.choose_country, composer);
+                    CountryPickerState countryPickerState = this.uiState;
+                    composer.W(1535992177);
+                    // The hint text is used only when showHint is false. When showHint is true,
+                    // hint is null.
+                    String hint = !countryPickerState.showHint ?
+                            CertificatePinningKt.getString2(R.string.country_hint, composer) : null;
+                    composer.q(false);
+                    SettingsItemKt.SettingsItem(this.onClick, painter, false, title,
+                            null, countryPickerState.label, hint, composer, 0, 148);
+                }
+                return I6.B_2.a;
+            }
+            default: {
+                f0.c_2 lazyItemScope2 = (f0.c_2) o1;
+                w0.o_2 composer2 = (w0.o_2) o2;
+                int intValue2 = ((Number) o3).intValue();
+                X6.j.f(lazyItemScope2, "$this$item");
+                // Same bit test as mode 0: 16 or 48 qualify, 17 does not.
+                if ((intValue2 & 17) == 16 && composer2.z()) {
+                    composer2.Q();
+                } else {
+                    CountryPickerState countryPickerState2 = this.uiState;
+                    Integer num = countryPickerState2.iconResId;
+                    // A null iconResId selects SettingsMenuItem instead. Each branch uses its own
+                    // W key and closes with q(false), so the two never share a key.
+                    if (num != null) {
+                        composer2.W(1565264886);
+                        SettingsItemKt.SettingsItem(this.onClick, IconKt.icon(num, composer2),
+                                false, CertificatePinningKt.getString2(R.string.language,
+                                        composer2), null, countryPickerState2.description,
+                                null, composer2, 384, 208);
+                        composer2.q(false);
+                    } else {
+                        composer2.W(466147227);
+                        SettingsItemKt.SettingsMenuItem(this.onClick,
+                                MenuItemsKt.menuItemsContainer(),
+                                CertificatePinningKt.getString2(R.string.language, composer2),
+                                null, countryPickerState2.description, composer2, 0);
+                        composer2.q(false);
+                    }
+                }
+                return I6.B_2.a;
+            }
+        }
+    }
+}

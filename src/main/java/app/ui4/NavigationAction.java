@@ -1,0 +1,72 @@
+package app.ui4;
+
+import app.auth.AuthMode;
+import app.ui.NavigationKt;
+import app.ui3.MultiFunction;
+
+/**
+ * Navigation callbacks selected by mode:
+ * mode 0 => navigate to the "login" route when available, otherwise to AuthMode.Login
+ * mode 1 => navigate to "main", popping up to the graph's start destination
+ * other modes => navigate to AuthMode.QrAuth
+ */
+public final class NavigationAction implements W6.a_2 {
+
+    public final int mode;
+    public final F2.G_2 navigator;
+
+    public NavigationAction(
+            F2.G_2 navigator,
+            int mode) {
+        this.mode = mode;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0: {
+                AuthMode authMode = AuthMode.Login;
+                F2.G_2 navHostController = this.navigator;
+                // Availability is checked by AuthMode.Login, but the call below uses the literal
+                // route "login".
+                if (NavigationKt.isRouteAvailable(navHostController, authMode)) {
+                    F2.G_2.s(navHostController, "login", false);
+                } else {
+                    NavigationKt.navigateTo(navHostController, authMode);
+                }
+                return I6.B_2.a;
+            }
+            case 1: {
+                F2.G_2 navHostController2 = this.navigator;
+                // getClass throws NullPointerException here if navigator is null, before any
+                // builder is made.
+                navHostController2.getClass();
+                F2.K_2 navOptionsBuilder = new F2.K_2();
+                navOptionsBuilder.a(
+                        navHostController2.k().d0,
+                        new MultiFunction(10));
+                // The builder fields are read only after a(...) returns, so whatever it set is
+                // included in the options.
+                boolean launchSingleTop = navOptionsBuilder.b;
+                boolean restoreState = navOptionsBuilder.c;
+                int popUpToId = navOptionsBuilder.d;
+                boolean popUpToInclusive = navOptionsBuilder.e;
+                boolean popUpToSaveState = navOptionsBuilder.f;
+                F2.I_2 animations = navOptionsBuilder.a;
+                F2.G_2.p(
+                        navHostController2,
+                        "main",
+                        new F2.J_2(launchSingleTop, restoreState, popUpToId, popUpToInclusive,
+                                popUpToSaveState, animations.a, animations.b),
+                        4);
+                return I6.B_2.a;
+            }
+            // Every mode other than 0 and 1 ends here.
+            default: {
+                NavigationKt.navigateTo(this.navigator, AuthMode.QrAuth);
+                return I6.B_2.a;
+            }
+        }
+    }
+}

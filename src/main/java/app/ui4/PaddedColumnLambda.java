@@ -1,0 +1,220 @@
+package app.ui4;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.WeakHashMap;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import theme.AppPalette;
+
+import app.vpn.ui.EditPasswordScreenState;
+
+import app.navigation.SettingsCard;
+
+/**
+ * Scaffold body for two screens. Kind 0 builds the edit-password list and kind 1 a gradient-backed
+ * list; both wrap a SettingsCard in a box padded only by the top inner padding.
+ */
+public final class PaddedColumnLambda implements Function3 {
+    public final int kind;
+    public final f0.r_2 listState;
+    public final Object viewModel;
+    public final Object state;
+    public final Object title;
+    public final Function0 onNavigate;
+    public final Function onRetry;
+    public final Object onOpen;
+
+    public PaddedColumnLambda(f0.r_2 listState, W.G_2 viewModel, W.G_2 state, String title, Function0 onNavigate, Function0 onRetry, N0.t_2 onOpen) {
+        kind = 1;
+        this.listState = listState;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.title = title;
+        this.onNavigate = onNavigate;
+        this.onRetry = onRetry;
+        this.onOpen = onOpen;
+    }
+
+    /**
+     * In kind 0 the fields do not match their names. viewModel holds the EditPasswordScreenState
+     * and state holds the N0.j. title, onRetry and onOpen hold the three Function1 callbacks,
+     * handed on in that order.
+     */
+    public PaddedColumnLambda(f0.r_2 listState, EditPasswordScreenState viewModel, N0.j state, Function1 title, Function1 onRetry, Function1 onOpen, Function0 onNavigate) {
+        kind = 0;
+        this.listState = listState;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.title = title;
+        this.onRetry = onRetry;
+        this.onOpen = onOpen;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Unit unit = Unit.INSTANCE;
+        Object onOpen = this.onOpen;
+        w0.Q_2 empty = w0.k_2.a;
+        Function onRetry = this.onRetry;
+        Object title = this.title;
+        Object state = this.state;
+        Object viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                {
+                    d0.d0_2 innerPadding = (d0.d0_2) o;
+                    w0.o_2 composer = (w0.o_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    // If changed has no bits in mask 6, they are filled with 4 or 2 depending on
+                    // composer.g(innerPadding). For example, changed 0 with g true gives 4, and 4
+                    // & 0x13 = 0, not 18, so the body is built.
+                    if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        // Only the top inner padding is applied; start, end and bottom stay 0.
+                        I0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(fillMaxSize,
+                                AppPalette.background, P0.F_2.a), 0.0F, innerPadding.c(), 0.0F, 0.0F, 13);
+                        f1.K_2 measurePolicy = d0.n_2.d(I0.c_2.X, false);
+                        int compositeKey = w0.b_2.q(composer);
+                        w0.g0_2 localMap = composer.m();
+                        I0.p_2 materialized = I0.a_2.c(boxModifier, composer);
+                        h1.l_2.U.getClass();
+                        h1.j nodeFactory = h1.k_2.b;
+                        composer.a0();
+                        // composer.R chooses between creating the node with nodeFactory and
+                        // calling k0(). The property writes below follow in both paths.
+                        if (composer.R) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        w0.b_2.x(h1.k_2.f, measurePolicy, composer);
+                        w0.b_2.x(h1.k_2.e, localMap, composer);
+                        h1.i setCompositeKey = h1.k_2.g;
+                        // The composite key is rewritten only when composer.R is set or the stored
+                        // value differs from compositeKey.
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+                            V.a_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        w0.b_2.x(h1.k_2.d, materialized, composer);
+                        I0.p_2 listModifier = androidx.compose.foundation.layout.c_2.j(fillMaxSize, 48, 0.0F, 2);
+                        d0.f_2 spacing = d0.i.g(24);
+                        composer.W(-1224400529);
+                        EditPasswordScreenState passwordState = (EditPasswordScreenState) viewModel;
+                        boolean stateChanged = composer.g(passwordState);
+                        N0.j focus = (N0.j) state;
+                        boolean focusChanged = stateChanged | composer.i(focus);
+                        Function1 firstCallback = (Function1) title;
+                        boolean firstChanged = focusChanged | composer.g(firstCallback);
+                        Function1 secondCallback = (Function1) onRetry;
+                        boolean secondChanged = firstChanged | composer.g(secondCallback);
+                        Function1 thirdCallback = (Function1) onOpen;
+                        boolean thirdChanged = secondChanged | composer.g(thirdCallback);
+                        Function0 navigate = onNavigate;
+                        // Every captured input is folded into anyChanged. An input left out of
+                        // this chain would let a stale ListContentLambda be reused after it
+                        // changes.
+                        boolean anyChanged = thirdChanged | composer.g(navigate);
+                        Object content = composer.K();
+                        // The list content is rebuilt only when some input changed or the slot
+                        // still holds empty; otherwise the remembered instance is reused.
+                        if (anyChanged || content == empty) {
+                            content = new ListContentLambda(focus, passwordState, navigate, firstCallback, secondCallback, thirdCallback);
+                            composer.h0(content);
+                        }
+                        Function1 listContent = (Function1) content;
+                        composer.q(false);
+                        SettingsCard.Content(listModifier, listState, null, spacing, null, null, false, null, listContent, composer, 24582, 492);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    d0.d0_2 innerPadding = (d0.d0_2) o;
+                    w0.o_2 composer = (w0.o_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        I0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.l(I0.m_2.a, 0.0F, innerPadding.c(), 0.0F, 0.0F, 13);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        I0.p_2 filledModifier = paddedModifier.f(fillMaxSize);
+                        // Two-stop gradient, from AppPalette.gradientStart to
+                        // AppPalette.gradientEnd, drawn behind the list.
+                        P0.q_2[] gradientColors = new P0.q_2[2];
+                        long startColor = AppPalette.gradientStart;
+                        gradientColors[0] = new P0.q_2(startColor);
+                        long endColor = AppPalette.gradientEnd;
+                        gradientColors[1] = new P0.q_2(endColor);
+                        I0.p_2 boxModifier = androidx.compose.foundation.a_2.a(filledModifier, X5.e_2.h(J6.n_2.h(gradientColors)), null, 6);
+                        f1.K_2 measurePolicy = d0.n_2.d(I0.c_2.X, false);
+                        int compositeKey = w0.b_2.q(composer);
+                        w0.g0_2 localMap = composer.m();
+                        I0.p_2 materialized = I0.a_2.c(boxModifier, composer);
+                        h1.l_2.U.getClass();
+                        h1.j nodeFactory = h1.k_2.b;
+                        composer.a0();
+                        if (composer.R) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        w0.b_2.x(h1.k_2.f, measurePolicy, composer);
+                        w0.b_2.x(h1.k_2.e, localMap, composer);
+                        h1.i setCompositeKey = h1.k_2.g;
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+                            V.a_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        w0.b_2.x(h1.k_2.d, materialized, composer);
+                        I0.p_2 topPadded = androidx.compose.foundation.layout.c_2.l(fillMaxSize, 0.0F, 8, 0.0F, 0.0F, 13);
+                        WeakHashMap insetsViews = d0.t0_2.v;
+                        // Insets from N_2.e(composer).f are applied after the top padding of 8 and
+                        // before the 48 from c_2.j; the insets from .e are applied after it.
+                        I0.p_2 listModifier = d0.v0_2.a(androidx.compose.foundation.layout.c_2.j(d0.v0_2.a(topPadded, app.layout.placement.N_2.e(composer).f),
+                                48, 0.0F, 2), app.layout.placement.N_2.e(composer).e);
+                        // One gap of 24 drives both item spacing and content padding, so changing
+                        // it moves both.
+                        float gap = 24;
+                        d0.f_2 spacing = d0.i.g(gap);
+                        I0.f_2 centered = I0.c_2.l0;
+                        d0.e0_2 contentPadding = androidx.compose.foundation.layout.c_2.c(gap);
+                        composer.W(-1224400529);
+                        W.G_2 firstField = (W.G_2) viewModel;
+                        boolean firstChanged = composer.g(firstField);
+                        W.G_2 secondField = (W.G_2) state;
+                        boolean secondChanged = firstChanged | composer.g(secondField);
+                        String text = (String) title;
+                        boolean textChanged = secondChanged | composer.g(text);
+                        Function0 navigate = onNavigate;
+                        boolean navigateChanged = textChanged | composer.g(navigate);
+                        Function0 retry = (Function0) onRetry;
+                        boolean anyChanged = navigateChanged | composer.g(retry);
+                        Object content = composer.K();
+                        if (anyChanged || content == empty) {
+                            // Argument order for kind 1: text, the two W.G_2 fields, onOpen as
+                            // N0.t_2, then navigate and retry.
+                            content = new ListContentLambda(text, firstField, secondField, (N0.t_2) onOpen, navigate, retry);
+                            composer.h0(content);
+                        }
+                        Function1 listContent = (Function1) content;
+                        composer.q(false);
+                        SettingsCard.Content(listModifier, listState, contentPadding, spacing, centered, null, false, null, listContent, composer, 221568, 456);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

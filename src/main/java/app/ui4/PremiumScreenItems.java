@@ -1,0 +1,726 @@
+package app.ui4;
+
+import color.Colors;
+import font.FontWeight;
+import functions.Function3;
+import graphics.BorderStrokes;
+import graphics.ImageKt;
+import helpers.ComposeHelpers;
+import intrinsics.Intrinsics;
+import app.layout.placement.BoxMeasureFactory;
+import app.layout.placement.ButtonScope;
+import app.layout.placement.CardScope;
+import app.layout.placement.SpacerComposable;
+import lazy.LazyItemScope;
+import material.CardKt;
+import app.coroutines.IconComponent;
+import app.coroutines.SettingsTextKt;
+import material.Typography;
+import material.TypographyLocals;
+import measure.ContentScales;
+import measure.MeasurePolicy;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeUpdaters;
+import resources.Artwork;
+import resources.PainterResources;
+import resources.StringResources;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import shape.CornerShape;
+import shape.CornerShapes;
+import style.TextAlign;
+import text.TextStyle;
+import theme.AppPalette;
+import theme.AppTypography;
+import ui.Alignment;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import unit.Unit;
+
+/**
+ * Each instance holds one composable body, and index selects which one invoke runs. The first
+ * argument is the receiver scope, the second the Composer, and the third the change mask as a
+ * Number. Bodies 7–10 expect a ButtonScope. Bodies 18, 20, 26 and 27, and every index from 29 up,
+ * expect a CardScope; the rest expect a LazyItemScope. Passing the wrong scope type fails at the
+ * cast before anything is emitted.
+ */
+public final class PremiumScreenItems implements Function3 {
+    public static final PremiumScreenItems CARD_TITLE_ITEM;
+    public static final PremiumScreenItems DIVIDER_ITEM;
+    public static final PremiumScreenItems LOGO_IMAGE_ITEM;
+    public static final PremiumScreenItems LOGO_ROW_ITEM;
+    public static final PremiumScreenItems PREMIUM_CROWN_CARD;
+    public static final PremiumScreenItems PREMIUM_CROWN_OUTLINED_CARD;
+    public static final PremiumScreenItems PRICE_CARD_ITEM;
+    public static final PremiumScreenItems SPACER_12_EIGHTH_ITEM;
+    public static final PremiumScreenItems SPACER_12_FIFTH_ITEM;
+    public static final PremiumScreenItems SPACER_12_FOURTH_ITEM;
+    public static final PremiumScreenItems SPACER_12_ITEM;
+    public static final PremiumScreenItems SPACER_12_NINTH_ITEM;
+    public static final PremiumScreenItems SPACER_12_SECOND_ITEM;
+    public static final PremiumScreenItems SPACER_12_SEVENTH_ITEM;
+    public static final PremiumScreenItems SPACER_12_SIXTH_ITEM;
+    public static final PremiumScreenItems SPACER_12_TENTH_ITEM;
+    public static final PremiumScreenItems SPACER_12_THIRD_ITEM;
+    public static final PremiumScreenItems SPACER_16_ITEM;
+    public static final PremiumScreenItems SPACER_16_SECOND_ITEM;
+    public static final PremiumScreenItems SPACER_16_THIRD_ITEM;
+    public static final PremiumScreenItems SPACER_48_ITEM;
+    public static final PremiumScreenItems SPACER_8_ITEM;
+    public static final PremiumScreenItems SPACER_8_SECOND_ITEM;
+    public static final PremiumScreenItems TEXT_BUTTON_FIRST;
+    public static final PremiumScreenItems TEXT_BUTTON_FOURTH;
+    public static final PremiumScreenItems TEXT_BUTTON_SECOND;
+    public static final PremiumScreenItems TEXT_BUTTON_THIRD;
+    public static final PremiumScreenItems TEXT_CARD_DEFAULT_ITEM;
+    public static final PremiumScreenItems TEXT_CARD_ITEM;
+    public static final PremiumScreenItems TEXT_ITEM;
+    public static final PremiumScreenItems TEXT_ROW_ITEM;
+    /**
+     * The index is set once and never range-checked. A value with no matching case falls to the
+     * default body.
+     */
+    public final int index;
+
+    /**
+     * Index is the only state, so one constant can serve every place that uses it.
+     */
+    public PremiumScreenItems(int i) {
+        this.index = i;
+    }
+
+    /**
+     * Every path returns Unit.INSTANCE; the work is done only through the composer.
+     */
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Every case has the same shape. It casts the arguments and rejects a null receiver. Then
+        // it either skips the group or emits its content.
+        switch (this.index) {
+            case 0: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                // The mask arrives boxed, so a third argument that is not a Number fails here with
+                // a ClassCastException.
+                int changed = ((Number) obj3).intValue();
+                // A null receiver is rejected here, before the composer is touched.
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // nothing changed and the composer may skip this group
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    // Skipping keeps the previously emitted content. Nothing in the else branch
+                    // runs, not even the string or typography lookups.
+                    composer.skipToGroupEnd();
+                } else {
+                    // The number passed is the only thing that differs between the spacer cases:
+                    // 48 here, and 12, 16 or 8 elsewhere.
+                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 48), composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 12), composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 16), composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 12), composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 12), composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 12), composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 16), composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ButtonScope TextButton = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Bodies 7–10 differ only in the string resource id. The style is read from
+                    // the nearest provided Typography through the composer, so providing a
+                    // different Typography recomposes this label.
+                    SettingsTextKt.SettingsText(StringResources.stringResource(2131820706, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ButtonScope TextButton = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SettingsTextKt.SettingsText(StringResources.stringResource(2131820981, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ButtonScope TextButton = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SettingsTextKt.SettingsText(StringResources.stringResource(2131820677, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ButtonScope TextButton = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SettingsTextKt.SettingsText(StringResources.stringResource(2131821051, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Box layout node, expanded inline
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 1.0f);
+                    MeasurePolicy measurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.TopStart, false);
+                    // The key hash and local map are read before startReusableNode opens the node.
+                    // They describe this position, and the setters below store them on the node.
+                    int keyHash = Composables.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    // The modifier is materialized against this composer before the node starts.
+                    // The node receives the materialized form, not the original chain.
+                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                    NodeFactory constructor = NodeUpdaters.constructor;
+                    // This opens the node group that composer.end(true) closes after the content.
+                    // Removing either call, or returning between them, leaves the group
+                    // unbalanced.
+                    composer.startReusableNode();
+                    // A node is created only while inserting for the first time. On recomposition
+                    // the existing node is reused, and only its properties are written again
+                    // below.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The setters act on the node just created or reused, so they must follow
+                    // createNode or useNode, never precede them.
+                    Composables.set(NodeUpdaters.setMeasurePolicy, measurePolicy, composer);
+                    Composables.set(NodeUpdaters.setCompositionLocalMap, localMap, composer);
+                    KeyHashSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    // The key hash is written only when the node is new or the remembered value
+                    // differs. At an unchanged position the stored hash matches, so the write is
+                    // skipped.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Composables.set(NodeUpdaters.setModifier, materialized, composer);
+                    // This uses the app's title style instead of the theme Typography, so it
+                    // ignores any provided LocalTypography.
+                    SettingsTextKt.SettingsText(StringResources.stringResource(2131820979, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.styles.title, composer, 0, 0, 131070);
+                    // This closes the node opened by startReusableNode. Passing true marks the
+                    // group being ended as a node group, matching how it was started.
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 16), composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 12), composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 12), composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 8), composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 1.0f);
+                    // The node setup is the same as in body 11; only the alignment passed to the
+                    // measure policy differs.
+                    MeasurePolicy measurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.Center, false);
+                    int keyHash = Composables.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                    NodeFactory constructor = NodeUpdaters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composables.set(NodeUpdaters.setMeasurePolicy, measurePolicy, composer);
+                    Composables.set(NodeUpdaters.setCompositionLocalMap, localMap, composer);
+                    KeyHashSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Composables.set(NodeUpdaters.setModifier, materialized, composer);
+                    // The content description is a literal rather than a string resource, so it is
+                    // the same in every locale. ContentScales.Crop fills the given bounds and cuts
+                    // off whatever overflows.
+                    ImageKt.Image(PainterResources.painterResource(2131232289, composer), "Brightlane Logo", androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.l(120), 40), null, ContentScales.Crop, 0.0f, composer, 25008, 104);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 8), composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                CardScope OutlinedCard = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The crown is tinted with premiumCrownTint. Body 27 passes Colors.Unspecified
+                    // instead and leaves the painter's colours untouched. The description here is
+                    // also a literal.
+                    IconComponent.Icon(PainterResources.painterResource(2131232260, composer), "Premium crown", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.h(ModifierCompanion.instance, 50), 10), AppPalette.premiumCrownTint, composer, 432, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 12), composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                CardScope Card = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 1.0f), 20);
+                    MeasurePolicy measurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.Center, false);
+                    int keyHash = Composables.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                    NodeFactory constructor = NodeUpdaters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composables.set(NodeUpdaters.setMeasurePolicy, measurePolicy, composer);
+                    Composables.set(NodeUpdaters.setCompositionLocalMap, localMap, composer);
+                    KeyHashSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Composables.set(NodeUpdaters.setModifier, materialized, composer);
+                    // Unlike the label bodies 7–10, this one passes its text colour and bold
+                    // weight explicitly alongside labelStyle. Bodies 26 and 29 follow the same
+                    // pattern with a different string.
+                    String text = StringResources.stringResource(2131821064, composer);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+                    FontWeight weight = FontWeight.Bold;
+                    SettingsTextKt.SettingsText(text, null, AppPalette.cardTextColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The bare companion adds no sizing to the box, so the box takes its size from
+                    // its content. The same value is also the base of the card's modifier chain
+                    // below.
+                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    MeasurePolicy measurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.TopStart, false);
+                    int keyHash = Composables.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                    NodeFactory constructor = NodeUpdaters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composables.set(NodeUpdaters.setMeasurePolicy, measurePolicy, composer);
+                    Composables.set(NodeUpdaters.setCompositionLocalMap, localMap, composer);
+                    KeyHashSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Composables.set(NodeUpdaters.setModifier, materialized, composer);
+                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                    // The artwork is emitted first and the card after it. Within this box the card
+                    // is placed later, so it draws above the artwork.
+                    Artwork.show(0, 140, composer, 390, 2);
+                    CornerShape cardShape = CornerShapes.circle;
+                    // This value is used in two slots of the call below, so a single edit changes
+                    // both.
+                    float inset = 70;
+                    // The card body comes from PremiumComposables.outlinedCardContent, not from
+                    // this class. Its border has width 2 in borderColor.
+                    CardKt.OutlinedCard(boxScope.a(androidx.compose.foundation.layout.c_2.l(modifier, inset, 0.0f, 0.0f, inset, 6), Alignments.Center), cardShape, null, null, BorderStrokes.borderStroke(2, AppPalette.borderColor), PremiumComposables.outlinedCardContent, composer, 196608, 12);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    CornerShape cardShape = CornerShapes.circle;
+                    // This uses the same circle shape and border as body 21, but its content comes
+                    // from PremiumComposables.paddedCardContent.
+                    CardKt.OutlinedCard(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.instance, 8), cardShape, null, null, BorderStrokes.borderStroke(2, AppPalette.borderColor), PremiumComposables.paddedCardContent, composer, 196614, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 12), composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 12), composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 12), composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                CardScope Card = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 1.0f), 20);
+                    MeasurePolicy measurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.Center, false);
+                    int keyHash = Composables.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                    NodeFactory constructor = NodeUpdaters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composables.set(NodeUpdaters.setMeasurePolicy, measurePolicy, composer);
+                    Composables.set(NodeUpdaters.setCompositionLocalMap, localMap, composer);
+                    KeyHashSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Composables.set(NodeUpdaters.setModifier, materialized, composer);
+                    String text = StringResources.stringResource(2131820935, composer);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+                    FontWeight weight = FontWeight.Bold;
+                    SettingsTextKt.SettingsText(text, null, AppPalette.cardTextColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                CardScope OutlinedCard = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // With TopCenter alignment, the artwork and the icon are both pinned to the
+                    // top edge and centred horizontally.
+                    Alignment alignment = Alignments.TopCenter;
+                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    MeasurePolicy measurePolicy = BoxMeasureFactory.boxMeasurePolicy(alignment, false);
+                    int keyHash = Composables.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                    NodeFactory constructor = NodeUpdaters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composables.set(NodeUpdaters.setMeasurePolicy, measurePolicy, composer);
+                    Composables.set(NodeUpdaters.setCompositionLocalMap, localMap, composer);
+                    KeyHashSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Composables.set(NodeUpdaters.setModifier, materialized, composer);
+                    // As in body 21, the artwork is emitted first, so the crown icon emitted after
+                    // it draws over it.
+                    Artwork.show(16, 140, composer, 438, 0);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.h(modifier, 50);
+                    // Colors.Unspecified leaves the icon untinted, so it shows the painter's own
+                    // colours.
+                    IconComponent.Icon(PainterResources.painterResource(2131232261, composer), "Premium crown", iconModifier, Colors.Unspecified, composer, 3504, 0);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String text = StringResources.stringResource(2131821044, composer);
+                    // The caption style sets the size, while noteTextColor and the TextAlign
+                    // passed here override the colour and alignment.
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
+                    long color = AppPalette.noteTextColor;
+                    SettingsTextKt.SettingsText(text, androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 1.0f), color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
+                }
+                return Unit.INSTANCE;
+            }
+            // This branch runs for index 29 and for any other index with no case above, because
+            // the constructor accepts any int.
+            default: {
+                CardScope Card = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 1.0f), 20);
+                    MeasurePolicy measurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.Center, false);
+                    int keyHash = Composables.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                    NodeFactory constructor = NodeUpdaters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composables.set(NodeUpdaters.setMeasurePolicy, measurePolicy, composer);
+                    Composables.set(NodeUpdaters.setCompositionLocalMap, localMap, composer);
+                    KeyHashSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Composables.set(NodeUpdaters.setModifier, materialized, composer);
+                    String text = StringResources.stringResource(2131820935, composer);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+                    FontWeight weight = FontWeight.Bold;
+                    SettingsTextKt.SettingsText(text, null, AppPalette.cardTextColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    static {
+        // Each constant's index picks its case in invoke. Renumbering a constant, or moving a
+        // case, changes what that constant renders. The field names are labels only, and nothing
+        // checks them against the body.
+        SPACER_48_ITEM = new PremiumScreenItems(0);
+        SPACER_12_ITEM = new PremiumScreenItems(1);
+        SPACER_16_ITEM = new PremiumScreenItems(2);
+        SPACER_12_SECOND_ITEM = new PremiumScreenItems(3);
+        SPACER_12_THIRD_ITEM = new PremiumScreenItems(4);
+        SPACER_12_FOURTH_ITEM = new PremiumScreenItems(5);
+        SPACER_16_SECOND_ITEM = new PremiumScreenItems(6);
+        TEXT_BUTTON_FIRST = new PremiumScreenItems(7);
+        TEXT_BUTTON_SECOND = new PremiumScreenItems(8);
+        TEXT_BUTTON_THIRD = new PremiumScreenItems(9);
+        TEXT_BUTTON_FOURTH = new PremiumScreenItems(10);
+        LOGO_ROW_ITEM = new PremiumScreenItems(11);
+        SPACER_16_THIRD_ITEM = new PremiumScreenItems(12);
+        SPACER_12_FIFTH_ITEM = new PremiumScreenItems(13);
+        SPACER_12_SIXTH_ITEM = new PremiumScreenItems(14);
+        SPACER_8_ITEM = new PremiumScreenItems(15);
+        LOGO_IMAGE_ITEM = new PremiumScreenItems(16);
+        SPACER_8_SECOND_ITEM = new PremiumScreenItems(17);
+        PREMIUM_CROWN_CARD = new PremiumScreenItems(18);
+        SPACER_12_SEVENTH_ITEM = new PremiumScreenItems(19);
+        PRICE_CARD_ITEM = new PremiumScreenItems(20);
+        TEXT_ROW_ITEM = new PremiumScreenItems(21);
+        DIVIDER_ITEM = new PremiumScreenItems(22);
+        SPACER_12_EIGHTH_ITEM = new PremiumScreenItems(23);
+        SPACER_12_NINTH_ITEM = new PremiumScreenItems(24);
+        SPACER_12_TENTH_ITEM = new PremiumScreenItems(25);
+        CARD_TITLE_ITEM = new PremiumScreenItems(26);
+        PREMIUM_CROWN_OUTLINED_CARD = new PremiumScreenItems(27);
+        TEXT_CARD_ITEM = new PremiumScreenItems(28);
+        TEXT_ITEM = new PremiumScreenItems(28);
+        TEXT_CARD_DEFAULT_ITEM = new PremiumScreenItems(29);
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui4;
+
+import app.connection.ConnectionStateHolder;
+
+import app.destinations.NavigationTarget;
+
+import app.navigation.ExternalAppStatus;
+import app.navigation.ExternalAppStatusSource;
+
+import app.state.RateAppRequired;
+import app.state.RateAppSupported;
+
+import app.ui.NavigationHelper;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Click handler that opens the rate-app QR screen when the external app status allows it. kind
+ * sets the order of steps and comes from which constructor is used; the two differ only in
+ * parameter order.
+ */
+public final class RateAppCheck implements Function0 {
+    public final Context context;
+    public final ConnectionStateHolder connection;
+    public final F2.G_2 navigator;
+    public final CoroutineScope scope;
+    public final int kind;
+
+    public RateAppCheck(CoroutineScope scope, Context context, F2.G_2 navigator, ConnectionStateHolder connection) {
+        this.kind = 0;
+        this.scope = scope;
+        this.context = context;
+        this.navigator = navigator;
+        this.connection = connection;
+    }
+
+    public RateAppCheck(Context context, F2.G_2 navigator, CoroutineScope scope, ConnectionStateHolder connection) {
+        this.kind = 1;
+        this.context = context;
+        this.navigator = navigator;
+        this.scope = scope;
+        this.connection = connection;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                CheckRateAppJob job = new CheckRateAppJob(connection, null);
+                i7.D_2.x(scope, null, null, job, 3);
+                // kind 0 hands CheckRateAppJob to i7.D_2.x before checking the status. kind 1
+                // checks and navigates first, then starts ShowRateAppJob.
+                ExternalAppStatus status = ExternalAppStatusSource.check(context);
+                // Only RateAppSupported and RateAppRequired navigate. Any other status still
+                // leaves the job started.
+                if (status instanceof RateAppSupported || status instanceof RateAppRequired) {
+                    NavigationTarget target = NavigationTarget.RateAppQr;
+                    NavigationHelper.navigate(navigator, target);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ExternalAppStatus status = ExternalAppStatusSource.check(context);
+                if (status instanceof RateAppSupported || status instanceof RateAppRequired) {
+                    NavigationTarget target = NavigationTarget.RateAppQr;
+                    NavigationHelper.navigate(navigator, target);
+                }
+                ShowRateAppJob job2 = new ShowRateAppJob(connection, null);
+                i7.D_2.x(scope, null, null, job2, 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

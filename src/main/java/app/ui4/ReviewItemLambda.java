@@ -1,0 +1,143 @@
+package app.ui4;
+
+import app.ui.LabeledTextField;
+import components.StringResources;
+
+import app.ui2.KeyboardActionHandler;
+
+import input.KeyboardActionsFactory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.vpn.ui.EditPasswordScreenState;
+
+/**
+ * One row of the edit-password list. All three kinds share the 0.7 width fraction and the keyboard
+ * setup; they differ in strings, shown value and handler code.
+ */
+public final class ReviewItemLambda implements Function3 {
+    // 0: old password field, 1: new password field, otherwise: confirmation field.
+    public final int kind;
+    public final EditPasswordScreenState state;
+    public final N0.j focusManager;
+    public final Function1 onValueChange;
+
+    public ReviewItemLambda(EditPasswordScreenState state, N0.j focusManager, Function1 onValueChange, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.focusManager = focusManager;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        switch (kind) {
+            case 0:
+                {
+                    f0.c_2 item = (f0.c_2) o;
+                    w0.o_2 composer = (w0.o_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    // With changed = 16 the masked value is 16 (bit 4 set, bit 0 clear). Only
+                    // then, and only if composer.z() is true, does composer.Q() run instead of the
+                    // field.
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        String label = StringResources.getString(2131820903, composer);
+                        String helper = StringResources.getString(2131820904, composer);
+                        String oldPassword = state.oldPassword;
+                        I0.p_2 modifier = androidx.compose.foundation.layout.d_2.b(I0.m_2.a, 0.7F);
+                        k0.a0_2 keyboardOptions = new k0.a0_2(7, 6, 115);
+                        composer.W(5004770);
+                        N0.j focus = focusManager;
+                        boolean focusChanged = composer.i(focus);
+                        Object action = composer.K();
+                        // The handler stays in the composer. It is rebuilt only when focusManager
+                        // reports a change or the slot holds w0.k_2.a, so one instance survives
+                        // recompositions.
+                        if (focusChanged || action == w0.k_2.a) {
+                            // Code 11 here; kinds 1 and 2 use 12 and 13, so each field gets its
+                            // own handler.
+                            action = new KeyboardActionHandler(focus, 11);
+                            composer.h0(action);
+                        }
+                        k0.Z_2 keyboardActions = KeyboardActionsFactory.create(composer, false, null, (Function1) action, 59);
+                        // The old-password field never shows a mismatch because its flag is fixed
+                        // to false.
+                        LabeledTextField.Show(label, helper, oldPassword, modifier, onValueChange, false, true, keyboardOptions, keyboardActions, composer, 14355456, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    f0.c_2 item = (f0.c_2) o;
+                    w0.o_2 composer = (w0.o_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        String label = StringResources.getString(2131820897, composer);
+                        String helper = StringResources.getString(2131820898, composer);
+                        EditPasswordScreenState passwordState = state;
+                        String password = passwordState.password;
+                        String confirmation = passwordState.confirmation;
+                        // A mismatch needs both values non-empty and unequal, so an empty field
+                        // never flags. For example, "abc" against "" gives false.
+                        boolean mismatch = !Intrinsics.areEqual(password, confirmation) && passwordState.password.length() > 0 && confirmation.length() > 0;
+                        I0.p_2 modifier = androidx.compose.foundation.layout.d_2.b(I0.m_2.a, 0.7F);
+                        k0.a0_2 keyboardOptions = new k0.a0_2(7, 6, 115);
+                        composer.W(5004770);
+                        N0.j focus = focusManager;
+                        boolean focusChanged = composer.i(focus);
+                        Object action = composer.K();
+                        if (focusChanged || action == w0.k_2.a) {
+                            action = new KeyboardActionHandler(focus, 12);
+                            composer.h0(action);
+                        }
+                        k0.Z_2 keyboardActions = KeyboardActionsFactory.create(composer, false, null, (Function1) action, 59);
+                        LabeledTextField.Show(label, helper, password, modifier, onValueChange, mismatch, true, keyboardOptions, keyboardActions, composer, 14158848, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    f0.c_2 item = (f0.c_2) o;
+                    w0.o_2 composer = (w0.o_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        String label = StringResources.getString(2131820646, composer);
+                        String helper = StringResources.getString(2131821047, composer);
+                        EditPasswordScreenState passwordState = state;
+                        String confirmation = passwordState.confirmation;
+                        String password = passwordState.password;
+                        boolean mismatch = !Intrinsics.areEqual(password, confirmation) && password.length() > 0 && passwordState.confirmation.length() > 0;
+                        I0.p_2 modifier = androidx.compose.foundation.layout.d_2.b(I0.m_2.a, 0.7F);
+                        // Unlike the other two fields, the confirmation field passes 7 as the
+                        // second option.
+                        k0.a0_2 keyboardOptions = new k0.a0_2(7, 7, 115);
+                        composer.W(5004770);
+                        N0.j focus = focusManager;
+                        boolean focusChanged = composer.i(focus);
+                        Object action = composer.K();
+                        if (focusChanged || action == w0.k_2.a) {
+                            action = new KeyboardActionHandler(focus, 13);
+                            composer.h0(action);
+                        }
+                        // The handler goes into the other callback slot here, with mask 62 instead
+                        // of the 59 used by the first two fields.
+                        k0.Z_2 keyboardActions = KeyboardActionsFactory.create(composer, false, (Function1) action, null, 62);
+                        LabeledTextField.Show(label, helper, confirmation, modifier, onValueChange, mismatch, true, keyboardOptions, keyboardActions, composer, 14158848, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui4;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import results.GeoCheckResult;
+import results.GeoFailure;
+import results.GeoLoading;
+import results.GeoSuccess;
+import results.GeoUnknown;
+
+import app.vpn.ui.ForgotPasswordScreenState;
+
+/**
+ * Passes the dismiss-password result to one of two callbacks. Loading and unknown states call
+ * neither.
+ */
+public final class ReviewStateCoroutine extends O6.i implements Function2 {
+    public final ForgotPasswordScreenState screenState;
+    public final Function0 onLoaded;
+    public final Function0 onError;
+
+    public ReviewStateCoroutine(ForgotPasswordScreenState screenState, Function0 onLoaded, Function0 onError, Continuation continuation) {
+        this.screenState = screenState;
+        this.onLoaded = onLoaded;
+        this.onError = onError;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope scope = (CoroutineScope) o;
+        ReviewStateCoroutine coroutine = (ReviewStateCoroutine) o((Continuation) o1, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.s(unit);
+        return unit;
+    }
+
+    /**
+     * The new instance carries the same state and callbacks; only the continuation changes.
+     */
+    @Override
+    public final Continuation o(Continuation continuation, Object o) {
+        Function0 onLoaded = this.onLoaded;
+        Function0 onError = this.onError;
+        return new ReviewStateCoroutine(screenState, onLoaded, onError, continuation);
+    }
+
+    @Override
+    public final Object s(Object o) {
+        ResultKt.throwOnFailure(o);
+        GeoCheckResult result = screenState.dismissPasswordState;
+        // Success calls onLoaded and failure calls onError. Any other result type throws
+        // NoWhenBranchMatchedException.
+        if (!Intrinsics.areEqual(result, GeoLoading.INSTANCE) && !Intrinsics.areEqual(result, GeoUnknown.INSTANCE)) {
+            if (result instanceof GeoSuccess) {
+                onLoaded.invoke();
+            } else {
+                if (!(result instanceof GeoFailure)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                onError.invoke();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

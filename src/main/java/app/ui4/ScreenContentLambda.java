@@ -1,0 +1,112 @@
+package app.ui4;
+
+import components.LoginScreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import app.login.QrAuthScreenState;
+import app.login.QrAuthViewModel;
+
+import app.coroutines.O2_2;
+import app.coroutines.R2_2;
+import app.coroutines.S2_2;
+import app.coroutines.T1_2;
+
+/**
+ * Adapts four composable calls to a two-argument callback. Every branch returns Unit and derives
+ * its flags from changedBits.
+ */
+public final class ScreenContentLambda implements Function2 {
+    // Selects which composable this lambda re-invokes.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changedBits;
+
+    /**
+     * Always kind 1. The invoke method casts the stored values back to Function0, I0.m_2, J1.w_2
+     * and E0.f_2.
+     */
+    public ScreenContentLambda(Function0 first, I0.m_2 second, J1.w_2 third, E0.f_2 fourth, int changedBits) {
+        kind = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * The caller picks kind. Values 0 and 2 have their own branches; any value other than 1 falls
+     * to the default. second is the first parameter, so argument order differs from field order.
+     */
+    public ScreenContentLambda(Object second, Object first, Object third, Object fourth, int changedBits, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * Kind 3 has no case of its own and is served by the default branch.
+     */
+    public ScreenContentLambda(O2_2 second, E0.f_2 first, R2_2 third, E0.f_2 fourth, int changedBits) {
+        kind = 3;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    w0.o_2 composer = (w0.o_2) o;
+                    ((Integer) o1).intValue();
+                    // The low bit is always set before passing on, e.g. changedBits 6 becomes 7.
+                    int flags = w0.b_2.A(changedBits | 1);
+                    // Kind 0 expects second to be a QrAuthScreenState and fourth a
+                    // QrAuthViewModel; other types throw ClassCastException here.
+                    LoginScreen.Content((QrAuthScreenState) second, (Function0) first, (Function0) third, (QrAuthViewModel) this.fourth, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    w0.o_2 composer = (w0.o_2) o;
+                    ((Integer) o1).getClass();
+                    int flags = w0.b_2.A(changedBits | 1);
+                    E0.f_2 fourth = (E0.f_2) this.fourth;
+                    s0.j.d((Function0) first, (I0.m_2) second, (J1.w_2) third, fourth, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    w0.o_2 composer = (w0.o_2) o;
+                    ((Integer) o1).getClass();
+                    int flags = w0.b_2.A(changedBits | 1);
+                    E0.f_2 fourth = (E0.f_2) this.fourth;
+                    s0.m0_2.b((app.coroutines.G_2) second, (T1_2) first, (S2_2) third, fourth, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    w0.o_2 composer = (w0.o_2) o;
+                    ((Integer) o1).getClass();
+                    int flags = w0.b_2.A(changedBits | 1);
+                    E0.f_2 content = (E0.f_2) first;
+                    E0.f_2 fourth = (E0.f_2) this.fourth;
+                    t0.F_2.a((O2_2) second, content, (R2_2) third, fourth, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

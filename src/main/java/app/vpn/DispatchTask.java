@@ -1,0 +1,102 @@
+package app.vpn;
+
+import app.ui.ScopeLookup;
+
+import app.http.ConnectionHandler;
+import app.http.FrameReader;
+
+import app.io.IoUtils;
+
+import app.lang.Unit;
+
+import app.vpn.ui.VpnUiState;
+
+import app.intrinsics.ClassReference;
+
+import com.calnera.android.service.XrayVpnService;
+
+import app.di.Qualifier;
+
+import app.dispatch.AppDispatchers;
+
+import java.io.IOException;
+
+import app.runtime.PullToRefreshState;
+
+import app.functions.ActionLambda0;
+
+/**
+ * One task class serves three jobs chosen by kind. Kind 0 resolves AppDispatchers with second as
+ * the qualifier. Kind 1 runs the frame-reading loop. Any other kind writes first, a VpnUiState,
+ * into second, a PullToRefreshState.
+ */
+public final class DispatchTask implements ActionLambda0 {
+        public final int kind;
+        public final Object first;
+        public final Object second;
+
+        public DispatchTask(int i, Object obj, Object obj2) {
+                this.kind = i;
+                this.first = obj;
+                this.second = obj2;
+        }
+
+        /**
+         * The fields are crossed here: the reader is stored in first and the handler in second, as
+         * the kind 1 branch expects.
+         */
+        public DispatchTask(ConnectionHandler handler, FrameReader reader) {
+                this.kind = 1;
+                this.second = handler;
+                this.first = reader;
+        }
+
+        @Override
+        public final Object invoke() {
+                switch (this.kind) {
+                        case 0:
+                                return ScopeLookup.scopeOf((XrayVpnService) this.first).get(ClassReference.of(AppDispatchers.class), null, (Qualifier) this.second);
+                        case 1:
+                                {
+                                        ConnectionHandler handler = (ConnectionHandler) this.second;
+                                        FrameReader reader = (FrameReader) this.first;
+                                        // Reads frames until the stream ends, then closes the connection with a matching status.
+                                        try {
+                                                // The first frame is read with true. If that read
+                                                // reports no frame, the connection fails as an
+                                                // IOException.
+                                                if (!reader.nextFrame(true, this)) {
+                                                        throw new IOException("Required SETTINGS preface not received");
+                                                }
+                                                // The loop body is empty because nextFrame does the
+                                                // work, with this task as its callback. A false
+                                                // result means the stream ended.
+                                                while (reader.nextFrame(false, this)) {
+                                                }
+                                        } catch (IOException e) {
+                                                // I/O failures are absorbed: the handler closes with
+                                                // (2, 2) plus the cause, and the task returns
+                                                // normally.
+                                                handler.close(2, 2, e);
+                                                IoUtils.closeQuietly(reader);
+                                                return Unit.INSTANCE;
+                                        } catch (Throwable th) {
+                                                // Any other throwable closes the handler with (3, 3)
+                                                // and then propagates. The reader is closed on every
+                                                // path, always after the handler.
+                                                handler.close(3, 3, null);
+                                                IoUtils.closeQuietly(reader);
+                                                throw th;
+                                        }
+                                        // A clean end of the stream closes the handler with (1,
+                                        // 9).
+                                        handler.close(1, 9, null);
+                                        IoUtils.closeQuietly(reader);
+                                        return Unit.INSTANCE;
+                                }
+                        default:
+                                ((PullToRefreshState) this.second).setValue((VpnUiState) this.first);
+                                return Unit.INSTANCE;
+                }
+        }
+}

@@ -1,0 +1,31 @@
+package app.vpn;
+
+import com.calnera.android.service.XrayVpnService;
+
+import app.suspending.ContinuationImpl;
+import app.channel.EndpointChannel;
+
+/**
+ * Holds the suspension state of XrayVpnService.stopVpn. force and L$0 keep the flag and the
+ * channel across suspension points.
+ */
+public final class XrayStopContinuation extends ContinuationImpl {
+    public boolean force;
+    public EndpointChannel L$0;
+    public Object result;
+    public int resultState;
+    public final XrayVpnService this$0;
+
+    public XrayStopContinuation(XrayVpnService xrayVpnService, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = xrayVpnService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit flags this call as a resume before stopVpn is re-entered.
+        this.resultState |= Integer.MIN_VALUE;
+        return XrayVpnService.stopVpn(this.this$0, false, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.vpn.model;
+
+import X6.j;
+
+public final class ConnectionSettings {
+    public final XrayConfig xrayConfig;
+    public final TunnelSettings tunnelSettings;
+
+    public ConnectionSettings(XrayConfig xrayConfig, TunnelSettings tunnelSettings) {
+        j.f(tunnelSettings, "tunnelSettings");
+        this.xrayConfig = xrayConfig;
+        this.tunnelSettings = tunnelSettings;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConnectionSettings)) {
+            return false;
+        }
+        ConnectionSettings connectionSettings = (ConnectionSettings) obj;
+        if (!j.a(this.xrayConfig, connectionSettings.xrayConfig) || !j.a(this.tunnelSettings, connectionSettings.tunnelSettings)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The config is hashed through its body field. hashCode therefore needs a non-null
+        // xrayConfig, and equal XrayConfig values must have equal bodies to keep hashCode
+        // consistent with equals.
+        return this.tunnelSettings.hashCode() + (this.xrayConfig.body.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ConnectionSettings(xrayConfig=" + this.xrayConfig + ", tunnelSettings=" + this.tunnelSettings + ")";
+    }
+}

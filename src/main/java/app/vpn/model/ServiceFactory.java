@@ -1,0 +1,146 @@
+package app.vpn.model;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
+
+import base.LazyImpl;
+import base.Unit;
+
+import com.calnera.android.data.dataSource.PaymentGatewayDtoSerializer;
+import com.calnera.android.service.XrayVpnService;
+
+import compose.ComposeEffects;
+import compose.CompositionLocal;
+import compose.ProvidableLocal;
+
+import errors.MissingValueException;
+
+import functions.ActionLambda0;
+
+import hev.htproxy.TProxyService;
+
+import java.lang.reflect.Method;
+import java.util.LinkedHashMap;
+
+import lifecycle.locals.LocalOwnerResolver;
+
+import platform.LocalHolder;
+import platform.LocalSource;
+
+import saveable.SaveableLocals;
+import saveable.StateHolder;
+
+import serialization.DefaultSerializer;
+import serialization.WrappedSerializer;
+
+import sqlite.SqliteReflection;
+
+import text.Regex;
+
+/**
+ * Each instance builds one value, picked by selector. Values above 27, or negative ones, fall
+ * through to the default serializer.
+ */
+public final class ServiceFactory implements ActionLambda0 {
+    public final int selector;
+
+    public ServiceFactory(int i) {
+        this.selector = i;
+    }
+
+    @Override
+    public Object provide() {
+        switch (selector) {
+            case 0:
+                // Matches two capital letters, a hyphen and two digits, for example "AB-12".
+                return new Regex("([A-Z]{2})-\\d{2}");
+            case 1:
+                return new AppSettings(false, true, false);
+            case 2:
+                // These cases read a local and return null. Callers must accept a null result.
+                ProvidableLocal local = LocalOwnerResolver.LocalViewModelStoreOwner;
+                return null;
+            case 3:
+                return new StateHolder(new LinkedHashMap<>());
+            case 4:
+                CompositionLocal local2 = SaveableLocals.local;
+                return null;
+            case 5:
+                CompositionLocal local3 = LocalHolder.local;
+                return null;
+            case 6:
+                CompositionLocal local4 = LocalSource.local;
+                return null;
+            case 7:
+                int initialState = XrayVpnService.INITIAL_STATE;
+                return new TProxyService();
+            case 8:
+                return Unit.INSTANCE;
+            case 9:
+                return ComposeEffects.mutableStateOf(Boolean.FALSE);
+            case 10:
+                return ComposeEffects.mutableStateOf(Boolean.FALSE);
+            case 11:
+                return ComposeEffects.mutableStateOf(Boolean.FALSE);
+            case 12:
+                return ComposeEffects.mutableStateOf(Boolean.FALSE);
+            case 13:
+                return ComposeEffects.mutableStateOf(Boolean.FALSE);
+            case 14:
+                return ComposeEffects.mutableStateOf(Boolean.FALSE);
+            case 15:
+                return ComposeEffects.mutableStateOf(Boolean.FALSE);
+            case 16:
+                return ComposeEffects.mutableStateOf(Boolean.FALSE);
+            case 17:
+                // Plain Boolean, not a mutable state, unlike the neighbouring cases.
+                return Boolean.TRUE;
+            case 18:
+                return ComposeEffects.mutableStateOf(Boolean.TRUE);
+            case 19:
+                return ComposeEffects.mutableStateOf(Boolean.FALSE);
+            case 20:
+                return ComposeEffects.mutableStateOf(Boolean.FALSE);
+            case 21:
+                return ComposeEffects.mutableStateOf(Boolean.FALSE);
+            case 22:
+                // Cases 22 to 24 always throw. They serve as defaults that are never meant to be
+                // read.
+                throw new MissingValueException();
+            case 23:
+                throw new MissingValueException();
+            case 24:
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 25:
+                try {
+                    // Hidden platform method reached by reflection. Any failure, such as a missing
+                    // method or denied access, gives null rather than an exception.
+                    Method method = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
+                    method.setAccessible(true);
+                    return method;
+                } catch (Throwable ignored) {
+                    return null;
+                }
+            case 26:
+                try {
+                    // Depends on the method from case 25. If that is null, or the lookup fails,
+                    // the result is null.
+                    Method method = (Method) ((LazyImpl) SqliteReflection.threadSessionMethod).getValue();
+                    if (method != null) {
+                        Class returnType = method.getReturnType();
+                        if (returnType != null) {
+                            return returnType.getDeclaredMethod("beginTransaction", int.class, SQLiteTransactionListener.class, int.class, CancellationSignal.class);
+                        }
+                    }
+                    return null;
+                } catch (Throwable ignored) {
+                    return null;
+                }
+            case 27:
+                return new WrappedSerializer(DefaultSerializer.instance, 0);
+            default:
+                return new WrappedSerializer(PaymentGatewayDtoSerializer.INSTANCE, 0);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.vpn.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+
+import app.auth.ApkUpdateObserverContinuation;
+import app.auth.NotificationRepository;
+import app.vpn2.UpdateFileProvider;
+
+import com.calnera.android.data.service.InstallReceiver;
+import com.calnera.android.data.worker.ApkDownloadWorker;
+
+import java.io.File;
+
+public final class ApkUpdateViewModel extends androidx.lifecycle.f0_2 {
+    public final NotificationRepository updateRepository;
+    public final l7.S_2 updateState;
+
+    public ApkUpdateViewModel(NotificationRepository notificationRepository) {
+        this.updateRepository = notificationRepository;
+        this.updateState = notificationRepository.stateFlow;
+    }
+
+    /**
+     * Queues ApkDownloadWorker under the name "apk_update" with the URL under input key "url",
+     * then starts a new ApkUpdateObserverContinuation in the repository.
+     */
+    public final void startApkDownload(String url) {
+        NotificationRepository notificationRepository = this.updateRepository;
+        notificationRepository.getClass();
+        O2.S_2 requestBuilder = new j3.C_2(ApkDownloadWorker.class);
+        j3.h_2 dataBuilder = new j3.h_2(0);
+        I6.k_2 urlPair = new I6.k_2("url", url);
+        dataBuilder.b(urlPair.Y, (String) urlPair.X);
+        j3.j inputData = dataBuilder.a();
+        ((s3.q_2) requestBuilder.b).e = inputData;
+        j3.D_2 request = (j3.D_2) requestBuilder.b();
+        notificationRepository.workManager.d("apk_update", request);
+        i7.r0_2 updateJob = notificationRepository.updateJob;
+        // An earlier job in updateJob is passed g(null) before the field is overwritten; on the
+        // first call the field is null and this is skipped.
+        if (updateJob != null) {
+            updateJob.g(null);
+        }
+        notificationRepository.updateJob = i7.D_2.x(i7.D_2.b(i7.N_2.a), null, null, new ApkUpdateObserverContinuation(notificationRepository, null), 3);
+    }
+
+    public final void installDownloadedApk() {
+        NotificationRepository notificationRepository = this.updateRepository;
+        Context context = notificationRepository.context;
+        UpdateFileProvider updateFileProvider = notificationRepository.fileProvider;
+        // If external storage is unavailable, getExternalFilesDir returns null and the File
+        // resolves to a bare relative "update.apk".
+        File file = new File(updateFileProvider.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update.apk");
+        // Without the file nothing is broadcast and no error is reported.
+        if (!file.exists()) {
+            return;
+        }
+        Uri updateApkUri = updateFileProvider.getUpdateApkUri();
+        Intent intent = new Intent(context, (Class<?>) InstallReceiver.class);
+        intent.putExtra("apk_uri", updateApkUri);
+        context.sendBroadcast(intent);
+    }
+}

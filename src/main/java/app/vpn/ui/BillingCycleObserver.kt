@@ -1,0 +1,19 @@
+package app.vpn.ui
+
+import app.auth.ObservableCollector
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Collects the auth repository's flow on behalf of the owner.
+ */
+class BillingCycleObserver(
+    private val owner: EditPasswordViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val flow = owner.authRepository.flow
+        // Collection suspends until the auth flow completes or the calling coroutine is cancelled.
+        val collector = ObservableCollector(3, owner)
+        flow.collect(collector)
+    }
+}

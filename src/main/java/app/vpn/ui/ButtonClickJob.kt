@@ -1,0 +1,11 @@
+package app.vpn.ui
+
+import vpn.AppLog
+
+/**
+ * Logs the tap, then suspends until toggleVpnState returns.
+ */
+suspend fun buttonClickJob(viewModel: VpnViewModel) {
+    AppLog.log("onButtonClicked called")
+    viewModel.toggleVpnState()
+}

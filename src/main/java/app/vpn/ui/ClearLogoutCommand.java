@@ -1,0 +1,46 @@
+package app.vpn.ui;
+
+import runtime.LazyFactory;
+import runtime.Unit;
+import coroutines.Continuation;
+import continuations.SuspendLambda;
+import functions.Function2;
+import app.state.GeoUnknown;
+import scopes.CoroutineScope;
+import flows.MutableStateFlow;
+
+/**
+ * Coroutine body that resets one field of MainScreenState to GeoUnknown.
+ */
+public final class ClearLogoutCommand extends SuspendLambda implements Function2 {
+    public final SessionViewModel this$0;
+
+    public ClearLogoutCommand(SessionViewModel sessionViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = sessionViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ClearLogoutCommand(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearLogoutCommand) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        LazyFactory.throwOnFailure(obj);
+        MutableStateFlow mutableStateFlow = this.this$0.mutableState;
+        Object mainScreenState;
+        // Retries until compareAndSet succeeds, so an update made between the read and the write
+        // is not lost. Mask 3839 clears only bit 256, the ninth field, which takes GeoUnknown;
+        // every other field is kept.
+        do {
+            mainScreenState = mutableStateFlow.getValue();
+        } while (mutableStateFlow.compareAndSet(mainScreenState, MainScreenState.copy$default((MainScreenState) mainScreenState, null, null, null, false, null, null, 0L, null, GeoUnknown.INSTANCE, null, false, null, 3839)) == false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.vpn.ui
+
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * The empty onEach passes values through unchanged to continuation index 2.
+ */
+suspend fun collectFlowJob(viewModel: ServersStateUpdater) {
+    viewModel.billingRepository.premiumState.onEach { }.collect(ServersStateContinuation(viewModel, 2))
+}

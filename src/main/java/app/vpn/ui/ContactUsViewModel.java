@@ -1,0 +1,26 @@
+package app.vpn.ui;
+
+import app.auth.ConfigRepository;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import scopes.CoroutineScopes;
+import flows.MutableStateFlow;
+import flows.ReadOnlyStateFlow;
+import flows.StateFlowKt;
+
+public final class ContactUsViewModel extends ViewModel {
+    public final ConfigRepository repository;
+    public final ReadOnlyStateFlow uiState;
+    /**
+     * Starts with an empty email until UpdateContactEmailJob changes it. This initializer runs
+     * before the constructor body, so uiState wraps an existing flow.
+     */
+    public final MutableStateFlow state = StateFlowKt.mutableStateFlow(new ContactUsScreenState(""));
+
+    public ContactUsViewModel(ConfigRepository configRepository) {
+        this.repository = configRepository;
+        this.uiState = new ReadOnlyStateFlow(this.state);
+        // Runs in viewModelScope, so the job is cancelled when the view model is cleared.
+        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateContactEmailJob(this, null), 3);
+    }
+}

@@ -1,0 +1,17 @@
+package app.vpn.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Collects the view model's state for as long as the calling coroutine runs.
+ */
+class LoginEventCollector(
+    private val viewModel: ScanStateHistoryViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Suspends until the calling coroutine is cancelled. Each state is handled in order.
+        viewModel.state.collect { e ->
+            viewModel.onStateChanged(scope, e)
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.vpn.ui
+
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import app.vpn.command.CommandState
+import app.vpn.model.MinimalVersionException
+import app.vpn.model.WrongCredentialsException
+import com.calnera.android.data.worker.DeviceInfoReportWorker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+/**
+ * Logs in with the entered credentials and publishes the result
+ * as the login command state.
+ */
+class LoginFlow(
+    private val viewModel: MainScreenViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Update UI to show loading state
+        viewModel.mutableState.update { it.copy(loginCommandState = CommandState.InProgress) }
+
+        // Read after InProgress is set, so the credentials come from the latest state.
+        val currentState = viewModel.state.value
+
+        // Login runs outside the update lambda; only the outcome is mapped inside it.
+        val result = viewModel.accountRepository.login(currentState.email, currentState.password)
+
+        // Update UI with final result
+        viewModel.mutableState.update { state ->
+            val commandState: CommandState = if (result.isSuccess) {
+                // Refresh premium state after login
+                try {
+                    // A refresh failure is only logged, so the login still reports success.
+                    viewModel.repository.refreshPremiumState()
+                } catch (e: Exception) {
+                    Timber.e(e, "Failed to refresh premium state after login")
+                }
+
+                // Report device info after successful login.
+                val context = viewModel.applicationContext
+                // Device info is reported only on a successful login, never on failure.
+                WorkManager.getInstance(context).enqueue(OneTimeWorkRequestBuilder<DeviceInfoReportWorker>().build())
+                CommandState.Success(Unit)
+            } else {
+                val exception = result.exceptionOrNull()
+                // Non-null here because the result is a failure.
+                when (exception) {
+                    is WrongCredentialsException -> CommandState.Failure(LoginError.BadCredentials)
+                    is MinimalVersionException -> CommandState.Failure(LoginError.StrictlyDeprecated)
+                    else -> {
+                        // Track unknown errors
+                        scope.launch(viewModel.ioDispatcher) {
+                            // Tracking runs on the IO dispatcher in the caller's scope, so it does
+                            // not delay the state update.
+                            viewModel.trackLoginError(result)
+                        }
+                        CommandState.Failure(LoginError.UnknownError)
+                    }
+                }
+            }
+            // Only loginCommandState changes; the rest of the state is kept.
+            state.copy(loginCommandState = commandState)
+        }
+    }
+}

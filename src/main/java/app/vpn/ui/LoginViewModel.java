@@ -1,0 +1,29 @@
+package app.vpn.ui;
+
+import android.content.Context;
+import app.auth.AccountRepository;
+import app.auth.BillingRepository;
+
+/**
+ * Holds LoginScreenState. Screens read state; jobs write through mutableState.
+ */
+public final class LoginViewModel extends androidx.lifecycle.ViewModel {
+    public final i7.x_2 scope;
+    public final AccountRepository repository;
+    public final BillingRepository settings;
+    public final Context context;
+    public final l7.k0_2 mutableState;
+    public final l7.S_2 state;
+
+    public LoginViewModel(i7.x_2 scope, AccountRepository repository, BillingRepository settings, Context context) {
+        this.scope = scope;
+        this.repository = repository;
+        this.settings = settings;
+        this.context = context;
+        this.mutableState = l7.X_2.c(new LoginScreenState(null, 7));
+        this.state = new l7.S_2(this.mutableState);
+        // The observer gets the view-model scope, which is cancelled when this view model is
+        // cleared.
+        i7.D_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new BillingCycleObserver(this, null), 2);
+    }
+}

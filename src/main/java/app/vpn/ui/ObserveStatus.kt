@@ -1,0 +1,14 @@
+package app.vpn.ui
+
+import kotlinx.coroutines.flow.onEach
+
+internal class ObserveStatus(private val session: SessionViewModel) {
+    /**
+     * Each status reaches onStatusChanged first, then applyStatus.
+     */
+    suspend fun observeLifecycle() {
+        session.statusRepository.status
+            .onEach { state -> session.onStatusChanged(state) }
+            .collect { state -> session.applyStatus(state) }
+    }
+}

@@ -1,0 +1,113 @@
+package app.vpn.ui
+
+import android.app.Application
+import com.calnera.android.data.dataSource.QrCodeCheckResponse
+import kotlinx.coroutines.flow.update
+
+/**
+ * Handles one scanned code: extracts the check token, checks it with the server and moves the
+ * screen state to either an error or the confirmation dialog.
+ */
+internal class QrScanContinuation(
+    private val viewModel: ScannerViewModel,
+    private val qrCode: String,
+) {
+    suspend operator fun invoke() {
+        val currentState = viewModel.uiState.value
+        // A scan that arrives while a check is running or the dialog is open is dropped.
+        if (currentState.isLoading || currentState.showConfirmationDialog) {
+            n8.d_2.a.a("QR Scanner: Ignoring duplicate QR code scan - already processing")
+            return
+        }
+
+        try {
+            // Loading is set before the network call so the guard above holds until the state is
+            // updated again; any earlier error is cleared.
+            viewModel.uiState.update { it.copy(isLoading = true, error = null) }
+
+            val matcher = ScannerViewModel.TOKEN_PATTERN.matcher(qrCode)
+            // The token is capture group 1 of the first match; no match gives null.
+            val checkToken = if (matcher.find()) matcher.group(1) else null
+
+            n8.d_2.a.a("QR Scanner: Extracted token: ${checkToken != null}")
+
+            if (checkToken == null) {
+                n8.d_2.a.c("QR Scanner: Failed to extract token from QR code: $qrCode")
+                viewModel.uiState.update {
+                    it.copy(
+                        isLoading = false,
+                        error = viewModel.getApplication<Application>().getString(
+                            R.string.error_invalid_qr_code,
+                        ),
+                    )
+                }
+                return
+            }
+
+            n8.d_2.a.a("QR Scanner: Using check token from QR code")
+
+            n8.d_2.a.a("QR Scanner: Checking QR code with check token...")
+            // Any exception from the check lands in handleFailure below.
+            val response = viewModel.authRepository.checkQrCode(checkToken)
+            handleResponse(response, checkToken)
+        } catch (exception: Exception) {
+            handleFailure(exception)
+        }
+    }
+
+    private fun handleResponse(
+        response: QrCodeCheckResponse,
+        checkToken: String,
+    ) {
+        try {
+            n8.d_2.a.a(
+                "QR Scanner: Check result - state: ${response.state}, verifyCode: ${response.verifyCode}, error: ${response.error}",
+            )
+
+            // A server-supplied error text takes priority over the generic message.
+            if (!response.state) {
+                viewModel.uiState.update {
+                    it.copy(
+                        isLoading = false,
+                        error = response.error
+                            ?: viewModel.getApplication<Application>().getString(
+                                R.string.error_qr_code_failed,
+                            ),
+                    )
+                }
+                return
+            }
+
+            n8.d_2.a.a("QR Scanner: === Mobile will show verify code: ${response.verifyCode} ===")
+
+            // The same token is stored as both scannedToken and checkToken.
+            viewModel.uiState.update {
+                it.copy(
+                    isLoading = false,
+                    scannedToken = checkToken,
+                    checkToken = checkToken,
+                    verifyCode = response.verifyCode,
+                    showConfirmationDialog = true,
+                )
+            }
+        } catch (exception: Exception) {
+            handleFailure(exception)
+        }
+    }
+
+    /**
+     * Always clears isLoading, so the duplicate-scan guard lets the next scan through.
+     */
+    private fun handleFailure(exception: Exception) {
+        n8.d_2.a.d(exception, "Failed to process scanned QR code")
+        viewModel.uiState.update {
+            it.copy(
+                isLoading = false,
+                error = exception.message
+                    ?: viewModel.getApplication<Application>().getString(
+                        R.string.error_check_qr_code,
+                    ),
+            )
+        }
+    }
+}

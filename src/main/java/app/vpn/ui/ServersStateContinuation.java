@@ -1,0 +1,23 @@
+package app.vpn.ui;
+
+import continuations.ContinuationImpl;
+
+public final class ServersStateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SessionViewModel this$0;
+
+    public ServersStateContinuation(SessionViewModel sessionViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = sessionViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering toggleVpnState. The lower bits are left
+        // unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return SessionViewModel.toggleVpnState(this.this$0, this);
+    }
+}

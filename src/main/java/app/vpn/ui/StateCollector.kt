@@ -1,0 +1,17 @@
+package app.vpn.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
+
+class StateCollector(
+    private val viewModel: ProfileViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Emits a pair whenever either flow changes, once both have emitted at least once.
+        combine(
+            viewModel.userRepository.settingsFlow,
+            viewModel.billingRepository.premiumStatus,
+        ) { settings, status -> settings to status }
+            .collect(StateUpdater(0, viewModel))
+    }
+}

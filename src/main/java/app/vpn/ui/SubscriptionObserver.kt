@@ -1,0 +1,13 @@
+package app.vpn.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+class SubscriptionObserver(
+    private val viewModel: ProfileViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Waits for the deferred session flow first; case 2 maps each session to a name and icon.
+        val sessionState = viewModel.userRepository.sessionState.await()
+        sessionState.collect(StateUpdater(2, viewModel))
+    }
+}

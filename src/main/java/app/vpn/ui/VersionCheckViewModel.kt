@@ -1,0 +1,35 @@
+package app.vpn.ui
+
+import androidx.lifecycle.ViewModel
+import app.auth.CheckVersionSource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Verifica a versão remota e mantém o estado observável
+ * para que a UI reaja ao resultado.
+ */
+internal class VersionCheckViewModel(
+    dispatcher: i7.x_2,
+    private val repository: CheckVersionSource,
+) : ViewModel() {
+    private val _state = MutableStateFlow<VersionState>(VersionState.Idle)
+    val state: StateFlow<VersionState> = _state.asStateFlow()
+
+    suspend fun checkVersion() {
+        // Resets to Idle before each check so an earlier result is not shown while waiting.
+        _state.update { VersionState.Idle }
+        val result = repository.checkVersion()
+        // Only one of the two branches runs: a failure is logged and shows Failed, and a success
+        // shows Loaded with the received version info.
+        result.onFailure { error ->
+            _state.update { VersionState.Failed }
+            n8.d_2.a.j("Version check failed: $error")
+        }
+        result.onSuccess { versionInfo ->
+            _state.update { VersionState.Loaded(versionInfo, false) }
+        }
+    }
+}

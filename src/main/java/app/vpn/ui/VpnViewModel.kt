@@ -1,0 +1,318 @@
+package app.vpn.ui
+
+import android.app.Application
+import android.content.Intent
+import android.content.IntentFilter
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.calnera.android.service.XrayVpnService
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.auth.AccountRepository
+import app.auth.AnnouncementRepository
+import app.auth.BillingRepository
+import app.auth.ServersRepository
+import app.auth.VpnController
+import app.auth.ConnectedServerState
+import app.auth.ConnectingState
+import app.auth.ErrorState
+import app.auth.FailureState
+import app.auth.IdleState
+import app.auth.UnknownState
+import app.ui.dialog.ConfirmDialog
+import app.vpn.VpnAction
+import vpn.GeoCheckResult
+import app.vpn.ui.MainScreenState
+import vpn.AppLog
+
+/**
+ * Every collector below runs on the injected dispatcher and writes into one MainScreenState
+ * through update, so concurrent writers never overwrite each other's unrelated fields.
+ */
+class VpnViewModel(
+    private val scope: CoroutineDispatcher,
+    private val serversRepository: ServersRepository,
+    private val vpnController: VpnController,
+    val billingRepository: BillingRepository,
+    val accountRepository: AccountRepository,
+    private val geoIpStore: GeoIpStore,
+    private val resourceProvider: ResourceProvider,
+    val announcementRepository: AnnouncementRepository,
+    private val application: Application
+) : AndroidViewModel(application) {
+
+    /**
+     * Starting at 0 means the first refreshPremiumIfStale call always passes the staleness check.
+     */
+    private var lastPremiumCheckMillis: Long = 0
+    var dialog: ConfirmDialog? = null
+
+    /**
+     * Seeded from the controller's current values so the first state already reflects the live
+     * connection before any collector runs.
+     */
+    private val mutableState = MutableStateFlow(
+        MainScreenState(connectionState = vpnController.connectionState.value, proxyStatus = vpnController.proxyStatus.value)
+    )
+    val state: StateFlow<MainScreenState> = mutableState.asStateFlow()
+
+    private val contactEmailState = MutableStateFlow<String?>(null)
+
+    /**
+     * Registered in init for VPN state broadcasts and unregistered in onCleared.
+     */
+    private val stateReceiver = Analytics()
+
+    init {
+        viewModelScope.launch(scope) {
+            vpnController.proxyStatus.collect { status ->
+                mutableState.update { it.copy(proxyStatus = status) }
+            }
+        }
+
+        // Only stealth id changes trigger this; the SNTP mode is read at that moment, so an
+        // SNTP-only change is not picked up here.
+        viewModelScope.launch(scope) {
+            accountRepository.preferences.flow
+                .map { it.lastStealthOptionId }
+                .distinctUntilChanged()
+                .collect { stealthId ->
+                    val lastSntpMode = accountRepository.preferences.getValue().lastSntpModeName
+                    mutableState.update {
+                        it.copy(
+                            lastSelectedStealthOptionId = stealthId,
+                            lastSelectedSntpMode = lastSntpMode
+                        )
+                    }
+                }
+        }
+
+        viewModelScope.launch(scope) {
+            // Non-premium users only see servers without the premium flag; a failed fetch sets
+            // FailureState and continues with an empty list and premium false.
+            serversRepository.serversFlow
+                .combine(accountRepository.preferences.flow.map { it.premium }.distinctUntilChanged()) { vpnResult, premium ->
+                    if (vpnResult is Success<*>) {
+                        val list = vpnResult.data.filter { if (premium) true else !it.isPremium }
+                        list to premium
+                    } else {
+                        mutableState.update { it.copy(connectionState = FailureState("serversRepository.get() failed")) }
+                        null
+                    }
+                }
+                .map { it ?: (emptyList<VpnServerState>() to false) }
+                .combine(geoIpStore.server) { (servers, isPremiumUser), selectedServer ->
+                    // If we have servers but none is selected, we should probably pick the first one
+                    // to ensure Smart/Greedy stealth toggles have something to work with.
+                    val actualSelectedServer = if (selectedServer == null && servers.isNotEmpty()) {
+                        // Prefers the first free server, falling back to the first entry only when
+                        // every server is premium; the choice is persisted immediately.
+                        val defaultServer = servers.find { !it.isPremium } ?: servers.first()
+                        geoIpStore.save(defaultServer)
+                        defaultServer
+                    } else {
+                        selectedServer
+                    }
+                    
+                    mutableState.update { currentState ->
+                        currentState.copy(
+                            servers = servers.buildServerListState(),
+                            currentSelectedServer = actualSelectedServer,
+                            isPremiumUser = isPremiumUser
+                        )
+                    }
+                }.collect {}
+        }
+
+        viewModelScope.launch(scope) {
+            accountRepository.preferences.flow.collect { pref ->
+                mutableState.update { it.copy(isVpnConfirmed = true) }
+            }
+        }
+
+        // The receiver is registered before the status query, so a state broadcast sent during the
+        // query is still received.
+        viewModelScope.launch(scope) {
+            val filter = IntentFilter().apply { addAction(VpnController.ACTION_VPN_STATE_CHANGED) }
+            ContextCompat.registerReceiver(getApplication(), stateReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+
+            // Premium refresh and the status query run on IO; a null status maps to IdleState.
+            withContext(Dispatchers.IO) {
+                refreshPremiumIfStale()
+                val initialStatus = vpnController.getStatus()
+                mutableState.update {
+                    it.copy(
+                        isServerListReady = true,
+                        connectionState = initialStatus?.let { status ->
+                            ConnectedServerState(it.currentSelectedServer ?: ServerState("0", "Server", "0.0.0.0"), status.startTimeMillis)
+                        } ?: IdleState
+                    )
+                }
+            }
+        }
+
+        // A saved selection whose id is absent from the new list leaves currentSelectedServer
+        // null; a failed fetch yields an empty list and clears it too.
+        viewModelScope.launch(scope) {
+            serversRepository.serversFlow
+                .map { result ->
+                    when (result) {
+                        is Success -> result.data.buildServerListState()
+                        is Failure -> emptyList()
+                    }
+                }
+                .distinctUntilChanged()
+                .combine(geoIpStore.server) { servers, savedServer ->
+                    Pair(servers, savedServer)
+                }
+                .collect { (servers, savedServer) ->
+                    val matchedServer = savedServer?.let { saved ->
+                        servers.find { it.server.id == saved.id }?.server
+                    }
+                    mutableState.update { currentState: MainScreenState ->
+                        currentState.copy(
+                            servers = servers,
+                            currentSelectedServer = matchedServer,
+                            isServerListReady = true
+                        )
+                    }
+                }
+        }
+
+        viewModelScope.launch(scope) {
+            // isConnected is only a Boolean, so the current time stands in as the start time here.
+            val isConnected = vpnController.isVpnConnected()
+            mutableState.update { it.copy(connectionState = if (isConnected) ConnectedServerState(ServerState("0", "Server", "0.0.0.0"), System.currentTimeMillis()) else IdleState) }
+        }
+
+        viewModelScope.launch(scope) {
+            billingRepository.premiumState.collect { isPremium ->
+                mutableState.update { it.copy(isPremiumUser = isPremium) }
+            }
+        }
+
+        // Polls once per second, so the displayed cooldown lags by at most about one second; the
+        // loop ends when viewModelScope is cancelled.
+        viewModelScope.launch(scope) {
+            while (true) {
+                delay(1000)
+                mutableState.update { currentState: MainScreenState ->
+                    val cooldown = accountRepository.getWindowsRegistrationCooldown()
+                    currentState.copy(
+                        windowsRegistrationCooldown = cooldown
+                    )
+                }
+            }
+        }
+
+        viewModelScope.launch(scope) {
+            // Every new announcement re-enables display by resetting isAnnouncementDisabled.
+            announcementRepository.state.collect { announcement ->
+                mutableState.update { it.copy(announcement = announcement, isAnnouncementDisabled = false) }
+            }
+        }
+    }
+
+    /**
+     * Pairs with registerReceiver in init; without it the receiver outlives the view model.
+     */
+    override fun onCleared() {
+        application.unregisterReceiver(stateReceiver)
+    }
+
+    fun logout() {
+        viewModelScope.launch(scope) {
+            // Only GeoUnknown starts a logout; setting GeoLoading right after makes repeat calls
+            // no-ops, and a finished result does too.
+            if (state.value.logoutCommandState != GeoCheckResult.GeoUnknown) return@launch
+            mutableState.update { it.copy(logoutCommandState = GeoCheckResult.GeoLoading) }
+
+            // The tunnel is stopped before servers and account data are cleared.
+            if (state.value.connectionState is ConnectedServerState) {
+                startVpnService(VpnAction.Stop, isUserAction = false)
+            }
+
+            serversRepository.clearServers()
+
+            val result = accountRepository.logout()
+            mutableState.update {
+                // A null or non-Exception throwable becomes a generic "Unknown error" exception.
+                val logoutState = if (result.isFailure) {
+                    AppLog.e("Logout failed: ${result.exceptionOrNull()}")
+                    GeoCheckResult.GeoFailure(result.exceptionOrNull() as? Exception ?: Exception("Unknown error"))
+                } else {
+                    GeoCheckResult.GeoSuccess(Unit)
+                }
+                it.copy(logoutCommandState = logoutState)
+            }
+        }
+    }
+
+    fun refreshPremiumIfStale() {
+        // 5분(300000ms) 이내에는 다시 호출하지 않도록 캐시 보호
+        val now = System.currentTimeMillis()
+        // The stamp is set before launching, so a call within 300000 ms of any attempt is skipped
+        // even if that refresh failed. Example: attempt at t=0, call at 200000 skipped, call at
+        // 300001 runs.
+        if (now - lastPremiumCheckMillis > 300000) {
+            lastPremiumCheckMillis = now
+            viewModelScope.launch(scope) {
+                try {
+                    billingRepository.refreshPremiumState()
+                } catch (e: Exception) {
+                    AppLog.w(e, "Failed to refresh premium state")
+                }
+            }
+        }
+    }
+
+    /**
+     * Runs on viewModelScope's Main dispatcher, not the injected one; settings refresh starts only
+     * after the server refresh returns.
+     */
+    fun loadInitialData() {
+        viewModelScope.launch {
+            serversRepository.refresh()
+            accountRepository.refreshSettings()
+        }
+    }
+
+    suspend fun toggleVpnState() {
+        AppLog.log("toggleVpnState called, current state: ${state.value.connectionState}")
+        // Only Idle and Connected react; taps while connecting or in error, unknown or failure
+        // states do nothing.
+        when (state.value.connectionState) {
+            IdleState -> {
+                // The dialog is shown but not awaited; the service starts immediately.
+                dialog?.show()
+                startVpnService(VpnAction.Start, isUserAction = true)
+            }
+
+            is ConnectedServerState -> {
+                startVpnService(VpnAction.Stop, isUserAction = false)
+            }
+
+            ErrorState, UnknownState, is FailureState, is ConnectingState -> Unit
+        }
+    }
+
+    /**
+     * User-initiated actions use startForegroundService; all others use startService.
+     */
+    fun startVpnService(action: VpnAction, isUserAction: Boolean) {
+        val context = application
+        val intent = Intent(context, XrayVpnService::class.java).apply { this.action = action.intentAction }
+        if (isUserAction) context.startForegroundService(intent) else context.startService(intent)
+    }
+}

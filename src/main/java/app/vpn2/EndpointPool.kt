@@ -1,0 +1,81 @@
+package app.vpn2
+
+import android.app.Application
+import app.auth.EndpointsRepository
+import app.auth.ServerRepository
+import app.auth.StateMachineFlow
+import http.Call
+import http.CallFactory
+import http.HttpClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import request.AccountDependenciesBuilder
+import java.util.LinkedHashMap
+
+class EndpointPool(
+  private val httpClient: HttpClient,
+  private val configLazy: Lazy<EndpointsRepository>,
+  private val scope: CoroutineScope,
+  private val maxRetries: Int,
+  private val clientProvider: EndpointStateHolder,
+  private val context: Application,
+) : CallFactory {
+
+  private val endpointMap = LinkedHashMap<Any?, Any?>()
+  private val endpointState = EndpointState().apply {
+    servers = emptyList()
+  }
+
+  private val mutex = Mutex()
+
+  private var isStarted = false
+
+  override fun newCall(request: AccountDependenciesBuilder): Call {
+    // Blocks the calling thread until the first setup finishes; later calls return at once.
+    runBlocking { refreshEndpoints() }
+    val config = getConfig()
+    return FailoverCall(request, httpClient, config, scope, maxRetries, endpointState, clientProvider, endpointMap, context)
+  }
+
+  fun getConfig(): EndpointsRepository = configLazy.value
+
+  private suspend fun refreshEndpoints() {
+    // Fast path without the lock; the locked recheck keeps setup to one run.
+    if (isStarted) return
+
+    mutex.lock()
+    try {
+      // checked again under the lock
+      if (isStarted) return
+      val repository = getConfig() as ServerRepository
+      // Waits for the first server list before building the combined state.
+      repository.serversFlow.first()
+      val state = StateMachineFlow(
+        arrayOf(
+          repository.serversFlow,
+          repository.selectedServerFlow,
+          repository.settingsFlow,
+          repository.pingFlow
+        ),
+        ProbeTransform()
+      ).first(ProbeCollector())
+
+      endpointState.servers = state.servers
+      endpointState.selected = state.selected
+      endpointState.proxy = state.proxy
+      endpointState.serverEndpoint = state.serverEndpoint
+
+      // Launched only after every state field above is filled in.
+      scope.launch { StartupLauncher(this@EndpointPool, endpointState).run() }
+
+      // Set only on success, so if setup throws the next call retries it.
+      isStarted = true
+    } finally {
+      mutex.unlock(null)
+    }
+  }
+
+}

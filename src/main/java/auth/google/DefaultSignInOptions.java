@@ -1,0 +1,27 @@
+package auth.google;
+
+import java.util.Arrays;
+
+import t4.z_2;
+
+public final class DefaultSignInOptions implements r4.b_2 {
+    public static final DefaultSignInOptions DEFAULT = new DefaultSignInOptions();
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof DefaultSignInOptions)) {
+            return false;
+        }
+        // Every compared pair is null against null, so any two instances are equal. hashCode is
+        // the same for all instances, which keeps the two consistent.
+        return z_2.k(null, null) && z_2.k(null, null) && z_2.k(null, null) && z_2.k(null, null) && z_2.k(null, null);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[]{Boolean.FALSE, Boolean.FALSE, null, Boolean.FALSE, Boolean.FALSE, null, null, null, null});
+    }
+}

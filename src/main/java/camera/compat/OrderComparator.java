@@ -1,0 +1,70 @@
+package camera.compat;
+
+import camera.core.CaptureItem;
+
+import app.ui.ComparisonHelper;
+
+import functions.Function1;
+
+import android.media.MediaCodec;
+
+import comparison.ComparisonFunction;
+
+import java.util.Comparator;
+
+import streams.StreamConfigType;
+
+/**
+ * Comparator whose behaviour is chosen by kind. The payload must be a FlashQuirks for kind 0, a
+ * Function1 array for kind 1, and a ComparisonFunction for any other kind.
+ */
+public final class OrderComparator implements Comparator {
+
+    public final int kind;
+
+    public final Object payload;
+
+    public OrderComparator( int i, Object obj) {
+        this.kind = i;
+        this.payload = obj;
+
+    }
+
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: 
+                CaptureItem firstItem = (CaptureItem) obj;
+                CaptureItem secondItem = (CaptureItem) obj2;
+                ((FlashQuirks) this.payload).getClass();
+                Class firstClass = firstItem.surface.containerClass;
+                int i = 1;
+                // Ranks StreamConfigType containers 0, MediaCodec 2 and everything else 1, so an
+                // ascending sort puts MediaCodec surfaces last. The difference stays within -2..2.
+                int i2 = firstClass == MediaCodec.class ? 2 : firstClass == StreamConfigType.class ? 0 : 1;
+                Class secondClass = secondItem.surface.containerClass;
+                if (secondClass == MediaCodec.class) {
+                    i = 2;
+                }
+                else if (secondClass == StreamConfigType.class) {
+                    i = 0;
+                }
+                return i2 - i;
+            case 1: 
+                // Selectors are tried in order and the first nonzero result wins. An empty array
+                // or all-equal keys give 0.
+                for (Function1 f : (Function1[])this.payload) {
+                    int a = ComparisonHelper.compareValues((Comparable)f.invoke(obj), (Comparable)f.invoke(obj2));
+                    if (a == 0) {
+                        continue;
+                    }
+                    return a;
+                }
+                return 0;
+            default: 
+                return ((Number)((ComparisonFunction)this.payload).invoke(obj, obj2)).intValue();
+
+        }
+
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.calnera.android.data;
+
+import androidx.room.RoomDatabase;
+
+import app.vpn2.ApiEndpointRepository;
+import app.vpn2.ServerCacheHolder;
+import app.vpn2.SessionCache;
+
+/**
+ * Room database exposing three DAOs; AppDatabase_Impl supplies each one, built once on first
+ * request.
+ */
+public abstract class AppDatabase extends RoomDatabase {
+    public abstract ServerCacheHolder getServerCacheHolder();
+
+    public abstract ApiEndpointRepository getApiEndpointRepository();
+
+    public abstract SessionCache getSessionCache();
+
+}

@@ -1,0 +1,93 @@
+package com.calnera.android.data;
+
+import I6.p_2;
+
+import N2.x_2;
+
+import X6.e_2;
+
+import androidx.room.InvalidationTracker;
+
+import app.vpn2.ApiEndpointRepository;
+import app.vpn2.DaoInitializer;
+import app.vpn2.ServerCacheHolder;
+import app.vpn2.SessionCache;
+
+import com.calnera.android.data.dataSource.SchemaOpenDelegate;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Concrete database that wires up the DAO getters, the observed tables and the schema open
+ * delegate.
+ */
+public final class AppDatabase_Impl extends AppDatabase {
+    // DAO implementations are created on first use; the index selects which one
+    public final p_2 serverCacheHolder = LazyKt.lazy(new DaoInitializer(this, 0));
+    public final p_2 apiEndpointRepository = LazyKt.lazy(new DaoInitializer(this, 1));
+    public final p_2 sessionCache = LazyKt.lazy(new DaoInitializer(this, 2));
+
+    @Override
+    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+        // No auto-migrations are declared, so none run when the schema version changes.
+        return new ArrayList<>();
+    }
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        final LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
+        final LinkedHashMap viewTables = new LinkedHashMap<>();
+        // These are the table names observed for change notifications. They must match the entity
+        // table names, or queries on a renamed table stop being invalidated.
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "server", "api_endpoint", "invoice");
+    }
+
+    @Override
+    public final x_2 createOpenDelegate() {
+        // Open handling is delegated to SchemaOpenDelegate, which is built around this database.
+        return new SchemaOpenDelegate(this);
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecClasses() {
+        // Empty because no auto-migration specs exist.
+        return new LinkedHashSet<>();
+    }
+
+    @Override
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
+        // Each DAO maps to an empty list, meaning none of them needs a type converter.
+        final LinkedHashMap result = new LinkedHashMap<>();
+        e_2 serverCacheHolderClass = Reflection.getOrCreateKotlinClass(ServerCacheHolder.class);
+        EmptyList noConverters = EmptyList.INSTANCE;
+        result.put(serverCacheHolderClass, noConverters);
+        result.put(Reflection.getOrCreateKotlinClass(ApiEndpointRepository.class), noConverters);
+        result.put(Reflection.getOrCreateKotlinClass(SessionCache.class), noConverters);
+        return result;
+    }
+
+    @Override
+    public final ServerCacheHolder getServerCacheHolder() {
+        // The first call builds the DAO through DaoInitializer index 0; later calls return that
+        // same instance.
+        return (ServerCacheHolder) serverCacheHolder.getValue();
+    }
+
+    @Override
+    public final ApiEndpointRepository getApiEndpointRepository() {
+        return (ApiEndpointRepository) apiEndpointRepository.getValue();
+    }
+
+    @Override
+    public final SessionCache getSessionCache() {
+        return (SessionCache) sessionCache.getValue();
+    }
+}

@@ -1,0 +1,39 @@
+package com.calnera.android.data.dataSource
+
+import O2.I_2
+import android.app.Application
+import androidx.room.util.performInTransactionSuspending
+import app.auth.ServerReplaceBlock
+import app.vpn.model.ServerRequestHandler
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class BillingRepository(
+    @JvmField val scope: CoroutineDispatcher,
+    context: Application,
+) {
+    @JvmField
+    val settingsDatabase = lazy(BillingTarget(9, context))
+
+    @JvmField
+    val apiClient = lazy(BillingTarget(10, this))
+
+    suspend fun processPurchase(
+        request: ServerReplaceBlock,
+    ) {
+        val dao = (settingsDatabase.value as SettingsDatabase).settingsDao()
+        val settings = InvoiceSupport.loadInvoices(dao)
+        val current = if (settings != null) {
+            ServerRequestHandler(
+                settings.primaryFlag,
+                settings.secondaryFlag,
+                settings.tertiaryFlag
+            )
+        } else {
+            null
+        }
+        val updated = withContext(scope, SettingsUpdateLambda(request, current, null)) as SettingsEntity
+        // Stores the updated settings inside a database transaction.
+        performInTransactionSuspending(dao.database, I_2(dao, updated, null, 4))
+    }
+}

@@ -1,0 +1,32 @@
+package com.calnera.android.data.dataSource
+
+import app.vpn.model.MinimalVersionException
+
+suspend fun checkQrCode(code: String, repository: ConfigDataSource): QrCheckResult {
+    // This never throws. Every exception, including MinimalVersionException, becomes a failed
+    // result carrying its message.
+    return try {
+        n8.d_2.a.a("QrAuthApi: checkQrCode: Requesting, versionCode: 83, platformName: Android")
+        val response = repository.lazyApi.value.postUnauthenticated(
+            QrCodeCheckRequestBody(code),
+             83,
+            "Android"
+        )
+        ConfigDataSource.checkRequired(repository, response)
+        // The signal is emitted before throwing because the catch below swallows the exception.
+        if (response.minVersionLimited == true) {
+            repository.preferences.signal.tryEmit(Unit)
+            throw MinimalVersionException()
+        }
+        QrCheckResult(
+            response.state,
+            response.checkToken,
+            response.authToken,
+            response.verifyCode,
+            response.error
+        )
+    } catch (e: Exception) {
+        n8.d_2.a.d(e, "QR code check failed")
+        QrCheckResult(false, null, null, null, e.message)
+    }
+}

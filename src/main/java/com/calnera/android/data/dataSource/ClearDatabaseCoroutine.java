@@ -1,0 +1,52 @@
+package com.calnera.android.data.dataSource;
+
+import I4.DBUtil;
+import I6.Unit;
+import M6.Continuation;
+import O6.SuspendLambda;
+import W6.Function2;
+import i7.CoroutineScope;
+import app.coroutines.RoomQueryDispatcher;
+import app.vpn2.ServerCacheHolder;
+
+/**
+ * Coroutine body that runs one write query on the server DAO's database. It takes no input and
+ * completes with Unit.
+ */
+public final class ClearDatabaseCoroutine extends SuspendLambda implements Function2 {
+   public final ServerRepository repository;
+
+   public ClearDatabaseCoroutine(ServerRepository repository, Continuation continuation) {
+      super(2, continuation);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object h(Object scopeArg, Object continuationArg) {
+      CoroutineScope scope = (CoroutineScope) scopeArg;
+      // Builds a fresh instance for this continuation and runs it immediately. The scope argument
+      // is not used.
+      ClearDatabaseCoroutine coroutine = (ClearDatabaseCoroutine) o((Continuation) continuationArg, scope);
+      Unit unit = Unit.a;
+      coroutine.s(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation o(Continuation continuation, Object value) {
+      // Each call gets a new instance that shares the repository. The value argument is ignored.
+      return new ClearDatabaseCoroutine(this.repository, continuation);
+   }
+
+   @Override
+   public final Object s(Object result) {
+      I6.a_2.e(result);
+      // The query runs on the same database object that the server flow in SettingsFlowSupplier
+      // observes.
+      ServerCacheHolder serverDao = this.repository.database.serverDao();
+      RoomQueryDispatcher query = new RoomQueryDispatcher(24);
+      // Runs the write query inside a transaction on the server database
+      DBUtil.c(serverDao.database, false, true, query);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,98 @@
+package com.calnera.android.data.dataSource;
+
+import java.util.UUID;
+
+/**
+ * Produces a value chosen by kind. Most kinds build a new object on each call of a(), and nothing
+ * is cached.
+ */
+public final class DefaultValueProvider implements W6.a_2 {
+    public final int kind;
+
+    public DefaultValueProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return new w7.c_2(IconFilterDtoSerializer.INSTANCE, 0);
+            case 1:
+                return new w7.c_2(ActiveServiceDtoSerializer.INSTANCE, 0);
+            case 2:
+                return new w7.c_2(ServerInfoDtoSerializer.INSTANCE, 0);
+            case 3:
+                return new f7.l_2("\"address\": *\"([\\d.]+)\"");
+            // Captures the number after "port":. Example: "port": 443 yields 443. A quoted port
+            // does not match.
+            case 4:
+                return new f7.l_2("\"port\": *(\\d+)");
+            case 5:
+                return new w7.c_2(w7.h0_2.a, 0);
+            case 6:
+                return new w7.c_2(w7.h0_2.a, 0);
+            case 7:
+                return new w7.F_2(w7.h0_2.a, PricingDtoSerializer.INSTANCE);
+            case 8:
+                return new w7.c_2(SubscriptionDtoSerializer.INSTANCE, 0);
+            case 9:
+                return new w7.c_2(ApkFileInfoSerializer.INSTANCE, 0);
+            case 10: {
+                float unused = s0.j.a;
+                return app.coroutines.Q_2.a;
+            }
+            case 11:
+                return app.coroutines.H_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, -1, 65535);
+            case 12: {
+                w0.R0_2 unused = app.coroutines.H_2.a;
+                return Boolean.TRUE;
+            }
+            case 13: {
+                f1.o_2 unused = s0.k0_2.a;
+                return Boolean.TRUE;
+            }
+            case 14:
+                return new F1.f_2(48);
+            case 15: {
+                w0.R0_2 unused = s0.m0_2.a;
+                return Boolean.FALSE;
+            }
+            case 16:
+                return app.coroutines.X0_2.a;
+            // A fresh random UUID on every call.
+            case 17:
+                return UUID.randomUUID();
+            case 18:
+                return new app.coroutines.G1_2();
+            case 19:
+                return new app.coroutines.T1_2();
+            case 20:
+                return new F1.f_2(0);
+            case 21:
+                return v0.D_2.a;
+            case 22:
+                return new app.coroutines.S2_2(null, null, null, null, null, null, null, null, null, null, null, null, 32767);
+            case 23:
+                return new u0.u_2(new W.c_2(Float.valueOf(0.0f), W.G0_2.a, null, 12));
+            // This kind never returns a value; it always throws after the call.
+            case 24:
+                w0.p_2.d("Unexpected call to default provider");
+                throw new F4.a_2();
+            case 25:
+                return x7.D_2.b;
+            case 26:
+                return x7.w_2.b;
+            case 27:
+                return x7.t_2.b;
+            case 28:
+                // Any kind not listed above lands here, including values above 28 and negative
+                // values.
+                return x7.A_2.b;
+            default:
+                return x7.g_2.b;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.calnera.android.data.dataSource;
+
+public final class DeviceInfoDtoCompanion {
+    /**
+     * Returns the shared INSTANCE, so every caller gets the same serializer and descriptor.
+     */
+    public final s7.a_2 serializer() {
+        return DeviceInfoDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package com.calnera.android.data.dataSource
+
+import app.vpn.model.AccountVerificationRequiredException
+import app.vpn.model.ActiveService
+import app.vpn.model.ServiceDetails
+
+class FetchAccountCoroutine(
+    private val repository: ApiConfig,
+    private val sessionToken: String,
+    private val serviceRequest: ActiveService,
+) {
+    suspend fun fetch(): ServiceDetails = ApiConfig.validate(
+        repository,
+        repository.lazyState.value.getDetails(
+            sessionToken,
+            83L,
+            "Android",
+            DetailsRequest(serviceRequest.details.serverId)
+        ),
+    ).let {
+        if (it.state)
+            with(it.data ?: error("Data is not present on successful request")) {
+                ServiceDetails(username, isDataLimitReached, subscriptionUrls, subscriptionUrlsCommon, leftTrafficHuman)
+            }
+        else if (it.error?.contains("Account verification required", true) == true)
+            throw AccountVerificationRequiredException()
+        else
+            throw Exception(it.error)
+    }
+}

@@ -1,0 +1,19 @@
+package com.calnera.android.data.dataSource
+
+import app.vpn.model.IconFilter
+
+class FetchRegionsCoroutine(
+    private val repository: ApiConfig,
+) {
+    suspend fun fetch(): List<IconFilter> = ApiConfig.validate(
+        repository,
+        repository.lazyState.value.getIconFilters(GetIconFiltersRequest())
+    ).let {
+        if (it.state)
+            it.list.map { f ->
+                IconFilter(f.id, f.name, f.icon)
+            }
+        else
+            throw Exception(it.error)
+    }
+}

@@ -1,0 +1,106 @@
+package com.calnera.android.data.dataSource;
+
+import app.vpn.model.ServiceFactory;
+import java.util.List;
+
+/**
+ * Gateway list response. An absent list becomes J6.v_2.X instead of null, and hashCode calls
+ * list.hashCode() with no null check.
+ */
+@s7.e_2
+public final class GatewaysResponse implements AuthFlagsResponse {
+    public static final GatewaysResponseCompanion Companion = new GatewaysResponseCompanion();
+    /**
+     * One slot per field in mask order. Only the fifth slot, for list, is non-null, built by
+     * I6.a_2.c with ServiceFactory(28).
+     */
+    public static final I6.h_2[] childSerializers = {null, null, null, null, I6.a_2.c(I6.i.PUBLICATION, new ServiceFactory(28))};
+    public final Boolean authRequired;
+    public final String error;
+    public final List list;
+    public final Boolean minVersionLimited;
+    public final boolean state;
+
+    /**
+     * Mask bits: 1 state (required), 2 error, 4 authRequired, 8 minVersionLimited, 16 list.
+     */
+    public GatewaysResponse(int i, boolean state, String error, Boolean authRequired, Boolean minVersionLimited, List list) {
+        // If the state bit is missing, mask 1 goes to w7.T_2.h, and the throw null stops the
+        // constructor from completing.
+        if (1 != (i & 1)) {
+            w7.T_2.h(i, 1, GatewaysResponseSerializer.instance.c());
+            throw null;
+        }
+        this.state = state;
+        if ((i & 2) == 0) {
+            this.error = null;
+        } else {
+            this.error = error;
+        }
+        if ((i & 4) == 0) {
+            this.authRequired = null;
+        } else {
+            this.authRequired = authRequired;
+        }
+        if ((i & 8) == 0) {
+            this.minVersionLimited = null;
+        } else {
+            this.minVersionLimited = minVersionLimited;
+        }
+        if ((i & 16) == 0) {
+            this.list = J6.v_2.X;
+        } else {
+            this.list = list;
+        }
+    }
+
+    @Override // com.calnera.android.data.dataSource.AuthFlagsResponse
+    public final Boolean getAuthRequired() {
+        return this.authRequired;
+    }
+
+    @Override // com.calnera.android.data.dataSource.AuthFlagsResponse
+    public final Boolean getMinVersionLimited() {
+        return this.minVersionLimited;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GatewaysResponse)) {
+            return false;
+        }
+        GatewaysResponse gatewaysResponse = (GatewaysResponse) obj;
+        if (this.state != gatewaysResponse.state) {
+            return false;
+        }
+        if (!X6.j.a(this.error, gatewaysResponse.error)) {
+            return false;
+        }
+        if (!X6.j.a(this.authRequired, gatewaysResponse.authRequired)) {
+            return false;
+        }
+        if (!X6.j.a(this.minVersionLimited, gatewaysResponse.minVersionLimited)) {
+            return false;
+        }
+        return X6.j.a(this.list, gatewaysResponse.list);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Boolean.hashCode(this.state) * 31;
+        String error = this.error;
+        int iHashCode = (result + (error == null ? 0 : error.hashCode())) * 31;
+        Boolean authRequired = this.authRequired;
+        int iHashCode2 = (iHashCode + (authRequired == null ? 0 : authRequired.hashCode())) * 31;
+        Boolean minVersionLimited = this.minVersionLimited;
+        return this.list.hashCode() + ((iHashCode2 + (minVersionLimited != null ? minVersionLimited.hashCode() : 0)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "GatewaysResponse(state=" + this.state + ", error=" + this.error + ", authRequired=" + this.authRequired + ", minVersionLimited=" + this.minVersionLimited + ", list=" + this.list + ")";
+    }
+}

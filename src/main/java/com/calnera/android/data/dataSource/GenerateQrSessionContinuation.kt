@@ -1,0 +1,33 @@
+package com.calnera.android.data.dataSource
+
+import app.vpn.model.MinimalVersionException
+import app.vpn.model.QrAuthSession
+
+/**
+ * Unlike polling and confirming, failures are logged and rethrown rather than turned into a
+ * result.
+ */
+suspend fun ConfigDataSource.generateQrSession(): QrAuthSession {
+    return try {
+        AppLog.logger.debug("QrAuthApi: generateQrAuthSession: Requesting QR session with versionCode: 83, platformName: Android")
+
+        val response = lazyApi.value.postUnauthenticated(
+            request = QrRequest(null),
+            currentVersionCode = 83L,
+            platformName = "Android",
+        ).required()
+
+        if (response.minVersionLimited == true) {
+            preferences.signal.emit(Unit)
+            throw MinimalVersionException()
+        }
+
+        QrAuthSession(
+            checkToken = response.checkToken ?: throw Exception("No check token received"),
+            verifyCode = response.verifyCode ?: throw Exception("No verify code received"),
+        )
+    } catch (e: Exception) {
+        AppLog.logger.error("QR auth session generation failed", e)
+        throw e
+    }
+}

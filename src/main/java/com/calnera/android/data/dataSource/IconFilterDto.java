@@ -1,0 +1,53 @@
+package com.calnera.android.data.dataSource;
+
+@s7.e_2
+@x7.q_2
+public final class IconFilterDto {
+    public static final IconFilterDtoCompanion Companion = new IconFilterDtoCompanion();
+    public final String icon;
+    public final long id;
+    public final String name;
+
+    /**
+     * All three fields are required, so seen must have bits 0–2 set (mask 7: id, name, icon). For
+     * example, seen 3 means icon was missing and fails.
+     */
+    public IconFilterDto(int seen, long id, String name, String icon) {
+        if (7 != (seen & 7)) {
+            // The throw null is reached only if this call returns.
+            w7.T_2.h(seen, 7, IconFilterDtoSerializer.INSTANCE.c());
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+        this.icon = icon;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof IconFilterDto)) {
+            return false;
+        }
+        IconFilterDto iconFilterDto = (IconFilterDto) other;
+        if (this.id != iconFilterDto.id || !X6.j.a(this.name, iconFilterDto.name) || !X6.j.a(this.icon, iconFilterDto.icon)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines id, name and icon, the same fields equals compares, so equal objects hash
+        // alike.
+        return this.icon.hashCode() + j3.p_2.c(Long.hashCode(this.id) * 31, 31, this.name);
+    }
+
+    @Override
+    public final String toString() {
+        return V.a_2.k(new StringBuilder("IconFilterDto(id=").append(this.id).append(", name=").append(this.name).append(", icon="),
+                this.icon, ")");
+    }
+}

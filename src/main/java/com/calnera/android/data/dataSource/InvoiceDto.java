@@ -1,0 +1,52 @@
+package com.calnera.android.data.dataSource;
+
+@s7.e_2
+@x7.q_2
+public final class InvoiceDto {
+
+    public static final InvoiceDtoCompanion Companion = new InvoiceDtoCompanion();
+
+    public final long invoiceId;
+
+    public final String status;
+
+    public final String paymentHtml;
+
+    public InvoiceDto(int seen, long invoiceId, String status, String paymentHtml) {
+        if ((seen & 7) != 7) {
+            // reports the missing required fields
+            w7.T_2.h(seen, 7, InvoiceDtoSerializer.instance.c());
+            // If the call above returns, throw null still aborts with a NullPointerException, so
+            // no half-filled instance escapes.
+            throw null;
+        }
+        this.invoiceId = invoiceId;
+        this.status = status;
+        this.paymentHtml = paymentHtml;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof InvoiceDto)) return false;
+        InvoiceDto that = (InvoiceDto) other;
+        if (this.invoiceId != that.invoiceId) return false;
+        if (!X6.j.a(this.status, that.status)) return false;
+        if (!X6.j.a(this.paymentHtml, that.paymentHtml)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same three fields as equals. A null paymentHtml adds 0.
+        int result = j3.p_2.c(Long.hashCode(this.invoiceId) * 31, 31, this.status);
+        String paymentHtml = this.paymentHtml;
+        int hash = (paymentHtml == null) ? 0 : paymentHtml.hashCode();
+        return result + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return V.a_2.k(new StringBuilder("InvoiceDto(id=").append(this.invoiceId).append(", status=").append(this.status).append(", paymentHtml="), this.paymentHtml, ")");
+    }
+}

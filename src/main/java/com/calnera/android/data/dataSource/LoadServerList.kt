@@ -1,0 +1,63 @@
+package com.calnera.android.data.dataSource
+
+import android.util.Patterns
+import app.vpn.model.Server
+import app.vpn.model.XrayConfig
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+
+suspend fun loadServerList(subscriptionUrl: String, repository: ServiceHolder, userAgent: String, isFreeUser: Boolean): List<Server> {
+    // Anything that is not a web URL fails with IllegalArgumentException before any request is
+    // made.
+    require(Patterns.WEB_URL.matcher(subscriptionUrl).matches())
+
+    // Regions are optional: any failure here leaves servers without region filters instead of
+    // aborting the load.
+    val regions = try {
+        val settings = repository.getSettings()
+        withContext(settings.client) { settings.loadIconFilters() }
+    } catch (e: Exception) {
+        emptyList()
+    }
+
+    val responseBody = repository.getLazyRepository().value.requestData(subscriptionUrl, userAgent, "fineclient")
+    val jsonString = responseBody.m()
+
+    val rootElements = Json.decodeFromString(JsonArray.serializer(), jsonString)
+
+    // Non-object entries are skipped, as are entries without an outbounds array or whose first
+    // outbound yields no host or numeric port.
+    return rootElements
+        .filterIsInstance<JsonObject>()
+        .mapNotNull { element ->
+            val outbounds = element["outbounds"] as? JsonArray ?: return@mapNotNull null
+            val firstOutbound = outbounds.firstOrNull() as? JsonObject ?: return@mapNotNull null
+
+            // toString keeps the quotes of a JSON string, and a missing key gives "null".
+            val settingsJson = firstOutbound["settings"].toString()
+            val tagName = firstOutbound["tag"].toString()
+
+            val matchingRegions = regions.filter { tagName.contains(it.icon) }
+
+            val ip = repository.getLazyFirstService().value.find(settingsJson)?.groupValues?.getOrNull(1) ?: return@mapNotNull null
+
+            val portStr = repository.getLazySecondService().value.find(settingsJson)?.groupValues?.getOrNull(1) ?: return@mapNotNull null
+            val port = portStr.toIntOrNull() ?: return@mapNotNull null
+
+            // A shield emoji in the tag marks the same kind of server as "adblock"
+            val isBadProxy = tagName.lowercase().contains("adblock") || tagName.contains("\uD83D\uDEE1")
+
+            // isFree comes from the caller's account, not from the entry.
+            Server(
+                name = tagName,
+                host = ip,
+                port = port,
+                isFree = isFreeUser,
+                xrayConfig = XrayConfig(element.toString()),
+                isBadProxy = isBadProxy,
+                regionFilters = matchingRegions
+            )
+        }
+}

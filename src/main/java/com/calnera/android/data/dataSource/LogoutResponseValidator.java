@@ -1,0 +1,40 @@
+package com.calnera.android.data.dataSource;
+
+import app.auth.DataSourceCall;
+import dispatchers.AppDispatchers;
+import app.vpn.model.MinimalVersionException;
+import app.vpn.model.NotAuthorizedException;
+import kotlin.Unit;
+import app.vpn2.SignalHolder;
+
+public final class LogoutResponseValidator {
+    public final AppDispatchers client;
+    public final k8.U_2 store;
+    public final SignalHolder logger;
+    public final I6.p_2 lazyState;
+
+    public LogoutResponseValidator(AppDispatchers client, k8.U_2 store, DataSourceCall dataSource, SignalHolder logger) {
+        this.client = client;
+        this.store = store;
+        this.logger = logger;
+        this.lazyState = I6.a_2.d(new DataSourceLambda(4, this));
+    }
+
+    // Fails when the response asks for authorization; signals and fails when the app version is below the minimum.
+    public static final void validate(LogoutResponseValidator validator, AuthFlagsResponse response) throws NotAuthorizedException {
+        // Checked first, so a response carrying both flags fails as unauthorized and never emits
+        // the version signal.
+        if (response.getAuthRequired() != null) {
+            throw new NotAuthorizedException();
+        }
+        SignalHolder logger = validator.logger;
+        Boolean minVersionLimited = response.getMinVersionLimited();
+        // Only an explicit true triggers this branch; null and false both pass.
+        if (minVersionLimited != null && (!minVersionLimited.booleanValue() ? null : minVersionLimited) != null) {
+            // The signal is emitted before the throw, so its listeners learn of the limit even
+            // though the caller only sees the exception.
+            logger.signal.emit(Unit.INSTANCE);
+            throw new MinimalVersionException();
+        }
+    }
+}

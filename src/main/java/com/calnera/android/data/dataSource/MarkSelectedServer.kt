@@ -1,0 +1,23 @@
+package com.calnera.android.data.dataSource
+
+import app.vpn.model.Server
+import app.vpn2.ServerEntity
+import kotlinx.coroutines.flow.first
+
+suspend fun markSelectedServer(repository: ServerRepository, server: Server) {
+    val database = repository.getDatabase()
+
+    // first() takes one snapshot of the list rather than observing it.
+    val allServers = database.serverDao().getData().first()
+
+    // Servers are matched by name only, so every same-named entry becomes selected and all others
+    // are cleared.
+    val updatedServers = allServers.map { currentServer ->
+        ServerEntity.copySelected(
+            server = currentServer,
+            isSelected = currentServer.name == server.name
+        )
+    }
+
+    database.serverDao().updateAll(updatedServers)
+}

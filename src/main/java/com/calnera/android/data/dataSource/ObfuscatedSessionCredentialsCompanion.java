@@ -1,0 +1,12 @@
+package com.calnera.android.data.dataSource;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ObfuscatedSessionCredentialsCompanion {
+    /**
+     * Returns the shared serializer singleton, so every lookup uses the same descriptor.
+     */
+    public final KSerializer serializer() {
+        return ObfuscatedSessionCredentialsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.calnera.android.data.dataSource;
+
+public final class OrderRequestCompanion {
+    /**
+     * Always returns the one shared serializer instance, never a new one.
+     */
+    public final s7.a_2 serializer() {
+        return OrderRequestSerializer.INSTANCE;
+    }
+}

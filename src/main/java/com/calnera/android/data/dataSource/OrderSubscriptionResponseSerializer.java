@@ -1,0 +1,136 @@
+package com.calnera.android.data.dataSource;
+
+import H4.SerializerUtils;
+import X6.Intrinsics;
+import s7.KSerializer;
+import s7.UnknownFieldException;
+import u7.SerialDescriptor;
+import v7.CompositeDecoder;
+import v7.CompositeEncoder;
+import v7.Decoder;
+import v7.Encoder;
+import w7.BooleanSerializer;
+import w7.GeneratedSerializer;
+import w7.PluginGeneratedSerialDescriptor;
+import w7.StringSerializer;
+
+/**
+ * Serializer for OrderSubscriptionResponse. The first four elements match DetailsResponse, and
+ * invoice_data is at index 4.
+ */
+public final class OrderSubscriptionResponseSerializer implements GeneratedSerializer {
+    public static final OrderSubscriptionResponseSerializer instance;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        OrderSubscriptionResponseSerializer serializer = new OrderSubscriptionResponseSerializer();
+        instance = serializer;
+        PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.OrderSubscriptionResponse", serializer, 5);
+        // Only state is declared required; the other four are optional.
+        classDesc.m("state", false);
+        classDesc.m("error", true);
+        classDesc.m("auth_required", true);
+        classDesc.m("min_version_limited", true);
+        classDesc.m("invoice_data", true);
+        classDesc.n(new SerialAnnotationImpl(1));
+        descriptor = classDesc;
+    }
+
+    @Override
+    public final KSerializer[] a() {
+        BooleanSerializer booleanSerializer = BooleanSerializer.a;
+        // The order must match the element declarations: index 4 uses the invoice serializer.
+        return new KSerializer[]{
+                booleanSerializer,
+                SerializerUtils.makeNullable(StringSerializer.a),
+                SerializerUtils.makeNullable(booleanSerializer),
+                SerializerUtils.makeNullable(booleanSerializer),
+                SerializerUtils.makeNullable(InvoiceDtoSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public final Object b(Decoder decoder) {
+        Intrinsics.f(decoder, "decoder");
+        SerialDescriptor desc = OrderSubscriptionResponseSerializer.descriptor;
+        CompositeDecoder input = decoder.a(desc);
+
+        boolean state = false;
+        String error = null;
+        Boolean authRequired = null;
+        Boolean minVersionLimited = null;
+        InvoiceDto invoiceData = null;
+
+        // Cleared once the input reports -1.
+        boolean decodeNext = true;
+        // Bit mask of the elements that were present in the input
+        int index = 0;
+
+        // The bits are state 0x1, error 0x2, auth_required 0x4, min_version_limited 0x8 and
+        // invoice_data 0x10. For example, input with state and invoice_data gives 0x11.
+        while (decodeNext) {
+            int i = input.B(desc);
+            if (i != -1) {
+                if (i == 0) {
+                    state = input.p(desc, 0);
+                    index |= 0x1;
+                } else if (i == 1) {
+                    error = (String) input.n(desc, 1, StringSerializer.a, error);
+                    index |= 0x2;
+                } else if (i == 2) {
+                    authRequired = (Boolean) input.n(desc, 2, BooleanSerializer.a, authRequired);
+                    index |= 0x4;
+                } else if (i == 3) {
+                    minVersionLimited = (Boolean) input.n(desc, 3, BooleanSerializer.a, minVersionLimited);
+                    index |= 0x8;
+                } else if (i == 4) {
+                    invoiceData = (InvoiceDto) input.n(desc, 4, InvoiceDtoSerializer.INSTANCE, invoiceData);
+                    index |= 0x10;
+                } else {
+                    // An index outside 0 to 4 fails decoding.
+                    throw new UnknownFieldException(i);
+                }
+            } else {
+                decodeNext = false;
+            }
+        }
+
+        input.c(desc);
+        return new OrderSubscriptionResponse(index, state, error, authRequired, minVersionLimited, invoiceData);
+    }
+
+    @Override
+    public final SerialDescriptor c() {
+        return descriptor;
+    }
+
+    @Override
+    public final void d(Encoder encoder, Object o) {
+        OrderSubscriptionResponse value = (OrderSubscriptionResponse) o;
+        Intrinsics.f(encoder, "encoder");
+        Intrinsics.f(value, "value");
+        SerialDescriptor desc = OrderSubscriptionResponseSerializer.descriptor;
+        CompositeEncoder output = encoder.a(desc);
+
+        // state is written unconditionally because it is required.
+        output.g(desc, 0, value.state);
+
+        // output.m is called again for each optional element. A null value is written only when it
+        // returns true.
+        if (output.m(desc) || value.error != null) {
+            output.o(desc, 1, StringSerializer.a, value.error);
+        }
+        if (output.m(desc) || value.authRequired != null) {
+            output.o(desc, 2, BooleanSerializer.a, value.authRequired);
+        }
+        if (output.m(desc) || value.minVersionLimited != null) {
+            output.o(desc, 3, BooleanSerializer.a, value.minVersionLimited);
+        }
+        // The wire element invoice_data is written from the invoice field.
+        if (output.m(desc) || value.invoice != null) {
+            output.o(desc, 4, InvoiceDtoSerializer.INSTANCE, value.invoice);
+        }
+
+        output.c(desc);
+    }
+}

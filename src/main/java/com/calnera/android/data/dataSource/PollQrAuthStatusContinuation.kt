@@ -1,0 +1,83 @@
+package com.calnera.android.data.dataSource
+
+import app.vpn.model.MinimalVersionException
+import app.vpn.model.QrAuthPollResult
+import app.vpn.model.QrAuthStatus
+import java.io.IOException
+
+/**
+ * Returns FAILED instead of throwing for any caught Exception: IOException gets a "Network error"
+ * prefix, anything else "Error". Neither catch logs.
+ */
+suspend fun ConfigDataSource.pollQrAuthStatus(checkToken: String): QrAuthPollResult {
+    return try {
+        AppLog.logger.debug("QrAuthApi: pollQrAuthStatus: Polling with checkToken: $checkToken")
+
+        val response = lazyApi.value.postUnauthenticated(
+            request = QrRequest(checkToken),
+            currentVersionCode = 83L,
+            platformName = "Android",
+        ).also {
+            AppLog.logger.debug("QrAuthApi: pollQrAuthStatus: Response - state: ${it.state}, authToken: ${it.authToken?.let { "<redacted>" }}, verifyCode: ${it.verifyCode}, error: ${it.error}")
+        }.also {
+            // Called only for its side effects; its return value is dropped, because also passes
+            // on the original response.
+            it.required()
+
+            if (it.minVersionLimited == true) {
+                preferences.signal.emit(Unit)
+                throw MinimalVersionException()
+            }
+        }
+
+        // Return the appropriate status based on response
+        when {
+            // authToken is checked first, so its presence means CONFIRMED whatever state says.
+            // state=true without a token means PENDING; anything else is FAILED with the server
+            // error, which may be null.
+            response.authToken != null -> {
+                AppLog.logger.debug("QrAuthApi: pollQrAuthStatus: AUTH CONFIRMED - authToken: <redacted>")
+                QrAuthPollResult(
+                    status = QrAuthStatus.CONFIRMED,
+                    authToken = response.authToken,
+                    verifyCode = response.verifyCode,
+                    error = null
+                )
+            }
+
+            response.state -> {
+                AppLog.logger.debug("QrAuthApi: pollQrAuthStatus: PENDING - verifyCode: ${response.verifyCode}")
+                QrAuthPollResult(
+                    status = QrAuthStatus.PENDING,
+                    authToken = null,
+                    verifyCode = response.verifyCode,
+                    error = null
+                )
+            }
+
+            else -> {
+                AppLog.logger.warn("QrAuthApi: pollQrAuthStatus: FAILED - error: ${response.error}")
+                QrAuthPollResult(
+                    status = QrAuthStatus.FAILED,
+                    authToken = null,
+                    verifyCode = null,
+                    error = response.error
+                )
+            }
+        }.also { AppLog.logger.debug("QrAuthApi: pollQrAuthStatus: Result - status: ${it.status}, authToken: ${it.authToken?.let { "<redacted>" }}") }
+    } catch (e: IOException) {
+        QrAuthPollResult(
+            status = QrAuthStatus.FAILED,
+            authToken = null,
+            verifyCode = null,
+            error = "Network error: ${e.message}"
+        )
+    } catch (e: Exception) {
+        QrAuthPollResult(
+            status = QrAuthStatus.FAILED,
+            authToken = null,
+            verifyCode = null,
+            error = "Error: ${e.message}"
+        )
+    }
+}

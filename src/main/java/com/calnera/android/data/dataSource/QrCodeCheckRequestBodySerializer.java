@@ -1,0 +1,106 @@
+package com.calnera.android.data.dataSource;
+
+import H4.SerializerUtils;
+import X6.Intrinsics;
+import s7.KSerializer;
+import s7.UnknownFieldException;
+import u7.SerialDescriptor;
+import v7.CompositeDecoder;
+import v7.CompositeEncoder;
+import v7.Decoder;
+import v7.Encoder;
+import w7.GeneratedSerializer;
+import w7.PluginGeneratedSerialDescriptor;
+import w7.StringSerializer;
+
+/**
+ * Serializer for QrCodeCheckRequestBody with two elements: data at index 0 and action at index 1.
+ * The bit set for each index in the decoder must match these positions.
+ */
+public final class QrCodeCheckRequestBodySerializer implements GeneratedSerializer {
+    public static final QrCodeCheckRequestBodySerializer instance;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        QrCodeCheckRequestBodySerializer serializer = new QrCodeCheckRequestBodySerializer();
+        instance = serializer;
+        // The order of the m calls fixes the element indices used below. Both elements are
+        // declared optional, so input missing either one still decodes.
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.AuthApiQrDataSourceImpl.QrCodeCheckRequestBody", serializer, 2);
+        classDescriptor.m("data", true);
+        classDescriptor.m("action", true);
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] a() {
+        // Element serializers must stay in index order. data is nullable and action is a plain
+        // string.
+        return new KSerializer[]{SerializerUtils.makeNullable(QrCodeCheckRequestBodyDataSerializer.INSTANCE), StringSerializer.a};
+    }
+
+    @Override
+    public final Object b(Decoder decoder) {
+        Intrinsics.f(decoder, "decoder");
+        SerialDescriptor descriptor = QrCodeCheckRequestBodySerializer.descriptor;
+        CompositeDecoder input = decoder.a(descriptor);
+        QrCodeCheckRequestBodyData data = null;
+        String action = null;
+        // Any nonzero value keeps the loop running. It becomes 0 once the input reports -1.
+        int index = 1;
+        // Bit mask of the elements that were present in the input
+        int seenFields = 0;
+
+        while (index != 0) {
+            int element = input.B(descriptor);
+            if (element == -1) {
+                index = 0;
+                continue;
+            }
+            if (element == 0) {
+                QrCodeCheckRequestBodyDataSerializer dataSerializer = QrCodeCheckRequestBodyDataSerializer.INSTANCE;
+                data = (QrCodeCheckRequestBodyData) input.n(descriptor, 0, dataSerializer, data);
+                seenFields |= 0x1;
+                continue;
+            }
+            if (element != 1) {
+                // Any index other than 0 or 1 fails decoding instead of being skipped.
+                throw new UnknownFieldException(element);
+            }
+
+            action = input.r(descriptor, 1);
+            seenFields |= 0x2;
+        }
+
+        input.c(descriptor);
+        // If an element is absent, its local stays null and its bit stays clear. For example,
+        // input with only action gives a mask of 0x2 and null data.
+        return new QrCodeCheckRequestBody(seenFields, data, action);
+    }
+
+
+    @Override
+    public final SerialDescriptor c() {
+        return descriptor;
+    }
+
+    @Override
+    public final void d(Encoder encoder, Object o) {
+        QrCodeCheckRequestBody value = (QrCodeCheckRequestBody) o;
+        Intrinsics.f(encoder, "encoder");
+        Intrinsics.f(value, "value");
+        SerialDescriptor descriptor = QrCodeCheckRequestBodySerializer.descriptor;
+        CompositeEncoder output = encoder.a(descriptor);
+        boolean shouldEncodeElementDefault = output.m(descriptor);
+        QrCodeCheckRequestBodyData data = value.data;
+        // A null data is left out of the output unless shouldEncodeElementDefault is true.
+        if (shouldEncodeElementDefault || data != null) {
+            QrCodeCheckRequestBodyDataSerializer dataSerializer = QrCodeCheckRequestBodyDataSerializer.INSTANCE;
+            output.o(descriptor, 0, dataSerializer, data);
+        }
+
+        // action is always written, whatever its value.
+        output.s(descriptor, 1, value.action);
+        output.c(descriptor);
+    }
+}

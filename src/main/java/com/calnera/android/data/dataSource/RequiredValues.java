@@ -1,0 +1,53 @@
+package com.calnera.android.data.dataSource;
+
+import H4.Q5_2;
+import app.ui3.MultiFunction;
+
+public abstract class RequiredValues {
+    public static final int version = 0;
+
+    static {
+        Q5_2.b(new MultiFunction(14));
+    }
+
+    /**
+     * On success, userId and clientId must both be non-null; on failure, error must be. Any other
+     * case throws IllegalStateException.
+     */
+    public static final void requireNonNullFields(LoginResponsePacket loginResponsePacket) {
+        if (loginResponsePacket.state) {
+            if (loginResponsePacket.userId == null) {
+                throw new IllegalStateException("Required value was null.");
+            } else if (loginResponsePacket.clientId == null) {
+                throw new IllegalStateException("Required value was null.");
+            }
+        } else if (loginResponsePacket.error == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+    }
+
+    /**
+     * Returns the token on success and the error text on failure, so the meaning of the String
+     * depends on state. On success, userId and clientId are checked but not returned.
+     */
+    public static final String requireNonNullValue(InitResponseData initResponseData) {
+        if (initResponseData.state) {
+            if (initResponseData.userId == null) {
+                throw new IllegalStateException("Required value was null.");
+            } else if (initResponseData.clientId == null) {
+                throw new IllegalStateException("Required value was null.");
+            } else {
+                String token = initResponseData.token;
+                if (token != null) {
+                    return token;
+                }
+                throw new IllegalStateException("Required value was null.");
+            }
+        }
+        String error = initResponseData.error;
+        if (error != null) {
+            return error;
+        }
+        throw new IllegalStateException("Required value was null.");
+    }
+}

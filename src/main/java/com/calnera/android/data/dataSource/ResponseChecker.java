@@ -1,0 +1,38 @@
+package com.calnera.android.data.dataSource;
+
+import app.auth.DataSourceCall;
+import app.vpn.model.MinimalVersionException;
+import app.vpn.model.NotAuthorizedException;
+import app.vpn2.SignalHolder;
+
+public final class ResponseChecker {
+    public final i7.x_2 repository;
+    public final k8.U_2 scope;
+    public final SignalHolder eventBus;
+    public final I6.p_2 lazyResult;
+
+    public ResponseChecker(i7.x_2 repository, k8.U_2 retrofit, DataSourceCall dataSourceCall, SignalHolder signalHolder) {
+        this.repository = repository;
+        this.scope = retrofit;
+        this.eventBus = signalHolder;
+        this.lazyResult = I6.a_2.d(new LazyFactory(5, this));
+    }
+
+    // Throws when the server asks for authorization or reports that the app version is too old.
+    public static final void checkResponse(ResponseChecker responseChecker, AuthFlagsResponse authFlagsResponse) throws NotAuthorizedException {
+        X6.j.f(authFlagsResponse, "<this>");
+        // The authorization check comes first. When both flags are set, NotAuthorizedException
+        // wins and no signal is sent.
+        if (authFlagsResponse.getAuthRequired() != null) {
+            throw new NotAuthorizedException();
+        }
+        SignalHolder signalHolder = responseChecker.eventBus;
+        Boolean minVersionLimited = authFlagsResponse.getMinVersionLimited();
+        // Only TRUE triggers this; false or null passes. The signal goes out before the throw, so
+        // it is sent even though the caller then gets MinimalVersionException.
+        if (minVersionLimited != null && (minVersionLimited.booleanValue() ? minVersionLimited : null) != null) {
+            signalHolder.signal.l(I6.B_2.a);
+            throw new MinimalVersionException();
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.calnera.android.data.dataSource
+
+import androidx.room.withTransaction
+import app.vpn.model.ApiEndpoint
+import app.vpn2.ApiEndpointEntity
+import com.calnera.android.data.AppDatabase
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+
+class ServerRepository(
+    private val scope: CoroutineDispatcher,
+    private val db: AppDatabase,
+) {
+    val serverDao by lazy { db.serverDao() }
+    val endpointDao by lazy { db.apiEndpointDao() }
+
+    val serverSetting = db.serverDao().observeServerSelection()
+        .filterNotNull()
+        .flowOn(scope)
+
+    val primaryEndpoint = db.apiEndpointDao().observePrimaryEndpoint().filterNotNull().flowOn(scope)
+    val fallbackEndpoint = db.apiEndpointDao().observeFallbackEndpoint().filterNotNull().flowOn(scope)
+    val secondaryEndpoint = db.apiEndpointDao().observeSecondaryEndpoint().filterNotNull().flowOn(scope)
+
+    suspend fun insertServers(endpoints: List<ApiEndpoint>) {
+        val dao = db.apiEndpointDao()
+        val entities = endpoints.map {
+            ApiEndpointEntity(
+                serverId = it.serverId,
+                serverType = it.serverType,
+                serverAddress = it.serverAddress,
+                port = it.port,
+                login = it.login,
+                pass = it.pass,
+                isSelected = false
+            )
+        }
+        db.withTransaction {
+            dao.saveApiEndpoints(entities)
+        }
+    }
+
+    suspend fun markSelectedServer(endpoint: ApiEndpoint) {
+        val dao = db.apiEndpointDao()
+        val updated = dao.observeApiEndpoints()
+            .first()
+            .map { e ->
+                if (endpoint.serverType == e.serverType) {
+                    e.copy(isSelected = e.serverId == endpoint.serverId)
+                } else e
+            }
+        dao.saveApiEndpoints(updated)
+    }
+
+    suspend fun resetSelection(endpoint: ApiEndpoint?) {
+        val dao = db.apiEndpointDao()
+        val updated = dao.observeApiEndpoints()
+            .first()
+            .map { e ->
+                if (e.serverType != 3)
+                    e
+                else
+                    e.copy(isSelected = endpoint != null && e.serverId == endpoint.serverId)
+            }
+        dao.saveApiEndpoints(updated)
+    }
+}

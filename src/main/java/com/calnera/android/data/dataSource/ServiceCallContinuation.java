@@ -1,0 +1,25 @@
+package com.calnera.android.data.dataSource;
+
+import app.auth.IconFiltersService;
+
+public final class ServiceCallContinuation extends O6.c_2 {
+   public Object result;
+   public int label;
+   public final IconFiltersService owner;
+
+   public ServiceCallContinuation(IconFiltersService owner, M6.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Stores the resumed value and sets label's sign bit, keeping its other bits. It then re-enters
+    * loadFilters with this object.
+    */
+   @Override
+   public final Object s(Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.loadFilters(null, this);
+   }
+}

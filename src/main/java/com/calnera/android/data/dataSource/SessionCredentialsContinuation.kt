@@ -1,0 +1,43 @@
+package com.calnera.android.data.dataSource
+
+import app.vpn.model.MinimalVersionException
+import app.vpn.model.SessionCredentials
+
+suspend fun ConfigDataSource.sessionCredentials(token: String): SessionCredentials {
+    return try {
+        AppLog.logger.debug("QrAuthApi: Getting session credentials from token")
+
+        val response = lazyApi.value.postQrCheck(
+            request = QrCheckAuthRequestBody(),
+            appToken = token,
+            currentVersionCode = 83L,
+            platformName = "Android"
+        )
+
+        // Validated before the min-version check, so a malformed response throws
+        // IllegalStateException first. On state=false only error is required, yet userId and
+        // clientId are still dereferenced below.
+        if (response.state) {
+            checkNotNull(response.userId)
+            checkNotNull(response.clientId)
+        } else {
+            checkNotNull(response.error)
+        }
+
+        if (response.minVersionLimited == true) {
+            preferences.signal.emit(Unit)
+            throw MinimalVersionException()
+        }
+
+        AppLog.logger.debug("QrAuthApi: Token check response - email: ${response.email}, userId: ${response.userId}")
+
+        SessionCredentials(
+            userId = response.userId!!,
+            clientId = response.clientId!!,
+            appToken = token
+        )
+    } catch (e: Exception) {
+        AppLog.logger.error("Failed to get session credentials from token", e)
+        throw e
+    }
+}

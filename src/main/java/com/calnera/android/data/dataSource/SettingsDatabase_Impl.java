@@ -1,0 +1,56 @@
+package com.calnera.android.data.dataSource;
+
+import I6.Lazy;
+import J6.EmptyList;
+import O2.InvalidationTracker;
+import X6.Reflection;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class SettingsDatabase_Impl extends SettingsDatabase {
+
+    /**
+     * The DAO is created on first access and then reused for every later call.
+     */
+    public final Lazy settingsDaoLazy = I6.a_2.d(new DaoInitializer(8, this));
+
+    @Override
+    public final List d(LinkedHashMap autoMigrationSpecs) {
+        // No automatic migrations are supplied.
+        return new ArrayList<>();
+    }
+
+    @Override
+    public final InvalidationTracker e() {
+        LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
+        LinkedHashMap viewTables = new LinkedHashMap<>();
+        // Only the "settings" table is tracked, with no shadow tables and no views.
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "settings");
+    }
+
+    @Override
+    public final N2.x_2 f() {
+        return new SettingsOpenDelegate(this);
+    }
+
+    @Override
+    public final Set l() {
+        return new LinkedHashSet<>();
+    }
+
+    @Override
+    public final LinkedHashMap n() {
+        LinkedHashMap typeConvertersMap = new LinkedHashMap<>();
+        // SettingsDao is registered with an empty list of type converters.
+        typeConvertersMap.put(Reflection.a(SettingsDao.class), EmptyList.X);
+        return typeConvertersMap;
+    }
+
+    @Override
+    public final SettingsDao settingsDao() {
+        return (SettingsDao) settingsDaoLazy.getValue();
+    }
+}

@@ -1,0 +1,103 @@
+package com.calnera.android.data.dataSource;
+
+import H4.SerializerUtils;
+import X6.Intrinsics;
+import s7.KSerializer;
+import s7.UnknownFieldException;
+import u7.SerialDescriptor;
+import v7.CompositeDecoder;
+import v7.CompositeEncoder;
+import v7.Decoder;
+import v7.Encoder;
+import w7.GeneratedSerializer;
+import w7.PluginGeneratedSerialDescriptor;
+import w7.StringSerializer;
+
+/**
+ * Serializer for SubscriptionsRequest. Here action is index 0 and data is index 1, the reverse of
+ * QrCodeCheckRequestBody.
+ */
+public final class SubscriptionsRequestSerializer implements GeneratedSerializer {
+    public static final SubscriptionsRequestSerializer instance;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        SubscriptionsRequestSerializer serializer = new SubscriptionsRequestSerializer();
+        instance = serializer;
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.SubscriptionsRequest", serializer, 2);
+        // Both elements are optional, so an empty object decodes with mask 0 and both locals null.
+        classDescriptor.m("action", true);
+        classDescriptor.m("data", true);
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] a() {
+        KSerializer dataSerializer = SerializerUtils.makeNullable(SubscriptionsRequestDataSerializer.INSTANCE);
+        // The serializer order must match the element declarations above.
+        return new KSerializer[]{StringSerializer.a, dataSerializer};
+    }
+
+    @Override
+    public final Object b(Decoder decoder) {
+        Intrinsics.f(decoder, "decoder");
+        SerialDescriptor descriptor = SubscriptionsRequestSerializer.descriptor;
+        CompositeDecoder input = decoder.a(descriptor);
+        int index = 1;
+        String action = null;
+        // Bit mask of the elements that were present in the input
+        int seenFields = 0;
+        SubscriptionsRequestData data = null;
+
+        while (index != 0) {
+            int element = input.B(descriptor);
+            if (element == -1) {
+                index = 0;
+                continue;
+            }
+            if (element == 0) {
+                action = input.r(descriptor, 0);
+                seenFields |= 0x1;
+                continue;
+            }
+            // Any index other than 0 or 1 fails decoding.
+            if (element != 1) {
+                throw new UnknownFieldException(element);
+            }
+
+            SubscriptionsRequestDataSerializer dataSerializer = SubscriptionsRequestDataSerializer.INSTANCE;
+            data = (SubscriptionsRequestData) input.n(descriptor, 1, dataSerializer, data);
+            seenFields |= 0x2;
+        }
+
+        input.c(descriptor);
+        // For example, input with only data gives a mask of 0x2 and a null action.
+        return new SubscriptionsRequest(seenFields, action, data);
+    }
+
+
+    @Override
+    public final SerialDescriptor c() {
+        return descriptor;
+    }
+
+    @Override
+    public final void d(Encoder encoder, Object o) {
+        SubscriptionsRequest value = (SubscriptionsRequest) o;
+        Intrinsics.f(encoder, "encoder");
+        Intrinsics.f(value, "value");
+        SerialDescriptor descriptor = SubscriptionsRequestSerializer.descriptor;
+        CompositeEncoder output = encoder.a(descriptor);
+        // action is always written.
+        output.s(descriptor, 0, value.action);
+        boolean shouldEncodeElementDefault = output.m(descriptor);
+        SubscriptionsRequestData data = value.data;
+        // A null data is omitted unless shouldEncodeElementDefault is true.
+        if (shouldEncodeElementDefault || data != null) {
+            SubscriptionsRequestDataSerializer dataSerializer = SubscriptionsRequestDataSerializer.INSTANCE;
+            output.o(descriptor, 1, dataSerializer, data);
+        }
+
+        output.c(descriptor);
+    }
+}

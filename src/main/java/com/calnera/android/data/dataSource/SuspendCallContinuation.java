@@ -1,0 +1,23 @@
+package com.calnera.android.data.dataSource;
+
+/**
+ * Suspend state for one call into owner; resuming re-enters owner.c with this same object.
+ */
+public final class SuspendCallContinuation extends O6.c_2 {
+	public Object result;
+	public int resultLabel;
+	public final B3.y1_2 owner;
+
+	public SuspendCallContinuation(B3.y1_2 owner, M6.c_2 completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object s(Object result) {
+		this.result = result;
+		// The sign bit marks the call as resumed for the suspend state machine.
+		this.resultLabel |= 0x80000000;
+		return this.owner.c(null, this);
+	}
+}

@@ -1,0 +1,28 @@
+package com.calnera.android.data.dataSource;
+
+import B3.IconFiltersService;
+import M6.Continuation;
+import O6.ContinuationImpl;
+
+/**
+ * Continuation for IconFiltersService.fetch. result and label carry state between resumptions.
+ */
+public final class SuspendStateMachine extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final IconFiltersService owner;
+
+   public SuspendStateMachine(IconFiltersService service, Continuation continuation) {
+      super(continuation);
+      this.owner = service;
+   }
+
+   @Override
+   public final Object s(Object obj) {
+      this.result = obj;
+      // Marks the continuation as resumed before re-entering the suspend call
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters fetch with this object so that it continues from label instead of starting over.
+      return this.owner.fetch(null, this);
+   }
+}

@@ -1,0 +1,31 @@
+package com.calnera.android.data.dataSource
+
+import androidx.room.withTransaction
+import app.vpn.model.IconFilter
+import app.vpn.model.Server
+import app.vpn2.ServerEntity
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+suspend fun ServerRepository.updateServers(servers: List<Server>) {
+    // Every incoming server starts unselected; icons are stored as a JSON string.
+    val entities = servers.map { s ->
+        ServerEntity(
+            name = s.name,
+            ip = s.ip,
+            port = s.port,
+            isAvailable = s.isAvailable,
+            isSelected = false,
+            isAdblock = s.isAdblock,
+            body = s.config.body,
+            iconFilters = Json.encodeToString(ListSerializer(IconFilter.serializer()), s.icons)
+        )
+    }
+    val allNames = entities.map { it.name }
+    val available = entities.count { it.isAvailable }
+    AppLog.logger.debug("updateServers: updating ${entities.size} servers ($available available)")
+    // Room runs the whole update in one transaction, so a failure leaves the previous rows intact.
+    database.withTransaction {
+        updateServersInTransaction(allNames, entities)
+    }
+}

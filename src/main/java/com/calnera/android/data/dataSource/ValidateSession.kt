@@ -1,0 +1,34 @@
+package com.calnera.android.data.dataSource
+
+import app.vpn.model.MinimalVersionException
+import app.vpn.model.SessionCredentials
+import n8.d_2
+import java.io.IOException
+
+class ValidateSession(
+    private val dataSource: AuthDataSource,
+    private val credentials: SessionCredentials
+) {
+    suspend operator fun invoke(): Boolean {
+        try {
+            val response = dataSource.service
+                .fetchConfig(CheckAuthRequestBody(), credentials.apiPassword, 83, "Android")
+
+            response.requireNonNullFields()
+            if (response.requiresUpdate() == true) {
+                dataSource.events.updateRequired.l(Unit)
+                throw MinimalVersionException()
+            }
+
+            val ok = response.state
+
+            // A rejected auth returns false after logging, the same result as a network failure.
+            if (!ok) d_2.a.j("Auth rejected: " + response.error)
+            return ok
+        } catch (e: IOException) {
+            d_2.a.k(e)
+            e.printStackTrace()
+            return false
+        }
+    }
+}

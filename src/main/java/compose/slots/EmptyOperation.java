@@ -1,0 +1,49 @@
+package compose.slots;
+
+import changes.Changes;
+
+import logging.LogLevel;
+
+/**
+ * Selector 0 makes the base state an ArrayList. obj is not kept, and every abstract member throws.
+ */
+public final class EmptyOperation extends OperationBase {
+    public EmptyOperation(Object obj) {
+        super(0);
+    }
+
+    @Override
+    public Object transform(Object obj) {
+        throw null;
+    }
+
+    @Override
+    public void write(LogLevel level, String message) {
+        throw null;
+    }
+
+    @Override
+    public Object createItem() {
+        throw null;
+    }
+
+    @Override
+    public Object createEntry() {
+        throw null;
+    }
+
+    @Override
+    public void apply(Changes adds) {
+        throw null;
+    }
+
+    @Override
+    public void bind(Object subject) {
+        throw null;
+    }
+
+    @Override
+    public void reset() {
+        throw null;
+    }
+}

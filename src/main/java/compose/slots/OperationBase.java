@@ -1,0 +1,208 @@
+package compose.slots;
+
+import host.OperationHost;
+
+import scope.ChangeSet;
+import scope.EffectSlot;
+import scope.ScopeHolder;
+import scope.SlotOwner;
+
+import changes.Changes;
+
+import android.content.Context;
+import android.view.View;
+
+import text.Formatter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import common.Preconditions;
+
+import fragments.Operation;
+
+import runtime.GroupAnchor;
+import runtime.SourceInfo;
+import runtime.ValueHolder;
+
+import logging.LogLevel;
+
+import intrinsics.Intrinsics;
+
+import analytics.Reporter;
+
+/**
+ * state holds whatever the constructor received, and each method casts it to its own type
+ * (ScopeHolder, LogLevel, HashMap or Operation). Call only the methods that match the constructor
+ * used.
+ */
+public abstract class OperationBase  implements SlotOwner {
+	public final Object state;
+
+	public OperationBase(ScopeHolder scopeHolder) {
+		this.state = scopeHolder;
+		Preconditions.checkNotNull(scopeHolder);
+	}
+
+	@Override
+	public ChangeSet getChangeSet() {
+		throw null;
+	}
+
+	@Override
+	public EffectSlot getEffectSlot() {
+		throw null;
+	}
+
+	public OperationBase(LogLevel logLevel) {
+		Intrinsics.checkNotNullParameter(logLevel, "level");
+		this.state = logLevel;
+	}
+
+	@Override
+	public Context getContext() {
+		throw null;
+	}
+
+	@Override
+	public Reporter getReporter() {
+		throw null;
+	}
+
+	@Override
+	public OperationHost getHost() {
+		throw null;
+	}
+
+	/**
+	 * Case order does not affect matching. 4 gives a HashMap, 2 a mutable FALSE holder, and any
+	 * other value an ArrayList.
+	 */
+	public OperationBase(int i) {
+		switch (i) {
+			default:
+				this.state = new ArrayList();
+				break;
+			case 2:
+				this.state = ValueHolder.mutableOf(Boolean.FALSE);
+				break;
+			case 4:
+				this.state = new HashMap();
+		}
+	}
+
+	public OperationBase(Operation operation) {
+		Intrinsics.checkNotNullParameter(operation, "operation");
+		this.state = operation;
+	}
+
+	public abstract Object transform(Object obj);
+
+	public void debug(String msg) {
+		Intrinsics.checkNotNullParameter(msg, "msg");
+		logIfEnabled(LogLevel.DEBUG, msg);
+	}
+
+	public abstract void write(LogLevel level, String message);
+
+	/**
+	 * Depth-first search for obj among the anchors. A node with no children list counts as a
+	 * match, and any other child type throws.
+	 */
+	public boolean hasMatchingSource(SourceInfo sourceInfo, Object obj) {
+		ArrayList list = sourceInfo.children;
+		if (list == null) {
+			return true;
+		}
+		int size = list.size();
+		for (int i = 0; i < size; i++) {
+			Object obj2 = list.get(i);
+			if (obj2 instanceof GroupAnchor) {
+				if (Intrinsics.areEqual(obj2, obj)) {
+					return true;
+				}
+			} else if (obj2 instanceof SourceInfo) {
+				if (hasMatchingSource((SourceInfo) obj2, obj)) {
+					return true;
+				}
+			} else {
+				throw new IllegalStateException(("Unexpected child source info " + obj2).toString());
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * transform runs under the map lock at most once per key. Because containsKey is checked, a
+	 * cached null result is returned rather than recomputed.
+	 */
+	public Object getOrCreate(Object module) {
+		Object obj;
+		synchronized ((HashMap) this.state) {
+			if (!((HashMap) this.state).containsKey(module)) {
+				obj = transform(module);
+				((HashMap) this.state).put(module, obj);
+			} else {
+				obj = ((HashMap) this.state).get(module);
+			}
+		}
+		return obj;
+	}
+
+	public abstract Object createItem();
+
+	public abstract Object createEntry();
+
+	/**
+	 * Maps the view to 2 for VISIBLE, 4 for INVISIBLE or zero alpha, 3 for GONE and 0 when there
+	 * is no view. A mismatch only counts when either side is 2.
+	 */
+	public boolean isVisibilityMatched() {
+		Operation operation = (Operation) this.state;
+		View view = operation.fragment.view;
+		int i = 0;
+		if (view != null) {
+			if (view.getAlpha() == 0.0f && view.getVisibility() == 0) {
+				i = 4;
+			} else {
+				switch (view.getVisibility()) {
+					case 0:
+						i = 2;
+						break;
+					case 4:
+						i = 4;
+						break;
+					case 8:
+						i = 3;
+						break;
+					default:
+						throw new IllegalArgumentException(Formatter.concat("Unknown visibility ", view.getVisibility()));
+				}
+			}
+		}
+		return i == operation.finalState || !(i == 2 || operation.finalState == 2);
+	}
+
+	public void logIfEnabled(LogLevel level, String msg) {
+		Intrinsics.checkNotNullParameter(msg, "msg");
+		// Writes only when the threshold level orders at or before the message level.
+		if (((LogLevel) this.state).compareTo(level) <= 0) {
+			write(level, msg);
+		}
+	}
+
+	public void onSourceAdded(SourceInfo sourceInfo, Object value) {
+	}
+
+	public abstract void apply(Changes adds);
+
+	public abstract void bind(Object subject);
+
+	public abstract void reset();
+
+	public void commit() {
+		EffectSlot node = ((ScopeHolder) this.state).effectSlot;
+		ScopeHolder.checkInitialized(node);
+		node.execute();
+	}
+}

@@ -1,0 +1,73 @@
+package dynamite;
+
+import H4.P6_2;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Thread that either waits at lowest priority until it is interrupted (mode 0) or
+ * keeps handling expired timeouts until the queue is empty (mode 1).
+ */
+public final class WorkerThread extends Thread {
+    public final int mode;
+
+    public WorkerThread(ThreadGroup group, String name) {
+        super(group, name);
+        this.mode = 0;
+    }
+
+    public WorkerThread(String name) {
+        super(name);
+        this.mode = 1;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                // 19 is the lowest priority Process accepts.
+                android.os.Process.setThreadPriority(19);
+                synchronized (this) {
+                    try {
+                        while (true) {
+                            // Looping guards against spurious wakeups, so only an interrupt ends
+                            // mode 0.
+                            wait();
+                        }
+                    } catch (InterruptedException ignored) {
+                    }
+                }
+                return;
+            default:
+                // An InterruptedException is swallowed and the loop resumes, so an interrupt never
+                // stops mode 1.
+                while (true) {
+                    try {
+                        while (true) {
+                            ReentrantLock lock = N7.d_2.h;
+                            // The lock is held only while fetching the next task. task.j() runs
+                            // after unlocking.
+                            lock.lock();
+                            N7.d_2 task;
+                            try {
+                                task = P6_2.a();
+                                // Reaching the value stored in N7.d_2.l clears that field and ends
+                                // the thread. This is mode 1's only exit.
+                                if (task == N7.d_2.l) {
+                                    N7.d_2.l = null;
+                                    return;
+                                }
+                            } finally {
+                                lock.unlock();
+                            }
+
+                            if (task != null) {
+                                task.j();
+                            }
+                        }
+                    } catch (InterruptedException ignore) {
+                    }
+                }
+        }
+    }
+}

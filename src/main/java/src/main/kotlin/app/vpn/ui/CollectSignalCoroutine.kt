@@ -1,0 +1,10 @@
+package app.vpn.ui
+
+/**
+ * Start signals are received and ignored. This suspends until the flow ends.
+ */
+internal suspend fun SessionViewModel.collectSignal() {
+    // Subscribe to the repository's start signal
+    settingsRepository.startSignal.collect {
+    }
+}

@@ -1,0 +1,36 @@
+package trie.cursor
+
+class PrefixWalker(private val trie: TrieCursor) {
+
+  suspend fun SequenceScope<Any?>.walk() {
+    val words = trie.nodes.longWords
+    val bufferArr = trie.nodes.buffer
+    val limit = words.size - 2
+    var wordIdx = 0
+    // Fewer than two words yields nothing.
+    if(limit < 0) return
+    while(true) {
+      val w = words[wordIdx]
+      // skip words in which every slot is empty or deleted
+      if((w.inv() shl 7)  and w and -9187201950435737472L != -9187201950435737472L) {
+        // the last word holds fewer than 8 slots
+        val availableBytes = 8 - (wordIdx - limit).inv().ushr(31)
+        var byteIdx = 0
+        var curr = w
+        while (byteIdx < availableBytes) {
+          // A low byte under 0x80 marks an occupied slot.
+          if((curr and 0xFFL) < 0x80L) {
+            // Word 2, byte 3 maps to buffer index 19.
+            yield(bufferArr[(wordIdx shl 3) + byteIdx])
+          }
+          curr = curr shr 8
+          byteIdx++
+        }
+        if (availableBytes != 8) break
+      }
+      if(wordIdx == limit) break
+      wordIdx += 1
+    }
+  }
+
+}

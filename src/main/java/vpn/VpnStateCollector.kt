@@ -1,0 +1,29 @@
+package vpn
+
+import geometry.Point
+import gesture.PressScope
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Press callback shared by two node kinds.
+ * When the node is enabled and has an interaction source, handles the press
+ * at the given position in a child coroutine scope.
+ */
+class VpnStateCollector(
+    private val viewModel: PressableNode,
+    private val state: Int,
+) {
+    suspend operator fun invoke(scope: PressScope, offset: Point) {
+        // A disabled node, or one without an interaction source, ignores the press.
+        if (viewModel.enabled) {
+            val source = viewModel.interactionSource
+            if (source != null) {
+                // coroutineScope returns only after every child launched by handlePress has
+                // finished.
+                coroutineScope {
+                    handlePress(scope, offset, source, viewModel)
+                }
+            }
+        }
+    }
+}
