@@ -1,7 +1,11 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @x7.q_2
-@s7.e_2
+@Serializable
 public final class ActiveServiceDto {
     public static final ActiveServiceDtoCompanion2 Companion = new ActiveServiceDtoCompanion2();
     public final String description;
@@ -29,7 +33,7 @@ public final class ActiveServiceDto {
         if (5705 != (seen & 5705)) {
             // A mask missing any required bit ends construction here, so no instance is built from
             // partial input.
-            w7.T_2.h(seen, 5705, ActiveServiceDtoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5705, ActiveServiceDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = productId;
@@ -91,28 +95,28 @@ public final class ActiveServiceDto {
         if (productId != that.productId) {
             return false;
         }
-        if (!X6.j.a(groupId, that.groupId)) {
+        if (!Intrinsics.areEqual(groupId, that.groupId)) {
             return false;
         }
-        if (!X6.j.a(type, that.type)) {
+        if (!Intrinsics.areEqual(type, that.type)) {
             return false;
         }
-        if (!X6.j.a(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!X6.j.a(groupName, that.groupName)) {
+        if (!Intrinsics.areEqual(groupName, that.groupName)) {
             return false;
         }
-        if (!X6.j.a(description, that.description)) {
+        if (!Intrinsics.areEqual(description, that.description)) {
             return false;
         }
-        if (!X6.j.a(module, that.module)) {
+        if (!Intrinsics.areEqual(module, that.module)) {
             return false;
         }
-        if (!X6.j.a(paytype, that.paytype)) {
+        if (!Intrinsics.areEqual(paytype, that.paytype)) {
             return false;
         }
-        if (!X6.j.a(productUrl, that.productUrl)) {
+        if (!Intrinsics.areEqual(productUrl, that.productUrl)) {
             return false;
         }
         if (isSubscriptionRequired != that.isSubscriptionRequired) {
@@ -124,7 +128,7 @@ public final class ActiveServiceDto {
         if (isTrial != that.isTrial) {
             return false;
         }
-        if (!X6.j.a(details, that.details)) {
+        if (!Intrinsics.areEqual(details, that.details)) {
             return false;
         }
         return true;

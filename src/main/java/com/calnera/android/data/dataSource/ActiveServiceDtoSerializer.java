@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes ActiveServiceDto as a 13-element structure. Element indices 0 to 12 are shared
@@ -31,12 +32,12 @@ public final class ActiveServiceDtoSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullableGroupId = SerializerUtils.makeNullable(LongSerializer.INSTANCE);
-        KSerializer nullableType = SerializerUtils.makeNullable(StringSerializer.INSTANCE);
-        KSerializer nullableGroupName = SerializerUtils.makeNullable(StringSerializer.INSTANCE);
-        KSerializer nullableDescription = SerializerUtils.makeNullable(StringSerializer.INSTANCE);
-        KSerializer nullablePaytype = SerializerUtils.makeNullable(StringSerializer.INSTANCE);
-        KSerializer nullableProductUrl = SerializerUtils.makeNullable(StringSerializer.INSTANCE);
+        KSerializer nullableGroupId = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        KSerializer nullableType = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableGroupName = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableDescription = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullablePaytype = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableProductUrl = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{
                 LongSerializer.INSTANCE,
                 nullableGroupId,
@@ -160,7 +161,7 @@ public final class ActiveServiceDtoSerializer implements GeneratedSerializer {
 
     /**
      * Required elements are always written. An optional nullable element is written when
-     * output.m(desc) is true or the value is non-null.
+     * output.shouldEncodeElementDefault(desc, 0) is true or the value is non-null.
      */
     @Override
     public final void serialize(Encoder encoder, Object obj) {
@@ -170,29 +171,29 @@ public final class ActiveServiceDtoSerializer implements GeneratedSerializer {
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeLongElement(desc, 0, value.productId);
-        if (output.m(desc) || value.groupId != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || value.groupId != null) {
             output.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, value.groupId);
         }
 
-        if (output.m(desc) || value.type != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.type != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.type);
         }
 
         output.encodeStringElement(desc, 3, value.name);
-        if (output.m(desc) || value.groupName != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || value.groupName != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.groupName);
         }
 
-        if (output.m(desc) || value.description != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || value.description != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.description);
         }
 
         output.encodeStringElement(desc, 6, value.module);
-        if (output.m(desc) || value.paytype != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || value.paytype != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.paytype);
         }
 
-        if (output.m(desc) || value.productUrl != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || value.productUrl != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.productUrl);
         }
 
@@ -200,7 +201,7 @@ public final class ActiveServiceDtoSerializer implements GeneratedSerializer {
         output.encodeBooleanElement(desc, 10, value.isSubscription);
         // A false is_trial is left out unless m(desc) holds, the same rule as for the null fields
         // above.
-        if (output.m(desc) || value.isTrial) {
+        if (output.shouldEncodeElementDefault(desc, 11) || value.isTrial) {
             output.encodeBooleanElement(desc, 11, value.isTrial);
         }
 
@@ -227,7 +228,7 @@ public final class ActiveServiceDtoSerializer implements GeneratedSerializer {
         generated.addElement("is_subscription", false);
         generated.addElement("is_trial", true);
         generated.addElement("service_details", false);
-        generated.n(new JsonIgnoreUnknownKeysImpl(2));
+        generated.pushClassAnnotation(new JsonIgnoreUnknownKeysImpl(2));
         descriptor = generated;
     }
 

@@ -1,10 +1,15 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.PUT;
+
 interface ApiService2 {
    /**
     * Targets api.php. The token, app version and platform travel under the names APPToken,
     * X-APP-Version and X-APP-Platform.
     */
-   @m8.p_2("api.php")
-   Object requestInvoice(@m8.a_2 InvoiceApiRequest request, @m8.i("APPToken") String token, @m8.i("X-APP-Version") long version, @m8.i("X-APP-Platform") String platform, M6.c_2<? super InvoiceApiResponse> continuation);
+   @PUT("api.php")
+   Object requestInvoice(@Body InvoiceApiRequest request, @Header("APPToken") String token, @Header("X-APP-Version") long version, @Header("X-APP-Platform") String platform, Continuation<? super InvoiceApiResponse> continuation);
 }

@@ -1,10 +1,14 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * All three fields are required on decode (mask 7 = bits 1, 2 and 4), yet their types allow null,
  * so equals and hashCode handle null.
  */
-@s7.e_2
+@Serializable
 public final class ApkInfo {
     public static final ApkInfoSerializerHolder Companion = new ApkInfoSerializerHolder();
     public final String appPackage;
@@ -12,10 +16,10 @@ public final class ApkInfo {
     public final String versionCode;
 
     public ApkInfo(int i, String appPackage, String versionCode, Integer minSdkVersion) {
-        // If a bit is missing, 7 goes to w7.T_2.h, and the throw null stops construction if that
+        // If a bit is missing, 7 goes to PluginExceptionsKt.throwMissingFieldException, and the throw null stops construction if that
         // call returns.
         if (7 != (i & 7)) {
-            w7.T_2.h(i, 7, ApkInfoSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ApkInfoSerializer.instance.getDescriptor());
             throw null;
         }
         this.appPackage = appPackage;
@@ -32,13 +36,13 @@ public final class ApkInfo {
             return false;
         }
         ApkInfo apkInfo = (ApkInfo) obj;
-        if (!X6.j.a(this.appPackage, apkInfo.appPackage)) {
+        if (!Intrinsics.areEqual(this.appPackage, apkInfo.appPackage)) {
             return false;
         }
-        if (!X6.j.a(this.versionCode, apkInfo.versionCode)) {
+        if (!Intrinsics.areEqual(this.versionCode, apkInfo.versionCode)) {
             return false;
         }
-        return X6.j.a(this.minSdkVersion, apkInfo.minSdkVersion);
+        return Intrinsics.areEqual(this.minSdkVersion, apkInfo.minSdkVersion);
     }
 
     @Override

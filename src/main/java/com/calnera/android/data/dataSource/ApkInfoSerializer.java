@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ApkInfo. Element indices 0-2 must stay in the same order in the descriptor,
@@ -39,7 +40,7 @@ public final class ApkInfoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // version_code is a nullable String here, not an Int; only min_sdk_version uses
         // IntSerializer.
-        return new KSerializer[]{SerializerUtils.makeNullable(stringSerializer), SerializerUtils.makeNullable(stringSerializer), SerializerUtils.makeNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override

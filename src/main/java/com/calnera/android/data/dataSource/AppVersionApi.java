@@ -1,9 +1,14 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
 interface AppVersionApi {
     /**
      * Posts to api.php. App version and platform go in headers, not in the body.
      */
-    @m8.o_2("api.php")
-    Object checkVersion(@m8.i("X-APP-Version") long appVersion, @m8.i("X-APP-Platform") String platform, @m8.a_2 VersionRequestBody versionRequestBody, M6.c_2<? super VersionResponseBody> continuation);
+    @POST("api.php")
+    Object checkVersion(@Header("X-APP-Version") long appVersion, @Header("X-APP-Platform") String platform, @Body VersionRequestBody versionRequestBody, Continuation<? super VersionResponseBody> continuation);
 }

@@ -1,19 +1,24 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
 /**
  * All four calls post to the same path, "api.php", and send the same three headers. Only the body
  * type and the expected response type differ.
  */
 interface AuthApiService2 {
-    @m8.o_2("api.php")
-    Object acceptQrCode(@m8.i("APPToken") String token, @m8.i("X-APP-Version") long appVersion, @m8.i("X-APP-Platform") String platform, @m8.a_2 GatewaysRequest body, M6.c_2<? super GatewaysResponse> continuation);
+    @POST("api.php")
+    Object acceptQrCode(@Header("APPToken") String token, @Header("X-APP-Version") long appVersion, @Header("X-APP-Platform") String platform, @Body GatewaysRequest body, Continuation<? super GatewaysResponse> continuation);
 
-    @m8.o_2("api.php")
-    Object checkAuth(@m8.i("APPToken") String token, @m8.i("X-APP-Version") long appVersion, @m8.i("X-APP-Platform") String platform, @m8.a_2 InvoiceRequest body, M6.c_2<? super InvoiceResponse> continuation);
+    @POST("api.php")
+    Object checkAuth(@Header("APPToken") String token, @Header("X-APP-Version") long appVersion, @Header("X-APP-Platform") String platform, @Body InvoiceRequest body, Continuation<? super InvoiceResponse> continuation);
 
-    @m8.o_2("api.php")
-    Object getIconFilters(@m8.i("APPToken") String token, @m8.i("X-APP-Version") long appVersion, @m8.i("X-APP-Platform") String platform, @m8.a_2 OrderSubscriptionRequest body, M6.c_2<? super OrderSubscriptionResponse> continuation);
+    @POST("api.php")
+    Object getIconFilters(@Header("APPToken") String token, @Header("X-APP-Version") long appVersion, @Header("X-APP-Platform") String platform, @Body OrderSubscriptionRequest body, Continuation<? super OrderSubscriptionResponse> continuation);
 
-    @m8.o_2("api.php")
-    Object getMy(@m8.i("APPToken") String token, @m8.i("X-APP-Version") long appVersion, @m8.i("X-APP-Platform") String platform, @m8.a_2 SubscriptionsRequest body, M6.c_2<? super SubscriptionsResponse> continuation);
+    @POST("api.php")
+    Object getMy(@Header("APPToken") String token, @Header("X-APP-Version") long appVersion, @Header("X-APP-Platform") String platform, @Body SubscriptionsRequest body, Continuation<? super SubscriptionsResponse> continuation);
 }

@@ -1,10 +1,14 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Response to an email change. It implements AuthFlagsResponse by returning authRequired and
  * minVersionLimited unchanged.
  */
-@s7.e_2
+@Serializable
 public final class ChangeEmailResponseBody implements AuthFlagsResponse {
     public static final ChangeEmailResponseBodyCompanion Companion = new ChangeEmailResponseBodyCompanion();
     public final Boolean authRequired;
@@ -20,7 +24,7 @@ public final class ChangeEmailResponseBody implements AuthFlagsResponse {
         // Only state is required. With bit 1 clear, construction never completes, because throw
         // null follows the call.
         if (1 != (i & 1)) {
-            w7.T_2.h(i, 1, ChangeEmailResponseBodySerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ChangeEmailResponseBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = state;
@@ -63,7 +67,7 @@ public final class ChangeEmailResponseBody implements AuthFlagsResponse {
         ChangeEmailResponseBody changeEmailResponseBody = (ChangeEmailResponseBody) obj;
         // equals, hashCode and toString each list all four fields, so a new field must be added to
         // all three.
-        return this.state == changeEmailResponseBody.state && X6.j.a(this.error, changeEmailResponseBody.error) && X6.j.a(this.authRequired, changeEmailResponseBody.authRequired) && X6.j.a(this.minVersionLimited, changeEmailResponseBody.minVersionLimited);
+        return this.state == changeEmailResponseBody.state && Intrinsics.areEqual(this.error, changeEmailResponseBody.error) && Intrinsics.areEqual(this.authRequired, changeEmailResponseBody.authRequired) && Intrinsics.areEqual(this.minVersionLimited, changeEmailResponseBody.minVersionLimited);
     }
 
     public final int hashCode() {

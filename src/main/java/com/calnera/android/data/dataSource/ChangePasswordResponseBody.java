@@ -1,6 +1,10 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ChangePasswordResponseBody implements AuthFlagsResponse {
     public static final ChangePasswordResponseBodyCompanion Companion = new ChangePasswordResponseBodyCompanion();
     public final boolean state;
@@ -13,7 +17,7 @@ public final class ChangePasswordResponseBody implements AuthFlagsResponse {
         // Bit 0 (state) must be set. Otherwise the call below gets the required mask 1, and the
         // constructor ends with an exception rather than finishing.
         if (1 != (seen & 1)) {
-            w7.T_2.h(seen, 1, ChangePasswordResponseBodySerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ChangePasswordResponseBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = state;
@@ -55,7 +59,7 @@ public final class ChangePasswordResponseBody implements AuthFlagsResponse {
             return false;
         }
         ChangePasswordResponseBody changePasswordResponseBody = (ChangePasswordResponseBody) obj;
-        if (this.state != changePasswordResponseBody.state || !X6.j.a(this.error, changePasswordResponseBody.error) || !X6.j.a(getAuthRequired(), changePasswordResponseBody.getAuthRequired()) || !X6.j.a(getMinVersionLimited(), changePasswordResponseBody.getMinVersionLimited())) {
+        if (this.state != changePasswordResponseBody.state || !Intrinsics.areEqual(this.error, changePasswordResponseBody.error) || !Intrinsics.areEqual(getAuthRequired(), changePasswordResponseBody.getAuthRequired()) || !Intrinsics.areEqual(getMinVersionLimited(), changePasswordResponseBody.getMinVersionLimited())) {
             return false;
         }
         return true;

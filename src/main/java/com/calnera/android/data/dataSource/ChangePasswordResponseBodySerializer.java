@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for the password-change response, with the same four elements as the reset response.
@@ -40,7 +41,7 @@ public final class ChangePasswordResponseBodySerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Slot order follows the element indices 0..3, with the last three nullable.
-        return new KSerializer[]{booleanSerializer, SerializerUtils.makeNullable(StringSerializer.INSTANCE), SerializerUtils.makeNullable(booleanSerializer), SerializerUtils.makeNullable(booleanSerializer)};
+        return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
@@ -106,18 +107,18 @@ public final class ChangePasswordResponseBodySerializer implements GeneratedSeri
         // The required state element is written unconditionally.
         output.encodeBooleanElement(desc, 0, body.state);
         // Optional fields are written when the encoder asks for defaults or the value is set
-        boolean writeError = output.m(desc);
+        boolean writeError = output.shouldEncodeElementDefault(desc, 1);
         String error = body.error;
         // A set value is always written; null is written only when the check returns true.
         if (writeError || error != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, error);
         }
-        boolean writeAuthRequired = output.m(desc);
+        boolean writeAuthRequired = output.shouldEncodeElementDefault(desc, 2);
         Boolean authRequired = body.authRequired;
         if (writeAuthRequired || authRequired != null) {
             output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, authRequired);
         }
-        boolean writeMinVersionLimited = output.m(desc);
+        boolean writeMinVersionLimited = output.shouldEncodeElementDefault(desc, 3);
         Boolean minVersionLimited = body.minVersionLimited;
         if (writeMinVersionLimited || minVersionLimited != null) {
             output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, minVersionLimited);

@@ -1,6 +1,9 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CheckAuthRequestBody {
    public static final CheckAuthRequestBodyCompanion Companion = new CheckAuthRequestBodyCompanion();
    public final String action;
@@ -31,7 +34,7 @@ public final class CheckAuthRequestBody {
          return false;
       } else {
          CheckAuthRequestBody body = (CheckAuthRequestBody)other;
-         return X6.j.a(this.action, body.action);
+         return Intrinsics.areEqual(this.action, body.action);
       }
    }
 

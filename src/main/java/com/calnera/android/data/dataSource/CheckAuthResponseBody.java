@@ -1,6 +1,10 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class CheckAuthResponseBody implements AuthFlagsResponse {
     public static final CheckAuthResponseBodyCompanion Companion = new CheckAuthResponseBodyCompanion();
     public final String error;
@@ -18,7 +22,7 @@ public final class CheckAuthResponseBody implements AuthFlagsResponse {
     public CheckAuthResponseBody(int seen, boolean state, Long userId, Long clientId, String error, Boolean authRequired, Boolean minVersionLimited) {
         if (1 != (seen & 1)) {
             // The throw null is reached only if this call returns.
-            w7.T_2.h(seen, 1, CheckAuthResponseBodySerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CheckAuthResponseBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = state;
@@ -68,7 +72,7 @@ public final class CheckAuthResponseBody implements AuthFlagsResponse {
             return false;
         }
         CheckAuthResponseBody checkAuthResponseBody = (CheckAuthResponseBody) other;
-        if (this.state != checkAuthResponseBody.state || !X6.j.a(this.userId, checkAuthResponseBody.userId) || !X6.j.a(this.clientId, checkAuthResponseBody.clientId) || !X6.j.a(this.error, checkAuthResponseBody.error) || !X6.j.a(this.authRequired, checkAuthResponseBody.authRequired) || !X6.j.a(this.minVersionLimited, checkAuthResponseBody.minVersionLimited)) {
+        if (this.state != checkAuthResponseBody.state || !Intrinsics.areEqual(this.userId, checkAuthResponseBody.userId) || !Intrinsics.areEqual(this.clientId, checkAuthResponseBody.clientId) || !Intrinsics.areEqual(this.error, checkAuthResponseBody.error) || !Intrinsics.areEqual(this.authRequired, checkAuthResponseBody.authRequired) || !Intrinsics.areEqual(this.minVersionLimited, checkAuthResponseBody.minVersionLimited)) {
             return false;
         }
         return true;

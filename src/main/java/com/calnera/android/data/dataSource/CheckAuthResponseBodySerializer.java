@@ -1,40 +1,55 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Six elements. Only state takes false in the descriptor, and only state is written
  * unconditionally.
  */
-public final class CheckAuthResponseBodySerializer implements w7.y_2 {
+public final class CheckAuthResponseBodySerializer implements GeneratedSerializer {
    public static final CheckAuthResponseBodySerializer INSTANCE;
-   private static final u7.g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       CheckAuthResponseBodySerializer serializer = new CheckAuthResponseBodySerializer();
       INSTANCE = serializer;
-      w7.V_2 serialDescriptor = new w7.V_2("com.calnera.android.data.dataSource.CheckAuthResponseBody", serializer, 6);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.CheckAuthResponseBody", serializer, 6);
       // Keys use snake_case while the fields use camelCase. Index order here must match a(), b()
       // and d().
-      serialDescriptor.m("state", false);
-      serialDescriptor.m("user_id", true);
-      serialDescriptor.m("client_id", true);
-      serialDescriptor.m("error", true);
-      serialDescriptor.m("auth_required", true);
-      serialDescriptor.m("min_version_limited", true);
+      serialDescriptor.addElement("state", false);
+      serialDescriptor.addElement("user_id", true);
+      serialDescriptor.addElement("client_id", true);
+      serialDescriptor.addElement("error", true);
+      serialDescriptor.addElement("auth_required", true);
+      serialDescriptor.addElement("min_version_limited", true);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final s7.a_2[] a() {
-      w7.f_2 booleanSerializer = w7.f_2.a;
-      w7.J_2 longSerializer = w7.J_2.a;
-      return new s7.a_2[]{booleanSerializer, H4.l5_2.b(longSerializer), H4.l5_2.b(longSerializer), H4.l5_2.b(w7.h0_2.a), H4.l5_2.b(booleanSerializer), H4.l5_2.b(booleanSerializer)};
+   public final KSerializer[] childSerializers() {
+      BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+      LongSerializer longSerializer = LongSerializer.INSTANCE;
+      return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
    }
 
    @Override
-   public final Object b(v7.c_2 decoder) {
-      X6.j.f(decoder, "decoder");
-      u7.g_2 desc = descriptor;
-      v7.a_2 input = decoder.a(desc);
+   public final Object deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       // each bit marks a field that was present in the input
       int mask = 0;
       boolean state = false;
@@ -46,92 +61,92 @@ public final class CheckAuthResponseBodySerializer implements w7.y_2 {
       boolean reading = true;
 
       while (reading) {
-         // An index of -1 ends the loop, and any index above 5 throws s7.h_2. Bits 1 through 32
+         // An index of -1 ends the loop, and any index above 5 throws UnknownFieldException. Bits 1 through 32
          // follow index order.
-         int index = input.B(desc);
+         int index = input.decodeElementIndex(desc);
          switch (index) {
          case -1:
             reading = false;
             break;
          case 0:
-            state = input.p(desc, 0);
+            state = input.decodeBooleanElement(desc, 0);
             mask |= 1;
             break;
          case 1:
-            userId = (Long)input.n(desc, 1, w7.J_2.a, userId);
+            userId = (Long)input.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, userId);
             mask |= 2;
             break;
          case 2:
-            clientId = (Long)input.n(desc, 2, w7.J_2.a, clientId);
+            clientId = (Long)input.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, clientId);
             mask |= 4;
             break;
          case 3:
-            error = (String)input.n(desc, 3, w7.h0_2.a, error);
+            error = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, error);
             mask |= 8;
             break;
          case 4:
-            authRequired = (Boolean)input.n(desc, 4, w7.f_2.a, authRequired);
+            authRequired = (Boolean)input.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, authRequired);
             mask |= 16;
             break;
          case 5:
-            minVersionLimited = (Boolean)input.n(desc, 5, w7.f_2.a, minVersionLimited);
+            minVersionLimited = (Boolean)input.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, minVersionLimited);
             mask |= 32;
             break;
          default:
-            throw new s7.h_2(index);
+            throw new UnknownFieldException(index);
          }
       }
 
-      input.c(desc);
+      input.endStructure(desc);
       // An absent optional key leaves its variable null and its bit clear.
       return new CheckAuthResponseBody(mask, state, userId, clientId, error, authRequired, minVersionLimited);
    }
 
    @Override
-   public final u7.g_2 c() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void d(v7.d_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       CheckAuthResponseBody body = (CheckAuthResponseBody)value;
-      X6.j.f(encoder, "encoder");
-      X6.j.f(body, "value");
-      u7.g_2 desc = descriptor;
-      v7.b_2 output = encoder.a(desc);
-      // After state, each field is skipped when null unless output.m(desc) holds. That check is
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(body, "value");
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      // After state, each field is skipped when null unless output.shouldEncodeElementDefault(desc, 0) holds. That check is
       // repeated for every field.
-      output.g(desc, 0, body.state);
-      boolean encodeDefaults = output.m(desc);
+      output.encodeBooleanElement(desc, 0, body.state);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
       Long id = body.userId;
       if (encodeDefaults || id != null) {
-         output.o(desc, 1, w7.J_2.a, id);
+         output.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, id);
       }
 
-      encodeDefaults = output.m(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
       id = body.clientId;
       if (encodeDefaults || id != null) {
-         output.o(desc, 2, w7.J_2.a, id);
+         output.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, id);
       }
 
-      encodeDefaults = output.m(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
       String error = body.error;
       if (encodeDefaults || error != null) {
-         output.o(desc, 3, w7.h0_2.a, error);
+         output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, error);
       }
 
-      encodeDefaults = output.m(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 4);
       Boolean flag = body.authRequired;
       if (encodeDefaults || flag != null) {
-         output.o(desc, 4, w7.f_2.a, flag);
+         output.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, flag);
       }
 
-      encodeDefaults = output.m(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 5);
       flag = body.minVersionLimited;
       if (encodeDefaults || flag != null) {
-         output.o(desc, 5, w7.f_2.a, flag);
+         output.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, flag);
       }
 
-      output.c(desc);
+      output.endStructure(desc);
    }
 }

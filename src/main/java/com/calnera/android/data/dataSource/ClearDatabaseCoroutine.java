@@ -1,11 +1,11 @@
 package com.calnera.android.data.dataSource;
 
 import I4.DBUtil;
-import I6.Unit;
-import M6.Continuation;
-import O6.SuspendLambda;
-import W6.Function2;
-import i7.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.RoomQueryDispatcher;
 import app.vpn2.ServerCacheHolder;
 
@@ -40,7 +40,7 @@ public final class ClearDatabaseCoroutine extends SuspendLambda implements Funct
 
    @Override
    public final Object s(Object result) {
-      I6.a_2.e(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // The query runs on the same database object that the server flow in SettingsFlowSupplier
       // observes.
       ServerCacheHolder serverDao = this.repository.database.serverDao();

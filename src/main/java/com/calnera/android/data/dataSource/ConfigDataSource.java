@@ -4,19 +4,20 @@ import H4.Q5_2;
 import app.auth.DataSourceCall;
 import app.ui3.MultiFunction;
 import app.vpn2.SignalHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ConfigDataSource {
-    public final i7.x_2 api;
+    public final CoroutineDispatcher api;
     public final SignalHolder preferences;
-    public final k8.U_2 scope;
-    public final I6.p_2 lazyApi;
+    public final retrofit2.Retrofit scope;
+    public final kotlin.Lazy lazyApi;
     public final x7.r_2 lazyConfig;
 
-    public ConfigDataSource(i7.x_2 api, k8.U_2 retrofit, DataSourceCall call, SignalHolder signalHolder) {
+    public ConfigDataSource(CoroutineDispatcher api, retrofit2.Retrofit retrofit, DataSourceCall call, SignalHolder signalHolder) {
         this.api = api;
         this.scope = retrofit;
         this.preferences = signalHolder;
-        lazyApi = I6.a_2.d(new LazyApiFactory(1, this));
+        lazyApi = kotlin.LazyKt.lazy(new LazyApiFactory(1, this));
         this.lazyConfig = Q5_2.b(new MultiFunction(15));
     }
 

@@ -1,13 +1,15 @@
 package com.calnera.android.data.dataSource;
 
 import app.auth.IconFiltersService;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DataSourceContinuation extends O6.c_2 {
+public final class DataSourceContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final IconFiltersService filtersService;
 
-    public DataSourceContinuation(IconFiltersService filtersService, M6.c_2 continuation) {
+    public DataSourceContinuation(IconFiltersService filtersService, Continuation continuation) {
         super(continuation);
         this.filtersService = filtersService;
     }

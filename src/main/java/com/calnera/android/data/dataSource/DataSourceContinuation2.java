@@ -1,11 +1,13 @@
 package com.calnera.android.data.dataSource;
 
-public final class DataSourceContinuation2 extends O6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DataSourceContinuation2 extends ContinuationImpl {
     public final AuthDataSource dataSource;
     public int label;
     public Object result;
 
-    public DataSourceContinuation2(AuthDataSource authDataSource, O6.c_2 continuation) {
+    public DataSourceContinuation2(AuthDataSource authDataSource, ContinuationImpl continuation) {
         super(continuation);
         this.dataSource = authDataSource;
     }

@@ -1,12 +1,16 @@
 package com.calnera.android.data.dataSource;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Produces a value chosen by kind. Most kinds build a new object on each call of a(), and nothing
  * is cached.
  */
-public final class DefaultValueProvider implements W6.a_2 {
+public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
     public DefaultValueProvider(int i) {
@@ -17,11 +21,11 @@ public final class DefaultValueProvider implements W6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return new w7.c_2(IconFilterDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IconFilterDtoSerializer.INSTANCE);
             case 1:
-                return new w7.c_2(ActiveServiceDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ActiveServiceDtoSerializer.INSTANCE);
             case 2:
-                return new w7.c_2(ServerInfoDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ServerInfoDtoSerializer.INSTANCE);
             case 3:
                 return new f7.l_2("\"address\": *\"([\\d.]+)\"");
             // Captures the number after "port":. Example: "port": 443 yields 443. A quoted port
@@ -29,15 +33,15 @@ public final class DefaultValueProvider implements W6.a_2 {
             case 4:
                 return new f7.l_2("\"port\": *(\\d+)");
             case 5:
-                return new w7.c_2(w7.h0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 6:
-                return new w7.c_2(w7.h0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 7:
-                return new w7.F_2(w7.h0_2.a, PricingDtoSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, PricingDtoSerializer.INSTANCE);
             case 8:
-                return new w7.c_2(SubscriptionDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(SubscriptionDtoSerializer.INSTANCE);
             case 9:
-                return new w7.c_2(ApkFileInfoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ApkFileInfoSerializer.INSTANCE);
             case 10: {
                 float unused = s0.j.a;
                 return app.coroutines.Q_2.a;

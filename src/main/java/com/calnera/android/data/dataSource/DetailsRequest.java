@@ -1,6 +1,10 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class DetailsRequest {
     public static final DetailsRequestCompanion Companion = new DetailsRequestCompanion();
     public final DetailsRequestData data;
@@ -21,7 +25,7 @@ public final class DetailsRequest {
         // Bit 0x01 (data) is required. When it is clear, the call below is followed by throw null,
         // so the constructor never returns without data.
         if (1 != (seen0 & 1)) {
-            w7.T_2.h(seen0, 1, DetailsRequestSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, DetailsRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -41,10 +45,10 @@ public final class DetailsRequest {
             return false;
         }
         DetailsRequest detailsRequest = (DetailsRequest) other;
-        if (!X6.j.a(this.data, detailsRequest.data)) {
+        if (!Intrinsics.areEqual(this.data, detailsRequest.data)) {
             return false;
         }
-        if (!X6.j.a(this.action, detailsRequest.action)) {
+        if (!Intrinsics.areEqual(this.action, detailsRequest.action)) {
             return false;
         }
         return true;

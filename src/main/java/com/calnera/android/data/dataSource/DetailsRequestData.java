@@ -1,6 +1,9 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class DetailsRequestData {
 
     public static final DetailsRequestDataCompanion Companion = new DetailsRequestDataCompanion();
@@ -13,7 +16,7 @@ public final class DetailsRequestData {
     public DetailsRequestData(int seen, long serviceId) {
         if ((seen & 1) != 1) {
             // reports the missing required field
-            w7.T_2.h(seen, 1, DetailsRequestDataSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DetailsRequestDataSerializer.instance.getDescriptor());
             throw null;
         }
         this.serviceId = serviceId;

@@ -1,31 +1,43 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for DetailsRequestData, which has a single required element, "service_id", at index
  * 0.
  */
-public final class DetailsRequestDataSerializer implements w7.y_2 {
+public final class DetailsRequestDataSerializer implements GeneratedSerializer {
 
     public static final DetailsRequestDataSerializer instance = new DetailsRequestDataSerializer();
 
-    private static final u7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        w7.V_2 descriptorBuilder = new w7.V_2("com.calnera.android.data.dataSource.DetailsRequestData", instance, 1);
-        descriptorBuilder.m("service_id", false);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.DetailsRequestData", instance, 1);
+        descriptorBuilder.addElement("service_id", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final s7.a_2[] a() {
-        return new s7.a_2[]{w7.J_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(v7.c_2 decoder) {
-        X6.j.f(decoder, "decoder");
-        u7.g_2 descriptor = DetailsRequestDataSerializer.descriptor;
-        v7.a_2 input = decoder.a(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor descriptor = DetailsRequestDataSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         // If the input has no service_id, seenMask stays 0 and the constructor rejects the result
         // instead of returning 0.
@@ -34,41 +46,41 @@ public final class DetailsRequestDataSerializer implements w7.y_2 {
 
         boolean running = true;
         while (running) {
-            int index = input.B(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    serviceId = input.u(descriptor, 0);
+                    serviceId = input.decodeLongElement(descriptor, 0);
                     seenMask |= (1 << 0);
                     break;
                 default:
                     // Any index other than 0 or -1 throws.
-                    throw new s7.h_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
 
         return new DetailsRequestData(seenMask, serviceId);
     }
 
     @Override
-    public final u7.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(v7.d_2 encoder, Object value) {
-        X6.j.f(encoder, "encoder");
-        X6.j.f(value, "value");
+    public final void serialize(Encoder encoder, Object value) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         DetailsRequestData item = (DetailsRequestData) value;
-        u7.g_2 descriptor = DetailsRequestDataSerializer.descriptor;
-        v7.b_2 output = encoder.a(descriptor);
+        SerialDescriptor descriptor = DetailsRequestDataSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
         // Written unconditionally, because service_id is required on both sides.
-        output.d(descriptor, 0, item.serviceId);
+        output.encodeLongElement(descriptor, 0, item.serviceId);
 
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 }

@@ -1,70 +1,82 @@
 package com.calnera.android.data.dataSource;
 
-public final class DetailsRequestSerializer implements w7.y_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class DetailsRequestSerializer implements GeneratedSerializer {
     public static final DetailsRequestSerializer INSTANCE;
-    private static final u7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DetailsRequestSerializer detailsRequestSerializer = new DetailsRequestSerializer();
         INSTANCE = detailsRequestSerializer;
         // data at index 0 is required, action at index 1 optional. This order must match a() and
         // the indexes used when decoding and encoding.
-        w7.V_2 pluginGeneratedSerialDescriptor = new w7.V_2("com.calnera.android.data.dataSource.DetailsRequest", detailsRequestSerializer, 2);
-        pluginGeneratedSerialDescriptor.m("data", false);
-        pluginGeneratedSerialDescriptor.m("action", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.DetailsRequest", detailsRequestSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("data", false);
+        pluginGeneratedSerialDescriptor.addElement("action", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final s7.a_2[] a() {
-        return new s7.a_2[]{DetailsRequestDataSerializer.INSTANCE, w7.h0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{DetailsRequestDataSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final u7.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object b(v7.c_2 decoder) {
-        X6.j.f(decoder, "decoder");
-        u7.g_2 desc = descriptor;
-        v7.a_2 input = decoder.a(desc);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         int seen = 0;
         boolean running = true;
         String action = null;
         DetailsRequestData detailsRequestData = null;
         while (running) {
             // -1 ends the object, 0 and 1 set bits 1 and 2 in seen, and any other index throws
-            // s7.h_2.
-            int index = input.B(desc);
+            // UnknownFieldException.
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                detailsRequestData = (DetailsRequestData) input.j(desc, 0, DetailsRequestDataSerializer.INSTANCE, detailsRequestData);
+                detailsRequestData = (DetailsRequestData) input.decodeSerializableElement(desc, 0, DetailsRequestDataSerializer.INSTANCE, detailsRequestData);
                 seen |= 1;
             } else {
                 if (index != 1) {
-                    throw new s7.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                action = input.r(desc, 1);
+                action = input.decodeStringElement(desc, 1);
                 seen |= 2;
             }
         }
-        input.c(desc);
+        input.endStructure(desc);
         return new DetailsRequest(seen, detailsRequestData, action);
     }
 
     @Override
-    public final void d(v7.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DetailsRequest detailsRequest = (DetailsRequest) value;
-        X6.j.f(encoder, "encoder");
-        X6.j.f(detailsRequest, "value");
-        u7.g_2 desc = descriptor;
-        v7.b_2 output = encoder.a(desc);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(detailsRequest, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Both elements are always written; there is no null or default check before either.
-        output.e(desc, 0, DetailsRequestDataSerializer.INSTANCE, detailsRequest.data);
-        output.s(desc, 1, detailsRequest.action);
-        output.c(desc);
+        output.encodeSerializableElement(desc, 0, DetailsRequestDataSerializer.INSTANCE, detailsRequest.data);
+        output.encodeStringElement(desc, 1, detailsRequest.action);
+        output.endStructure(desc);
     }
 }

@@ -1,8 +1,8 @@
 package com.calnera.android.data.dataSource;
 
-import X6.Intrinsics;
-import s7.Serializable;
-import w7.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Response with a required state, an optional error and flags, and optional details. The two flags
@@ -47,7 +47,7 @@ public final class DetailsResponse implements AuthFlagsResponse {
          }
 
       } else {
-         PluginExceptionsKt.h(seenFields, 1, DetailsResponseSerializer.instance.c());
+         PluginExceptionsKt.h(seenFields, 1, DetailsResponseSerializer.instance.getDescriptor());
          throw null;
       }
    }

@@ -1,18 +1,19 @@
 package com.calnera.android.data.dataSource;
 
 import H4.SerializerUtils;
-import X6.Intrinsics;
-import s7.KSerializer;
-import s7.UnknownFieldException;
-import u7.SerialDescriptor;
-import v7.CompositeDecoder;
-import v7.CompositeEncoder;
-import v7.Decoder;
-import v7.Encoder;
-import w7.BooleanSerializer;
-import w7.GeneratedSerializer;
-import w7.PluginGeneratedSerialDescriptor;
-import w7.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for DetailsResponse. It has five elements in fixed index order: state, error,
@@ -28,26 +29,26 @@ public final class DetailsResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.DetailsResponse", serializer, 5);
         // Only state is declared required. The DetailsResponse constructor rejects a mask without
         // bit 0x1, so a payload without state fails to decode.
-        classDescriptor.m("state", false);
-        classDescriptor.m("error", true);
-        classDescriptor.m("auth_required", true);
-        classDescriptor.m("min_version_limited", true);
-        classDescriptor.m("data", true);
+        classDescriptor.addElement("state", false);
+        classDescriptor.addElement("error", true);
+        classDescriptor.addElement("auth_required", true);
+        classDescriptor.addElement("min_version_limited", true);
+        classDescriptor.addElement("data", true);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.a;
         // Serializers must follow the declaration order above. Only state is non-nullable.
-        return new KSerializer[]{booleanSerializer, SerializerUtils.makeNullable(StringSerializer.a), SerializerUtils.makeNullable(booleanSerializer), SerializerUtils.makeNullable(booleanSerializer), SerializerUtils.makeNullable(ServiceDetailsDtoSerializer.INSTANCE)};
+        return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(ServiceDetailsDtoSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         SerialDescriptor descriptor = DetailsResponseSerializer.descriptor;
-        CompositeDecoder input = decoder.a(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // These starting values reach the object only when an element is missing. In that case the
         // constructor nulls the optional fields and rejects a missing state.
         boolean state = false;
@@ -64,31 +65,31 @@ public final class DetailsResponseSerializer implements GeneratedSerializer {
         // The bits are state 0x1, error 0x2, auth_required 0x4, min_version_limited 0x8 and data
         // 0x10. For example, input with state and data only gives 0x11.
         while (index != 0) {
-            int element = input.B(descriptor);
+            int element = input.decodeElementIndex(descriptor);
             if (element == -1) {
                 index = 0;
                 continue;
             }
             if (element == 0) {
-                state = input.p(descriptor, 0);
+                state = input.decodeBooleanElement(descriptor, 0);
                 seenFields |= 0x1;
                 continue;
             }
             if (element == 1) {
                 StringSerializer stringSerializer = StringSerializer.a;
-                error = (String) input.n(descriptor, 1, stringSerializer, error);
+                error = (String) input.decodeNullableSerializableElement(descriptor, 1, stringSerializer, error);
                 seenFields |= 0x2;
                 continue;
             }
             if (element == 2) {
                 BooleanSerializer booleanSerializer = BooleanSerializer.a;
-                authRequired = (Boolean) input.n(descriptor, 2, booleanSerializer, authRequired);
+                authRequired = (Boolean) input.decodeNullableSerializableElement(descriptor, 2, booleanSerializer, authRequired);
                 seenFields |= 0x4;
                 continue;
             }
             if (element == 3) {
                 BooleanSerializer booleanSerializer = BooleanSerializer.a;
-                minVersionLimited = (Boolean) input.n(descriptor, 3, booleanSerializer, minVersionLimited);
+                minVersionLimited = (Boolean) input.decodeNullableSerializableElement(descriptor, 3, booleanSerializer, minVersionLimited);
                 seenFields |= 0x8;
                 continue;
             }
@@ -98,59 +99,59 @@ public final class DetailsResponseSerializer implements GeneratedSerializer {
             }
 
             ServiceDetailsDtoSerializer serializer = ServiceDetailsDtoSerializer.INSTANCE;
-            data = (ServiceDetailsDto) input.n(descriptor, 4, serializer, data);
+            data = (ServiceDetailsDto) input.decodeNullableSerializableElement(descriptor, 4, serializer, data);
             seenFields |= 0x10;
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         return new DetailsResponse(seenFields, state, error, authRequired, minVersionLimited, data);
     }
 
 
     @Override
-    public final SerialDescriptor c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(Encoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         DetailsResponse value = (DetailsResponse) o;
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(value, "value");
         SerialDescriptor descriptor = DetailsResponseSerializer.descriptor;
-        CompositeEncoder output = encoder.a(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // state is written unconditionally because it is required.
-        output.g(descriptor, 0, value.state);
+        output.encodeBooleanElement(descriptor, 0, value.state);
         // shouldEncodeElementDefault is recomputed before each optional element. A null value is
         // written only when it is true.
-        boolean shouldEncodeElementDefault = output.m(descriptor);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 1);
         String error = value.error;
         if (shouldEncodeElementDefault || error != null) {
             StringSerializer stringSerializer = StringSerializer.a;
-            output.o(descriptor, 1, stringSerializer, error);
+            output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, error);
         }
 
-        shouldEncodeElementDefault = output.m(descriptor);
+        shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 2);
         Boolean authRequired = value.authRequired;
         if (shouldEncodeElementDefault || authRequired != null) {
             BooleanSerializer booleanSerializer = BooleanSerializer.a;
-            output.o(descriptor, 2, booleanSerializer, authRequired);
+            output.encodeNullableSerializableElement(descriptor, 2, booleanSerializer, authRequired);
         }
 
-        shouldEncodeElementDefault = output.m(descriptor);
+        shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 3);
         Boolean minVersionLimited = value.minVersionLimited;
         if (shouldEncodeElementDefault || minVersionLimited != null) {
             BooleanSerializer booleanSerializer = BooleanSerializer.a;
-            output.o(descriptor, 3, booleanSerializer, minVersionLimited);
+            output.encodeNullableSerializableElement(descriptor, 3, booleanSerializer, minVersionLimited);
         }
 
-        shouldEncodeElementDefault = output.m(descriptor);
+        shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 4);
         ServiceDetailsDto data = value.data;
         if (shouldEncodeElementDefault || data != null) {
             ServiceDetailsDtoSerializer serializer = ServiceDetailsDtoSerializer.INSTANCE;
-            output.o(descriptor, 4, serializer, data);
+            output.encodeNullableSerializableElement(descriptor, 4, serializer, data);
         }
 
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 }

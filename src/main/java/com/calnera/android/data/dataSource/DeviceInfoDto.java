@@ -3,12 +3,15 @@ package com.calnera.android.data.dataSource;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Device details sent with a request; all eight fields are required when decoding, and
  * supportedAbis is the only field with its own child serializer.
  */
-@s7.e_2
+@Serializable
 public final class DeviceInfoDto {
 
 	public static final DeviceInfoDtoCompanion Companion = new DeviceInfoDtoCompanion();
@@ -16,8 +19,8 @@ public final class DeviceInfoDto {
 	 * Slots follow field order, so only index 7 (supportedAbis) has an entry; the seven nulls mark
 	 * fields that need no separate element serializer.
 	 */
-	public static final I6.h_2[] childSerializers = {null, null, null, null, null, null, null,
-			I6.a_2.c(I6.i.PUBLICATION, new A3.A_2(27))};
+	public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null,
+			kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new A3.A_2(27))};
 
 	public final String device;
 
@@ -41,7 +44,7 @@ public final class DeviceInfoDto {
 		// present. For example, seen 0x7F (no supportedAbis) fails; the throw after the call runs
 		// only if that call returns.
 		if(255 != (seen & 255)) {
-			w7.T_2.h(seen, 255, DeviceInfoDtoSerializer.INSTANCE.c());
+			PluginExceptionsKt.throwMissingFieldException(seen, 255, DeviceInfoDtoSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.device = device;
@@ -64,11 +67,11 @@ public final class DeviceInfoDto {
 		String model = Build.MODEL;
 		String baseOsVersion = Build.VERSION.BASE_OS;
 		String securityPatchVersion = Build.VERSION.SECURITY_PATCH;
-		X6.j.f(device, "device");
-		X6.j.f(manufacturer, "manufacturer");
-		X6.j.f(model, "model");
-		X6.j.f(baseOsVersion, "baseOsVersion");
-		X6.j.f(securityPatchVersion, "securityPatchVersion");
+		Intrinsics.checkNotNullParameter(device, "device");
+		Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
+		Intrinsics.checkNotNullParameter(model, "model");
+		Intrinsics.checkNotNullParameter(baseOsVersion, "baseOsVersion");
+		Intrinsics.checkNotNullParameter(securityPatchVersion, "securityPatchVersion");
 		this.device = device;
 		this.manufacturer = manufacturer;
 		this.model = model;
@@ -88,7 +91,7 @@ public final class DeviceInfoDto {
 			return false;
 		}
 		DeviceInfoDto that = (DeviceInfoDto)other;
-		return X6.j.a(this.device, that.device) ? X6.j.a(this.manufacturer, that.manufacturer) ? X6.j.a(this.model, that.model) ? this.sdkVersion == that.sdkVersion ? X6.j.a(this.androidId, that.androidId) ? X6.j.a(this.baseOsVersion, that.baseOsVersion) ? X6.j.a(this.securityPatchVersion, that.securityPatchVersion) ? X6.j.a(this.supportedAbis, that.supportedAbis) : false : false : false : false : false : false : false;
+		return Intrinsics.areEqual(this.device, that.device) ? Intrinsics.areEqual(this.manufacturer, that.manufacturer) ? Intrinsics.areEqual(this.model, that.model) ? this.sdkVersion == that.sdkVersion ? Intrinsics.areEqual(this.androidId, that.androidId) ? Intrinsics.areEqual(this.baseOsVersion, that.baseOsVersion) ? Intrinsics.areEqual(this.securityPatchVersion, that.securityPatchVersion) ? Intrinsics.areEqual(this.supportedAbis, that.supportedAbis) : false : false : false : false : false : false : false;
 	}
 
 	@Override

@@ -1,6 +1,10 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class DeviceInfoResponse implements AuthFlagsResponse {
     public static final DeviceInfoResponseCompanion Companion = new DeviceInfoResponseCompanion();
     @Override
@@ -23,7 +27,7 @@ public final class DeviceInfoResponse implements AuthFlagsResponse {
         // Bit 1 marks state as read. For example, seen = 6 (error and authRequired only) fails
         // here.
         if (1 != (seen & 1)) {
-            w7.T_2.h(seen, 1, DeviceInfoResponseSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DeviceInfoResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = state;
@@ -59,13 +63,13 @@ public final class DeviceInfoResponse implements AuthFlagsResponse {
         if (state != that.state) {
             return false;
         }
-        if (!X6.j.a(error, that.error)) {
+        if (!Intrinsics.areEqual(error, that.error)) {
             return false;
         }
-        if (!X6.j.a(authRequired, that.authRequired)) {
+        if (!Intrinsics.areEqual(authRequired, that.authRequired)) {
             return false;
         }
-        if (!X6.j.a(minVersionLimited, that.minVersionLimited)) {
+        if (!Intrinsics.areEqual(minVersionLimited, that.minVersionLimited)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package com.calnera.android.data.dataSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import shared.ErrorFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class EmailRequestData {
@@ -11,11 +12,11 @@ public final class EmailRequestData {
 
     /**
      * Deserialization path: bit 1 marks email as read. Without it, construction fails through
-     * w7.T_2.h or the throw after it. Here the mask comes second, unlike LoginCredentials.
+     * PluginExceptionsKt.throwMissingFieldException or the throw after it. Here the mask comes second, unlike LoginCredentials.
      */
     public EmailRequestData(String email, int seenMask) {
         if (1 != (seenMask & 1)) {
-            w7.T_2.h(seenMask, 1, ResetPasswordRequestBodyDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ResetPasswordRequestBodyDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

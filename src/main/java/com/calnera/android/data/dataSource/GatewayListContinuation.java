@@ -1,18 +1,19 @@
 package com.calnera.android.data.dataSource;
 
 import app.vpn.model.ApiEndpoint;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for ServerRepository.fetchGatewayList. It also has an endpoint slot alongside
  * result and label.
  */
-public final class GatewayListContinuation extends O6.c_2 {
+public final class GatewayListContinuation extends ContinuationImpl {
    public ApiEndpoint endpoint;
    public Object result;
    public int label;
    public final ServerRepository owner;
 
-   public GatewayListContinuation(ServerRepository owner, O6.c_2 completion) {
+   public GatewayListContinuation(ServerRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,60 +1,71 @@
 package com.calnera.android.data.dataSource;
 
-public final class GatewaysRequestSerializer implements w7.y_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class GatewaysRequestSerializer implements GeneratedSerializer {
     public static final GatewaysRequestSerializer INSTANCE = new GatewaysRequestSerializer();
 
-    private static final u7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        w7.V_2 serialDescriptor = new w7.V_2("com.calnera.android.data.dataSource.GatewaysRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.GatewaysRequest", INSTANCE, 1);
         // The single action element passes true. When it is absent, str stays null and the mask
         // passed to GatewaysRequest stays 0.
-        serialDescriptor.m("action", true);
+        serialDescriptor.addElement("action", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final s7.a_2[] a() {
-        return new s7.a_2[]{w7.h0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(v7.c_2 decoder) {
-        u7.g_2 descriptor2 = c();
-        v7.a_2 beginStructure = decoder.a(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = c();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean z = true;
         int i = 0;
         String str = null;
         while (z) {
-            int decodeElementIndex = beginStructure.B(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex != 0) {
-                throw new s7.h_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
-                str = beginStructure.r(descriptor2, 0);
+                str = beginStructure.decodeStringElement(descriptor2, 0);
                 // Plain assignment suffices because there is only one element; a repeated action
                 // key just overwrites str.
                 i = 1;
             }
         }
-        beginStructure.c(descriptor2);
+        beginStructure.endStructure(descriptor2);
         // The value comes before the mask here, as in ProfileInfoRequestBody(String, int), unlike
         // the other constructors in this package.
         return new GatewaysRequest(str, i);
     }
 
     @Override
-    public final u7.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(v7.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GatewaysRequest value = (GatewaysRequest) obj;
-        u7.g_2 descriptor2 = c();
-        v7.b_2 beginStructure = encoder.a(descriptor2);
-        beginStructure.s(descriptor2, 0, value.action);
-        beginStructure.c(descriptor2);
+        SerialDescriptor descriptor2 = c();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, value.action);
+        beginStructure.endStructure(descriptor2);
     }
 }

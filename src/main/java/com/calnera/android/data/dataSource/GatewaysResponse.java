@@ -2,19 +2,23 @@ package com.calnera.android.data.dataSource;
 
 import app.vpn.model.ServiceFactory;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Gateway list response. An absent list becomes J6.v_2.X instead of null, and hashCode calls
+ * Gateway list response. An absent list becomes EmptyList.INSTANCE instead of null, and hashCode calls
  * list.hashCode() with no null check.
  */
-@s7.e_2
+@Serializable
 public final class GatewaysResponse implements AuthFlagsResponse {
     public static final GatewaysResponseCompanion Companion = new GatewaysResponseCompanion();
     /**
      * One slot per field in mask order. Only the fifth slot, for list, is non-null, built by
-     * I6.a_2.c with ServiceFactory(28).
+     * kotlin.LazyKt.lazy with ServiceFactory(28).
      */
-    public static final I6.h_2[] childSerializers = {null, null, null, null, I6.a_2.c(I6.i.PUBLICATION, new ServiceFactory(28))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(28))};
     public final Boolean authRequired;
     public final String error;
     public final List list;
@@ -25,10 +29,10 @@ public final class GatewaysResponse implements AuthFlagsResponse {
      * Mask bits: 1 state (required), 2 error, 4 authRequired, 8 minVersionLimited, 16 list.
      */
     public GatewaysResponse(int i, boolean state, String error, Boolean authRequired, Boolean minVersionLimited, List list) {
-        // If the state bit is missing, mask 1 goes to w7.T_2.h, and the throw null stops the
+        // If the state bit is missing, mask 1 goes to PluginExceptionsKt.throwMissingFieldException, and the throw null stops the
         // constructor from completing.
         if (1 != (i & 1)) {
-            w7.T_2.h(i, 1, GatewaysResponseSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, GatewaysResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.state = state;
@@ -48,7 +52,7 @@ public final class GatewaysResponse implements AuthFlagsResponse {
             this.minVersionLimited = minVersionLimited;
         }
         if ((i & 16) == 0) {
-            this.list = J6.v_2.X;
+            this.list = EmptyList.INSTANCE;
         } else {
             this.list = list;
         }
@@ -76,16 +80,16 @@ public final class GatewaysResponse implements AuthFlagsResponse {
         if (this.state != gatewaysResponse.state) {
             return false;
         }
-        if (!X6.j.a(this.error, gatewaysResponse.error)) {
+        if (!Intrinsics.areEqual(this.error, gatewaysResponse.error)) {
             return false;
         }
-        if (!X6.j.a(this.authRequired, gatewaysResponse.authRequired)) {
+        if (!Intrinsics.areEqual(this.authRequired, gatewaysResponse.authRequired)) {
             return false;
         }
-        if (!X6.j.a(this.minVersionLimited, gatewaysResponse.minVersionLimited)) {
+        if (!Intrinsics.areEqual(this.minVersionLimited, gatewaysResponse.minVersionLimited)) {
             return false;
         }
-        return X6.j.a(this.list, gatewaysResponse.list);
+        return Intrinsics.areEqual(this.list, gatewaysResponse.list);
     }
 
     @Override

@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for GatewaysResponse. state is required, error and the two flags are nullable, and
@@ -44,7 +45,7 @@ public final class GatewaysResponseSerializer implements GeneratedSerializer {
         KSerializer kSerializer = (KSerializer) GatewaysResponse.$childSerializers[4].getValue();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{booleanSerializer, SerializerUtils.makeNullable(stringSerializer), SerializerUtils.makeNullable(booleanSerializer), SerializerUtils.makeNullable(booleanSerializer), kSerializer};
+        return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), kSerializer};
     }
 
     @Override

@@ -1,15 +1,19 @@
 package com.calnera.android.data.dataSource;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@s7.e_2
+@Serializable
 public final class GetAvailableResponse implements AuthFlagsResponse {
     public static final GetAvailableResponseCompanion Companion = new GetAvailableResponseCompanion();
     /**
-     * Only slot 4 has an entry, which matches the list element. It is built through I6.a_2.c in
+     * Only slot 4 has an entry, which matches the list element. It is built through kotlin.LazyKt.lazy in
      * PUBLICATION mode.
      */
-    public static final I6.h_2[] childSerializers = {null, null, null, null, I6.a_2.c(I6.i.PUBLICATION, new z2.d_2(1))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new z2.d_2(1))};
     public final String error;
     public final Boolean authRequired;
     public final Boolean minVersionLimited;
@@ -17,9 +21,9 @@ public final class GetAvailableResponse implements AuthFlagsResponse {
     public final List list;
 
     public GetAvailableResponse(int seenMask, boolean state, String error, Boolean authRequired, Boolean minVersionLimited, List list) {
-        // If state is missing, w7.T_2.h is called and the object is never built.
+        // If state is missing, PluginExceptionsKt.throwMissingFieldException is called and the object is never built.
         if (1 != (seenMask & 1)) {
-            w7.T_2.h(seenMask, 1, GetAvailableResponseSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, GetAvailableResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = state;
@@ -41,7 +45,7 @@ public final class GetAvailableResponse implements AuthFlagsResponse {
         // hashCode calls list.hashCode() with no null check, so it relies on list being assigned
         // here in both branches.
         if ((seenMask & 16) == 0) {
-            this.list = J6.v_2.X;
+            this.list = EmptyList.INSTANCE;
         } else {
             this.list = list;
         }
@@ -69,16 +73,16 @@ public final class GetAvailableResponse implements AuthFlagsResponse {
         if (this.state != getAvailableResponse.state) {
             return false;
         }
-        if (!X6.j.a(this.error, getAvailableResponse.error)) {
+        if (!Intrinsics.areEqual(this.error, getAvailableResponse.error)) {
             return false;
         }
-        if (!X6.j.a(this.authRequired, getAvailableResponse.authRequired)) {
+        if (!Intrinsics.areEqual(this.authRequired, getAvailableResponse.authRequired)) {
             return false;
         }
-        if (!X6.j.a(this.minVersionLimited, getAvailableResponse.minVersionLimited)) {
+        if (!Intrinsics.areEqual(this.minVersionLimited, getAvailableResponse.minVersionLimited)) {
             return false;
         }
-        if (!X6.j.a(this.list, getAvailableResponse.list)) {
+        if (!Intrinsics.areEqual(this.list, getAvailableResponse.list)) {
             return false;
         }
         return true;

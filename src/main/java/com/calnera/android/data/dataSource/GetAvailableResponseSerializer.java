@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.ui.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for GetAvailableResponse with five elements, of which only state is required. The
@@ -43,7 +44,7 @@ public final class GetAvailableResponseSerializer implements GeneratedSerializer
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Unlike error and the flags, list is not wrapped as nullable. Its serializer comes lazily
         // from slot 4 of GetAvailableResponse.childSerializers.
-        return new KSerializer[]{booleanSerializer, SerializerUtils.makeNullable(StringSerializer.INSTANCE), SerializerUtils.makeNullable(booleanSerializer), SerializerUtils.makeNullable(booleanSerializer), (KSerializer) lazyArr[4].getValue()};
+        return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), (KSerializer) lazyArr[4].getValue()};
     }
 
     @Override
@@ -104,18 +105,18 @@ public final class GetAvailableResponseSerializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeBooleanElement(serialDescriptor, 0, value.state);
-        if (beginStructure.m(serialDescriptor) || value.error != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.error != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.error);
         }
-        if (beginStructure.m(serialDescriptor) || value.authRequired != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.authRequired != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.authRequired);
         }
-        if (beginStructure.m(serialDescriptor) || value.minVersionLimited != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.minVersionLimited != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.minVersionLimited);
         }
         // list is skipped when it equals the empty list, unless the check on the structure passes.
         // The other optional fields are skipped only when null.
-        if (beginStructure.m(serialDescriptor) || !Intrinsics.areEqual(value.list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) GetAvailableResponse.childSerializers[4].getValue(), value.list);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,9 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class GetIconFiltersRequest {
     public static final GetIconFiltersRequestCompanion Companion = new GetIconFiltersRequestCompanion();
 
@@ -27,7 +30,7 @@ public final class GetIconFiltersRequest {
             return true;
         }
         if (obj instanceof GetIconFiltersRequest) {
-            return X6.j.a(this.action, ((GetIconFiltersRequest) obj).action);
+            return Intrinsics.areEqual(this.action, ((GetIconFiltersRequest) obj).action);
         }
         return false;
     }

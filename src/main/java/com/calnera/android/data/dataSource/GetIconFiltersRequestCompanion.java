@@ -1,10 +1,12 @@
 package com.calnera.android.data.dataSource;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GetIconFiltersRequestCompanion {
     /**
      * Always returns the same shared GetIconFiltersRequestSerializer instance.
      */
-    public final s7.a_2 serializer() {
+    public final KSerializer serializer() {
         return GetIconFiltersRequestSerializer.INSTANCE;
     }
 }

@@ -1,64 +1,76 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for {@link GetIconFiltersRequest}.
  */
-public final class GetIconFiltersRequestSerializer implements w7.y_2 {
+public final class GetIconFiltersRequestSerializer implements GeneratedSerializer {
     public static final GetIconFiltersRequestSerializer INSTANCE;
-    private static final u7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final s7.a_2[] a() {
-        return new s7.a_2[]{w7.h0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(v7.c_2 decoder) {
-        X6.j.f(decoder, "decoder");
-        u7.g_2 serialDescriptor = GetIconFiltersRequestSerializer.descriptor;
-        v7.a_2 beginStructure = decoder.a(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor serialDescriptor = GetIconFiltersRequestSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String action = null;
         boolean decoding = true;
         // bit mask of the elements present in the input
         int seenMask = 0;
         while (decoding) {
-            int index = beginStructure.B(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else {
                 if (index != 0) {
-                    throw new s7.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                action = beginStructure.r(serialDescriptor, 0);
+                action = beginStructure.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             }
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new GetIconFiltersRequest(action, seenMask);
     }
 
     @Override
-    public final u7.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(v7.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         GetIconFiltersRequest getIconFiltersRequest = (GetIconFiltersRequest) value;
-        X6.j.f(encoder, "encoder");
-        X6.j.f(getIconFiltersRequest, "value");
-        u7.g_2 serialDescriptor = GetIconFiltersRequestSerializer.descriptor;
-        v7.b_2 beginStructure = encoder.a(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(getIconFiltersRequest, "value");
+        SerialDescriptor serialDescriptor = GetIconFiltersRequestSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // action is always written, with no null check and no m(descriptor) check.
-        beginStructure.s(serialDescriptor, 0, getIconFiltersRequest.action);
-        beginStructure.c(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, getIconFiltersRequest.action);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     static {
         GetIconFiltersRequestSerializer obj = new GetIconFiltersRequestSerializer();
         INSTANCE = obj;
-        w7.V_2 pluginDescriptor = new w7.V_2("com.calnera.android.data.dataSource.GetIconFiltersRequest", obj, 1);
-        pluginDescriptor.m("action", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.GetIconFiltersRequest", obj, 1);
+        pluginDescriptor.addElement("action", true);
         descriptor = pluginDescriptor;
     }
 }

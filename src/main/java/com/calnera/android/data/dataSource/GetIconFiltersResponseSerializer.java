@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for GetIconFiltersResponse with five elements. Only state is required; the other four
@@ -43,8 +44,8 @@ public final class GetIconFiltersResponseSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = IconFiltersResponse.$childSerializers;
         // Slot 4 reads the same lazy entry of IconFiltersResponse.$childSerializers that
-        // deserialize and serialize use. Slots 1 to 3 are wrapped through H4.l5_2.b.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, H4.l5_2.b(StringSerializer.INSTANCE), H4.l5_2.b(BooleanSerializer.INSTANCE), H4.l5_2.b(BooleanSerializer.INSTANCE), (KSerializer) childSerializers[4].getValue()};
+        // deserialize and serialize use. Slots 1 to 3 are wrapped through BuiltinSerializersKt.getNullable.
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), (KSerializer) childSerializers[4].getValue()};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -116,22 +117,22 @@ public final class GetIconFiltersResponseSerializer implements GeneratedSerializ
         // state has no skip check and is always written.
         beginStructure.encodeBooleanElement(serialDescriptor, 0, value.state);
         // optional fields are written only when forced or when not at their default
-        boolean encodeError = beginStructure.m(serialDescriptor);
+        boolean encodeError = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String error = value.error;
         if (encodeError || error != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, error);
         }
-        boolean encodeAuthRequired = beginStructure.m(serialDescriptor);
+        boolean encodeAuthRequired = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         Boolean authRequired = value.authRequired;
         if (encodeAuthRequired || authRequired != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, authRequired);
         }
-        boolean encodeMinVersionLimited = beginStructure.m(serialDescriptor);
+        boolean encodeMinVersionLimited = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         Boolean minVersionLimited = value.minVersionLimited;
         if (encodeMinVersionLimited || minVersionLimited != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, minVersionLimited);
         }
-        boolean encodeList = beginStructure.m(serialDescriptor);
+        boolean encodeList = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         List list = value.list;
         // list is skipped when it equals the empty list, while the three fields above are skipped
         // when null. So an empty list and an absent list encode alike unless forced.

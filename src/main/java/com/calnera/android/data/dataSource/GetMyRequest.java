@@ -1,9 +1,12 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * Equality and hash depend on action alone.
  */
-@s7.e_2
+@Serializable
 public final class GetMyRequest {
     public static final GetMyRequestCompanion Companion = new GetMyRequestCompanion();
     public final String action;
@@ -32,7 +35,7 @@ public final class GetMyRequest {
             return false;
         }
         GetMyRequest getMyRequest = (GetMyRequest) obj;
-        return X6.j.a(this.action, getMyRequest.action);
+        return Intrinsics.areEqual(this.action, getMyRequest.action);
     }
 
     @Override

@@ -1,14 +1,18 @@
 package com.calnera.android.data.dataSource;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@s7.e_2
+@Serializable
 public final class GetMyResponse implements AuthFlagsResponse {
    public static final GetMyResponseCompanion Companion;
    /**
     * Only slot 4, the position of list in element order, has an entry. The other slots stay null.
     */
-   public static final I6.h_2[] $childSerializers = new I6.h_2[]{null, null, null, null, I6.a_2.c(I6.i.PUBLICATION, new DefaultValueProvider(1)), null};
+   public static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(1)), null};
    public final Boolean authRequired;
    public final String error;
    public final List list;
@@ -25,7 +29,7 @@ public final class GetMyResponse implements AuthFlagsResponse {
       // Bits follow element order: 1 state, 2 error, 4 authRequired, 8 minVersionLimited, 16 list,
       // 32 pages. With mask 1, only state comes from the input.
       if (1 != (mask & 1)) {
-         w7.T_2.h(mask, 1, GetMyResponseSerializer.INSTANCE.c());
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, GetMyResponseSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.state = state;
@@ -48,7 +52,7 @@ public final class GetMyResponse implements AuthFlagsResponse {
          }
 
          if ((mask & 16) == 0) {
-            this.list = J6.v_2.X;
+            this.list = EmptyList.INSTANCE;
          } else {
             this.list = list;
          }
@@ -84,13 +88,13 @@ public final class GetMyResponse implements AuthFlagsResponse {
          GetMyResponse response = (GetMyResponse)other;
          if (this.state != response.state) {
             return false;
-         } else if (!X6.j.a(this.error, response.error)) {
+         } else if (!Intrinsics.areEqual(this.error, response.error)) {
             return false;
-         } else if (!X6.j.a(this.authRequired, response.authRequired)) {
+         } else if (!Intrinsics.areEqual(this.authRequired, response.authRequired)) {
             return false;
-         } else if (!X6.j.a(this.minVersionLimited, response.minVersionLimited)) {
+         } else if (!Intrinsics.areEqual(this.minVersionLimited, response.minVersionLimited)) {
             return false;
-         } else if (!X6.j.a(this.list, response.list)) {
+         } else if (!Intrinsics.areEqual(this.list, response.list)) {
             return false;
          } else {
             return this.pages == response.pages;

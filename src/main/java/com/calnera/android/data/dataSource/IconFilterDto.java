@@ -1,6 +1,10 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 @x7.q_2
 public final class IconFilterDto {
     public static final IconFilterDtoCompanion Companion = new IconFilterDtoCompanion();
@@ -15,7 +19,7 @@ public final class IconFilterDto {
     public IconFilterDto(int seen, long id, String name, String icon) {
         if (7 != (seen & 7)) {
             // The throw null is reached only if this call returns.
-            w7.T_2.h(seen, 7, IconFilterDtoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, IconFilterDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -32,7 +36,7 @@ public final class IconFilterDto {
             return false;
         }
         IconFilterDto iconFilterDto = (IconFilterDto) other;
-        if (this.id != iconFilterDto.id || !X6.j.a(this.name, iconFilterDto.name) || !X6.j.a(this.icon, iconFilterDto.icon)) {
+        if (this.id != iconFilterDto.id || !Intrinsics.areEqual(this.name, iconFilterDto.name) || !Intrinsics.areEqual(this.icon, iconFilterDto.icon)) {
             return false;
         }
         return true;

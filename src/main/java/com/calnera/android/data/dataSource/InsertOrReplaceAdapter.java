@@ -4,6 +4,7 @@ import app.vpn2.ApiEndpointEntity;
 import app.vpn2.InvoiceEntity;
 import app.vpn2.ServerEntity;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter per table, chosen by kind: 0 settings, 1 api_endpoint, 2 invoice, and any other
@@ -24,8 +25,8 @@ public final class InsertOrReplaceAdapter {
         switch (this.kind) {
             case 0:
                 SettingsEntity settingsEntity = (SettingsEntity) obj;
-                X6.j.f(statement, "statement");
-                X6.j.f(settingsEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(settingsEntity, "entity");
                 statement.f(1, settingsEntity.id);
                 statement.f(2, settingsEntity.isAdblockEnabled ? 1L : 0L);
                 statement.f(3, settingsEntity.isAnnouncementVisible ? 1L : 0L);
@@ -33,8 +34,8 @@ public final class InsertOrReplaceAdapter {
                 return;
             case 1:
                 ApiEndpointEntity apiEndpointEntity = (ApiEndpointEntity) obj;
-                X6.j.f(statement, "statement");
-                X6.j.f(apiEndpointEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(apiEndpointEntity, "entity");
                 statement.f(1, apiEndpointEntity.serverId);
                 statement.f(2, apiEndpointEntity.serverType);
                 statement.n(apiEndpointEntity.serverAddress, 3);
@@ -57,15 +58,15 @@ public final class InsertOrReplaceAdapter {
                 return;
             case 2:
                 InvoiceEntity invoiceEntity = (InvoiceEntity) obj;
-                X6.j.f(statement, "statement");
-                X6.j.f(invoiceEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(invoiceEntity, "entity");
                 statement.f(1, invoiceEntity.id);
                 statement.n(invoiceEntity.status, 2);
                 return;
             default:
                 ServerEntity serverEntity = (ServerEntity) obj;
-                X6.j.f(statement, "statement");
-                X6.j.f(serverEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(serverEntity, "entity");
                 statement.n(serverEntity.name, 1);
                 statement.n(serverEntity.ip, 2);
                 statement.f(3, serverEntity.port);
@@ -97,7 +98,7 @@ public final class InsertOrReplaceAdapter {
      * A null entity does nothing, not even preparing a statement.
      */
     public void insert(Y2.a_2 connection, Object obj) {
-        X6.j.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         if (obj != null) {
             Y2.c_2 statement = connection.j0(createQuery());
             try {
@@ -120,7 +121,7 @@ public final class InsertOrReplaceAdapter {
      * empty list still prepares and finishes one statement.
      */
     public void insertAll(Y2.a_2 connection, ArrayList arrayList) {
-        X6.j.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Y2.c_2 statement = connection.j0(createQuery());
         // Rows executed before a failure are not rolled back in this method.
         try {

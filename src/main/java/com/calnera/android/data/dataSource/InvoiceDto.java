@@ -1,6 +1,10 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 @x7.q_2
 public final class InvoiceDto {
 
@@ -15,7 +19,7 @@ public final class InvoiceDto {
     public InvoiceDto(int seen, long invoiceId, String status, String paymentHtml) {
         if ((seen & 7) != 7) {
             // reports the missing required fields
-            w7.T_2.h(seen, 7, InvoiceDtoSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, InvoiceDtoSerializer.instance.getDescriptor());
             // If the call above returns, throw null still aborts with a NullPointerException, so
             // no half-filled instance escapes.
             throw null;
@@ -31,8 +35,8 @@ public final class InvoiceDto {
         if (!(other instanceof InvoiceDto)) return false;
         InvoiceDto that = (InvoiceDto) other;
         if (this.invoiceId != that.invoiceId) return false;
-        if (!X6.j.a(this.status, that.status)) return false;
-        if (!X6.j.a(this.paymentHtml, that.paymentHtml)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.paymentHtml, that.paymentHtml)) return false;
         return true;
     }
 

@@ -1,6 +1,10 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class InvoiceRequest {
    public static final InvoiceRequestCompanion Companion = new InvoiceRequestCompanion();
    public final InvoiceRequestData data;
@@ -14,7 +18,7 @@ public final class InvoiceRequest {
       if (1 != (seen & 1)) {
          // Without data, construction cannot finish normally: throw null raises
          // NullPointerException if the call above returns.
-         w7.T_2.h(seen, 1, InvoiceRequestSerializer.instance.c());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, InvoiceRequestSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.data = data;
@@ -40,10 +44,10 @@ public final class InvoiceRequest {
          return false;
       } else {
          InvoiceRequest request = (InvoiceRequest)other;
-         if (!X6.j.a(this.data, request.data)) {
+         if (!Intrinsics.areEqual(this.data, request.data)) {
             return false;
          } else {
-            return X6.j.a(this.action, request.action);
+            return Intrinsics.areEqual(this.action, request.action);
          }
       }
    }

@@ -1,7 +1,7 @@
 package com.calnera.android.data.dataSource;
 
-import s7.Serializable;
-import w7.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class InvoiceRequestData {
@@ -15,7 +15,7 @@ public final class InvoiceRequestData {
          this.id = id;
          this.includePaymentDetails = includePaymentDetails;
       } else {
-         PluginExceptionsKt.h(seenFields, 3, InvoiceRequestDataSerializer.instance.c());
+         PluginExceptionsKt.h(seenFields, 3, InvoiceRequestDataSerializer.instance.getDescriptor());
          throw null;
       }
    }

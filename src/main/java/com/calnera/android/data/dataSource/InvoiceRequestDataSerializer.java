@@ -1,17 +1,17 @@
 package com.calnera.android.data.dataSource;
 
-import X6.Intrinsics;
-import s7.KSerializer;
-import s7.UnknownFieldException;
-import u7.SerialDescriptor;
-import v7.CompositeDecoder;
-import v7.CompositeEncoder;
-import v7.Decoder;
-import v7.Encoder;
-import w7.BooleanSerializer;
-import w7.GeneratedSerializer;
-import w7.LongSerializer;
-import w7.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for InvoiceRequestData. It has a long id at index 0 and a boolean payment_details at
@@ -27,21 +27,21 @@ public final class InvoiceRequestDataSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.InvoiceRequest.Data", serializer, 2);
         // Both elements are declared required. The InvoiceRequestData constructor needs mask bits
         // 0x3, so input missing either element fails.
-        classDescriptor.m("id", false);
-        classDescriptor.m("payment_details", false);
+        classDescriptor.addElement("id", false);
+        classDescriptor.addElement("payment_details", false);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{LongSerializer.a, BooleanSerializer.a};
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         SerialDescriptor descriptor = InvoiceRequestDataSerializer.descriptor;
-        CompositeDecoder input = decoder.a(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // These placeholders never reach a built object, because a missing element makes the
         // constructor fail.
         long id = 0L;
@@ -52,13 +52,13 @@ public final class InvoiceRequestDataSerializer implements GeneratedSerializer {
         // Bit mask of the elements that were present in the input
         int seenFields = 0;
         while (index != 0) {
-            int element = input.B(descriptor);
+            int element = input.decodeElementIndex(descriptor);
             if (element == -1) {
                 index = 0;
                 continue;
             }
             if (element == 0) {
-                id = input.u(descriptor, 0);
+                id = input.decodeLongElement(descriptor, 0);
                 seenFields |= 0x1;
                 continue;
             }
@@ -68,30 +68,30 @@ public final class InvoiceRequestDataSerializer implements GeneratedSerializer {
             }
 
             // The wire name payment_details feeds the includePaymentDetails field.
-            paymentDetails = input.p(descriptor, 1);
+            paymentDetails = input.decodeBooleanElement(descriptor, 1);
             seenFields |= 0x2;
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         return new InvoiceRequestData(seenFields, id, paymentDetails);
     }
 
 
     @Override
-    public final SerialDescriptor c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(Encoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         InvoiceRequestData value = (InvoiceRequestData) o;
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(value, "value");
         SerialDescriptor descriptor = InvoiceRequestDataSerializer.descriptor;
-        CompositeEncoder output = encoder.a(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Both elements are always written. Neither has a default that could be omitted.
-        output.d(descriptor, 0, value.id);
-        output.g(descriptor, 1, value.includePaymentDetails);
-        output.c(descriptor);
+        output.encodeLongElement(descriptor, 0, value.id);
+        output.encodeBooleanElement(descriptor, 1, value.includePaymentDetails);
+        output.endStructure(descriptor);
     }
 }

@@ -1,37 +1,49 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for InvoiceRequest, with data at index 0 and action at index 1.
  */
-public final class InvoiceRequestSerializer implements w7.y_2 {
+public final class InvoiceRequestSerializer implements GeneratedSerializer {
 
     public static final InvoiceRequestSerializer instance = new InvoiceRequestSerializer();
 
-    private static final u7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        w7.V_2 descriptorBuilder = new w7.V_2("com.calnera.android.data.dataSource.InvoiceRequest", instance, 2);
-        descriptorBuilder.m("data", false);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.InvoiceRequest", instance, 2);
+        descriptorBuilder.addElement("data", false);
         // action is registered with true, yet d() writes it on every encode.
-        descriptorBuilder.m("action", true);
+        descriptorBuilder.addElement("action", true);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final s7.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // The order must match indices 0 and 1. data uses InvoiceRequestDataSerializer for its
         // nested object.
-        return new s7.a_2[]{
+        return new KSerializer[]{
                 InvoiceRequestDataSerializer.instance,
-                w7.h0_2.a
+                StringSerializer.INSTANCE
         };
     }
 
     @Override
-    public final Object b(v7.c_2 decoder) {
-        X6.j.f(decoder, "decoder");
-        u7.g_2 descriptor = InvoiceRequestSerializer.descriptor;
-        v7.a_2 input = decoder.a(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor descriptor = InvoiceRequestSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         InvoiceRequestData data = null;
         String action = null;
@@ -39,7 +51,7 @@ public final class InvoiceRequestSerializer implements w7.y_2 {
 
         boolean running = true;
         while (running) {
-            int index = input.B(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     running = false;
@@ -47,39 +59,39 @@ public final class InvoiceRequestSerializer implements w7.y_2 {
                 case 0:
                     // The nested data is read through its own serializer, which receives the value
                     // read so far.
-                    data = (InvoiceRequestData) input.j(descriptor, 0, InvoiceRequestDataSerializer.instance, data);
+                    data = (InvoiceRequestData) input.decodeSerializableElement(descriptor, 0, InvoiceRequestDataSerializer.instance, data);
                     seenMask |= (1 << 0);
                     break;
                 case 1:
-                    action = input.r(descriptor, 1);
+                    action = input.decodeStringElement(descriptor, 1);
                     seenMask |= (1 << 1);
                     break;
                 default:
-                    throw new s7.h_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
 
         return new InvoiceRequest(seenMask, data, action);
     }
 
     @Override
-    public final u7.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(v7.d_2 encoder, Object value) {
-        X6.j.f(encoder, "encoder");
-        X6.j.f(value, "value");
+    public final void serialize(Encoder encoder, Object value) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         InvoiceRequest item = (InvoiceRequest) value;
-        u7.g_2 descriptor = InvoiceRequestSerializer.descriptor;
-        v7.b_2 output = encoder.a(descriptor);
+        SerialDescriptor descriptor = InvoiceRequestSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
-        output.e(descriptor, 0, InvoiceRequestDataSerializer.instance, item.data);
+        output.encodeSerializableElement(descriptor, 0, InvoiceRequestDataSerializer.instance, item.data);
         // Written without a null check, so action must be set before encoding.
-        output.s(descriptor, 1, item.action);
+        output.encodeStringElement(descriptor, 1, item.action);
 
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 }

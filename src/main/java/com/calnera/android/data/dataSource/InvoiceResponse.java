@@ -1,6 +1,10 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class InvoiceResponse implements AuthFlagsResponse {
     public final boolean state;
     public final String error;
@@ -12,9 +16,9 @@ public final class InvoiceResponse implements AuthFlagsResponse {
 
     public InvoiceResponse(int seenFields, boolean state, String error, Boolean authRequired, Boolean minVersionLimited, InvoiceDto invoiceDto) {
         // Only state is required. When bit 0 is clear the constructor never returns normally,
-        // because a throw follows w7.T_2.h.
+        // because a throw follows PluginExceptionsKt.throwMissingFieldException.
         if (1 != (seenFields & 1)) {
-            w7.T_2.h(seenFields, 1, InvoiceResponseSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, InvoiceResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = state;
@@ -63,16 +67,16 @@ public final class InvoiceResponse implements AuthFlagsResponse {
         if (this.state != invoiceResponse.state) {
             return false;
         }
-        if (!X6.j.a(this.error, invoiceResponse.error)) {
+        if (!Intrinsics.areEqual(this.error, invoiceResponse.error)) {
             return false;
         }
-        if (!X6.j.a(this.authRequired, invoiceResponse.authRequired)) {
+        if (!Intrinsics.areEqual(this.authRequired, invoiceResponse.authRequired)) {
             return false;
         }
-        if (!X6.j.a(this.minVersionLimited, invoiceResponse.minVersionLimited)) {
+        if (!Intrinsics.areEqual(this.minVersionLimited, invoiceResponse.minVersionLimited)) {
             return false;
         }
-        if (!X6.j.a(this.data, invoiceResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, invoiceResponse.data)) {
             return false;
         }
         return true;

@@ -1,6 +1,10 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class LanguageData {
     public static final LanguageDataCompanion Companion = new LanguageDataCompanion();
     public final String language;
@@ -11,14 +15,14 @@ public final class LanguageData {
      */
     public LanguageData(String language, int seen) {
         if (1 != (seen & 1)) {
-            w7.T_2.h(seen, 1, UpdateProfileInfoDataSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UpdateProfileInfoDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.language = language;
     }
 
     public LanguageData(String language) {
-        X6.j.f(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
     }
 
@@ -31,7 +35,7 @@ public final class LanguageData {
             return false;
         }
         LanguageData that = (LanguageData) other;
-        if (!X6.j.a(language, that.language)) {
+        if (!Intrinsics.areEqual(language, that.language)) {
             return false;
         }
         return true;

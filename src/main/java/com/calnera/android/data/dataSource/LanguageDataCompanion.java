@@ -1,10 +1,12 @@
 package com.calnera.android.data.dataSource;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LanguageDataCompanion {
     /**
      * Returns the shared UpdateProfileInfoDataSerializer singleton.
      */
-    public final s7.a_2 serializer() {
+    public final KSerializer serializer() {
         return UpdateProfileInfoDataSerializer.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.calnera.android.data.dataSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import shared.ErrorFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LoginCredentials {
@@ -16,7 +17,7 @@ public final class LoginCredentials {
      */
     public LoginCredentials(int seenMask, String email, String password) {
         if (3 != (seenMask & 3)) {
-            w7.T_2.h(seenMask, 3, ObfuscatedLoginCredentialsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ObfuscatedLoginCredentialsSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. The throw still aborts construction.
             throw null;
         }

@@ -1,6 +1,10 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class LoginRequestBody {
     public static final LoginRequestBodyCompanion Companion = new LoginRequestBodyCompanion();
     public final String action;
@@ -21,10 +25,10 @@ public final class LoginRequestBody {
             return false;
         }
         LoginRequestBody loginRequestBody = (LoginRequestBody) other;
-        if (!X6.j.a(action, loginRequestBody.action)) {
+        if (!Intrinsics.areEqual(action, loginRequestBody.action)) {
             return false;
         }
-        if (!X6.j.a(data, loginRequestBody.data)) {
+        if (!Intrinsics.areEqual(data, loginRequestBody.data)) {
             return false;
         }
         return true;
@@ -48,7 +52,7 @@ public final class LoginRequestBody {
      */
     public LoginRequestBody(int i, String str, LoginRequestData loginRequestData) {
         if (2 != (i & 2)) {
-            w7.T_2.h(i, 2, LoginRequestBodySerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, LoginRequestBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {

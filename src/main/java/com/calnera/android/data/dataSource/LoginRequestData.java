@@ -1,6 +1,10 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class LoginRequestData {
     public static final LoginRequestDataCompanion Companion = new LoginRequestDataCompanion();
     public final String email;
@@ -10,7 +14,7 @@ public final class LoginRequestData {
         // Mask 3 means bits 1 and 2, email and password. If either is missing, construction fails
         // here.
         if (3 != (seen & 3)) {
-            w7.T_2.h(seen, 3, LoginRequestDataSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LoginRequestDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -18,12 +22,12 @@ public final class LoginRequestData {
     }
 
     /**
-     * Direct constructor for building a request. Both values go through X6.j.f before being
+     * Direct constructor for building a request. Both values go through Intrinsics.checkNotNullParameter before being
      * stored.
      */
     public LoginRequestData(String email, String password) {
-        X6.j.f(email, "email");
-        X6.j.f(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.email = email;
         this.password = password;
     }
@@ -37,10 +41,10 @@ public final class LoginRequestData {
             return false;
         }
         LoginRequestData that = (LoginRequestData) other;
-        if (!X6.j.a(email, that.email)) {
+        if (!Intrinsics.areEqual(email, that.email)) {
             return false;
         }
-        if (!X6.j.a(password, that.password)) {
+        if (!Intrinsics.areEqual(password, that.password)) {
             return false;
         }
         return true;

@@ -1,10 +1,14 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Login response. Only state is required. userId, clientId and token may be null even when state
  * is true, so callers must check them.
  */
-@s7.e_2
+@Serializable
 public final class LoginResponseBody implements AuthFlagsResponse {
     public static final LoginResponseBodyCompanion Companion = new LoginResponseBodyCompanion();
     public final Boolean authRequired;
@@ -22,9 +26,9 @@ public final class LoginResponseBody implements AuthFlagsResponse {
     public LoginResponseBody(int i, Boolean authRequired, Boolean minVersionLimited, Long userId, Long clientId, String token, String error, boolean state) {
         // Bit 0 (state) is required; the other bits mark optional fields that were present
         if (1 != (i & 1)) {
-            // If the state bit is missing, the mask and the required mask 1 go to w7.T_2.h. The
+            // If the state bit is missing, the mask and the required mask 1 go to PluginExceptionsKt.throwMissingFieldException. The
             // throw null after it means the constructor never completes in that case.
-            w7.T_2.h(i, 1, LoginResponseBodySerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, LoginResponseBodySerializer.instance.getDescriptor());
             throw null;
         }
         this.state = state;
@@ -82,22 +86,22 @@ public final class LoginResponseBody implements AuthFlagsResponse {
         if (this.state != loginResponseBody.state) {
             return false;
         }
-        if (!X6.j.a(this.userId, loginResponseBody.userId)) {
+        if (!Intrinsics.areEqual(this.userId, loginResponseBody.userId)) {
             return false;
         }
-        if (!X6.j.a(this.clientId, loginResponseBody.clientId)) {
+        if (!Intrinsics.areEqual(this.clientId, loginResponseBody.clientId)) {
             return false;
         }
-        if (!X6.j.a(this.token, loginResponseBody.token)) {
+        if (!Intrinsics.areEqual(this.token, loginResponseBody.token)) {
             return false;
         }
-        if (!X6.j.a(this.error, loginResponseBody.error)) {
+        if (!Intrinsics.areEqual(this.error, loginResponseBody.error)) {
             return false;
         }
-        if (!X6.j.a(this.authRequired, loginResponseBody.authRequired)) {
+        if (!Intrinsics.areEqual(this.authRequired, loginResponseBody.authRequired)) {
             return false;
         }
-        return X6.j.a(this.minVersionLimited, loginResponseBody.minVersionLimited);
+        return Intrinsics.areEqual(this.minVersionLimited, loginResponseBody.minVersionLimited);
     }
 
     @Override

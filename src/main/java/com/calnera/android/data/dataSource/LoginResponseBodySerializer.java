@@ -1,40 +1,54 @@
 package com.calnera.android.data.dataSource;
 
-public final class LoginResponseBodySerializer implements w7.y_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class LoginResponseBodySerializer implements GeneratedSerializer {
     public static final LoginResponseBodySerializer INSTANCE = new LoginResponseBodySerializer();
 
-    private static final u7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Seven elements, and only state passes false. For every other element, the local stays
         // null when the reply omits it.
-        w7.V_2 serialDescriptor = new w7.V_2("com.calnera.android.data.dataSource.LoginResponseBody", INSTANCE, 7);
-        serialDescriptor.m("state", false);
-        serialDescriptor.m("user_id", true);
-        serialDescriptor.m("client_id", true);
-        serialDescriptor.m("token", true);
-        serialDescriptor.m("error", true);
-        serialDescriptor.m("auth_required", true);
-        serialDescriptor.m("min_version_limited", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.LoginResponseBody", INSTANCE, 7);
+        serialDescriptor.addElement("state", false);
+        serialDescriptor.addElement("user_id", true);
+        serialDescriptor.addElement("client_id", true);
+        serialDescriptor.addElement("token", true);
+        serialDescriptor.addElement("error", true);
+        serialDescriptor.addElement("auth_required", true);
+        serialDescriptor.addElement("min_version_limited", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final s7.a_2[] a() {
-        w7.f_2 booleanSerializer = w7.f_2.a;
-        w7.J_2 longSerializer = w7.J_2.a;
-        s7.a_2 nullable = H4.l5_2.b(longSerializer);
-        s7.a_2 nullable2 = H4.l5_2.b(longSerializer);
-        w7.h0_2 stringSerializer = w7.h0_2.a;
+    public final KSerializer[] childSerializers() {
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        KSerializer nullable = BuiltinSerializersKt.getNullable(longSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(longSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must match the element indexes: state, user_id, client_id, token, error,
         // auth_required, min_version_limited.
-        return new s7.a_2[]{booleanSerializer, nullable, nullable2, H4.l5_2.b(stringSerializer), H4.l5_2.b(stringSerializer), H4.l5_2.b(booleanSerializer), H4.l5_2.b(booleanSerializer)};
+        return new KSerializer[]{booleanSerializer, nullable, nullable2, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
-    public final Object b(v7.c_2 decoder) {
-        u7.g_2 descriptor2 = c();
-        v7.a_2 beginStructure = decoder.a(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = c();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean z = true;
         Long l = null;
         Long l2 = null;
@@ -45,7 +59,7 @@ public final class LoginResponseBodySerializer implements w7.y_2 {
         Boolean bool = null;
         Boolean bool2 = null;
         while (z) {
-            int decodeElementIndex = beginStructure.B(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             // Bits run 1, 2, 4, 8, 16, 32, 64 by index. A reply with only state and token gives
             // mask 1 | 8 = 9.
             switch (decodeElementIndex) {
@@ -53,39 +67,39 @@ public final class LoginResponseBodySerializer implements w7.y_2 {
                     z = false;
                     break;
                 case 0:
-                    z2 = beginStructure.p(descriptor2, 0);
+                    z2 = beginStructure.decodeBooleanElement(descriptor2, 0);
                     i |= 1;
                     break;
                 case 1:
-                    l = (Long) beginStructure.n(descriptor2, 1, w7.J_2.a, l);
+                    l = (Long) beginStructure.decodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, l);
                     i |= 2;
                     break;
                 case 2:
-                    l2 = (Long) beginStructure.n(descriptor2, 2, w7.J_2.a, l2);
+                    l2 = (Long) beginStructure.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, l2);
                     i |= 4;
                     break;
                 case 3:
-                    str = (String) beginStructure.n(descriptor2, 3, w7.h0_2.a, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str);
                     i |= 8;
                     break;
                 case 4:
-                    str2 = (String) beginStructure.n(descriptor2, 4, w7.h0_2.a, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str2);
                     i |= 16;
                     break;
                 case 5:
-                    bool = (Boolean) beginStructure.n(descriptor2, 5, w7.f_2.a, bool);
+                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 5, BooleanSerializer.INSTANCE, bool);
                     i |= 32;
                     break;
                 case 6:
-                    bool2 = (Boolean) beginStructure.n(descriptor2, 6, w7.f_2.a, bool2);
+                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, bool2);
                     i |= 64;
                     break;
-                // Any index outside -1 to 6 throws s7.h_2 carrying that index.
+                // Any index outside -1 to 6 throws UnknownFieldException carrying that index.
                 default:
-                    throw new s7.h_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.c(descriptor2);
+        beginStructure.endStructure(descriptor2);
         // The arguments are not in key order: the two optional booleans come first, then the ids,
         // token and error, with state last. The pairs bool/bool2, l/l2 and str/str2 share types,
         // so a swap here would still compile and silently mix fields.
@@ -93,35 +107,35 @@ public final class LoginResponseBodySerializer implements w7.y_2 {
     }
 
     @Override
-    public final u7.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(v7.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LoginResponseBody value = (LoginResponseBody) obj;
-        u7.g_2 descriptor2 = c();
-        v7.b_2 beginStructure = encoder.a(descriptor2);
-        beginStructure.g(descriptor2, 0, value.state);
+        SerialDescriptor descriptor2 = c();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeBooleanElement(descriptor2, 0, value.state);
         // Each nullable field is written only when it is non-null or m() returns true.
-        if (beginStructure.m(descriptor2) || value.userId != null) {
-            beginStructure.o(descriptor2, 1, w7.J_2.a, value.userId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.userId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, value.userId);
         }
-        if (beginStructure.m(descriptor2) || value.clientId != null) {
-            beginStructure.o(descriptor2, 2, w7.J_2.a, value.clientId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.clientId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, value.clientId);
         }
-        if (beginStructure.m(descriptor2) || value.token != null) {
-            beginStructure.o(descriptor2, 3, w7.h0_2.a, value.token);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.token != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.token);
         }
-        if (beginStructure.m(descriptor2) || value.error != null) {
-            beginStructure.o(descriptor2, 4, w7.h0_2.a, value.error);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.error != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.error);
         }
-        if (beginStructure.m(descriptor2) || value.authRequired != null) {
-            beginStructure.o(descriptor2, 5, w7.f_2.a, value.authRequired);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.authRequired != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 5, BooleanSerializer.INSTANCE, value.authRequired);
         }
-        if (beginStructure.m(descriptor2) || value.minVersionLimited != null) {
-            beginStructure.o(descriptor2, 6, w7.f_2.a, value.minVersionLimited);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.minVersionLimited != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, value.minVersionLimited);
         }
-        beginStructure.c(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 }

@@ -1,65 +1,77 @@
 package com.calnera.android.data.dataSource;
 
-public final class LogoutRequestBodySerializer implements w7.y_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class LogoutRequestBodySerializer implements GeneratedSerializer {
     public static final LogoutRequestBodySerializer instance;
-    private static final u7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LogoutRequestBodySerializer logoutRequestBodySerializer = new LogoutRequestBodySerializer();
         instance = logoutRequestBodySerializer;
-        w7.V_2 pluginDescriptor = new w7.V_2("com.calnera.android.data.dataSource.LogoutRequestBody", logoutRequestBodySerializer, 1);
-        pluginDescriptor.m("action", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.LogoutRequestBody", logoutRequestBodySerializer, 1);
+        pluginDescriptor.addElement("action", true);
         descriptor = pluginDescriptor;
     }
 
-    @Override // w7.y_2
-    public final s7.a_2[] a() {
-        return new s7.a_2[]{w7.h0_2.a};
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
-    @Override // s7.a_2
-    public final Object b(v7.c_2 decoder) {
-        X6.j.f(decoder, "decoder");
-        u7.g_2 desc = descriptor;
-        v7.a_2 composite = decoder.a(desc);
+    @Override // KSerializer
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // If the input has no action field, action stays null and seenFields stays 0, and both go
         // to LogoutRequestBody.
         String action = null;
         boolean reading = true;
         int seenFields = 0;
         while (reading) {
-            int index = composite.B(desc);
+            int index = composite.decodeElementIndex(desc);
             // An index of -1 ends the loop. A repeated action overwrites the earlier value.
             if (index == -1) {
                 reading = false;
             } else {
-                // Only index 0 is known. Any other index stops decoding with s7.h_2 carrying that
+                // Only index 0 is known. Any other index stops decoding with UnknownFieldException carrying that
                 // index.
                 if (index != 0) {
-                    throw new s7.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                action = composite.r(desc, 0);
+                action = composite.decodeStringElement(desc, 0);
                 seenFields = 1;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         return new LogoutRequestBody(action, seenFields);
     }
 
-    @Override // s7.a_2
-    public final u7.g_2 c() {
+    @Override // KSerializer
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // s7.a_2
-    public final void d(v7.d_2 encoder, Object obj) {
+    @Override // KSerializer
+    public final void serialize(Encoder encoder, Object obj) {
         LogoutRequestBody self = (LogoutRequestBody) obj;
-        X6.j.f(encoder, "encoder");
-        X6.j.f(self, "value");
-        u7.g_2 desc = descriptor;
-        v7.b_2 output = encoder.a(desc);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // action is always passed at index 0, with no check for null.
-        output.s(desc, 0, self.action);
-        output.c(desc);
+        output.encodeStringElement(desc, 0, self.action);
+        output.endStructure(desc);
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.ui.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes LogoutResponseBody: a required state flag plus three optional, nullable fields
@@ -39,7 +40,7 @@ public final class LogoutResponseBodySerializer implements GeneratedSerializer {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The three optional fields use nullable wrappers so a JSON null decodes to null instead
         // of failing; state stays a plain boolean.
-        return new KSerializer[]{booleanSerializer, SerializerUtils.makeNullable(StringSerializer.INSTANCE), SerializerUtils.makeNullable(booleanSerializer), SerializerUtils.makeNullable(booleanSerializer)};
+        return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override

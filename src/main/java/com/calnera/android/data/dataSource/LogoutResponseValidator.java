@@ -9,15 +9,15 @@ import app.vpn2.SignalHolder;
 
 public final class LogoutResponseValidator {
     public final AppDispatchers client;
-    public final k8.U_2 store;
+    public final retrofit2.Retrofit store;
     public final SignalHolder logger;
-    public final I6.p_2 lazyState;
+    public final kotlin.Lazy lazyState;
 
-    public LogoutResponseValidator(AppDispatchers client, k8.U_2 store, DataSourceCall dataSource, SignalHolder logger) {
+    public LogoutResponseValidator(AppDispatchers client, retrofit2.Retrofit store, DataSourceCall dataSource, SignalHolder logger) {
         this.client = client;
         this.store = store;
         this.logger = logger;
-        this.lazyState = I6.a_2.d(new DataSourceLambda(4, this));
+        this.lazyState = kotlin.LazyKt.lazy(new DataSourceLambda(4, this));
     }
 
     // Fails when the response asks for authorization; signals and fails when the app version is below the minimum.

@@ -1,9 +1,13 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Same fields as ChangeEmailResponseBody, plus an optional ip field.
  */
-@s7.e_2
+@Serializable
 @x7.q_2
 public final class MyIpResponseBody implements AuthFlagsResponse {
     public static final MyIpResponseBodyCompanion Companion = new MyIpResponseBodyCompanion();
@@ -21,7 +25,7 @@ public final class MyIpResponseBody implements AuthFlagsResponse {
         // state is the only required field. Without bit 1, the throw null after the call ends
         // construction.
         if (1 != (i & 1)) {
-            w7.T_2.h(i, 1, MyIpResponseBodySerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, MyIpResponseBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = state;
@@ -64,7 +68,7 @@ public final class MyIpResponseBody implements AuthFlagsResponse {
         }
         if (obj instanceof MyIpResponseBody) {
             MyIpResponseBody myIpResponseBody = (MyIpResponseBody) obj;
-            return this.state == myIpResponseBody.state && X6.j.a(this.error, myIpResponseBody.error) && X6.j.a(this.authRequired, myIpResponseBody.authRequired) && X6.j.a(this.minVersionLimited, myIpResponseBody.minVersionLimited) && X6.j.a(this.ip, myIpResponseBody.ip);
+            return this.state == myIpResponseBody.state && Intrinsics.areEqual(this.error, myIpResponseBody.error) && Intrinsics.areEqual(this.authRequired, myIpResponseBody.authRequired) && Intrinsics.areEqual(this.minVersionLimited, myIpResponseBody.minVersionLimited) && Intrinsics.areEqual(this.ip, myIpResponseBody.ip);
         }
         return false;
     }
