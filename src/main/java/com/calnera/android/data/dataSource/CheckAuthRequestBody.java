@@ -45,6 +45,6 @@ public final class CheckAuthRequestBody {
 
    @Override
    public final String toString() {
-      return V.a_2.k(new StringBuilder("CheckAuthRequestBody(action="), this.action, ")");
+      return V.ErrorFactory.appendAndBuild(new StringBuilder("CheckAuthRequestBody(action="), this.action, ")");
    }
 }

@@ -1,6 +1,6 @@
 package com.calnera.android.data.dataSource;
 
-import I4.DBUtil;
+import androidx.room.util.DBUtil;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -22,31 +22,31 @@ public final class ClearDatabaseCoroutine extends SuspendLambda implements Funct
    }
 
    @Override
-   public final Object h(Object scopeArg, Object continuationArg) {
+   public final Object invoke(Object scopeArg, Object continuationArg) {
       CoroutineScope scope = (CoroutineScope) scopeArg;
       // Builds a fresh instance for this continuation and runs it immediately. The scope argument
       // is not used.
-      ClearDatabaseCoroutine coroutine = (ClearDatabaseCoroutine) o((Continuation) continuationArg, scope);
-      Unit unit = Unit.a;
-      coroutine.s(unit);
+      ClearDatabaseCoroutine coroutine = (ClearDatabaseCoroutine) create(scope, (Continuation) continuationArg);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation o(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       // Each call gets a new instance that shares the repository. The value argument is ignored.
       return new ClearDatabaseCoroutine(this.repository, continuation);
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
       // The query runs on the same database object that the server flow in SettingsFlowSupplier
       // observes.
       ServerCacheHolder serverDao = this.repository.database.serverDao();
       RoomQueryDispatcher query = new RoomQueryDispatcher(24);
       // Runs the write query inside a transaction on the server database
-      DBUtil.c(serverDao.database, false, true, query);
-      return Unit.a;
+      DBUtil.performBlocking(serverDao.database, false, true, query);
+      return Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ public final class DataSourceContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flag the call as resumed
         this.label |= Integer.MIN_VALUE;

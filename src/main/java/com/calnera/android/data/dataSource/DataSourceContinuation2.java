@@ -13,7 +13,7 @@ public final class DataSourceContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.dataSource.requestPasswordReset(null, this);

@@ -18,7 +18,7 @@ public final class DefaultValueProvider implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new ArrayListSerializer(IconFilterDtoSerializer.INSTANCE);

@@ -19,7 +19,7 @@ public final class GatewayCallContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object s(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       this.result = $result;
       // The sign bit is set on label, other bits kept, before re-entering fetchGateway with this
       // object.

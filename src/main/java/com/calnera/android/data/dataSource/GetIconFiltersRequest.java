@@ -40,6 +40,6 @@ public final class GetIconFiltersRequest {
     }
 
     public final String toString() {
-        return V.a_2.k(new StringBuilder("GetIconFiltersRequest(action="), this.action, ")");
+        return V.ErrorFactory.appendAndBuild(new StringBuilder("GetIconFiltersRequest(action="), this.action, ")");
     }
 }

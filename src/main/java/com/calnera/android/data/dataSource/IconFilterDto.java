@@ -46,12 +46,12 @@ public final class IconFilterDto {
     public final int hashCode() {
         // Combines id, name and icon, the same fields equals compares, so equal objects hash
         // alike.
-        return this.icon.hashCode() + j3.p_2.c(Long.hashCode(this.id) * 31, 31, this.name);
+        return this.icon.hashCode() + j3.HashSteps.hashString(Long.hashCode(this.id) * 31, 31, this.name);
     }
 
     @Override
     public final String toString() {
-        return V.a_2.k(new StringBuilder("IconFilterDto(id=").append(this.id).append(", name=").append(this.name).append(", icon="),
+        return V.ErrorFactory.appendAndBuild(new StringBuilder("IconFilterDto(id=").append(this.id).append(", name=").append(this.name).append(", icon="),
                 this.icon, ")");
     }
 }

@@ -4,7 +4,10 @@ import app.vpn2.ApiEndpointEntity;
 import app.vpn2.InvoiceEntity;
 import app.vpn2.ServerEntity;
 import java.util.ArrayList;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One adapter per table, chosen by kind: 0 settings, 1 api_endpoint, 2 invoice, and any other
@@ -18,63 +21,63 @@ public final class InsertOrReplaceAdapter {
     }
 
     /**
-     * Parameter positions are 1-based and follow the column list in createQuery. f takes (index,
-     * value) while n takes (value, index). Booleans are bound as 1 or 0.
+     * Parameter positions are 1-based and follow the column list in createQuery. bindLong and
+     * bindText both take (index, value). Booleans are bound as 1 or 0.
      */
-    public final void bind(Y2.c_2 statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 SettingsEntity settingsEntity = (SettingsEntity) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(settingsEntity, "entity");
-                statement.f(1, settingsEntity.id);
-                statement.f(2, settingsEntity.isAdblockEnabled ? 1L : 0L);
-                statement.f(3, settingsEntity.isAnnouncementVisible ? 1L : 0L);
-                statement.f(4, settingsEntity.isVpnConsentGiven ? 1L : 0L);
+                statement.bindLong(1, settingsEntity.id);
+                statement.bindLong(2, settingsEntity.isAdblockEnabled ? 1L : 0L);
+                statement.bindLong(3, settingsEntity.isAnnouncementVisible ? 1L : 0L);
+                statement.bindLong(4, settingsEntity.isVpnConsentGiven ? 1L : 0L);
                 return;
             case 1:
                 ApiEndpointEntity apiEndpointEntity = (ApiEndpointEntity) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(apiEndpointEntity, "entity");
-                statement.f(1, apiEndpointEntity.serverId);
-                statement.f(2, apiEndpointEntity.serverType);
-                statement.n(apiEndpointEntity.serverAddress, 3);
-                statement.f(4, apiEndpointEntity.port);
+                statement.bindLong(1, apiEndpointEntity.serverId);
+                statement.bindLong(2, apiEndpointEntity.serverType);
+                statement.bindText(3, apiEndpointEntity.serverAddress);
+                statement.bindLong(4, apiEndpointEntity.port);
                 // login and pass are the only nullable columns here. A null value takes a separate
                 // branch instead of being bound as text.
                 String login = apiEndpointEntity.login;
                 if (login == null) {
-                    statement.d(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.n(login, 5);
+                    statement.bindText(5, login);
                 }
                 String pass = apiEndpointEntity.pass;
                 if (pass == null) {
-                    statement.d(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.n(pass, 6);
+                    statement.bindText(6, pass);
                 }
-                statement.f(7, apiEndpointEntity.isSelected ? 1L : 0L);
+                statement.bindLong(7, apiEndpointEntity.isSelected ? 1L : 0L);
                 return;
             case 2:
                 InvoiceEntity invoiceEntity = (InvoiceEntity) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(invoiceEntity, "entity");
-                statement.f(1, invoiceEntity.id);
-                statement.n(invoiceEntity.status, 2);
+                statement.bindLong(1, invoiceEntity.id);
+                statement.bindText(2, invoiceEntity.status);
                 return;
             default:
                 ServerEntity serverEntity = (ServerEntity) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(serverEntity, "entity");
-                statement.n(serverEntity.name, 1);
-                statement.n(serverEntity.ip, 2);
-                statement.f(3, serverEntity.port);
-                statement.f(4, serverEntity.isAvailable ? 1L : 0L);
-                statement.f(5, serverEntity.isSelected ? 1L : 0L);
-                statement.f(6, serverEntity.isAdblock ? 1L : 0L);
-                statement.n(serverEntity.config, 7);
-                statement.n(serverEntity.iconsJson, 8);
+                statement.bindText(1, serverEntity.name);
+                statement.bindText(2, serverEntity.ip);
+                statement.bindLong(3, serverEntity.port);
+                statement.bindLong(4, serverEntity.isAvailable ? 1L : 0L);
+                statement.bindLong(5, serverEntity.isSelected ? 1L : 0L);
+                statement.bindLong(6, serverEntity.isAdblock ? 1L : 0L);
+                statement.bindText(7, serverEntity.config);
+                statement.bindText(8, serverEntity.iconsJson);
                 return;
         }
     }
@@ -97,22 +100,22 @@ public final class InsertOrReplaceAdapter {
     /**
      * A null entity does nothing, not even preparing a statement.
      */
-    public void insert(Y2.a_2 connection, Object obj) {
+    public void insert(SQLiteConnection connection, Object obj) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         if (obj != null) {
-            Y2.c_2 statement = connection.j0(createQuery());
+            SQLiteStatement statement = connection.prepare(createQuery());
             try {
                 bind(statement, obj);
-                statement.a0();
+                statement.step();
             } catch (Throwable throwable) {
                 try {
                     throw throwable;
                 } catch (Throwable rethrown) {
-                    I4.v_2.a(statement, throwable);
+                    AutoCloseableKt.closeFinally(statement, throwable);
                     throw rethrown;
                 }
             }
-            I4.v_2.a(statement, (Throwable) null);
+            AutoCloseableKt.closeFinally(statement, (Throwable) null);
         }
     }
 
@@ -120,9 +123,9 @@ public final class InsertOrReplaceAdapter {
      * One statement is prepared and reused for every element, and null elements are skipped. An
      * empty list still prepares and finishes one statement.
      */
-    public void insertAll(Y2.a_2 connection, ArrayList arrayList) {
+    public void insertAll(SQLiteConnection connection, ArrayList arrayList) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        Y2.c_2 statement = connection.j0(createQuery());
+        SQLiteStatement statement = connection.prepare(createQuery());
         // Rows executed before a failure are not rolled back in this method.
         try {
             int size = arrayList.size();
@@ -130,7 +133,7 @@ public final class InsertOrReplaceAdapter {
                 Object obj = arrayList.get(i);
                 if (obj != null) {
                     bind(statement, obj);
-                    statement.a0();
+                    statement.step();
                     // Reset before the next bind so each element runs with its own values.
                     statement.reset();
                 }
@@ -139,10 +142,10 @@ public final class InsertOrReplaceAdapter {
             try {
                 throw throwable;
             } catch (Throwable rethrown) {
-                I4.v_2.a(statement, throwable);
+                AutoCloseableKt.closeFinally(statement, throwable);
                 throw rethrown;
             }
         }
-        I4.v_2.a(statement, (Throwable) null);
+        AutoCloseableKt.closeFinally(statement, (Throwable) null);
     }
 }

@@ -50,6 +50,6 @@ public final class LanguageData {
 
     @Override
     public final String toString() {
-        return V.a_2.k(new StringBuilder("Data(language="), language, ")");
+        return V.ErrorFactory.appendAndBuild(new StringBuilder("Data(language="), language, ")");
     }
 }

@@ -6,8 +6,10 @@ import androidx.room.RoomDatabase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui3.MultiFunction;
-import app.ui.RoomDatabaseBuilder;
-import util.RoomFlows;
+import androidx.room.Room;
+import androidx.room.coroutines.FlowUtil;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 // Shared initializer for several lazily created values; the index selects which value to build for the owner.
 public final class LazyFactory implements Function0 {
@@ -52,7 +54,7 @@ public final class LazyFactory implements Function0 {
                 return new SettingsDao_Impl((SettingsDatabase_Impl) target);
             case 9:
                 {
-                    RoomDatabase.Builder builder = RoomDatabaseBuilder.databaseBuilder((Application) target, SettingsDatabase.class, "settings_db");
+                    RoomDatabase.Builder builder = Room.databaseBuilder((Application) target, SettingsDatabase.class, "settings_db");
                     // Both migrations are registered so an existing settings_db at an older schema
                     // can open; Room fails on open if a needed step is missing.
                     builder.addMigrations(SettingsMigrations.FIRST, SettingsMigrations.SECOND);
@@ -70,9 +72,9 @@ public final class LazyFactory implements Function0 {
                     // Observes the settings table and re-emits whenever it changes.
                     String[] tableNames = {"settings"};
                     MultiFunction query = new MultiFunction(18);
-                    Q2.l_2 flow = RoomFlows.createFlow(settingsDao.__db, tableNames, query);
+                    Flow flow = FlowUtil.createFlow(settingsDao.__db, false, tableNames, query);
                     FlowCollectorAdapter adapter = new FlowCollectorAdapter(flow, 7);
-                    return l7.X_2.q(new FlowCollectorDispatcher(0, adapter), billingRepository.scope);
+                    return FlowKt.flowOn(new FlowCollectorDispatcher(0, adapter), billingRepository.scope);
                 }
         }
     }

@@ -19,20 +19,20 @@ public final class LoadPreferenceString extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the given completion, then runs it with a unit result.
-        LoadPreferenceString loadPreferenceString = (LoadPreferenceString) o((Continuation) obj2, (CoroutineScope) obj);
+        LoadPreferenceString loadPreferenceString = (LoadPreferenceString) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        return loadPreferenceString.s(unit);
+        return loadPreferenceString.invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadPreferenceString(this.store, completion);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         PreferencesManager preferencesManager = this.store;
         kotlin.Lazy lazy = preferencesManager.preferences;

@@ -21,19 +21,19 @@ public final class LoadSavedCredentials extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        LoadSavedCredentials loadSavedCredentials = (LoadSavedCredentials) o((Continuation) obj2, (CoroutineScope) obj);
+    public final Object invoke(Object obj, Object obj2) {
+        LoadSavedCredentials loadSavedCredentials = (LoadSavedCredentials) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        return loadSavedCredentials.s(unit);
+        return loadSavedCredentials.invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadSavedCredentials(this.store, completion);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         PreferencesManager preferencesManager = this.store;
         String string = preferencesManager.application.getString(R.string.spref_key_preferences_user_credentials);

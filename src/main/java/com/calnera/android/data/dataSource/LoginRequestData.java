@@ -61,6 +61,6 @@ public final class LoginRequestData {
 
     @Override
     public final String toString() {
-        return V.a_2.k(new StringBuilder("Data(email=").append(email).append(", password="), password, ")");
+        return V.ErrorFactory.appendAndBuild(new StringBuilder("Data(email=").append(email).append(", password="), password, ")");
     }
 }

@@ -102,6 +102,6 @@ public final class MyIpResponseBody implements AuthFlagsResponse {
         sb.append(", minVersionLimited=");
         sb.append(minVersionLimited);
         sb.append(", ip=");
-        return V.a_2.k(sb, ip, ")");
+        return V.ErrorFactory.appendAndBuild(sb, ip, ")");
     }
 }

@@ -1,0 +1,28 @@
+package V;
+
+/**
+ * Facade for the R8 outline class {@code V.a_2} (also written {@code V.ErrorFactory}). R8 outlines
+ * have no library counterpart; these members hold the data-class toString/hashCode steps that R8
+ * factored out of the app's DTOs.
+ */
+public final class ErrorFactory {
+    private ErrorFactory() {
+    }
+
+    /** Was {@code V.a_2.k}: appends the last value and the closing text, then builds the string. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Was {@code V.a_2.g}: one data-class hashCode step for a boolean field. */
+    public static int hashBoolean(int accumulated, int multiplier, boolean value) {
+        return (accumulated + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Was {@code V.a_2.d}: one data-class hashCode step for an int field (R8's argument order). */
+    public static int hashInt(int value, int accumulated, int multiplier) {
+        return (accumulated + Integer.hashCode(value)) * multiplier;
+    }
+}
