@@ -3,8 +3,9 @@ package com.calnera.android.data.dataSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
 
-@x7.q_2
+@JsonIgnoreUnknownKeys
 @Serializable
 public final class ActiveServiceDto {
     public static final ActiveServiceDtoCompanion2 Companion = new ActiveServiceDtoCompanion2();

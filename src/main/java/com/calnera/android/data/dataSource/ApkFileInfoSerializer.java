@@ -39,7 +39,7 @@ public final class ApkFileInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = c();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean z = true;
         ApkInfo apkInfo = null;
@@ -81,7 +81,7 @@ public final class ApkFileInfoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ApkFileInfo value = (ApkFileInfo) obj;
-        SerialDescriptor descriptor2 = c();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeStringElement(descriptor2, 0, value.url);
         // Unlike the other serializers here, file, date and apk are written even when null, with

@@ -3,7 +3,7 @@ package com.calnera.android.data.dataSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import strings.ErrorFactory;
+import V.ErrorFactory;
 
 @Serializable
 public final class ChangeEmailData {
@@ -51,6 +51,6 @@ public final class ChangeEmailData {
     }
 
     public final String toString() {
-        return ErrorFactory.appendField(new StringBuilder("Data(email="), this.email, ")");
+        return ErrorFactory.appendAndBuild(new StringBuilder("Data(email="), this.email, ")");
     }
 }

@@ -13,7 +13,7 @@ import app.vpn2.ServerCacheHolder;
  * Coroutine body that runs one write query on the server DAO's database. It takes no input and
  * completes with Unit.
  */
-public final class ClearDatabaseCoroutine extends SuspendLambda implements Function2 {
+public final class ClearDatabaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ServerRepository repository;
 
    public ClearDatabaseCoroutine(ServerRepository repository, Continuation continuation) {

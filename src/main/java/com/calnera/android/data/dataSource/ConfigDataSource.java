@@ -1,24 +1,25 @@
 package com.calnera.android.data.dataSource;
 
-import H4.Q5_2;
 import app.auth.DataSourceCall;
 import app.ui3.MultiFunction;
 import app.vpn2.SignalHolder;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class ConfigDataSource {
     public final CoroutineDispatcher api;
     public final SignalHolder preferences;
     public final retrofit2.Retrofit scope;
     public final kotlin.Lazy lazyApi;
-    public final x7.r_2 lazyConfig;
+    public final Json lazyConfig;
 
     public ConfigDataSource(CoroutineDispatcher api, retrofit2.Retrofit retrofit, DataSourceCall call, SignalHolder signalHolder) {
         this.api = api;
         this.scope = retrofit;
         this.preferences = signalHolder;
         lazyApi = kotlin.LazyKt.lazy(new LazyApiFactory(1, this));
-        this.lazyConfig = Q5_2.b(new MultiFunction(15));
+        this.lazyConfig = JsonKt.Json(Json.Default, new MultiFunction(15));
     }
 
     /**

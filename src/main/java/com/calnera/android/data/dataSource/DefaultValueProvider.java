@@ -5,9 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
- * Produces a value chosen by kind. Most kinds build a new object on each call of a(), and nothing
+ * Produces a value chosen by kind. Most kinds build a new object on each call of invoke(), and nothing
  * is cached.
  */
 public final class DefaultValueProvider implements Function0 {
@@ -27,11 +33,11 @@ public final class DefaultValueProvider implements Function0 {
             case 2:
                 return new ArrayListSerializer(ServerInfoDtoSerializer.INSTANCE);
             case 3:
-                return new f7.l_2("\"address\": *\"([\\d.]+)\"");
+                return new kotlin.text.Regex("\"address\": *\"([\\d.]+)\"");
             // Captures the number after "port":. Example: "port": 443 yields 443. A quoted port
             // does not match.
             case 4:
-                return new f7.l_2("\"port\": *(\\d+)");
+                return new kotlin.text.Regex("\"port\": *(\\d+)");
             case 5:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 6:
@@ -78,25 +84,25 @@ public final class DefaultValueProvider implements Function0 {
             case 21:
                 return v0.D_2.a;
             case 22:
-                return new app.coroutines.S2_2(null, null, null, null, null, null, null, null, null, null, null, null, 32767);
+                return new androidx.compose.material3.Typography();
             case 23:
                 return new u0.u_2(new W.c_2(Float.valueOf(0.0f), W.G0_2.a, null, 12));
             // This kind never returns a value; it always throws after the call.
             case 24:
-                w0.p_2.d("Unexpected call to default provider");
-                throw new F4.a_2();
+                androidx.compose.runtime.ComposerKt.composeRuntimeError("Unexpected call to default provider");
+                throw new kotlin.KotlinNothingValueException();
             case 25:
-                return x7.D_2.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 26:
-                return x7.w_2.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 27:
-                return x7.t_2.b;
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
             case 28:
                 // Any kind not listed above lands here, including values above 28 and negative
                 // values.
-                return x7.A_2.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             default:
-                return x7.g_2.b;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
         }
     }
 }

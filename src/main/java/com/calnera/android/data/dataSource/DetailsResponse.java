@@ -47,7 +47,7 @@ public final class DetailsResponse implements AuthFlagsResponse {
          }
 
       } else {
-         PluginExceptionsKt.h(seenFields, 1, DetailsResponseSerializer.instance.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, DetailsResponseSerializer.instance.getDescriptor());
          throw null;
       }
    }
@@ -72,14 +72,14 @@ public final class DetailsResponse implements AuthFlagsResponse {
          DetailsResponse that = (DetailsResponse)other;
          if (this.state != that.state) {
             return false;
-         } else if (!Intrinsics.a(this.error, that.error)) {
+         } else if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
-         } else if (!Intrinsics.a(this.authRequired, that.authRequired)) {
+         } else if (!Intrinsics.areEqual(this.authRequired, that.authRequired)) {
             return false;
-         } else if (!Intrinsics.a(this.minVersionLimited, that.minVersionLimited)) {
+         } else if (!Intrinsics.areEqual(this.minVersionLimited, that.minVersionLimited)) {
             return false;
          } else {
-            return Intrinsics.a(this.data, that.data);
+            return Intrinsics.areEqual(this.data, that.data);
          }
       }
    }

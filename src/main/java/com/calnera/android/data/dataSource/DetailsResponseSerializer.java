@@ -1,6 +1,6 @@
 package com.calnera.android.data.dataSource;
 
-import H4.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for DetailsResponse. It has five elements in fixed index order: state, error,
@@ -39,14 +38,14 @@ public final class DetailsResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        BooleanSerializer booleanSerializer = BooleanSerializer.a;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Serializers must follow the declaration order above. Only state is non-nullable.
-        return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(ServiceDetailsDtoSerializer.INSTANCE)};
+        return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(ServiceDetailsDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = DetailsResponseSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // These starting values reach the object only when an element is missing. In that case the
@@ -76,19 +75,19 @@ public final class DetailsResponseSerializer implements GeneratedSerializer {
                 continue;
             }
             if (element == 1) {
-                StringSerializer stringSerializer = StringSerializer.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 error = (String) input.decodeNullableSerializableElement(descriptor, 1, stringSerializer, error);
                 seenFields |= 0x2;
                 continue;
             }
             if (element == 2) {
-                BooleanSerializer booleanSerializer = BooleanSerializer.a;
+                BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
                 authRequired = (Boolean) input.decodeNullableSerializableElement(descriptor, 2, booleanSerializer, authRequired);
                 seenFields |= 0x4;
                 continue;
             }
             if (element == 3) {
-                BooleanSerializer booleanSerializer = BooleanSerializer.a;
+                BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
                 minVersionLimited = (Boolean) input.decodeNullableSerializableElement(descriptor, 3, booleanSerializer, minVersionLimited);
                 seenFields |= 0x8;
                 continue;
@@ -116,8 +115,8 @@ public final class DetailsResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         DetailsResponse value = (DetailsResponse) o;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = DetailsResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // state is written unconditionally because it is required.
@@ -127,21 +126,21 @@ public final class DetailsResponseSerializer implements GeneratedSerializer {
         boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 1);
         String error = value.error;
         if (shouldEncodeElementDefault || error != null) {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, error);
         }
 
         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 2);
         Boolean authRequired = value.authRequired;
         if (shouldEncodeElementDefault || authRequired != null) {
-            BooleanSerializer booleanSerializer = BooleanSerializer.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             output.encodeNullableSerializableElement(descriptor, 2, booleanSerializer, authRequired);
         }
 
         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 3);
         Boolean minVersionLimited = value.minVersionLimited;
         if (shouldEncodeElementDefault || minVersionLimited != null) {
-            BooleanSerializer booleanSerializer = BooleanSerializer.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             output.encodeNullableSerializableElement(descriptor, 3, booleanSerializer, minVersionLimited);
         }
 

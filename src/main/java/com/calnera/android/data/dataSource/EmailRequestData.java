@@ -2,7 +2,7 @@ package com.calnera.android.data.dataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import shared.ErrorFactory;
+import V.ErrorFactory;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
@@ -45,6 +45,6 @@ public final class EmailRequestData {
     }
 
     public final String toString() {
-        return ErrorFactory.closeString(new StringBuilder("Data(email="), this.email, ")");
+        return ErrorFactory.appendAndBuild(new StringBuilder("Data(email="), this.email, ")");
     }
 }

@@ -2,7 +2,7 @@ package com.calnera.android.data.dataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import util.ErrorFactory;
+import V.ErrorFactory;
 
 @Serializable
 public final class GatewaysRequest {
@@ -39,7 +39,7 @@ public final class GatewaysRequest {
 
     @Override
     public final String toString() {
-        return ErrorFactory.appendValue(new StringBuilder("GatewaysRequest(action="), this.action, ")");
+        return ErrorFactory.appendAndBuild(new StringBuilder("GatewaysRequest(action="), this.action, ")");
     }
 
     public GatewaysRequest() {

@@ -31,7 +31,7 @@ public final class GatewaysRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = c();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean z = true;
         int i = 0;
@@ -63,7 +63,7 @@ public final class GatewaysRequestSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         GatewaysRequest value = (GatewaysRequest) obj;
-        SerialDescriptor descriptor2 = c();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeStringElement(descriptor2, 0, value.action);
         beginStructure.endStructure(descriptor2);

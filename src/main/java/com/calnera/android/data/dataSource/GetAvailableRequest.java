@@ -2,7 +2,7 @@ package com.calnera.android.data.dataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import strings.ErrorFactory;
+import V.ErrorFactory;
 
 /**
  * Request body whose only field is the action name, which defaults to "services-available".
@@ -47,6 +47,6 @@ public final class GetAvailableRequest {
     }
 
     public final String toString() {
-        return ErrorFactory.appendField(new StringBuilder("GetAvailableRequest(action="), this.action, ")");
+        return ErrorFactory.appendAndBuild(new StringBuilder("GetAvailableRequest(action="), this.action, ")");
     }
 }

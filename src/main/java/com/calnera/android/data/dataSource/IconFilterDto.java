@@ -3,9 +3,10 @@ package com.calnera.android.data.dataSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
 
 @Serializable
-@x7.q_2
+@JsonIgnoreUnknownKeys
 public final class IconFilterDto {
     public static final IconFilterDtoCompanion Companion = new IconFilterDtoCompanion();
     public final String icon;

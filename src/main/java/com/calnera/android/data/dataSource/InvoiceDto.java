@@ -3,9 +3,10 @@ package com.calnera.android.data.dataSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
 
 @Serializable
-@x7.q_2
+@JsonIgnoreUnknownKeys
 public final class InvoiceDto {
 
     public static final InvoiceDtoCompanion Companion = new InvoiceDtoCompanion();

@@ -15,7 +15,7 @@ public final class InvoiceRequestData {
          this.id = id;
          this.includePaymentDetails = includePaymentDetails;
       } else {
-         PluginExceptionsKt.h(seenFields, 3, InvoiceRequestDataSerializer.instance.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, InvoiceRequestDataSerializer.instance.getDescriptor());
          throw null;
       }
    }

@@ -34,12 +34,12 @@ public final class InvoiceRequestDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongSerializer.a, BooleanSerializer.a};
+        return new KSerializer[]{LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = InvoiceRequestDataSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // These placeholders never reach a built object, because a missing element makes the
@@ -85,8 +85,8 @@ public final class InvoiceRequestDataSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         InvoiceRequestData value = (InvoiceRequestData) o;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = InvoiceRequestDataSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Both elements are always written. Neither has a default that could be omitted.

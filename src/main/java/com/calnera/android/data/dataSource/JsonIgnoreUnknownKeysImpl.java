@@ -1,10 +1,12 @@
 package com.calnera.android.data.dataSource;
 
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+
 /**
  * Annotation instance whose methods ignore classId: every branch of every method returns the same
  * value.
  */
-public final class JsonIgnoreUnknownKeysImpl implements x7.q_2 {
+public final class JsonIgnoreUnknownKeysImpl implements JsonIgnoreUnknownKeys {
     public final int classId;
 
 
@@ -16,11 +18,11 @@ public final class JsonIgnoreUnknownKeysImpl implements x7.q_2 {
     public final Class annotationType() {
         switch (this.classId) {
             case 0:
-                return x7.q_2.class;
+                return JsonIgnoreUnknownKeys.class;
             case 1:
-                return x7.q_2.class;
+                return JsonIgnoreUnknownKeys.class;
             default:
-                return x7.q_2.class;
+                return JsonIgnoreUnknownKeys.class;
         }
     }
 
@@ -29,14 +31,14 @@ public final class JsonIgnoreUnknownKeysImpl implements x7.q_2 {
         boolean isSame;
         switch (this.classId) {
             case 0:
-                // Equal to any x7.q_2 instance, which agrees with hashCode always returning 0.
-                isSame = obj instanceof x7.q_2;
+                // Equal to any JsonIgnoreUnknownKeys instance, which agrees with hashCode always returning 0.
+                isSame = obj instanceof JsonIgnoreUnknownKeys;
                 break;
             case 1:
-                isSame = obj instanceof x7.q_2;
+                isSame = obj instanceof JsonIgnoreUnknownKeys;
                 break;
             default:
-                isSame = obj instanceof x7.q_2;
+                isSame = obj instanceof JsonIgnoreUnknownKeys;
                 break;
         }
         return isSame;

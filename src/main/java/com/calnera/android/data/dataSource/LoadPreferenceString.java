@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reads the saved user token from preferences.
  */
-public final class LoadPreferenceString extends SuspendLambda implements Function2 {
+public final class LoadPreferenceString extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferencesManager store;
 
     public LoadPreferenceString(PreferencesManager store, Continuation completion) {

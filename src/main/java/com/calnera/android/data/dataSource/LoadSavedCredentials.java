@@ -8,11 +8,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Coroutine body that restores saved login credentials from preferences, or yields null.
  */
-public final class LoadSavedCredentials extends SuspendLambda implements Function2 {
+public final class LoadSavedCredentials extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferencesManager store;
 
     public LoadSavedCredentials(PreferencesManager store, Continuation completion) {
@@ -45,9 +46,9 @@ public final class LoadSavedCredentials extends SuspendLambda implements Functio
             String string2 = sharedPreferences.getString(string, null);
             if (string2 != null) {
                 KSerializer serializer = LoginCredentials.Companion.serializer();
-                x7.c_2 json = x7.c_2.d;
+                Json json = Json.Default;
                 // The stored entry is a JSON-encoded LoginCredentials object.
-                LoginCredentials decoded = (LoginCredentials) json.a(string2, serializer);
+                LoginCredentials decoded = (LoginCredentials) json.decodeFromString(serializer, string2);
                 String value = decoded.email;
                 // Both email and password pass through InvoiceMapper.xorTransform. UserCredentials
                 // receives the transformed strings, never the stored ones.

@@ -2,7 +2,7 @@ package com.calnera.android.data.dataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import shared.ErrorFactory;
+import V.ErrorFactory;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
@@ -46,6 +46,6 @@ public final class LoginCredentials {
     }
 
     public final String toString() {
-        return ErrorFactory.closeString(new StringBuilder("ObfuscatedLoginCredentials(email=").append(this.email).append(", password="), this.password, ")");
+        return ErrorFactory.appendAndBuild(new StringBuilder("ObfuscatedLoginCredentials(email=").append(this.email).append(", password="), this.password, ")");
     }
 }

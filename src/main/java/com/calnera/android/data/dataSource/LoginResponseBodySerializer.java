@@ -47,7 +47,7 @@ public final class LoginResponseBodySerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = c();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean z = true;
         Long l = null;
@@ -114,7 +114,7 @@ public final class LoginResponseBodySerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LoginResponseBody value = (LoginResponseBody) obj;
-        SerialDescriptor descriptor2 = c();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeBooleanElement(descriptor2, 0, value.state);
         // Each nullable field is written only when it is non-null or m() returns true.

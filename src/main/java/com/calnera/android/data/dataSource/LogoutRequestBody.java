@@ -2,7 +2,7 @@ package com.calnera.android.data.dataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import text.ErrorFactory;
+import V.ErrorFactory;
 
 @Serializable
 public final class LogoutRequestBody {
@@ -44,6 +44,6 @@ public final class LogoutRequestBody {
     }
 
     public final String toString() {
-        return ErrorFactory.appendAndClose(new StringBuilder("LogoutRequestBody(action="), this.action, ")");
+        return ErrorFactory.appendAndBuild(new StringBuilder("LogoutRequestBody(action="), this.action, ")");
     }
 }

@@ -3,12 +3,13 @@ package com.calnera.android.data.dataSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
 
 /**
  * Same fields as ChangeEmailResponseBody, plus an optional ip field.
  */
 @Serializable
-@x7.q_2
+@JsonIgnoreUnknownKeys
 public final class MyIpResponseBody implements AuthFlagsResponse {
     public static final MyIpResponseBodyCompanion Companion = new MyIpResponseBodyCompanion();
     public final Boolean authRequired;
