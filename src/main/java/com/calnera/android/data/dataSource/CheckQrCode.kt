@@ -6,7 +6,7 @@ suspend fun checkQrCode(code: String, repository: ConfigDataSource): QrCheckResu
     // This never throws. Every exception, including MinimalVersionException, becomes a failed
     // result carrying its message.
     return try {
-        n8.d_2.a.a("QrAuthApi: checkQrCode: Requesting, versionCode: 83, platformName: Android")
+        timber.log.Timber.d("QrAuthApi: checkQrCode: Requesting, versionCode: 83, platformName: Android")
         val response = repository.lazyApi.value.postUnauthenticated(
             QrCodeCheckRequestBody(code),
              83,
@@ -26,7 +26,7 @@ suspend fun checkQrCode(code: String, repository: ConfigDataSource): QrCheckResu
             response.error
         )
     } catch (e: Exception) {
-        n8.d_2.a.d(e, "QR code check failed")
+        timber.log.Timber.e(e, "QR code check failed")
         QrCheckResult(false, null, null, null, e.message)
     }
 }

@@ -7,7 +7,7 @@ suspend fun createInvoice(orderId: Long, billingPeriod: BillingPeriod, productId
     // The period is sent as its enum name in lowercase, e.g. Quarterly becomes "quarterly".
     val data = OrderSubscriptionData(orderId, billingPeriod.name.lowercase(), productId, email)
     val body = OrderSubscriptionRequest(data)
-    n8.d_2.a.f("OrderSubscription $body")
+    timber.log.Timber.i("OrderSubscription $body")
     val response = repository.getLazyResult().value.getIconFilters(authToken,  83, "Android", body)
     ResponseChecker.checkResponse(repository, response)
 

@@ -4,7 +4,7 @@ import app.vpn.model.ActiveService
 import app.vpn.model.Service
 import app.vpn.model.SubscriptionDetails
 import app.vpn.model.SubscriptionStatus
-import n8.d_2
+import timber.log.Timber
 
 class FetchMyServices(private val repository: LogoutResponseValidator, private val token: String) {
 
@@ -16,7 +16,7 @@ class FetchMyServices(private val repository: LogoutResponseValidator, private v
         if (!response.state) throw Exception(response.error)
 
         val remoteList = response.list
-        d_2.a.f("getMyServices: " + remoteList.joinToString { it.productId.toString() })
+        Timber.i("getMyServices: " + remoteList.joinToString { it.productId.toString() })
 
         // Convert from remote data models to domain models
         return remoteList.map { rs ->

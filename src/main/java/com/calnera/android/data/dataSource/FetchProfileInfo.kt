@@ -2,19 +2,19 @@ package com.calnera.android.data.dataSource
 
 import app.vpn.model.MinimalVersionException
 import app.vpn.model.NotAuthorizedException
-import n8.d_2
+import timber.log.Timber
 
 class FetchProfileInfo (val token:String, val dataSource: AuthDataSource) {
     suspend operator fun invoke(): UserProfile {
         require(token.isNotEmpty())
 
-        d_2.a.a("AuthApiDataSource: Getting profile info with token length: ${token.length}")
+        Timber.d("AuthApiDataSource: Getting profile info with token length: ${token.length}")
 
         val service = dataSource.service
         val response = service.fetchStatus(token, ProfileInfoRequestBody(), 83, "Android")
         val info = response.info
 
-        d_2.a.a("AuthApiDataSource: Profile info response - state: ${response.state}, info: $info")
+        Timber.d("AuthApiDataSource: Profile info response - state: ${response.state}, info: $info")
 
         // This check comes before the auth and state checks, so an outdated app always fires
         // updateRequired and gets MinimalVersionException first.
@@ -28,7 +28,7 @@ class FetchProfileInfo (val token:String, val dataSource: AuthDataSource) {
             // A missing info block still succeeds, with a null email and emailVerified false.
             val isVerified = info?.emailVerified ?: false
             val email = info?.email
-            d_2.a.a("AuthApiDataSource: Created profile info - email: $email, emailVerified: $isVerified")
+            Timber.d("AuthApiDataSource: Created profile info - email: $email, emailVerified: $isVerified")
             UserProfile(email, isVerified)
         }
     }

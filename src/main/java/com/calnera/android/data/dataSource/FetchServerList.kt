@@ -1,7 +1,7 @@
 package com.calnera.android.data.dataSource
 
 import app.vpn.model.ApiEndpoint
-import n8.d_2
+import timber.log.Timber
 
 class FetchServerList(private val token: String, private val apiSource: AuthDataSource) {
 
@@ -28,7 +28,7 @@ class FetchServerList(private val token: String, private val apiSource: AuthData
                 )
             }
         } catch (e: Exception) {
-            d_2.a.k(e)
+            Timber.w(e)
             e.printStackTrace()
             return emptyList()
         }

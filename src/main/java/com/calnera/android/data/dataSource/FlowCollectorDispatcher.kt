@@ -2,7 +2,7 @@
 
 package com.calnera.android.data.dataSource
 
-import X6.s_2
+import kotlin.jvm.internal.Ref
 import app.auth.CombineTransformLambda
 import app.auth.FlowLambda
 import app.auth.FlowMapper
@@ -17,8 +17,6 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.flow.internal.checkOwnership
 import kotlinx.coroutines.flow.internal.combineInternal
-import l7.T_2
-import l7.r_2
 
 // Flow whose collecting behaviour is selected by firstTypePrefixNameHash.
 class FlowCollectorDispatcher(
@@ -32,12 +30,12 @@ class FlowCollectorDispatcher(
         when (this.firstTypePrefixNameHash) {
             0 -> (this.source as FlowCollectorAdapter).collect(IconFiltersService(collector, 9))
             1 -> {
-                val ref = s_2()
-                (this.source as T_2).collect(FlowLambda(ref, collector, 9))
+                val ref = Ref.ObjectRef<Any?>()
+                (this.source as Flow<Any?>).collect(FlowLambda(ref, collector, 9))
             }
             2 -> {
                 val ownershipMarker = Any()
-                val ref = s_2()
+                val ref = Ref.ObjectRef<Any?>()
                 try {
                     (this.source as FlowMapper).collect(CollectorBlock(ref, collector, ownershipMarker))
                 } catch (e: AbortFlowException) {
@@ -52,7 +50,7 @@ class FlowCollectorDispatcher(
                     safeCollector.releaseIntercepted()
                 }
             }
-            4 -> (this.source as r_2).collect(IconFiltersService(collector, 11))
+            4 -> (this.source as Flow<Any?>).collect(IconFiltersService(collector, 11))
             else -> {
                 val flows = this.source as Array<Flow<Any?>>
                 collector.combineInternal(flows, ArrayFactoryLambda(7, flows), CombineTransformLambda(3, null, 2))

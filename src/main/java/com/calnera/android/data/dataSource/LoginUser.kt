@@ -4,7 +4,7 @@ import app.navigation.EmailValidator
 import app.vpn.model.MinimalVersionException
 import app.vpn.model.SessionCredentials
 import app.vpn.model.WrongCredentialsException
-import n8.d_2
+import timber.log.Timber
 
 class LoginUser(
     private val email: String,
@@ -29,7 +29,7 @@ class LoginUser(
 
         // Any rejection surfaces as WrongCredentialsException, whatever the server error says.
         return if (!response.state) {
-            d_2.a.j("Login rejected: ${response.error}")
+            Timber.w("Login rejected: ${response.error}")
             throw WrongCredentialsException()
         } else {
 
