@@ -57,17 +57,17 @@ public final class DefaultValueProvider implements Function0 {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, -1, 65535);
             case 12: {
-                w0.R0_2 unused = app.coroutines.H_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal unused = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 return Boolean.TRUE;
             }
             case 13: {
-                f1.o_2 unused = s0.k0_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal unused = androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement();
                 return Boolean.TRUE;
             }
             case 14:
                 return new F1.f_2(48);
             case 15: {
-                w0.R0_2 unused = s0.m0_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal unused = androidx.compose.material3.MaterialThemeKt.getLocalUsingExpressiveTheme();
                 return Boolean.FALSE;
             }
             case 16:
@@ -78,7 +78,7 @@ public final class DefaultValueProvider implements Function0 {
             case 18:
                 return new app.coroutines.G1_2();
             case 19:
-                return new app.coroutines.T1_2();
+                return new androidx.compose.material3.Shapes();
             case 20:
                 return new F1.f_2(0);
             case 21:
