@@ -161,7 +161,7 @@ public final class ActiveServiceDtoSerializer implements GeneratedSerializer {
 
     /**
      * Required elements are always written. An optional nullable element is written when
-     * output.shouldEncodeElementDefault(desc, 0) is true or the value is non-null.
+     * output.shouldEncodeElementDefault(desc, index) is true or the value is non-null.
      */
     @Override
     public final void serialize(Encoder encoder, Object obj) {

@@ -114,7 +114,7 @@ public final class CheckAuthResponseBodySerializer implements GeneratedSerialize
       Intrinsics.checkNotNullParameter(body, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      // After state, each field is skipped when null unless output.shouldEncodeElementDefault(desc, 0) holds. That check is
+      // After state, each field is skipped when null unless output.shouldEncodeElementDefault(desc, index) holds. That check is
       // repeated for every field.
       output.encodeBooleanElement(desc, 0, body.state);
       boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 1);

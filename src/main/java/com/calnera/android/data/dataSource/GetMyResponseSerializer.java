@@ -105,7 +105,7 @@ public final class GetMyResponseSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeBooleanElement(desc, 0, getMyResponse.state);
-        // Each optional field is written when composite.shouldEncodeElementDefault(desc, 1) is true or when it differs from
+        // Each optional field is written when composite.shouldEncodeElementDefault(desc, index) is true or when it differs from
         // its default: null, EmptyList.INSTANCE for list, 1 for pages.
         if (composite.shouldEncodeElementDefault(desc, 1) || getMyResponse.error != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, getMyResponse.error);

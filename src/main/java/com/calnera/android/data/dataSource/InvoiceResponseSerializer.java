@@ -98,7 +98,7 @@ public final class InvoiceResponseSerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       // state is always written. Each nullable field below is written when it is non-null or when
-      // output.shouldEncodeElementDefault(desc, 0) is true. For example, with all four null and m false, only state is
+      // output.shouldEncodeElementDefault(desc, index) is true. For example, with all four null and that false, only state is
       // emitted.
       output.encodeBooleanElement(desc, 0, response.state);
       if (output.shouldEncodeElementDefault(desc, 1) || response.error != null) {
