@@ -1,6 +1,6 @@
 package com.calnera.android.data.dataSource;
 
-import app.ui.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes ActiveServiceDto as a 13-element structure. Element indices 0 to 12 are shared

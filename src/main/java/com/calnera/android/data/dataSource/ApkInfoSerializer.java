@@ -1,6 +1,6 @@
 package com.calnera.android.data.dataSource;
 
-import app.ui.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ApkInfo. Element indices 0-2 must stay in the same order in the descriptor,

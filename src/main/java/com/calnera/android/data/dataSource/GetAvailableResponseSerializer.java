@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.ui.SerializerUtils;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**

@@ -1,19 +1,19 @@
 package com.calnera.android.data.dataSource;
 
 import app.auth.DataSourceCall;
-import dispatchers.AppDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.vpn.model.MinimalVersionException;
 import app.vpn.model.NotAuthorizedException;
 import kotlin.Unit;
 import app.vpn2.SignalHolder;
 
 public final class LogoutResponseValidator {
-    public final AppDispatchers client;
+    public final CoroutineDispatcher client;
     public final retrofit2.Retrofit store;
     public final SignalHolder logger;
     public final kotlin.Lazy lazyState;
 
-    public LogoutResponseValidator(AppDispatchers client, retrofit2.Retrofit store, DataSourceCall dataSource, SignalHolder logger) {
+    public LogoutResponseValidator(CoroutineDispatcher client, retrofit2.Retrofit store, DataSourceCall dataSource, SignalHolder logger) {
         this.client = client;
         this.store = store;
         this.logger = logger;
