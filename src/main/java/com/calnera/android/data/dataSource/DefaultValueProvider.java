@@ -86,7 +86,7 @@ public final class DefaultValueProvider implements Function0 {
             case 22:
                 return new androidx.compose.material3.Typography();
             case 23:
-                return new u0.u_2(new W.c_2(Float.valueOf(0.0f), W.G0_2.a, null, 12));
+                return androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshState();
             // This kind never returns a value; it always throws after the call.
             case 24:
                 androidx.compose.runtime.ComposerKt.composeRuntimeError("Unexpected call to default provider");
