@@ -23,7 +23,7 @@ suspend fun loadServerList(subscriptionUrl: String, repository: ServiceHolder, u
     }
 
     val responseBody = repository.getLazyRepository().value.requestData(subscriptionUrl, userAgent, "fineclient")
-    val jsonString = responseBody.m()
+    val jsonString = responseBody.string()
 
     val rootElements = Json.decodeFromString(JsonArray.serializer(), jsonString)
 
