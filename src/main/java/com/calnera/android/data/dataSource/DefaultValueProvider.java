@@ -49,13 +49,11 @@ public final class DefaultValueProvider implements Function0 {
             case 9:
                 return new ArrayListSerializer(ApkFileInfoSerializer.INSTANCE);
             case 10: {
-                float unused = s0.j.a;
-                return app.coroutines.Q_2.a;
+                float unused = androidx.compose.material3.AlertDialogKt.getDialogMinWidth();
+                return androidx.compose.material3.DefaultBasicAlertDialogOverride.INSTANCE;
             }
             case 11:
-                return app.coroutines.H_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        0L, 0L, -1, 65535);
+                return app.coroutines.Material3Defaults.lightColorScheme();
             case 12: {
                 androidx.compose.runtime.ProvidableCompositionLocal unused = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 return Boolean.TRUE;
@@ -65,24 +63,24 @@ public final class DefaultValueProvider implements Function0 {
                 return Boolean.TRUE;
             }
             case 14:
-                return new F1.f_2(48);
+                return F1.DpValues.box(48);
             case 15: {
                 androidx.compose.runtime.ProvidableCompositionLocal unused = androidx.compose.material3.MaterialThemeKt.getLocalUsingExpressiveTheme();
                 return Boolean.FALSE;
             }
             case 16:
-                return app.coroutines.X0_2.a;
+                return androidx.compose.material3.MotionScheme.Companion.standard$material3();
             // A fresh random UUID on every call.
             case 17:
                 return UUID.randomUUID();
             case 18:
-                return new app.coroutines.G1_2();
+                return app.coroutines.Material3Defaults.rippleConfiguration();
             case 19:
                 return new androidx.compose.material3.Shapes();
             case 20:
-                return new F1.f_2(0);
+                return F1.DpValues.box(0);
             case 21:
-                return v0.D_2.a;
+                return androidx.compose.material3.tokens.TypographyTokensKt.getDefaultTextStyle();
             case 22:
                 return new androidx.compose.material3.Typography();
             case 23:
