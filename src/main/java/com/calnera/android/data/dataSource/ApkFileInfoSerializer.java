@@ -85,7 +85,7 @@ public final class ApkFileInfoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeStringElement(descriptor2, 0, value.url);
         // Unlike the other serializers here, file, date and apk are written even when null, with
-        // no m() check.
+        // no shouldEncodeElementDefault check.
         beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.file);
         beginStructure.encodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, value.date);
         beginStructure.encodeNullableSerializableElement(descriptor2, 3, ApkInfoSerializer.instance, value.apk);

@@ -23,7 +23,7 @@ public final class ChangePasswordRequestBodySerializer implements GeneratedSeria
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.ChangePasswordRequestBody", INSTANCE, 2);
-        // Element order sets indices 0 and 1, and a(), b() and d() rely on that same order.
+        // Element order sets indices 0 and 1, and childSerializers(), deserialize() and serialize() rely on that same order.
         pluginGeneratedSerialDescriptor.addElement("data", false);
         pluginGeneratedSerialDescriptor.addElement("action", true);
         descriptor = pluginGeneratedSerialDescriptor;

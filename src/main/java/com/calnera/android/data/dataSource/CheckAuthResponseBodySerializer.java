@@ -27,8 +27,8 @@ public final class CheckAuthResponseBodySerializer implements GeneratedSerialize
       CheckAuthResponseBodySerializer serializer = new CheckAuthResponseBodySerializer();
       INSTANCE = serializer;
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.CheckAuthResponseBody", serializer, 6);
-      // Keys use snake_case while the fields use camelCase. Index order here must match a(), b()
-      // and d().
+      // Keys use snake_case while the fields use camelCase. Index order here must match childSerializers(), deserialize()
+      // and serialize().
       serialDescriptor.addElement("state", false);
       serialDescriptor.addElement("user_id", true);
       serialDescriptor.addElement("client_id", true);

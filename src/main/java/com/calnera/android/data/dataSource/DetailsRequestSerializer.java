@@ -19,7 +19,7 @@ public final class DetailsRequestSerializer implements GeneratedSerializer {
     static {
         DetailsRequestSerializer detailsRequestSerializer = new DetailsRequestSerializer();
         INSTANCE = detailsRequestSerializer;
-        // data at index 0 is required, action at index 1 optional. This order must match a() and
+        // data at index 0 is required, action at index 1 optional. This order must match childSerializers() and
         // the indexes used when decoding and encoding.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.DetailsRequest", detailsRequestSerializer, 2);
         pluginGeneratedSerialDescriptor.addElement("data", false);

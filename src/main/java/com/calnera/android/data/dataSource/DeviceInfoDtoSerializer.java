@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for DeviceInfoDto. Element indices 0–7 come from the order of the m calls below, and
- * a(), b() and d() all rely on that order.
+ * Serializer for DeviceInfoDto. Element indices 0–7 come from the order of the addElement calls below, and
+ * childSerializers(), deserialize() and serialize() all rely on that order.
  */
 public final class DeviceInfoDtoSerializer implements GeneratedSerializer {
 
@@ -25,7 +25,7 @@ public final class DeviceInfoDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        // The 8 must equal the number of m calls that follow.
+        // The 8 must equal the number of addElement calls that follow.
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.DeviceInfoDto", INSTANCE, 8);
         // Every element is added with false, so none of these keys is marked optional.
         builder.addElement("device", false);
@@ -41,7 +41,7 @@ public final class DeviceInfoDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Slot 7 comes from DeviceInfoDto.childSerializers, the same source b() and d() use for
+        // Slot 7 comes from DeviceInfoDto.childSerializers, the same source deserialize() and serialize() use for
         // the list element.
         kotlin.Lazy[] serializers = DeviceInfoDto.childSerializers;
         kotlin.Lazy listSerializer = serializers[7];

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Three elements: id as a long, then name and icon as strings. Indices 0..2 must agree across the
- * descriptor, a(), b() and d().
+ * descriptor, childSerializers(), deserialize() and serialize().
  */
 public final class IconFilterDtoSerializer implements GeneratedSerializer {
    public static final IconFilterDtoSerializer INSTANCE;

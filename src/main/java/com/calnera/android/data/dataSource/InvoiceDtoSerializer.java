@@ -23,7 +23,7 @@ public final class InvoiceDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        // All three names pass false, yet payment_text uses a nullable serializer in a(), so its
+        // All three names pass false, yet payment_text uses a nullable serializer in childSerializers(), so its
         // value may still be null.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.InvoiceDto", INSTANCE, 3);
         generatedDescriptor.addElement("invoiceid", false);

@@ -24,7 +24,7 @@ public final class InvoiceRequestSerializer implements GeneratedSerializer {
     static {
         PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.InvoiceRequest", instance, 2);
         descriptorBuilder.addElement("data", false);
-        // action is registered with true, yet d() writes it on every encode.
+        // action is registered with true, yet serialize() writes it on every encode.
         descriptorBuilder.addElement("action", true);
         descriptor = descriptorBuilder;
     }

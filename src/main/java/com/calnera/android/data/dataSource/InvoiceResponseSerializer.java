@@ -21,7 +21,7 @@ public final class InvoiceResponseSerializer implements GeneratedSerializer {
    static {
       InvoiceResponseSerializer serializer = new InvoiceResponseSerializer();
       INSTANCE = serializer;
-      // Five fields in fixed index order 0–4. The serializer array in a(), the decode loop and
+      // Five fields in fixed index order 0–4. The serializer array in childSerializers(), the decode loop and
       // encode all depend on these positions.
       PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.InvoiceResponse", serializer, 5);
       classDescriptor.addElement("state", false);

@@ -117,7 +117,7 @@ public final class LoginResponseBodySerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeBooleanElement(descriptor2, 0, value.state);
-        // Each nullable field is written only when it is non-null or m() returns true.
+        // Each nullable field is written only when it is non-null or shouldEncodeElementDefault() returns true.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.userId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, value.userId);
         }
