@@ -198,7 +198,7 @@ public final class ActiveServiceDtoSerializer implements GeneratedSerializer {
 
         output.encodeBooleanElement(desc, 9, value.isSubscriptionRequired);
         output.encodeBooleanElement(desc, 10, value.isSubscription);
-        // A false is_trial is left out unless m(desc) holds, the same rule as for the null fields
+        // A false is_trial is left out unless shouldEncodeElementDefault(desc, 11) holds, the same rule as for the null fields
         // above.
         if (output.shouldEncodeElementDefault(desc, 11) || value.isTrial) {
             output.encodeBooleanElement(desc, 11, value.isTrial);

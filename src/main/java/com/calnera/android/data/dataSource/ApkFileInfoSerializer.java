@@ -33,7 +33,7 @@ public final class ApkFileInfoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only url uses the bare string serializer. file, date and apk go through BuiltinSerializersKt.getNullable and
-        // are read with n(), and their locals stay null if the key never appears.
+        // are read with decodeNullableSerializableElement(), and their locals stay null if the key never appears.
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ApkInfoSerializer.instance)};
     }
 

@@ -61,7 +61,7 @@ public final class GetIconFiltersRequestSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(getIconFiltersRequest, "value");
         SerialDescriptor serialDescriptor = GetIconFiltersRequestSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // action is always written, with no null check and no m(descriptor) check.
+        // action is always written, with no null check and no shouldEncodeElementDefault(descriptor, 0) check.
         beginStructure.encodeStringElement(serialDescriptor, 0, getIconFiltersRequest.action);
         beginStructure.endStructure(serialDescriptor);
     }
