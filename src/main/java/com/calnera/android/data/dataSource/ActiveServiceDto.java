@@ -1,7 +1,12 @@
 package com.calnera.android.data.dataSource;
 
-@x7.q_2
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+
+@JsonIgnoreUnknownKeys
+@Serializable
 public final class ActiveServiceDto {
     public static final ActiveServiceDtoCompanion2 Companion = new ActiveServiceDtoCompanion2();
     public final String description;
@@ -29,7 +34,7 @@ public final class ActiveServiceDto {
         if (5705 != (seen & 5705)) {
             // A mask missing any required bit ends construction here, so no instance is built from
             // partial input.
-            w7.T_2.h(seen, 5705, ActiveServiceDtoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5705, ActiveServiceDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = productId;
@@ -91,28 +96,28 @@ public final class ActiveServiceDto {
         if (productId != that.productId) {
             return false;
         }
-        if (!X6.j.a(groupId, that.groupId)) {
+        if (!Intrinsics.areEqual(groupId, that.groupId)) {
             return false;
         }
-        if (!X6.j.a(type, that.type)) {
+        if (!Intrinsics.areEqual(type, that.type)) {
             return false;
         }
-        if (!X6.j.a(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!X6.j.a(groupName, that.groupName)) {
+        if (!Intrinsics.areEqual(groupName, that.groupName)) {
             return false;
         }
-        if (!X6.j.a(description, that.description)) {
+        if (!Intrinsics.areEqual(description, that.description)) {
             return false;
         }
-        if (!X6.j.a(module, that.module)) {
+        if (!Intrinsics.areEqual(module, that.module)) {
             return false;
         }
-        if (!X6.j.a(paytype, that.paytype)) {
+        if (!Intrinsics.areEqual(paytype, that.paytype)) {
             return false;
         }
-        if (!X6.j.a(productUrl, that.productUrl)) {
+        if (!Intrinsics.areEqual(productUrl, that.productUrl)) {
             return false;
         }
         if (isSubscriptionRequired != that.isSubscriptionRequired) {
@@ -124,7 +129,7 @@ public final class ActiveServiceDto {
         if (isTrial != that.isTrial) {
             return false;
         }
-        if (!X6.j.a(details, that.details)) {
+        if (!Intrinsics.areEqual(details, that.details)) {
             return false;
         }
         return true;
@@ -138,19 +143,19 @@ public final class ActiveServiceDto {
         hc *= 31;
         hc = hc + (type == null ? 0 : type.hashCode());
         hc *= 31;
-        hc = j3.p_2.c(hc, 31, name);
+        hc = j3.HashSteps.hashString(hc, 31, name);
         hc = hc + (groupName == null ? 0 : groupName.hashCode());
         hc *= 31;
         hc = hc + (description == null ? 0 : description.hashCode());
         hc *= 31;
-        hc = j3.p_2.c(hc, 31, module);
+        hc = j3.HashSteps.hashString(hc, 31, module);
         hc = hc + (paytype == null ? 0 : paytype.hashCode());
         hc *= 31;
         hc = hc + (productUrl == null ? 0 : productUrl.hashCode());
         hc *= 31;
-        hc = V.a_2.g(hc, 31, isSubscriptionRequired);
-        hc = V.a_2.g(hc, 31, isSubscription);
-        hc = V.a_2.g(hc, 31, isTrial);
+        hc = V.ErrorFactory.hashBoolean(hc, 31, isSubscriptionRequired);
+        hc = V.ErrorFactory.hashBoolean(hc, 31, isSubscription);
+        hc = V.ErrorFactory.hashBoolean(hc, 31, isTrial);
         // details is hashed without a null check, so it must be non-null here.
         hc = hc + details.hashCode();
         return hc;

@@ -1,6 +1,6 @@
 package com.calnera.android.data.dataSource;
 
-import app.ui.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -39,7 +39,7 @@ public final class ApkInfoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // version_code is a nullable String here, not an Int; only min_sdk_version uses
         // IntSerializer.
-        return new KSerializer[]{SerializerUtils.makeNullable(stringSerializer), SerializerUtils.makeNullable(stringSerializer), SerializerUtils.makeNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.calnera.android.data.dataSource;
 
-import app.ui.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class ChangePasswordResponseBodySerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Slot order follows the element indices 0..3, with the last three nullable.
-        return new KSerializer[]{booleanSerializer, SerializerUtils.makeNullable(StringSerializer.INSTANCE), SerializerUtils.makeNullable(booleanSerializer), SerializerUtils.makeNullable(booleanSerializer)};
+        return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
@@ -106,18 +106,18 @@ public final class ChangePasswordResponseBodySerializer implements GeneratedSeri
         // The required state element is written unconditionally.
         output.encodeBooleanElement(desc, 0, body.state);
         // Optional fields are written when the encoder asks for defaults or the value is set
-        boolean writeError = output.m(desc);
+        boolean writeError = output.shouldEncodeElementDefault(desc, 1);
         String error = body.error;
         // A set value is always written; null is written only when the check returns true.
         if (writeError || error != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, error);
         }
-        boolean writeAuthRequired = output.m(desc);
+        boolean writeAuthRequired = output.shouldEncodeElementDefault(desc, 2);
         Boolean authRequired = body.authRequired;
         if (writeAuthRequired || authRequired != null) {
             output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, authRequired);
         }
-        boolean writeMinVersionLimited = output.m(desc);
+        boolean writeMinVersionLimited = output.shouldEncodeElementDefault(desc, 3);
         Boolean minVersionLimited = body.minVersionLimited;
         if (writeMinVersionLimited || minVersionLimited != null) {
             output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, minVersionLimited);

@@ -1,12 +1,22 @@
 package com.calnera.android.data.dataSource;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
- * Produces a value chosen by kind. Most kinds build a new object on each call of a(), and nothing
+ * Produces a value chosen by kind. Most kinds build a new object on each call of invoke(), and nothing
  * is cached.
  */
-public final class DefaultValueProvider implements W6.a_2 {
+public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
     public DefaultValueProvider(int i) {
@@ -14,85 +24,83 @@ public final class DefaultValueProvider implements W6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new w7.c_2(IconFilterDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IconFilterDtoSerializer.INSTANCE);
             case 1:
-                return new w7.c_2(ActiveServiceDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ActiveServiceDtoSerializer.INSTANCE);
             case 2:
-                return new w7.c_2(ServerInfoDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ServerInfoDtoSerializer.INSTANCE);
             case 3:
-                return new f7.l_2("\"address\": *\"([\\d.]+)\"");
+                return new kotlin.text.Regex("\"address\": *\"([\\d.]+)\"");
             // Captures the number after "port":. Example: "port": 443 yields 443. A quoted port
             // does not match.
             case 4:
-                return new f7.l_2("\"port\": *(\\d+)");
+                return new kotlin.text.Regex("\"port\": *(\\d+)");
             case 5:
-                return new w7.c_2(w7.h0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 6:
-                return new w7.c_2(w7.h0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 7:
-                return new w7.F_2(w7.h0_2.a, PricingDtoSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, PricingDtoSerializer.INSTANCE);
             case 8:
-                return new w7.c_2(SubscriptionDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(SubscriptionDtoSerializer.INSTANCE);
             case 9:
-                return new w7.c_2(ApkFileInfoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ApkFileInfoSerializer.INSTANCE);
             case 10: {
-                float unused = s0.j.a;
-                return app.coroutines.Q_2.a;
+                float unused = androidx.compose.material3.AlertDialogKt.getDialogMinWidth();
+                return androidx.compose.material3.DefaultBasicAlertDialogOverride.INSTANCE;
             }
             case 11:
-                return app.coroutines.H_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        0L, 0L, -1, 65535);
+                return app.coroutines.Material3Defaults.lightColorScheme();
             case 12: {
-                w0.R0_2 unused = app.coroutines.H_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal unused = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 return Boolean.TRUE;
             }
             case 13: {
-                f1.o_2 unused = s0.k0_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal unused = androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement();
                 return Boolean.TRUE;
             }
             case 14:
-                return new F1.f_2(48);
+                return F1.DpValues.box(48);
             case 15: {
-                w0.R0_2 unused = s0.m0_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal unused = androidx.compose.material3.MaterialThemeKt.getLocalUsingExpressiveTheme();
                 return Boolean.FALSE;
             }
             case 16:
-                return app.coroutines.X0_2.a;
+                return androidx.compose.material3.MotionScheme.Companion.standard$material3();
             // A fresh random UUID on every call.
             case 17:
                 return UUID.randomUUID();
             case 18:
-                return new app.coroutines.G1_2();
+                return app.coroutines.Material3Defaults.rippleConfiguration();
             case 19:
-                return new app.coroutines.T1_2();
+                return new androidx.compose.material3.Shapes();
             case 20:
-                return new F1.f_2(0);
+                return F1.DpValues.box(0);
             case 21:
-                return v0.D_2.a;
+                return androidx.compose.material3.tokens.TypographyTokensKt.getDefaultTextStyle();
             case 22:
-                return new app.coroutines.S2_2(null, null, null, null, null, null, null, null, null, null, null, null, 32767);
+                return new androidx.compose.material3.Typography();
             case 23:
-                return new u0.u_2(new W.c_2(Float.valueOf(0.0f), W.G0_2.a, null, 12));
+                return androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshState();
             // This kind never returns a value; it always throws after the call.
             case 24:
-                w0.p_2.d("Unexpected call to default provider");
-                throw new F4.a_2();
+                androidx.compose.runtime.ComposerKt.composeRuntimeError("Unexpected call to default provider");
+                throw new kotlin.KotlinNothingValueException();
             case 25:
-                return x7.D_2.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 26:
-                return x7.w_2.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 27:
-                return x7.t_2.b;
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
             case 28:
                 // Any kind not listed above lands here, including values above 28 and negative
                 // values.
-                return x7.A_2.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             default:
-                return x7.g_2.b;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
         }
     }
 }

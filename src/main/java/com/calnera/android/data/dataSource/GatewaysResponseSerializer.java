@@ -1,6 +1,6 @@
 package com.calnera.android.data.dataSource;
 
-import app.ui.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -44,7 +44,7 @@ public final class GatewaysResponseSerializer implements GeneratedSerializer {
         KSerializer kSerializer = (KSerializer) GatewaysResponse.$childSerializers[4].getValue();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{booleanSerializer, SerializerUtils.makeNullable(stringSerializer), SerializerUtils.makeNullable(booleanSerializer), SerializerUtils.makeNullable(booleanSerializer), kSerializer};
+        return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), kSerializer};
     }
 
     @Override

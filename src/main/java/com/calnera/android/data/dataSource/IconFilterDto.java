@@ -1,7 +1,12 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
-@x7.q_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+
+@Serializable
+@JsonIgnoreUnknownKeys
 public final class IconFilterDto {
     public static final IconFilterDtoCompanion Companion = new IconFilterDtoCompanion();
     public final String icon;
@@ -15,7 +20,7 @@ public final class IconFilterDto {
     public IconFilterDto(int seen, long id, String name, String icon) {
         if (7 != (seen & 7)) {
             // The throw null is reached only if this call returns.
-            w7.T_2.h(seen, 7, IconFilterDtoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, IconFilterDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -32,7 +37,7 @@ public final class IconFilterDto {
             return false;
         }
         IconFilterDto iconFilterDto = (IconFilterDto) other;
-        if (this.id != iconFilterDto.id || !X6.j.a(this.name, iconFilterDto.name) || !X6.j.a(this.icon, iconFilterDto.icon)) {
+        if (this.id != iconFilterDto.id || !Intrinsics.areEqual(this.name, iconFilterDto.name) || !Intrinsics.areEqual(this.icon, iconFilterDto.icon)) {
             return false;
         }
         return true;
@@ -42,12 +47,12 @@ public final class IconFilterDto {
     public final int hashCode() {
         // Combines id, name and icon, the same fields equals compares, so equal objects hash
         // alike.
-        return this.icon.hashCode() + j3.p_2.c(Long.hashCode(this.id) * 31, 31, this.name);
+        return this.icon.hashCode() + j3.HashSteps.hashString(Long.hashCode(this.id) * 31, 31, this.name);
     }
 
     @Override
     public final String toString() {
-        return V.a_2.k(new StringBuilder("IconFilterDto(id=").append(this.id).append(", name=").append(this.name).append(", icon="),
+        return V.ErrorFactory.appendAndBuild(new StringBuilder("IconFilterDto(id=").append(this.id).append(", name=").append(this.name).append(", icon="),
                 this.icon, ")");
     }
 }

@@ -1,7 +1,12 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
-@x7.q_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+
+@Serializable
+@JsonIgnoreUnknownKeys
 public final class InvoiceDto {
 
     public static final InvoiceDtoCompanion Companion = new InvoiceDtoCompanion();
@@ -15,7 +20,7 @@ public final class InvoiceDto {
     public InvoiceDto(int seen, long invoiceId, String status, String paymentHtml) {
         if ((seen & 7) != 7) {
             // reports the missing required fields
-            w7.T_2.h(seen, 7, InvoiceDtoSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, InvoiceDtoSerializer.instance.getDescriptor());
             // If the call above returns, throw null still aborts with a NullPointerException, so
             // no half-filled instance escapes.
             throw null;
@@ -31,15 +36,15 @@ public final class InvoiceDto {
         if (!(other instanceof InvoiceDto)) return false;
         InvoiceDto that = (InvoiceDto) other;
         if (this.invoiceId != that.invoiceId) return false;
-        if (!X6.j.a(this.status, that.status)) return false;
-        if (!X6.j.a(this.paymentHtml, that.paymentHtml)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.paymentHtml, that.paymentHtml)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals. A null paymentHtml adds 0.
-        int result = j3.p_2.c(Long.hashCode(this.invoiceId) * 31, 31, this.status);
+        int result = j3.HashSteps.hashString(Long.hashCode(this.invoiceId) * 31, 31, this.status);
         String paymentHtml = this.paymentHtml;
         int hash = (paymentHtml == null) ? 0 : paymentHtml.hashCode();
         return result + hash;
@@ -47,6 +52,6 @@ public final class InvoiceDto {
 
     @Override
     public final String toString() {
-        return V.a_2.k(new StringBuilder("InvoiceDto(id=").append(this.invoiceId).append(", status=").append(this.status).append(", paymentHtml="), this.paymentHtml, ")");
+        return V.ErrorFactory.appendAndBuild(new StringBuilder("InvoiceDto(id=").append(this.invoiceId).append(", status=").append(this.status).append(", paymentHtml="), this.paymentHtml, ")");
     }
 }

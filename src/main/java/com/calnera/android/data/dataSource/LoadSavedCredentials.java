@@ -3,33 +3,39 @@ package com.calnera.android.data.dataSource;
 import android.content.SharedPreferences;
 import com.calnera.android.R;
 import domain.UserCredentials;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Coroutine body that restores saved login credentials from preferences, or yields null.
  */
-public final class LoadSavedCredentials extends O6.i implements W6.e_2 {
+public final class LoadSavedCredentials extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferencesManager store;
 
-    public LoadSavedCredentials(PreferencesManager store, M6.c_2 completion) {
+    public LoadSavedCredentials(PreferencesManager store, Continuation completion) {
         super(2, completion);
         this.store = store;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        LoadSavedCredentials loadSavedCredentials = (LoadSavedCredentials) o((M6.c_2) obj2, (i7.B_2) obj);
-        I6.B_2 unit = I6.B_2.a;
-        return loadSavedCredentials.s(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        LoadSavedCredentials loadSavedCredentials = (LoadSavedCredentials) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        return loadSavedCredentials.invokeSuspend(unit);
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadSavedCredentials(this.store, completion);
     }
 
     @Override
-    public final Object s(Object result) {
-        I6.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         PreferencesManager preferencesManager = this.store;
         String string = preferencesManager.application.getString(R.string.spref_key_preferences_user_credentials);
         SharedPreferences sharedPreferences = (SharedPreferences) preferencesManager.preferences.getValue();
@@ -39,10 +45,10 @@ public final class LoadSavedCredentials extends O6.i implements W6.e_2 {
         if (sharedPreferences != null) {
             String string2 = sharedPreferences.getString(string, null);
             if (string2 != null) {
-                s7.a_2 serializer = LoginCredentials.Companion.serializer();
-                x7.c_2 json = x7.c_2.d;
+                KSerializer serializer = LoginCredentials.Companion.serializer();
+                Json json = Json.Default;
                 // The stored entry is a JSON-encoded LoginCredentials object.
-                LoginCredentials decoded = (LoginCredentials) json.a(string2, serializer);
+                LoginCredentials decoded = (LoginCredentials) json.decodeFromString(serializer, string2);
                 String value = decoded.email;
                 // Both email and password pass through InvoiceMapper.xorTransform. UserCredentials
                 // receives the transformed strings, never the stored ones.
