@@ -1,26 +1,40 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for {@link MyIpResponseBody}.
  */
-public final class MyIpResponseBodySerializer implements w7.y_2 {
+public final class MyIpResponseBodySerializer implements GeneratedSerializer {
     public static final MyIpResponseBodySerializer INSTANCE;
-    private static final u7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final s7.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // The order matches indices 0..4. Only state is used unwrapped, and the rest go through
-        // H4.l5_2.b.
-        w7.f_2 booleanSerializer = w7.f_2.a;
-        w7.h0_2 stringSerializer = w7.h0_2.a;
-        return new s7.a_2[]{booleanSerializer, H4.l5_2.b(stringSerializer), H4.l5_2.b(booleanSerializer), H4.l5_2.b(booleanSerializer), H4.l5_2.b(stringSerializer)};
+        // BuiltinSerializersKt.getNullable.
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object b(v7.c_2 decoder) {
-        X6.j.f(decoder, "decoder");
-        u7.g_2 serialDescriptor = MyIpResponseBodySerializer.descriptor;
-        v7.a_2 beginStructure = decoder.a(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor serialDescriptor = MyIpResponseBodySerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // bit mask of the elements present in the input
         int seenMask = 0;
         boolean state = false;
@@ -30,73 +44,73 @@ public final class MyIpResponseBodySerializer implements w7.y_2 {
         String ip = null;
         boolean decoding = true;
         while (decoding) {
-            int index = beginStructure.B(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                state = beginStructure.p(serialDescriptor, 0);
+                state = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                error = (String) beginStructure.n(serialDescriptor, 1, w7.h0_2.a, error);
+                error = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, error);
                 seenMask |= 2;
             } else if (index == 2) {
-                authRequired = (Boolean) beginStructure.n(serialDescriptor, 2, w7.f_2.a, authRequired);
+                authRequired = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, authRequired);
                 seenMask |= 4;
             } else if (index == 3) {
-                minVersionLimited = (Boolean) beginStructure.n(serialDescriptor, 3, w7.f_2.a, minVersionLimited);
+                minVersionLimited = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, minVersionLimited);
                 seenMask |= 8;
             } else {
                 if (index != 4) {
-                    throw new s7.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                ip = (String) beginStructure.n(serialDescriptor, 4, w7.h0_2.a, ip);
+                ip = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, ip);
                 seenMask |= 16;
             }
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new MyIpResponseBody(seenMask, state, error, authRequired, minVersionLimited, ip);
     }
 
     @Override
-    public final u7.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(v7.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MyIpResponseBody myIpResponseBody = (MyIpResponseBody) value;
-        X6.j.f(encoder, "encoder");
-        X6.j.f(myIpResponseBody, "value");
-        u7.g_2 serialDescriptor = MyIpResponseBodySerializer.descriptor;
-        v7.b_2 beginStructure = encoder.a(serialDescriptor);
-        beginStructure.g(serialDescriptor, 0, myIpResponseBody.state);
-        if (beginStructure.m(serialDescriptor) || myIpResponseBody.error != null) {
-            beginStructure.o(serialDescriptor, 1, w7.h0_2.a, myIpResponseBody.error);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(myIpResponseBody, "value");
+        SerialDescriptor serialDescriptor = MyIpResponseBodySerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeBooleanElement(serialDescriptor, 0, myIpResponseBody.state);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || myIpResponseBody.error != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, myIpResponseBody.error);
         }
-        if (beginStructure.m(serialDescriptor) || myIpResponseBody.authRequired != null) {
-            beginStructure.o(serialDescriptor, 2, w7.f_2.a, myIpResponseBody.authRequired);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || myIpResponseBody.authRequired != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, myIpResponseBody.authRequired);
         }
-        if (beginStructure.m(serialDescriptor) || myIpResponseBody.minVersionLimited != null) {
-            beginStructure.o(serialDescriptor, 3, w7.f_2.a, myIpResponseBody.minVersionLimited);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || myIpResponseBody.minVersionLimited != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, myIpResponseBody.minVersionLimited);
         }
-        if (beginStructure.m(serialDescriptor) || myIpResponseBody.ip != null) {
-            beginStructure.o(serialDescriptor, 4, w7.h0_2.a, myIpResponseBody.ip);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || myIpResponseBody.ip != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, myIpResponseBody.ip);
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     static {
         MyIpResponseBodySerializer obj = new MyIpResponseBodySerializer();
         INSTANCE = obj;
-        w7.V_2 pluginDescriptor = new w7.V_2("com.calnera.android.data.dataSource.MyIpResponseBody", obj, 5);
-        pluginDescriptor.m("state", false);
-        pluginDescriptor.m("error", true);
-        pluginDescriptor.m("auth_required", true);
-        pluginDescriptor.m("min_version_limited", true);
-        pluginDescriptor.m("ip", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.MyIpResponseBody", obj, 5);
+        pluginDescriptor.addElement("state", false);
+        pluginDescriptor.addElement("error", true);
+        pluginDescriptor.addElement("auth_required", true);
+        pluginDescriptor.addElement("min_version_limited", true);
+        pluginDescriptor.addElement("ip", true);
         // Attaches JsonIgnoreUnknownKeysImpl(0) to this descriptor. It is the only serializer here
         // that does so, and its classId does not change its behaviour.
-        pluginDescriptor.n(new JsonIgnoreUnknownKeysImpl(0));
+        pluginDescriptor.pushClassAnnotation(new JsonIgnoreUnknownKeysImpl(0));
         descriptor = pluginDescriptor;
     }
 }

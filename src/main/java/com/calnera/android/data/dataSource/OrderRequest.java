@@ -1,6 +1,10 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class OrderRequest {
     public static final OrderRequestCompanion Companion = new OrderRequestCompanion();
     public final ProductIdData data;
@@ -13,7 +17,7 @@ public final class OrderRequest {
     public OrderRequest(int seen, ProductIdData data, String action) {
         if (1 != (seen & 1)) {
             // The throw null is reached only if this call returns.
-            w7.T_2.h(seen, 1, OrderRequestSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, OrderRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -41,7 +45,7 @@ public final class OrderRequest {
             return false;
         }
         OrderRequest orderRequest = (OrderRequest) other;
-        if (!X6.j.a(this.data, orderRequest.data) || !X6.j.a(this.action, orderRequest.action)) {
+        if (!Intrinsics.areEqual(this.data, orderRequest.data) || !Intrinsics.areEqual(this.action, orderRequest.action)) {
             return false;
         }
         return true;

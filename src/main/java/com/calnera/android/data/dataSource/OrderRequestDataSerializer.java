@@ -1,38 +1,50 @@
 package com.calnera.android.data.dataSource;
 
-public final class OrderRequestDataSerializer implements w7.y_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class OrderRequestDataSerializer implements GeneratedSerializer {
     public static final OrderRequestDataSerializer INSTANCE = new OrderRequestDataSerializer();
-    private static final u7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     // Child serializers
     @Override
-    public final s7.a_2[] a() {
-        return new s7.a_2[]{w7.J_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE};
     }
 
     // Deserialize
     @Override
-    public final Object b(v7.c_2 decoder) {
-        X6.j.f(decoder, "decoder");
-        u7.g_2 desc = descriptor;
-        v7.a_2 composite = decoder.a(desc);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         long productId = 0;
         int seen = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = composite.B(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else {
                 // Only index 0 exists; anything else ends decoding with an exception.
                 if (index != 0) {
-                    throw new s7.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                productId = composite.u(desc, 0);
+                productId = composite.decodeLongElement(desc, 0);
                 seen = 1;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // If product_id never appears, productId stays 0 and seen stays 0; ProductIdData gets the
         // mask to decide.
         return new ProductIdData(seen, productId);
@@ -40,27 +52,27 @@ public final class OrderRequestDataSerializer implements w7.y_2 {
 
     // Descriptor
     @Override
-    public final u7.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Serialize
     @Override
-    public final void d(v7.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ProductIdData value = (ProductIdData) obj;
-        X6.j.f(encoder, "encoder");
-        X6.j.f(value, "value");
-        u7.g_2 desc = descriptor;
-        v7.b_2 composite = encoder.a(desc);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // productId is always written, matching its required mark below.
-        composite.d(desc, 0, value.productId);
-        composite.c(desc);
+        composite.encodeLongElement(desc, 0, value.productId);
+        composite.endStructure(desc);
     }
 
     static {
-        w7.V_2 generatedDescriptor = new w7.V_2("com.calnera.android.data.dataSource.OrderRequest.Data", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.OrderRequest.Data", INSTANCE, 1);
         // product_id is required, unlike every optional field in the other descriptors here.
-        generatedDescriptor.m("product_id", false);
+        generatedDescriptor.addElement("product_id", false);
         descriptor = generatedDescriptor;
     }
 }

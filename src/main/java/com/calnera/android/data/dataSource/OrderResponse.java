@@ -1,7 +1,12 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
-@x7.q_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+
+@Serializable
+@JsonIgnoreUnknownKeys
 public final class OrderResponse implements AuthFlagsResponse {
     public static final OrderResponseCompanion Companion = new OrderResponseCompanion();
     public final Boolean authRequired;
@@ -20,7 +25,7 @@ public final class OrderResponse implements AuthFlagsResponse {
     public OrderResponse(int seen, boolean state, String error, Boolean authRequired, Boolean minVersionLimited, Long orderId, Boolean userHasSubscription, Boolean showSubscriptionRecommend) {
         if (1 != (seen & 1)) {
             // The throw null is reached only if this call returns.
-            w7.T_2.h(seen, 1, OrderResponseSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, OrderResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = state;
@@ -75,7 +80,7 @@ public final class OrderResponse implements AuthFlagsResponse {
             return false;
         }
         OrderResponse orderResponse = (OrderResponse) other;
-        if (this.state != orderResponse.state || !X6.j.a(this.error, orderResponse.error) || !X6.j.a(this.authRequired, orderResponse.authRequired) || !X6.j.a(this.minVersionLimited, orderResponse.minVersionLimited) || !X6.j.a(this.orderId, orderResponse.orderId) || !X6.j.a(this.userHasSubscription, orderResponse.userHasSubscription) || !X6.j.a(this.showSubscriptionRecommend, orderResponse.showSubscriptionRecommend)) {
+        if (this.state != orderResponse.state || !Intrinsics.areEqual(this.error, orderResponse.error) || !Intrinsics.areEqual(this.authRequired, orderResponse.authRequired) || !Intrinsics.areEqual(this.minVersionLimited, orderResponse.minVersionLimited) || !Intrinsics.areEqual(this.orderId, orderResponse.orderId) || !Intrinsics.areEqual(this.userHasSubscription, orderResponse.userHasSubscription) || !Intrinsics.areEqual(this.showSubscriptionRecommend, orderResponse.showSubscriptionRecommend)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package com.calnera.android.data.dataSource;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OrderResponseCompanion {
     /**
      * Returns OrderResponseSerializer.INSTANCE, the serializer for OrderResponse.
      */
-    public final s7.a_2 serializer() {
+    public final KSerializer serializer() {
         return OrderResponseSerializer.INSTANCE;
     }
 }

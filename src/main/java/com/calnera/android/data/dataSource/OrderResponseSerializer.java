@@ -1,45 +1,60 @@
 package com.calnera.android.data.dataSource;
 
-public final class OrderResponseSerializer implements w7.y_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class OrderResponseSerializer implements GeneratedSerializer {
     public static final OrderResponseSerializer INSTANCE;
-    private static final u7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OrderResponseSerializer orderResponseSerializer = new OrderResponseSerializer();
         INSTANCE = orderResponseSerializer;
         // Seven elements in this order. Every index passed to the decode and encode calls below
         // must match it.
-        w7.V_2 pluginGeneratedSerialDescriptor = new w7.V_2("com.calnera.android.data.dataSource.OrderResponse", orderResponseSerializer, 7);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.OrderResponse", orderResponseSerializer, 7);
         // state is the only required element. The rest may be absent and then stay null.
-        pluginGeneratedSerialDescriptor.m("state", false);
-        pluginGeneratedSerialDescriptor.m("error", true);
-        pluginGeneratedSerialDescriptor.m("auth_required", true);
-        pluginGeneratedSerialDescriptor.m("min_version_limited", true);
-        pluginGeneratedSerialDescriptor.m("order_id", true);
-        pluginGeneratedSerialDescriptor.m("user_has_subscription", true);
-        pluginGeneratedSerialDescriptor.m("show_subscription_recommend", true);
-        pluginGeneratedSerialDescriptor.n(new JsonIgnoreUnknownKeysImpl(2));
+        pluginGeneratedSerialDescriptor.addElement("state", false);
+        pluginGeneratedSerialDescriptor.addElement("error", true);
+        pluginGeneratedSerialDescriptor.addElement("auth_required", true);
+        pluginGeneratedSerialDescriptor.addElement("min_version_limited", true);
+        pluginGeneratedSerialDescriptor.addElement("order_id", true);
+        pluginGeneratedSerialDescriptor.addElement("user_has_subscription", true);
+        pluginGeneratedSerialDescriptor.addElement("show_subscription_recommend", true);
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new JsonIgnoreUnknownKeysImpl(2));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final s7.a_2[] a() {
-        w7.f_2 booleanSerializer = w7.f_2.a;
+    public final KSerializer[] childSerializers() {
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // One serializer per element index, in declared order. Reordering here without the
         // descriptor breaks decoding.
-        return new s7.a_2[]{booleanSerializer, H4.l5_2.b(w7.h0_2.a), H4.l5_2.b(booleanSerializer), H4.l5_2.b(booleanSerializer), H4.l5_2.b(w7.J_2.a), H4.l5_2.b(booleanSerializer), H4.l5_2.b(booleanSerializer)};
+        return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
-    public final u7.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object b(v7.c_2 decoder) {
-        X6.j.f(decoder, "decoder");
-        u7.g_2 desc = descriptor;
-        v7.a_2 input = decoder.a(desc);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean running = true;
         int seen = 0;
         // Optional values start as null, matching what the constructor stores when their bit is
@@ -52,7 +67,7 @@ public final class OrderResponseSerializer implements w7.y_2 {
         Boolean userHasSubscription = null;
         Boolean showSubscriptionRecommend = null;
         while (running) {
-            int index = input.B(desc);
+            int index = input.decodeElementIndex(desc);
             // Each index sets its own bit in seen: 1, 2, 4 up to 64. For example, state plus
             // order_id gives seen 17.
             switch (index) {
@@ -60,72 +75,72 @@ public final class OrderResponseSerializer implements w7.y_2 {
                     running = false;
                     break;
                 case 0:
-                    state = input.p(desc, 0);
+                    state = input.decodeBooleanElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    error = (String) input.n(desc, 1, w7.h0_2.a, error);
+                    error = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, error);
                     seen |= 2;
                     break;
                 case 2:
-                    authRequired = (Boolean) input.n(desc, 2, w7.f_2.a, authRequired);
+                    authRequired = (Boolean) input.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, authRequired);
                     seen |= 4;
                     break;
                 case 3:
-                    minVersionLimited = (Boolean) input.n(desc, 3, w7.f_2.a, minVersionLimited);
+                    minVersionLimited = (Boolean) input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, minVersionLimited);
                     seen |= 8;
                     break;
                 case 4:
-                    orderId = (Long) input.n(desc, 4, w7.J_2.a, orderId);
+                    orderId = (Long) input.decodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, orderId);
                     seen |= 16;
                     break;
                 case 5:
-                    userHasSubscription = (Boolean) input.n(desc, 5, w7.f_2.a, userHasSubscription);
+                    userHasSubscription = (Boolean) input.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, userHasSubscription);
                     seen |= 32;
                     break;
                 case 6:
-                    showSubscriptionRecommend = (Boolean) input.n(desc, 6, w7.f_2.a, showSubscriptionRecommend);
+                    showSubscriptionRecommend = (Boolean) input.decodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, showSubscriptionRecommend);
                     seen |= 64;
                     break;
                 // An index past the seven declared elements is an error.
                 default:
-                    throw new s7.h_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.c(desc);
+        input.endStructure(desc);
         // If state was never read, bit 0 is clear and the constructor rejects the result.
         return new OrderResponse(seen, state, error, authRequired, minVersionLimited, orderId, userHasSubscription, showSubscriptionRecommend);
     }
 
     @Override
-    public final void d(v7.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OrderResponse orderResponse = (OrderResponse) value;
-        X6.j.f(encoder, "encoder");
-        X6.j.f(orderResponse, "value");
-        u7.g_2 desc = descriptor;
-        v7.b_2 output = encoder.a(desc);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(orderResponse, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // state is always written; the optional elements follow only under the checks below.
-        output.g(desc, 0, orderResponse.state);
-        // A null optional is written only when output.m(desc) returns true. Non-null values are
+        output.encodeBooleanElement(desc, 0, orderResponse.state);
+        // A null optional is written only when output.shouldEncodeElementDefault(desc, 1) returns true. Non-null values are
         // always written.
-        if (output.m(desc) || orderResponse.error != null) {
-            output.o(desc, 1, w7.h0_2.a, orderResponse.error);
+        if (output.shouldEncodeElementDefault(desc, 1) || orderResponse.error != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, orderResponse.error);
         }
-        if (output.m(desc) || orderResponse.authRequired != null) {
-            output.o(desc, 2, w7.f_2.a, orderResponse.authRequired);
+        if (output.shouldEncodeElementDefault(desc, 2) || orderResponse.authRequired != null) {
+            output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, orderResponse.authRequired);
         }
-        if (output.m(desc) || orderResponse.minVersionLimited != null) {
-            output.o(desc, 3, w7.f_2.a, orderResponse.minVersionLimited);
+        if (output.shouldEncodeElementDefault(desc, 3) || orderResponse.minVersionLimited != null) {
+            output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, orderResponse.minVersionLimited);
         }
-        if (output.m(desc) || orderResponse.orderId != null) {
-            output.o(desc, 4, w7.J_2.a, orderResponse.orderId);
+        if (output.shouldEncodeElementDefault(desc, 4) || orderResponse.orderId != null) {
+            output.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, orderResponse.orderId);
         }
-        if (output.m(desc) || orderResponse.userHasSubscription != null) {
-            output.o(desc, 5, w7.f_2.a, orderResponse.userHasSubscription);
+        if (output.shouldEncodeElementDefault(desc, 5) || orderResponse.userHasSubscription != null) {
+            output.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, orderResponse.userHasSubscription);
         }
-        if (output.m(desc) || orderResponse.showSubscriptionRecommend != null) {
-            output.o(desc, 6, w7.f_2.a, orderResponse.showSubscriptionRecommend);
+        if (output.shouldEncodeElementDefault(desc, 6) || orderResponse.showSubscriptionRecommend != null) {
+            output.encodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, orderResponse.showSubscriptionRecommend);
         }
-        output.c(desc);
+        output.endStructure(desc);
     }
 }

@@ -1,6 +1,10 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class OrderSubscriptionData {
 
     public static final OrderSubscriptionDataCompanion Companion = new OrderSubscriptionDataCompanion();
@@ -20,7 +24,7 @@ public final class OrderSubscriptionData {
     public OrderSubscriptionData(int seen, long productId, String billingCycle, String gateway, String promocode) {
         if ((seen & 7) != 7) {
             // reports the missing required fields
-            w7.T_2.h(seen, 7, OrderSubscriptionDataSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, OrderSubscriptionDataSerializer.instance.c());
             throw null;
         }
         this.productId = productId;
@@ -35,7 +39,7 @@ public final class OrderSubscriptionData {
 
     public OrderSubscriptionData(long productId, String billingCycle, String gateway, String promocode) {
         // Only gateway is null-checked here; billingCycle and promocode may be null.
-        X6.j.f(gateway, "gateway");
+        Intrinsics.checkNotNullParameter(gateway, "gateway");
         this.productId = productId;
         this.billingCycle = billingCycle;
         this.gateway = gateway;
@@ -48,9 +52,9 @@ public final class OrderSubscriptionData {
         if (!(other instanceof OrderSubscriptionData)) return false;
         OrderSubscriptionData that = (OrderSubscriptionData) other;
         if (this.productId != that.productId) return false;
-        if (!X6.j.a(this.billingCycle, that.billingCycle)) return false;
-        if (!X6.j.a(this.gateway, that.gateway)) return false;
-        if (!X6.j.a(this.promocode, that.promocode)) return false;
+        if (!Intrinsics.areEqual(this.billingCycle, that.billingCycle)) return false;
+        if (!Intrinsics.areEqual(this.gateway, that.gateway)) return false;
+        if (!Intrinsics.areEqual(this.promocode, that.promocode)) return false;
         return true;
     }
 

@@ -1,42 +1,56 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for OrderSubscriptionData. The element order product_id, billing_cycle, gateway,
  * promocode must stay aligned across the descriptor, a(), the decode switch and d().
  */
-public final class OrderSubscriptionDataSerializer implements w7.y_2 {
+public final class OrderSubscriptionDataSerializer implements GeneratedSerializer {
 
     public static final OrderSubscriptionDataSerializer instance = new OrderSubscriptionDataSerializer();
 
-    private static final u7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        w7.V_2 descriptorBuilder = new w7.V_2("com.calnera.android.data.dataSource.OrderSubscriptionRequest.Data", instance, 4);
-        descriptorBuilder.m("product_id", false);
-        descriptorBuilder.m("billing_cycle", false);
-        descriptorBuilder.m("gateway", false);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.OrderSubscriptionRequest.Data", instance, 4);
+        descriptorBuilder.addElement("product_id", false);
+        descriptorBuilder.addElement("billing_cycle", false);
+        descriptorBuilder.addElement("gateway", false);
         // Only promocode is registered with true. This matches the constructor, which requires
         // bits 0 to 2 and defaults promocode to null.
-        descriptorBuilder.m("promocode", true);
+        descriptorBuilder.addElement("promocode", true);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final s7.a_2[] a() {
-        w7.h0_2 stringSerializer = w7.h0_2.a;
-        return new s7.a_2[]{
-                w7.J_2.a,
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{
+                LongSerializer.INSTANCE,
                 stringSerializer,
                 stringSerializer,
-                H4.l5_2.b(stringSerializer)
+                BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
     @Override
-    public final Object b(v7.c_2 decoder) {
-        X6.j.f(decoder, "decoder");
-        u7.g_2 descriptor = OrderSubscriptionDataSerializer.descriptor;
-        v7.a_2 input = decoder.a(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor descriptor = OrderSubscriptionDataSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         // These defaults are placeholders. If any of the first three elements is missing, the
         // constructor rejects the result.
@@ -48,59 +62,59 @@ public final class OrderSubscriptionDataSerializer implements w7.y_2 {
 
         boolean running = true;
         while (running) {
-            int index = input.B(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    productId = input.u(descriptor, 0);
+                    productId = input.decodeLongElement(descriptor, 0);
                     seenMask |= (1 << 0);
                     break;
                 case 1:
-                    billingCycle = input.r(descriptor, 1);
+                    billingCycle = input.decodeStringElement(descriptor, 1);
                     seenMask |= (1 << 1);
                     break;
                 case 2:
-                    gateway = input.r(descriptor, 2);
+                    gateway = input.decodeStringElement(descriptor, 2);
                     seenMask |= (1 << 2);
                     break;
                 case 3:
-                    promocode = (String) input.n(descriptor, 3, w7.h0_2.a, promocode);
+                    promocode = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, promocode);
                     seenMask |= (1 << 3);
                     break;
                 default:
-                    throw new s7.h_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
 
         return new OrderSubscriptionData(seenMask, productId, billingCycle, gateway, promocode);
     }
 
     @Override
-    public final u7.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(v7.d_2 encoder, Object value) {
-        X6.j.f(encoder, "encoder");
-        X6.j.f(value, "value");
+    public final void serialize(Encoder encoder, Object value) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         OrderSubscriptionData item = (OrderSubscriptionData) value;
-        u7.g_2 descriptor = OrderSubscriptionDataSerializer.descriptor;
-        v7.b_2 output = encoder.a(descriptor);
+        SerialDescriptor descriptor = OrderSubscriptionDataSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
-        output.d(descriptor, 0, item.productId);
+        output.encodeLongElement(descriptor, 0, item.productId);
         // billingCycle and gateway are written without a null check, so both must be set before
         // encoding.
-        output.s(descriptor, 1, item.billingCycle);
-        output.s(descriptor, 2, item.gateway);
+        output.encodeStringElement(descriptor, 1, item.billingCycle);
+        output.encodeStringElement(descriptor, 2, item.gateway);
 
-        if (output.m(descriptor) || item.promocode != null) {
-            output.o(descriptor, 3, w7.h0_2.a, item.promocode);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || item.promocode != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, item.promocode);
         }
 
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 }

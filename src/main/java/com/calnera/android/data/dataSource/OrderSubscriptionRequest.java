@@ -21,7 +21,7 @@ public final class OrderSubscriptionRequest {
     public OrderSubscriptionRequest(int seenFields, OrderSubscriptionData data, String action) {
         // data must have been decoded (bit 0x1). Otherwise construction fails and never returns.
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.h(seenFields, 1, OrderSubscriptionRequestSerializer.INSTANCE.c());
+            PluginExceptionsKt.h(seenFields, 1, OrderSubscriptionRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
 

@@ -1,33 +1,45 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Converts OrderSubscriptionRequest. Element 0 is the nested data object and element 1 is the
  * action string.
  */
-public final class OrderSubscriptionRequestSerializer implements w7.y_2 {
+public final class OrderSubscriptionRequestSerializer implements GeneratedSerializer {
 
     public static final OrderSubscriptionRequestSerializer INSTANCE = new OrderSubscriptionRequestSerializer();
-    private static final u7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // data passes false and action passes true, so only bit 0x01 marks a field that must be
         // present.
-        w7.V_2 generatedDescriptor = new w7.V_2("com.calnera.android.data.dataSource.OrderSubscriptionRequest", INSTANCE, 2);
-        generatedDescriptor.m("data", false);
-        generatedDescriptor.m("action", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.OrderSubscriptionRequest", INSTANCE, 2);
+        generatedDescriptor.addElement("data", false);
+        generatedDescriptor.addElement("action", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final s7.a_2[] a() {
-        return new s7.a_2[]{OrderSubscriptionDataSerializer.INSTANCE, w7.h0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{OrderSubscriptionDataSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(v7.c_2 decoder) {
-        X6.j.f(decoder, "decoder");
-        u7.g_2 descriptor = OrderSubscriptionRequestSerializer.descriptor;
-        v7.a_2 compositeDecoder = decoder.a(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor descriptor = OrderSubscriptionRequestSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
         OrderSubscriptionData data = null;
         String action = null;
@@ -35,7 +47,7 @@ public final class OrderSubscriptionRequestSerializer implements w7.y_2 {
 
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.B(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
 
             switch (index) {
                 case -1:
@@ -44,41 +56,41 @@ public final class OrderSubscriptionRequestSerializer implements w7.y_2 {
                 case 0:
                     // The nested object is read with its own serializer, and the current value of
                     // data is passed along with it.
-                    data = (OrderSubscriptionData) compositeDecoder.j(descriptor, 0, OrderSubscriptionDataSerializer.INSTANCE, data);
+                    data = (OrderSubscriptionData) compositeDecoder.decodeSerializableElement(descriptor, 0, OrderSubscriptionDataSerializer.INSTANCE, data);
                     bitMask |= 0x01;
                     break;
                 case 1:
-                    action = compositeDecoder.r(descriptor, 1);
+                    action = compositeDecoder.decodeStringElement(descriptor, 1);
                     bitMask |= 0x02;
                     break;
                 default:
-                    throw new s7.h_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new OrderSubscriptionRequest(bitMask, data, action);
     }
 
     @Override
-    public final u7.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(v7.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OrderSubscriptionRequest orderSubscriptionRequest = (OrderSubscriptionRequest) value;
-        X6.j.f(encoder, "encoder");
-        X6.j.f(orderSubscriptionRequest, "value");
-        u7.g_2 descriptor = OrderSubscriptionRequestSerializer.descriptor;
-        v7.b_2 compositeEncoder = encoder.a(descriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(orderSubscriptionRequest, "value");
+        SerialDescriptor descriptor = OrderSubscriptionRequestSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         // Both fields are written unconditionally. action is not skipped even though it is marked
         // optional.
-        compositeEncoder.e(descriptor, 0, OrderSubscriptionDataSerializer.INSTANCE, orderSubscriptionRequest.data);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, OrderSubscriptionDataSerializer.INSTANCE, orderSubscriptionRequest.data);
 
-        compositeEncoder.s(descriptor, 1, orderSubscriptionRequest.action);
+        compositeEncoder.encodeStringElement(descriptor, 1, orderSubscriptionRequest.action);
 
-        compositeEncoder.c(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 }

@@ -1,7 +1,12 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
-@x7.q_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+
+@Serializable
+@JsonIgnoreUnknownKeys
 public final class OrderSubscriptionResponse implements AuthFlagsResponse {
    public static final OrderSubscriptionResponseCompanion Companion = new OrderSubscriptionResponseCompanion();
    public final boolean state;
@@ -19,7 +24,7 @@ public final class OrderSubscriptionResponse implements AuthFlagsResponse {
       if (1 != (seen & 1)) {
          // A missing state aborts construction. throw null raises NullPointerException should the
          // call above return.
-         w7.T_2.h(seen, 1, OrderSubscriptionResponseSerializer.INSTANCE.c());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, OrderSubscriptionResponseSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.state = state;
@@ -73,14 +78,14 @@ public final class OrderSubscriptionResponse implements AuthFlagsResponse {
          OrderSubscriptionResponse response = (OrderSubscriptionResponse)other;
          if (this.state != response.state) {
             return false;
-         } else if (!X6.j.a(this.error, response.error)) {
+         } else if (!Intrinsics.areEqual(this.error, response.error)) {
             return false;
-         } else if (!X6.j.a(this.authRequired, response.authRequired)) {
+         } else if (!Intrinsics.areEqual(this.authRequired, response.authRequired)) {
             return false;
-         } else if (!X6.j.a(this.minVersionLimited, response.minVersionLimited)) {
+         } else if (!Intrinsics.areEqual(this.minVersionLimited, response.minVersionLimited)) {
             return false;
          } else {
-            return X6.j.a(this.invoice, response.invoice);
+            return Intrinsics.areEqual(this.invoice, response.invoice);
          }
       }
    }

@@ -27,17 +27,17 @@ public final class OrderSubscriptionResponseSerializer implements GeneratedSeria
         instance = serializer;
         PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.OrderSubscriptionResponse", serializer, 5);
         // Only state is declared required; the other four are optional.
-        classDesc.m("state", false);
-        classDesc.m("error", true);
-        classDesc.m("auth_required", true);
-        classDesc.m("min_version_limited", true);
-        classDesc.m("invoice_data", true);
-        classDesc.n(new SerialAnnotationImpl(1));
+        classDesc.addElement("state", false);
+        classDesc.addElement("error", true);
+        classDesc.addElement("auth_required", true);
+        classDesc.addElement("min_version_limited", true);
+        classDesc.addElement("invoice_data", true);
+        classDesc.pushClassAnnotation(new SerialAnnotationImpl(1));
         descriptor = classDesc;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.a;
         // The order must match the element declarations: index 4 uses the invoice serializer.
         return new KSerializer[]{
@@ -50,10 +50,10 @@ public final class OrderSubscriptionResponseSerializer implements GeneratedSeria
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         SerialDescriptor desc = OrderSubscriptionResponseSerializer.descriptor;
-        CompositeDecoder input = decoder.a(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
 
         boolean state = false;
         String error = null;
@@ -69,22 +69,22 @@ public final class OrderSubscriptionResponseSerializer implements GeneratedSeria
         // The bits are state 0x1, error 0x2, auth_required 0x4, min_version_limited 0x8 and
         // invoice_data 0x10. For example, input with state and invoice_data gives 0x11.
         while (decodeNext) {
-            int i = input.B(desc);
+            int i = input.decodeElementIndex(desc);
             if (i != -1) {
                 if (i == 0) {
-                    state = input.p(desc, 0);
+                    state = input.decodeBooleanElement(desc, 0);
                     index |= 0x1;
                 } else if (i == 1) {
-                    error = (String) input.n(desc, 1, StringSerializer.a, error);
+                    error = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.a, error);
                     index |= 0x2;
                 } else if (i == 2) {
-                    authRequired = (Boolean) input.n(desc, 2, BooleanSerializer.a, authRequired);
+                    authRequired = (Boolean) input.decodeNullableSerializableElement(desc, 2, BooleanSerializer.a, authRequired);
                     index |= 0x4;
                 } else if (i == 3) {
-                    minVersionLimited = (Boolean) input.n(desc, 3, BooleanSerializer.a, minVersionLimited);
+                    minVersionLimited = (Boolean) input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.a, minVersionLimited);
                     index |= 0x8;
                 } else if (i == 4) {
-                    invoiceData = (InvoiceDto) input.n(desc, 4, InvoiceDtoSerializer.INSTANCE, invoiceData);
+                    invoiceData = (InvoiceDto) input.decodeNullableSerializableElement(desc, 4, InvoiceDtoSerializer.INSTANCE, invoiceData);
                     index |= 0x10;
                 } else {
                     // An index outside 0 to 4 fails decoding.
@@ -95,42 +95,42 @@ public final class OrderSubscriptionResponseSerializer implements GeneratedSeria
             }
         }
 
-        input.c(desc);
+        input.endStructure(desc);
         return new OrderSubscriptionResponse(index, state, error, authRequired, minVersionLimited, invoiceData);
     }
 
     @Override
-    public final SerialDescriptor c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(Encoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         OrderSubscriptionResponse value = (OrderSubscriptionResponse) o;
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(value, "value");
         SerialDescriptor desc = OrderSubscriptionResponseSerializer.descriptor;
-        CompositeEncoder output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
 
         // state is written unconditionally because it is required.
-        output.g(desc, 0, value.state);
+        output.encodeBooleanElement(desc, 0, value.state);
 
         // output.m is called again for each optional element. A null value is written only when it
         // returns true.
-        if (output.m(desc) || value.error != null) {
-            output.o(desc, 1, StringSerializer.a, value.error);
+        if (output.shouldEncodeElementDefault(desc, 1) || value.error != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.a, value.error);
         }
-        if (output.m(desc) || value.authRequired != null) {
-            output.o(desc, 2, BooleanSerializer.a, value.authRequired);
+        if (output.shouldEncodeElementDefault(desc, 2) || value.authRequired != null) {
+            output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.a, value.authRequired);
         }
-        if (output.m(desc) || value.minVersionLimited != null) {
-            output.o(desc, 3, BooleanSerializer.a, value.minVersionLimited);
+        if (output.shouldEncodeElementDefault(desc, 3) || value.minVersionLimited != null) {
+            output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.a, value.minVersionLimited);
         }
         // The wire element invoice_data is written from the invoice field.
-        if (output.m(desc) || value.invoice != null) {
-            output.o(desc, 4, InvoiceDtoSerializer.INSTANCE, value.invoice);
+        if (output.shouldEncodeElementDefault(desc, 4) || value.invoice != null) {
+            output.encodeNullableSerializableElement(desc, 4, InvoiceDtoSerializer.INSTANCE, value.invoice);
         }
 
-        output.c(desc);
+        output.endStructure(desc);
     }
 }

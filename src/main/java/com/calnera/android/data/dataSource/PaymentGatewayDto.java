@@ -1,7 +1,12 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
-@x7.q_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+
+@Serializable
+@JsonIgnoreUnknownKeys
 public final class PaymentGatewayDto {
     public final String module;
     public final String name;
@@ -13,7 +18,7 @@ public final class PaymentGatewayDto {
         // Mask 7 covers bits 0–2, so module, name and isRecommended must all have been seen.
         // Otherwise the constructor does not return normally.
         if (7 != (seenFields & 7)) {
-            w7.T_2.h(seenFields, 7, PaymentGatewayDtoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, PaymentGatewayDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.module = module;
@@ -30,10 +35,10 @@ public final class PaymentGatewayDto {
             return false;
         }
         PaymentGatewayDto paymentGatewayDto = (PaymentGatewayDto) other;
-        if (!X6.j.a(this.module, paymentGatewayDto.module)) {
+        if (!Intrinsics.areEqual(this.module, paymentGatewayDto.module)) {
             return false;
         }
-        if (!X6.j.a(this.name, paymentGatewayDto.name)) {
+        if (!Intrinsics.areEqual(this.name, paymentGatewayDto.name)) {
             return false;
         }
         if (this.isRecommended != paymentGatewayDto.isRecommended) {

@@ -1,10 +1,14 @@
 package com.calnera.android.data.dataSource;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+
 /**
  * Prices for six billing periods, all of them required when decoding.
  */
-@s7.e_2
-@x7.q_2
+@Serializable
+@JsonIgnoreUnknownKeys
 public final class PricingDto {
 
 	public static final PricingDtoCompanion Companion;
@@ -24,7 +28,7 @@ public final class PricingDto {
 		// 63 sets the low six bits, one per period in field order. For example, seen 31
 		// (triennially missing) fails.
 		if(63 != (seen & 63)) {
-			w7.T_2.h(seen, 63, PricingDtoSerializer.INSTANCE.c());
+			PluginExceptionsKt.throwMissingFieldException(seen, 63, PricingDtoSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.monthly = monthly;

@@ -1,11 +1,13 @@
 package com.calnera.android.data.dataSource;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PricingDtoCompanion {
 
 	/**
 	 * Always returns the single shared PricingDtoSerializer instance.
 	 */
-	public final s7.a_2 serializer() {
+	public final KSerializer serializer() {
 		return PricingDtoSerializer.INSTANCE;
 	}
 }

@@ -1,39 +1,51 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Holds six double prices at indices 0–5, from monthly to triennially, all added as required.
  */
-public final class PricingDtoSerializer implements w7.y_2 {
+public final class PricingDtoSerializer implements GeneratedSerializer {
 
     public static final PricingDtoSerializer INSTANCE = new PricingDtoSerializer();
 
-    private static final u7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        w7.V_2 builder = new w7.V_2("com.calnera.android.data.dataSource.PricingDto", INSTANCE, 6);
-        builder.m("monthly", false);
-        builder.m("quarterly", false);
-        builder.m("semiannually", false);
-        builder.m("annually", false);
-        builder.m("biennially", false);
-        builder.m("triennially", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.PricingDto", INSTANCE, 6);
+        builder.addElement("monthly", false);
+        builder.addElement("quarterly", false);
+        builder.addElement("semiannually", false);
+        builder.addElement("annually", false);
+        builder.addElement("biennially", false);
+        builder.addElement("triennially", false);
         // This runs in the static block, so descriptor already carries it before any encode or
         // decode reads descriptor.
-        builder.n(new JsonIgnoreUnknownKeysImpl(1));
+        builder.pushClassAnnotation(new JsonIgnoreUnknownKeysImpl(1));
         descriptor = builder;
     }
 
     @Override
-    public final s7.a_2[] a() {
-        w7.q_2 doubleSerializer = w7.q_2.a;
-        return new s7.a_2[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
+    public final KSerializer[] childSerializers() {
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
     }
 
     @Override
-    public final Object b(v7.c_2 decoder) {
-        X6.j.f(decoder, "decoder");
-        u7.g_2 serialDescriptor = descriptor;
-        v7.a_2 input = decoder.a(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         int seenFields = 0;
         boolean reading = true;
         double monthly = 0.0d;
@@ -45,63 +57,63 @@ public final class PricingDtoSerializer implements w7.y_2 {
         // Keys that never appear stay at 0.0 with their bit clear. Monthly and annually alone give
         // seenFields 9 (1 | 8).
         while (reading) {
-            int index = input.B(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    monthly = input.i(serialDescriptor, 0);
+                    monthly = input.decodeDoubleElement(serialDescriptor, 0);
                     seenFields |= 1;
                     break;
                 case 1:
-                    quarterly = input.i(serialDescriptor, 1);
+                    quarterly = input.decodeDoubleElement(serialDescriptor, 1);
                     seenFields |= 2;
                     break;
                 case 2:
-                    semiannually = input.i(serialDescriptor, 2);
+                    semiannually = input.decodeDoubleElement(serialDescriptor, 2);
                     seenFields |= 4;
                     break;
                 case 3:
-                    annually = input.i(serialDescriptor, 3);
+                    annually = input.decodeDoubleElement(serialDescriptor, 3);
                     seenFields |= 8;
                     break;
                 case 4:
-                    biennially = input.i(serialDescriptor, 4);
+                    biennially = input.decodeDoubleElement(serialDescriptor, 4);
                     seenFields |= 16;
                     break;
                 case 5:
-                    triennially = input.i(serialDescriptor, 5);
+                    triennially = input.decodeDoubleElement(serialDescriptor, 5);
                     seenFields |= 32;
                     break;
                 default:
-                    // Any index outside 0–5 ends decoding with s7.h_2.
-                    throw new s7.h_2(index);
+                    // Any index outside 0–5 ends decoding with UnknownFieldException.
+                    throw new UnknownFieldException(index);
             }
         }
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new PricingDto(seenFields, monthly, quarterly, semiannually, annually, biennially, triennially);
     }
 
     @Override
-    public final u7.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(v7.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PricingDto pricingDto = (PricingDto) value;
-        X6.j.f(encoder, "encoder");
-        X6.j.f(pricingDto, "value");
-        u7.g_2 serialDescriptor = descriptor;
-        v7.b_2 output = encoder.a(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(pricingDto, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // All six values are written every time, in index order, with no defaults skipped.
-        output.w(serialDescriptor, 0, pricingDto.monthly);
-        output.w(serialDescriptor, 1, pricingDto.quarterly);
-        output.w(serialDescriptor, 2, pricingDto.semiannually);
-        output.w(serialDescriptor, 3, pricingDto.annually);
-        output.w(serialDescriptor, 4, pricingDto.biennially);
-        output.w(serialDescriptor, 5, pricingDto.triennially);
-        output.c(serialDescriptor);
+        output.encodeDoubleElement(serialDescriptor, 0, pricingDto.monthly);
+        output.encodeDoubleElement(serialDescriptor, 1, pricingDto.quarterly);
+        output.encodeDoubleElement(serialDescriptor, 2, pricingDto.semiannually);
+        output.encodeDoubleElement(serialDescriptor, 3, pricingDto.annually);
+        output.encodeDoubleElement(serialDescriptor, 4, pricingDto.biennially);
+        output.encodeDoubleElement(serialDescriptor, 5, pricingDto.triennially);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -1,6 +1,9 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ProductIdData {
    public static final ProductIdDataCompanion Companion = new ProductIdDataCompanion();
    public final long productId;
@@ -13,7 +16,7 @@ public final class ProductIdData {
    public ProductIdData(int mask, long productId) {
       // Bit 1 must be set. Mask 0 ends at the throw, so productId never silently defaults to 0.
       if (1 != (mask & 1)) {
-         w7.T_2.h(mask, 1, OrderRequestDataSerializer.INSTANCE.c());
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, OrderRequestDataSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.productId = productId;

@@ -1,7 +1,11 @@
 package com.calnera.android.data.dataSource;
 
-@x7.q_2
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+
+@JsonIgnoreUnknownKeys
+@Serializable
 public final class ProfileInfoData {
     public static final ProfileInfoDataCompanion Companion = new ProfileInfoDataCompanion();
     public final Boolean emailVerified;
@@ -29,10 +33,10 @@ public final class ProfileInfoData {
             return false;
         }
         ProfileInfoData that = (ProfileInfoData) other;
-        if (!X6.j.a(emailVerified, that.emailVerified)) {
+        if (!Intrinsics.areEqual(emailVerified, that.emailVerified)) {
             return false;
         }
-        if (!X6.j.a(email, that.email)) {
+        if (!Intrinsics.areEqual(email, that.email)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package com.calnera.android.data.dataSource;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProfileInfoDataCompanion {
     /**
      * Returns the shared ProfileInfoDataSerializer singleton.
      */
-    public final s7.a_2 serializer() {
+    public final KSerializer serializer() {
         return ProfileInfoDataSerializer.INSTANCE;
     }
 }

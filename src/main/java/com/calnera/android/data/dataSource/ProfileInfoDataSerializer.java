@@ -80,11 +80,11 @@ public final class ProfileInfoDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        if (output.m(desc) || value.emailVerified != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.emailVerified != null) {
             output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, value.emailVerified);
         }
 
-        if (output.m(desc) || value.email != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || value.email != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.email);
         }
 
@@ -98,7 +98,7 @@ public final class ProfileInfoDataSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.ProfileInfoData", serializer, 2);
         generated.addElement("email_verified", true);
         generated.addElement("email", true);
-        generated.n(new JsonIgnoreUnknownKeysImpl(0));
+        generated.pushClassAnnotation(new JsonIgnoreUnknownKeysImpl(0));
         descriptor = generated;
     }
 

@@ -1,8 +1,10 @@
 package com.calnera.android.data.dataSource;
 
 import common.ErrorFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@s7.e_2
+@Serializable
 public final class ProfileInfoRequestBody {
     /**
      * Its companion class is ResponseBodyCompanion, which returns
@@ -24,7 +26,7 @@ public final class ProfileInfoRequestBody {
             return false;
         }
         ProfileInfoRequestBody profileInfoRequestBody = (ProfileInfoRequestBody) other;
-        if (!X6.j.a(action, profileInfoRequestBody.action)) {
+        if (!Intrinsics.areEqual(action, profileInfoRequestBody.action)) {
             return false;
         }
         return true;

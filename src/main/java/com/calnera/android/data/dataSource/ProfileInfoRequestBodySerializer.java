@@ -1,63 +1,75 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializes ProfileInfoRequestBody as a single string element, action.
  */
-public final class ProfileInfoRequestBodySerializer implements w7.y_2 {
+public final class ProfileInfoRequestBodySerializer implements GeneratedSerializer {
     public static final ProfileInfoRequestBodySerializer INSTANCE = new ProfileInfoRequestBodySerializer();
-    private static final u7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final s7.a_2[] a() {
-        return new s7.a_2[]{w7.h0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(v7.c_2 decoder) {
-        X6.j.f(decoder, "decoder");
-        v7.a_2 input = decoder.a(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String action = null;
         int flags = 0;
         boolean running = true;
         // Reading action sets bit 1, and any index other than 0 aborts decoding.
         while (running) {
-            int index = input.B(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    action = input.r(descriptor, 0);
+                    action = input.decodeStringElement(descriptor, 0);
                     flags |= 1;
                     break;
                 default:
-                    throw new s7.h_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // The constructor takes action before the mask, unlike the other types in this package.
         return new ProfileInfoRequestBody(action, flags);
     }
 
     @Override
-    public final u7.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(v7.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ProfileInfoRequestBody instance = (ProfileInfoRequestBody) value;
-        X6.j.f(encoder, "encoder");
-        X6.j.f(instance, "value");
-        v7.b_2 output = encoder.a(descriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(instance, "value");
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // action is written unconditionally.
-        output.s(descriptor, 0, instance.action);
-        output.c(descriptor);
+        output.encodeStringElement(descriptor, 0, instance.action);
+        output.endStructure(descriptor);
     }
 
     static {
-        w7.V_2 serialDescriptor = new w7.V_2("com.calnera.android.data.dataSource.ProfileInfoRequestBody", INSTANCE, 1);
-        serialDescriptor.m("action", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.ProfileInfoRequestBody", INSTANCE, 1);
+        serialDescriptor.addElement("action", true);
         descriptor = serialDescriptor;
     }
 }

@@ -1,11 +1,16 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+
 /**
  * Profile info response. Only state is required; error, authRequired, minVersionLimited and info
  * are null when absent.
  */
-@s7.e_2
-@x7.q_2
+@Serializable
+@JsonIgnoreUnknownKeys
 public final class ProfileInfoResponseBody implements AuthFlagsResponse {
     public static final ProfileInfoResponseBodyCompanion Companion = new ProfileInfoResponseBodyCompanion();
     public final Boolean authRequired;
@@ -19,10 +24,10 @@ public final class ProfileInfoResponseBody implements AuthFlagsResponse {
      * the field to null even if a value was passed.
      */
     public ProfileInfoResponseBody(int i, boolean state, String error, Boolean authRequired, Boolean minVersionLimited, ProfileInfoData profileInfoData) {
-        // If the state bit is missing, mask 1 goes to w7.T_2.h, and the throw null stops the
+        // If the state bit is missing, mask 1 goes to PluginExceptionsKt.throwMissingFieldException, and the throw null stops the
         // constructor from finishing.
         if (1 != (i & 1)) {
-            w7.T_2.h(i, 1, ProfileInfoResponseBodySerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ProfileInfoResponseBodySerializer.instance.c());
             throw null;
         }
         this.state = state;
@@ -70,16 +75,16 @@ public final class ProfileInfoResponseBody implements AuthFlagsResponse {
         if (this.state != profileInfoResponseBody.state) {
             return false;
         }
-        if (!X6.j.a(this.error, profileInfoResponseBody.error)) {
+        if (!Intrinsics.areEqual(this.error, profileInfoResponseBody.error)) {
             return false;
         }
-        if (!X6.j.a(this.authRequired, profileInfoResponseBody.authRequired)) {
+        if (!Intrinsics.areEqual(this.authRequired, profileInfoResponseBody.authRequired)) {
             return false;
         }
-        if (!X6.j.a(this.minVersionLimited, profileInfoResponseBody.minVersionLimited)) {
+        if (!Intrinsics.areEqual(this.minVersionLimited, profileInfoResponseBody.minVersionLimited)) {
             return false;
         }
-        return X6.j.a(this.info, profileInfoResponseBody.info);
+        return Intrinsics.areEqual(this.info, profileInfoResponseBody.info);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package com.calnera.android.data.dataSource;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProfileInfoResponseBodyCompanion {
     /**
      * Returns the one shared ProfileInfoResponseBodySerializer instance on every call.
      */
-    public final s7.a_2 serializer() {
+    public final KSerializer serializer() {
         return ProfileInfoResponseBodySerializer.instance;
     }
 }

@@ -1,6 +1,9 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class QrCheckAuthRequestBody {
     public static final QrCheckAuthRequestBodyCompanion Companion = new QrCheckAuthRequestBodyCompanion();
     public final String action;
@@ -29,7 +32,7 @@ public final class QrCheckAuthRequestBody {
             return false;
         }
         QrCheckAuthRequestBody qrCheckAuthRequestBody = (QrCheckAuthRequestBody) obj;
-        return X6.j.a(this.action, qrCheckAuthRequestBody.action);
+        return Intrinsics.areEqual(this.action, qrCheckAuthRequestBody.action);
     }
 
     @Override

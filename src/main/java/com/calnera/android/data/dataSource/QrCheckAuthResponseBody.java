@@ -1,6 +1,10 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class QrCheckAuthResponseBody implements AuthFlagsResponse {
    public static final QrCheckAuthResponseBodyCompanion Companion;
    public final Boolean authRequired;
@@ -20,7 +24,7 @@ public final class QrCheckAuthResponseBody implements AuthFlagsResponse {
       // Arguments arrive in a different order from the bits. The bits are 1 state, 2 userId, 4
       // clientId, 8 error, 16 authRequired, 32 minVersionLimited, 64 email.
       if (1 != (mask & 1)) {
-         w7.T_2.h(mask, 1, QrCheckAuthResponseBodySerializer.INSTANCE.c());
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, QrCheckAuthResponseBodySerializer.INSTANCE.getDescriptor());
          // Reached whenever bit 1 is clear. For example, mask 126 carries every other field but
          // still cannot construct.
          throw null;
@@ -87,18 +91,18 @@ public final class QrCheckAuthResponseBody implements AuthFlagsResponse {
          QrCheckAuthResponseBody body = (QrCheckAuthResponseBody)other;
          if (this.state != body.state) {
             return false;
-         } else if (!X6.j.a(this.userId, body.userId)) {
+         } else if (!Intrinsics.areEqual(this.userId, body.userId)) {
             return false;
-         } else if (!X6.j.a(this.clientId, body.clientId)) {
+         } else if (!Intrinsics.areEqual(this.clientId, body.clientId)) {
             return false;
-         } else if (!X6.j.a(this.error, body.error)) {
+         } else if (!Intrinsics.areEqual(this.error, body.error)) {
             return false;
-         } else if (!X6.j.a(this.authRequired, body.authRequired)) {
+         } else if (!Intrinsics.areEqual(this.authRequired, body.authRequired)) {
             return false;
-         } else if (!X6.j.a(this.minVersionLimited, body.minVersionLimited)) {
+         } else if (!Intrinsics.areEqual(this.minVersionLimited, body.minVersionLimited)) {
             return false;
          } else {
-            return X6.j.a(this.email, body.email);
+            return Intrinsics.areEqual(this.email, body.email);
          }
       }
    }

@@ -1,9 +1,12 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * Request body that wraps QrCodeData together with a fixed action name.
  */
-@s7.e_2
+@Serializable
 public final class QrCodeAcceptRequestBody {
     public static final DataSerializerCompanion Companion = new DataSerializerCompanion();
     public final QrCodeData data;
@@ -35,10 +38,10 @@ public final class QrCodeAcceptRequestBody {
             return false;
         }
         QrCodeAcceptRequestBody qrCodeAcceptRequestBody = (QrCodeAcceptRequestBody) other;
-        if (!X6.j.a(this.data, qrCodeAcceptRequestBody.data)) {
+        if (!Intrinsics.areEqual(this.data, qrCodeAcceptRequestBody.data)) {
             return false;
         }
-        if (!X6.j.a(this.action, qrCodeAcceptRequestBody.action)) {
+        if (!Intrinsics.areEqual(this.action, qrCodeAcceptRequestBody.action)) {
             return false;
         }
         return true;

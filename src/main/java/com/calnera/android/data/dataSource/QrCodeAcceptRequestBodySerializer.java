@@ -1,33 +1,46 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Two elements: data at index 0 and action at index 1. Both take true in the descriptor, unlike
  * the other serializers' required keys.
  */
-public final class QrCodeAcceptRequestBodySerializer implements w7.y_2 {
+public final class QrCodeAcceptRequestBodySerializer implements GeneratedSerializer {
    public static final QrCodeAcceptRequestBodySerializer INSTANCE;
-   private static final u7.g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       QrCodeAcceptRequestBodySerializer serializer = new QrCodeAcceptRequestBodySerializer();
       INSTANCE = serializer;
-      w7.V_2 serialDescriptor = new w7.V_2("com.calnera.android.data.dataSource.AuthApiQrDataSourceImpl.QrCodeAcceptRequestBody", serializer, 2);
-      serialDescriptor.m("data", true);
-      serialDescriptor.m("action", true);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.AuthApiQrDataSourceImpl.QrCodeAcceptRequestBody", serializer, 2);
+      serialDescriptor.addElement("data", true);
+      serialDescriptor.addElement("action", true);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final s7.a_2[] a() {
-      // Only data is wrapped by H4.l5_2.b, matching the null check on it in d().
-      return new s7.a_2[]{H4.l5_2.b(QrCodeAcceptDataSerializer.INSTANCE), w7.h0_2.a};
+   public final KSerializer[] childSerializers() {
+      // Only data is wrapped by BuiltinSerializersKt.getNullable, matching the null check on it in d().
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(QrCodeAcceptDataSerializer.INSTANCE), StringSerializer.INSTANCE};
    }
 
    @Override
-   public final Object b(v7.c_2 decoder) {
-      X6.j.f(decoder, "decoder");
-      u7.g_2 desc = descriptor;
-      v7.a_2 input = decoder.a(desc);
+   public final Object deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       // each bit marks a field that was present in the input
       int mask = 0;
       String action = null;
@@ -35,17 +48,17 @@ public final class QrCodeAcceptRequestBodySerializer implements w7.y_2 {
       boolean reading = true;
 
       while (reading) {
-         int index = input.B(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  throw new s7.h_2(index);
+                  throw new UnknownFieldException(index);
                }
 
-               action = input.r(desc, 1);
+               action = input.decodeStringElement(desc, 1);
                mask |= 2;
             } else {
-               data = (QrCodeData)input.n(desc, 0, QrCodeAcceptDataSerializer.INSTANCE, data);
+               data = (QrCodeData)input.decodeNullableSerializableElement(desc, 0, QrCodeAcceptDataSerializer.INSTANCE, data);
                mask |= 1;
             }
          } else {
@@ -53,31 +66,31 @@ public final class QrCodeAcceptRequestBodySerializer implements w7.y_2 {
          }
       }
 
-      input.c(desc);
+      input.endStructure(desc);
       // Bit 1 marks data and bit 2 marks action. With mask 2, data is passed on as null.
       return new QrCodeAcceptRequestBody(mask, data, action);
    }
 
    @Override
-   public final u7.g_2 c() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void d(v7.d_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       QrCodeAcceptRequestBody body = (QrCodeAcceptRequestBody)value;
-      X6.j.f(encoder, "encoder");
-      X6.j.f(body, "value");
-      u7.g_2 desc = descriptor;
-      v7.b_2 output = encoder.a(desc);
-      boolean encodeDefaults = output.m(desc);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(body, "value");
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
       QrCodeData data = body.data;
-      // A null data is left out unless output.m(desc) holds, while action is always written.
+      // A null data is left out unless output.shouldEncodeElementDefault(desc, 0) holds, while action is always written.
       if (encodeDefaults || data != null) {
-         output.o(desc, 0, QrCodeAcceptDataSerializer.INSTANCE, data);
+         output.encodeNullableSerializableElement(desc, 0, QrCodeAcceptDataSerializer.INSTANCE, data);
       }
 
-      output.s(desc, 1, body.action);
-      output.c(desc);
+      output.encodeStringElement(desc, 1, body.action);
+      output.endStructure(desc);
    }
 }

@@ -1,6 +1,10 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class QrCodeAcceptResponseBody implements AuthFlagsResponse {
 
     public static final QrCodeAcceptResponseBodyCompanion Companion = new QrCodeAcceptResponseBodyCompanion();
@@ -24,7 +28,7 @@ public final class QrCodeAcceptResponseBody implements AuthFlagsResponse {
     public QrCodeAcceptResponseBody(int seen, boolean state, Boolean accept, String verifyCode, String error, Boolean authRequired, Boolean minVersionLimited) {
         if ((seen & 1) != 1) {
             // reports the missing required field
-            w7.T_2.h(seen, 1, QrCodeAcceptResponseBodySerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, QrCodeAcceptResponseBodySerializer.instance.c());
             throw null;
         }
         this.state = state;
@@ -66,11 +70,11 @@ public final class QrCodeAcceptResponseBody implements AuthFlagsResponse {
         if (!(other instanceof QrCodeAcceptResponseBody)) return false;
         QrCodeAcceptResponseBody that = (QrCodeAcceptResponseBody) other;
         if (this.state != that.state) return false;
-        if (!X6.j.a(this.accept, that.accept)) return false;
-        if (!X6.j.a(this.verifyCode, that.verifyCode)) return false;
-        if (!X6.j.a(this.error, that.error)) return false;
-        if (!X6.j.a(this.authRequired, that.authRequired)) return false;
-        if (!X6.j.a(this.minVersionLimited, that.minVersionLimited)) return false;
+        if (!Intrinsics.areEqual(this.accept, that.accept)) return false;
+        if (!Intrinsics.areEqual(this.verifyCode, that.verifyCode)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.authRequired, that.authRequired)) return false;
+        if (!Intrinsics.areEqual(this.minVersionLimited, that.minVersionLimited)) return false;
         return true;
     }
 

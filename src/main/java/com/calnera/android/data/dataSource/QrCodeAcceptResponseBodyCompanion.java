@@ -1,10 +1,12 @@
 package com.calnera.android.data.dataSource;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the same shared serializer instance; no new object is created.
  */
 public final class QrCodeAcceptResponseBodyCompanion {
-    public final s7.a_2 serializer() {
+    public final KSerializer serializer() {
         return QrCodeAcceptResponseBodySerializer.instance;
     }
 }

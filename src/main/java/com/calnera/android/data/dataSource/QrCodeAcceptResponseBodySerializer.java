@@ -1,48 +1,62 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes QrCodeAcceptResponseBody. Element indices 0 to 5 must stay in the same order in
  * the descriptor, in a(), in the decode switch and in d().
  */
-public final class QrCodeAcceptResponseBodySerializer implements w7.y_2 {
+public final class QrCodeAcceptResponseBodySerializer implements GeneratedSerializer {
 
     public static final QrCodeAcceptResponseBodySerializer instance = new QrCodeAcceptResponseBodySerializer();
 
-    private static final u7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 6 must equal the number of m calls below. Only "state" is registered with
         // false, and it is the one element the body constructor rejects when absent.
-        w7.V_2 descriptorBuilder = new w7.V_2("com.calnera.android.data.dataSource.AuthApiQrDataSourceImpl.QrCodeAcceptResponseBody", instance, 6);
-        descriptorBuilder.m("state", false);
-        descriptorBuilder.m("accept", true);
-        descriptorBuilder.m("verify_code", true);
-        descriptorBuilder.m("error", true);
-        descriptorBuilder.m("auth_required", true);
-        descriptorBuilder.m("min_version_limited", true);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.AuthApiQrDataSourceImpl.QrCodeAcceptResponseBody", instance, 6);
+        descriptorBuilder.addElement("state", false);
+        descriptorBuilder.addElement("accept", true);
+        descriptorBuilder.addElement("verify_code", true);
+        descriptorBuilder.addElement("error", true);
+        descriptorBuilder.addElement("auth_required", true);
+        descriptorBuilder.addElement("min_version_limited", true);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final s7.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // There is one entry per element index. Only index 0 is left unwrapped, because state is a
         // primitive boolean.
-        w7.f_2 booleanSerializer = w7.f_2.a;
-        return new s7.a_2[]{
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        return new KSerializer[]{
                 booleanSerializer,
-                H4.l5_2.b(booleanSerializer),
-                H4.l5_2.b(w7.h0_2.a),
-                H4.l5_2.b(w7.h0_2.a),
-                H4.l5_2.b(booleanSerializer),
-                H4.l5_2.b(booleanSerializer)
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer)
         };
     }
 
     @Override
-    public final Object b(v7.c_2 decoder) {
-        X6.j.f(decoder, "decoder");
-        u7.g_2 descriptor = QrCodeAcceptResponseBodySerializer.descriptor;
-        v7.a_2 input = decoder.a(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor descriptor = QrCodeAcceptResponseBodySerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         Boolean accept = null;
         String verifyCode = null;
@@ -58,42 +72,42 @@ public final class QrCodeAcceptResponseBodySerializer implements w7.y_2 {
         boolean running = true;
         while (running) {
             // -1 ends the loop, and any index outside 0 to 5 throws.
-            int index = input.B(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    state = input.p(descriptor, 0);
+                    state = input.decodeBooleanElement(descriptor, 0);
                     seenMask |= (1 << 0);
                     break;
                 case 1:
                     // The value read so far is passed back in, so a repeated element sees the
                     // earlier value.
-                    accept = (Boolean) input.n(descriptor, 1, w7.f_2.a, accept);
+                    accept = (Boolean) input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, accept);
                     seenMask |= (1 << 1);
                     break;
                 case 2:
-                    verifyCode = (String) input.n(descriptor, 2, w7.h0_2.a, verifyCode);
+                    verifyCode = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, verifyCode);
                     seenMask |= (1 << 2);
                     break;
                 case 3:
-                    error = (String) input.n(descriptor, 3, w7.h0_2.a, error);
+                    error = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, error);
                     seenMask |= (1 << 3);
                     break;
                 case 4:
-                    authRequired = (Boolean) input.n(descriptor, 4, w7.f_2.a, authRequired);
+                    authRequired = (Boolean) input.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, authRequired);
                     seenMask |= (1 << 4);
                     break;
                 case 5:
-                    minVersionLimited = (Boolean) input.n(descriptor, 5, w7.f_2.a, minVersionLimited);
+                    minVersionLimited = (Boolean) input.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, minVersionLimited);
                     seenMask |= (1 << 5);
                     break;
                 default:
-                    throw new s7.h_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
 
         // seenMask decides which fields survive. For example, with 0b000101 (5) only state and
         // verifyCode are kept.
@@ -101,38 +115,38 @@ public final class QrCodeAcceptResponseBodySerializer implements w7.y_2 {
     }
 
     @Override
-    public final u7.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(v7.d_2 encoder, Object value) {
-        X6.j.f(encoder, "encoder");
-        X6.j.f(value, "value");
+    public final void serialize(Encoder encoder, Object value) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         QrCodeAcceptResponseBody item = (QrCodeAcceptResponseBody) value;
-        u7.g_2 descriptor = QrCodeAcceptResponseBodySerializer.descriptor;
-        v7.b_2 output = encoder.a(descriptor);
+        SerialDescriptor descriptor = QrCodeAcceptResponseBodySerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
         // state is written unconditionally, matching its required registration.
-        output.g(descriptor, 0, item.state);
+        output.encodeBooleanElement(descriptor, 0, item.state);
 
         // optional elements are written when non-null or when defaults must be encoded
-        if (output.m(descriptor) || item.accept != null) {
-            output.o(descriptor, 1, w7.f_2.a, item.accept);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || item.accept != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, item.accept);
         }
-        if (output.m(descriptor) || item.verifyCode != null) {
-            output.o(descriptor, 2, w7.h0_2.a, item.verifyCode);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || item.verifyCode != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, item.verifyCode);
         }
-        if (output.m(descriptor) || item.error != null) {
-            output.o(descriptor, 3, w7.h0_2.a, item.error);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || item.error != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, item.error);
         }
-        if (output.m(descriptor) || item.authRequired != null) {
-            output.o(descriptor, 4, w7.f_2.a, item.authRequired);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || item.authRequired != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, item.authRequired);
         }
-        if (output.m(descriptor) || item.minVersionLimited != null) {
-            output.o(descriptor, 5, w7.f_2.a, item.minVersionLimited);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || item.minVersionLimited != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, item.minVersionLimited);
         }
 
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 }

@@ -1,6 +1,9 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class QrCodeCheckRequestBody {
    public static final QrCodeCheckRequestBodyCompanion Companion = new QrCodeCheckRequestBodyCompanion();
    public final QrCodeCheckRequestBodyData data;
@@ -46,10 +49,10 @@ public final class QrCodeCheckRequestBody {
          return false;
       } else {
          QrCodeCheckRequestBody body = (QrCodeCheckRequestBody)other;
-         if (!X6.j.a(this.data, body.data)) {
+         if (!Intrinsics.areEqual(this.data, body.data)) {
             return false;
          } else {
-            return X6.j.a(this.action, body.action);
+            return Intrinsics.areEqual(this.action, body.action);
          }
       }
    }

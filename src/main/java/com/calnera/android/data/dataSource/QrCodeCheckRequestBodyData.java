@@ -1,8 +1,11 @@
 package com.calnera.android.data.dataSource;
 
 import util.ErrorFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@s7.e_2
+@Serializable
 public final class QrCodeCheckRequestBodyData {
    public static final QrCodeCheckRequestBodyDataCompanion Companion = new QrCodeCheckRequestBodyDataCompanion();
    public final String token;
@@ -13,7 +16,7 @@ public final class QrCodeCheckRequestBodyData {
     */
    public QrCodeCheckRequestBodyData(String token, int seen) {
       if (1 != (seen & 1)) {
-         w7.T_2.h(seen, 1, QrCodeCheckRequestBodyDataSerializer.INSTANCE.c());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, QrCodeCheckRequestBodyDataSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.token = token;
@@ -21,7 +24,7 @@ public final class QrCodeCheckRequestBodyData {
    }
 
    public QrCodeCheckRequestBodyData(String token) {
-      X6.j.f(token, "token");
+      Intrinsics.checkNotNullParameter(token, "token");
       this.token = token;
    }
 
@@ -31,7 +34,7 @@ public final class QrCodeCheckRequestBodyData {
          return true;
       } else if (!(other instanceof QrCodeCheckRequestBodyData)) {
          return false;
-      } else if (!X6.j.a(this.token, ((QrCodeCheckRequestBodyData)other).token)) {
+      } else if (!Intrinsics.areEqual(this.token, ((QrCodeCheckRequestBodyData)other).token)) {
          return false;
       } else {
          return true;

@@ -27,23 +27,23 @@ public final class QrCodeCheckRequestBodySerializer implements GeneratedSerializ
         // The order of the m calls fixes the element indices used below. Both elements are
         // declared optional, so input missing either one still decodes.
         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.AuthApiQrDataSourceImpl.QrCodeCheckRequestBody", serializer, 2);
-        classDescriptor.m("data", true);
-        classDescriptor.m("action", true);
+        classDescriptor.addElement("data", true);
+        classDescriptor.addElement("action", true);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         // Element serializers must stay in index order. data is nullable and action is a plain
         // string.
         return new KSerializer[]{SerializerUtils.makeNullable(QrCodeCheckRequestBodyDataSerializer.INSTANCE), StringSerializer.a};
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         SerialDescriptor descriptor = QrCodeCheckRequestBodySerializer.descriptor;
-        CompositeDecoder input = decoder.a(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         QrCodeCheckRequestBodyData data = null;
         String action = null;
         // Any nonzero value keeps the loop running. It becomes 0 once the input reports -1.
@@ -52,14 +52,14 @@ public final class QrCodeCheckRequestBodySerializer implements GeneratedSerializ
         int seenFields = 0;
 
         while (index != 0) {
-            int element = input.B(descriptor);
+            int element = input.decodeElementIndex(descriptor);
             if (element == -1) {
                 index = 0;
                 continue;
             }
             if (element == 0) {
                 QrCodeCheckRequestBodyDataSerializer dataSerializer = QrCodeCheckRequestBodyDataSerializer.INSTANCE;
-                data = (QrCodeCheckRequestBodyData) input.n(descriptor, 0, dataSerializer, data);
+                data = (QrCodeCheckRequestBodyData) input.decodeNullableSerializableElement(descriptor, 0, dataSerializer, data);
                 seenFields |= 0x1;
                 continue;
             }
@@ -68,11 +68,11 @@ public final class QrCodeCheckRequestBodySerializer implements GeneratedSerializ
                 throw new UnknownFieldException(element);
             }
 
-            action = input.r(descriptor, 1);
+            action = input.decodeStringElement(descriptor, 1);
             seenFields |= 0x2;
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // If an element is absent, its local stays null and its bit stays clear. For example,
         // input with only action gives a mask of 0x2 and null data.
         return new QrCodeCheckRequestBody(seenFields, data, action);
@@ -80,27 +80,27 @@ public final class QrCodeCheckRequestBodySerializer implements GeneratedSerializ
 
 
     @Override
-    public final SerialDescriptor c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(Encoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         QrCodeCheckRequestBody value = (QrCodeCheckRequestBody) o;
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(value, "value");
         SerialDescriptor descriptor = QrCodeCheckRequestBodySerializer.descriptor;
-        CompositeEncoder output = encoder.a(descriptor);
-        boolean shouldEncodeElementDefault = output.m(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 0);
         QrCodeCheckRequestBodyData data = value.data;
         // A null data is left out of the output unless shouldEncodeElementDefault is true.
         if (shouldEncodeElementDefault || data != null) {
             QrCodeCheckRequestBodyDataSerializer dataSerializer = QrCodeCheckRequestBodyDataSerializer.INSTANCE;
-            output.o(descriptor, 0, dataSerializer, data);
+            output.encodeNullableSerializableElement(descriptor, 0, dataSerializer, data);
         }
 
         // action is always written, whatever its value.
-        output.s(descriptor, 1, value.action);
-        output.c(descriptor);
+        output.encodeStringElement(descriptor, 1, value.action);
+        output.endStructure(descriptor);
     }
 }

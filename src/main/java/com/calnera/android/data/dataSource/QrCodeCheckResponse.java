@@ -1,5 +1,7 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain value holder with no field mask or required-field check. Every string may be null, and
  * equals and hashCode treat null as an ordinary value.
@@ -35,16 +37,16 @@ public final class QrCodeCheckResponse {
         if (this.state != qrCodeCheckResponse.state) {
             return false;
         }
-        if (!X6.j.a(this.checkToken, qrCodeCheckResponse.checkToken)) {
+        if (!Intrinsics.areEqual(this.checkToken, qrCodeCheckResponse.checkToken)) {
             return false;
         }
-        if (!X6.j.a(this.authToken, qrCodeCheckResponse.authToken)) {
+        if (!Intrinsics.areEqual(this.authToken, qrCodeCheckResponse.authToken)) {
             return false;
         }
-        if (!X6.j.a(this.verifyCode, qrCodeCheckResponse.verifyCode)) {
+        if (!Intrinsics.areEqual(this.verifyCode, qrCodeCheckResponse.verifyCode)) {
             return false;
         }
-        return X6.j.a(this.error, qrCodeCheckResponse.error);
+        return Intrinsics.areEqual(this.error, qrCodeCheckResponse.error);
     }
 
     @Override

@@ -1,9 +1,13 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * QR check reply. Only state is required; the other six fields are optional.
  */
-@s7.e_2
+@Serializable
 public final class QrCodeCheckResponseBody implements AuthFlagsResponse {
 
 	public static final QrCodeCheckResponseBodyCompanion Companion = new QrCodeCheckResponseBodyCompanion();
@@ -19,7 +23,7 @@ public final class QrCodeCheckResponseBody implements AuthFlagsResponse {
 	public QrCodeCheckResponseBody(int seen, boolean state, String checkToken, String authToken, String verifyCode, String error, Boolean authRequired, Boolean minVersionLimited) {
 		// Bit 1 (state) must be set, or the reporting call runs and construction stops.
 		if(1 != (seen & 1)) {
-			w7.T_2.h(seen, 1, QrCodeCheckResponseBodySerializer.INSTANCE.c());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, QrCodeCheckResponseBodySerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.state = state;
@@ -79,7 +83,7 @@ public final class QrCodeCheckResponseBody implements AuthFlagsResponse {
 			return true;
 		}
 		// All seven fields take part, so two bodies that differ only in a token are not equal.
-		return other instanceof QrCodeCheckResponseBody ? this.state == ((QrCodeCheckResponseBody)other).state ? X6.j.a(this.checkToken, ((QrCodeCheckResponseBody)other).checkToken) ? X6.j.a(this.authToken, ((QrCodeCheckResponseBody)other).authToken) ? X6.j.a(this.verifyCode, ((QrCodeCheckResponseBody)other).verifyCode) ? X6.j.a(this.error, ((QrCodeCheckResponseBody)other).error) ? X6.j.a(this.authRequired, ((QrCodeCheckResponseBody)other).authRequired) ? X6.j.a(this.minVersionLimited, ((QrCodeCheckResponseBody)other).minVersionLimited) : false : false : false : false : false : false : false;
+		return other instanceof QrCodeCheckResponseBody ? this.state == ((QrCodeCheckResponseBody)other).state ? Intrinsics.areEqual(this.checkToken, ((QrCodeCheckResponseBody)other).checkToken) ? Intrinsics.areEqual(this.authToken, ((QrCodeCheckResponseBody)other).authToken) ? Intrinsics.areEqual(this.verifyCode, ((QrCodeCheckResponseBody)other).verifyCode) ? Intrinsics.areEqual(this.error, ((QrCodeCheckResponseBody)other).error) ? Intrinsics.areEqual(this.authRequired, ((QrCodeCheckResponseBody)other).authRequired) ? Intrinsics.areEqual(this.minVersionLimited, ((QrCodeCheckResponseBody)other).minVersionLimited) : false : false : false : false : false : false : false;
 	}
 
 	@Override

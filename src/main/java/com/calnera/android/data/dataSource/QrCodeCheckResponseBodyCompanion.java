@@ -1,10 +1,12 @@
 package com.calnera.android.data.dataSource;
 
+import kotlinx.serialization.KSerializer;
+
 public final class QrCodeCheckResponseBodyCompanion {
     /**
      * Returns the shared INSTANCE, so every caller gets the same serializer and descriptor.
      */
-    public final s7.a_2 serializer() {
+    public final KSerializer serializer() {
         return QrCodeCheckResponseBodySerializer.INSTANCE;
     }
 }

@@ -1,42 +1,56 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for QrCodeCheckResponseBody. The serial name given to the builder is the nested path
  * under AuthApiQrDataSourceImpl, not this class's own name.
  */
-public final class QrCodeCheckResponseBodySerializer implements w7.y_2 {
+public final class QrCodeCheckResponseBodySerializer implements GeneratedSerializer {
 
     public static final QrCodeCheckResponseBodySerializer INSTANCE = new QrCodeCheckResponseBodySerializer();
 
-    private static final u7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        w7.V_2 builder = new w7.V_2("com.calnera.android.data.dataSource.AuthApiQrDataSourceImpl.QrCodeCheckResponseBody", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.AuthApiQrDataSourceImpl.QrCodeCheckResponseBody", INSTANCE, 7);
         // state is the only required key; the six others may be missing.
-        builder.m("state", false);
-        builder.m("check_token", true);
-        builder.m("auth_token", true);
-        builder.m("verify_code", true);
-        builder.m("error", true);
-        builder.m("auth_required", true);
-        builder.m("min_version_limited", true);
+        builder.addElement("state", false);
+        builder.addElement("check_token", true);
+        builder.addElement("auth_token", true);
+        builder.addElement("verify_code", true);
+        builder.addElement("error", true);
+        builder.addElement("auth_required", true);
+        builder.addElement("min_version_limited", true);
         descriptor = builder;
     }
 
     @Override
-    public final s7.a_2[] a() {
-        w7.f_2 booleanSerializer = w7.f_2.a;
-        w7.h0_2 stringSerializer = w7.h0_2.a;
+    public final KSerializer[] childSerializers() {
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot order must track the descriptor indices: boolean state, then four wrapped strings,
         // then two wrapped booleans.
-        return new s7.a_2[]{booleanSerializer, H4.l5_2.b(stringSerializer), H4.l5_2.b(stringSerializer), H4.l5_2.b(stringSerializer), H4.l5_2.b(stringSerializer), H4.l5_2.b(booleanSerializer), H4.l5_2.b(booleanSerializer)};
+        return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
-    public final Object b(v7.c_2 decoder) {
-        X6.j.f(decoder, "decoder");
-        u7.g_2 serialDescriptor = descriptor;
-        v7.a_2 input = decoder.a(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         int seenFields = 0;
         boolean state = false;
         String checkToken = null;
@@ -46,85 +60,85 @@ public final class QrCodeCheckResponseBodySerializer implements w7.y_2 {
         Boolean authRequired = null;
         Boolean minVersionLimited = null;
         boolean reading = true;
-        // The loop ends on -1, and any index above 6 throws s7.h_2.
+        // The loop ends on -1, and any index above 6 throws UnknownFieldException.
         while (reading) {
-            int index = input.B(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    state = input.p(serialDescriptor, 0);
+                    state = input.decodeBooleanElement(serialDescriptor, 0);
                     // Each field sets bit 1 << index. A reply with only state and check_token
                     // yields seenFields 3, and all seven keys yield 127.
                     seenFields |= 1;
                     break;
                 case 1:
-                    checkToken = (String) input.n(serialDescriptor, 1, w7.h0_2.a, checkToken);
+                    checkToken = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, checkToken);
                     seenFields |= 2;
                     break;
                 case 2:
-                    authToken = (String) input.n(serialDescriptor, 2, w7.h0_2.a, authToken);
+                    authToken = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, authToken);
                     seenFields |= 4;
                     break;
                 case 3:
-                    verifyCode = (String) input.n(serialDescriptor, 3, w7.h0_2.a, verifyCode);
+                    verifyCode = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, verifyCode);
                     seenFields |= 8;
                     break;
                 case 4:
-                    error = (String) input.n(serialDescriptor, 4, w7.h0_2.a, error);
+                    error = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, error);
                     seenFields |= 16;
                     break;
                 case 5:
-                    authRequired = (Boolean) input.n(serialDescriptor, 5, w7.f_2.a, authRequired);
+                    authRequired = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, authRequired);
                     seenFields |= 32;
                     break;
                 case 6:
-                    minVersionLimited = (Boolean) input.n(serialDescriptor, 6, w7.f_2.a, minVersionLimited);
+                    minVersionLimited = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, minVersionLimited);
                     seenFields |= 64;
                     break;
                 default:
-                    throw new s7.h_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new QrCodeCheckResponseBody(seenFields, state, checkToken, authToken, verifyCode, error, authRequired, minVersionLimited);
     }
 
     @Override
-    public final u7.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(v7.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         QrCodeCheckResponseBody qrCodeCheckResponseBody = (QrCodeCheckResponseBody) value;
-        X6.j.f(encoder, "encoder");
-        X6.j.f(qrCodeCheckResponseBody, "value");
-        u7.g_2 serialDescriptor = descriptor;
-        v7.b_2 output = encoder.a(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(qrCodeCheckResponseBody, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // state is always written. The remaining fields are written conditionally.
-        output.g(serialDescriptor, 0, qrCodeCheckResponseBody.state);
+        output.encodeBooleanElement(serialDescriptor, 0, qrCodeCheckResponseBody.state);
         // Each optional field is written only when it is non-null or output.m returns true, so
         // null tokens and a null error are left out by default.
-        if (output.m(serialDescriptor) || qrCodeCheckResponseBody.checkToken != null) {
-            output.o(serialDescriptor, 1, w7.h0_2.a, qrCodeCheckResponseBody.checkToken);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || qrCodeCheckResponseBody.checkToken != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, qrCodeCheckResponseBody.checkToken);
         }
-        if (output.m(serialDescriptor) || qrCodeCheckResponseBody.authToken != null) {
-            output.o(serialDescriptor, 2, w7.h0_2.a, qrCodeCheckResponseBody.authToken);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || qrCodeCheckResponseBody.authToken != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, qrCodeCheckResponseBody.authToken);
         }
-        if (output.m(serialDescriptor) || qrCodeCheckResponseBody.verifyCode != null) {
-            output.o(serialDescriptor, 3, w7.h0_2.a, qrCodeCheckResponseBody.verifyCode);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || qrCodeCheckResponseBody.verifyCode != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, qrCodeCheckResponseBody.verifyCode);
         }
-        if (output.m(serialDescriptor) || qrCodeCheckResponseBody.error != null) {
-            output.o(serialDescriptor, 4, w7.h0_2.a, qrCodeCheckResponseBody.error);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || qrCodeCheckResponseBody.error != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, qrCodeCheckResponseBody.error);
         }
-        if (output.m(serialDescriptor) || qrCodeCheckResponseBody.authRequired != null) {
-            output.o(serialDescriptor, 5, w7.f_2.a, qrCodeCheckResponseBody.authRequired);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || qrCodeCheckResponseBody.authRequired != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, qrCodeCheckResponseBody.authRequired);
         }
-        if (output.m(serialDescriptor) || qrCodeCheckResponseBody.minVersionLimited != null) {
-            output.o(serialDescriptor, 6, w7.f_2.a, qrCodeCheckResponseBody.minVersionLimited);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || qrCodeCheckResponseBody.minVersionLimited != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, qrCodeCheckResponseBody.minVersionLimited);
         }
-        output.c(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -1,17 +1,21 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Carries a QR token and an optional accept flag. The public constructor rejects a null token
  * through the check on token.
  */
-@s7.e_2
+@Serializable
 public final class QrCodeData {
     public static final QrCodeAcceptDataCompanion Companion = new QrCodeAcceptDataCompanion();
     public final String token;
     public final Boolean accept;
 
     public QrCodeData(String token, Boolean accept) {
-        X6.j.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
         this.accept = accept;
     }
@@ -21,7 +25,7 @@ public final class QrCodeData {
         // Bit 0x01 (token) is required and bit 0x02 covers accept. Callers must pass accept before
         // token, the reverse of the field order.
         if (1 != (seen0 & 1)) {
-            w7.T_2.h(seen0, 1, QrCodeAcceptDataSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, QrCodeAcceptDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -41,10 +45,10 @@ public final class QrCodeData {
             return false;
         }
         QrCodeData qrCodeData = (QrCodeData) other;
-        if (!X6.j.a(this.token, qrCodeData.token)) {
+        if (!Intrinsics.areEqual(this.token, qrCodeData.token)) {
             return false;
         }
-        if (!X6.j.a(this.accept, qrCodeData.accept)) {
+        if (!Intrinsics.areEqual(this.accept, qrCodeData.accept)) {
             return false;
         }
         return true;

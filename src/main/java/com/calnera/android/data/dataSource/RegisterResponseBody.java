@@ -1,6 +1,10 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class RegisterResponseBody implements AuthFlagsResponse {
     public static final RegisterResponseBodyCompanion Companion = new RegisterResponseBodyCompanion();
     public final String error;
@@ -11,10 +15,10 @@ public final class RegisterResponseBody implements AuthFlagsResponse {
     public final boolean state;
 
     public RegisterResponseBody(int seenMask, boolean state, Long clientId, String error, Boolean authRequired, Boolean minVersionLimited, LoginResponseBody loginResponseBody) {
-        // Without bit 1 (state), w7.T_2.h is called and construction never completes. A mask of 5
+        // Without bit 1 (state), PluginExceptionsKt.throwMissingFieldException is called and construction never completes. A mask of 5
         // passes, while a mask of 4 does not.
         if (1 != (seenMask & 1)) {
-            w7.T_2.h(seenMask, 1, RegisterResponseBodySerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, RegisterResponseBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = state;
@@ -69,19 +73,19 @@ public final class RegisterResponseBody implements AuthFlagsResponse {
         if (this.state != registerResponseBody.state) {
             return false;
         }
-        if (!X6.j.a(this.clientId, registerResponseBody.clientId)) {
+        if (!Intrinsics.areEqual(this.clientId, registerResponseBody.clientId)) {
             return false;
         }
-        if (!X6.j.a(this.error, registerResponseBody.error)) {
+        if (!Intrinsics.areEqual(this.error, registerResponseBody.error)) {
             return false;
         }
-        if (!X6.j.a(this.authRequired, registerResponseBody.authRequired)) {
+        if (!Intrinsics.areEqual(this.authRequired, registerResponseBody.authRequired)) {
             return false;
         }
-        if (!X6.j.a(this.minVersionLimited, registerResponseBody.minVersionLimited)) {
+        if (!Intrinsics.areEqual(this.minVersionLimited, registerResponseBody.minVersionLimited)) {
             return false;
         }
-        if (!X6.j.a(this.authData, registerResponseBody.authData)) {
+        if (!Intrinsics.areEqual(this.authData, registerResponseBody.authData)) {
             return false;
         }
         return true;

@@ -1,65 +1,77 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes EmailRequestData as a single string element, email at index 0.
  */
-public final class ResetPasswordRequestBodyDataSerializer implements w7.y_2 {
+public final class ResetPasswordRequestBodyDataSerializer implements GeneratedSerializer {
     public static final ResetPasswordRequestBodyDataSerializer INSTANCE = new ResetPasswordRequestBodyDataSerializer();
 
-    private static final u7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        w7.V_2 pluginGeneratedSerialDescriptor = new w7.V_2("com.calnera.android.data.dataSource.ResetPasswordRequestBody.Data", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.m("email", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.ResetPasswordRequestBody.Data", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("email", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final s7.a_2[] a() {
-        return new s7.a_2[]{w7.h0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(v7.c_2 decoder) {
-        X6.j.f(decoder, "decoder");
-        u7.g_2 serialDescriptor = descriptor;
-        v7.a_2 beginStructure = decoder.a(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String email = null;
         boolean decoding = true;
         int i = 0;
         while (decoding) {
-            int decodeElementIndex = beginStructure.B(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             // -1 ends decoding, and any index other than 0 throws. A repeated email overwrites the
             // earlier one.
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else {
                 if (decodeElementIndex != 0) {
-                    throw new s7.h_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
-                email = beginStructure.r(serialDescriptor, 0);
+                email = beginStructure.decodeStringElement(serialDescriptor, 0);
                 // The mask is 1 once email is seen, otherwise 0. EmailRequestData takes (email,
                 // mask), unlike the constructors that take the mask first.
                 i = 1;
             }
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new EmailRequestData(email, i);
     }
 
     @Override
-    public final u7.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(v7.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         EmailRequestData emailRequestData = (EmailRequestData) obj;
-        X6.j.f(encoder, "encoder");
-        X6.j.f(emailRequestData, "value");
-        u7.g_2 serialDescriptor = descriptor;
-        v7.b_2 beginStructure = encoder.a(serialDescriptor);
-        beginStructure.s(serialDescriptor, 0, emailRequestData.email);
-        beginStructure.c(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(emailRequestData, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, emailRequestData.email);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

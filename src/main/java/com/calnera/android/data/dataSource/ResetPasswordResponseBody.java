@@ -1,6 +1,10 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ResetPasswordResponseBody implements AuthFlagsResponse {
     public static final ResetPasswordResponseBodyCompanion Companion = new ResetPasswordResponseBodyCompanion();
     public final boolean state;
@@ -13,7 +17,7 @@ public final class ResetPasswordResponseBody implements AuthFlagsResponse {
         // Bit 0 (state) must be set. Otherwise the call below gets the required mask 1, and the
         // constructor ends with an exception rather than finishing.
         if (1 != (seen & 1)) {
-            w7.T_2.h(seen, 1, ResetPasswordResponseBodySerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ResetPasswordResponseBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = state;
@@ -55,7 +59,7 @@ public final class ResetPasswordResponseBody implements AuthFlagsResponse {
             return false;
         }
         ResetPasswordResponseBody resetPasswordResponseBody = (ResetPasswordResponseBody) obj;
-        if (this.state != resetPasswordResponseBody.state || !X6.j.a(this.error, resetPasswordResponseBody.error) || !X6.j.a(getAuthRequired(), resetPasswordResponseBody.getAuthRequired()) || !X6.j.a(getMinVersionLimited(), resetPasswordResponseBody.getMinVersionLimited())) {
+        if (this.state != resetPasswordResponseBody.state || !Intrinsics.areEqual(this.error, resetPasswordResponseBody.error) || !Intrinsics.areEqual(getAuthRequired(), resetPasswordResponseBody.getAuthRequired()) || !Intrinsics.areEqual(getMinVersionLimited(), resetPasswordResponseBody.getMinVersionLimited())) {
             return false;
         }
         return true;

@@ -107,19 +107,19 @@ public final class ResetPasswordResponseBodySerializer implements GeneratedSeria
         // state is always written, since it is the one required element.
         output.encodeBooleanElement(desc, 0, body.state);
         // Optional fields are written when the encoder asks for defaults or the value is set
-        boolean writeError = output.m(desc);
+        boolean writeError = output.shouldEncodeElementDefault(desc, 1);
         String error = body.error;
         // A non-null value is always written; a null one is written only when the check above is
         // true.
         if (writeError || error != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, error);
         }
-        boolean writeAuthRequired = output.m(desc);
+        boolean writeAuthRequired = output.shouldEncodeElementDefault(desc, 2);
         Boolean authRequired = body.authRequired;
         if (writeAuthRequired || authRequired != null) {
             output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, authRequired);
         }
-        boolean writeMinVersionLimited = output.m(desc);
+        boolean writeMinVersionLimited = output.shouldEncodeElementDefault(desc, 3);
         Boolean minVersionLimited = body.minVersionLimited;
         if (writeMinVersionLimited || minVersionLimited != null) {
             output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, minVersionLimited);

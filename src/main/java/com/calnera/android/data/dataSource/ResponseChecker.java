@@ -4,6 +4,7 @@ import app.auth.DataSourceCall;
 import app.vpn.model.MinimalVersionException;
 import app.vpn.model.NotAuthorizedException;
 import app.vpn2.SignalHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseChecker {
     public final i7.x_2 repository;
@@ -20,7 +21,7 @@ public final class ResponseChecker {
 
     // Throws when the server asks for authorization or reports that the app version is too old.
     public static final void checkResponse(ResponseChecker responseChecker, AuthFlagsResponse authFlagsResponse) throws NotAuthorizedException {
-        X6.j.f(authFlagsResponse, "<this>");
+        Intrinsics.checkNotNullParameter(authFlagsResponse, "<this>");
         // The authorization check comes first. When both flags are set, NotAuthorizedException
         // wins and no signal is sent.
         if (authFlagsResponse.getAuthRequired() != null) {
@@ -31,7 +32,7 @@ public final class ResponseChecker {
         // Only TRUE triggers this; false or null passes. The signal goes out before the throw, so
         // it is sent even though the caller then gets MinimalVersionException.
         if (minVersionLimited != null && (minVersionLimited.booleanValue() ? minVersionLimited : null) != null) {
-            signalHolder.signal.l(I6.B_2.a);
+            signalHolder.signal.l(kotlin.Unit.INSTANCE);
             throw new MinimalVersionException();
         }
     }

@@ -3,6 +3,9 @@ package com.calnera.android.data.dataSource;
 import android.content.SharedPreferences;
 import app.vpn.model.SessionCredentials;
 import com.calnera.android.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Coroutine body that stores the session under the app_prefs_session_key string.
@@ -21,7 +24,7 @@ public final class SaveAppInfoSuspendLambda extends O6.i implements W6.e_2 {
     public final Object h(Object obj, Object obj2) {
         i7.B_2 coroutineScope = (i7.B_2) obj;
         SaveAppInfoSuspendLambda saveAppInfoSuspendLambda = (SaveAppInfoSuspendLambda) o((M6.c_2) obj2, coroutineScope);
-        I6.B_2 unit = I6.B_2.a;
+        I6.B_2 unit = kotlin.Unit.INSTANCE;
         saveAppInfoSuspendLambda.s(unit);
         return unit;
     }
@@ -42,23 +45,23 @@ public final class SaveAppInfoSuspendLambda extends O6.i implements W6.e_2 {
             throw new IllegalStateException("Failed to load preferences");
         }
         String string = preferencesManager.application.getString(R.string.app_prefs_session_key);
-        X6.j.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         SharedPreferences.Editor editorEdit = ((SharedPreferences) preferencesManager.preferences.getValue()).edit();
         SessionCredentials sessionCredentials = this.appInfo;
         // A null session clears the stored value
         if (sessionCredentials != null) {
-            x7.c_2 json = x7.c_2.d;
+            x7.c_2 json = Json.Default;
             // userId and clientId become their String.valueOf text, and token its toString() text,
             // before xorTransform. For example, a userId of 42 is transformed from "42".
             ObfuscatedSessionCredentials obfuscatedSessionCredentials = new ObfuscatedSessionCredentials(InvoiceSupport.xorTransform(String.valueOf(sessionCredentials.userId)), InvoiceSupport.xorTransform(String.valueOf(sessionCredentials.clientId)), InvoiceSupport.xorTransform(sessionCredentials.token.toString()));
             json.getClass();
-            encoded = json.c((s7.a_2) ObfuscatedSessionCredentials.Companion.serializer(), obfuscatedSessionCredentials);
+            encoded = json.c((KSerializer) ObfuscatedSessionCredentials.Companion.serializer(), obfuscatedSessionCredentials);
         } else {
             encoded = null;
         }
         editorEdit.putString(string, encoded);
         // apply() returns before the change is persisted to disk.
         editorEdit.apply();
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

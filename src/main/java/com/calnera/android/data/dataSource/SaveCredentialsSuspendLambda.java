@@ -4,6 +4,9 @@ import android.content.SharedPreferences;
 import app.navigation.EmailValidator;
 import app.vpn.model.LoginCredentials;
 import com.calnera.android.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Coroutine body that writes login credentials to shared preferences under the
@@ -23,7 +26,7 @@ public final class SaveCredentialsSuspendLambda extends O6.i implements W6.e_2 {
     public final Object h(Object obj, Object obj2) {
         i7.B_2 coroutineScope = (i7.B_2) obj;
         SaveCredentialsSuspendLambda saveCredentialsSuspendLambda = (SaveCredentialsSuspendLambda) o((M6.c_2) obj2, coroutineScope);
-        I6.B_2 unit = I6.B_2.a;
+        I6.B_2 unit = kotlin.Unit.INSTANCE;
         saveCredentialsSuspendLambda.s(unit);
         return unit;
     }
@@ -52,16 +55,16 @@ public final class SaveCredentialsSuspendLambda extends O6.i implements W6.e_2 {
             throw new IllegalStateException("Failed to load preferences");
         }
         String string = preferencesManager.application.getString(R.string.app_prefs_credentials_key);
-        X6.j.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         SharedPreferences.Editor editorEdit = ((SharedPreferences) preferencesManager.preferences.getValue()).edit();
-        x7.c_2 json = x7.c_2.d;
+        x7.c_2 json = Json.Default;
         // The stored JSON holds the xorTransform outputs, not the raw email and password.
         com.calnera.android.data.dataSource.LoginCredentials loginCredentials = new com.calnera.android.data.dataSource.LoginCredentials(InvoiceSupport.xorTransform(email), InvoiceSupport.xorTransform(password));
         json.getClass();
-        editorEdit.putString(string, json.c((s7.a_2) com.calnera.android.data.dataSource.LoginCredentials.Companion.serializer(), loginCredentials));
+        editorEdit.putString(string, json.c((KSerializer) com.calnera.android.data.dataSource.LoginCredentials.Companion.serializer(), loginCredentials));
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so this returns before the write is persisted.
         editorEdit.apply();
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

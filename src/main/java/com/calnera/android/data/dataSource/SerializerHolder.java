@@ -1,11 +1,13 @@
 package com.calnera.android.data.dataSource;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
 
 	/**
 	 * Always returns the single shared IpSerializer instance.
 	 */
-	public final s7.a_2 serializer() {
+	public final KSerializer serializer() {
 		return IpSerializer.INSTANCE;
 	}
 }

@@ -1,7 +1,12 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
-@x7.q_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+
+@Serializable
+@JsonIgnoreUnknownKeys
 public final class ServerInfoDto {
    public static final ServerInfoDtoCompanion Companion = new ServerInfoDtoCompanion();
    public final String login;
@@ -16,7 +21,7 @@ public final class ServerInfoDto {
       // 63 combines bits 1 through 32. Mask 31, where pass is absent, fails, so no field ever
       // falls back to a default.
       if (63 != (mask & 63)) {
-         w7.T_2.h(mask, 63, ServerInfoDtoSerializer.INSTANCE.c());
+         PluginExceptionsKt.throwMissingFieldException(mask, 63, ServerInfoDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.serverId = serverId;
@@ -40,14 +45,14 @@ public final class ServerInfoDto {
             return false;
          } else if (this.serverType != dto.serverType) {
             return false;
-         } else if (!X6.j.a(this.serverAddress, dto.serverAddress)) {
+         } else if (!Intrinsics.areEqual(this.serverAddress, dto.serverAddress)) {
             return false;
-         } else if (!X6.j.a(this.port, dto.port)) {
+         } else if (!Intrinsics.areEqual(this.port, dto.port)) {
             return false;
-         } else if (!X6.j.a(this.login, dto.login)) {
+         } else if (!Intrinsics.areEqual(this.login, dto.login)) {
             return false;
          } else {
-            return X6.j.a(this.pass, dto.pass);
+            return Intrinsics.areEqual(this.pass, dto.pass);
          }
       }
    }

@@ -1,6 +1,9 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ServerListRequestBody {
     public static final ServerListRequestBodyCompanion Companion = new ServerListRequestBodyCompanion();
     public final String action;
@@ -29,7 +32,7 @@ public final class ServerListRequestBody {
         if (this == other) {
             return true;
         }
-        return (other instanceof ServerListRequestBody) && X6.j.a(this.action, ((ServerListRequestBody) other).action);
+        return (other instanceof ServerListRequestBody) && Intrinsics.areEqual(this.action, ((ServerListRequestBody) other).action);
     }
 
     @Override

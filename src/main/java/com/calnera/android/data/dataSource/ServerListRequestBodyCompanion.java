@@ -1,7 +1,9 @@
 package com.calnera.android.data.dataSource;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServerListRequestBodyCompanion {
-    public final s7.a_2 serializer() {
+    public final KSerializer serializer() {
         return ServerListRequestBodySerializer.INSTANCE;
     }
 }

@@ -1,23 +1,28 @@
 package com.calnera.android.data.dataSource;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
 
 /**
  * Server list reply in which only state is required. The two auth flags are exposed through
  * AuthFlagsResponse.
  */
-@s7.e_2
-@x7.q_2
+@Serializable
+@JsonIgnoreUnknownKeys
 public final class ServerListResponseBody implements AuthFlagsResponse {
     public static final ServerListResponseBodyCompanion Companion = new ServerListResponseBodyCompanion();
 
     // Only the list field needs a lazily created serializer.
-    public static final I6.h_2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
             null,
             null,
             null,
-            I6.a_2.c(I6.i.PUBLICATION, new DefaultValueProvider(2))
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(2))
     };
 
     public final boolean state;
@@ -31,7 +36,7 @@ public final class ServerListResponseBody implements AuthFlagsResponse {
         // Bit 0x01 (state) must be set. Bits 0x02, 0x04, 0x08 and 0x10 each decide whether the
         // passed value is kept or replaced by null.
         if (1 != (seen0 & 1)) {
-            w7.T_2.h(seen0, 1, ServerListResponseBodySerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, ServerListResponseBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = state;
@@ -82,16 +87,16 @@ public final class ServerListResponseBody implements AuthFlagsResponse {
         if (this.state != serverListResponseBody.state) {
             return false;
         }
-        if (!X6.j.a(this.error, serverListResponseBody.error)) {
+        if (!Intrinsics.areEqual(this.error, serverListResponseBody.error)) {
             return false;
         }
-        if (!X6.j.a(this.authRequired, serverListResponseBody.authRequired)) {
+        if (!Intrinsics.areEqual(this.authRequired, serverListResponseBody.authRequired)) {
             return false;
         }
-        if (!X6.j.a(this.minVersionLimited, serverListResponseBody.minVersionLimited)) {
+        if (!Intrinsics.areEqual(this.minVersionLimited, serverListResponseBody.minVersionLimited)) {
             return false;
         }
-        if (X6.j.a(this.list, serverListResponseBody.list)) {
+        if (Intrinsics.areEqual(this.list, serverListResponseBody.list)) {
             return true;
         }
         return false;

@@ -3,16 +3,21 @@ package com.calnera.android.data.dataSource;
 import common.ErrorFactory;
 import hashing.HashCodes;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
 
-@s7.e_2
-@x7.q_2
+@Serializable
+@JsonIgnoreUnknownKeys
 public final class ServiceDetailsDto {
     public static final ServiceDetailsDtoCompanion Companion = new ServiceDetailsDtoCompanion();
     /**
      * Only indexes 2 and 4 carry entries, which the serializer fetches with getValue(). The string
      * and boolean fields use fixed serializers, so their slots are null.
      */
-    public static final I6.h_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String username;
     public final boolean isDataLimitReached;
     public final List subscriptionUrls;
@@ -20,8 +25,8 @@ public final class ServiceDetailsDto {
     public final List subscriptionUrlsCommon;
 
     static {
-        I6.i mode = I6.i.PUBLICATION;
-        childSerializers = new I6.h_2[]{null, null, I6.a_2.c(mode, new SerializerInitializer(5)), null, I6.a_2.c(mode, new SerializerInitializer(6))};
+        I6.i mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new SerializerInitializer(5)), null, kotlin.LazyKt.lazy(mode, new SerializerInitializer(6))};
     }
 
     @Override
@@ -33,19 +38,19 @@ public final class ServiceDetailsDto {
             return false;
         }
         ServiceDetailsDto serviceDetailsDto = (ServiceDetailsDto) other;
-        if (!X6.j.a(username, serviceDetailsDto.username)) {
+        if (!Intrinsics.areEqual(username, serviceDetailsDto.username)) {
             return false;
         }
         if (isDataLimitReached != serviceDetailsDto.isDataLimitReached) {
             return false;
         }
-        if (!X6.j.a(subscriptionUrls, serviceDetailsDto.subscriptionUrls)) {
+        if (!Intrinsics.areEqual(subscriptionUrls, serviceDetailsDto.subscriptionUrls)) {
             return false;
         }
-        if (!X6.j.a(leftTrafficHuman, serviceDetailsDto.leftTrafficHuman)) {
+        if (!Intrinsics.areEqual(leftTrafficHuman, serviceDetailsDto.leftTrafficHuman)) {
             return false;
         }
-        if (!X6.j.a(subscriptionUrlsCommon, serviceDetailsDto.subscriptionUrlsCommon)) {
+        if (!Intrinsics.areEqual(subscriptionUrlsCommon, serviceDetailsDto.subscriptionUrlsCommon)) {
             return false;
         }
         return true;
@@ -68,10 +73,10 @@ public final class ServiceDetailsDto {
 
     public ServiceDetailsDto(int i, String str, boolean z, List list, String str2, List list2) {
         // Bits 1, 2, 4 and 8 must all be set, so masks 15 and 31 pass. A mask of 7, with no
-        // left_traffic_human, goes to w7.T_2.h, and the throw null ends the constructor if that
+        // left_traffic_human, goes to PluginExceptionsKt.throwMissingFieldException, and the throw null ends the constructor if that
         // call returns.
         if (15 != (i & 15)) {
-            w7.T_2.h(i, 15, ServiceDetailsDtoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, ServiceDetailsDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.username = str;

@@ -1,10 +1,12 @@
 package com.calnera.android.data.dataSource;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands callers the shared ServiceDetailsDtoSerializer instance instead of creating a new one.
  */
 public final class ServiceDetailsDtoCompanion {
-    public final s7.a_2 serializer() {
+    public final KSerializer serializer() {
         return ServiceDetailsDtoSerializer.INSTANCE;
     }
 }

@@ -1,50 +1,63 @@
 package com.calnera.android.data.dataSource;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Field mapping for ServiceDetailsDto. Element indexes 0 to 4 must line up across the descriptor,
  * a(), b() and d().
  */
-public final class ServiceDetailsDtoSerializer implements w7.y_2 {
+public final class ServiceDetailsDtoSerializer implements GeneratedSerializer {
     public static final ServiceDetailsDtoSerializer INSTANCE = new ServiceDetailsDtoSerializer();
 
-    private static final u7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 5 is the element count and must equal the number of m() calls below.
-        w7.V_2 serialDescriptor = new w7.V_2("com.calnera.android.data.dataSource.ServiceDetailsDto", INSTANCE, 5);
-        serialDescriptor.m("username", false);
-        serialDescriptor.m("data_limit_reached", false);
-        serialDescriptor.m("subscription_url", false);
-        serialDescriptor.m("left_traffic_human", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.ServiceDetailsDto", INSTANCE, 5);
+        serialDescriptor.addElement("username", false);
+        serialDescriptor.addElement("data_limit_reached", false);
+        serialDescriptor.addElement("subscription_url", false);
+        serialDescriptor.addElement("left_traffic_human", false);
         // Only this element passes true. That matches the constructor, which sets
         // subscriptionUrlsCommon to null when bit 16 is missing.
-        serialDescriptor.m("subscription_url_common", true);
-        serialDescriptor.n(new JsonIgnoreUnknownKeysImpl(2));
+        serialDescriptor.addElement("subscription_url_common", true);
+        serialDescriptor.pushClassAnnotation(new JsonIgnoreUnknownKeysImpl(2));
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final s7.a_2[] a() {
-        I6.h_2[] kSerializerArr = ServiceDetailsDto.childSerializers;
-        Object[] serializers = new s7.a_2[5];
-        w7.h0_2 stringSerializer = w7.h0_2.a;
+    public final KSerializer[] childSerializers() {
+        Lazy[] kSerializerArr = ServiceDetailsDto.childSerializers;
+        Object[] serializers = new KSerializer[5];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
-        serializers[1] = w7.f_2.a;
+        serializers[1] = BooleanSerializer.INSTANCE;
         serializers[2] = kSerializerArr[2].getValue();
         serializers[3] = stringSerializer;
-        // Index 4 is wrapped by H4.l5_2.b and index 2 is not. b() reads them with n() and j()
+        // Index 4 is wrapped by BuiltinSerializersKt.getNullable and index 2 is not. b() reads them with n() and j()
         // respectively, so keep that pairing.
-        serializers[4] = H4.l5_2.b((s7.a_2) kSerializerArr[4].getValue());
-        return (s7.a_2[]) serializers;
+        serializers[4] = BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[4].getValue());
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object b(v7.c_2 decoder) {
-        u7.g_2 descriptor2 = c();
-        v7.a_2 beginStructure = decoder.a(descriptor2);
-        I6.h_2[] kSerializerArr = ServiceDetailsDto.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = c();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        Lazy[] kSerializerArr = ServiceDetailsDto.childSerializers;
         int i = 0;
         boolean z = true;
         List list = null;
@@ -53,54 +66,54 @@ public final class ServiceDetailsDtoSerializer implements w7.y_2 {
         List list2 = null;
         String str2 = null;
         while (z) {
-            int decodeElementIndex = beginStructure.B(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str2 = beginStructure.r(descriptor2, 0);
+                str2 = beginStructure.decodeStringElement(descriptor2, 0);
                 // Each index sets its own bit (1, 2, 4, 8, 16). A payload lacking subscription_url
                 // yields mask 27, and since 27 & 15 is 11, not 15, the constructor rejects it.
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                z2 = beginStructure.p(descriptor2, 1);
+                z2 = beginStructure.decodeBooleanElement(descriptor2, 1);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                list2 = (List) beginStructure.j(descriptor2, 2, (s7.a_2) kSerializerArr[2].getValue(), list2);
+                list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) kSerializerArr[2].getValue(), list2);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                str = beginStructure.r(descriptor2, 3);
+                str = beginStructure.decodeStringElement(descriptor2, 3);
                 i |= 8;
             } else if (decodeElementIndex != 4) {
-                throw new s7.h_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
-                list = (List) beginStructure.n(descriptor2, 4, (s7.a_2) kSerializerArr[4].getValue(), list);
+                list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 4, (KSerializer) kSerializerArr[4].getValue(), list);
                 i |= 16;
             }
         }
-        beginStructure.c(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new ServiceDetailsDto(i, str2, z2, list2, str, list);
     }
 
     @Override
-    public final u7.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(v7.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ServiceDetailsDto seriablePart = (ServiceDetailsDto) obj;
-        u7.g_2 descriptor2 = c();
-        v7.b_2 beginStructure = encoder.a(descriptor2);
-        beginStructure.s(descriptor2, 0, seriablePart.username);
-        beginStructure.g(descriptor2, 1, seriablePart.isDataLimitReached);
-        I6.h_2[] kSerializerArr = ServiceDetailsDto.childSerializers;
-        beginStructure.e(descriptor2, 2, (s7.a_2) kSerializerArr[2].getValue(), seriablePart.subscriptionUrls);
-        beginStructure.s(descriptor2, 3, seriablePart.leftTrafficHuman);
+        SerialDescriptor descriptor2 = c();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, seriablePart.username);
+        beginStructure.encodeBooleanElement(descriptor2, 1, seriablePart.isDataLimitReached);
+        Lazy[] kSerializerArr = ServiceDetailsDto.childSerializers;
+        beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) kSerializerArr[2].getValue(), seriablePart.subscriptionUrls);
+        beginStructure.encodeStringElement(descriptor2, 3, seriablePart.leftTrafficHuman);
         // A null subscriptionUrlsCommon is written only when m() returns true; otherwise the key
         // is left out.
-        if (beginStructure.m(descriptor2) || seriablePart.subscriptionUrlsCommon != null) {
-            beginStructure.o(descriptor2, 4, (s7.a_2) kSerializerArr[4].getValue(), seriablePart.subscriptionUrlsCommon);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || seriablePart.subscriptionUrlsCommon != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, (KSerializer) kSerializerArr[4].getValue(), seriablePart.subscriptionUrlsCommon);
         }
-        beginStructure.c(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 }

@@ -1,11 +1,16 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+
 /**
  * Optional strings and groupId default to null. isTrial is a primitive, so when absent it defaults
  * to false, not null.
  */
-@s7.e_2
-@x7.q_2
+@Serializable
+@JsonIgnoreUnknownKeys
 public final class ServiceDto {
     public static final ServiceDtoCompanion Companion = new ServiceDtoCompanion();
     public final String description;
@@ -29,9 +34,9 @@ public final class ServiceDto {
     public ServiceDto(int i, long productId, Long groupId, String type, String name, String groupName, String description, String module, String paytype, String productUrl, boolean isSubscriptionRequired, boolean isSubscription, boolean isTrial) {
         // productId, name, module, isSubscriptionRequired and isSubscription are required
         if (1609 != (i & 1609)) {
-            // If any of the five required bits is missing, the mask and 1609 go to w7.T_2.h. The
+            // If any of the five required bits is missing, the mask and 1609 go to PluginExceptionsKt.throwMissingFieldException. The
             // throw null means no instance is produced.
-            w7.T_2.h(i, 1609, ServiceDtoSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 1609, ServiceDtoSerializer.instance.c());
             throw null;
         }
         this.productId = productId;
@@ -88,28 +93,28 @@ public final class ServiceDto {
         if (this.productId != serviceDto.productId) {
             return false;
         }
-        if (!X6.j.a(this.groupId, serviceDto.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, serviceDto.groupId)) {
             return false;
         }
-        if (!X6.j.a(this.type, serviceDto.type)) {
+        if (!Intrinsics.areEqual(this.type, serviceDto.type)) {
             return false;
         }
-        if (!X6.j.a(this.name, serviceDto.name)) {
+        if (!Intrinsics.areEqual(this.name, serviceDto.name)) {
             return false;
         }
-        if (!X6.j.a(this.groupName, serviceDto.groupName)) {
+        if (!Intrinsics.areEqual(this.groupName, serviceDto.groupName)) {
             return false;
         }
-        if (!X6.j.a(this.description, serviceDto.description)) {
+        if (!Intrinsics.areEqual(this.description, serviceDto.description)) {
             return false;
         }
-        if (!X6.j.a(this.module, serviceDto.module)) {
+        if (!Intrinsics.areEqual(this.module, serviceDto.module)) {
             return false;
         }
-        if (!X6.j.a(this.paytype, serviceDto.paytype)) {
+        if (!Intrinsics.areEqual(this.paytype, serviceDto.paytype)) {
             return false;
         }
-        if (!X6.j.a(this.productUrl, serviceDto.productUrl)) {
+        if (!Intrinsics.areEqual(this.productUrl, serviceDto.productUrl)) {
             return false;
         }
         if (this.isSubscriptionRequired != serviceDto.isSubscriptionRequired) {

@@ -1,10 +1,12 @@
 package com.calnera.android.data.dataSource;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServiceDtoCompanion {
     /**
      * Returns the one shared ServiceDtoSerializer instance on every call.
      */
-    public final s7.a_2 serializer() {
+    public final KSerializer serializer() {
         return ServiceDtoSerializer.instance;
     }
 }

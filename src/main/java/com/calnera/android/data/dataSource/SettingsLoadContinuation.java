@@ -17,7 +17,7 @@ public final class SettingsLoadContinuation extends O6.i implements W6.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Each call builds a new instance through o, so no step state carries over between runs.
-        return ((SettingsLoadContinuation) o((M6.c_2) obj2, (i7.B_2) obj)).s(I6.B_2.a);
+        return ((SettingsLoadContinuation) o((M6.c_2) obj2, (i7.B_2) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,12 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
-@x7.q_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+
+@Serializable
+@JsonIgnoreUnknownKeys
 public final class SubscriptionDetailsDto {
     public static final SubscriptionDetailsDtoCompanion Companion = new SubscriptionDetailsDtoCompanion();
 
@@ -19,7 +24,7 @@ public final class SubscriptionDetailsDto {
         // 57 is 0x01 | 0x08 | 0x10 | 0x20. If status is missing, seen0 & 57 is 25, the check fails
         // and the constructor never returns.
         if (57 != (seen0 & 57)) {
-            w7.T_2.h(seen0, 57, SubscriptionDetailsDtoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 57, SubscriptionDetailsDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -62,25 +67,25 @@ public final class SubscriptionDetailsDto {
         if (this.id != subscriptionDetailsDto.id) {
             return false;
         }
-        if (!X6.j.a(this.orderId, subscriptionDetailsDto.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, subscriptionDetailsDto.orderId)) {
             return false;
         }
-        if (!X6.j.a(this.orderNumber, subscriptionDetailsDto.orderNumber)) {
+        if (!Intrinsics.areEqual(this.orderNumber, subscriptionDetailsDto.orderNumber)) {
             return false;
         }
-        if (!X6.j.a(this.registrationDate, subscriptionDetailsDto.registrationDate)) {
+        if (!Intrinsics.areEqual(this.registrationDate, subscriptionDetailsDto.registrationDate)) {
             return false;
         }
-        if (!X6.j.a(this.nextDueDate, subscriptionDetailsDto.nextDueDate)) {
+        if (!Intrinsics.areEqual(this.nextDueDate, subscriptionDetailsDto.nextDueDate)) {
             return false;
         }
-        if (!X6.j.a(this.status, subscriptionDetailsDto.status)) {
+        if (!Intrinsics.areEqual(this.status, subscriptionDetailsDto.status)) {
             return false;
         }
-        if (!X6.j.a(this.username, subscriptionDetailsDto.username)) {
+        if (!Intrinsics.areEqual(this.username, subscriptionDetailsDto.username)) {
             return false;
         }
-        if (X6.j.a(this.password, subscriptionDetailsDto.password)) {
+        if (Intrinsics.areEqual(this.password, subscriptionDetailsDto.password)) {
             return true;
         }
         return false;

@@ -1,15 +1,20 @@
 package com.calnera.android.data.dataSource;
 
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
 
-@s7.e_2
-@x7.q_2
+@Serializable
+@JsonIgnoreUnknownKeys
 public final class SubscriptionDto {
 
     public static final SubscriptionDtoCompanion Companion = new SubscriptionDtoCompanion();
 
     // element serializers created on first use; only "pricing" needs one
-    public static final I6.h_2[] lazySerializers = {null, null, null, I6.a_2.c(I6.i.PUBLICATION, new DefaultValueProvider(7))};
+    public static final Lazy[] lazySerializers = {null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(7))};
 
     public final long productId;
 
@@ -26,7 +31,7 @@ public final class SubscriptionDto {
     public SubscriptionDto(int seen, long productId, String name, String description, Map pricing) {
         if ((seen & 7) != 7) {
             // reports the missing required fields
-            w7.T_2.h(seen, 7, SubscriptionDtoSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, SubscriptionDtoSerializer.instance.c());
             throw null;
         }
         this.productId = productId;
@@ -43,9 +48,9 @@ public final class SubscriptionDto {
         if (!(other instanceof SubscriptionDto)) return false;
         SubscriptionDto that = (SubscriptionDto) other;
         if (this.productId != that.productId) return false;
-        if (!X6.j.a(this.name, that.name)) return false;
-        if (!X6.j.a(this.description, that.description)) return false;
-        if (!X6.j.a(this.pricingByCurrency, that.pricingByCurrency)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.pricingByCurrency, that.pricingByCurrency)) return false;
         return true;
     }
 

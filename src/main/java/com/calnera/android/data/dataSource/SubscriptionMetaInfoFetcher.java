@@ -21,8 +21,8 @@ public final class SubscriptionMetaInfoFetcher extends O6.i implements W6.e_2 {
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         i7.B_2 scope = (i7.B_2) coroutineScope;
-        // Runs on a fresh copy bound to the given continuation, started with I6.B_2.a.
-        return ((SubscriptionMetaInfoFetcher) o((M6.c_2) continuation, scope)).s(I6.B_2.a);
+        // Runs on a fresh copy bound to the given continuation, started with kotlin.Unit.INSTANCE.
+        return ((SubscriptionMetaInfoFetcher) o((M6.c_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

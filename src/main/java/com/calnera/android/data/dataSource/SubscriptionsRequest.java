@@ -1,6 +1,9 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SubscriptionsRequest {
    public static final SubscriptionsRequestCompanion Companion = new SubscriptionsRequestCompanion();
    public final String action;
@@ -47,10 +50,10 @@ public final class SubscriptionsRequest {
          return false;
       } else {
          SubscriptionsRequest request = (SubscriptionsRequest)other;
-         if (!X6.j.a(this.action, request.action)) {
+         if (!Intrinsics.areEqual(this.action, request.action)) {
             return false;
          } else {
-            return X6.j.a(this.data, request.data);
+            return Intrinsics.areEqual(this.data, request.data);
          }
       }
    }

@@ -1,8 +1,11 @@
 package com.calnera.android.data.dataSource;
 
 import util.ErrorFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@s7.e_2
+@Serializable
 public final class SubscriptionsRequestData {
    public static final SubscriptionsRequestDataCompanion Companion = new SubscriptionsRequestDataCompanion();
    public final String promocode;
@@ -13,7 +16,7 @@ public final class SubscriptionsRequestData {
     */
    public SubscriptionsRequestData(String promocode, int seen) {
       if (1 != (seen & 1)) {
-         w7.T_2.h(seen, 1, SubscriptionsRequestDataSerializer.INSTANCE.c());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, SubscriptionsRequestDataSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.promocode = promocode;
@@ -21,7 +24,7 @@ public final class SubscriptionsRequestData {
    }
 
    public SubscriptionsRequestData(String promocode) {
-      X6.j.f(promocode, "promocode");
+      Intrinsics.checkNotNullParameter(promocode, "promocode");
       this.promocode = promocode;
    }
 
@@ -31,7 +34,7 @@ public final class SubscriptionsRequestData {
          return true;
       } else if (!(other instanceof SubscriptionsRequestData)) {
          return false;
-      } else if (!X6.j.a(this.promocode, ((SubscriptionsRequestData)other).promocode)) {
+      } else if (!Intrinsics.areEqual(this.promocode, ((SubscriptionsRequestData)other).promocode)) {
          return false;
       } else {
          return true;

@@ -1,29 +1,41 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for the promocode payload. The descriptor holds one field at index 0, "promocode",
  * registered with flag false.
  */
-public final class SubscriptionsRequestDataSerializer implements w7.y_2 {
+public final class SubscriptionsRequestDataSerializer implements GeneratedSerializer {
    public static final SubscriptionsRequestDataSerializer INSTANCE = new SubscriptionsRequestDataSerializer();
-   private static final u7.g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      w7.V_2 classDescriptor = new w7.V_2("com.calnera.android.data.dataSource.SubscriptionsRequest.Data", INSTANCE, 1);
-      classDescriptor.m("promocode", false);
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.SubscriptionsRequest.Data", INSTANCE, 1);
+      classDescriptor.addElement("promocode", false);
       descriptor = classDescriptor;
    }
 
    @Override
-   public final s7.a_2[] a() {
-      return new s7.a_2[]{w7.h0_2.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
-   public final Object b(v7.c_2 decoder) {
-      X6.j.f(decoder, "decoder");
-      u7.g_2 desc = descriptor;
-      v7.a_2 input = decoder.a(desc);
+   public final Object deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       int seen = 0;
       String promocode = null;
       boolean decoding = true;
@@ -31,38 +43,38 @@ public final class SubscriptionsRequestDataSerializer implements w7.y_2 {
       while(decoding) {
          // Index -1 ends the loop. Any index other than 0 throws, so an unexpected key is not
          // skipped.
-         int index = input.B(desc);
+         int index = input.decodeElementIndex(desc);
          if (index == -1) {
             decoding = false;
          } else {
             if (index != 0) {
-               throw new s7.h_2(index);
+               throw new UnknownFieldException(index);
             }
 
-            promocode = input.r(desc, 0);
+            promocode = input.decodeStringElement(desc, 0);
             // Bit 1 records that promocode arrived. SubscriptionsRequestData's decoding
             // constructor refuses a mask without it.
             seen |= 1;
          }
       }
 
-      input.c(desc);
+      input.endStructure(desc);
       return new SubscriptionsRequestData(promocode, seen);
    }
 
    @Override
-   public final u7.g_2 c() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void d(v7.d_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       SubscriptionsRequestData data = (SubscriptionsRequestData)value;
-      X6.j.f(encoder, "encoder");
-      X6.j.f(data, "value");
-      u7.g_2 desc = descriptor;
-      v7.b_2 output = encoder.a(desc);
-      output.s(desc, 0, data.promocode);
-      output.c(desc);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(data, "value");
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      output.encodeStringElement(desc, 0, data.promocode);
+      output.endStructure(desc);
    }
 }

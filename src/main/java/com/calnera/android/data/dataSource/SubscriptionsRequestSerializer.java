@@ -26,23 +26,23 @@ public final class SubscriptionsRequestSerializer implements GeneratedSerializer
         instance = serializer;
         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.SubscriptionsRequest", serializer, 2);
         // Both elements are optional, so an empty object decodes with mask 0 and both locals null.
-        classDescriptor.m("action", true);
-        classDescriptor.m("data", true);
+        classDescriptor.addElement("action", true);
+        classDescriptor.addElement("data", true);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         KSerializer dataSerializer = SerializerUtils.makeNullable(SubscriptionsRequestDataSerializer.INSTANCE);
         // The serializer order must match the element declarations above.
         return new KSerializer[]{StringSerializer.a, dataSerializer};
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         SerialDescriptor descriptor = SubscriptionsRequestSerializer.descriptor;
-        CompositeDecoder input = decoder.a(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         int index = 1;
         String action = null;
         // Bit mask of the elements that were present in the input
@@ -50,13 +50,13 @@ public final class SubscriptionsRequestSerializer implements GeneratedSerializer
         SubscriptionsRequestData data = null;
 
         while (index != 0) {
-            int element = input.B(descriptor);
+            int element = input.decodeElementIndex(descriptor);
             if (element == -1) {
                 index = 0;
                 continue;
             }
             if (element == 0) {
-                action = input.r(descriptor, 0);
+                action = input.decodeStringElement(descriptor, 0);
                 seenFields |= 0x1;
                 continue;
             }
@@ -66,38 +66,38 @@ public final class SubscriptionsRequestSerializer implements GeneratedSerializer
             }
 
             SubscriptionsRequestDataSerializer dataSerializer = SubscriptionsRequestDataSerializer.INSTANCE;
-            data = (SubscriptionsRequestData) input.n(descriptor, 1, dataSerializer, data);
+            data = (SubscriptionsRequestData) input.decodeNullableSerializableElement(descriptor, 1, dataSerializer, data);
             seenFields |= 0x2;
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // For example, input with only data gives a mask of 0x2 and a null action.
         return new SubscriptionsRequest(seenFields, action, data);
     }
 
 
     @Override
-    public final SerialDescriptor c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(Encoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         SubscriptionsRequest value = (SubscriptionsRequest) o;
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(value, "value");
         SerialDescriptor descriptor = SubscriptionsRequestSerializer.descriptor;
-        CompositeEncoder output = encoder.a(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // action is always written.
-        output.s(descriptor, 0, value.action);
-        boolean shouldEncodeElementDefault = output.m(descriptor);
+        output.encodeStringElement(descriptor, 0, value.action);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 1);
         SubscriptionsRequestData data = value.data;
         // A null data is omitted unless shouldEncodeElementDefault is true.
         if (shouldEncodeElementDefault || data != null) {
             SubscriptionsRequestDataSerializer dataSerializer = SubscriptionsRequestDataSerializer.INSTANCE;
-            output.o(descriptor, 1, dataSerializer, data);
+            output.encodeNullableSerializableElement(descriptor, 1, dataSerializer, data);
         }
 
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 }

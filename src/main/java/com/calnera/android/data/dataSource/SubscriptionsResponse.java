@@ -1,15 +1,19 @@
 package com.calnera.android.data.dataSource;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@s7.e_2
+@Serializable
 public final class SubscriptionsResponse implements AuthFlagsResponse {
 
 	public static final SubscriptionsResponseCompanion Companion = new SubscriptionsResponseCompanion();
 	/**
 	 * Only list (index 4) has a child serializer entry; the other four slots are null.
 	 */
-	public static final I6.h_2[] childSerializers = {null, null, null, null, I6.a_2.c(I6.i.PUBLICATION, new DefaultValueProvider(8))};
+	public static final Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(8))};
 
 	public final boolean state;
 	public final String error;
@@ -20,7 +24,7 @@ public final class SubscriptionsResponse implements AuthFlagsResponse {
 	public SubscriptionsResponse(int seen, boolean state, String error, Boolean authRequired, Boolean minVersionLimited, List list) {
 		// Only bit 1 (state) is required; the other four fields may be absent.
 		if(1 != (seen & 1)) {
-			w7.T_2.h(seen, 1, SubscriptionsResponseSerializer.INSTANCE.c());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, SubscriptionsResponseSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.state = state;
@@ -68,7 +72,7 @@ public final class SubscriptionsResponse implements AuthFlagsResponse {
 		if(this == other) {
 			return true;
 		}
-		return other instanceof SubscriptionsResponse ? this.state == ((SubscriptionsResponse)other).state ? X6.j.a(this.error, ((SubscriptionsResponse)other).error) ? X6.j.a(this.authRequired, ((SubscriptionsResponse)other).authRequired) ? X6.j.a(this.minVersionLimited, ((SubscriptionsResponse)other).minVersionLimited) ? X6.j.a(this.list, ((SubscriptionsResponse)other).list) : false : false : false : false : false;
+		return other instanceof SubscriptionsResponse ? this.state == ((SubscriptionsResponse)other).state ? Intrinsics.areEqual(this.error, ((SubscriptionsResponse)other).error) ? Intrinsics.areEqual(this.authRequired, ((SubscriptionsResponse)other).authRequired) ? Intrinsics.areEqual(this.minVersionLimited, ((SubscriptionsResponse)other).minVersionLimited) ? Intrinsics.areEqual(this.list, ((SubscriptionsResponse)other).list) : false : false : false : false : false;
 	}
 
 	@Override

@@ -1,6 +1,10 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class UpdateProfileInfoRequestBody {
     public static final UpdateProfileInfoRequestBodyCompanion Companion = new UpdateProfileInfoRequestBodyCompanion();
     public final LanguageData data;
@@ -24,10 +28,10 @@ public final class UpdateProfileInfoRequestBody {
             return false;
         }
         UpdateProfileInfoRequestBody updateProfileInfoRequestBody = (UpdateProfileInfoRequestBody) other;
-        if (!X6.j.a(data, updateProfileInfoRequestBody.data)) {
+        if (!Intrinsics.areEqual(data, updateProfileInfoRequestBody.data)) {
             return false;
         }
-        if (!X6.j.a(action, updateProfileInfoRequestBody.action)) {
+        if (!Intrinsics.areEqual(action, updateProfileInfoRequestBody.action)) {
             return false;
         }
         return true;
@@ -51,7 +55,7 @@ public final class UpdateProfileInfoRequestBody {
      */
     public UpdateProfileInfoRequestBody(int i, LanguageData languageData, String str) {
         if (1 != (i & 1)) {
-            w7.T_2.h(i, 1, UpdateProfileInfoRequestBodySerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, UpdateProfileInfoRequestBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = languageData;

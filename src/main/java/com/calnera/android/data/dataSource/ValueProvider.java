@@ -8,6 +8,7 @@ import android.util.Log;
 import java.io.File;
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several interfaces, and index selects the behaviour. Instances 6 to 22 are
@@ -65,7 +66,7 @@ public final class ValueProvider implements D5.a_2, L2.d_2, M4.v_2, P0.J_2 {
 	 * through unchanged.
 	 */
 	public static N7.w_2 toPath(String s, boolean normalize) {
-		X6.j.f(s, "<this>");
+		Intrinsics.checkNotNullParameter(s, "<this>");
 		N7.i bytes = O7.c_2.a;
 		N7.f_2 buffer = new N7.f_2();
 		buffer.z0(s);
@@ -78,7 +79,7 @@ public final class ValueProvider implements D5.a_2, L2.d_2, M4.v_2, P0.J_2 {
 	public static N7.w_2 fileToPath(File file) {
 		String separator = N7.w_2.Y;
 		String s = file.toString();
-		X6.j.e(s, "toString(...)");
+		Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
 		return ValueProvider.toPath(s, false);
 	}
 

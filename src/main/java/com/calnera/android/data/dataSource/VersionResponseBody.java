@@ -1,15 +1,19 @@
 package com.calnera.android.data.dataSource;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@s7.e_2
+@Serializable
 public final class VersionResponseBody implements AuthFlagsResponse {
     public static final VersionResponseBodyCompanion Companion = new VersionResponseBodyCompanion();
     /**
      * Only slot 6 has an entry, which matches the apkFiles element (bit 64). It is created through
-     * I6.a_2.c in PUBLICATION mode, and the other slots stay null.
+     * kotlin.LazyKt.lazy in PUBLICATION mode, and the other slots stay null.
      */
-    public static final I6.h_2[] childSerializers = {null, null, null, null, null, null, I6.a_2.c(I6.i.PUBLICATION, new DefaultValueProvider(9))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(9))};
     public final String error;
     public final List apkFiles;
     public final Boolean authRequired;
@@ -21,9 +25,9 @@ public final class VersionResponseBody implements AuthFlagsResponse {
     public VersionResponseBody(int seenMask, boolean state, long minVersionRecommended,
                                 long minVersion, String error, Boolean authRequired, Boolean minVersionLimited, List apkFiles) {
         // All of bits 1, 2 and 4 must be set. A mask of 5 gives 5 & 7 = 5, which is not 7, so
-        // w7.T_2.h is called and construction never finishes.
+        // PluginExceptionsKt.throwMissingFieldException is called and construction never finishes.
         if (7 != (seenMask & 7)) {
-            w7.T_2.h(seenMask, 7, VersionResponseBodySerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, VersionResponseBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = state;
@@ -80,16 +84,16 @@ public final class VersionResponseBody implements AuthFlagsResponse {
         if (this.minVersion != versionResponseBody.minVersion) {
             return false;
         }
-        if (!X6.j.a(this.error, versionResponseBody.error)) {
+        if (!Intrinsics.areEqual(this.error, versionResponseBody.error)) {
             return false;
         }
-        if (!X6.j.a(this.authRequired, versionResponseBody.authRequired)) {
+        if (!Intrinsics.areEqual(this.authRequired, versionResponseBody.authRequired)) {
             return false;
         }
-        if (!X6.j.a(this.minVersionLimited, versionResponseBody.minVersionLimited)) {
+        if (!Intrinsics.areEqual(this.minVersionLimited, versionResponseBody.minVersionLimited)) {
             return false;
         }
-        if (!X6.j.a(this.apkFiles, versionResponseBody.apkFiles)) {
+        if (!Intrinsics.areEqual(this.apkFiles, versionResponseBody.apkFiles)) {
             return false;
         }
         return true;

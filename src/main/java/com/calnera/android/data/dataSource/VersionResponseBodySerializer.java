@@ -134,16 +134,16 @@ public final class VersionResponseBodySerializer implements GeneratedSerializer 
         beginStructure.encodeLongElement(serialDescriptor, 2, value.minVersion);
         // Each optional element is written when it is non-null, or whenever the check on the
         // structure passes.
-        if (beginStructure.m(serialDescriptor) || value.error != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.error != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.error);
         }
-        if (beginStructure.m(serialDescriptor) || value.authRequired != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.authRequired != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.authRequired);
         }
-        if (beginStructure.m(serialDescriptor) || value.minVersionLimited != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.minVersionLimited != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, value.minVersionLimited);
         }
-        if (beginStructure.m(serialDescriptor) || value.apkFiles != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.apkFiles != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) VersionResponseBody.childSerializers[6].getValue(), value.apkFiles);
         }
         beginStructure.endStructure(serialDescriptor);
