@@ -24,7 +24,7 @@ public final class OrderSubscriptionData {
     public OrderSubscriptionData(int seen, long productId, String billingCycle, String gateway, String promocode) {
         if ((seen & 7) != 7) {
             // reports the missing required fields
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, OrderSubscriptionDataSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, OrderSubscriptionDataSerializer.instance.getDescriptor());
             throw null;
         }
         this.productId = productId;

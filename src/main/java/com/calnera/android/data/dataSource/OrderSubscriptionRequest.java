@@ -1,8 +1,8 @@
 package com.calnera.android.data.dataSource;
 
-import X6.Intrinsics;
-import s7.Serializable;
-import w7.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body with a required data element and an action that defaults to
@@ -21,7 +21,7 @@ public final class OrderSubscriptionRequest {
     public OrderSubscriptionRequest(int seenFields, OrderSubscriptionData data, String action) {
         // data must have been decoded (bit 0x1). Otherwise construction fails and never returns.
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.h(seenFields, 1, OrderSubscriptionRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, OrderSubscriptionRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
 
@@ -54,10 +54,10 @@ public final class OrderSubscriptionRequest {
             return false;
         }
         OrderSubscriptionRequest that = (OrderSubscriptionRequest)other;
-        if (!Intrinsics.a(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
-        if (!Intrinsics.a(this.action, that.action)) {
+        if (!Intrinsics.areEqual(this.action, that.action)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.calnera.android.data.dataSource;
 
-import s7.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OrderSubscriptionResponseCompanion {
     /**

@@ -1,18 +1,18 @@
 package com.calnera.android.data.dataSource;
 
-import H4.SerializerUtils;
-import X6.Intrinsics;
-import s7.KSerializer;
-import s7.UnknownFieldException;
-import u7.SerialDescriptor;
-import v7.CompositeDecoder;
-import v7.CompositeEncoder;
-import v7.Decoder;
-import v7.Encoder;
-import w7.BooleanSerializer;
-import w7.GeneratedSerializer;
-import w7.PluginGeneratedSerialDescriptor;
-import w7.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for OrderSubscriptionResponse. The first four elements match DetailsResponse, and
@@ -38,20 +38,20 @@ public final class OrderSubscriptionResponseSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        BooleanSerializer booleanSerializer = BooleanSerializer.a;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The order must match the element declarations: index 4 uses the invoice serializer.
         return new KSerializer[]{
                 booleanSerializer,
-                SerializerUtils.makeNullable(StringSerializer.a),
-                SerializerUtils.makeNullable(booleanSerializer),
-                SerializerUtils.makeNullable(booleanSerializer),
-                SerializerUtils.makeNullable(InvoiceDtoSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(InvoiceDtoSerializer.INSTANCE)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = OrderSubscriptionResponseSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
 
@@ -75,13 +75,13 @@ public final class OrderSubscriptionResponseSerializer implements GeneratedSeria
                     state = input.decodeBooleanElement(desc, 0);
                     index |= 0x1;
                 } else if (i == 1) {
-                    error = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.a, error);
+                    error = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, error);
                     index |= 0x2;
                 } else if (i == 2) {
-                    authRequired = (Boolean) input.decodeNullableSerializableElement(desc, 2, BooleanSerializer.a, authRequired);
+                    authRequired = (Boolean) input.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, authRequired);
                     index |= 0x4;
                 } else if (i == 3) {
-                    minVersionLimited = (Boolean) input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.a, minVersionLimited);
+                    minVersionLimited = (Boolean) input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, minVersionLimited);
                     index |= 0x8;
                 } else if (i == 4) {
                     invoiceData = (InvoiceDto) input.decodeNullableSerializableElement(desc, 4, InvoiceDtoSerializer.INSTANCE, invoiceData);
@@ -107,8 +107,8 @@ public final class OrderSubscriptionResponseSerializer implements GeneratedSeria
     @Override
     public final void serialize(Encoder encoder, Object o) {
         OrderSubscriptionResponse value = (OrderSubscriptionResponse) o;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = OrderSubscriptionResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
 
@@ -118,13 +118,13 @@ public final class OrderSubscriptionResponseSerializer implements GeneratedSeria
         // output.m is called again for each optional element. A null value is written only when it
         // returns true.
         if (output.shouldEncodeElementDefault(desc, 1) || value.error != null) {
-            output.encodeNullableSerializableElement(desc, 1, StringSerializer.a, value.error);
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.error);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || value.authRequired != null) {
-            output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.a, value.authRequired);
+            output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, value.authRequired);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || value.minVersionLimited != null) {
-            output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.a, value.minVersionLimited);
+            output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, value.minVersionLimited);
         }
         // The wire element invoice_data is written from the invoice field.
         if (output.shouldEncodeElementDefault(desc, 4) || value.invoice != null) {

@@ -28,7 +28,7 @@ public final class QrCodeAcceptResponseBody implements AuthFlagsResponse {
     public QrCodeAcceptResponseBody(int seen, boolean state, Boolean accept, String verifyCode, String error, Boolean authRequired, Boolean minVersionLimited) {
         if ((seen & 1) != 1) {
             // reports the missing required field
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, QrCodeAcceptResponseBodySerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, QrCodeAcceptResponseBodySerializer.instance.getDescriptor());
             throw null;
         }
         this.state = state;

@@ -1,17 +1,17 @@
 package com.calnera.android.data.dataSource;
 
-import H4.SerializerUtils;
-import X6.Intrinsics;
-import s7.KSerializer;
-import s7.UnknownFieldException;
-import u7.SerialDescriptor;
-import v7.CompositeDecoder;
-import v7.CompositeEncoder;
-import v7.Decoder;
-import v7.Encoder;
-import w7.GeneratedSerializer;
-import w7.PluginGeneratedSerialDescriptor;
-import w7.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for QrCodeCheckRequestBody with two elements: data at index 0 and action at index 1.
@@ -36,12 +36,12 @@ public final class QrCodeCheckRequestBodySerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Element serializers must stay in index order. data is nullable and action is a plain
         // string.
-        return new KSerializer[]{SerializerUtils.makeNullable(QrCodeCheckRequestBodyDataSerializer.INSTANCE), StringSerializer.a};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(QrCodeCheckRequestBodyDataSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = QrCodeCheckRequestBodySerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         QrCodeCheckRequestBodyData data = null;
@@ -87,8 +87,8 @@ public final class QrCodeCheckRequestBodySerializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object o) {
         QrCodeCheckRequestBody value = (QrCodeCheckRequestBody) o;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = QrCodeCheckRequestBodySerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 0);

@@ -5,18 +5,19 @@ import app.vpn.model.MinimalVersionException;
 import app.vpn.model.NotAuthorizedException;
 import app.vpn2.SignalHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class ResponseChecker {
     public final i7.x_2 repository;
     public final k8.U_2 scope;
     public final SignalHolder eventBus;
-    public final I6.p_2 lazyResult;
+    public final Lazy lazyResult;
 
     public ResponseChecker(i7.x_2 repository, k8.U_2 retrofit, DataSourceCall dataSourceCall, SignalHolder signalHolder) {
         this.repository = repository;
         this.scope = retrofit;
         this.eventBus = signalHolder;
-        this.lazyResult = I6.a_2.d(new LazyFactory(5, this));
+        this.lazyResult = kotlin.LazyKt.lazy(new LazyFactory(5, this));
     }
 
     // Throws when the server asks for authorization or reports that the app version is too old.

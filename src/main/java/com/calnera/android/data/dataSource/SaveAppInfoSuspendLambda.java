@@ -37,7 +37,7 @@ public final class SaveAppInfoSuspendLambda extends O6.i implements W6.e_2 {
     @Override
     public final Object s(Object obj) {
         String encoded;
-        I6.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PreferencesManager preferencesManager = this.preferencesHolder;
         // Throws IllegalStateException before the editor is touched, so nothing is written or
         // cleared.

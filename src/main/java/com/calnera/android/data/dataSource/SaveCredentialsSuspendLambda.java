@@ -40,7 +40,7 @@ public final class SaveCredentialsSuspendLambda extends O6.i implements W6.e_2 {
     public final Object s(Object obj) {
         // Validation runs before any preference access, so invalid input throws
         // IllegalArgumentException and nothing is written.
-        I6.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String email = this.credentials.email;
         if (!EmailValidator.isValid(email)) {
             throw new IllegalArgumentException("Attempt to save invalid credentials");

@@ -55,7 +55,7 @@ public final class ServiceDetailsDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = c();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         Lazy[] kSerializerArr = ServiceDetailsDto.childSerializers;
         int i = 0;
@@ -102,7 +102,7 @@ public final class ServiceDetailsDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ServiceDetailsDto seriablePart = (ServiceDetailsDto) obj;
-        SerialDescriptor descriptor2 = c();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeStringElement(descriptor2, 0, seriablePart.username);
         beginStructure.encodeBooleanElement(descriptor2, 1, seriablePart.isDataLimitReached);

@@ -1,6 +1,6 @@
 package com.calnera.android.data.dataSource;
 
-import O2.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Room database whose only DAO is SettingsDao. SettingsDatabase_Impl provides it.

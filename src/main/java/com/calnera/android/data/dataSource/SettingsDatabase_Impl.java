@@ -1,9 +1,9 @@
 package com.calnera.android.data.dataSource;
 
-import I6.Lazy;
-import J6.EmptyList;
-import O2.InvalidationTracker;
-import X6.Reflection;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import androidx.room.InvalidationTracker;
+import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -15,7 +15,7 @@ public final class SettingsDatabase_Impl extends SettingsDatabase {
     /**
      * The DAO is created on first access and then reused for every later call.
      */
-    public final Lazy settingsDaoLazy = I6.a_2.d(new DaoInitializer(8, this));
+    public final Lazy settingsDaoLazy = kotlin.LazyKt.lazy(new DaoInitializer(8, this));
 
     @Override
     public final List d(LinkedHashMap autoMigrationSpecs) {
@@ -45,7 +45,7 @@ public final class SettingsDatabase_Impl extends SettingsDatabase {
     public final LinkedHashMap n() {
         LinkedHashMap typeConvertersMap = new LinkedHashMap<>();
         // SettingsDao is registered with an empty list of type converters.
-        typeConvertersMap.put(Reflection.a(SettingsDao.class), EmptyList.X);
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SettingsDao.class), EmptyList.INSTANCE);
         return typeConvertersMap;
     }
 

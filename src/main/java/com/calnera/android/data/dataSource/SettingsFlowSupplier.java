@@ -2,7 +2,7 @@ package com.calnera.android.data.dataSource;
 
 import C3.FlowCollectorAdapter;
 import H4.QueryFlows;
-import W6.Function0;
+import kotlin.jvm.functions.Function0;
 import app.coroutines.RoomQueryDispatcher;
 import app.vpn2.ServerCacheHolder;
 

@@ -27,7 +27,7 @@ public final class SettingsLoadContinuation extends O6.i implements W6.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        I6.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Apply the transform to the current settings and map its three flags
         A3.d_2 appSettings = (A3.d_2) this.$dataStore.i(this.$key);
         // The first SettingsEntity argument is always 0 here; only the three flags come from the

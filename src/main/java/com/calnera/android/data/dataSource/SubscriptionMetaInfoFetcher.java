@@ -29,7 +29,7 @@ public final class SubscriptionMetaInfoFetcher extends O6.i implements W6.e_2 {
     public final Object s(Object obj) {
         String url = this.url;
         // Rethrows the failure of a resumed result
-        I6.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             n8.b_2 logger = n8.d_2.a;
             logger.a("AnnouncementDataSource: Making GET request to ".concat(url));

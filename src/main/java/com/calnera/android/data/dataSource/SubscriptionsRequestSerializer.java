@@ -1,17 +1,17 @@
 package com.calnera.android.data.dataSource;
 
-import H4.SerializerUtils;
-import X6.Intrinsics;
-import s7.KSerializer;
-import s7.UnknownFieldException;
-import u7.SerialDescriptor;
-import v7.CompositeDecoder;
-import v7.CompositeEncoder;
-import v7.Decoder;
-import v7.Encoder;
-import w7.GeneratedSerializer;
-import w7.PluginGeneratedSerialDescriptor;
-import w7.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SubscriptionsRequest. Here action is index 0 and data is index 1, the reverse of
@@ -33,14 +33,14 @@ public final class SubscriptionsRequestSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer dataSerializer = SerializerUtils.makeNullable(SubscriptionsRequestDataSerializer.INSTANCE);
+        KSerializer dataSerializer = BuiltinSerializersKt.getNullable(SubscriptionsRequestDataSerializer.INSTANCE);
         // The serializer order must match the element declarations above.
-        return new KSerializer[]{StringSerializer.a, dataSerializer};
+        return new KSerializer[]{StringSerializer.INSTANCE, dataSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = SubscriptionsRequestSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int index = 1;
@@ -84,8 +84,8 @@ public final class SubscriptionsRequestSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object o) {
         SubscriptionsRequest value = (SubscriptionsRequest) o;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = SubscriptionsRequestSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // action is always written.

@@ -48,10 +48,10 @@ public final class SubscriptionsResponse implements AuthFlagsResponse {
 		else {
 			this.minVersionLimited = minVersionLimited;
 		}
-		// An absent list falls back to J6.v_2.X instead of null; hashCode calls list.hashCode
+		// An absent list falls back to kotlin.collections.EmptyList.INSTANCE instead of null; hashCode calls list.hashCode
 		// directly.
 		if((seen & 16) == 0) {
-			this.list = J6.v_2.X;
+			this.list = kotlin.collections.EmptyList.INSTANCE;
 			return;
 		}
 		this.list = list;

@@ -113,8 +113,8 @@ public final class SubscriptionsResponseSerializer implements GeneratedSerialize
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || subscriptionsResponse.minVersionLimited != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, subscriptionsResponse.minVersionLimited);
         }
-        // The list is skipped when it equals J6.v_2.X, subject to the same output.m override.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(subscriptionsResponse.list, J6.v_2.X)) {
+        // The list is skipped when it equals kotlin.collections.EmptyList.INSTANCE, subject to the same output.m override.
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(subscriptionsResponse.list, kotlin.collections.EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) SubscriptionsResponse.childSerializers[4].getValue(), subscriptionsResponse.list);
         }
         output.endStructure(serialDescriptor);

@@ -1,8 +1,8 @@
 package com.calnera.android.data.dataSource;
 
 import B3.IconFiltersService;
-import M6.Continuation;
-import O6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for IconFiltersService.fetch. result and label carry state between resumptions.

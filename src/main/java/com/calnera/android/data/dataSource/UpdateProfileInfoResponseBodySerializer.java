@@ -39,7 +39,7 @@ public final class UpdateProfileInfoResponseBodySerializer implements GeneratedS
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = c();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean z = true;
         Boolean bool = null;
@@ -83,7 +83,7 @@ public final class UpdateProfileInfoResponseBodySerializer implements GeneratedS
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UpdateProfileInfoResponseBody value = (UpdateProfileInfoResponseBody) obj;
-        SerialDescriptor descriptor2 = c();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeBooleanElement(descriptor2, 0, value.state);
         // Each optional field is written only when it is non-null or m() returns true; otherwise a
