@@ -1,13 +1,16 @@
 package com.calnera.android.data.dataSource;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import okhttp3.OkHttpClient;
+
 /**
  * Holds the shared HTTP client, and a context, for data-source requests.
  */
 public final class NetworkClients {
-    public final A7.z_2 httpClient;
-    public final i7.x_2 context;
+    public final OkHttpClient httpClient;
+    public final CoroutineDispatcher context;
 
-    public NetworkClients(i7.x_2 context, A7.z_2 httpClient) {
+    public NetworkClients(CoroutineDispatcher context, OkHttpClient httpClient) {
         this.context = context;
         this.httpClient = httpClient;
     }

@@ -1,6 +1,6 @@
 package com.calnera.android.data.dataSource;
 
-import app.ui.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -39,11 +39,11 @@ public final class ProfileInfoResponseBodySerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer makeNullable = SerializerUtils.makeNullable(StringSerializer.INSTANCE);
+        KSerializer makeNullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The order must match the element indices. state uses the plain Boolean serializer, and
         // the other four are wrapped as nullable.
-        return new KSerializer[]{booleanSerializer, makeNullable, SerializerUtils.makeNullable(booleanSerializer), SerializerUtils.makeNullable(booleanSerializer), SerializerUtils.makeNullable(ProfileInfoDataSerializer.INSTANCE)};
+        return new KSerializer[]{booleanSerializer, makeNullable, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(ProfileInfoDataSerializer.INSTANCE)};
     }
 
     @Override

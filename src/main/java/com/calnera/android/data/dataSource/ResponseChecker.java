@@ -6,14 +6,16 @@ import app.vpn.model.NotAuthorizedException;
 import app.vpn2.SignalHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineDispatcher;
+import retrofit2.Retrofit;
 
 public final class ResponseChecker {
-    public final i7.x_2 repository;
-    public final k8.U_2 scope;
+    public final CoroutineDispatcher repository;
+    public final Retrofit scope;
     public final SignalHolder eventBus;
     public final Lazy lazyResult;
 
-    public ResponseChecker(i7.x_2 repository, k8.U_2 retrofit, DataSourceCall dataSourceCall, SignalHolder signalHolder) {
+    public ResponseChecker(CoroutineDispatcher repository, Retrofit retrofit, DataSourceCall dataSourceCall, SignalHolder signalHolder) {
         this.repository = repository;
         this.scope = retrofit;
         this.eventBus = signalHolder;

@@ -6,36 +6,40 @@ import com.calnera.android.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stores the session under the app_prefs_session_key string.
  */
-public final class SaveAppInfoSuspendLambda extends O6.i implements W6.e_2 {
+public final class SaveAppInfoSuspendLambda extends SuspendLambda implements Function2 {
     public final SessionCredentials appInfo;
     public final PreferencesManager preferencesHolder;
 
-    public SaveAppInfoSuspendLambda(PreferencesManager preferencesManager, SessionCredentials sessionCredentials, M6.c_2 continuation) {
+    public SaveAppInfoSuspendLambda(PreferencesManager preferencesManager, SessionCredentials sessionCredentials, Continuation continuation) {
         super(2, continuation);
         this.preferencesHolder = preferencesManager;
         this.appInfo = sessionCredentials;
     }
 
-    @Override // W6.e_2
-    public final Object h(Object obj, Object obj2) {
-        i7.B_2 coroutineScope = (i7.B_2) obj;
-        SaveAppInfoSuspendLambda saveAppInfoSuspendLambda = (SaveAppInfoSuspendLambda) o((M6.c_2) obj2, coroutineScope);
-        I6.B_2 unit = kotlin.Unit.INSTANCE;
-        saveAppInfoSuspendLambda.s(unit);
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        SaveAppInfoSuspendLambda saveAppInfoSuspendLambda = (SaveAppInfoSuspendLambda) create(coroutineScope, (Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        saveAppInfoSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveAppInfoSuspendLambda(this.preferencesHolder, this.appInfo, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         String encoded;
         kotlin.ResultKt.throwOnFailure(obj);
         PreferencesManager preferencesManager = this.preferencesHolder;
@@ -50,7 +54,7 @@ public final class SaveAppInfoSuspendLambda extends O6.i implements W6.e_2 {
         SessionCredentials sessionCredentials = this.appInfo;
         // A null session clears the stored value
         if (sessionCredentials != null) {
-            x7.c_2 json = Json.Default;
+            Json json = Json.Default;
             // userId and clientId become their String.valueOf text, and token its toString() text,
             // before xorTransform. For example, a userId of 42 is transformed from "42".
             ObfuscatedSessionCredentials obfuscatedSessionCredentials = new ObfuscatedSessionCredentials(InvoiceSupport.xorTransform(String.valueOf(sessionCredentials.userId)), InvoiceSupport.xorTransform(String.valueOf(sessionCredentials.clientId)), InvoiceSupport.xorTransform(sessionCredentials.token.toString()));

@@ -7,37 +7,41 @@ import com.calnera.android.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes login credentials to shared preferences under the
  * app_prefs_credentials_key string.
  */
-public final class SaveCredentialsSuspendLambda extends O6.i implements W6.e_2 {
+public final class SaveCredentialsSuspendLambda extends SuspendLambda implements Function2 {
     public final LoginCredentials credentials;
     public final PreferencesManager preferencesHolder;
 
-    public SaveCredentialsSuspendLambda(LoginCredentials loginCredentials, PreferencesManager preferencesManager, M6.c_2 continuation) {
+    public SaveCredentialsSuspendLambda(LoginCredentials loginCredentials, PreferencesManager preferencesManager, Continuation continuation) {
         super(2, continuation);
         this.credentials = loginCredentials;
         this.preferencesHolder = preferencesManager;
     }
 
-    @Override // W6.e_2
-    public final Object h(Object obj, Object obj2) {
-        i7.B_2 coroutineScope = (i7.B_2) obj;
-        SaveCredentialsSuspendLambda saveCredentialsSuspendLambda = (SaveCredentialsSuspendLambda) o((M6.c_2) obj2, coroutineScope);
-        I6.B_2 unit = kotlin.Unit.INSTANCE;
-        saveCredentialsSuspendLambda.s(unit);
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        SaveCredentialsSuspendLambda saveCredentialsSuspendLambda = (SaveCredentialsSuspendLambda) create(coroutineScope, (Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        saveCredentialsSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveCredentialsSuspendLambda(this.credentials, this.preferencesHolder, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Validation runs before any preference access, so invalid input throws
         // IllegalArgumentException and nothing is written.
         kotlin.ResultKt.throwOnFailure(obj);
@@ -57,7 +61,7 @@ public final class SaveCredentialsSuspendLambda extends O6.i implements W6.e_2 {
         String string = preferencesManager.application.getString(R.string.app_prefs_credentials_key);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         SharedPreferences.Editor editorEdit = ((SharedPreferences) preferencesManager.preferences.getValue()).edit();
-        x7.c_2 json = Json.Default;
+        Json json = Json.Default;
         // The stored JSON holds the xorTransform outputs, not the raw email and password.
         com.calnera.android.data.dataSource.LoginCredentials loginCredentials = new com.calnera.android.data.dataSource.LoginCredentials(InvoiceSupport.xorTransform(email), InvoiceSupport.xorTransform(password));
         json.getClass();

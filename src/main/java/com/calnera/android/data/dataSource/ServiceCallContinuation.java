@@ -1,13 +1,15 @@
 package com.calnera.android.data.dataSource;
 
 import app.auth.IconFiltersService;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceCallContinuation extends O6.c_2 {
+public final class ServiceCallContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final IconFiltersService owner;
 
-   public ServiceCallContinuation(IconFiltersService owner, M6.c_2 completion) {
+   public ServiceCallContinuation(IconFiltersService owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

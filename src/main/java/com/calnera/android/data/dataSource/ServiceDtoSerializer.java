@@ -1,6 +1,6 @@
 package com.calnera.android.data.dataSource;
 
-import app.ui.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -49,13 +49,13 @@ public final class ServiceDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        KSerializer makeNullable = SerializerUtils.makeNullable(longSerializer);
+        KSerializer makeNullable = BuiltinSerializersKt.getNullable(longSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer makeNullable2 = SerializerUtils.makeNullable(stringSerializer);
-        KSerializer makeNullable3 = SerializerUtils.makeNullable(stringSerializer);
-        KSerializer makeNullable4 = SerializerUtils.makeNullable(stringSerializer);
-        KSerializer makeNullable5 = SerializerUtils.makeNullable(stringSerializer);
-        KSerializer makeNullable6 = SerializerUtils.makeNullable(stringSerializer);
+        KSerializer makeNullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer makeNullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer makeNullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer makeNullable5 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer makeNullable6 = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // pid, name, module and the three booleans use plain serializers. The other six elements
         // use nullable wrappers, listed in index order.

@@ -1,18 +1,20 @@
 package com.calnera.android.data.dataSource;
 
 import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineDispatcher;
+import retrofit2.Retrofit;
 
 public final class ServiceHolder {
 
-    public final i7.x_2 config;
-    public final k8.U_2 scope;
+    public final CoroutineDispatcher config;
+    public final Retrofit scope;
     public final LogoutResponseValidator settings;
 
     public final Lazy lazyFirstService;
     public final Lazy lazySecondService;
     public final Lazy lazyRepository;
 
-    public ServiceHolder(i7.x_2 config, k8.U_2 scope, LogoutResponseValidator settings) {
+    public ServiceHolder(CoroutineDispatcher config, Retrofit scope, LogoutResponseValidator settings) {
         this.config = config;
         this.scope = scope;
         this.settings = settings;

@@ -20,7 +20,7 @@ public final class SettingsFlowSupplier implements Function0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.caseIndex) {
          case 0:
             ServerRepository repository = this.owner;

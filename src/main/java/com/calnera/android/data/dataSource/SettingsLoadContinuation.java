@@ -1,32 +1,38 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine step that reads one value from the store and maps it to a SettingsEntity; the store
  * and key are fixed when constructed.
  */
-public final class SettingsLoadContinuation extends O6.i implements W6.e_2 {
-    public final W6.c_2 $dataStore;
+public final class SettingsLoadContinuation extends SuspendLambda implements Function2 {
+    public final Function1 $dataStore;
     public final A3.d_2 $key;
 
-    public SettingsLoadContinuation(W6.c_2 dataStore, A3.d_2 appSettings, M6.c_2 continuation) {
+    public SettingsLoadContinuation(Function1 dataStore, A3.d_2 appSettings, Continuation continuation) {
         super(2, continuation);
         this.$dataStore = dataStore;
         this.$key = appSettings;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance through o, so no step state carries over between runs.
-        return ((SettingsLoadContinuation) o((M6.c_2) obj2, (i7.B_2) obj)).s(kotlin.Unit.INSTANCE);
+        return ((SettingsLoadContinuation) create((CoroutineScope) obj, (Continuation) obj2)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SettingsLoadContinuation(this.$dataStore, this.$key, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // Apply the transform to the current settings and map its three flags
         A3.d_2 appSettings = (A3.d_2) this.$dataStore.i(this.$key);

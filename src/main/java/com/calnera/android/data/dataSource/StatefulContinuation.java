@@ -1,6 +1,9 @@
 package com.calnera.android.data.dataSource;
 
-public final class StatefulContinuation extends O6.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StatefulContinuation extends ContinuationImpl {
     public SettingsDao settingsDao;
     public SettingsEntity settingsEntity;
     public int label;
@@ -8,14 +11,14 @@ public final class StatefulContinuation extends O6.c_2 {
 
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flag the call as resumed
         this.label |= Integer.MIN_VALUE;
         return InvoiceSupport.refreshInvoiceStatus(null, null, this);
     }
 
-    public StatefulContinuation(M6.c_2 continuation) {
+    public StatefulContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,32 +1,37 @@
 package com.calnera.android.data.dataSource;
 
 import app.vpn.model.SubscriptionMetaInfo;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
 
 /**
  * Coroutine body that GETs url and builds SubscriptionMetaInfo from the response headers. Returns
  * null on a non-success response or on any Exception.
  */
-public final class SubscriptionMetaInfoFetcher extends O6.i implements W6.e_2 {
-    public SubscriptionMetaInfoFetcher(String str, NetworkClients networkClients, M6.c_2 continuation) {
+public final class SubscriptionMetaInfoFetcher extends SuspendLambda implements Function2 {
+    public SubscriptionMetaInfoFetcher(String str, NetworkClients networkClients, Continuation continuation) {
         super(2, continuation);
         this.url = str;
         this.clients = networkClients;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SubscriptionMetaInfoFetcher(url, clients, continuation);
     }
 
     @Override
-    public final Object h(Object coroutineScope, Object continuation) {
-        i7.B_2 scope = (i7.B_2) coroutineScope;
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
         // Runs on a fresh copy bound to the given continuation, started with kotlin.Unit.INSTANCE.
-        return ((SubscriptionMetaInfoFetcher) o((M6.c_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
+        return ((SubscriptionMetaInfoFetcher) create(scope, (Continuation) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         String url = this.url;
         // Rethrows the failure of a resumed result
         kotlin.ResultKt.throwOnFailure(obj);
@@ -38,7 +43,7 @@ public final class SubscriptionMetaInfoFetcher extends O6.i implements W6.e_2 {
             requestBuilder.A("GET", null);
             ((A7.q_2) requestBuilder.c0).a("User-Agent", "SampleClient/1.0");
             s.P_2 request = requestBuilder.j();
-            A7.z_2 httpClient = clients.httpClient;
+            OkHttpClient httpClient = clients.httpClient;
             A7.E_2 response = new E7.j(httpClient, request).c();
             SubscriptionMetaInfo subscriptionMetaInfo;
             try {

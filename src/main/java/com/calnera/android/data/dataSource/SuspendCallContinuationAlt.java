@@ -1,20 +1,23 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for one call into owner; resuming re-enters owner.c with this same object.
  */
-public final class SuspendCallContinuationAlt extends O6.c_2 {
+public final class SuspendCallContinuationAlt extends ContinuationImpl {
 	public Object result;
 	public int resultLabel;
 	public final B3.y1_2 owner;
 
-	public SuspendCallContinuationAlt(B3.y1_2 owner, M6.c_2 completion) {
+	public SuspendCallContinuationAlt(B3.y1_2 owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}
 
 	@Override
-	public final Object s(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// The sign bit marks the call as resumed for the suspend state machine.
 		this.resultLabel |= 0x80000000;

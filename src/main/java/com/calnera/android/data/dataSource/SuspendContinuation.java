@@ -1,19 +1,21 @@
 package com.calnera.android.data.dataSource;
 
 import app.auth.IconFiltersService;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends O6.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final IconFiltersService repository;
 
-    public SuspendContinuation(IconFiltersService iconFiltersService, M6.c_2 continuation) {
+    public SuspendContinuation(IconFiltersService iconFiltersService, Continuation continuation) {
         super(continuation);
         this.repository = iconFiltersService;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit before re-entering load, so a label of 1 becomes -2147483647
         // (0x80000001).

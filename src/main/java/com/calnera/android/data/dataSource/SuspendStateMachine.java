@@ -18,7 +18,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
    }
 
    @Override
-   public final Object s(Object obj) {
+   public final Object invokeSuspend(Object obj) {
       this.result = obj;
       // Marks the continuation as resumed before re-entering the suspend call
       this.label |= Integer.MIN_VALUE;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.ui.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for VersionResponseBody with seven elements. The descriptor order, childSerializers
@@ -48,7 +48,7 @@ public final class VersionResponseBodySerializer implements GeneratedSerializer 
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // apk_files uses the serializer held lazily at slot 6 of
         // VersionResponseBody.childSerializers, wrapped as nullable.
-        return new KSerializer[]{booleanSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, SerializerUtils.makeNullable(StringSerializer.INSTANCE), SerializerUtils.makeNullable(booleanSerializer), SerializerUtils.makeNullable(booleanSerializer), SerializerUtils.makeNullable((KSerializer) lazyArr[6].getValue())};
+        return new KSerializer[]{booleanSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[6].getValue())};
     }
 
     @Override

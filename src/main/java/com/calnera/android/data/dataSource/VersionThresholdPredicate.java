@@ -1,20 +1,21 @@
 package com.calnera.android.data.dataSource;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns true only when the entry has apk data whose minSdkVersion is known and at most
  * threshold. No apk or no minSdkVersion gives false.
  */
-public final class VersionThresholdPredicate implements W6.c_2 {
+public final class VersionThresholdPredicate implements Function1 {
     public final int threshold;
 
     public VersionThresholdPredicate(int i) {
         this.threshold = i;
     }
 
-    @Override // W6.c_2
-    public final Object i(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         ApkFileInfo it = (ApkFileInfo) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         ApkInfo apkInfo = it.apk;
