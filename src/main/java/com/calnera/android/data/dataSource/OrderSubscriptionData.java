@@ -68,6 +68,6 @@ public final class OrderSubscriptionData {
 
     @Override
     public final String toString() {
-        return V.a_2.k(new StringBuilder("Data(productId=").append(this.productId).append(", billingCycle=").append(this.billingCycle).append(", gateway=").append(this.gateway).append(", promocode="), this.promocode, ")");
+        return V.ErrorFactory.k(new StringBuilder("Data(productId=").append(this.productId).append(", billingCycle=").append(this.billingCycle).append(", gateway=").append(this.gateway).append(", promocode="), this.promocode, ")");
     }
 }

@@ -42,6 +42,6 @@ public final class QrCheckAuthRequestBody {
 
     @Override
     public final String toString() {
-        return V.a_2.k(new StringBuilder("QrCheckAuthRequestBody(action="), this.action, ")");
+        return V.ErrorFactory.k(new StringBuilder("QrCheckAuthRequestBody(action="), this.action, ")");
     }
 }

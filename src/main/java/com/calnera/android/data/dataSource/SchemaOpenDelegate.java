@@ -1,7 +1,10 @@
 package com.calnera.android.data.dataSource;
 
 import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 import com.calnera.android.data.AppDatabase_Impl;
@@ -16,7 +19,7 @@ import java.util.Map;
  * One delegate class serves two databases. Every overridden method switches on databaseKind, so
  * adding a database means a new constructor and a new arm in each switch.
  */
-public final class SchemaOpenDelegate extends N2.x_2 {
+public final class SchemaOpenDelegate extends RoomOpenDelegate {
     // 0 for the settings database, 1 for the app database
     public final int databaseKind;
     public final RoomDatabase database;
@@ -38,71 +41,45 @@ public final class SchemaOpenDelegate extends N2.x_2 {
     }
 
     @Override
-    public final void a(SQLiteConnection connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         switch (this.databaseKind) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "connection");
-                I4.J2_2.a(connection, "CREATE TABLE IF NOT EXISTS `settings` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `isAdblockEnabled` INTEGER NOT NULL, `isAnnouncementVisible` INTEGER NOT NULL, `isVpnConsentGiven` INTEGER NOT NULL)");
-                I4.J2_2.a(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `settings` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `isAdblockEnabled` INTEGER NOT NULL, `isAnnouncementVisible` INTEGER NOT NULL, `isVpnConsentGiven` INTEGER NOT NULL)");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // A fixed row id of 42 with INSERT OR REPLACE keeps a single identity row. Running
                 // this again overwrites the hash instead of adding a row.
-                I4.J2_2.a(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6ede691b65598db90b038204c0884ab5')");
+                SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6ede691b65598db90b038204c0884ab5')");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(connection, "connection");
-                I4.J2_2.a(connection, "CREATE TABLE IF NOT EXISTS `server` (`name` TEXT NOT NULL, `ip` TEXT NOT NULL, `port` INTEGER NOT NULL, `isAvailable` INTEGER NOT NULL, `isSelected` INTEGER NOT NULL, `isAdblock` INTEGER NOT NULL, `config` TEXT NOT NULL, `iconsJson` TEXT NOT NULL, PRIMARY KEY(`name`))");
-                I4.J2_2.a(connection, "CREATE TABLE IF NOT EXISTS `api_endpoint` (`serverId` INTEGER NOT NULL, `serverType` INTEGER NOT NULL, `serverAddress` TEXT NOT NULL, `port` INTEGER NOT NULL, `login` TEXT, `pass` TEXT, `isSelected` INTEGER NOT NULL, PRIMARY KEY(`serverId`))");
-                I4.J2_2.a(connection, "CREATE TABLE IF NOT EXISTS `invoice` (`id` INTEGER NOT NULL, `status` TEXT NOT NULL, PRIMARY KEY(`id`))");
-                I4.J2_2.a(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                I4.J2_2.a(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'cbc0654523fab56e574c05b704e6adc3')");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `server` (`name` TEXT NOT NULL, `ip` TEXT NOT NULL, `port` INTEGER NOT NULL, `isAvailable` INTEGER NOT NULL, `isSelected` INTEGER NOT NULL, `isAdblock` INTEGER NOT NULL, `config` TEXT NOT NULL, `iconsJson` TEXT NOT NULL, PRIMARY KEY(`name`))");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `api_endpoint` (`serverId` INTEGER NOT NULL, `serverType` INTEGER NOT NULL, `serverAddress` TEXT NOT NULL, `port` INTEGER NOT NULL, `login` TEXT, `pass` TEXT, `isSelected` INTEGER NOT NULL, PRIMARY KEY(`serverId`))");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `invoice` (`id` INTEGER NOT NULL, `status` TEXT NOT NULL, PRIMARY KEY(`id`))");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'cbc0654523fab56e574c05b704e6adc3')");
                 return;
         }
     }
 
     @Override
-    public final void c(SQLiteConnection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         switch (this.databaseKind) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "connection");
-                I4.J2_2.a(connection, "DROP TABLE IF EXISTS `settings`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `settings`");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(connection, "connection");
-                I4.J2_2.a(connection, "DROP TABLE IF EXISTS `server`");
-                I4.J2_2.a(connection, "DROP TABLE IF EXISTS `api_endpoint`");
-                I4.J2_2.a(connection, "DROP TABLE IF EXISTS `invoice`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `server`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `api_endpoint`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `invoice`");
                 return;
         }
     }
 
     @Override
-    public final void r(SQLiteConnection connection) {
-        switch (this.databaseKind) {
-            case 0:
-                Intrinsics.checkNotNullParameter(connection, "connection");
-                return;
-            default:
-                Intrinsics.checkNotNullParameter(connection, "connection");
-                return;
-        }
-    }
-
-    @Override
-    public final void s(SQLiteConnection connection) {
-        switch (this.databaseKind) {
-            case 0:
-                Intrinsics.checkNotNullParameter(connection, "connection");
-                ((SettingsDatabase_Impl) this.database).s(connection);
-                return;
-            default:
-                Intrinsics.checkNotNullParameter(connection, "connection");
-                ((AppDatabase_Impl) this.database).s(connection);
-                return;
-        }
-    }
-
-    @Override
-    public final void t(SQLiteConnection connection) {
+    public final void onCreate(SQLiteConnection connection) {
         switch (this.databaseKind) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "connection");
@@ -114,21 +91,47 @@ public final class SchemaOpenDelegate extends N2.x_2 {
     }
 
     @Override
-    public final void u(SQLiteConnection connection) {
+    public final void onOpen(SQLiteConnection connection) {
         switch (this.databaseKind) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "connection");
-                I4.n_2.a(connection);
+                ((SettingsDatabase_Impl) this.database).internalInitInvalidationTracker(connection);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(connection, "connection");
-                I4.n_2.a(connection);
+                ((AppDatabase_Impl) this.database).internalInitInvalidationTracker(connection);
                 return;
         }
     }
 
     @Override
-    public final O2.K_2 v(SQLiteConnection connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
+        switch (this.databaseKind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(connection, "connection");
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(connection, "connection");
+                return;
+        }
+    }
+
+    @Override
+    public final void onPreMigrate(SQLiteConnection connection) {
+        switch (this.databaseKind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(connection, "connection");
+                DBUtil.dropFtsSyncTriggers(connection);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(connection, "connection");
+                DBUtil.dropFtsSyncTriggers(connection);
+                return;
+        }
+    }
+
+    @Override
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         switch (this.databaseKind) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "connection");
@@ -143,11 +146,11 @@ public final class SchemaOpenDelegate extends N2.x_2 {
                 // The two empty sets say that no foreign keys and no indices are expected on this
                 // table.
                 TableInfo tableInfo = new TableInfo("settings", settingsColumns, new LinkedHashSet(), new LinkedHashSet());
-                TableInfo read = I4.t_2.a(connection, "settings");
+                TableInfo read = TableInfo.read(connection, "settings");
                 if (!tableInfo.equals(read)) {
-                    return new O2.K_2(false, "settings(com.calnera.android.data.dataSource.SettingsEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + read, 0);
+                    return new RoomOpenDelegate.ValidationResult(false, "settings(com.calnera.android.data.dataSource.SettingsEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + read);
                 }
-                return new O2.K_2(true, null, 0);
+                return new RoomOpenDelegate.ValidationResult(true, null);
             default:
                 Intrinsics.checkNotNullParameter(connection, "connection");
                 Map serverColumns = new LinkedHashMap();
@@ -160,9 +163,9 @@ public final class SchemaOpenDelegate extends N2.x_2 {
                 serverColumns.put("config", new TableInfo.Column("config", "TEXT", true, 0, null, 1));
                 serverColumns.put("iconsJson", new TableInfo.Column("iconsJson", "TEXT", true, 0, null, 1));
                 TableInfo tableInfo2 = new TableInfo("server", serverColumns, new LinkedHashSet(), new LinkedHashSet());
-                TableInfo read2 = I4.t_2.a(connection, "server");
+                TableInfo read2 = TableInfo.read(connection, "server");
                 if (!tableInfo2.equals(read2)) {
-                    return new O2.K_2(false, "server(com.calnera.android.data.ServerEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + read2, 0);
+                    return new RoomOpenDelegate.ValidationResult(false, "server(com.calnera.android.data.ServerEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + read2);
                 }
                 Map endpointColumns = new LinkedHashMap();
                 endpointColumns.put("serverId", new TableInfo.Column("serverId", "INTEGER", true, 1, null, 1));
@@ -175,19 +178,19 @@ public final class SchemaOpenDelegate extends N2.x_2 {
                 endpointColumns.put("pass", new TableInfo.Column("pass", "TEXT", false, 0, null, 1));
                 endpointColumns.put("isSelected", new TableInfo.Column("isSelected", "INTEGER", true, 0, null, 1));
                 TableInfo tableInfo3 = new TableInfo("api_endpoint", endpointColumns, new LinkedHashSet(), new LinkedHashSet());
-                TableInfo read3 = I4.t_2.a(connection, "api_endpoint");
+                TableInfo read3 = TableInfo.read(connection, "api_endpoint");
                 if (!tableInfo3.equals(read3)) {
-                    return new O2.K_2(false, "api_endpoint(com.calnera.android.data.ApiEndpointEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + read3, 0);
+                    return new RoomOpenDelegate.ValidationResult(false, "api_endpoint(com.calnera.android.data.ApiEndpointEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + read3);
                 }
                 Map invoiceColumns = new LinkedHashMap();
                 invoiceColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
                 invoiceColumns.put("status", new TableInfo.Column("status", "TEXT", true, 0, null, 1));
                 TableInfo tableInfo4 = new TableInfo("invoice", invoiceColumns, new LinkedHashSet(), new LinkedHashSet());
-                TableInfo read4 = I4.t_2.a(connection, "invoice");
+                TableInfo read4 = TableInfo.read(connection, "invoice");
                 if (!tableInfo4.equals(read4)) {
-                    return new O2.K_2(false, "invoice(com.calnera.android.data.InvoiceEntity).\n Expected:\n" + tableInfo4 + "\n Found:\n" + read4, 0);
+                    return new RoomOpenDelegate.ValidationResult(false, "invoice(com.calnera.android.data.InvoiceEntity).\n Expected:\n" + tableInfo4 + "\n Found:\n" + read4);
                 }
-                return new O2.K_2(true, null, 0);
+                return new RoomOpenDelegate.ValidationResult(true, null);
         }
     }
 }

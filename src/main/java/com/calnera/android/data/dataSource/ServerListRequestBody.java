@@ -42,6 +42,6 @@ public final class ServerListRequestBody {
 
     @Override
     public final String toString() {
-        return V.a_2.k(new StringBuilder("ServerListRequestBody(action="), this.action, ")");
+        return V.ErrorFactory.k(new StringBuilder("ServerListRequestBody(action="), this.action, ")");
     }
 }

@@ -142,7 +142,7 @@ public final class ServiceDto {
         String paytype = this.paytype;
         int iHashCode4 = (moduleHash + (paytype == null ? 0 : paytype.hashCode())) * 31;
         String productUrl = this.productUrl;
-        return Boolean.hashCode(this.isTrial) + V.a_2.g(V.a_2.g((iHashCode4 + (productUrl != null ? productUrl.hashCode() : 0)) * 31, 31, this.isSubscriptionRequired), 31, this.isSubscription);
+        return Boolean.hashCode(this.isTrial) + V.ErrorFactory.g(V.ErrorFactory.g((iHashCode4 + (productUrl != null ? productUrl.hashCode() : 0)) * 31, 31, this.isSubscriptionRequired), 31, this.isSubscription);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package com.calnera.android.data.dataSource;
 
+import androidx.room.RoomDatabase;
+
 public final class SettingsDao {
 
-    public final O2.G_2 database;
+    public final RoomDatabase database;
 
     public final InsertOrReplaceAdapter insertAdapter;
 
-    public SettingsDao(O2.G_2 database) {
+    public SettingsDao(RoomDatabase database) {
         this.database = database;
         // Kind 0 makes the adapter write to the settings table.
         this.insertAdapter = new InsertOrReplaceAdapter(0);

@@ -3,11 +3,13 @@ package com.calnera.android.data.dataSource;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
 import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 public final class SettingsDatabase_Impl extends SettingsDatabase {
@@ -18,13 +20,13 @@ public final class SettingsDatabase_Impl extends SettingsDatabase {
     public final Lazy settingsDaoLazy = kotlin.LazyKt.lazy(new DaoInitializer(8, this));
 
     @Override
-    public final List d(LinkedHashMap autoMigrationSpecs) {
+    public final List createAutoMigrations(Map autoMigrationSpecs) {
         // No automatic migrations are supplied.
         return new ArrayList<>();
     }
 
     @Override
-    public final InvalidationTracker e() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
         LinkedHashMap viewTables = new LinkedHashMap<>();
         // Only the "settings" table is tracked, with no shadow tables and no views.
@@ -32,17 +34,17 @@ public final class SettingsDatabase_Impl extends SettingsDatabase {
     }
 
     @Override
-    public final N2.x_2 f() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new SettingsOpenDelegate(this);
     }
 
     @Override
-    public final Set l() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet<>();
     }
 
     @Override
-    public final LinkedHashMap n() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap typeConvertersMap = new LinkedHashMap<>();
         // SettingsDao is registered with an empty list of type converters.
         typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SettingsDao.class), EmptyList.INSTANCE);

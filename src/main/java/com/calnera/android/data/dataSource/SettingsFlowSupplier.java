@@ -1,8 +1,10 @@
 package com.calnera.android.data.dataSource;
 
 import C3.FlowCollectorAdapter;
-import H4.QueryFlows;
+import androidx.room.coroutines.FlowUtil;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.coroutines.RoomQueryDispatcher;
 import app.vpn2.ServerCacheHolder;
 
@@ -28,13 +30,13 @@ public final class SettingsFlowSupplier implements Function0 {
             // The server flow is tied to this table list.
             String[] tables = {"server"};
             RoomQueryDispatcher query = new RoomQueryDispatcher(21);
-            Q2.l_2 serverFlow = QueryFlows.createFlow(serverDao.database, tables, query);
-            return l7.X_2.q(new FlowCollectorAdapter(serverFlow, 2), repository.scope);
+            Flow serverFlow = FlowUtil.createFlow(serverDao.database, false, tables, query);
+            return FlowKt.flowOn(new FlowCollectorAdapter(serverFlow, 2), repository.scope);
          // Every caseIndex except 0 lands here.
          default:
             ServerRepository settingsRepository = this.owner;
-            Q2.l_2 settingsFlow = settingsRepository.database.settingsDao().observe();
-            return l7.X_2.q(new FlowCollectorAdapter(settingsFlow, 1), settingsRepository.scope);
+            Flow settingsFlow = settingsRepository.database.settingsDao().observe();
+            return FlowKt.flowOn(new FlowCollectorAdapter(settingsFlow, 1), settingsRepository.scope);
       }
    }
 }

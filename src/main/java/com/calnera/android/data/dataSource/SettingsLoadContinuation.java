@@ -23,7 +23,7 @@ public final class SettingsLoadContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance through o, so no step state carries over between runs.
-        return ((SettingsLoadContinuation) create((CoroutineScope) obj, (Continuation) obj2)).s(kotlin.Unit.INSTANCE);
+        return ((SettingsLoadContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SettingsLoadContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // Apply the transform to the current settings and map its three flags
-        A3.d_2 appSettings = (A3.d_2) this.$dataStore.i(this.$key);
+        A3.d_2 appSettings = (A3.d_2) this.$dataStore.invoke(this.$key);
         // The first SettingsEntity argument is always 0 here; only the three flags come from the
         // read value.
         return new SettingsEntity(0, appSettings.a, appSettings.b, appSettings.c);

@@ -1,0 +1,15 @@
+package j3;
+
+/**
+ * Facade for R8 outline helpers that have no library counterpart (the decompiled code calls
+ * them under this name). Only the members the callers use.
+ */
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** R8 outline: {@code (acc + value.hashCode()) * factor} (data-class hashCode step). */
+    public static int c(int acc, int factor, String value) {
+        return (acc + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,15 @@
+package shared;
+
+/**
+ * Facade for R8 outline helpers that have no library counterpart (the decompiled code calls
+ * them under this name). Only the members the callers use.
+ */
+public final class ErrorFactory {
+    private ErrorFactory() {
+    }
+
+    /** R8 outline: {@code (acc + Boolean.hashCode(value)) * factor} (data-class hashCode step). */
+    public static int mixHash(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+}
