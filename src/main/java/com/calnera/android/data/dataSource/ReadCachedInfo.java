@@ -17,7 +17,7 @@ import app.vpn.model.SessionCredentials;
  * Coroutine body that loads cached session credentials from shared preferences, or yields null
  * when none are stored.
  */
-public final class ReadCachedInfo extends SuspendLambda implements Function2 {
+public final class ReadCachedInfo extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferencesManager store;
 
     public ReadCachedInfo(PreferencesManager preferencesManager, Continuation continuation) {

@@ -1,13 +1,13 @@
 package com.calnera.android.data.dataSource;
 
-import H4.Q5_2;
+import kotlin.LazyKt;
 import app.ui3.MultiFunction;
 
 public abstract class RequiredValues {
     public static final int version = 0;
 
     static {
-        Q5_2.b(new MultiFunction(14));
+        LazyKt.lazy(new MultiFunction(14));
     }
 
     /**

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores the session under the app_prefs_session_key string.
  */
-public final class SaveAppInfoSuspendLambda extends SuspendLambda implements Function2 {
+public final class SaveAppInfoSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionCredentials appInfo;
     public final PreferencesManager preferencesHolder;
 
@@ -59,7 +59,7 @@ public final class SaveAppInfoSuspendLambda extends SuspendLambda implements Fun
             // before xorTransform. For example, a userId of 42 is transformed from "42".
             ObfuscatedSessionCredentials obfuscatedSessionCredentials = new ObfuscatedSessionCredentials(InvoiceSupport.xorTransform(String.valueOf(sessionCredentials.userId)), InvoiceSupport.xorTransform(String.valueOf(sessionCredentials.clientId)), InvoiceSupport.xorTransform(sessionCredentials.token.toString()));
             json.getClass();
-            encoded = json.c((KSerializer) ObfuscatedSessionCredentials.Companion.serializer(), obfuscatedSessionCredentials);
+            encoded = json.encodeToString((KSerializer) ObfuscatedSessionCredentials.Companion.serializer(), obfuscatedSessionCredentials);
         } else {
             encoded = null;
         }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes login credentials to shared preferences under the
  * app_prefs_credentials_key string.
  */
-public final class SaveCredentialsSuspendLambda extends SuspendLambda implements Function2 {
+public final class SaveCredentialsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginCredentials credentials;
     public final PreferencesManager preferencesHolder;
 
@@ -65,7 +65,7 @@ public final class SaveCredentialsSuspendLambda extends SuspendLambda implements
         // The stored JSON holds the xorTransform outputs, not the raw email and password.
         com.calnera.android.data.dataSource.LoginCredentials loginCredentials = new com.calnera.android.data.dataSource.LoginCredentials(InvoiceSupport.xorTransform(email), InvoiceSupport.xorTransform(password));
         json.getClass();
-        editorEdit.putString(string, json.c((KSerializer) com.calnera.android.data.dataSource.LoginCredentials.Companion.serializer(), loginCredentials));
+        editorEdit.putString(string, json.encodeToString((KSerializer) com.calnera.android.data.dataSource.LoginCredentials.Companion.serializer(), loginCredentials));
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so this returns before the write is persisted.
         editorEdit.apply();

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores $value in shared preferences under the pref_token key.
  */
-public final class SavePreferenceCoroutine extends SuspendLambda implements Function2 {
+public final class SavePreferenceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferencesManager store;
     public final String $value;
 

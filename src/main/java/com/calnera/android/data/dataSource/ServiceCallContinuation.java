@@ -19,7 +19,7 @@ public final class ServiceCallContinuation extends ContinuationImpl {
     * loadFilters with this object.
     */
    @Override
-   public final Object s(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.loadFilters(null, this);

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 @JsonIgnoreUnknownKeys
@@ -25,7 +26,7 @@ public final class ServiceDetailsDto {
     public final List subscriptionUrlsCommon;
 
     static {
-        I6.i mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new SerializerInitializer(5)), null, kotlin.LazyKt.lazy(mode, new SerializerInitializer(6))};
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine step that reads one value from the store and maps it to a SettingsEntity; the store
  * and key are fixed when constructed.
  */
-public final class SettingsLoadContinuation extends SuspendLambda implements Function2 {
+public final class SettingsLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $dataStore;
     public final A3.d_2 $key;
 

@@ -2,20 +2,20 @@ package com.calnera.android.data.dataSource
 
 import app.vpn.model.AccountVerificationRequiredException
 import app.vpn.model.Service
-import n8.d_2
+import timber.log.Timber
 
 class SubscribeToService(private val service: Service, private val repository: LogoutResponseValidator, private val token: String) {
 
     suspend operator fun invoke() {
         val id = service.productId
-        d_2.a.f("subscribeToService: $id")
+        Timber.i("subscribeToService: $id")
         val response = repository.service.fetchServices(token, 83, "Android", OrderRequest(ProductIdData(id)))
         repository.validate(response)
 
         val state = response.state
         val orderId = response.orderId
 
-        d_2.a.f("subscribeToService resp: $state $orderId")
+        Timber.i("subscribeToService resp: $state $orderId")
         if (!state) {
             val err = response.error
             // Only this error text, in any letter case, maps to

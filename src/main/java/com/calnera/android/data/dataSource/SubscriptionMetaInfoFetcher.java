@@ -17,7 +17,7 @@ import timber.log.Timber;
  * Coroutine body that GETs url and builds SubscriptionMetaInfo from the response headers. Returns
  * null on a non-success response or on any Exception.
  */
-public final class SubscriptionMetaInfoFetcher extends SuspendLambda implements Function2 {
+public final class SubscriptionMetaInfoFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public SubscriptionMetaInfoFetcher(String str, NetworkClients networkClients, Continuation continuation) {
         super(2, continuation);
         this.url = str;

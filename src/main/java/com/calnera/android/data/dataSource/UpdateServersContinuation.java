@@ -3,8 +3,8 @@ package com.calnera.android.data.dataSource;
 import app.auth.ServerReplaceBlock;
 import app.compose.ComposeHelper;
 import app.logging.AppLog;
-import app.navigation.DatabaseHelper;
-import app.navigation.StringHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import app.room.QueryBlock;
 import app.vpn2.ServerCacheHolder;
 import app.vpn2.ServerEntity;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * recomputes which server is selected, then writes the new list. Every database call blocks the
  * calling thread.
  */
-public final class UpdateServersContinuation extends SuspendLambda implements Function1 {
+public final class UpdateServersContinuation extends SuspendLambda implements Function1<Object, Object> {
      public final ServerRepository this$0;
      public final ArrayList names;
      public final ArrayList servers;
@@ -54,16 +54,16 @@ public final class UpdateServersContinuation extends SuspendLambda implements Fu
         ServerCacheHolder dao = database.serverDao();
         // reads the name of the currently selected server
         QueryBlock selectedQuery = new QueryBlock(23);
-        String selectedName = (String) DatabaseHelper.performBlocking(dao.db, true, false, selectedQuery);
+        String selectedName = (String) DBUtil.performBlocking(dao.db, true, false, selectedQuery);
 
         // removes every server whose name is not in the new list
         ServerCacheHolder deleteDao = database.serverDao();
         ArrayList names = this.names;
         StringBuilder builder = ComposeHelper.newStringBuilder("DELETE FROM server WHERE name NOT IN (");
-        StringHelper.appendPlaceholders(names.size(), builder);
+        StringUtil.appendPlaceholders(builder, names.size());
         String deleteSql = builder.append(")").toString();
         ServerReplaceBlock deleteBlock = new ServerReplaceBlock(19, deleteSql, names);
-        DatabaseHelper.performBlocking(deleteDao.db, false, true, deleteBlock);
+        DBUtil.performBlocking(deleteDao.db, false, true, deleteBlock);
 
         // exists is true only if the new list holds a server with the stored selected name. It
         // stays false for an empty list.
@@ -127,7 +127,7 @@ public final class UpdateServersContinuation extends SuspendLambda implements Fu
 
         ServerCacheHolder insertDao = database.serverDao();
         ServerReplaceBlock insertBlock = new ServerReplaceBlock(18, insertDao, finalServersList);
-        DatabaseHelper.performBlocking(insertDao.db, false, true, insertBlock);
+        DBUtil.performBlocking(insertDao.db, false, true, insertBlock);
         return Unit.INSTANCE;
     }
 }

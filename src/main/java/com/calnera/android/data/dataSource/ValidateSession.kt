@@ -2,7 +2,7 @@ package com.calnera.android.data.dataSource
 
 import app.vpn.model.MinimalVersionException
 import app.vpn.model.SessionCredentials
-import n8.d_2
+import timber.log.Timber
 import java.io.IOException
 
 class ValidateSession(
@@ -23,10 +23,10 @@ class ValidateSession(
             val ok = response.state
 
             // A rejected auth returns false after logging, the same result as a network failure.
-            if (!ok) d_2.a.j("Auth rejected: " + response.error)
+            if (!ok) Timber.w("Auth rejected: " + response.error)
             return ok
         } catch (e: IOException) {
-            d_2.a.k(e)
+            Timber.w(e)
             e.printStackTrace()
             return false
         }
