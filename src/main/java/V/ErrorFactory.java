@@ -1,30 +1,31 @@
 package V;
 
 /**
- * Facade for R8 outline helpers that have no library counterpart (the decompiled code calls
- * them under this name). Only the members the callers use.
+ * Facade for R8 outline helpers (data-class toString tails and hashCode steps) that have no
+ * library counterpart. The decompiled code calls them as V.a_2 / V.ErrorFactory. Only the members
+ * the callers use.
  */
 public final class ErrorFactory {
     private ErrorFactory() {
     }
 
-    /** R8 outline: {@code sb.append(value).append(suffix).toString()} (data-class toString tail). */
-    public static String k(StringBuilder sb, String value, String suffix) {
+    /** {@code sb.append(value).append(suffix).toString()} (was k). */
+    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
 
-    /** R8 outline: {@code (acc + Boolean.hashCode(value)) * factor} (data-class hashCode step). */
-    public static int g(int acc, int factor, boolean value) {
+    /** {@code (acc + Boolean.hashCode(value)) * factor} (was g). */
+    public static int hashBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
 
-    /** R8 outline: {@code (acc + Long.hashCode(value)) * factor} (data-class hashCode step). */
-    public static int f(int acc, int factor, long value) {
+    /** {@code (acc + Long.hashCode(value)) * factor} (was f). */
+    public static int hashLong(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
     }
 
-    /** R8 outline: {@code (acc + Integer.hashCode(value)) * factor}; note the value comes first. */
-    public static int d(int value, int acc, int factor) {
+    /** {@code (acc + Integer.hashCode(value)) * factor}; the value comes first (was d). */
+    public static int hashInt(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }
 }

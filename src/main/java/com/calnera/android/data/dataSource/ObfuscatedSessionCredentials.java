@@ -1,7 +1,7 @@
 package com.calnera.android.data.dataSource;
 
-import app.hashing.HashCodes;
-import app.util.ErrorFactory;
+import j3.HashSteps;
+import V.ErrorFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +56,7 @@ public final class ObfuscatedSessionCredentials {
     public final int hashCode() {
         // Combines userId, clientId and token in that order; equals compares the same three
         // fields.
-        return this.token.hashCode() + HashCodes.combine(this.userId.hashCode() * 31, 31, this.clientId);
+        return this.token.hashCode() + HashSteps.hashString(this.userId.hashCode() * 31, 31, this.clientId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.calnera.android.data.dataSource;
 
-import app.util.ErrorFactory;
+import V.ErrorFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package com.calnera.android.data.dataSource;
 
-import common.ErrorFactory;
+import V.ErrorFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -40,7 +40,7 @@ public final class ProfileInfoRequestBody {
 
     @Override
     public final String toString() {
-        return ErrorFactory.buildString(new StringBuilder("ProfileInfoRequestBody(action="), action, ")");
+        return ErrorFactory.appendAndBuild(new StringBuilder("ProfileInfoRequestBody(action="), action, ")");
     }
 
     /**

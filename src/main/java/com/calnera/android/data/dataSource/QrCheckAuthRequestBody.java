@@ -42,6 +42,6 @@ public final class QrCheckAuthRequestBody {
 
     @Override
     public final String toString() {
-        return V.ErrorFactory.k(new StringBuilder("QrCheckAuthRequestBody(action="), this.action, ")");
+        return V.ErrorFactory.appendAndBuild(new StringBuilder("QrCheckAuthRequestBody(action="), this.action, ")");
     }
 }

@@ -1,6 +1,6 @@
 package com.calnera.android.data.dataSource;
 
-import util.ErrorFactory;
+import V.ErrorFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -50,6 +50,6 @@ public final class QrCodeCheckRequestBodyData {
 
    @Override
    public final String toString() {
-      return ErrorFactory.concat(new StringBuilder("Data(token="), this.token, ")");
+      return ErrorFactory.appendAndBuild(new StringBuilder("Data(token="), this.token, ")");
    }
 }

@@ -1,6 +1,6 @@
 package com.calnera.android.data.dataSource;
 
-import hashing.HashUtils;
+import j3.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -60,7 +60,7 @@ public final class RegisterRequestBodyData {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.autoAuth) + HashUtils.combine(this.email.hashCode() * 31, 31, this.password);
+        return Boolean.hashCode(this.autoAuth) + HashSteps.hashString(this.email.hashCode() * 31, 31, this.password);
     }
 
     public final String toString() {

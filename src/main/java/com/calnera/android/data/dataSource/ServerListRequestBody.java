@@ -42,6 +42,6 @@ public final class ServerListRequestBody {
 
     @Override
     public final String toString() {
-        return V.ErrorFactory.k(new StringBuilder("ServerListRequestBody(action="), this.action, ")");
+        return V.ErrorFactory.appendAndBuild(new StringBuilder("ServerListRequestBody(action="), this.action, ")");
     }
 }

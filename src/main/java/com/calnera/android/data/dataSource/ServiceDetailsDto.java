@@ -1,7 +1,7 @@
 package com.calnera.android.data.dataSource;
 
-import common.ErrorFactory;
-import hashing.HashCodes;
+import V.ErrorFactory;
+import j3.HashSteps;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +62,7 @@ public final class ServiceDetailsDto {
         // Chains the field hashes with multiplier 31 in field order; a null subscriptionUrlsCommon
         // adds 0.
         int withLimit = ErrorFactory.hashBoolean(username.hashCode() * 31, 31, isDataLimitReached);
-        int withTraffic = HashCodes.hashString((subscriptionUrls.hashCode() + withLimit) * 31, 31, leftTrafficHuman);
+        int withTraffic = HashSteps.hashString((subscriptionUrls.hashCode() + withLimit) * 31, 31, leftTrafficHuman);
         List common = subscriptionUrlsCommon;
         return withTraffic + (common == null ? 0 : common.hashCode());
     }

@@ -1,6 +1,6 @@
 package com.calnera.android.data.dataSource;
 
-import shared.ErrorFactory;
+import V.ErrorFactory;
 
 /**
  * Row of the settings table. Field names and types match the columns that SchemaOpenDelegate
@@ -33,7 +33,7 @@ public final class SettingsEntity {
     public final int hashCode() {
         // Combines the same four fields that equals compares. A field added to one must be added
         // to the other, or equal objects could hash differently.
-        return Boolean.hashCode(this.isVpnConsentGiven) + ErrorFactory.mixHash(ErrorFactory.mixHash(Integer.hashCode(this.id) * 31, 31, this.isAdblockEnabled), 31, this.isAnnouncementVisible);
+        return Boolean.hashCode(this.isVpnConsentGiven) + ErrorFactory.hashBoolean(ErrorFactory.hashBoolean(Integer.hashCode(this.id) * 31, 31, this.isAdblockEnabled), 31, this.isAnnouncementVisible);
     }
 
     public final String toString() {

@@ -2,7 +2,7 @@ package com.calnera.android.data.dataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import strings.ErrorFactory;
+import V.ErrorFactory;
 
 /**
  * Body of the version-check request. Its only field is the action name, which defaults to
@@ -48,6 +48,6 @@ public final class VersionRequestBody {
     }
 
     public final String toString() {
-        return ErrorFactory.appendField(new StringBuilder("VersionRequestBody(action="), this.action, ")");
+        return ErrorFactory.appendAndBuild(new StringBuilder("VersionRequestBody(action="), this.action, ")");
     }
 }
