@@ -70,7 +70,7 @@ public final class ProfileInfoDataSerializer implements GeneratedSerializer {
     }
 
     /**
-     * A null element is skipped unless output.m(desc) is true. An instance with both fields null
+     * A null element is skipped unless output.shouldEncodeElementDefault(desc, index) is true. An instance with both fields null
      * can therefore produce an empty structure.
      */
     @Override

@@ -35,7 +35,7 @@ public final class ResponseChecker {
         // Only TRUE triggers this; false or null passes. The signal goes out before the throw, so
         // it is sent even though the caller then gets MinimalVersionException.
         if (minVersionLimited != null && (minVersionLimited.booleanValue() ? minVersionLimited : null) != null) {
-            signalHolder.signal.l(kotlin.Unit.INSTANCE);
+            signalHolder.signal.tryEmit(kotlin.Unit.INSTANCE);
             throw new MinimalVersionException();
         }
     }
