@@ -3,7 +3,7 @@ package V;
 /**
  * Facade for the R8 outline class {@code V.a_2} (also written {@code V.ErrorFactory}). R8 outlines
  * have no library counterpart; these members hold the data-class toString/hashCode steps that R8
- * factored out of the app's DTOs.
+ * factored out of the app's classes. Only the members the callers use.
  */
 public final class ErrorFactory {
     private ErrorFactory() {
@@ -19,6 +19,11 @@ public final class ErrorFactory {
     /** Was {@code V.a_2.g}: one data-class hashCode step for a boolean field. */
     public static int hashBoolean(int accumulated, int multiplier, boolean value) {
         return (accumulated + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Was {@code V.a_2.f}: one data-class hashCode step for a long field. */
+    public static int hashLong(int accumulated, int multiplier, long value) {
+        return (accumulated + Long.hashCode(value)) * multiplier;
     }
 
     /** Was {@code V.a_2.d}: one data-class hashCode step for an int field (R8's argument order). */

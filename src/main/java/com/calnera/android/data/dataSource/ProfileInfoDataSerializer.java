@@ -1,6 +1,6 @@
 package com.calnera.android.data.dataSource;
 
-import app.ui.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -23,7 +23,7 @@ public final class ProfileInfoDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.makeNullable(BooleanSerializer.INSTANCE), SerializerUtils.makeNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     /**
@@ -70,7 +70,7 @@ public final class ProfileInfoDataSerializer implements GeneratedSerializer {
     }
 
     /**
-     * A null element is skipped unless output.m(desc) is true. An instance with both fields null
+     * A null element is skipped unless output.shouldEncodeElementDefault(desc, index) is true. An instance with both fields null
      * can therefore produce an empty structure.
      */
     @Override
@@ -80,11 +80,11 @@ public final class ProfileInfoDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        if (output.m(desc) || value.emailVerified != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.emailVerified != null) {
             output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, value.emailVerified);
         }
 
-        if (output.m(desc) || value.email != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || value.email != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.email);
         }
 
@@ -98,7 +98,7 @@ public final class ProfileInfoDataSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.ProfileInfoData", serializer, 2);
         generated.addElement("email_verified", true);
         generated.addElement("email", true);
-        generated.n(new JsonIgnoreUnknownKeysImpl(0));
+        generated.pushClassAnnotation(new JsonIgnoreUnknownKeysImpl(0));
         descriptor = generated;
     }
 

@@ -4,23 +4,27 @@ import app.auth.DataSourceCall;
 import app.vpn.model.MinimalVersionException;
 import app.vpn.model.NotAuthorizedException;
 import app.vpn2.SignalHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineDispatcher;
+import retrofit2.Retrofit;
 
 public final class ResponseChecker {
-    public final i7.x_2 repository;
-    public final k8.U_2 scope;
+    public final CoroutineDispatcher repository;
+    public final Retrofit scope;
     public final SignalHolder eventBus;
-    public final I6.p_2 lazyResult;
+    public final Lazy lazyResult;
 
-    public ResponseChecker(i7.x_2 repository, k8.U_2 retrofit, DataSourceCall dataSourceCall, SignalHolder signalHolder) {
+    public ResponseChecker(CoroutineDispatcher repository, Retrofit retrofit, DataSourceCall dataSourceCall, SignalHolder signalHolder) {
         this.repository = repository;
         this.scope = retrofit;
         this.eventBus = signalHolder;
-        this.lazyResult = I6.a_2.d(new LazyFactory(5, this));
+        this.lazyResult = kotlin.LazyKt.lazy(new LazyFactory(5, this));
     }
 
     // Throws when the server asks for authorization or reports that the app version is too old.
     public static final void checkResponse(ResponseChecker responseChecker, AuthFlagsResponse authFlagsResponse) throws NotAuthorizedException {
-        X6.j.f(authFlagsResponse, "<this>");
+        Intrinsics.checkNotNullParameter(authFlagsResponse, "<this>");
         // The authorization check comes first. When both flags are set, NotAuthorizedException
         // wins and no signal is sent.
         if (authFlagsResponse.getAuthRequired() != null) {
@@ -31,7 +35,7 @@ public final class ResponseChecker {
         // Only TRUE triggers this; false or null passes. The signal goes out before the throw, so
         // it is sent even though the caller then gets MinimalVersionException.
         if (minVersionLimited != null && (minVersionLimited.booleanValue() ? minVersionLimited : null) != null) {
-            signalHolder.signal.l(I6.B_2.a);
+            signalHolder.signal.tryEmit(kotlin.Unit.INSTANCE);
             throw new MinimalVersionException();
         }
     }

@@ -1,7 +1,12 @@
 package com.calnera.android.data.dataSource;
 
-@s7.e_2
-@x7.q_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+
+@Serializable
+@JsonIgnoreUnknownKeys
 public final class ServerInfoDto {
    public static final ServerInfoDtoCompanion Companion = new ServerInfoDtoCompanion();
    public final String login;
@@ -16,7 +21,7 @@ public final class ServerInfoDto {
       // 63 combines bits 1 through 32. Mask 31, where pass is absent, fails, so no field ever
       // falls back to a default.
       if (63 != (mask & 63)) {
-         w7.T_2.h(mask, 63, ServerInfoDtoSerializer.INSTANCE.c());
+         PluginExceptionsKt.throwMissingFieldException(mask, 63, ServerInfoDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.serverId = serverId;
@@ -40,14 +45,14 @@ public final class ServerInfoDto {
             return false;
          } else if (this.serverType != dto.serverType) {
             return false;
-         } else if (!X6.j.a(this.serverAddress, dto.serverAddress)) {
+         } else if (!Intrinsics.areEqual(this.serverAddress, dto.serverAddress)) {
             return false;
-         } else if (!X6.j.a(this.port, dto.port)) {
+         } else if (!Intrinsics.areEqual(this.port, dto.port)) {
             return false;
-         } else if (!X6.j.a(this.login, dto.login)) {
+         } else if (!Intrinsics.areEqual(this.login, dto.login)) {
             return false;
          } else {
-            return X6.j.a(this.pass, dto.pass);
+            return Intrinsics.areEqual(this.pass, dto.pass);
          }
       }
    }
@@ -56,7 +61,7 @@ public final class ServerInfoDto {
    public final int hashCode() {
       // Fields are folded in index order with factor 31. A null port, login or pass contributes 0.
       int idHash = Long.hashCode(this.serverId) * 31;
-      int result = j3.p_2.c(V.a_2.d(this.serverType, idHash, 31), 31, this.serverAddress);
+      int result = j3.HashSteps.hashString(V.ErrorFactory.hashInt(this.serverType, idHash, 31), 31, this.serverAddress);
       Integer port = this.port;
       int portHash;
       if (port == null) {
@@ -97,6 +102,6 @@ public final class ServerInfoDto {
       builder.append(", login=");
       builder.append(this.login);
       builder.append(", pass=");
-      return V.a_2.k(builder, this.pass, ")");
+      return V.ErrorFactory.appendAndBuild(builder, this.pass, ")");
    }
 }

@@ -1,11 +1,16 @@
 package com.calnera.android.data.dataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+
 /**
  * Optional strings and groupId default to null. isTrial is a primitive, so when absent it defaults
  * to false, not null.
  */
-@s7.e_2
-@x7.q_2
+@Serializable
+@JsonIgnoreUnknownKeys
 public final class ServiceDto {
     public static final ServiceDtoCompanion Companion = new ServiceDtoCompanion();
     public final String description;
@@ -29,9 +34,9 @@ public final class ServiceDto {
     public ServiceDto(int i, long productId, Long groupId, String type, String name, String groupName, String description, String module, String paytype, String productUrl, boolean isSubscriptionRequired, boolean isSubscription, boolean isTrial) {
         // productId, name, module, isSubscriptionRequired and isSubscription are required
         if (1609 != (i & 1609)) {
-            // If any of the five required bits is missing, the mask and 1609 go to w7.T_2.h. The
+            // If any of the five required bits is missing, the mask and 1609 go to PluginExceptionsKt.throwMissingFieldException. The
             // throw null means no instance is produced.
-            w7.T_2.h(i, 1609, ServiceDtoSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 1609, ServiceDtoSerializer.instance.getDescriptor());
             throw null;
         }
         this.productId = productId;
@@ -88,28 +93,28 @@ public final class ServiceDto {
         if (this.productId != serviceDto.productId) {
             return false;
         }
-        if (!X6.j.a(this.groupId, serviceDto.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, serviceDto.groupId)) {
             return false;
         }
-        if (!X6.j.a(this.type, serviceDto.type)) {
+        if (!Intrinsics.areEqual(this.type, serviceDto.type)) {
             return false;
         }
-        if (!X6.j.a(this.name, serviceDto.name)) {
+        if (!Intrinsics.areEqual(this.name, serviceDto.name)) {
             return false;
         }
-        if (!X6.j.a(this.groupName, serviceDto.groupName)) {
+        if (!Intrinsics.areEqual(this.groupName, serviceDto.groupName)) {
             return false;
         }
-        if (!X6.j.a(this.description, serviceDto.description)) {
+        if (!Intrinsics.areEqual(this.description, serviceDto.description)) {
             return false;
         }
-        if (!X6.j.a(this.module, serviceDto.module)) {
+        if (!Intrinsics.areEqual(this.module, serviceDto.module)) {
             return false;
         }
-        if (!X6.j.a(this.paytype, serviceDto.paytype)) {
+        if (!Intrinsics.areEqual(this.paytype, serviceDto.paytype)) {
             return false;
         }
-        if (!X6.j.a(this.productUrl, serviceDto.productUrl)) {
+        if (!Intrinsics.areEqual(this.productUrl, serviceDto.productUrl)) {
             return false;
         }
         if (this.isSubscriptionRequired != serviceDto.isSubscriptionRequired) {
@@ -129,15 +134,15 @@ public final class ServiceDto {
         Long groupId = this.groupId;
         int iHashCode2 = (iHashCode + (groupId == null ? 0 : groupId.hashCode())) * 31;
         String type = this.type;
-        int nameHash = j3.p_2.c((iHashCode2 + (type == null ? 0 : type.hashCode())) * 31, 31, this.name);
+        int nameHash = j3.HashSteps.hashString((iHashCode2 + (type == null ? 0 : type.hashCode())) * 31, 31, this.name);
         String groupName = this.groupName;
         int iHashCode3 = (nameHash + (groupName == null ? 0 : groupName.hashCode())) * 31;
         String description = this.description;
-        int moduleHash = j3.p_2.c((iHashCode3 + (description == null ? 0 : description.hashCode())) * 31, 31, this.module);
+        int moduleHash = j3.HashSteps.hashString((iHashCode3 + (description == null ? 0 : description.hashCode())) * 31, 31, this.module);
         String paytype = this.paytype;
         int iHashCode4 = (moduleHash + (paytype == null ? 0 : paytype.hashCode())) * 31;
         String productUrl = this.productUrl;
-        return Boolean.hashCode(this.isTrial) + V.a_2.g(V.a_2.g((iHashCode4 + (productUrl != null ? productUrl.hashCode() : 0)) * 31, 31, this.isSubscriptionRequired), 31, this.isSubscription);
+        return Boolean.hashCode(this.isTrial) + V.ErrorFactory.hashBoolean(V.ErrorFactory.hashBoolean((iHashCode4 + (productUrl != null ? productUrl.hashCode() : 0)) * 31, 31, this.isSubscriptionRequired), 31, this.isSubscription);
     }
 
     @Override

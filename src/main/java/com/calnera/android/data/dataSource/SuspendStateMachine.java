@@ -1,8 +1,8 @@
 package com.calnera.android.data.dataSource;
 
 import B3.IconFiltersService;
-import M6.Continuation;
-import O6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for IconFiltersService.fetch. result and label carry state between resumptions.
@@ -18,7 +18,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
    }
 
    @Override
-   public final Object s(Object obj) {
+   public final Object invokeSuspend(Object obj) {
       this.result = obj;
       // Marks the continuation as resumed before re-entering the suspend call
       this.label |= Integer.MIN_VALUE;

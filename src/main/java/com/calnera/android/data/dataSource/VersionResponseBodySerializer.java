@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.ui.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for VersionResponseBody with seven elements. The descriptor order, childSerializers
@@ -48,7 +48,7 @@ public final class VersionResponseBodySerializer implements GeneratedSerializer 
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // apk_files uses the serializer held lazily at slot 6 of
         // VersionResponseBody.childSerializers, wrapped as nullable.
-        return new KSerializer[]{booleanSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, SerializerUtils.makeNullable(StringSerializer.INSTANCE), SerializerUtils.makeNullable(booleanSerializer), SerializerUtils.makeNullable(booleanSerializer), SerializerUtils.makeNullable((KSerializer) lazyArr[6].getValue())};
+        return new KSerializer[]{booleanSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[6].getValue())};
     }
 
     @Override
@@ -134,16 +134,16 @@ public final class VersionResponseBodySerializer implements GeneratedSerializer 
         beginStructure.encodeLongElement(serialDescriptor, 2, value.minVersion);
         // Each optional element is written when it is non-null, or whenever the check on the
         // structure passes.
-        if (beginStructure.m(serialDescriptor) || value.error != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.error != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.error);
         }
-        if (beginStructure.m(serialDescriptor) || value.authRequired != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.authRequired != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.authRequired);
         }
-        if (beginStructure.m(serialDescriptor) || value.minVersionLimited != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.minVersionLimited != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, value.minVersionLimited);
         }
-        if (beginStructure.m(serialDescriptor) || value.apkFiles != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.apkFiles != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) VersionResponseBody.childSerializers[6].getValue(), value.apkFiles);
         }
         beginStructure.endStructure(serialDescriptor);
