@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.navigation.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import app.vpn.model.AppSettings;
 import app.vpn.model.BillingPeriod;
@@ -63,7 +63,31 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.navigation.PopUpToBuilder;
+import androidx.sqlite.SQLiteStatement;
+import androidx.work.ListenableWorker;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.SetBuilder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.ext.KClassExtKt;
+import retrofit2.Retrofit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,164 +123,164 @@ public final class DiModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(appSettings2, "settings");
                 return AppSettings.copy(appSettings2, false, false, 5);
             case 2:
-                c8.a_2 moduleBuilder = (c8.a_2) obj;
+                org.koin.core.module.Module moduleBuilder = (org.koin.core.module.Module) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                // The three i7.x_2 entries differ only in qualifier: "default", "io" and "main".
+                // The three CoroutineDispatcher entries differ only in qualifier: "default", "io" and "main".
                 // Removing or repeating a qualifier leaves two registrations with the same type
                 // and qualifier.
                 CoreDefinitions definition = new CoreDefinitions(10);
-                e8.b_2 qualifier = f8.a_2.c;
-                Y7.b_2 kind = Y7.b_2.Singleton;
-                Y7.a_2 beanDefinition = new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(i7.x_2.class), QualifierFactory.qualifier("default"), definition, kind);
-                moduleBuilder.a(new a8.d_2(beanDefinition));
+                org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
+                BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.qualifier("default"), definition, kind, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
                 // The number passed to each definitions object picks its body, and the numbers are
                 // not in registration order, for example 10, then 2, then 14. Each number must
                 // stay paired with the type it builds.
                 CoreDefinitions definition2 = new CoreDefinitions(2);
-                Y7.a_2 beanDefinition2 = new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(i7.x_2.class), QualifierFactory.qualifier("io"), definition2, kind);
-                moduleBuilder.a(new a8.d_2(beanDefinition2));
+                BeanDefinition beanDefinition2 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.qualifier("io"), definition2, kind, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(beanDefinition2));
                 CoreDefinitions definition3 = new CoreDefinitions(14);
-                Y7.a_2 beanDefinition3 = new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(i7.x_2.class), QualifierFactory.qualifier("main"), definition3, kind);
-                moduleBuilder.a(new a8.d_2(beanDefinition3));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ValueProvider.class), null, new CoreDefinitions(26), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, new ComponentDefinitions(8), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ConfigDataSource.class), null, new ComponentDefinitions(20), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(PreferencesManager.class), null, new ComponentDefinitions(29), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ApiServiceProvider.class), null, new NetworkDefinitions(0), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(LogoutResponseValidator.class), null, new NetworkDefinitions(1), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ServerRepository.class), null, new NetworkDefinitions(2), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, new CoreDefinitions(21), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, new ComponentDefinitions(2), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(LazyServiceHolder.class), null, new ComponentDefinitions(13), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(BillingRepository.class), null, new ComponentDefinitions(24), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ResponseChecker.class), null, new NetworkDefinitions(3), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(NetworkClients.class), null, new NetworkDefinitions(4), kind)));
-                // A7.z_2 is registered three times: unqualified, "servers" and "apkDownload". The
-                // same pattern applies to A7.d_2 and k8.U_2 below, so a lookup must name the
+                BeanDefinition beanDefinition3 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.qualifier("main"), definition3, kind, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(beanDefinition3));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ValueProvider.class), null, new CoreDefinitions(26), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, new ComponentDefinitions(8), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConfigDataSource.class), null, new ComponentDefinitions(20), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PreferencesManager.class), null, new ComponentDefinitions(29), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ApiServiceProvider.class), null, new NetworkDefinitions(0), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LogoutResponseValidator.class), null, new NetworkDefinitions(1), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ServerRepository.class), null, new NetworkDefinitions(2), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, new CoreDefinitions(21), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, new ComponentDefinitions(2), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LazyServiceHolder.class), null, new ComponentDefinitions(13), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BillingRepository.class), null, new ComponentDefinitions(24), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ResponseChecker.class), null, new NetworkDefinitions(3), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkClients.class), null, new NetworkDefinitions(4), kind, CollectionsKt.emptyList())));
+                // OkHttpClient is registered three times: unqualified, "servers" and "apkDownload". The
+                // same pattern applies to Call.Factory and Retrofit below, so a lookup must name the
                 // qualifier it wants.
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(A7.z_2.class), null, new NetworkDefinitions(5), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(A7.z_2.class), QualifierFactory.qualifier("servers"), new NetworkDefinitions(6), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(A7.z_2.class), QualifierFactory.qualifier("apkDownload"), new CoreDefinitions(0), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ServerSelectionStore.class), null, new CoreDefinitions(1), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(A7.d_2.class), QualifierFactory.qualifier("apiCallFactory"), new CoreDefinitions(3), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(A7.d_2.class), QualifierFactory.qualifier("apkDownloadCallFactory"), new CoreDefinitions(4), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(A7.d_2.class), QualifierFactory.qualifier("serversCallFactory"), new CoreDefinitions(5), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(x7.c_2.class), null, new CoreDefinitions(6), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(SignalHolder.class), null, new CoreDefinitions(7), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, new CoreDefinitions(8), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(k8.U_2.class), QualifierFactory.qualifier("apiRetrofit"), new CoreDefinitions(9), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(k8.U_2.class), QualifierFactory.qualifier("serversRetrofit"), new CoreDefinitions(11), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(GeoIpStore.class), null, new CoreDefinitions(12), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(VpnController.class), null, new CoreDefinitions(13), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, new CoreDefinitions(15), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, new CoreDefinitions(16), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(DeviceInfoRepository.class), null, new CoreDefinitions(17), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ServersRepository.class), null, new CoreDefinitions(18), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(UserServiceRepository.class), null, new CoreDefinitions(19), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(AppDatabase.class), null, new CoreDefinitions(20), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(EndpointsRepository.class), null, new CoreDefinitions(22), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(SessionStore.class), null, new CoreDefinitions(23), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, new CoreDefinitions(24), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(PurchaseRepository.class), null, new CoreDefinitions(25), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, new CoreDefinitions(27), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(AnnouncementRepository.class), null, new CoreDefinitions(28), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(UpdateFileProvider.class), null, new CoreDefinitions(29), kind)));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, new NetworkDefinitions(5), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.qualifier("servers"), new NetworkDefinitions(6), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.qualifier("apkDownload"), new CoreDefinitions(0), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ServerSelectionStore.class), null, new CoreDefinitions(1), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Call.Factory.class), QualifierKt.qualifier("apiCallFactory"), new CoreDefinitions(3), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Call.Factory.class), QualifierKt.qualifier("apkDownloadCallFactory"), new CoreDefinitions(4), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Call.Factory.class), QualifierKt.qualifier("serversCallFactory"), new CoreDefinitions(5), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Json.class), null, new CoreDefinitions(6), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SignalHolder.class), null, new CoreDefinitions(7), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, new CoreDefinitions(8), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.qualifier("apiRetrofit"), new CoreDefinitions(9), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.qualifier("serversRetrofit"), new CoreDefinitions(11), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(GeoIpStore.class), null, new CoreDefinitions(12), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(VpnController.class), null, new CoreDefinitions(13), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, new CoreDefinitions(15), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, new CoreDefinitions(16), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceInfoRepository.class), null, new CoreDefinitions(17), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ServersRepository.class), null, new CoreDefinitions(18), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UserServiceRepository.class), null, new CoreDefinitions(19), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppDatabase.class), null, new CoreDefinitions(20), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EndpointsRepository.class), null, new CoreDefinitions(22), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SessionStore.class), null, new CoreDefinitions(23), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, new CoreDefinitions(24), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PurchaseRepository.class), null, new CoreDefinitions(25), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, new CoreDefinitions(27), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AnnouncementRepository.class), null, new CoreDefinitions(28), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UpdateFileProvider.class), null, new CoreDefinitions(29), kind, CollectionsKt.emptyList())));
                 ComponentDefinitions definition4 = new ComponentDefinitions(0);
-                Y7.a_2 beanDefinition4 = new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(LifecycleJobObserver.class), null, definition4, kind);
-                moduleBuilder.a(new a8.d_2(beanDefinition4));
-                // Each worker is a factory that is also indexed under the j3.z_2 type.
+                BeanDefinition beanDefinition4 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LifecycleJobObserver.class), null, definition4, kind, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(beanDefinition4));
+                // Each worker is a factory that is also indexed under the ListenableWorker type.
                 ComponentDefinitions definition5 = new ComponentDefinitions(1);
-                // In this module the Factory kind is always wrapped in a8.a_2 and the Singleton
-                // kind in a8.d_2. Keep that pairing when adding entries.
-                Y7.b_2 kind2 = Y7.b_2.Factory;
+                // In this module the Factory kind is always wrapped in FactoryInstanceFactory and the Singleton
+                // kind in SingleInstanceFactory. Keep that pairing when adding entries.
+                org.koin.core.definition.Kind kind2 = org.koin.core.definition.Kind.Factory;
                 // Unlike the singletons above, each worker passes a qualifier built from its own
                 // class rather than a named qualifier or null. That class-based value ends up in
-                // the j3.z_2 key below.
-                Y7.a_2 beanDefinition5 = new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ServersUpdateWorker.class), new e8.c_2(Reflection.getOrCreateKotlinClass(ServersUpdateWorker.class)), definition5, kind2);
-                a8.b_2 factoryInstanceFactory = new a8.a_2(beanDefinition5);
-                moduleBuilder.a(factoryInstanceFactory);
-                KClass kClassifier = Reflection.getOrCreateKotlinClass(j3.z_2.class);
-                Y7.a_2 beanDefinition6 = factoryInstanceFactory.a;
+                // the ListenableWorker key below.
+                BeanDefinition beanDefinition5 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ServersUpdateWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(ServersUpdateWorker.class)), definition5, kind2, CollectionsKt.emptyList());
+                InstanceFactory factoryInstanceFactory = new FactoryInstanceFactory(beanDefinition5);
+                moduleBuilder.indexPrimaryType(factoryInstanceFactory);
+                KClass kClassifier = Reflection.getOrCreateKotlinClass(ListenableWorker.class);
+                BeanDefinition beanDefinition6 = factoryInstanceFactory.getBeanDefinition();
                 // CollectionsKt.plus returns a new collection, and the field is reassigned to it.
-                // Dropping the assignment would leave j3.z_2 off the definition's type list.
-                beanDefinition6.f = CollectionsKt.plus((Collection) beanDefinition6.f, kClassifier);
-                e8.a_2 qualifier2 = beanDefinition6.c;
+                // Dropping the assignment would leave ListenableWorker off the definition's type list.
+                beanDefinition6.setSecondaryTypes(CollectionsKt.plus((Collection) beanDefinition6.getSecondaryTypes(), kClassifier));
+                Qualifier qualifier2 = beanDefinition6.getQualifier();
                 String value = qualifier2 != null ? qualifier2.getValue() : null;
-                // Key layout is type name, ':', qualifier value, ':', beanDefinition.a. For a
+                // Key layout is type name, ':', qualifier value, ':', beanDefinition.getScopeQualifier(). For a
                 // qualifier value Q and a last part S this gives "<name>:Q:S". When the qualifier
                 // is null the middle part is empty, leaving two adjacent colons.
-                String key = h8.a_2.a(kClassifier) + ':' + (value != null ? value : "") + ':' + beanDefinition6.a;
+                String key = KClassExtKt.getFullName(kClassifier) + ':' + (value != null ? value : "") + ':' + beanDefinition6.getScopeQualifier();
                 // String concatenation never yields null, so this check cannot throw.
                 Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
-                Map mappings = moduleBuilder.c;
-                // This second entry is keyed by the j3.z_2 type but keeps the worker's own
-                // qualifier, so each of the three workers gets a distinct key under j3.z_2.
+                Map mappings = moduleBuilder.getMappings();
+                // This second entry is keyed by the ListenableWorker type but keeps the worker's own
+                // qualifier, so each of the three workers gets a distinct key under ListenableWorker.
                 // Map.put replaces any earlier entry that has the same key.
                 mappings.put(key, factoryInstanceFactory);
                 ComponentDefinitions definition6 = new ComponentDefinitions(3);
-                Y7.a_2 beanDefinition7 = new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(DeviceInfoReportWorker.class), new e8.c_2(Reflection.getOrCreateKotlinClass(DeviceInfoReportWorker.class)), definition6, kind2);
-                a8.b_2 factoryInstanceFactory2 = new a8.a_2(beanDefinition7);
-                moduleBuilder.a(factoryInstanceFactory2);
-                KClass kClassifier2 = Reflection.getOrCreateKotlinClass(j3.z_2.class);
-                Y7.a_2 beanDefinition8 = factoryInstanceFactory2.a;
-                beanDefinition8.f = CollectionsKt.plus((Collection) beanDefinition8.f, kClassifier2);
-                e8.a_2 qualifier3 = beanDefinition8.c;
+                BeanDefinition beanDefinition7 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceInfoReportWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(DeviceInfoReportWorker.class)), definition6, kind2, CollectionsKt.emptyList());
+                InstanceFactory factoryInstanceFactory2 = new FactoryInstanceFactory(beanDefinition7);
+                moduleBuilder.indexPrimaryType(factoryInstanceFactory2);
+                KClass kClassifier2 = Reflection.getOrCreateKotlinClass(ListenableWorker.class);
+                BeanDefinition beanDefinition8 = factoryInstanceFactory2.getBeanDefinition();
+                beanDefinition8.setSecondaryTypes(CollectionsKt.plus((Collection) beanDefinition8.getSecondaryTypes(), kClassifier2));
+                Qualifier qualifier3 = beanDefinition8.getQualifier();
                 String value2 = qualifier3 != null ? qualifier3.getValue() : null;
-                String key2 = h8.a_2.a(kClassifier2) + ':' + (value2 != null ? value2 : "") + ':' + beanDefinition8.a;
+                String key2 = KClassExtKt.getFullName(kClassifier2) + ':' + (value2 != null ? value2 : "") + ':' + beanDefinition8.getScopeQualifier();
                 Intrinsics.checkNotNullExpressionValue(key2, "toString(...)");
                 mappings.put(key2, factoryInstanceFactory2);
                 ComponentDefinitions definition7 = new ComponentDefinitions(4);
-                Y7.a_2 beanDefinition9 = new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ApkDownloadWorker.class), new e8.c_2(Reflection.getOrCreateKotlinClass(ApkDownloadWorker.class)), definition7, kind2);
-                a8.b_2 factoryInstanceFactory3 = new a8.a_2(beanDefinition9);
-                moduleBuilder.a(factoryInstanceFactory3);
-                KClass kClassifier3 = Reflection.getOrCreateKotlinClass(j3.z_2.class);
-                Y7.a_2 beanDefinition10 = factoryInstanceFactory3.a;
-                beanDefinition10.f = CollectionsKt.plus((Collection) beanDefinition10.f, kClassifier3);
-                e8.a_2 qualifier4 = beanDefinition10.c;
+                BeanDefinition beanDefinition9 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ApkDownloadWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(ApkDownloadWorker.class)), definition7, kind2, CollectionsKt.emptyList());
+                InstanceFactory factoryInstanceFactory3 = new FactoryInstanceFactory(beanDefinition9);
+                moduleBuilder.indexPrimaryType(factoryInstanceFactory3);
+                KClass kClassifier3 = Reflection.getOrCreateKotlinClass(ListenableWorker.class);
+                BeanDefinition beanDefinition10 = factoryInstanceFactory3.getBeanDefinition();
+                beanDefinition10.setSecondaryTypes(CollectionsKt.plus((Collection) beanDefinition10.getSecondaryTypes(), kClassifier3));
+                Qualifier qualifier4 = beanDefinition10.getQualifier();
                 String value3 = qualifier4 != null ? qualifier4.getValue() : null;
-                String key3 = h8.a_2.a(kClassifier3) + ':' + (value3 != null ? value3 : "") + ':' + beanDefinition10.a;
+                String key3 = KClassExtKt.getFullName(kClassifier3) + ':' + (value3 != null ? value3 : "") + ':' + beanDefinition10.getScopeQualifier();
                 Intrinsics.checkNotNullExpressionValue(key3, "toString(...)");
                 mappings.put(key3, factoryInstanceFactory3);
                 // These three view models are registered as singletons, unlike the view models
                 // after them, which use the Factory kind.
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(AppSettingsViewModel.class), null, new ComponentDefinitions(5), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ApkUpdateViewModel.class), null, new ComponentDefinitions(6), kind)));
-                moduleBuilder.a(new a8.d_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(SettingsStateViewModel.class), null, new ComponentDefinitions(7), kind)));
-                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null, new ComponentDefinitions(9), kind2)));
-                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(VpnViewModel.class), null, new ComponentDefinitions(10), kind2)));
-                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(MainScreenViewModel.class), null, new ComponentDefinitions(11), kind2)));
-                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(LogoutViewModel.class), null, new ComponentDefinitions(12), kind2)));
-                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(EventChannelViewModel.class), null, new ComponentDefinitions(14), kind2)));
-                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(AuthCommandViewModel.class), null, new ComponentDefinitions(15), kind2)));
-                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, new ComponentDefinitions(16), kind2)));
-                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), null, new ComponentDefinitions(17), kind2)));
-                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null, new ComponentDefinitions(18), kind2)));
-                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), null, new ComponentDefinitions(19), kind2)));
-                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(EditPasswordViewModel.class), null, new ComponentDefinitions(21), kind2)));
-                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(LanguageSelectionViewModel.class), null, new ComponentDefinitions(22), kind2)));
-                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, new ComponentDefinitions(23), kind2)));
-                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ContactUsViewModel.class), null, new ComponentDefinitions(25), kind2)));
-                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ScreenLoadingViewModel.class), null, new ComponentDefinitions(26), kind2)));
-                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(QrAuthViewModel.class), null, new ComponentDefinitions(27), kind2)));
-                moduleBuilder.a(new a8.a_2(new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ReauthViewModel.class), null, new ComponentDefinitions(28), kind2)));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppSettingsViewModel.class), null, new ComponentDefinitions(5), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ApkUpdateViewModel.class), null, new ComponentDefinitions(6), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SettingsStateViewModel.class), null, new ComponentDefinitions(7), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null, new ComponentDefinitions(9), kind2, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(VpnViewModel.class), null, new ComponentDefinitions(10), kind2, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(MainScreenViewModel.class), null, new ComponentDefinitions(11), kind2, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LogoutViewModel.class), null, new ComponentDefinitions(12), kind2, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EventChannelViewModel.class), null, new ComponentDefinitions(14), kind2, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AuthCommandViewModel.class), null, new ComponentDefinitions(15), kind2, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, new ComponentDefinitions(16), kind2, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), null, new ComponentDefinitions(17), kind2, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null, new ComponentDefinitions(18), kind2, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), null, new ComponentDefinitions(19), kind2, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EditPasswordViewModel.class), null, new ComponentDefinitions(21), kind2, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LanguageSelectionViewModel.class), null, new ComponentDefinitions(22), kind2, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, new ComponentDefinitions(23), kind2, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ContactUsViewModel.class), null, new ComponentDefinitions(25), kind2, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ScreenLoadingViewModel.class), null, new ComponentDefinitions(26), kind2, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QrAuthViewModel.class), null, new ComponentDefinitions(27), kind2, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ReauthViewModel.class), null, new ComponentDefinitions(28), kind2, CollectionsKt.emptyList())));
                 return Unit.INSTANCE;
             case 3:
-                x7.h_2 jsonBuilder = (x7.h_2) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
-                jsonBuilder.d = true;
-                jsonBuilder.a = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setLenient(true);
+                jsonBuilder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             case 4:
                 return new F0.h_2((Map) obj);
             case 5:
                 return obj;
             case 6:
-                // The callback list is read and invoked while holding the monitor of G0.p_2.c.
+                // The callback list is read and invoked while holding the monitor of SnapshotKt.getLock().
                 // Because Java monitors are reentrant, a callback on the same thread can take the
                 // lock again without blocking.
-                synchronized (G0.p_2.c) {
-                    Object callbacks = G0.p_2.i;
+                synchronized (SnapshotKt.getLock()) {
+                    Object callbacks = SnapshotKt.access$getGlobalWriteObservers$p();
                     // The size is read once before the loop, so callbacks appended during the loop
                     // are not invoked in this pass. The list must hold only Function1 instances,
                     // or the cast inside the loop throws.
@@ -267,11 +291,11 @@ public final class DiModuleLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                // The cast is kept for its type check. A non-G0.m_2 argument throws
+                // The cast is kept for its type check. A non-SnapshotIdSet argument throws
                 // ClassCastException even though event is never read.
-                G0.m_2 event = (G0.m_2) obj;
+                SnapshotIdSet event = (SnapshotIdSet) obj;
                 // Only reads the field; the value is not used.
-                DiModuleLambda unused = G0.p_2.a;
+                Function1 unused = SnapshotKt.access$getEmptyLambda$p();
                 return Unit.INSTANCE;
             case 8:
                 // Cases 8 to 11, 19, 20, 22, 23 and 26 do nothing but reject a null argument and
@@ -296,24 +320,24 @@ public final class DiModuleLambda implements Function1 {
             case 13:
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 14:
-                Intrinsics.checkNotNullParameter((V.p_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "<this>");
                 // Cases 14 and 16 are identical, as are 15 and 17. The pairs differ only in
-                // calling c or d on V.J_2.
-                return V.J_2.c(W.d_2.s(220, 2, W.z_2.a), 2);
+                // calling fadeIn or fadeOut on EnterExitTransitionKt.
+                return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
             case 15:
-                Intrinsics.checkNotNullParameter((V.p_2) obj, "<this>");
-                return V.J_2.d(W.d_2.s(220, 2, W.z_2.a), 2);
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "<this>");
+                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
             case 16:
-                Intrinsics.checkNotNullParameter((V.p_2) obj, "<this>");
-                return V.J_2.c(W.d_2.s(220, 2, W.z_2.a), 2);
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "<this>");
+                return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
             case 17:
-                Intrinsics.checkNotNullParameter((V.p_2) obj, "<this>");
-                return V.J_2.d(W.d_2.s(220, 2, W.z_2.a), 2);
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "<this>");
+                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
             case 18:
-                F2.O_2 popUpToBuilder = (F2.O_2) obj;
+                PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // Cases 18 and 25 are identical.
-                popUpToBuilder.a = true;
+                popUpToBuilder.setInclusive(true);
                 return Unit.INSTANCE;
             case 19:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
@@ -338,30 +362,30 @@ public final class DiModuleLambda implements Function1 {
                 String str = (String) obj;
                 return Unit.INSTANCE;
             case 25:
-                F2.O_2 popUpToBuilder2 = (F2.O_2) obj;
+                PopUpToBuilder popUpToBuilder2 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
-                popUpToBuilder2.a = true;
+                popUpToBuilder2.setInclusive(true);
                 return Unit.INSTANCE;
             case 26:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 27:
-                Y2.c_2 rowReader = (Y2.c_2) obj;
+                SQLiteStatement rowReader = (SQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(rowReader, "it");
-                // Returns the result of a single a0() call, boxed as a Boolean.
-                return Boolean.valueOf(rowReader.a0());
+                // Returns the result of a single step() call, boxed as a Boolean.
+                return Boolean.valueOf(rowReader.step());
             case 28:
-                Y2.c_2 rowReader2 = (Y2.c_2) obj;
+                SQLiteStatement rowReader2 = (SQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(rowReader2, "statement");
-                K6.h_2 values = new K6.h_2();
-                // The loop keeps reading column 0 while a0() returns true. If the first call
+                SetBuilder values = new SetBuilder();
+                // The loop keeps reading column 0 while step() returns true. If the first call
                 // returns false, an empty collection is passed on.
-                while (rowReader2.a0()) {
-                    // The (int) cast narrows whatever K returns, so a value outside the int range
+                while (rowReader2.step()) {
+                    // The (int) cast narrows whatever getLong returns, so a value outside the int range
                     // is not kept unchanged.
-                    values.add((int) rowReader2.K(0));
+                    values.add((int) rowReader2.getLong(0));
                 }
-                return J6.E_2.a(values);
+                return SetsKt.build(values);
             default:
                 // Any kind not listed above lands here, including 29 and negative values, so a
                 // mistyped kind fails only if the argument is not an Integer.

@@ -1,17 +1,17 @@
 package app.auth;
 
-public final class FlagCallContinuation extends O6.c_2 {
+public final class FlagCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FlagCollector this$0;
 
-    public FlagCallContinuation(FlagCollector flagCollector, M6.c_2 continuation) {
+    public FlagCallContinuation(FlagCollector flagCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = flagCollector;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Passes false on every re-entry; collect's result goes back to the caller unwrapped.

@@ -1,17 +1,17 @@
 package app.auth;
 
-public final class FlowCallContinuation extends O6.c_2 {
+public final class FlowCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector this$0;
 
-    public FlowCallContinuation(MappingCollector mappingCollector, M6.c_2 continuation) {
+    public FlowCallContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = mappingCollector;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters c with a null value; its outcome goes back to the caller unchanged.

@@ -5,7 +5,7 @@ import com.calnera.android.data.dataSource.ResponseChecker;
 /**
  * L$0 to L$5 are never assigned in this class.
  */
-public final class FourArgCallContinuation extends O6.c_2 {
+public final class FourArgCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public String L$2;
@@ -16,18 +16,18 @@ public final class FourArgCallContinuation extends O6.c_2 {
     public int label;
     public final BillingRepositoryImpl this$0;
 
-    public FourArgCallContinuation(BillingRepositoryImpl billingRepositoryImpl, O6.c_2 continuation) {
+    public FourArgCallContinuation(BillingRepositoryImpl billingRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = billingRepositoryImpl;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // placeOrder is re-entered with null for all three value arguments; only a non-marker
         // result gets wrapped.
         Object placeOrder = this.this$0.placeOrder(null, null, null, this);
-        return placeOrder == N6.a_2.COROUTINE_SUSPENDED ? placeOrder : new I6.n_2(placeOrder);
+        return placeOrder == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? placeOrder : I6.ResultFacade.box(placeOrder);
     }
 }

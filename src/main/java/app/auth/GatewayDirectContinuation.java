@@ -1,22 +1,22 @@
 package app.auth;
 
-public final class GatewayDirectContinuation extends O6.c_2 {
+public final class GatewayDirectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ClientGateway this$0;
 
-    public GatewayDirectContinuation(ClientGateway clientGateway, O6.c_2 continuation) {
+    public GatewayDirectContinuation(ClientGateway clientGateway, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = clientGateway;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters getConf with a null argument; a suspension marker is returned as is, anything
         // else wrapped.
         Object conf = this.this$0.getConf(null, this);
-        return conf == N6.a_2.COROUTINE_SUSPENDED ? conf : new I6.n_2(conf);
+        return conf == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? conf : I6.ResultFacade.box(conf);
     }
 }

@@ -6,7 +6,7 @@ import java.io.File;
  * Points at one of two database files in the app's files directory; constructing the File never
  * creates it.
  */
-public final class GeoFileProvider implements W6.a_2 {
+public final class GeoFileProvider implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final GeoDataManager this$0;
 

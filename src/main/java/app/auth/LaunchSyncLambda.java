@@ -4,34 +4,34 @@ import app.vpn2.InvoiceEntity;
 import app.vpn2.SessionCache;
 import app.vpn.model.Invoice;
 
-public final class LaunchSyncLambda extends O6.i implements W6.e_2 {
+public final class LaunchSyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final BillingRepositoryImpl this$0;
     public final Invoice $target;
 
-    public LaunchSyncLambda(BillingRepositoryImpl billingRepositoryImpl, Invoice invoice, M6.c_2 continuation) {
+    public LaunchSyncLambda(BillingRepositoryImpl billingRepositoryImpl, Invoice invoice, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = billingRepositoryImpl;
         this.$target = invoice;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The scope argument is ignored by o, so each run carries only $target over; the result is
         // always Unit.
-        LaunchSyncLambda lambda = (LaunchSyncLambda) o((M6.c_2) obj2, (i7.B_2) obj);
-        I6.B_2 unit = I6.B_2.a;
-        lambda.s(unit);
+        LaunchSyncLambda lambda = (LaunchSyncLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LaunchSyncLambda(this.this$0, this.$target, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         SessionCache sessionCache = this.this$0.database.sessionCache();
         // Only the invoice's status code and id are stored; every other field of the invoice is
         // dropped.
@@ -39,6 +39,6 @@ public final class LaunchSyncLambda extends O6.i implements W6.e_2 {
         DatabaseTask task = new DatabaseTask(17, sessionCache, entity);
         // Runs the write on the cache's database, not read-only, inside a transaction
         I4.n_2.c(sessionCache.db, false, true, task);
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.auth;
 
-public final class ProbeContinuation extends O6.c_2 {
+public final class ProbeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final VpnController owner;
 
-    public ProbeContinuation(VpnController vpnController, O6.c_2 continuation) {
+    public ProbeContinuation(VpnController vpnController, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = vpnController;
     }
@@ -15,7 +15,7 @@ public final class ProbeContinuation extends O6.c_2 {
      * with this object.
      */
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return VpnController.checkConnection(this.owner, this);

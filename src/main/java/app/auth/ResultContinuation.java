@@ -1,24 +1,24 @@
 package app.auth;
 
-public final class ResultContinuation extends O6.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final VpnController owner;
 
-    public ResultContinuation(VpnController vpnController, O6.c_2 continuation) {
+    public ResultContinuation(VpnController vpnController, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = vpnController;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object objCheckConnectionImpl = this.owner.checkConnectionImpl(null, 0, this);
         // The suspend marker is returned unchanged. Only a finished result is wrapped in I6.n_2.
-        if (objCheckConnectionImpl == N6.a_2.COROUTINE_SUSPENDED) {
+        if (objCheckConnectionImpl == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objCheckConnectionImpl;
         }
-        return new I6.n_2(objCheckConnectionImpl);
+        return I6.ResultFacade.box(objCheckConnectionImpl);
     }
 }

@@ -29,7 +29,7 @@ import java.util.Map;
  * One class serves ten coroutine bodies chosen by caseIndex. g builds a fresh instance for the
  * same case and runs it, so per-call arguments are never stored on the instance g is called on.
  */
-public final class ServerCheckLambda extends O6.i implements W6.f_2 {
+public final class ServerCheckLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public Object firstArg;
     public Object secondArg;
@@ -37,7 +37,7 @@ public final class ServerCheckLambda extends O6.i implements W6.f_2 {
     /**
      * Used by the cases that only take two inputs. caseIndex picks the branch in both g and s.
      */
-    public ServerCheckLambda(int i, M6.c_2 continuation2, int i2) {
+    public ServerCheckLambda(int i, kotlin.coroutines.Continuation continuation2, int i2) {
         super(i, continuation2);
         this.caseIndex = i2;
     }
@@ -46,121 +46,121 @@ public final class ServerCheckLambda extends O6.i implements W6.f_2 {
      * Used by the error handlers 6, 7 and 9. The view model kept in secondArg is what g hands to
      * each new instance.
      */
-    public ServerCheckLambda(ViewModel viewModel, M6.c_2 continuation2, int i) {
+    public ServerCheckLambda(ViewModel viewModel, kotlin.coroutines.Continuation continuation2, int i) {
         super(3, continuation2);
         this.caseIndex = i;
         this.secondArg = viewModel;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
                 Server server = (Server) obj;
                 List list = (List) obj2;
-                M6.c_2 continuation2 = (M6.c_2) obj3;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
                 ServerCheckLambda serverCheckLambda = new ServerCheckLambda(3, continuation2, 0);
                 serverCheckLambda.firstArg = server;
                 serverCheckLambda.secondArg = list;
-                I6.B_2 unit = I6.B_2.a;
-                return serverCheckLambda.s(unit);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                return serverCheckLambda.invokeSuspend(unit);
             case 1:
                 String str = (String) obj;
                 ConfigRequestBody configRequestBody = (ConfigRequestBody) obj2;
-                M6.c_2 continuation22 = (M6.c_2) obj3;
+                kotlin.coroutines.Continuation continuation22 = (kotlin.coroutines.Continuation) obj3;
                 ServerCheckLambda serverCheckLambda2 = new ServerCheckLambda(3, continuation22, 1);
                 serverCheckLambda2.firstArg = str;
                 serverCheckLambda2.secondArg = configRequestBody;
-                I6.B_2 unit2 = I6.B_2.a;
-                return serverCheckLambda2.s(unit2);
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
+                return serverCheckLambda2.invokeSuspend(unit2);
             case 2:
                 String str2 = (String) obj;
                 List list2 = (List) obj2;
-                M6.c_2 continuation23 = (M6.c_2) obj3;
+                kotlin.coroutines.Continuation continuation23 = (kotlin.coroutines.Continuation) obj3;
                 ServerCheckLambda serverCheckLambda3 = new ServerCheckLambda(3, continuation23, 2);
                 serverCheckLambda3.firstArg = str2;
                 serverCheckLambda3.secondArg = list2;
-                I6.B_2 unit3 = I6.B_2.a;
-                return serverCheckLambda3.s(unit3);
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
+                return serverCheckLambda3.invokeSuspend(unit3);
             case 3:
                 ServerState serverState = (ServerState) obj;
                 ServiceSource serviceSource = (ServiceSource) obj2;
-                M6.c_2 continuation24 = (M6.c_2) obj3;
+                kotlin.coroutines.Continuation continuation24 = (kotlin.coroutines.Continuation) obj3;
                 ServerCheckLambda serverCheckLambda4 = new ServerCheckLambda(3, continuation24, 3);
                 serverCheckLambda4.firstArg = serverState;
                 serverCheckLambda4.secondArg = serviceSource;
-                I6.B_2 unit4 = I6.B_2.a;
-                return serverCheckLambda4.s(unit4);
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
+                return serverCheckLambda4.invokeSuspend(unit4);
             case 4:
-                ServerCheckLambda serverCheckLambda5 = new ServerCheckLambda(3, (M6.c_2) obj3, 4);
+                ServerCheckLambda serverCheckLambda5 = new ServerCheckLambda(3, (kotlin.coroutines.Continuation) obj3, 4);
                 serverCheckLambda5.firstArg = (GeoCheckResult) obj;
                 serverCheckLambda5.secondArg = (GeoCheckResult) obj2;
-                return serverCheckLambda5.s(I6.B_2.a);
+                return serverCheckLambda5.invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
                 Server server2 = (Server) obj;
                 Map map = (Map) obj2;
-                M6.c_2 continuation25 = (M6.c_2) obj3;
+                kotlin.coroutines.Continuation continuation25 = (kotlin.coroutines.Continuation) obj3;
                 ServerCheckLambda serverCheckLambda6 = new ServerCheckLambda(3, continuation25, 5);
                 serverCheckLambda6.firstArg = server2;
                 serverCheckLambda6.secondArg = map;
-                I6.B_2 unit5 = I6.B_2.a;
-                return serverCheckLambda6.s(unit5);
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
+                return serverCheckLambda6.invokeSuspend(unit5);
             case 6:
                 // The view model comes from this instance, so it must have been built with the
                 // ViewModel constructor. Unit is returned whatever s yields.
-                l7.i flowCollector = (l7.i) obj;
+                kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
                 Throwable th = (Throwable) obj2;
-                ServerCheckLambda serverCheckLambda7 = new ServerCheckLambda((VpnViewModel) this.secondArg, (M6.c_2) obj3, 6);
+                ServerCheckLambda serverCheckLambda7 = new ServerCheckLambda((VpnViewModel) this.secondArg, (kotlin.coroutines.Continuation) obj3, 6);
                 serverCheckLambda7.firstArg = th;
-                I6.B_2 unit6 = I6.B_2.a;
-                serverCheckLambda7.s(unit6);
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
+                serverCheckLambda7.invokeSuspend(unit6);
                 return unit6;
             case 7:
-                l7.i flowCollector2 = (l7.i) obj;
+                kotlinx.coroutines.flow.FlowCollector flowCollector2 = (kotlinx.coroutines.flow.FlowCollector) obj;
                 Throwable th2 = (Throwable) obj2;
-                ServerCheckLambda serverCheckLambda8 = new ServerCheckLambda((CheckoutViewModel) this.secondArg, (M6.c_2) obj3, 7);
+                ServerCheckLambda serverCheckLambda8 = new ServerCheckLambda((CheckoutViewModel) this.secondArg, (kotlin.coroutines.Continuation) obj3, 7);
                 serverCheckLambda8.firstArg = th2;
-                I6.B_2 unit7 = I6.B_2.a;
-                serverCheckLambda8.s(unit7);
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
+                serverCheckLambda8.invokeSuspend(unit7);
                 return unit7;
             case 8:
                 AppSettings appSettings = (AppSettings) obj;
                 PremiumStatus premiumStatus = (PremiumStatus) obj2;
-                M6.c_2 continuation26 = (M6.c_2) obj3;
+                kotlin.coroutines.Continuation continuation26 = (kotlin.coroutines.Continuation) obj3;
                 ServerCheckLambda serverCheckLambda9 = new ServerCheckLambda(3, continuation26, 8);
                 serverCheckLambda9.firstArg = appSettings;
                 serverCheckLambda9.secondArg = premiumStatus;
-                I6.B_2 unit8 = I6.B_2.a;
-                return serverCheckLambda9.s(unit8);
+                kotlin.Unit unit8 = kotlin.Unit.INSTANCE;
+                return serverCheckLambda9.invokeSuspend(unit8);
             // Any caseIndex outside 0 to 8 lands here and is run as case 9.
             default:
-                l7.i flowCollector3 = (l7.i) obj;
+                kotlinx.coroutines.flow.FlowCollector flowCollector3 = (kotlinx.coroutines.flow.FlowCollector) obj;
                 Throwable th3 = (Throwable) obj2;
-                ServerCheckLambda serverCheckLambda10 = new ServerCheckLambda((StartupViewModel) this.secondArg, (M6.c_2) obj3, 9);
+                ServerCheckLambda serverCheckLambda10 = new ServerCheckLambda((StartupViewModel) this.secondArg, (kotlin.coroutines.Continuation) obj3, 9);
                 serverCheckLambda10.firstArg = th3;
-                I6.B_2 unit9 = I6.B_2.a;
-                serverCheckLambda10.s(unit9);
+                kotlin.Unit unit9 = kotlin.Unit.INSTANCE;
+                serverCheckLambda10.invokeSuspend(unit9);
                 return unit9;
         }
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                I6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Server server = (Server) this.firstArg;
                 List list = (List) this.secondArg;
-                return new I6.k_2(server, list);
+                return new kotlin.Pair(server, list);
             }
             case 1: {
-                I6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 String str = (String) this.firstArg;
                 ConfigRequestBody configRequestBody = (ConfigRequestBody) this.secondArg;
-                return new I6.k_2(str, configRequestBody);
+                return new kotlin.Pair(str, configRequestBody);
             }
             case 2: {
-                I6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 String str = (String) this.firstArg;
                 List list = (List) this.secondArg;
                 // If either input is null the result is null, not a PremiumStatus with every flag
@@ -191,7 +191,7 @@ public final class ServerCheckLambda extends O6.i implements W6.f_2 {
                 }
                 String trialName = trial != null ? trial.service.name : null;
                 String subscriptionName = subscription != null ? subscription.service.name : null;
-                n8.d_2.a.a("PremiumStatus: trialService=" + trialName + ", subscriptionService=" + subscriptionName
+                timber.log.Timber.Forest.d("PremiumStatus: trialService=" + trialName + ", subscriptionService=" + subscriptionName
                         + ", subscriptionActive=" + (subscription != null) + ", trialActive=" + (trial != null));
                 // Example: [active trial A, active premium B] gives (true, B's expiry, true, A's
                 // expiry). An empty list gives (false, null, false, null).
@@ -201,13 +201,13 @@ public final class ServerCheckLambda extends O6.i implements W6.f_2 {
                         trial != null ? trial.subscription.expiresAt : null);
             }
             case 3: {
-                I6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ServerState serverState = (ServerState) this.firstArg;
                 ServiceSource serviceSource = (ServiceSource) this.secondArg;
-                return new I6.k_2(serverState, serviceSource);
+                return new kotlin.Pair(serverState, serviceSource);
             }
             case 4: {
-                I6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 GeoCheckResult first = (GeoCheckResult) this.firstArg;
                 GeoCheckResult second = (GeoCheckResult) this.secondArg;
                 // Combines the two geo check results into a single result
@@ -217,11 +217,11 @@ public final class ServerCheckLambda extends O6.i implements W6.f_2 {
                 // failures or a failure with loading never reach here.
                 if ((firstSucceeded && second instanceof GeoSuccess)
                         || (first.equals(loading) && second instanceof GeoSuccess)
-                        || (firstSucceeded && X6.j.a(second, loading))) {
-                    return new GeoSuccess(I6.B_2.a);
+                        || (firstSucceeded && kotlin.jvm.internal.Intrinsics.areEqual(second, loading))) {
+                    return new GeoSuccess(kotlin.Unit.INSTANCE);
                 }
                 // Loading stays loading only when both sides are loading.
-                if (first.equals(loading) && X6.j.a(second, loading)) {
+                if (first.equals(loading) && kotlin.jvm.internal.Intrinsics.areEqual(second, loading)) {
                     return loading;
                 }
                 // The first result is tested with instanceof GeoError and the second with
@@ -242,7 +242,7 @@ public final class ServerCheckLambda extends O6.i implements W6.f_2 {
                 return GeoUnknown.INSTANCE;
             }
             case 5: {
-                I6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Server server = (Server) this.firstArg;
                 Map map = (Map) this.secondArg;
                 Object count = null;
@@ -255,10 +255,10 @@ public final class ServerCheckLambda extends O6.i implements W6.f_2 {
                     // the id has no entry.
                     count = (Integer) map.get(count);
                 }
-                return new I6.k_2(server, count);
+                return new kotlin.Pair(server, count);
             }
             case 6: {
-                I6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Throwable th = (Throwable) this.firstArg;
                 n8.d_2.a.k(th);
                 l7.k0_2 uiState = ((VpnViewModel) this.secondArg).uiState;
@@ -270,10 +270,10 @@ public final class ServerCheckLambda extends O6.i implements W6.f_2 {
                 } while (!uiState.i(value,
                         MainScreenState.copy$default((MainScreenState) value, null, null, new ErrorInfo(th.toString()), false,
                         null, null, 0L, null, null, null, false, null, 4091)));
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                I6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Throwable th = (Throwable) this.firstArg;
                 n8.d_2.a.k(th);
                 l7.k0_2 uiState = ((CheckoutViewModel) this.secondArg).uiState;
@@ -284,16 +284,16 @@ public final class ServerCheckLambda extends O6.i implements W6.f_2 {
                 } while (!uiState.i(value,
                         CheckoutScreenState.copy$default((CheckoutScreenState) value, null, null, null,
                         new ErrorInfo(th.toString()), false, null, null, null, null, null, null, null, 4087)));
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                I6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 AppSettings appSettings = (AppSettings) this.firstArg;
                 PremiumStatus premiumStatus = (PremiumStatus) this.secondArg;
-                return new I6.k_2(appSettings, premiumStatus);
+                return new kotlin.Pair(appSettings, premiumStatus);
             }
             default: {
-                I6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Throwable th = (Throwable) this.firstArg;
                 l7.k0_2 uiState = ((StartupViewModel) this.secondArg).uiState;
                 Object value;
@@ -303,8 +303,8 @@ public final class ServerCheckLambda extends O6.i implements W6.f_2 {
                     value = uiState.getValue();
                 } while (!uiState.i(value,
                         StartupScreenState.copy$default((StartupScreenState) value, null, AuthStatus.CheckFailed, 1)));
-                n8.d_2.a.j("Auth check failed: " + th);
-                return I6.B_2.a;
+                timber.log.Timber.Forest.w("Auth check failed: " + th);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,32 +7,32 @@ import app.vpn.model.Server;
  * Builds ConnectionSettings from server.config and vpnController.tunnelConfig as they are when s
  * runs, not when the lambda was created.
  */
-public final class ServerFetchLambda extends O6.i implements W6.e_2 {
+public final class ServerFetchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Server server;
     public final VpnController vpnController;
 
-    public ServerFetchLambda(Server server, VpnController vpnController, M6.c_2 continuation2) {
+    public ServerFetchLambda(Server server, VpnController vpnController, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.server = server;
         this.vpnController = vpnController;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((ServerFetchLambda) o((M6.c_2) obj2, (i7.B_2) obj)).s(I6.B_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ServerFetchLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
-     * The i7.B_2 argument is not kept.
+     * The kotlinx.coroutines.CoroutineScope argument is not kept.
      */
     @Override
-    public final M6.c_2 o(M6.c_2 continuation2, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new ServerFetchLambda(this.server, this.vpnController, continuation2);
     }
 
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         return new ConnectionSettings(this.server.config, this.vpnController.tunnelConfig);
     }
 }

@@ -1,12 +1,12 @@
 package app.auth;
 
-public final class StateContinuation extends O6.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public i7.q_2 flow;
     public Object result;
     public int label;
     public final UserServiceRepository owner;
 
-    public StateContinuation(UserServiceRepository userServiceRepository, O6.c_2 continuation) {
+    public StateContinuation(UserServiceRepository userServiceRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = userServiceRepository;
     }
@@ -16,7 +16,7 @@ public final class StateContinuation extends O6.c_2 {
      * stored on this object too.
      */
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.collectState(this);

@@ -8,30 +8,30 @@ import java.net.Socket;
 /**
  * Measures the time of a TCP connect to host and port in milliseconds, giving up after 2000 ms.
  */
-public final class TcpPingProbe extends O6.i implements W6.e_2 {
+public final class TcpPingProbe extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final String host;
     public final int port;
 
-    public TcpPingProbe(String str, int i, M6.c_2 continuation2) {
+    public TcpPingProbe(String str, int i, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.host = str;
         this.port = i;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((TcpPingProbe) o((M6.c_2) obj2, (i7.B_2) obj)).s(I6.B_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TcpPingProbe) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation2, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new TcpPingProbe(this.host, this.port, continuation2);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result;
-        I6.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             Socket socket = new Socket();
             try {
@@ -51,6 +51,6 @@ public final class TcpPingProbe extends O6.i implements W6.e_2 {
             n8.d_2.a.k(exc);
             result = I6.a_2.b(exc);
         }
-        return new I6.n_2(result);
+        return I6.ResultFacade.box(result);
     }
 }

@@ -1,16 +1,16 @@
 package app.auth;
 
-public final class TunnelCallContinuation extends O6.c_2 {
+public final class TunnelCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public k7.r_2 L$0;
     public Object result;
     public int label;
 
-    public TunnelCallContinuation(M6.c_2 continuation) {
+    public TunnelCallContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // produce is static, so no outer instance is kept; both leading arguments are null.

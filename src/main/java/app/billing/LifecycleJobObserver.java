@@ -12,7 +12,7 @@ import com.calnera.android.data.dataSource.ResponseChecker;
 
 import i7.D_2;
 import i7.r0_2;
-import i7.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import i7.y0_2;
 
 import l7.W_2;

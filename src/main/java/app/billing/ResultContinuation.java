@@ -2,12 +2,12 @@ package app.billing;
 
 import app.auth.IconFiltersService;
 
-public final class ResultContinuation extends O6.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final IconFiltersService owner;
     public Object result;
     public int label;
 
-    public ResultContinuation(IconFiltersService service, M6.c_2 continuation) {
+    public ResultContinuation(IconFiltersService service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = service;
     }
@@ -16,7 +16,7 @@ public final class ResultContinuation extends O6.c_2 {
      * Records the outcome of the last suspending call and re-enters the suspended call.
      */
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label and keeps the lower bits. The result is stored before c is
         // entered again with this continuation.

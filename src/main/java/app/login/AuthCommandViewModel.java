@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import i7.D_2;
-import i7.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import l7.S_2;
 import l7.X_2;

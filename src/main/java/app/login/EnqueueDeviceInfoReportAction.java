@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.calnera.android.data.worker.DeviceInfoReportWorker;
 
-import i7.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import j3.C_2;
 import j3.D_2;
@@ -14,24 +14,24 @@ import k3.p_2;
 /**
  * Coroutine body that keeps the view model so each new instance can reach its Application.
  */
-public final class EnqueueDeviceInfoReportAction extends O6.i implements W6.e_2 {
+public final class EnqueueDeviceInfoReportAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final QrAuthViewModel viewModel;
 
-    public EnqueueDeviceInfoReportAction(QrAuthViewModel qrAuthViewModel, M6.c_2 continuation) {
+    public EnqueueDeviceInfoReportAction(QrAuthViewModel qrAuthViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = qrAuthViewModel;
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
-        EnqueueDeviceInfoReportAction action = (EnqueueDeviceInfoReportAction) o((M6.c_2) completion, (B_2) scope);
-        I6.B_2 unit = I6.B_2.a;
-        action.s(unit);
+    public final Object invoke(Object scope, Object completion) {
+        EnqueueDeviceInfoReportAction action = (EnqueueDeviceInfoReportAction) create((B_2) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The value argument is ignored. Only the view model and the new continuation are carried
         // over.
         return new EnqueueDeviceInfoReportAction(this.viewModel, continuation);
@@ -39,14 +39,14 @@ public final class EnqueueDeviceInfoReportAction extends O6.i implements W6.e_2 
 
     // Enqueues a one-time device info report.
     @Override
-    public final Object s(Object result) {
-        I6.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         Application application = this.viewModel.application;
         // The request is bound to DeviceInfoReportWorker, and the Application is the context it is
         // enqueued with.
         D_2 request = new C_2(DeviceInfoReportWorker.class).b();
-        X6.j.f(application, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "context");
         p_2.l(application).c(request);
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class QrAuthScreenState {
     }
 
     public QrAuthScreenState(QrAuthSession qrAuthSession, boolean isLoading, GeoCheckResult authCommandState, int remainingTime, String error, boolean isExpired, QrAuthStatus currentStatus, boolean isAuthorizing) {
-        X6.j.f(currentStatus, "currentStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentStatus, "currentStatus");
         this.qrSession = qrAuthSession;
         this.isLoading = isLoading;
         this.authCommandState = authCommandState;
@@ -58,8 +58,8 @@ public final class QrAuthScreenState {
         // Throws NullPointerException for a null state even when mask is 0 and no field of state
         // was read.
         state.getClass();
-        X6.j.f(newAuthCommandState, "authCommandState");
-        X6.j.f(newCurrentStatus, "currentStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAuthCommandState, "authCommandState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCurrentStatus, "currentStatus");
         return new QrAuthScreenState(newQrSession, newIsLoading, newAuthCommandState, newRemainingTimeSeconds, newError, newIsExpired, newCurrentStatus, newIsAuthorizing);
     }
 
@@ -72,19 +72,19 @@ public final class QrAuthScreenState {
             return false;
         }
         QrAuthScreenState qrAuthScreenState = (QrAuthScreenState) other;
-        if (!X6.j.a(this.qrSession, qrAuthScreenState.qrSession)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.qrSession, qrAuthScreenState.qrSession)) {
             return false;
         }
         if (this.isLoading != qrAuthScreenState.isLoading) {
             return false;
         }
-        if (!X6.j.a(this.authCommandState, qrAuthScreenState.authCommandState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.authCommandState, qrAuthScreenState.authCommandState)) {
             return false;
         }
         if (this.remainingTimeSeconds != qrAuthScreenState.remainingTimeSeconds) {
             return false;
         }
-        if (!X6.j.a(this.error, qrAuthScreenState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, qrAuthScreenState.error)) {
             return false;
         }
         if (this.isExpired != qrAuthScreenState.isExpired) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import i7.D_2;
 import i7.r0_2;
-import i7.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import i7.y0_2;
 
 import l7.S_2;
