@@ -26,8 +26,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One class serves ten coroutine bodies chosen by caseIndex. g builds a fresh instance for the
- * same case and runs it, so per-call arguments are never stored on the instance g is called on.
+ * One class serves ten coroutine bodies chosen by caseIndex. invoke builds a fresh instance for the
+ * same case and runs it, so per-call arguments are never stored on the instance invoke is called on.
  */
 public final class ServerCheckLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
@@ -35,7 +35,7 @@ public final class ServerCheckLambda extends kotlin.coroutines.jvm.internal.Susp
     public Object secondArg;
 
     /**
-     * Used by the cases that only take two inputs. caseIndex picks the branch in both g and s.
+     * Used by the cases that only take two inputs. caseIndex picks the branch in both invoke and invokeSuspend.
      */
     public ServerCheckLambda(int i, kotlin.coroutines.Continuation continuation2, int i2) {
         super(i, continuation2);
@@ -43,7 +43,7 @@ public final class ServerCheckLambda extends kotlin.coroutines.jvm.internal.Susp
     }
 
     /**
-     * Used by the error handlers 6, 7 and 9. The view model kept in secondArg is what g hands to
+     * Used by the error handlers 6, 7 and 9. The view model kept in secondArg is what invoke hands to
      * each new instance.
      */
     public ServerCheckLambda(ViewModel viewModel, kotlin.coroutines.Continuation continuation2, int i) {
@@ -260,14 +260,14 @@ public final class ServerCheckLambda extends kotlin.coroutines.jvm.internal.Susp
             case 6: {
                 kotlin.ResultKt.throwOnFailure(obj);
                 Throwable th = (Throwable) this.firstArg;
-                n8.d_2.a.k(th);
-                l7.k0_2 uiState = ((VpnViewModel) this.secondArg).uiState;
+                timber.log.Timber.Forest.w(th);
+                MutableStateFlow uiState = ((VpnViewModel) this.secondArg).uiState;
                 Object value;
                 // Each pass rebuilds the copy from a fresh read, and the loop repeats until i
                 // returns true for the value just read.
                 do {
                     value = uiState.getValue();
-                } while (!uiState.i(value,
+                } while (!uiState.compareAndSet(value,
                         MainScreenState.copy$default((MainScreenState) value, null, null, new ErrorInfo(th.toString()), false,
                         null, null, 0L, null, null, null, false, null, 4091)));
                 return kotlin.Unit.INSTANCE;
@@ -275,13 +275,13 @@ public final class ServerCheckLambda extends kotlin.coroutines.jvm.internal.Susp
             case 7: {
                 kotlin.ResultKt.throwOnFailure(obj);
                 Throwable th = (Throwable) this.firstArg;
-                n8.d_2.a.k(th);
-                l7.k0_2 uiState = ((CheckoutViewModel) this.secondArg).uiState;
+                timber.log.Timber.Forest.w(th);
+                MutableStateFlow uiState = ((CheckoutViewModel) this.secondArg).uiState;
                 Object value;
                 // Same retry loop as case 6, here setting the checkout ErrorInfo.
                 do {
                     value = uiState.getValue();
-                } while (!uiState.i(value,
+                } while (!uiState.compareAndSet(value,
                         CheckoutScreenState.copy$default((CheckoutScreenState) value, null, null, null,
                         new ErrorInfo(th.toString()), false, null, null, null, null, null, null, null, 4087)));
                 return kotlin.Unit.INSTANCE;
@@ -295,13 +295,13 @@ public final class ServerCheckLambda extends kotlin.coroutines.jvm.internal.Susp
             default: {
                 kotlin.ResultKt.throwOnFailure(obj);
                 Throwable th = (Throwable) this.firstArg;
-                l7.k0_2 uiState = ((StartupViewModel) this.secondArg).uiState;
+                MutableStateFlow uiState = ((StartupViewModel) this.secondArg).uiState;
                 Object value;
                 // Same retry loop, setting AuthStatus.CheckFailed. The failure message is passed
                 // to j only after i accepts.
                 do {
                     value = uiState.getValue();
-                } while (!uiState.i(value,
+                } while (!uiState.compareAndSet(value,
                         StartupScreenState.copy$default((StartupScreenState) value, null, AuthStatus.CheckFailed, 1)));
                 timber.log.Timber.Forest.w("Auth check failed: " + th);
                 return kotlin.Unit.INSTANCE;

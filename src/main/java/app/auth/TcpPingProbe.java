@@ -48,7 +48,7 @@ public final class TcpPingProbe extends kotlin.coroutines.jvm.internal.SuspendLa
             }
             socket.close();
         } catch (Exception exc) {
-            n8.d_2.a.k(exc);
+            timber.log.Timber.Forest.w(exc);
             result = I6.a_2.b(exc);
         }
         return I6.ResultFacade.box(result);

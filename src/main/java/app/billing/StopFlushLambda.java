@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Takes a Boolean. o builds a fresh instance that carries the emitted flag, and h runs that
+ * Takes a Boolean. create builds a fresh instance that carries the emitted flag, and invoke runs that
  * instance at once.
  */
-public final class StopFlushLambda extends i implements kotlin.jvm.functions.Function2 {
+public final class StopFlushLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final LifecycleJobObserver owner;
     public boolean shouldFlush;
 
@@ -18,14 +18,14 @@ public final class StopFlushLambda extends i implements kotlin.jvm.functions.Fun
     }
 
     @Override
-    public final Object h(Object value, Object completion) {
-        StopFlushLambda lambda = (StopFlushLambda) this.o((kotlin.coroutines.Continuation) completion, (Boolean) value);
-        lambda.s(B_2.a);
-        return B_2.a;
+    public final Object invoke(Object value, Object completion) {
+        StopFlushLambda lambda = (StopFlushLambda) this.create((Boolean) value, (kotlin.coroutines.Continuation) completion);
+        lambda.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         StopFlushLambda lambda = new StopFlushLambda(this.owner, completion);
         // The flag is set on the new instance, never on this one, so each emission sees its own
         // value.
@@ -34,7 +34,7 @@ public final class StopFlushLambda extends i implements kotlin.jvm.functions.Fun
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // Restart the collection when the emitted flag is set.
         if (this.shouldFlush) {
@@ -42,6 +42,6 @@ public final class StopFlushLambda extends i implements kotlin.jvm.functions.Fun
             this.owner.restartCollection();
         }
 
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,8 @@ import com.calnera.android.data.worker.DeviceInfoReportWorker;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import j3.C_2;
-import j3.D_2;
-
-import k3.p_2;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 /**
  * Coroutine body that keeps the view model so each new instance can reach its Application.
@@ -24,7 +22,7 @@ public final class EnqueueDeviceInfoReportAction extends kotlin.coroutines.jvm.i
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        EnqueueDeviceInfoReportAction action = (EnqueueDeviceInfoReportAction) create((B_2) scope, (kotlin.coroutines.Continuation) completion);
+        EnqueueDeviceInfoReportAction action = (EnqueueDeviceInfoReportAction) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -44,9 +42,9 @@ public final class EnqueueDeviceInfoReportAction extends kotlin.coroutines.jvm.i
         Application application = this.viewModel.application;
         // The request is bound to DeviceInfoReportWorker, and the Application is the context it is
         // enqueued with.
-        D_2 request = new C_2(DeviceInfoReportWorker.class).b();
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(DeviceInfoReportWorker.class).build();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "context");
-        p_2.l(application).c(request);
+        WorkManager.getInstance(application).enqueue(request);
         return kotlin.Unit.INSTANCE;
     }
 }

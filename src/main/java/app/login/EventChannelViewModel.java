@@ -2,18 +2,18 @@ package app.login;
 
 import androidx.lifecycle.ViewModel;
 
-import l7.Q_2;
-import l7.W_2;
-import l7.X_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Holds one events stream for the lifetime of the view model.
  */
 public final class EventChannelViewModel extends ViewModel {
-    public final Q_2 events;
+    public final SharedFlow events;
 
     public EventChannelViewModel() {
-        W_2 sharedFlow = X_2.b(0, 0, null, 6);
-        this.events = new Q_2(sharedFlow);
+        MutableSharedFlow sharedFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 6, null);
+        this.events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(sharedFlow);
     }
 }
