@@ -1,13 +1,11 @@
 package app.announcement;
 
-import I4.J3_2;
+import androidx.core.util.Preconditions;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.Size;
-
-import j3.p_2;
 
 public abstract class ImageGeometry {
     public static final RectF NORMALIZED_RECT = new RectF(-1.0f, -1.0f, 1.0f, 1.0f);
@@ -57,7 +55,7 @@ public abstract class ImageGeometry {
             case 270:
                 return true;
             default:
-                throw new IllegalArgumentException(p_2.f("Invalid rotation degrees: ", degree));
+                throw new IllegalArgumentException("Invalid rotation degrees: " + degree);
         }
     }
 
@@ -97,8 +95,8 @@ public abstract class ImageGeometry {
     public static Size getRotatedSize(Size size, int rotationDegrees) {
         // Only multiples of 90 pass this check. Negative values and values over 360 are accepted
         // and normalized next.
-        J3_2.a(
-            "Invalid rotation degrees: " + rotationDegrees, rotationDegrees % 90 == 0);
+        Preconditions.checkArgument(
+            rotationDegrees % 90 == 0, "Invalid rotation degrees: " + rotationDegrees);
         if (isRotated90(normalizeDegrees(rotationDegrees))) {
             return new Size(size.getHeight(), size.getWidth());
         } else {

@@ -3,30 +3,30 @@ package app.auth;
 import app.vpn.model.AnnouncementInfo;
 import app.vpn.model.AppSettings;
 
-import app.text.Strings;
+import kotlin.text.StringsKt;
 
-import app.runtime.LazyFactory;
-import app.runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.logging.AppLog;
 import app.logging.Logger2;
 
-import app.continuation.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument step whose result depends on kind: an announcement built from text and
  * settings for kind 0, or a flag for kinds 1 and 2.
  */
-public final class AnnouncementInfoFlow extends ContinuationImpl implements Function3 {
+public final class AnnouncementInfoFlow extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String text;
     public AppSettings settings;
     public final int kind;
 
-    public AnnouncementInfoFlow(int arity, Continuation2 continuation, int kind) {
+    public AnnouncementInfoFlow(int arity, Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -37,17 +37,17 @@ public final class AnnouncementInfoFlow extends ContinuationImpl implements Func
             case 0:
                 // Each call gets a fresh instance of the same kind, so arguments from one call
                 // never reach another.
-                AnnouncementInfoFlow announcementInfoFlow = new AnnouncementInfoFlow(3, (Continuation2) obj3, 0);
+                AnnouncementInfoFlow announcementInfoFlow = new AnnouncementInfoFlow(3, (Continuation) obj3, 0);
                 announcementInfoFlow.text = (String) obj;
                 announcementInfoFlow.settings = (AppSettings) obj2;
                 return announcementInfoFlow.invokeSuspend(Unit.INSTANCE);
             case 1:
-                AnnouncementInfoFlow announcementInfoFlow2 = new AnnouncementInfoFlow(3, (Continuation2) obj3, 1);
+                AnnouncementInfoFlow announcementInfoFlow2 = new AnnouncementInfoFlow(3, (Continuation) obj3, 1);
                 announcementInfoFlow2.text = (String) obj;
                 announcementInfoFlow2.settings = (AppSettings) obj2;
                 return announcementInfoFlow2.invokeSuspend(Unit.INSTANCE);
             default:
-                AnnouncementInfoFlow announcementInfoFlow3 = new AnnouncementInfoFlow(3, (Continuation2) obj3, 2);
+                AnnouncementInfoFlow announcementInfoFlow3 = new AnnouncementInfoFlow(3, (Continuation) obj3, 2);
                 announcementInfoFlow3.text = (String) obj;
                 announcementInfoFlow3.settings = (AppSettings) obj2;
                 return announcementInfoFlow3.invokeSuspend(Unit.INSTANCE);
@@ -60,14 +60,14 @@ public final class AnnouncementInfoFlow extends ContinuationImpl implements Func
         boolean result = false;
         switch (this.kind) {
             case 0:
-                LazyFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String str = this.text;
                 AppSettings appSettings = this.settings;
                 Logger2 logger = AppLog.logger;
                 logger.log("AnnouncementRepository: announcementInfo flow - text='" + str + "', isVisible=" + appSettings.announcementVisible);
                 // Null or blank text gives null instead of an announcement; the visible flag is
                 // copied from settings.
-                if (str != null && !Strings.isBlank(str)) {
+                if (str != null && !StringsKt.isBlank(str)) {
                     AnnouncementInfo announcementInfo2 = new AnnouncementInfo(str, appSettings.announcementVisible);
                     logger.log("AnnouncementRepository: Created AnnouncementInfo: " + announcementInfo2);
                     announcementInfo = announcementInfo2;
@@ -77,7 +77,7 @@ public final class AnnouncementInfoFlow extends ContinuationImpl implements Func
                 }
                 return announcementInfo;
             case 1:
-                LazyFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String str2 = this.text;
                 AppSettings appSettings2 = this.settings;
                 // True only when text is present and settings are not disabled; unlike kind 0,
@@ -87,7 +87,7 @@ public final class AnnouncementInfoFlow extends ContinuationImpl implements Func
                 }
                 return Boolean.valueOf(result);
             default:
-                LazyFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String str3 = this.text;
                 AppSettings appSettings3 = this.settings;
                 // Same rule as kind 1: non-null text and settings not disabled.

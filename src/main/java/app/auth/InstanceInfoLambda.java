@@ -6,7 +6,7 @@ import app.vpn.model.ServiceDetails;
  * Joins service details and label with the body of the source fixed at construction into a
  * ScanUiState.
  */
-public final class InstanceInfoLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class InstanceInfoLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public ServiceDetails info;
     public String label;
     public final ConfigRequestBody source;

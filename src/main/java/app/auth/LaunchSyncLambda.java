@@ -4,7 +4,7 @@ import app.vpn2.InvoiceEntity;
 import app.vpn2.SessionCache;
 import app.vpn.model.Invoice;
 
-public final class LaunchSyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LaunchSyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BillingRepositoryImpl this$0;
     public final Invoice $target;
 
@@ -38,7 +38,7 @@ public final class LaunchSyncLambda extends kotlin.coroutines.jvm.internal.Suspe
         InvoiceEntity entity = new InvoiceEntity(this.$target.status.code, this.$target.id);
         DatabaseTask task = new DatabaseTask(17, sessionCache, entity);
         // Runs the write on the cache's database, not read-only, inside a transaction
-        I4.n_2.c(sessionCache.db, false, true, task);
+        androidx.room.util.DBUtil.performBlocking(sessionCache.db, false, true, task);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-public final class NonNullStringPredicate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class NonNullStringPredicate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
 
     public NonNullStringPredicate(int arity, kotlin.coroutines.Continuation continuation) {

@@ -25,11 +25,13 @@ import app.vpn.ui.VpnViewModel;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One class serves ten coroutine bodies chosen by caseIndex. invoke builds a fresh instance for the
  * same case and runs it, so per-call arguments are never stored on the instance invoke is called on.
  */
-public final class ServerCheckLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class ServerCheckLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public Object firstArg;
     public Object secondArg;

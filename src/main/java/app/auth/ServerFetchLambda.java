@@ -7,7 +7,7 @@ import app.vpn.model.Server;
  * Builds ConnectionSettings from server.config and vpnController.tunnelConfig as they are when s
  * runs, not when the lambda was created.
  */
-public final class ServerFetchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ServerFetchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Server server;
     public final VpnController vpnController;
 

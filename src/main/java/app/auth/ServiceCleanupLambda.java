@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Every emitted list schedules a servers update. The list contents are ignored.
  */
-public final class ServiceCleanupLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ServiceCleanupLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ServersRepository2 repository;
 
     public ServiceCleanupLambda(ServersRepository2 serversRepository2, kotlin.coroutines.Continuation continuation2) {

@@ -1,10 +1,9 @@
 package app.auth;
 
-import app.ui.ProfileResponse;
-import app.ui.SerialDescriptors;
 import app.ui.UpdateProfileInfoRequestBodyCompanion;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import app.navigation.OrderRequest;
+import androidx.core.os.BundleKt;
 import app.navigation.PermissionLauncher;
 
 import app.vpn.ui.ApkUpdateViewModel;
@@ -45,19 +44,20 @@ import trie.cursor.CursorArray;
 
 import app.camera.CameraPermissionHolder;
 
-import app.runtime.BundleEntry;
-import app.runtime.Unit;
-import app.runtime.jvm.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
-import app.flow.MutableStateFlow;
-import app.concurrent.CoroutineScopes;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
 
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.work.Schedulers;
-import app.work.WorkContinuationImpl;
-import app.work.WorkManagerImpl;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 import app.work.utils.WorkLogger;
 import app.work.background.JobNotifications;
 import app.work.background.JobSchedulerUtils;
@@ -69,14 +69,15 @@ import app.sqlite.FrameworkOpenHelper;
 import app.sqlite.OpenHelperConfig;
 import app.sqlite.SupportSQLiteStatement;
 import app.converter.JsonConverterFactory;
-import app.serialization.descriptors.PolymorphicSerializer;
-import app.serialization.descriptors.SerialElement;
-import app.serialization.descriptors.SerialKind;
-import app.serialization.PolymorphicBase;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.PolymorphicSerializer;
+import androidx.work.impl.utils.EnqueueUtilsKt;
 import app.executor.ExecutorHolder;
 import app.executor.ExecutorTask;
 
-import app.functions.ActionLambda0;
+import kotlin.jvm.functions.Function0;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -90,6 +91,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Set;
 import java.util.concurrent.Callable;
 
 /**
@@ -97,7 +99,7 @@ import java.util.concurrent.Callable;
  * or the call fails with ClassCastException. Any kind not listed falls to the progress case at the
  * end.
  */
-public final class TaskDispatcher implements ActionLambda0 {
+public final class TaskDispatcher implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -112,7 +114,7 @@ public final class TaskDispatcher implements ActionLambda0 {
         switch (this.kind) {
             case 0:
                 DispatcherOwner dispatcherOwner = (DispatcherOwner) this.captured;
-                return CoroutineScopes.runBlocking(dispatcherOwner.dispatcher, new DispatcherOwnerBlock(dispatcherOwner, null));
+                return BuildersKt.runBlocking(dispatcherOwner.dispatcher, new DispatcherOwnerBlock(dispatcherOwner, null));
             case 1:
                 SaveableEntry saveableEntry = (SaveableEntry) this.captured;
                 SaveableHandler saver = saveableEntry.saver;
@@ -123,7 +125,7 @@ public final class TaskDispatcher implements ActionLambda0 {
                 // A saveable entry must hold a value before it is saved.
                 throw new IllegalArgumentException("Value should be initialized");
             case 2:
-                Bundle bundleOf = OrderRequest.bundleOf(new BundleEntry[0]);
+                Bundle bundleOf = BundleKt.bundleOf(new Pair[0]);
                 ((SaveableStateHolder) this.captured).registry.performSave(bundleOf);
                 // An empty bundle is returned as null, so callers see null when nothing was saved.
                 if (!bundleOf.isEmpty()) {
@@ -204,7 +206,7 @@ public final class TaskDispatcher implements ActionLambda0 {
                 } while (objectCache.hasPendingChanges());
                 return Unit.INSTANCE;
             case 4:
-                return Intrinsics.iterator((Object[]) this.captured);
+                return ArrayIteratorKt.iterator((Object[]) this.captured);
             case 5:
                 ((ApkUpdateViewModel) this.captured).dismiss();
                 return Unit.INSTANCE;
@@ -212,7 +214,7 @@ public final class TaskDispatcher implements ActionLambda0 {
                 ScreenLoadingViewModel screenLoadingViewModel = (ScreenLoadingViewModel) this.captured;
                 MutableStateFlow loadingFlow = screenLoadingViewModel.loading;
                 Boolean bool = Boolean.FALSE;
-                loadingFlow.updateState(null, bool);
+                loadingFlow.setValue(bool);
                 return Unit.INSTANCE;
             case 7:
                 CameraPermissionHolder cameraPermissionHolder = (CameraPermissionHolder) this.captured;
@@ -249,8 +251,8 @@ public final class TaskDispatcher implements ActionLambda0 {
                 AuthCommandViewModel authCommandViewModel = (AuthCommandViewModel) this.captured;
                 MutableStateFlow runningFlow = authCommandViewModel.commandRunning;
                 Boolean bool2 = Boolean.FALSE;
-                runningFlow.updateState(null, bool2);
-                authCommandViewModel.loading.updateState(null, bool2);
+                runningFlow.setValue(bool2);
+                authCommandViewModel.loading.setValue(bool2);
                 return Unit.INSTANCE;
             case 14:
                 ServerSelectionProgress serverSelectionProgress = (ServerSelectionProgress) this.captured;
@@ -266,11 +268,11 @@ public final class TaskDispatcher implements ActionLambda0 {
                     current = uiState.getValue();
                     QrAuthScreenState qrAuthScreenState = (QrAuthScreenState) current;
                 } while (!uiState.compareAndSet(current, new QrAuthScreenState(191)));
-                CoroutineScopes.launch(Z_2.h(qrAuthViewModel), qrAuthViewModel.ioDispatcher, null, new GenerateQrContinuation(qrAuthViewModel, null), 2);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(qrAuthViewModel), qrAuthViewModel.ioDispatcher, null, new GenerateQrContinuation(qrAuthViewModel, null), 2, null);
                 return Unit.INSTANCE;
             case 16:
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.captured;
-                CoroutineScopes.launch(Z_2.h(checkoutViewModel), checkoutViewModel.ioDispatcher, null, new LogoutCoroutine(checkoutViewModel, null), 2);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(checkoutViewModel), checkoutViewModel.ioDispatcher, null, new LogoutCoroutine(checkoutViewModel, null), 2, null);
                 return Unit.INSTANCE;
             case 17:
                 ExecutorHolder executorHolder = (ExecutorHolder) this.captured;
@@ -285,7 +287,7 @@ public final class TaskDispatcher implements ActionLambda0 {
                 helper.setWriteAheadLoggingEnabled(openHelperConfig.writeAheadLogging);
                 return helper;
             case 19:
-                return Z_2.g((m0_2) this.captured);
+                return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) this.captured);
             case 20:
                 return this.captured;
             case 21:
@@ -293,14 +295,14 @@ public final class TaskDispatcher implements ActionLambda0 {
                 String tag = WorkLogger.TAG;
                 // A continuation has a cycle when one of its ids is also among its prerequisites.
                 HashSet hashSet = new HashSet();
-                hashSet.addAll(workContinuationImpl.ids);
-                HashSet prerequisites = WorkContinuationImpl.prerequisitesFor(workContinuationImpl);
+                hashSet.addAll(workContinuationImpl.getIds());
+                Set prerequisites = WorkContinuationImpl.prerequisitesFor(workContinuationImpl);
                 Iterator it = hashSet.iterator();
                 // The loop stops at the first id that is also a prerequisite, and that is reported
                 // as a cycle.
                 while (true) {
                     if (!it.hasNext()) {
-                        hashSet.removeAll(workContinuationImpl.ids);
+                        hashSet.removeAll(workContinuationImpl.getIds());
                         break;
                     }
                     if (prerequisites.contains(it.next())) {
@@ -311,28 +313,28 @@ public final class TaskDispatcher implements ActionLambda0 {
                 if (done) {
                     throw new IllegalStateException("WorkContinuation has cycles (" + workContinuationImpl + ")");
                 }
-                WorkManagerImpl workManagerImpl = workContinuationImpl.workManager;
-                workManagerImpl.workDatabase.c();
+                WorkManagerImpl workManagerImpl = workContinuationImpl.getWorkManagerImpl();
+                workManagerImpl.getWorkDatabase().beginTransaction();
                 boolean shouldSchedule;
                 try {
-                    ProfileResponse.enqueue(workManagerImpl.workDatabase, workManagerImpl.configuration, workContinuationImpl);
+                    EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(workManagerImpl.getWorkDatabase(), workManagerImpl.getConfiguration(), workContinuationImpl);
                     shouldSchedule = WorkLogger.process(workContinuationImpl);
-                    workManagerImpl.workDatabase.v();
+                    workManagerImpl.getWorkDatabase().setTransactionSuccessful();
                 } finally {
                     // Runs on every path, including when enqueueing throws.
-                    workManagerImpl.workDatabase.r();
+                    workManagerImpl.getWorkDatabase().endTransaction();
                 }
                 // Scheduling runs only after the database block has finished, and only when
                 // processing asks for it.
                 if (shouldSchedule) {
-                    Schedulers.schedule(workManagerImpl.configuration, workManagerImpl.workDatabase, workManagerImpl.schedulers);
+                    Schedulers.schedule(workManagerImpl.getConfiguration(), workManagerImpl.getWorkDatabase(), workManagerImpl.getSchedulers());
                 }
                 return Unit.INSTANCE;
             case 22:
                 WorkManagerImpl workManagerImpl2 = (WorkManagerImpl) this.captured;
                 int sdkInt = Build.VERSION.SDK_INT;
                 String schedulerTag = JobSchedulerUtils.TAG;
-                Context context = workManagerImpl2.context;
+                Context context = workManagerImpl2.getApplicationContext();
                 // From SDK 34 everything on the scheduler from JobNotifications is cancelled
                 // first, in addition to the pending jobs cancelled one by one below.
                 if (sdkInt >= 34) {
@@ -347,7 +349,7 @@ public final class TaskDispatcher implements ActionLambda0 {
                         JobSchedulerUtils.cancelJob(jobScheduler, ((JobInfo) it2.next()).getId());
                     }
                 }
-                WorkTagDao workSpecDao = workManagerImpl2.workDatabase.C();
+                WorkTagDao workSpecDao = workManagerImpl2.getWorkDatabase().workSpecDao();
                 WorkDatabase_Impl workDatabase_Impl = workSpecDao.database;
                 workDatabase_Impl.b();
                 SharedStatementPool resetStatement = workSpecDao.resetScheduledStatement;
@@ -366,7 +368,7 @@ public final class TaskDispatcher implements ActionLambda0 {
                 }
                 // Scheduling runs only after the reset statement has run, so work is scheduled
                 // again from the updated database.
-                Schedulers.schedule(workManagerImpl2.configuration, workManagerImpl2.workDatabase, workManagerImpl2.schedulers);
+                Schedulers.schedule(workManagerImpl2.getConfiguration(), workManagerImpl2.getWorkDatabase(), workManagerImpl2.getSchedulers());
                 return Unit.INSTANCE;
             case 23:
                 DrawerState drawerState = (DrawerState) this.captured;
@@ -392,10 +394,10 @@ public final class TaskDispatcher implements ActionLambda0 {
                 // Returns TRUE after dismissing.
                 return Boolean.TRUE;
             case 28:
-                PolymorphicBase polymorphicBase = (PolymorphicBase) this.captured;
+                PolymorphicSerializer polymorphicBase = (PolymorphicSerializer) this.captured;
                 // Builds an open polymorphic descriptor with no fixed elements, bound to the base
                 // class.
-                return new PolymorphicSerializer(SerialDescriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic", SerialKind.OPEN, new SerialElement[0], new ComposeLambda(19, polymorphicBase)), polymorphicBase.baseClass);
+                return ContextAwareKt.withContext(SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new ComposeLambda(19, polymorphicBase)), polymorphicBase.getBaseClass());
             default:
                 // Full progress maps to 1.0; anything below 1, including NaN, maps to 0.3.
                 return Float.valueOf(((ProgressHolder) this.captured).getProgress() >= 1.0f ? 1.0f : 0.3f);

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.navigation.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 import java.net.InetSocketAddress;
 import java.net.Socket;
@@ -8,7 +8,7 @@ import java.net.Socket;
 /**
  * Measures the time of a TCP connect to host and port in milliseconds, giving up after 2000 ms.
  */
-public final class TcpPingProbe extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TcpPingProbe extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String host;
     public final int port;
 
@@ -43,13 +43,13 @@ public final class TcpPingProbe extends kotlin.coroutines.jvm.internal.SuspendLa
                 result = new Integer((int) (System.currentTimeMillis() - jCurrentTimeMillis));
             } catch (Throwable th) {
                 // Close the socket while keeping the original failure
-                CloseableUtils.closeFinally(socket, th);
+                CloseableKt.closeFinally(socket, th);
                 throw th;
             }
             socket.close();
         } catch (Exception exc) {
             timber.log.Timber.Forest.w(exc);
-            result = I6.a_2.b(exc);
+            result = kotlin.ResultKt.createFailure(exc);
         }
         return I6.ResultFacade.box(result);
     }

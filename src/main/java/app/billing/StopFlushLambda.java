@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Takes a Boolean. create builds a fresh instance that carries the emitted flag, and invoke runs that
  * instance at once.
  */
-public final class StopFlushLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StopFlushLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LifecycleJobObserver owner;
     public boolean shouldFlush;
 

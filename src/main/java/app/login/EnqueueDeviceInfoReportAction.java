@@ -12,7 +12,7 @@ import androidx.work.WorkManager;
 /**
  * Coroutine body that keeps the view model so each new instance can reach its Application.
  */
-public final class EnqueueDeviceInfoReportAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class EnqueueDeviceInfoReportAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final QrAuthViewModel viewModel;
 
     public EnqueueDeviceInfoReportAction(QrAuthViewModel qrAuthViewModel, kotlin.coroutines.Continuation continuation) {
