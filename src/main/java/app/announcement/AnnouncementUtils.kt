@@ -6,7 +6,7 @@ import android.util.Base64
 import app.navigation.OrderEnvelope
 import app.vpn.model.SubscriptionMetaInfo
 import m2.h_2
-import m2.l_2
+import androidx.datastore.core.InitializerApi
 import n8.AppLog
 import java.nio.charset.StandardCharsets
 import java.util.Locale
@@ -127,10 +127,10 @@ object AnnouncementUtils {
     // Выполняет миграции через api, затем все собранные задачи очистки;
     // первая ошибка очистки выбрасывается, остальные добавляются к ней как suppressed
     @JvmStatic
-    suspend fun runMigrations(migrations: List<*>, api: l_2) {
+    suspend fun runMigrations(migrations: List<*>, api: InitializerApi<Any?>) {
         val cleanUps = ArrayList<suspend () -> Any?>()
-        // If api.a throws, no clean-up runs and that exception propagates.
-        api.a(h_2(migrations, cleanUps, null))
+        // If api.updateData throws, no clean-up runs and that exception propagates.
+        api.updateData(h_2(migrations, cleanUps, null))
         var failure: Throwable? = null
         // Every collected clean-up runs, in list order, even after an earlier one fails.
         for (cleanUp in cleanUps) {

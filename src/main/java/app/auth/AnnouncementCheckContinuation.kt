@@ -1,5 +1,7 @@
 package app.auth
 
+import timber.log.Timber
+
 import kotlinx.coroutines.flow.first
 
 /**
@@ -9,16 +11,16 @@ suspend fun AnnouncementRepository.checkAndShowAnnouncement() {
     try {
         val settings = settingsRepository.settings.first()
 
-        n8.d_2.a.a("AnnouncementRepository: Current isAnnouncementVisible: ${settings.isAnnouncementVisible}")
+        Timber.Forest.d("AnnouncementRepository: Current isAnnouncementVisible: ${settings.isAnnouncementVisible}")
 
         // Skips the write when it is already visible.
         if (!settings.isAnnouncementVisible) {
-            n8.d_2.a.a("AnnouncementRepository: Enabling announcement visibility")
+            Timber.Forest.d("AnnouncementRepository: Enabling announcement visibility")
             settingsRepository.updateSettings { current ->
                 current.copy(isAnnouncementVisible = true)
             }
         }
     } catch (e: Exception) {
-        n8.d_2.a.d(e, "AnnouncementRepository: Error checking announcement visibility")
+        Timber.Forest.e(e, "AnnouncementRepository: Error checking announcement visibility")
     }
 }

@@ -1,8 +1,11 @@
 package app.auth
 
 import android.app.Application
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.Operation
+import androidx.work.WorkManager
 import app.navigation.isValid
 import app.vpn.model.LoginCredentials
 import app.vpn.model.SessionCredentials
@@ -165,8 +168,9 @@ internal class AuthRepository(
             OneTimeWorkRequestBuilder<ServersUpdateWorker>()
                 .setInitialDelay(5, TimeUnit.MINUTES)
                 .build()
-        return k3.p_2.l(application).d(
+        return WorkManager.getInstance(application).enqueueUniqueWork(
             "UpdateServersOnceWorker",
+            ExistingWorkPolicy.REPLACE,
             workRequest,
         )
     }
@@ -230,9 +234,9 @@ internal class AuthRepository(
         mutex.withLock {
             // Falls back to the default locale's language when no first entry is available.
             val currentLanguageKey =
-                h.l_2
-                    .b()
-                    .b(0)
+                AppCompatDelegate
+                    .getApplicationLocales()
+                    .get(0)
                     ?.language ?: Locale.getDefault().language
 
             // Language codes without a mapping send nothing and leave the saved value alone.

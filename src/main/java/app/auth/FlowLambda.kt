@@ -1,5 +1,14 @@
 package app.auth
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.datastore.preferences.core.Preferences
 import app.data.Client
 import app.data.Profile
 import app.events.QueryEvent
@@ -99,7 +108,7 @@ class FlowLambda(label: Int, upstream: Any?, captured: Any?) : FlowCollector<Any
         val matches = buildSet {
           for (action in captured as Array<String>) {
             for (it in actions) {
-              if (f7.v_2.g(action, it, true)) add(action)
+              if (action.equals(it, ignoreCase = true)) add(action)
             }
           }
         }
@@ -130,20 +139,20 @@ class FlowLambda(label: Int, upstream: Any?, captured: Any?) : FlowCollector<Any
         return
       }
       6 -> {
-        val stored = (value as q2.b_2).c(SettingsKeys.VALUE) as String?
+        val stored = (value as Preferences).get(SettingsKeys.VALUE) as String?
         return (upstream as FlowCollector<Any?>).emit(SettingValue(stored))
       }
       7 -> {
-        val event = value as b0.j
+        val event = value as Interaction
         val triggersRecomposition =
-          event is b0.h_2 || event is b0.d_2 || event is b0.m_2
+          event is HoverInteraction.Enter || event is FocusInteraction.Focus || event is PressInteraction.Press
         if (triggersRecomposition) {
           (upstream as T.E_2).a(event)
         } else when (event) {
-          is b0.i -> (upstream as T.E_2).i(event.a)
-          is b0.e_2 -> (upstream as T.E_2).i(event.a)
-          is b0.n_2 -> (upstream as T.E_2).i(event.a)
-          is b0.l_2 -> (upstream as T.E_2).i(event.a)
+          is HoverInteraction.Exit -> (upstream as T.E_2).i(event.enter)
+          is FocusInteraction.Unfocus -> (upstream as T.E_2).i(event.focus)
+          is PressInteraction.Release -> (upstream as T.E_2).i(event.press)
+          is PressInteraction.Cancel -> (upstream as T.E_2).i(event.press)
           else -> {}
         }
         // The mask is rebuilt from every entry in vec after each update. For example, h_2 plus m_2
@@ -152,10 +161,10 @@ class FlowLambda(label: Int, upstream: Any?, captured: Any?) : FlowCollector<Any
         val arr = vec.a
         var mask = 0
         for (i in 0 until vec.b) {
-          when (arr[i] as b0.j) {
-            is b0.h_2 -> mask = mask or 0x2
-            is b0.d_2 -> mask = mask or 0x1
-            is b0.m_2 -> mask = mask or 0x4
+          when (arr[i] as Interaction) {
+            is HoverInteraction.Enter -> mask = mask or 0x2
+            is FocusInteraction.Focus -> mask = mask or 0x1
+            is PressInteraction.Press -> mask = mask or 0x4
             else -> {}
           }
         }
@@ -240,8 +249,8 @@ class FlowLambda(label: Int, upstream: Any?, captured: Any?) : FlowCollector<Any
         return
       }
       16 -> {
-        val event = value as b0.j
-        if (event is b0.o_2) {
+        val event = value as Interaction
+        if (event is PressInteraction) {
           val load = (upstream as r0.a_2)
           if (load.u0) {
             load.J0(event)
@@ -257,21 +266,21 @@ class FlowLambda(label: Int, upstream: Any?, captured: Any?) : FlowCollector<Any
             holder = E7.e_2()
             holder.a = load.n0
             holder.b = load.q0
-            holder.c = W.d_2.a(0f)
-            holder.d = ArrayList<b0.j>()
+            holder.c = Animatable(0f)
+            holder.d = ArrayList<Interaction>()
             h1.g_2.m(load)
             load.r0_3 = holder
           }
 
-          val list = holder.d as ArrayList<b0.j>
+          val list = holder.d as ArrayList<Interaction>
           when (event) {
-            is b0.h_2 -> list.add(event)
-            is b0.i -> list.remove(event.a)
-            is b0.d_2 -> list.add(event)
-            is b0.e_2 -> list.remove(event.a)
-            is b0.b_2 -> list.add(event)
-            is b0.c_2 -> list.remove(event.a)
-            is b0.a_2 -> list.remove(event.a)
+            is HoverInteraction.Enter -> list.add(event)
+            is HoverInteraction.Exit -> list.remove(event.enter)
+            is FocusInteraction.Focus -> list.add(event)
+            is FocusInteraction.Unfocus -> list.remove(event.focus)
+            is DragInteraction.Start -> list.add(event)
+            is DragInteraction.Stop -> list.remove(event.start)
+            is DragInteraction.Cancel -> list.remove(event.start)
             else -> return
           }
 
@@ -285,26 +294,26 @@ class FlowLambda(label: Int, upstream: Any?, captured: Any?) : FlowCollector<Any
             if (nextTarget != null) {
               (holder.b as app.coroutines.S_2).a()
               val peek = when (event) {
-                is b0.h_2 -> 0.08f
-                is b0.d_2 -> 0.1f
-                is b0.b_2 -> 0.16f
+                is HoverInteraction.Enter -> 0.08f
+                is FocusInteraction.Focus -> 0.1f
+                is DragInteraction.Start -> 0.16f
                 else -> 0f
               }
               // spec for the incoming interaction
               val spec = when (nextTarget) {
-                is b0.h_2 -> r0.f_2.a
-                is b0.d_2 -> W.E0_2(45, W.z_2.b, 2)
-                is b0.b_2 -> W.E0_2(45, W.z_2.b, 2)
+                is HoverInteraction.Enter -> r0.f_2.a
+                is FocusInteraction.Focus -> TweenSpec<Float>(45, 0, LinearEasing)
+                is DragInteraction.Start -> TweenSpec<Float>(45, 0, LinearEasing)
                 else -> r0.f_2.a
               }
               scope.launch(block = r0.h_2(holder, peek, spec, null))
             } else {
               // spec for the outgoing interaction
-              val previous = holder.e as b0.j?
+              val previous = holder.e as Interaction?
               val spec = when (previous) {
-                is b0.h_2 -> r0.f_2.a
-                is b0.d_2 -> r0.f_2.a
-                is b0.b_2 -> W.E0_2(150, W.z_2.b, 2)
+                is HoverInteraction.Enter -> r0.f_2.a
+                is FocusInteraction.Focus -> r0.f_2.a
+                is DragInteraction.Start -> TweenSpec<Float>(150, 0, LinearEasing)
                 else -> r0.f_2.a
               }
               scope.launch(block = r0.i(holder, spec, null))
@@ -318,13 +327,13 @@ class FlowLambda(label: Int, upstream: Any?, captured: Any?) : FlowCollector<Any
         return
       }
       else -> {
-        val act = value as b0.j
+        val act = value as Interaction
         val ref = upstream as Ref.IntRef
         // A positive count maps to true. p0 is written, and h1.g_2.n called, only when that state
         // flips.
-        if (act is b0.m_2) ref.element++
-        if (act is b0.n_2) ref.element--
-        if (act is b0.l_2) ref.element--
+        if (act is PressInteraction.Press) ref.element++
+        if (act is PressInteraction.Release) ref.element--
+        if (act is PressInteraction.Cancel) ref.element--
         val nextProg = ref.element > 0
         val containerObj = captured as app.coroutines.J2_2
         if (containerObj.p0 != nextProg) {

@@ -3,18 +3,18 @@ package app.auth
 import app.vpn.model.LoginCredentials
 import com.calnera.android.data.dataSource.LoadSavedCredentials
 import kotlinx.coroutines.withContext
-import n8.d_2
+import timber.log.Timber
 
 class SaveEmailFromProfile(
 	private val email: String,
 	private val repository: AuthRepository,
 ) {
 	suspend operator fun invoke(): Result<Unit> = try {
-		d_2.a.a("AuthenticationRepository: saveEmailFromProfile called with email: $email")
+		Timber.Forest.d("AuthenticationRepository: saveEmailFromProfile called with email: $email")
 
 		val dataSource = repository.authSource
 		val existingCredentials = withContext(dataSource.coroutineScope, LoadSavedCredentials(dataSource, null)) as LoginCredentials?
-		d_2.a.a("AuthenticationRepository: Existing credentials: $existingCredentials")
+		Timber.Forest.d("AuthenticationRepository: Existing credentials: $existingCredentials")
 
 		// With no saved credentials the password is stored empty, so only the email is kept.
 		val password = existingCredentials?.password ?: ""
@@ -31,10 +31,10 @@ class SaveEmailFromProfile(
 		repository.refreshLanguageSettings()
 		repository.scheduleServersUpdate()
 
-		d_2.a.a("AuthenticationRepository: Saved email and synced additional data for QR auth: $email")
+		Timber.Forest.d("AuthenticationRepository: Saved email and synced additional data for QR auth: $email")
 		Result.success(Unit)
 	} catch (e: Exception) {
-		d_2.a.d(e, "AuthenticationRepository: Failed to save email from profile")
+		Timber.Forest.e(e, "AuthenticationRepository: Failed to save email from profile")
 		Result.failure(e)
 	}
 }

@@ -1,7 +1,7 @@
 package app.auth
 
 import app.vpn.model.SessionCredentials
-import n8.d_2
+import timber.log.Timber
 
 class SaveSessionCredentials(
 	private val repository: AuthRepository,
@@ -19,10 +19,10 @@ class SaveSessionCredentials(
 				val value = this.repository.logoutBusy.value
 			} while (!this.repository.logoutBusy.compareAndSet(value, true))
 
-			d_2.a.a("AuthenticationRepository: Session credentials saved and tokenUpdated triggered")
+			Timber.Forest.d("AuthenticationRepository: Session credentials saved and tokenUpdated triggered")
 			return Result.success(Unit)
 		} catch (e: Exception) {
-			d_2.a.d(e, "AuthenticationRepository: Failed to save session credentials")
+			Timber.Forest.e(e, "AuthenticationRepository: Failed to save session credentials")
 			return Result.failure(e)
 		}
 	}

@@ -1,5 +1,7 @@
 package app.auth
 
+import timber.log.Timber
+
 import android.app.Application
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
@@ -111,7 +113,7 @@ class ServersRepository(
         try {
             completion.await()
         } catch (e: Exception) {
-            n8.d_2.a.b(e)
+            Timber.Forest.e(e)
         }
     }
 

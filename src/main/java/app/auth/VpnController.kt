@@ -1,5 +1,7 @@
 package app.auth
 
+import timber.log.Timber
+
 import app.vpn.model.Ipv6Block
 import app.vpn.model.PrefixedAddress
 import app.vpn.model.TunnelSettings
@@ -94,7 +96,7 @@ class VpnController(
             }
         } catch (e: Exception) {
             // Any failure, including the server config fetch, ends as IpCheckFailed.
-            n8.d_2.a.j("Ip check failed: $e")
+            Timber.Forest.w("Ip check failed: $e")
 
             while (true) {
                 val currentValue = connectionState.value
