@@ -280,7 +280,7 @@ public final class DiModuleLambda implements Function1 {
                 // Because Java monitors are reentrant, a callback on the same thread can take the
                 // lock again without blocking.
                 synchronized (SnapshotKt.getLock()) {
-                    Object callbacks = SnapshotKt.access$getGlobalWriteObservers$p();
+                    Object callbacks = G0.p_2.i;
                     // The size is read once before the loop, so callbacks appended during the loop
                     // are not invoked in this pass. The list must hold only Function1 instances,
                     // or the cast inside the loop throws.
@@ -295,7 +295,7 @@ public final class DiModuleLambda implements Function1 {
                 // ClassCastException even though event is never read.
                 SnapshotIdSet event = (SnapshotIdSet) obj;
                 // Only reads the field; the value is not used.
-                Function1 unused = SnapshotKt.access$getEmptyLambda$p();
+                DiModuleLambda unused = G0.p_2.a;
                 return Unit.INSTANCE;
             case 8:
                 // Cases 8 to 11, 19, 20, 22, 23 and 26 do nothing but reject a null argument and

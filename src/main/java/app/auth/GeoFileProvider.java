@@ -16,7 +16,7 @@ public final class GeoFileProvider implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // 0 selects the geoip database, anything else the geosite database
         switch (this.index) {
             case 0:

@@ -62,12 +62,12 @@ import app.work.utils.WorkLogger;
 import app.work.background.JobNotifications;
 import app.work.background.JobSchedulerUtils;
 import app.work.model.OpenHelperFactory;
-import app.work.model.SharedStatementPool;
+import androidx.room.SharedSQLiteStatement;
 import app.work.model.WorkTagDao;
 import app.room.StatementPool;
 import app.sqlite.FrameworkOpenHelper;
 import app.sqlite.OpenHelperConfig;
-import app.sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converter.JsonConverterFactory;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -268,11 +268,11 @@ public final class TaskDispatcher implements Function0 {
                     current = uiState.getValue();
                     QrAuthScreenState qrAuthScreenState = (QrAuthScreenState) current;
                 } while (!uiState.compareAndSet(current, new QrAuthScreenState(191)));
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(qrAuthViewModel), qrAuthViewModel.ioDispatcher, null, new GenerateQrContinuation(qrAuthViewModel, null), 2, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(qrAuthViewModel), qrAuthViewModel.ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new GenerateQrContinuation(qrAuthViewModel, null));
                 return Unit.INSTANCE;
             case 16:
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.captured;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(checkoutViewModel), checkoutViewModel.ioDispatcher, null, new LogoutCoroutine(checkoutViewModel, null), 2, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(checkoutViewModel), checkoutViewModel.ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutCoroutine(checkoutViewModel, null));
                 return Unit.INSTANCE;
             case 17:
                 ExecutorHolder executorHolder = (ExecutorHolder) this.captured;
@@ -351,16 +351,16 @@ public final class TaskDispatcher implements Function0 {
                 }
                 WorkTagDao workSpecDao = workManagerImpl2.getWorkDatabase().workSpecDao();
                 WorkDatabase_Impl workDatabase_Impl = workSpecDao.database;
-                workDatabase_Impl.b();
-                SharedStatementPool resetStatement = workSpecDao.resetScheduledStatement;
+                workDatabase_Impl.assertNotSuspendingTransaction();
+                SharedSQLiteStatement resetStatement = workSpecDao.resetScheduledStatement;
                 SupportSQLiteStatement statement = resetStatement.acquire();
                 try {
-                    workDatabase_Impl.c();
+                    workDatabase_Impl.beginTransaction();
                     try {
                         statement.execute();
-                        workDatabase_Impl.v();
+                        workDatabase_Impl.setTransactionSuccessful();
                     } finally {
-                        workDatabase_Impl.r();
+                        workDatabase_Impl.endTransaction();
                     }
                 } finally {
                     // The statement goes back to the pool even when executing it fails.

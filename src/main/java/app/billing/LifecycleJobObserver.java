@@ -37,14 +37,14 @@ public final class LifecycleJobObserver implements androidx.lifecycle.DefaultLif
         this.repository = repository;
         this.preferences = accountRepository;
         this.config = config;
-        this.coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob$default(null, 1, null), scope));
-        this.eventFlow = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
+        this.coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), scope));
+        this.eventFlow = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.sharedFlow = this.eventFlow;
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         // Launched once for the object's lifetime. onStop cancels only collectJob, never this
         // coroutine.
-        BuildersKt.launch$default(coroutineScope, scope, null, new InvoiceObserver(this, null), 2, null);
+        BuildersKt.launch(coroutineScope, scope, kotlinx.coroutines.CoroutineStart.DEFAULT, new InvoiceObserver(this, null));
     }
 
     /**
@@ -59,7 +59,7 @@ public final class LifecycleJobObserver implements androidx.lifecycle.DefaultLif
                 if (job == null || !job.isActive()) {
                     // A new job starts only when none exists or the existing one's isActive() is false.
                     // This keeps repeated calls from running collections side by side.
-                    this.collectJob = BuildersKt.launch$default(this.coroutineScope, this.scope, null, new InvoicePaymentProcessor(this, null), 2, null);
+                    this.collectJob = BuildersKt.launch(this.coroutineScope, this.scope, kotlinx.coroutines.CoroutineStart.DEFAULT, new InvoicePaymentProcessor(this, null));
                 }
             }
         }

@@ -33,6 +33,6 @@ public final class AuthCommandViewModel extends ViewModel {
         this.loadingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.isExpiredState);
         // The startup sync runs once per view model on the injected dispatcher. viewModelScope
         // cancels it when the view model is cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), dispatcher, null, new StartupSyncJob(this, null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupSyncJob(this, null));
     }
 }

@@ -13,7 +13,7 @@ public final class EventChannelViewModel extends ViewModel {
     public final SharedFlow events;
 
     public EventChannelViewModel() {
-        MutableSharedFlow sharedFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 6, null);
+        MutableSharedFlow sharedFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(sharedFlow);
     }
 }

@@ -3,7 +3,7 @@ package app.login;
 import app.geo.GeoCheckResult;
 import app.geo.GeoSuccess;
 import app.geo.GeoUnknown;
-import app.util.HashCodes;
+import V.ErrorFactory;
 import app.vpn.model.QrAuthSession;
 
 /**
@@ -102,10 +102,10 @@ public final class QrAuthScreenState {
         QrAuthSession qrAuthSession = this.qrSession;
         // Null qrSession and null error contribute 0. Fields are mixed in declaration order with
         // factor 31. Keep this in step with equals when fields are added.
-        int hash = HashCodes.mixBoolean((qrAuthSession == null ? 0 : qrAuthSession.hashCode()) * 31, 31, this.isLoading);
-        int hashWithTime = HashCodes.mixInt(this.remainingTimeSeconds, (this.authCommandState.hashCode() + hash) * 31, 31);
+        int hash = ErrorFactory.hashBoolean((qrAuthSession == null ? 0 : qrAuthSession.hashCode()) * 31, 31, this.isLoading);
+        int hashWithTime = ErrorFactory.hashInt(this.remainingTimeSeconds, (this.authCommandState.hashCode() + hash) * 31, 31);
         String str = this.error;
-        return Boolean.hashCode(this.isAuthorizing) + ((this.currentStatus.hashCode() + HashCodes.mixBoolean((hashWithTime + (str != null ? str.hashCode() : 0)) * 31, 31, this.isExpired)) * 31);
+        return Boolean.hashCode(this.isAuthorizing) + ((this.currentStatus.hashCode() + ErrorFactory.hashBoolean((hashWithTime + (str != null ? str.hashCode() : 0)) * 31, 31, this.isExpired)) * 31);
     }
 
     @Override

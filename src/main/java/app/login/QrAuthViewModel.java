@@ -38,7 +38,7 @@ public final class QrAuthViewModel extends ViewModel {
         this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableState);
         // QR generation starts as soon as the view model is built, on the injected dispatcher. It
         // runs in viewModelScope, so it is cancelled when the view model is cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), dispatcher, null, new GenerateQrContinuation(this, null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new GenerateQrContinuation(this, null));
     }
 
     @Override
