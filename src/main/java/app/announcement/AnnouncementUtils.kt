@@ -3,7 +3,7 @@ package app.announcement
 import android.os.Handler
 import android.os.Looper
 import android.util.Base64
-import app.navigation.OrderEnvelope
+import androidx.core.os.HandlerCompat
 import app.vpn.model.SubscriptionMetaInfo
 import m2.h_2
 import androidx.datastore.core.InitializerApi
@@ -30,7 +30,7 @@ object AnnouncementUtils {
         }
         synchronized(AnnouncementUtils::class.java) {
             // Checked again under the lock, so concurrent first callers create only one handler.
-            if (mainHandler == null) mainHandler = OrderEnvelope.createHandler(Looper.getMainLooper())
+            if (mainHandler == null) mainHandler = HandlerCompat.createAsync(Looper.getMainLooper())
         }
         return mainHandler
     }

@@ -1,7 +1,7 @@
 package app.billing
 
 import app.coroutines.RoomQueryDispatcher
-import app.ui.RoomFlows
+import androidx.room.coroutines.createFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -15,7 +15,7 @@ class InvoiceObserver(private val host: LifecycleJobObserver) {
         val vpn = host.database.invoiceDao()
         // collectLatest cancels the handler still running for an older value, so only the newest
         // distinct snapshot is fully handled.
-        FlowMapper(RoomFlows.createFlow(vpn.database, arrayOf("invoice"), RoomQueryDispatcher(19)), 0)
+        FlowMapper(createFlow(vpn.database, false, arrayOf("invoice"), RoomQueryDispatcher(19)), 0)
             .distinctUntilChanged()
             .collectLatest { InvoiceChangeCollector(host)(it) }
     }

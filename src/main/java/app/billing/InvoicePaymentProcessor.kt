@@ -5,7 +5,7 @@ import app.auth.AuthStateMapper
 import app.auth.BillingRepositoryImpl
 import app.auth.RoomWriteBlock
 import app.logging.AppLog
-import app.navigation.EnqueueContinuation
+import androidx.room.util.performBlocking
 import app.coroutines.RoomQueryDispatcher
 import app.vpn2.InvoiceDeleter
 import app.vpn2.InvoiceEntity
@@ -31,7 +31,7 @@ class InvoicePaymentProcessor(private val host: LifecycleJobObserver) {
             // The token is read again on every pass, so a changed token applies from the next
             // poll. It may be null.
             val token = AuthStateMapper((host.preferences as AuthRepository).tokenFlow, 1).first() as String?
-            val invoices = EnqueueContinuation.performBlocking(
+            val invoices = performBlocking(
                 vpn.database, true, false, RoomQueryDispatcher(20)
             ) as List<InvoiceEntity>
             // With no stored invoices left there is nothing to poll, so the collection job is
@@ -45,10 +45,10 @@ class InvoicePaymentProcessor(private val host: LifecycleJobObserver) {
                 val data = try {
                     host.repository.fetchInvoice(token, invoice.id)
                 } catch (e: ServiceException) {
-                    EnqueueContinuation.performBlocking(vpn.database, false, true, InvoiceDeleter(invoice.id))
+                    performBlocking(vpn.database, false, true, InvoiceDeleter(invoice.id))
                     null
                 } catch (e: EmptyResponseException) {
-                    EnqueueContinuation.performBlocking(vpn.database, false, true, InvoiceDeleter(invoice.id))
+                    performBlocking(vpn.database, false, true, InvoiceDeleter(invoice.id))
                     null
                 } catch (e: Throwable) {
                     null
@@ -58,7 +58,7 @@ class InvoicePaymentProcessor(private val host: LifecycleJobObserver) {
                     // any other status is written back to the stored row.
                     when (data.status.ordinal) {
                         1 -> {
-                            EnqueueContinuation.performBlocking(vpn.database, false, true, RoomQueryDispatcher(18))
+                            performBlocking(vpn.database, false, true, RoomQueryDispatcher(18))
                             try {
                                 (host.config as BillingRepositoryImpl).refreshPremiumState()
                             } catch (e: Exception) {
@@ -74,10 +74,10 @@ class InvoicePaymentProcessor(private val host: LifecycleJobObserver) {
                             // ends polling.
                             return
                         }
-                        3, 4, 5 -> EnqueueContinuation.performBlocking(
+                        3, 4, 5 -> performBlocking(
                             vpn.database, false, true, InvoiceDeleter(invoice.id)
                         )
-                        else -> EnqueueContinuation.performBlocking(
+                        else -> performBlocking(
                             vpn.database, false, true,
                             RoomWriteBlock(17, vpn, InvoiceEntity(data.status.value, data.id))
                         )
