@@ -4,7 +4,7 @@ import app.ui.UpdateProfileInfoRequestBodyCompanion;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import androidx.core.os.BundleKt;
-import app.navigation.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.vpn.ui.ApkUpdateViewModel;
 import app.vpn.ui.CheckoutViewModel;
@@ -218,7 +218,7 @@ public final class TaskDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 CameraPermissionHolder cameraPermissionHolder = (CameraPermissionHolder) this.captured;
-                PermissionLauncher permissionLauncher = cameraPermissionHolder.permissionLauncher;
+                ActivityResultLauncher permissionLauncher = cameraPermissionHolder.permissionLauncher;
                 Unit unit = Unit.INSTANCE;
                 if (permissionLauncher != null) {
                     permissionLauncher.launch("android.permission.CAMERA");
