@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
@@ -92,7 +93,7 @@ class FlowLambda(label: Int, upstream: Any?, captured: Any?) : FlowCollector<Any
       }
       2 -> {
         val upd = value as b.a_2
-        (upstream as w0.V_2).setValue(true)
+        (upstream as MutableState<Boolean>).value = true
         (captured as w0.Z_2).i(upd.c)
         return
       }
