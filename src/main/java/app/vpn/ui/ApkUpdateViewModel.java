@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import kotlin.Pair;
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,7 +16,7 @@ import com.calnera.android.data.worker.ApkDownloadWorker;
 
 import java.io.File;
 
-public final class ApkUpdateViewModel extends androidx.lifecycle.f0_2 {
+public final class ApkUpdateViewModel extends androidx.lifecycle.ViewModel {
     public final NotificationRepository updateRepository;
     public final l7.S_2 updateState;
 
@@ -32,19 +34,19 @@ public final class ApkUpdateViewModel extends androidx.lifecycle.f0_2 {
         notificationRepository.getClass();
         O2.S_2 requestBuilder = new j3.C_2(ApkDownloadWorker.class);
         j3.h_2 dataBuilder = new j3.h_2(0);
-        I6.k_2 urlPair = new I6.k_2("url", url);
+        Pair urlPair = new Pair("url", url);
         dataBuilder.b(urlPair.Y, (String) urlPair.X);
         j3.j inputData = dataBuilder.a();
         ((s3.q_2) requestBuilder.b).e = inputData;
         j3.D_2 request = (j3.D_2) requestBuilder.b();
         notificationRepository.workManager.d("apk_update", request);
-        i7.r0_2 updateJob = notificationRepository.updateJob;
+        Job updateJob = notificationRepository.updateJob;
         // An earlier job in updateJob is passed g(null) before the field is overwritten; on the
         // first call the field is null and this is skipped.
         if (updateJob != null) {
             updateJob.g(null);
         }
-        notificationRepository.updateJob = i7.D_2.x(i7.D_2.b(i7.N_2.a), null, null, new ApkUpdateObserverContinuation(notificationRepository, null), 3);
+        notificationRepository.updateJob = scopes.CoroutineScopes.launch(i7.D_2.b(i7.N_2.a), null, null, new ApkUpdateObserverContinuation(notificationRepository, null), 3);
     }
 
     public final void installDownloadedApk() {

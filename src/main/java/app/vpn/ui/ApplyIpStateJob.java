@@ -1,37 +1,41 @@
 package app.vpn.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.vpn.model.BillingPeriod;
 
 /**
  * Stores the chosen billing period, but only while the flow is in SelectingBillingCycle.
  */
-public final class ApplyIpStateJob extends O6.i implements W6.e_2 {
+public final class ApplyIpStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanStateHistoryViewModel viewModel;
     public final BillingPeriod billingPeriod;
 
-    public ApplyIpStateJob(ScanStateHistoryViewModel viewModel, BillingPeriod billingPeriod, M6.c_2 continuation) {
+    public ApplyIpStateJob(ScanStateHistoryViewModel viewModel, BillingPeriod billingPeriod, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.billingPeriod = billingPeriod;
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
-        ApplyIpStateJob job = (ApplyIpStateJob) o((M6.c_2) completion, scope);
-        I6.B_2 unit = I6.B_2.a;
-        job.s(unit);
+    public final Object invoke(Object scope, Object completion) {
+        ApplyIpStateJob job = (ApplyIpStateJob) create(scope, (Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ApplyIpStateJob(this.viewModel, this.billingPeriod, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
-        l7.k0_2 mutableStateFlow = this.viewModel.stateFlowMutable;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        MutableStateFlow mutableStateFlow = this.viewModel.stateFlowMutable;
         BillingPeriod billingPeriod = this.billingPeriod;
         // Each pass rebuilds from a fresh read and repeats until i accepts it.
         while (true) {
@@ -42,10 +46,10 @@ public final class ApplyIpStateJob extends O6.i implements W6.e_2 {
             }
             // Any other state is passed back unchanged, so the loop still ends and the state stays
             // as it was.
-            if (mutableStateFlow.i(value, updated)) {
+            if (mutableStateFlow.compareAndSet(value, updated)) {
                 break;
             }
         }
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

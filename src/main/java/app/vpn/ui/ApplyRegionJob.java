@@ -1,35 +1,40 @@
 package app.vpn.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Stores the promocode, but only while the flow is in SelectingBillingCycle.
  */
-public final class ApplyRegionJob extends O6.i implements W6.e_2 {
+public final class ApplyRegionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanStateHistoryViewModel viewModel;
     public final String promocode;
 
-    public ApplyRegionJob(ScanStateHistoryViewModel viewModel, String promocode, M6.c_2 continuation) {
+    public ApplyRegionJob(ScanStateHistoryViewModel viewModel, String promocode, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.promocode = promocode;
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
-        ApplyRegionJob job = (ApplyRegionJob) o((M6.c_2) completion, scope);
-        I6.B_2 unit = I6.B_2.a;
-        job.s(unit);
+    public final Object invoke(Object scope, Object completion) {
+        ApplyRegionJob job = (ApplyRegionJob) create(scope, (Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ApplyRegionJob(this.viewModel, this.promocode, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
-        l7.k0_2 mutableStateFlow = this.viewModel.stateFlowMutable;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        MutableStateFlow mutableStateFlow = this.viewModel.stateFlowMutable;
         String str = this.promocode;
         // Each pass rebuilds from a fresh read and repeats until i accepts it.
         while (true) {
@@ -40,10 +45,10 @@ public final class ApplyRegionJob extends O6.i implements W6.e_2 {
             }
             // Any other state is passed back unchanged, so the loop still ends without altering
             // it.
-            if (mutableStateFlow.i(value, updated)) {
+            if (mutableStateFlow.compareAndSet(value, updated)) {
                 break;
             }
         }
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

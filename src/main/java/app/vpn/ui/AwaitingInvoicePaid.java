@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import app.vpn.model.Invoice;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one invoice, and equality and hash use only that invoice.

@@ -8,7 +8,7 @@ public abstract class BroadcastActionMapping {
 
     static {
         // Indexed by ordinal. Ordinals 0 to 2 map to cases 1 to 3. Any other action stays 0, which
-        // the receiver rejects with UnmatchedBranchException.
+        // the receiver rejects with NoWhenBranchMatchedException.
         int[] mapping = new int[VpnAction.values().length];
         try {
             mapping[0] = 1;

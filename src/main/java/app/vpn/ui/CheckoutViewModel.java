@@ -1,5 +1,8 @@
 package app.vpn.ui;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.Application;
 import app.auth.AccountRepository;
 import app.auth.AnnouncementRepository;
@@ -14,8 +17,8 @@ import app.resources.ResourceProvider;
  * Holds the checkout ServersScreenState. Writes go to mutableState, and state wraps it for
  * readers.
  */
-public final class CheckoutViewModel extends androidx.lifecycle.f0_2 {
-    public final i7.x_2 scope;
+public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
+    public final CoroutineDispatcher scope;
     public final ServersRepository checkoutUseCase;
     public final VpnController priceUseCase;
     public final BillingRepository paymentUseCase;
@@ -24,10 +27,10 @@ public final class CheckoutViewModel extends androidx.lifecycle.f0_2 {
     public final ResourceProvider analytics;
     public final AnnouncementRepository invoiceUseCase;
     public final Application application;
-    public final l7.k0_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final l7.S_2 state;
 
-    public CheckoutViewModel(final i7.x_2 scope, final ServersRepository checkoutUseCase, final VpnController priceUseCase, final BillingRepository paymentUseCase, final AccountRepository userRepository, final SessionStore subscriptionUseCase, final ResourceProvider analytics, final AnnouncementRepository invoiceUseCase, final Application application) {
+    public CheckoutViewModel(final CoroutineDispatcher scope, final ServersRepository checkoutUseCase, final VpnController priceUseCase, final BillingRepository paymentUseCase, final AccountRepository userRepository, final SessionStore subscriptionUseCase, final ResourceProvider analytics, final AnnouncementRepository invoiceUseCase, final Application application) {
         // All fields, including mutableState and state, are assigned before the continuations
         // below are handed this.
         this.scope = scope;
@@ -40,16 +43,16 @@ public final class CheckoutViewModel extends androidx.lifecycle.f0_2 {
         this.invoiceUseCase = invoiceUseCase;
         this.application = application;
         // The first state holds the connection status read once here, at construction.
-        this.mutableState = l7.X_2.c(new ServersScreenState((ConnectionStatus) ((l7.k0_2) priceUseCase.connectionStatus.X).getValue(), null, null, 4094));
+        this.mutableState = StateFlowKt.MutableStateFlow(new ServersScreenState((ConnectionStatus) ((MutableStateFlow) priceUseCase.connectionStatus.X).getValue(), null, null, 4094));
         this.state = new l7.S_2(mutableState);
         // Start the view model's background work on the given dispatcher.
-        i7.D_2.x(androidx.lifecycle.Z_2.h(this), scope, null, new CheckoutFirstInitContinuation(this, null), 2);
+        scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new CheckoutFirstInitContinuation(this, null), 2);
         // Each call passes a new continuation and a null third argument. The six calls differ only
         // in the continuation class.
-        i7.D_2.x(androidx.lifecycle.Z_2.h(this), scope, null, new CheckoutSecondInitContinuation(this, null), 2);
-        i7.D_2.x(androidx.lifecycle.Z_2.h(this), scope, null, new CheckoutThirdInitContinuation(this, null), 2);
-        i7.D_2.x(androidx.lifecycle.Z_2.h(this), scope, null, new CheckoutFourthInitContinuation(this, null), 2);
-        i7.D_2.x(androidx.lifecycle.Z_2.h(this), scope, null, new CheckoutFifthInitContinuation(this, null), 2);
-        i7.D_2.x(androidx.lifecycle.Z_2.h(this), scope, null, new CheckoutSixthInitContinuation(this, null), 2);
+        scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new CheckoutSecondInitContinuation(this, null), 2);
+        scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new CheckoutThirdInitContinuation(this, null), 2);
+        scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new CheckoutFourthInitContinuation(this, null), 2);
+        scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new CheckoutFifthInitContinuation(this, null), 2);
+        scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new CheckoutSixthInitContinuation(this, null), 2);
     }
 }

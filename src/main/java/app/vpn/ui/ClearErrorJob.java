@@ -1,36 +1,42 @@
 package app.vpn.ui;
 
-public final class ClearErrorJob extends O6.i implements W6.e_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class ClearErrorJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReauthViewModel viewModel;
 
-    public ClearErrorJob(ReauthViewModel reauthViewModel, M6.c_2 continuation) {
+    public ClearErrorJob(ReauthViewModel reauthViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = reauthViewModel;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ClearErrorJob job = (ClearErrorJob) o((M6.c_2) obj2, (i7.B_2) obj);
-        I6.B_2 unit = I6.B_2.a;
-        job.s(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        ClearErrorJob job = (ClearErrorJob) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearErrorJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
-        l7.k0_2 mutableStateFlow = this.viewModel.mutableState;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             // Mask 127 keeps every field except isUserLoggedIn, which copy sets to true; the loop
             // re-reads the value and retries until i accepts an update built from it.
-            if (mutableStateFlow.i(value, QrScannerScreenState.copy((QrScannerScreenState) value, false, null, null, null, false, null, null, 127))) {
-                return I6.B_2.a;
+            if (mutableStateFlow.compareAndSet(value, QrScannerScreenState.copy((QrScannerScreenState) value, false, null, null, null, false, null, null, 127))) {
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

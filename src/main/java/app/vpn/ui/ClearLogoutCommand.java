@@ -1,18 +1,18 @@
 package app.vpn.ui;
 
-import runtime.LazyFactory;
-import runtime.Unit;
-import coroutines.Continuation;
-import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.state.GeoUnknown;
-import scopes.CoroutineScope;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that resets one field of MainScreenState to GeoUnknown.
  */
-public final class ClearLogoutCommand extends SuspendLambda implements Function2 {
+public final class ClearLogoutCommand extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionViewModel this$0;
 
     public ClearLogoutCommand(SessionViewModel sessionViewModel, Continuation continuation) {
@@ -21,18 +21,18 @@ public final class ClearLogoutCommand extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearLogoutCommand(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearLogoutCommand) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearLogoutCommand) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.this$0.mutableState;
         Object mainScreenState;
         // Retries until compareAndSet succeeds, so an update made between the read and the write

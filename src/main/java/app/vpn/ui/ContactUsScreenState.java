@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
-import helpers.ErrorFactory;
-import intrinsics.Intrinsics;
+import V.ErrorFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactUsScreenState {
 
@@ -34,6 +34,6 @@ public final class ContactUsScreenState {
 
     @Override
     public final String toString() {
-        return ErrorFactory.appendClosing(new StringBuilder("ContactUsScreenState(contactEmail="), this.contactEmail, ")");
+        return ErrorFactory.appendAndBuild(new StringBuilder("ContactUsScreenState(contactEmail="), this.contactEmail, ")");
     }
 }

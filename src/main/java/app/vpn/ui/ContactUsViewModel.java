@@ -4,9 +4,9 @@ import app.auth.ConfigRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import scopes.CoroutineScopes;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyStateFlow;
-import flows.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ContactUsViewModel extends ViewModel {
     public final ConfigRepository repository;
@@ -15,7 +15,7 @@ public final class ContactUsViewModel extends ViewModel {
      * Starts with an empty email until UpdateContactEmailJob changes it. This initializer runs
      * before the constructor body, so uiState wraps an existing flow.
      */
-    public final MutableStateFlow state = StateFlowKt.mutableStateFlow(new ContactUsScreenState(""));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ContactUsScreenState(""));
 
     public ContactUsViewModel(ConfigRepository configRepository) {
         this.repository = configRepository;

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.EmailValidator;
 import app.state.GeoCheckResult;
 import app.state.GeoUnknown;
@@ -19,7 +20,7 @@ public final class EditEmailScreenState {
     }
 
     public EditEmailScreenState(final String email, final GeoCheckResult saveCommandState) {
-        X6.j.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
         this.saveCommandState = saveCommandState;
         this.emailValid = EmailValidator.isValid(email);
@@ -40,8 +41,8 @@ public final class EditEmailScreenState {
         if ((n & 0x2) != 0x0) {
             saveCommandState = editEmailScreenState.saveCommandState;
         }
-        X6.j.f(email, "email");
-        X6.j.f(saveCommandState, "saveCommandState");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(saveCommandState, "saveCommandState");
         return new EditEmailScreenState(email, saveCommandState);
     }
 
@@ -54,10 +55,10 @@ public final class EditEmailScreenState {
             return false;
         }
         final EditEmailScreenState editEmailScreenState = (EditEmailScreenState)o;
-        if (!X6.j.a(this.email, editEmailScreenState.email)) {
+        if (!Intrinsics.areEqual(this.email, editEmailScreenState.email)) {
             return false;
         }
-        if (!X6.j.a(this.saveCommandState, editEmailScreenState.saveCommandState)) {
+        if (!Intrinsics.areEqual(this.saveCommandState, editEmailScreenState.saveCommandState)) {
             return false;
         }
         return true;

@@ -1,30 +1,32 @@
 package app.vpn.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.auth.AccountRepository;
 import app.state.GeoFailure;
 import app.state.GeoUnknown;
 
-public final class EditEmailViewModel extends androidx.lifecycle.f0_2
+public final class EditEmailViewModel extends androidx.lifecycle.ViewModel
 {
     /**
      * Copies are written into state, and stateFlow wraps it. Mask 3 sets bit 0, so the email
      * starts empty.
      */
-    public final l7.k0_2 state;
+    public final MutableStateFlow state;
     public final l7.S_2 stateFlow;
     public final AccountRepository userRepository;
 
     public EditEmailViewModel(final AccountRepository userRepository) {
         this.userRepository = userRepository;
-        this.state = l7.X_2.c(new EditEmailScreenState(3));
+        this.state = StateFlowKt.MutableStateFlow(new EditEmailScreenState(3));
         this.stateFlow = new l7.S_2(this.state);
     }
 
     public final void resetSaveCommand() {
         // The GeoFailure test is made once. The loop then sets GeoUnknown, keeping email (mask
         // 0b1), without testing again.
-        if (((EditEmailScreenState)((l7.k0_2)this.stateFlow.X).getValue()).saveCommandState instanceof GeoFailure) {
-            l7.k0_2 state;
+        if (((EditEmailScreenState)((MutableStateFlow)this.stateFlow.X).getValue()).saveCommandState instanceof GeoFailure) {
+            MutableStateFlow state;
             GeoUnknown geoUnknown;
             Object value;
             EditEmailScreenState editEmailScreenState;
@@ -33,7 +35,7 @@ public final class EditEmailViewModel extends androidx.lifecycle.f0_2
                 value = state.getValue();
                 editEmailScreenState = (EditEmailScreenState)value;
                 geoUnknown = GeoUnknown.INSTANCE;
-            } while (!state.i(value, EditEmailScreenState.copy(editEmailScreenState, null, geoUnknown, 0b1)));
+            } while (!state.compareAndSet(value, EditEmailScreenState.copy(editEmailScreenState, null, geoUnknown, 0b1)));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.vpn.ui;
 
-import app.common.Hashing;
+import kotlin.jvm.internal.Intrinsics;
+import util.HashCodes;
 import app.state.GeoCheckResult;
 import app.state.GeoUnknown;
 
@@ -27,9 +28,9 @@ public final class EditPasswordScreenState
     }
 
     public EditPasswordScreenState(final String oldPassword, final String password, final String confirmation, final GeoCheckResult saveCommandState) {
-        X6.j.f(oldPassword, "oldPassword");
-        X6.j.f(password, "password");
-        X6.j.f(confirmation, "confirmation");
+        Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(confirmation, "confirmation");
         this.oldPassword = oldPassword;
         this.password = password;
         this.confirmation = confirmation;
@@ -52,10 +53,10 @@ public final class EditPasswordScreenState
         if ((n & 0x8) != 0x0) {
             geoCheckResult = editPasswordScreenState.saveCommandState;
         }
-        X6.j.f(s, "oldPassword");
-        X6.j.f(s2, "password");
-        X6.j.f(s3, "confirmation");
-        X6.j.f(geoCheckResult, "saveCommandState");
+        Intrinsics.checkNotNullParameter(s, "oldPassword");
+        Intrinsics.checkNotNullParameter(s2, "password");
+        Intrinsics.checkNotNullParameter(s3, "confirmation");
+        Intrinsics.checkNotNullParameter(geoCheckResult, "saveCommandState");
         return new EditPasswordScreenState(s, s2, s3, geoCheckResult);
     }
 
@@ -68,16 +69,16 @@ public final class EditPasswordScreenState
             return false;
         }
         final EditPasswordScreenState editPasswordScreenState = (EditPasswordScreenState)o;
-        if (!X6.j.a(this.oldPassword, editPasswordScreenState.oldPassword)) {
+        if (!Intrinsics.areEqual(this.oldPassword, editPasswordScreenState.oldPassword)) {
             return false;
         }
-        if (!X6.j.a(this.password, editPasswordScreenState.password)) {
+        if (!Intrinsics.areEqual(this.password, editPasswordScreenState.password)) {
             return false;
         }
-        if (!X6.j.a(this.confirmation, editPasswordScreenState.confirmation)) {
+        if (!Intrinsics.areEqual(this.confirmation, editPasswordScreenState.confirmation)) {
             return false;
         }
-        if (!X6.j.a(this.saveCommandState, editPasswordScreenState.saveCommandState)) {
+        if (!Intrinsics.areEqual(this.saveCommandState, editPasswordScreenState.saveCommandState)) {
             return false;
         }
         return true;
@@ -86,7 +87,7 @@ public final class EditPasswordScreenState
     @Override
     public final int hashCode() {
         // Must use the same fields as equals. Any change there needs the same change here.
-        final int combine = Hashing.combine(Hashing.combine(this.oldPassword.hashCode() * 31, 31, this.password), 31, this.confirmation);
+        final int combine = HashCodes.hashString(HashCodes.hashString(this.oldPassword.hashCode() * 31, 31, this.password), 31, this.confirmation);
         return this.saveCommandState.hashCode() + combine;
     }
 

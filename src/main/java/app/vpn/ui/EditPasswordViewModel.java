@@ -1,32 +1,34 @@
 package app.vpn.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.auth.AccountRepository;
 import app.navigation.SaveCommandStates;
 import app.state.GeoUnknown;
 
-public final class EditPasswordViewModel extends androidx.lifecycle.f0_2 {
+public final class EditPasswordViewModel extends androidx.lifecycle.ViewModel {
     public final AccountRepository userRepository;
-    public final l7.k0_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final l7.S_2 state;
 
     public EditPasswordViewModel(final AccountRepository userRepository) {
         this.userRepository = userRepository;
         // Mask 15 sets bits 0-2, so all three fields start empty. Bit 3 has no effect in that
         // constructor.
-        this.mutableState = l7.X_2.c(new EditPasswordScreenState(15));
+        this.mutableState = StateFlowKt.MutableStateFlow(new EditPasswordScreenState(15));
         this.state = new l7.S_2(mutableState);
     }
 
     public final void resetSaveCommand() {
         // Acts only while isLoading holds. Mask 7 keeps the three strings and sets GeoUnknown. The
         // test is made once, before the loop.
-        if (SaveCommandStates.isLoading(((EditPasswordScreenState) ((l7.k0_2) this.state.X).getValue()).saveCommandState)) {
+        if (SaveCommandStates.isLoading(((EditPasswordScreenState) ((MutableStateFlow) this.state.X).getValue()).saveCommandState)) {
             while (true) {
-                final l7.k0_2 mutableState = this.mutableState;
+                final MutableStateFlow mutableState = this.mutableState;
                 final Object value = mutableState.getValue();
                 final EditPasswordScreenState editPasswordScreenState = (EditPasswordScreenState)value;
                 final Object copy = EditPasswordScreenState.copy(editPasswordScreenState, null, null, null, GeoUnknown.INSTANCE, 7);
-                if (mutableState.i(value, copy)) {
+                if (mutableState.compareAndSet(value, copy)) {
                     break;
                 }
             }

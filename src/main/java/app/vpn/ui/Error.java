@@ -1,6 +1,7 @@
 package app.vpn.ui;
 
-import app.util.ErrorFactory;
+import kotlin.jvm.internal.Intrinsics;
+import V.ErrorFactory;
 
 /**
  * In this package the plain name Error means this class, not java.lang.Error. Equality and hash
@@ -11,7 +12,7 @@ public final class Error implements ChangeEmailRequestBodyData
     public final String message;
 
     public Error(final String message) {
-        X6.j.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -24,7 +25,7 @@ public final class Error implements ChangeEmailRequestBodyData
             return false;
         }
         final Error error = (Error)o;
-        if (!X6.j.a(this.message, error.message)) {
+        if (!Intrinsics.areEqual(this.message, error.message)) {
             return false;
         }
         return true;
@@ -37,6 +38,6 @@ public final class Error implements ChangeEmailRequestBodyData
 
     @Override
     public final String toString() {
-        return ErrorFactory.build(new StringBuilder("Error(message="), this.message, ")");
+        return ErrorFactory.appendAndBuild(new StringBuilder("Error(message="), this.message, ")");
     }
 }

@@ -1,5 +1,6 @@
 package app.vpn.ui
 
+import timber.log.Timber
 import kotlinx.coroutines.flow.update
 
 internal class FetchProfileInfo(
@@ -19,7 +20,7 @@ internal class FetchProfileInfo(
                 )
             }
         } catch (exception: Exception) {
-            n8.d_2.a.i(exception, "Failed to fetch profile info")
+            Timber.w(exception, "Failed to fetch profile info")
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.EmailValidator;
 import app.state.GeoCheckResult;
 import app.state.GeoUnknown;
@@ -19,7 +20,7 @@ public final class ForgotPasswordScreenState {
     }
 
     public ForgotPasswordScreenState(final String email, final GeoCheckResult dismissPasswordState) {
-        X6.j.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
         this.dismissPasswordState = dismissPasswordState;
         this.emailValid = EmailValidator.isValid(email);
@@ -42,8 +43,8 @@ public final class ForgotPasswordScreenState {
         if ((n & 0x2) != 0x0) {
             dismissPasswordState = forgotPasswordScreenState.dismissPasswordState;
         }
-        X6.j.f(email2, "email");
-        X6.j.f(dismissPasswordState, "dismissPasswordState");
+        Intrinsics.checkNotNullParameter(email2, "email");
+        Intrinsics.checkNotNullParameter(dismissPasswordState, "dismissPasswordState");
         return new ForgotPasswordScreenState(email2, dismissPasswordState);
     }
 
@@ -56,10 +57,10 @@ public final class ForgotPasswordScreenState {
             return false;
         }
         final ForgotPasswordScreenState forgotPasswordScreenState = (ForgotPasswordScreenState)o;
-        if (!X6.j.a(this.email, forgotPasswordScreenState.email)) {
+        if (!Intrinsics.areEqual(this.email, forgotPasswordScreenState.email)) {
             return false;
         }
-        if (!X6.j.a(this.dismissPasswordState, forgotPasswordScreenState.dismissPasswordState)) {
+        if (!Intrinsics.areEqual(this.dismissPasswordState, forgotPasswordScreenState.dismissPasswordState)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.vpn.model.TextSource;
 
 public final class KnownVersionState implements VersionState {
@@ -7,7 +8,7 @@ public final class KnownVersionState implements VersionState {
     public final boolean consumed;
 
     public KnownVersionState(TextSource textSource, boolean consumed) {
-        X6.j.f(textSource, "status");
+        Intrinsics.checkNotNullParameter(textSource, "status");
         this.status = textSource;
         this.consumed = consumed;
     }
@@ -21,7 +22,7 @@ public final class KnownVersionState implements VersionState {
             return false;
         }
         KnownVersionState knownVersionState = (KnownVersionState) obj;
-        if (!X6.j.a(this.status, knownVersionState.status)) {
+        if (!Intrinsics.areEqual(this.status, knownVersionState.status)) {
             return false;
         }
         return this.consumed == knownVersionState.consumed;

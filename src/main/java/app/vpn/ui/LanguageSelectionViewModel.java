@@ -1,19 +1,21 @@
 package app.vpn.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.auth.SessionStore;
 
-public final class LanguageSelectionViewModel extends androidx.lifecycle.f0_2 {
+public final class LanguageSelectionViewModel extends androidx.lifecycle.ViewModel {
     public final SessionStore repository;
-    public final l7.k0_2 languagesState;
+    public final MutableStateFlow languagesState;
     public final l7.S_2 selectedLanguageState;
 
     public LanguageSelectionViewModel(SessionStore sessionStore) {
         this.repository = sessionStore;
         // Mask 3 has bit 2 set, so the state starts with no language selected; ObserveSession is
         // launched right after.
-        l7.k0_2 mutableStateFlow = l7.X_2.c(new SelectLanguageScreenState(3));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new SelectLanguageScreenState(3));
         this.languagesState = mutableStateFlow;
         this.selectedLanguageState = new l7.S_2(mutableStateFlow);
-        i7.D_2.x(androidx.lifecycle.Z_2.h(this), null, null, new ObserveSession(this, null), 3);
+        scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ObserveSession(this, null), 3);
     }
 }

@@ -1,34 +1,37 @@
 package app.vpn.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.vpn.model.BillingPeriod;
 
 /**
  * Moves on to loading payment gateways, carrying the chosen billing period and promocode.
  */
-public final class LoadEmailJob extends O6.i implements W6.e_2 {
+public final class LoadEmailJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanStateHistoryViewModel viewModel;
 
-    public LoadEmailJob(ScanStateHistoryViewModel viewModel, M6.c_2 continuation) {
+    public LoadEmailJob(ScanStateHistoryViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
-        LoadEmailJob job = (LoadEmailJob) o((M6.c_2) completion, scope);
-        I6.B_2 unit = I6.B_2.a;
-        job.s(unit);
+    public final Object invoke(Object scope, Object completion) {
+        LoadEmailJob job = (LoadEmailJob) create(scope, (Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadEmailJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         ScanStateHistoryViewModel scanStateHistoryViewModel = this.viewModel;
         ChangeEmailRequestBodyData changeEmailRequestBodyData = (ChangeEmailRequestBodyData) scanStateHistoryViewModel.stateFlowMutable.getValue();
         // Nothing happens outside SelectingBillingCycle, or before a billing period has been
@@ -40,6 +43,6 @@ public final class LoadEmailJob extends O6.i implements W6.e_2 {
                 ScanStateHistoryViewModel.pushState(scanStateHistoryViewModel, new LoadingPaymentGateways(billingPeriod, selectingBillingCycle.promocode), true);
             }
         }
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.vpn.model.BillingPeriod;
 
 /**
@@ -11,8 +12,8 @@ public final class LoadingPaymentGateways implements ChangeEmailRequestBodyData
     public final String promocode;
 
     public LoadingPaymentGateways(final BillingPeriod billingCycle, final String promocode) {
-        X6.j.f(billingCycle, "billingCycle");
-        X6.j.f(promocode, "promocode");
+        Intrinsics.checkNotNullParameter(billingCycle, "billingCycle");
+        Intrinsics.checkNotNullParameter(promocode, "promocode");
         this.billingCycle = billingCycle;
         this.promocode = promocode;
     }
@@ -30,7 +31,7 @@ public final class LoadingPaymentGateways implements ChangeEmailRequestBodyData
         if (this.billingCycle != billingCycle) {
             return false;
         }
-        if (!X6.j.a(this.promocode, loadingPaymentGateways.promocode)) {
+        if (!Intrinsics.areEqual(this.promocode, loadingPaymentGateways.promocode)) {
             return false;
         }
         return true;

@@ -1,12 +1,18 @@
 package app.vpn.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import timber.log.Timber;
+
 /**
  * Coroutine body that logs a login error captured when it was created.
  */
-public final class LoginFailureLogger extends O6.i implements W6.e_2 {
+public final class LoginFailureLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object error;
 
-    public LoginFailureLogger(M6.c_2 continuation, Object obj) {
+    public LoginFailureLogger(Continuation continuation, Object obj) {
         super(2, continuation);
         this.error = obj;
     }
@@ -15,21 +21,21 @@ public final class LoginFailureLogger extends O6.i implements W6.e_2 {
      * Runs a fresh copy bound to the given continuation at once and always returns unit.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        I6.B_2 unit = I6.B_2.a;
-        ((LoginFailureLogger) o((M6.c_2) obj2, (i7.B_2) obj)).s(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ((LoginFailureLogger) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoginFailureLogger(continuation, this.error);
     }
 
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
-        n8.d_2.a.c("Login failed: " + I6.n_2.a(this.error));
-        return I6.B_2.a;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        Timber.Forest.e("Login failed: " + I6.ResultFacade.exceptionOrNull(this.error));
+        return kotlin.Unit.INSTANCE;
     }
 }

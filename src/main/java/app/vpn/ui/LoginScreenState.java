@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.CommandStates;
 import app.navigation.EmailValidator;
 import command.GeoCheckResult;
@@ -21,8 +22,8 @@ public final class LoginScreenState {
     public final boolean canSubmit;
 
     public LoginScreenState(String str, String str2, GeoCheckResult geoCheckResult) {
-        X6.j.f(str, "email");
-        X6.j.f(str2, "password");
+        Intrinsics.checkNotNullParameter(str, "email");
+        Intrinsics.checkNotNullParameter(str2, "password");
         this.email = str;
         this.password = str2;
         this.loginCommandState = geoCheckResult;
@@ -51,9 +52,9 @@ public final class LoginScreenState {
             geoCheckResult = loginScreenState.loginCommandState;
         }
         loginScreenState.getClass();
-        X6.j.f(str, "email");
-        X6.j.f(str2, "password");
-        X6.j.f(geoCheckResult, "loginCommandState");
+        Intrinsics.checkNotNullParameter(str, "email");
+        Intrinsics.checkNotNullParameter(str2, "password");
+        Intrinsics.checkNotNullParameter(geoCheckResult, "loginCommandState");
         return new LoginScreenState(str, str2, geoCheckResult);
     }
 
@@ -66,18 +67,18 @@ public final class LoginScreenState {
             return false;
         }
         LoginScreenState loginScreenState = (LoginScreenState) obj;
-        if (!X6.j.a(this.email, loginScreenState.email)) {
+        if (!Intrinsics.areEqual(this.email, loginScreenState.email)) {
             return false;
         }
-        if (!X6.j.a(this.password, loginScreenState.password)) {
+        if (!Intrinsics.areEqual(this.password, loginScreenState.password)) {
             return false;
         }
-        return X6.j.a(this.loginCommandState, loginScreenState.loginCommandState);
+        return Intrinsics.areEqual(this.loginCommandState, loginScreenState.loginCommandState);
     }
 
     @Override
     public final int hashCode() {
-        return this.loginCommandState.hashCode() + j3.p_2.c(this.email.hashCode() * 31, 31, this.password);
+        return this.loginCommandState.hashCode() + util.HashCodes.hashString(this.email.hashCode() * 31, 31, this.password);
     }
 
     @Override

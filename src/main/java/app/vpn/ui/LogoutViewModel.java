@@ -1,11 +1,11 @@
 package app.vpn.ui;
 
 import androidx.lifecycle.ViewModel;
-import flows.MutableStateFlow;
-import flows.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LogoutViewModel extends ViewModel {
-    public final MutableStateFlow commandState = StateFlowKt.mutableStateFlow(CommandState.NoAction);
+    public final MutableStateFlow commandState = StateFlowKt.MutableStateFlow(CommandState.NoAction);
     /**
      * Same instance as commandState, starting at NoAction.
      */

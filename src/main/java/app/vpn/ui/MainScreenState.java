@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.ConnectedServerState;
 import app.auth.ErrorState;
 import app.auth.FailureState;
@@ -86,7 +88,7 @@ public final class MainScreenState {
                 if (geoDbsDownloadState.equals(GeoLoading.INSTANCE) || (geoDbsDownloadState instanceof GeoError)) {
                     isReady = false;
                 } else if (!geoDbsDownloadState.equals(GeoUnknown.INSTANCE) && !(geoDbsDownloadState instanceof GeoSuccess)) {
-                    throw new F4.a_2();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     isReady = selectedServer != null;
                 }
@@ -94,7 +96,7 @@ public final class MainScreenState {
                 isReady = false;
             } else {
                 if (!(connectionState instanceof ErrorState) && !(connectionState instanceof FailureState)) {
-                    throw new F4.a_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 isReady = false;
             }
@@ -145,16 +147,16 @@ public final class MainScreenState {
         if (this != other) {
             if (other instanceof MainScreenState) {
                 MainScreenState state = (MainScreenState) other;
-                if (X6.j.a(connectionState, state.connectionState) && X6.j.a(selectedServer, state.selectedServer)
-                        && X6.j.a(isPremium, state.isPremium) && isTrial == state.isTrial
-                        && X6.j.a(trialEndsAt, state.trialEndsAt) && X6.j.a(premiumCost, state.premiumCost)) {
+                if (Intrinsics.areEqual(connectionState, state.connectionState) && Intrinsics.areEqual(selectedServer, state.selectedServer)
+                        && Intrinsics.areEqual(isPremium, state.isPremium) && isTrial == state.isTrial
+                        && Intrinsics.areEqual(trialEndsAt, state.trialEndsAt) && Intrinsics.areEqual(premiumCost, state.premiumCost)) {
                     if (uptime != state.uptime) {
                         return false;
                     }
-                    if (X6.j.a(ipState, state.ipState) && X6.j.a(logoutCommandState, state.logoutCommandState)
-                            && X6.j.a(geoDbsDownloadState, state.geoDbsDownloadState)
+                    if (Intrinsics.areEqual(ipState, state.ipState) && Intrinsics.areEqual(logoutCommandState, state.logoutCommandState)
+                            && Intrinsics.areEqual(geoDbsDownloadState, state.geoDbsDownloadState)
                             && isEmailVerified == state.isEmailVerified
-                            && X6.j.a(announcementInfo, state.announcementInfo)) {
+                            && Intrinsics.areEqual(announcementInfo, state.announcementInfo)) {
                         return true;
                     }
                 }
@@ -170,19 +172,19 @@ public final class MainScreenState {
         // dereferenced, so a null in any of them throws here.
         int result = connectionState.hashCode() * 31;
         result = (result + (selectedServer == null ? 0 : selectedServer.hashCode())) * 31;
-        result = V.a_2.g((isPremium.hashCode() + result) * 31, 31, isTrial);
+        result = V.ErrorFactory.hashBoolean((isPremium.hashCode() + result) * 31, 31, isTrial);
         result = (result + (trialEndsAt == null ? 0 : trialEndsAt.hashCode())) * 31;
         result = (result + (premiumCost == null ? 0 : premiumCost.hashCode())) * 31;
-        result = V.a_2.f(result, 31, uptime);
+        result = V.ErrorFactory.hashLong(result, 31, uptime);
         result = (ipState.hashCode() + result) * 31;
         result = (logoutCommandState.hashCode() + result) * 31;
-        result = V.a_2.g((geoDbsDownloadState.hashCode() + result) * 31, 31, isEmailVerified);
+        result = V.ErrorFactory.hashBoolean((geoDbsDownloadState.hashCode() + result) * 31, 31, isEmailVerified);
         return result + (announcementInfo != null ? announcementInfo.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        String uptimeText = g7.a_2.i(uptime);
+        String uptimeText = time.Durations.format(uptime);
         return "MainScreenState(connectionState=" + connectionState + ", selectedServer=" + selectedServer
                 + ", isPremium=" + isPremium + ", isTrial=" + isTrial + ", trialEndsAt=" + trialEndsAt
                 + ", premiumCost=" + premiumCost + ", uptime=" + uptimeText + ", ipState=" + ipState
@@ -195,9 +197,9 @@ public final class MainScreenState {
         // A connected state, so isReady is true. 1852 leaves bits 2, 64, 128 and 2048 clear, so
         // all four arguments are used.
         new MainScreenState(
-                new ConnectedServerState(new Server("NL #729", "192.168.0.1", 443, true, new XrayConfig(""), false, J6.v_2.X)),
+                new ConnectedServerState(new Server("NL #729", "192.168.0.1", 443, true, new XrayConfig(""), false, kotlin.collections.EmptyList.INSTANCE)),
                 new ServerItem("NL #729", "NL #729", "192.168.0.1", 443, null, 58, false, false, null, 464),
-                g7.a_2.g(g7.a_2.g(ServerFetchBlock.toDuration(20, g7.c_2.HOURS), ServerFetchBlock.toDuration(37, g7.c_2.MINUTES)), ServerFetchBlock.toDuration(24, g7.c_2.SECONDS)),
+                time.Durations.plus(time.Durations.plus(ServerFetchBlock.toDuration(20, kotlin.time.DurationUnit.HOURS), ServerFetchBlock.toDuration(37, kotlin.time.DurationUnit.MINUTES)), ServerFetchBlock.toDuration(24, kotlin.time.DurationUnit.SECONDS)),
                 new IpResolved("192.168.0.1"),
                 new AnnouncementInfo("Free servers are available until October 15. Enjoyed the service? Stay connected with Premium! @ExampleSupportBot", true),
                 1852);

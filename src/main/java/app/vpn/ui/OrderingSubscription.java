@@ -1,6 +1,7 @@
 package app.vpn.ui;
 
-import app.util.ErrorFactory;
+import kotlin.jvm.internal.Intrinsics;
+import V.ErrorFactory;
 import app.vpn.model.BillingPeriod;
 import app.vpn.model.PaymentGateway;
 
@@ -18,9 +19,9 @@ public final class OrderingSubscription implements ChangeEmailRequestBodyData
      * Parameters come in a different order from the fields.
      */
     public OrderingSubscription(final BillingPeriod billingCycle, final PaymentGateway paymentGateway, final String promocode) {
-        X6.j.f(billingCycle, "billingCycle");
-        X6.j.f(paymentGateway, "paymentGateway");
-        X6.j.f(promocode, "promocode");
+        Intrinsics.checkNotNullParameter(billingCycle, "billingCycle");
+        Intrinsics.checkNotNullParameter(paymentGateway, "paymentGateway");
+        Intrinsics.checkNotNullParameter(promocode, "promocode");
         this.billingCycle = billingCycle;
         this.paymentGateway = paymentGateway;
         this.promocode = promocode;
@@ -39,10 +40,10 @@ public final class OrderingSubscription implements ChangeEmailRequestBodyData
         if (this.billingCycle != n) {
             return false;
         }
-        if (!X6.j.a(this.paymentGateway, orderingSubscription.paymentGateway)) {
+        if (!Intrinsics.areEqual(this.paymentGateway, orderingSubscription.paymentGateway)) {
             return false;
         }
-        if (!X6.j.a(this.promocode, orderingSubscription.promocode)) {
+        if (!Intrinsics.areEqual(this.promocode, orderingSubscription.promocode)) {
             return false;
         }
         return true;
@@ -56,6 +57,6 @@ public final class OrderingSubscription implements ChangeEmailRequestBodyData
 
     @Override
     public final String toString() {
-        return ErrorFactory.build(new StringBuilder("OrderingSubscription(billingCycle=").append(this.billingCycle).append(", paymentGateway=").append(this.paymentGateway).append(", promocode="), this.promocode, ")");
+        return ErrorFactory.appendAndBuild(new StringBuilder("OrderingSubscription(billingCycle=").append(this.billingCycle).append(", paymentGateway=").append(this.paymentGateway).append(", promocode="), this.promocode, ")");
     }
 }

@@ -1,5 +1,6 @@
 package app.vpn.ui
 
+import timber.log.Timber
 import app.vpn.state.Failure
 import app.vpn.state.Idle
 import app.vpn.state.Loading
@@ -24,7 +25,7 @@ class PasswordResetJob(
 
         val error = result.exceptionOrNull()
         if (error != null) {
-            n8.d_2.a.j("Password reset failed: $error")
+            Timber.w("Password reset failed: $error")
             // Throwables that are not Exceptions are rethrown; only Exceptions become a Failure
             // state.
             if (error !is Exception) throw error

@@ -1,5 +1,8 @@
 package app.vpn.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.auth.ServerState;
 import app.auth.UnknownState;
 
@@ -7,31 +10,31 @@ import app.auth.UnknownState;
  * Same check as PremiumCheckContinuation: s yields true only when the stored result is an
  * UnknownState.
  */
-public final class PremiumCheckAfterPurchaseContinuation extends O6.i implements W6.e_2
+public final class PremiumCheckAfterPurchaseContinuation extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object result;
 
     @Override
-    public final Object h(final Object serverState, final Object continuation) {
-        return ((PremiumCheckAfterPurchaseContinuation)this.o((M6.c_2)continuation, serverState)).s(I6.B_2.a);
+    public final Object invoke(final Object serverState, final Object continuation) {
+        return ((PremiumCheckAfterPurchaseContinuation)this.create(serverState, (Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final M6.c_2 o(final M6.c_2 continuation, final Object result) {
+    public final Continuation create(final Object result, final Continuation continuation) {
         final PremiumCheckAfterPurchaseContinuation premiumCheckAfterPurchaseContinuation = new PremiumCheckAfterPurchaseContinuation(2, continuation);
         premiumCheckAfterPurchaseContinuation.result = result;
         return premiumCheckAfterPurchaseContinuation;
     }
 
     @Override
-    public final Object s(final Object o) {
-        I6.a_2.e(o);
+    public final Object invokeSuspend(final Object o) {
+        kotlin.ResultKt.throwOnFailure(o);
         // A null result gives false. A non-ServerState result throws ClassCastException at the
         // cast.
         return ((ServerState)this.result instanceof UnknownState);
     }
 
-    public PremiumCheckAfterPurchaseContinuation(final int arity, final M6.c_2 continuation) {
+    public PremiumCheckAfterPurchaseContinuation(final int arity, final Continuation continuation) {
         super(arity, continuation);
     }
 }

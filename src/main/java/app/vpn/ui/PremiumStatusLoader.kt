@@ -1,5 +1,6 @@
 package app.vpn.ui
 
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -27,11 +28,11 @@ class PremiumStatusLoader(
                 // Checked after isActive, so an active status that is also a trial shows as
                 // active.
                 premiumStatus.isTrial -> {
-                    n8.d_2.a.a("PremiumViewModel: showing TrialActive for trial user")
+                    Timber.d("PremiumViewModel: showing TrialActive for trial user")
                     ResultLoading(premiumStatus.trialEndsAt)
                 }
                 else -> {
-                    n8.d_2.a.a("PremiumViewModel: showing LoadingCostByBillingCycle for regular user")
+                    Timber.d("PremiumViewModel: showing LoadingCostByBillingCycle for regular user")
                     LoadingCostByBillingCycle
                 }
             }

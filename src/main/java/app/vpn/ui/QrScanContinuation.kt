@@ -1,5 +1,6 @@
 package app.vpn.ui
 
+import timber.log.Timber
 import android.app.Application
 import com.calnera.android.data.dataSource.QrCodeCheckResponse
 import kotlinx.coroutines.flow.update
@@ -16,7 +17,7 @@ internal class QrScanContinuation(
         val currentState = viewModel.uiState.value
         // A scan that arrives while a check is running or the dialog is open is dropped.
         if (currentState.isLoading || currentState.showConfirmationDialog) {
-            n8.d_2.a.a("QR Scanner: Ignoring duplicate QR code scan - already processing")
+            Timber.d("QR Scanner: Ignoring duplicate QR code scan - already processing")
             return
         }
 
@@ -29,10 +30,10 @@ internal class QrScanContinuation(
             // The token is capture group 1 of the first match; no match gives null.
             val checkToken = if (matcher.find()) matcher.group(1) else null
 
-            n8.d_2.a.a("QR Scanner: Extracted token: ${checkToken != null}")
+            Timber.d("QR Scanner: Extracted token: ${checkToken != null}")
 
             if (checkToken == null) {
-                n8.d_2.a.c("QR Scanner: Failed to extract token from QR code: $qrCode")
+                Timber.e("QR Scanner: Failed to extract token from QR code: $qrCode")
                 viewModel.uiState.update {
                     it.copy(
                         isLoading = false,
@@ -44,9 +45,9 @@ internal class QrScanContinuation(
                 return
             }
 
-            n8.d_2.a.a("QR Scanner: Using check token from QR code")
+            Timber.d("QR Scanner: Using check token from QR code")
 
-            n8.d_2.a.a("QR Scanner: Checking QR code with check token...")
+            Timber.d("QR Scanner: Checking QR code with check token...")
             // Any exception from the check lands in handleFailure below.
             val response = viewModel.authRepository.checkQrCode(checkToken)
             handleResponse(response, checkToken)
@@ -60,7 +61,7 @@ internal class QrScanContinuation(
         checkToken: String,
     ) {
         try {
-            n8.d_2.a.a(
+            Timber.d(
                 "QR Scanner: Check result - state: ${response.state}, verifyCode: ${response.verifyCode}, error: ${response.error}",
             )
 
@@ -78,7 +79,7 @@ internal class QrScanContinuation(
                 return
             }
 
-            n8.d_2.a.a("QR Scanner: === Mobile will show verify code: ${response.verifyCode} ===")
+            Timber.d("QR Scanner: === Mobile will show verify code: ${response.verifyCode} ===")
 
             // The same token is stored as both scannedToken and checkToken.
             viewModel.uiState.update {
@@ -99,7 +100,7 @@ internal class QrScanContinuation(
      * Always clears isLoading, so the duplicate-scan guard lets the next scan through.
      */
     private fun handleFailure(exception: Exception) {
-        n8.d_2.a.d(exception, "Failed to process scanned QR code")
+        Timber.e(exception, "Failed to process scanned QR code")
         viewModel.uiState.update {
             it.copy(
                 isLoading = false,

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.vpn.command.GeoCheckResult;
 import app.vpn.command.GeoUnknown;
 
@@ -51,7 +52,7 @@ public final class QrScannerScreenState {
         boolean newIsUserLoggedIn = (mask & 128) != 0 ? qrScannerScreenState.isUserLoggedIn : true;
         // Throws NullPointerException for a null source regardless of mask.
         qrScannerScreenState.getClass();
-        X6.j.f(newConfirmationCommandState, "confirmationCommandState");
+        Intrinsics.checkNotNullParameter(newConfirmationCommandState, "confirmationCommandState");
         return new QrScannerScreenState(newIsLoading, newScannedToken, newCheckToken, newVerifyCode, newShowConfirmationDialog, newConfirmationCommandState, newError, newIsUserLoggedIn);
     }
 
@@ -67,22 +68,22 @@ public final class QrScannerScreenState {
         if (this.isLoading != qrScannerScreenState.isLoading) {
             return false;
         }
-        if (!X6.j.a(this.scannedToken, qrScannerScreenState.scannedToken)) {
+        if (!Intrinsics.areEqual(this.scannedToken, qrScannerScreenState.scannedToken)) {
             return false;
         }
-        if (!X6.j.a(this.checkToken, qrScannerScreenState.checkToken)) {
+        if (!Intrinsics.areEqual(this.checkToken, qrScannerScreenState.checkToken)) {
             return false;
         }
-        if (!X6.j.a(this.verifyCode, qrScannerScreenState.verifyCode)) {
+        if (!Intrinsics.areEqual(this.verifyCode, qrScannerScreenState.verifyCode)) {
             return false;
         }
         if (this.showConfirmationDialog != qrScannerScreenState.showConfirmationDialog) {
             return false;
         }
-        if (!X6.j.a(this.confirmationCommandState, qrScannerScreenState.confirmationCommandState)) {
+        if (!Intrinsics.areEqual(this.confirmationCommandState, qrScannerScreenState.confirmationCommandState)) {
             return false;
         }
-        if (!X6.j.a(this.error, qrScannerScreenState.error)) {
+        if (!Intrinsics.areEqual(this.error, qrScannerScreenState.error)) {
             return false;
         }
         return this.isUserLoggedIn == qrScannerScreenState.isUserLoggedIn;
@@ -101,7 +102,7 @@ public final class QrScannerScreenState {
         String checkToken = this.checkToken;
         int hash3 = (hash2 + (checkToken == null ? 0 : checkToken.hashCode())) * 31;
         String verifyCode = this.verifyCode;
-        int hash4 = V.a_2.g((hash3 + (verifyCode == null ? 0 : verifyCode.hashCode())) * 31, 31, this.showConfirmationDialog);
+        int hash4 = V.ErrorFactory.hashBoolean((hash3 + (verifyCode == null ? 0 : verifyCode.hashCode())) * 31, 31, this.showConfirmationDialog);
         int hash5 = (this.confirmationCommandState.hashCode() + hash4) * 31;
         String error = this.error;
         if (error != null) {

@@ -1,49 +1,53 @@
 package app.vpn.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.navigation.CommandStates;
 import app.vpn.status.GeoUnknown;
 
 /**
  * Returns the sign-up state to idle, but only after the current command has finished.
  */
-public final class RefreshStatusJob extends O6.i implements W6.e_2 {
+public final class RefreshStatusJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
-    public RefreshStatusJob(SettingsViewModel viewModel, M6.c_2 continuation) {
+    public RefreshStatusJob(SettingsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
-        RefreshStatusJob job = (RefreshStatusJob) o((M6.c_2) completion, scope);
-        I6.B_2 unit = I6.B_2.a;
-        job.s(unit);
+    public final Object invoke(Object scope, Object completion) {
+        RefreshStatusJob job = (RefreshStatusJob) create(scope, (Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshStatusJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         SettingsViewModel viewModel = this.viewModel;
         // While a command is still running, this job changes nothing.
-        if (!CommandStates.isFinished(((SignUpScreenState) ((l7.k0_2) viewModel.state.X).getValue()).commandState)) {
-            return I6.B_2.a;
+        if (!CommandStates.isFinished(((SignUpScreenState) ((MutableStateFlow) viewModel.state.X).getValue()).commandState)) {
+            return kotlin.Unit.INSTANCE;
         }
         // a finished command goes back to the idle state
-        l7.k0_2 mutableStateFlow = viewModel.mutableState;
+        MutableStateFlow mutableStateFlow = viewModel.mutableState;
         // Each pass rebuilds from a fresh read and repeats until i accepts it.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.i(value, SignUpScreenState.copy$default((SignUpScreenState) value, null, null, null, GeoUnknown.INSTANCE, 7))) {
+            if (mutableStateFlow.compareAndSet(value, SignUpScreenState.copy$default((SignUpScreenState) value, null, null, null, GeoUnknown.INSTANCE, 7))) {
                 break;
             }
         }
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.vpn.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
@@ -8,30 +12,30 @@ import app.vpn.VpnAction;
 
 import java.util.Iterator;
 
-public final class RegisterReceiverJob extends O6.i implements W6.e_2 {
+public final class RegisterReceiverJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VpnViewModel receiverHost;
 
-    public RegisterReceiverJob(VpnViewModel vpnViewModel, M6.c_2 continuation) {
+    public RegisterReceiverJob(VpnViewModel vpnViewModel, Continuation continuation) {
         super(2, continuation);
         this.receiverHost = vpnViewModel;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        RegisterReceiverJob registerReceiverJob = (RegisterReceiverJob) o((M6.c_2) obj2, (i7.B_2) obj);
-        I6.B_2 unit = I6.B_2.a;
-        registerReceiverJob.s(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        RegisterReceiverJob registerReceiverJob = (RegisterReceiverJob) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        registerReceiverJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RegisterReceiverJob(this.receiverHost, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         VpnViewModel vpnViewModel = this.receiverHost;
         ServersBroadcastReceiver serversBroadcastReceiver = vpnViewModel.stateReceiver;
         Context context = vpnViewModel.application;
@@ -47,9 +51,9 @@ public final class RegisterReceiverJob extends O6.i implements W6.e_2 {
         if (Build.VERSION.SDK_INT >= 33) {
             // 4 = Context.RECEIVER_NOT_EXPORTED
             context.registerReceiver(serversBroadcastReceiver, intentFilter, 4);
-            return I6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         context.registerReceiver(serversBroadcastReceiver, intentFilter);
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.vpn.ui;
 
-import runtime.LazyFactory;
-import runtime.Unit;
-import coroutines.Continuation;
-import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.vpn.VpnAction;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sends VpnAction.ResetErrorState through startVpnService.
  */
-public final class ResetErrorStateAction extends SuspendLambda implements Function2 {
+public final class ResetErrorStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionViewModel this$0;
 
     public ResetErrorStateAction(SessionViewModel sessionViewModel, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class ResetErrorStateAction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is ignored. Each call gets a fresh instance bound to the same view
         // model.
         return new ResetErrorStateAction(this.this$0, continuation);
@@ -28,12 +28,12 @@ public final class ResetErrorStateAction extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetErrorStateAction) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetErrorStateAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         VpnAction vpnAction = VpnAction.ResetErrorState;
         this.this$0.startVpnService(vpnAction, false);
         return Unit.INSTANCE;

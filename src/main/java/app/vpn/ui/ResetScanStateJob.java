@@ -1,32 +1,36 @@
 package app.vpn.ui;
 
-public final class ResetScanStateJob extends O6.i implements W6.e_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ResetScanStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanStateHistoryViewModel viewModel;
 
-    public ResetScanStateJob(ScanStateHistoryViewModel viewModel, M6.c_2 continuation) {
+    public ResetScanStateJob(ScanStateHistoryViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ResetScanStateJob job = (ResetScanStateJob) o((M6.c_2) obj2, obj);
-        I6.B_2 unit = I6.B_2.a;
-        job.s(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        ResetScanStateJob job = (ResetScanStateJob) create(obj, (Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetScanStateJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         // Passes false, so the replaced state is not saved to stateHistory; a later popState
         // returns to an earlier saved state, not to the one before this reset.
         ScanStateHistoryViewModel.pushState(this.viewModel, ScanState.INSTANCE, false);
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,24 +1,28 @@
 package app.vpn.ui;
 
-import l7.k0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ResetSignUpState extends O6.i implements W6.e_2 {
+public final class ResetSignUpState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignUpViewModel viewModel;
 
-    public ResetSignUpState(SignUpViewModel signUpViewModel, M6.c_2 continuation) {
+    public ResetSignUpState(SignUpViewModel signUpViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = signUpViewModel;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        I6.B_2 unit = I6.B_2.a;
-        ((ResetSignUpState) o((M6.c_2) obj2, (i7.B_2) obj)).s(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ((ResetSignUpState) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetSignUpState(this.viewModel, continuation);
     }
 
@@ -26,15 +30,15 @@ public final class ResetSignUpState extends O6.i implements W6.e_2 {
      * Works on the view model's sign-up flow and returns only after a successful swap.
      */
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
-        k0_2 pVar = this.viewModel.mutableSignUpState;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        MutableStateFlow pVar = this.viewModel.mutableSignUpState;
         // Retries until the copied state with one flag cleared is stored.
         while (true) {
             Object value = pVar.getValue();
             // Mask 95 is binary 1011111: of the low six bits only bit 32 is clear.
-            if (pVar.i(value, CountryPickerState.copy((CountryPickerState) value, null, null, null, false, false, false, 95))) {
-                return I6.B_2.a;
+            if (pVar.compareAndSet(value, CountryPickerState.copy((CountryPickerState) value, null, null, null, false, false, false, 95))) {
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

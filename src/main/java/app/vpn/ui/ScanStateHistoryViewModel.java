@@ -1,14 +1,16 @@
 package app.vpn.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.auth.BillingRepository;
 import app.billing.LifecycleJobObserver;
 
 import java.util.ArrayList;
 
-public final class ScanStateHistoryViewModel extends androidx.lifecycle.f0_2 {
+public final class ScanStateHistoryViewModel extends androidx.lifecycle.ViewModel {
     public final BillingRepository repository;
     public final LifecycleJobObserver tokenUseCase;
-    public final l7.k0_2 stateFlowMutable;
+    public final MutableStateFlow stateFlowMutable;
     public final l7.S_2 stateFlow;
     public final ArrayList stateHistory;
     public boolean pendingPush;
@@ -17,16 +19,16 @@ public final class ScanStateHistoryViewModel extends androidx.lifecycle.f0_2 {
         this.repository = billingRepository;
         this.tokenUseCase = lifecycleJobObserver;
         // The flow starts at CheckingForPremium(false) with an empty history.
-        l7.k0_2 mutableStateFlow = l7.X_2.c(new CheckingForPremium(false));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new CheckingForPremium(false));
         this.stateFlowMutable = mutableStateFlow;
         this.stateFlow = new l7.S_2(mutableStateFlow);
         this.stateHistory = new ArrayList();
-        i7.D_2.x(androidx.lifecycle.Z_2.h(this), null, null, new LoginEventCollector(this, null), 3);
+        scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoginEventCollector(this, null), 3);
     }
 
     // Optionally remembers the current state so that popState can restore it.
     public static final void pushState(ScanStateHistoryViewModel scanStateHistoryViewModel, ChangeEmailRequestBodyData changeEmailRequestBodyData, boolean saveHistory) {
-        l7.k0_2 mutableStateFlow = scanStateHistoryViewModel.stateFlowMutable;
+        MutableStateFlow mutableStateFlow = scanStateHistoryViewModel.stateFlowMutable;
         if (saveHistory) {
             // The current value is saved before it is replaced, so history only holds states the
             // flow actually had.

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.vpn.model.Language;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public final class SelectLanguageScreenState {
     }
 
     public SelectLanguageScreenState(List list, Language language) {
-        X6.j.f(list, "languages");
+        Intrinsics.checkNotNullParameter(list, "languages");
         this.languages = list;
         this.selectedLanguage = language;
     }
@@ -37,7 +38,7 @@ public final class SelectLanguageScreenState {
             return false;
         }
         SelectLanguageScreenState selectLanguageScreenState = (SelectLanguageScreenState) obj;
-        if (!X6.j.a(this.languages, selectLanguageScreenState.languages)) {
+        if (!Intrinsics.areEqual(this.languages, selectLanguageScreenState.languages)) {
             return false;
         }
         // selectedLanguage is compared by identity and a null one hashes to 0, so two states with

@@ -1,7 +1,8 @@
 package app.vpn.ui;
 
-import app.common.Hashing;
-import app.util.ErrorFactory;
+import kotlin.jvm.internal.Intrinsics;
+import util.HashCodes;
+import V.ErrorFactory;
 import app.vpn.model.BillingPeriod;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,8 +24,8 @@ public final class SelectingBillingCycle implements ChangeEmailRequestBodyData
     public final Map discountPercentageByBillingCycle;
 
     public SelectingBillingCycle(final Map costByBillingCycle, final BillingPeriod selectedBillingCycle, final String promocode, final boolean isLoadingWithPromocode, final Map originalCostByBillingCycle, final Map discountPercentageByBillingCycle) {
-        X6.j.f(costByBillingCycle, "costByBillingCycle");
-        X6.j.f(promocode, "promocode");
+        Intrinsics.checkNotNullParameter(costByBillingCycle, "costByBillingCycle");
+        Intrinsics.checkNotNullParameter(promocode, "promocode");
         this.costByBillingCycle = costByBillingCycle;
         this.selectedBillingCycle = selectedBillingCycle;
         this.promocode = promocode;
@@ -52,8 +53,8 @@ public final class SelectingBillingCycle implements ChangeEmailRequestBodyData
         final boolean isLoadingWithPromocode = (n & 0x8) != 0x0 ? selectingBillingCycle.isLoadingWithPromocode : true;
         final Map originalCostByBillingCycle = selectingBillingCycle.originalCostByBillingCycle;
         final Map discountPercentageByBillingCycle = selectingBillingCycle.discountPercentageByBillingCycle;
-        X6.j.f(costByBillingCycle, "costByBillingCycle");
-        X6.j.f(promocode, "promocode");
+        Intrinsics.checkNotNullParameter(costByBillingCycle, "costByBillingCycle");
+        Intrinsics.checkNotNullParameter(promocode, "promocode");
         return new SelectingBillingCycle(costByBillingCycle, selectedBillingCycle, promocode, isLoadingWithPromocode, originalCostByBillingCycle, discountPercentageByBillingCycle);
     }
 
@@ -66,23 +67,23 @@ public final class SelectingBillingCycle implements ChangeEmailRequestBodyData
             return false;
         }
         final SelectingBillingCycle selectingBillingCycle = (SelectingBillingCycle)o;
-        if (!X6.j.a(this.costByBillingCycle, selectingBillingCycle.costByBillingCycle)) {
+        if (!Intrinsics.areEqual(this.costByBillingCycle, selectingBillingCycle.costByBillingCycle)) {
             return false;
         }
         // Compared by reference, so two null selections are equal.
         if (this.selectedBillingCycle != selectingBillingCycle.selectedBillingCycle) {
             return false;
         }
-        if (!X6.j.a(this.promocode, selectingBillingCycle.promocode)) {
+        if (!Intrinsics.areEqual(this.promocode, selectingBillingCycle.promocode)) {
             return false;
         }
         if (this.isLoadingWithPromocode != selectingBillingCycle.isLoadingWithPromocode) {
             return false;
         }
-        if (!X6.j.a(this.originalCostByBillingCycle, selectingBillingCycle.originalCostByBillingCycle)) {
+        if (!Intrinsics.areEqual(this.originalCostByBillingCycle, selectingBillingCycle.originalCostByBillingCycle)) {
             return false;
         }
-        if (!X6.j.a(this.discountPercentageByBillingCycle, selectingBillingCycle.discountPercentageByBillingCycle)) {
+        if (!Intrinsics.areEqual(this.discountPercentageByBillingCycle, selectingBillingCycle.discountPercentageByBillingCycle)) {
             return false;
         }
         return true;
@@ -100,8 +101,8 @@ public final class SelectingBillingCycle implements ChangeEmailRequestBodyData
             hashCode2 = selectedBillingCycle.hashCode();
         }
         // Field order matches equals; keep both in step when fields change.
-        final int combine = Hashing.combine((hashCode * 31 + hashCode2) * 31, 31, this.promocode);
-        final int hashWithFlag = ErrorFactory.hashWithFlag(combine, 31, this.isLoadingWithPromocode);
+        final int combine = HashCodes.hashString((hashCode * 31 + hashCode2) * 31, 31, this.promocode);
+        final int hashWithFlag = ErrorFactory.hashBoolean(combine, 31, this.isLoadingWithPromocode);
         final Map originalCostByBillingCycle = this.originalCostByBillingCycle;
         int hashCode3;
         if (originalCostByBillingCycle == null) {

@@ -1,6 +1,7 @@
 package app.vpn.ui;
 
-import app.util.ErrorFactory;
+import kotlin.jvm.internal.Intrinsics;
+import V.ErrorFactory;
 import app.vpn.model.BillingPeriod;
 import java.util.ArrayList;
 
@@ -14,8 +15,8 @@ public final class SelectingPaymentGateway implements ChangeEmailRequestBodyData
     public final String promocode;
 
     public SelectingPaymentGateway(final BillingPeriod billingCycle, final ArrayList paymentGateways, final String promocode) {
-        X6.j.f((Object) billingCycle, "billingCycle");
-        X6.j.f((Object) promocode, "promocode");
+        Intrinsics.checkNotNullParameter((Object) billingCycle, "billingCycle");
+        Intrinsics.checkNotNullParameter((Object) promocode, "promocode");
         this.billingCycle = billingCycle;
         this.paymentGateways = paymentGateways;
         this.promocode = promocode;
@@ -29,7 +30,7 @@ public final class SelectingPaymentGateway implements ChangeEmailRequestBodyData
                 // billingCycle is compared by reference. paymentGateways is used directly here and
                 // in hashCode, so a null list throws NullPointerException. It compares element by
                 // element, in order.
-                if (this.billingCycle != selectingPaymentGateway.billingCycle || !this.paymentGateways.equals(selectingPaymentGateway.paymentGateways) || !X6.j.a((Object) this.promocode, (Object) selectingPaymentGateway.promocode)) {
+                if (this.billingCycle != selectingPaymentGateway.billingCycle || !this.paymentGateways.equals(selectingPaymentGateway.paymentGateways) || !Intrinsics.areEqual((Object) this.promocode, (Object) selectingPaymentGateway.promocode)) {
                     return false;
                 }
             } else {
@@ -46,6 +47,6 @@ public final class SelectingPaymentGateway implements ChangeEmailRequestBodyData
 
     @Override
     public final String toString() {
-        return ErrorFactory.build(new StringBuilder("SelectingPaymentGateway(billingCycle=").append(this.billingCycle).append(", paymentGateways=").append(this.paymentGateways).append(", promocode="), this.promocode, ")");
+        return ErrorFactory.appendAndBuild(new StringBuilder("SelectingPaymentGateway(billingCycle=").append(this.billingCycle).append(", paymentGateways=").append(this.paymentGateways).append(", promocode="), this.promocode, ")");
     }
 }

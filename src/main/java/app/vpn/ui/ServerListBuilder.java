@@ -1,20 +1,20 @@
 package app.vpn.ui;
 
-import runtime.LazyFactory;
-import runtime.Pair;
-import runtime.Unit;
-import collections.CollectionSizes;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import coroutines.Continuation;
-import continuations.SuspendLambda;
-import functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ServerMapper;
 import app.navigation.booleanState;
 import app.vpn.model.AppSettings;
 import app.vpn.model.Server;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +25,7 @@ import java.util.Map;
  * Combines the server list, a name-to-ping map and app settings into display items. Returns
  * Pair(items, fastest), and fastest may be null.
  */
-public final class ServerListBuilder extends SuspendLambda implements Function4 {
+public final class ServerListBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List L$2;
     public Map L$1;
     public AppSettings L$0;
@@ -48,7 +48,7 @@ public final class ServerListBuilder extends SuspendLambda implements Function4 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable list2 = this.L$2;
         Map map2 = this.L$1;
         AppSettings setting = this.L$0;
@@ -121,7 +121,7 @@ public final class ServerListBuilder extends SuspendLambda implements Function4 
         // With fewer than 10 available the two slices overlap: with 7 available, the 3rd to 5th
         // appear twice.
         ArrayList ordered = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.take(5, list4), list5), CollectionsKt.takeLast(5, list4));
-        ArrayList items = new ArrayList(CollectionSizes.collectionSizeOrDefault(ordered, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(ordered, 10));
         for (Object next : ordered) {
             Server server4 = (Server) next;
             // Pings are looked up by server name. A null map or an absent name gives a null ping.

@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 import app.ui.ObjectUtils;
 import app.vpn.VpnAction;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import logging.AppLog;
 
 import android.content.BroadcastReceiver;
@@ -33,7 +33,7 @@ public final class ServersBroadcastReceiver extends BroadcastReceiver {
         if (branch != -1) {
             // A mapping value of 0, meaning an action with an ordinal above 2, throws.
             if (branch != 1 && branch != 2 && branch != 3) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             return;
         }

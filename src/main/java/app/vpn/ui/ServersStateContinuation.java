@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ServersStateContinuation extends ContinuationImpl {
     public Object result;

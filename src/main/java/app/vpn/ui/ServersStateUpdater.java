@@ -1,14 +1,14 @@
 package app.vpn.ui;
 
-import runtime.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.auth.IpState;
 import app.navigation.ServerMapper;
 import app.vpn.model.AnnouncementInfo;
 import app.vpn.model.PremiumStatus;
 import app.vpn.model.Server;
-import flows.FlowCollector;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import logging.AppLog;
 import app.state.PremiumActive;
 

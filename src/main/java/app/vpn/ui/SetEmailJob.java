@@ -1,42 +1,47 @@
 package app.vpn.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Sets only the email field of the sign-up state.
  */
-public final class SetEmailJob extends O6.i implements W6.e_2 {
+public final class SetEmailJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final String email;
 
-    public SetEmailJob(SettingsViewModel viewModel, String email, M6.c_2 continuation) {
+    public SetEmailJob(SettingsViewModel viewModel, String email, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.email = email;
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
-        SetEmailJob job = (SetEmailJob) o((M6.c_2) completion, scope);
-        I6.B_2 unit = I6.B_2.a;
-        job.s(unit);
+    public final Object invoke(Object scope, Object completion) {
+        SetEmailJob job = (SetEmailJob) create(scope, (Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetEmailJob(this.viewModel, this.email, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
-        l7.k0_2 mutableStateFlow = this.viewModel.mutableState;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
         String str = this.email;
         // Each pass rebuilds from a fresh read and repeats until i accepts it, then returns from
         // inside the loop.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.i(value, SignUpScreenState.copy$default((SignUpScreenState) value, null, null, str, null, 11))) {
-                return I6.B_2.a;
+            if (mutableStateFlow.compareAndSet(value, SignUpScreenState.copy$default((SignUpScreenState) value, null, null, str, null, 11))) {
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

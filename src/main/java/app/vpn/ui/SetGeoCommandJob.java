@@ -1,37 +1,40 @@
 package app.vpn.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.vpn.model.PaymentGateway;
 
 /**
  * Moves from gateway selection to ordering. The billing cycle and promocode carry over, and the
  * chosen gateway is added.
  */
-public final class SetGeoCommandJob extends O6.i implements W6.e_2 {
+public final class SetGeoCommandJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanStateHistoryViewModel viewModel;
     public final PaymentGateway paymentGateway;
 
-    public SetGeoCommandJob(ScanStateHistoryViewModel viewModel, PaymentGateway paymentGateway, M6.c_2 continuation) {
+    public SetGeoCommandJob(ScanStateHistoryViewModel viewModel, PaymentGateway paymentGateway, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.paymentGateway = paymentGateway;
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
-        SetGeoCommandJob job = (SetGeoCommandJob) o((M6.c_2) completion, scope);
-        I6.B_2 unit = I6.B_2.a;
-        job.s(unit);
+    public final Object invoke(Object scope, Object completion) {
+        SetGeoCommandJob job = (SetGeoCommandJob) create(scope, (Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetGeoCommandJob(this.viewModel, this.paymentGateway, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         ScanStateHistoryViewModel scanStateHistoryViewModel = this.viewModel;
         ChangeEmailRequestBodyData changeEmailRequestBodyData = (ChangeEmailRequestBodyData) scanStateHistoryViewModel.stateFlowMutable.getValue();
         // In any other state the gateway choice is dropped and nothing is pushed.
@@ -39,6 +42,6 @@ public final class SetGeoCommandJob extends O6.i implements W6.e_2 {
             SelectingPaymentGateway selectingPaymentGateway = (SelectingPaymentGateway) changeEmailRequestBodyData;
             ScanStateHistoryViewModel.pushState(scanStateHistoryViewModel, new OrderingSubscription(selectingPaymentGateway.billingCycle, this.paymentGateway, selectingPaymentGateway.promocode), true);
         }
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,25 +1,28 @@
 package app.vpn.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.vpn.model.Invoice;
-import l7.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SetLoadingState extends O6.i implements W6.e_2 {
+public final class SetLoadingState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanStateHistoryViewModel viewModel;
 
-    public SetLoadingState(ScanStateHistoryViewModel scanStateHistoryViewModel, M6.c_2 continuation) {
+    public SetLoadingState(ScanStateHistoryViewModel scanStateHistoryViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = scanStateHistoryViewModel;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        I6.B_2 unit = I6.B_2.a;
-        ((SetLoadingState) o((M6.c_2) obj2, (Invoice) obj)).s(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ((SetLoadingState) create((Invoice) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetLoadingState(this.viewModel, continuation);
     }
 
@@ -28,15 +31,15 @@ public final class SetLoadingState extends O6.i implements W6.e_2 {
      * CheckingForPremium(true), so concurrent changes are overwritten rather than merged.
      */
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
-        k0_2 stateFlowMutable = this.viewModel.stateFlowMutable;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        MutableStateFlow stateFlowMutable = this.viewModel.stateFlowMutable;
         Object current;
         do {
             Object value = stateFlowMutable.getValue();
             current = value;
             ChangeEmailRequestBodyData changeEmailRequestBodyData = (ChangeEmailRequestBodyData) value;
-        } while (!stateFlowMutable.i(current, new CheckingForPremium(true)));
-        return I6.B_2.a;
+        } while (!stateFlowMutable.compareAndSet(current, new CheckingForPremium(true)));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,42 +1,47 @@
 package app.vpn.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Sets only the region and leaves the geo result as it is, unlike SetLocationJob.
  */
-public final class SetRegionJob extends O6.i implements W6.e_2 {
+public final class SetRegionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final String region;
 
-    public SetRegionJob(SettingsViewModel viewModel, String region, M6.c_2 continuation) {
+    public SetRegionJob(SettingsViewModel viewModel, String region, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.region = region;
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
-        SetRegionJob job = (SetRegionJob) o((M6.c_2) completion, scope);
-        I6.B_2 unit = I6.B_2.a;
-        job.s(unit);
+    public final Object invoke(Object scope, Object completion) {
+        SetRegionJob job = (SetRegionJob) create(scope, (Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetRegionJob(this.viewModel, this.region, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
-        l7.k0_2 mutableStateFlow = this.viewModel.mutableState;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
         String str = this.region;
         // Each pass rebuilds from a fresh read and repeats until i accepts it.
         while (true) {
             Object value = mutableStateFlow.getValue();
             SignUpScreenState signUpScreenState = (SignUpScreenState) value;
-            if (mutableStateFlow.i(value, SignUpScreenState.copy$default(signUpScreenState, null, str, null, null, 13))) {
-                return I6.B_2.a;
+            if (mutableStateFlow.compareAndSet(value, SignUpScreenState.copy$default(signUpScreenState, null, str, null, null, 13))) {
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

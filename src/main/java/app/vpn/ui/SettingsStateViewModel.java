@@ -1,10 +1,11 @@
 package app.vpn.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.vpn2.ServerSelectionStore;
 
-public final class SettingsStateViewModel extends androidx.lifecycle.f0_2 {
+public final class SettingsStateViewModel extends androidx.lifecycle.ViewModel {
     public final ServerSelectionStore source;
-    public final l7.k0_2 state;
+    public final MutableStateFlow state;
 
     public SettingsStateViewModel(ServerSelectionStore serverSelectionStore) {
         this.source = serverSelectionStore;

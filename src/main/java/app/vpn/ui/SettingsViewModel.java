@@ -1,5 +1,8 @@
 package app.vpn.ui;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.content.Context;
 import app.auth.AccountRepository;
 import app.auth.BillingRepository;
@@ -8,19 +11,19 @@ import app.auth.BillingRepository;
  * Holds SignUpScreenState. Screens read state; jobs write through mutableState.
  */
 public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
-    public final i7.x_2 scope;
+    public final CoroutineDispatcher scope;
     public final AccountRepository repository;
     public final BillingRepository settings;
     public final Context context;
-    public final l7.k0_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final l7.S_2 state;
 
-    public SettingsViewModel(i7.x_2 scope, AccountRepository repository, BillingRepository settings, Context context) {
+    public SettingsViewModel(CoroutineDispatcher scope, AccountRepository repository, BillingRepository settings, Context context) {
         this.scope = scope;
         this.repository = repository;
         this.settings = settings;
         this.context = context;
-        this.mutableState = l7.X_2.c(new SignUpScreenState(15, null, null));
+        this.mutableState = StateFlowKt.MutableStateFlow(new SignUpScreenState(15, null, null));
         this.state = new l7.S_2(this.mutableState);
     }
 
@@ -29,7 +32,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
      * it has finished.
      */
     public final void refresh() {
-        i7.D_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.scope, null, new RefreshStatusJob(this, null), 2);
+        scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.scope, null, new RefreshStatusJob(this, null), 2);
     }
 
 }

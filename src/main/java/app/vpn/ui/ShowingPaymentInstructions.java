@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.vpn.model.Invoice;
 
 /**
@@ -10,7 +11,7 @@ public final class ShowingPaymentInstructions implements ChangeEmailRequestBodyD
     public final Invoice invoice;
 
     public ShowingPaymentInstructions(final Invoice invoice) {
-        X6.j.f(invoice, "invoice");
+        Intrinsics.checkNotNullParameter(invoice, "invoice");
         this.invoice = invoice;
     }
 
@@ -23,7 +24,7 @@ public final class ShowingPaymentInstructions implements ChangeEmailRequestBodyD
             return false;
         }
         final ShowingPaymentInstructions showingPaymentInstructions = (ShowingPaymentInstructions)o;
-        if (!X6.j.a(this.invoice, showingPaymentInstructions.invoice)) {
+        if (!Intrinsics.areEqual(this.invoice, showingPaymentInstructions.invoice)) {
             return false;
         }
         return true;

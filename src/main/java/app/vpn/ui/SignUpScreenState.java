@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.EmailValidator;
 import command.GeoCheckResult;
 import command.GeoFailure;
@@ -20,9 +21,9 @@ public final class SignUpScreenState {
     public final String passwordConfirmation;
 
     public SignUpScreenState(String str, String str2, String str3, GeoCheckResult geoCheckResult) {
-        X6.j.f(str, "email");
-        X6.j.f(str2, "password");
-        X6.j.f(str3, "passwordConfirmation");
+        Intrinsics.checkNotNullParameter(str, "email");
+        Intrinsics.checkNotNullParameter(str2, "password");
+        Intrinsics.checkNotNullParameter(str3, "passwordConfirmation");
         this.email = str;
         this.password = str2;
         this.passwordConfirmation = str3;
@@ -56,10 +57,10 @@ public final class SignUpScreenState {
             geoCheckResult = signUpScreenState.commandState;
         }
         signUpScreenState.getClass();
-        X6.j.f(str, "email");
-        X6.j.f(str2, "password");
-        X6.j.f(str3, "passwordConfirmation");
-        X6.j.f(geoCheckResult, "commandState");
+        Intrinsics.checkNotNullParameter(str, "email");
+        Intrinsics.checkNotNullParameter(str2, "password");
+        Intrinsics.checkNotNullParameter(str3, "passwordConfirmation");
+        Intrinsics.checkNotNullParameter(geoCheckResult, "commandState");
         return new SignUpScreenState(str, str2, str3, geoCheckResult);
     }
 
@@ -72,21 +73,21 @@ public final class SignUpScreenState {
             return false;
         }
         SignUpScreenState signUpScreenState = (SignUpScreenState) obj;
-        if (!X6.j.a(this.email, signUpScreenState.email)) {
+        if (!Intrinsics.areEqual(this.email, signUpScreenState.email)) {
             return false;
         }
-        if (!X6.j.a(this.password, signUpScreenState.password)) {
+        if (!Intrinsics.areEqual(this.password, signUpScreenState.password)) {
             return false;
         }
-        if (!X6.j.a(this.passwordConfirmation, signUpScreenState.passwordConfirmation)) {
+        if (!Intrinsics.areEqual(this.passwordConfirmation, signUpScreenState.passwordConfirmation)) {
             return false;
         }
-        return X6.j.a(this.commandState, signUpScreenState.commandState);
+        return Intrinsics.areEqual(this.commandState, signUpScreenState.commandState);
     }
 
     @Override
     public final int hashCode() {
-        return this.commandState.hashCode() + j3.p_2.c(j3.p_2.c(this.email.hashCode() * 31, 31, this.password), 31, this.passwordConfirmation);
+        return this.commandState.hashCode() + util.HashCodes.hashString(util.HashCodes.hashString(this.email.hashCode() * 31, 31, this.password), 31, this.passwordConfirmation);
     }
 
     @Override

@@ -1,22 +1,22 @@
 package app.vpn.ui;
 
-import runtime.LazyFactory;
-import runtime.Unit;
-import coroutines.Continuation;
-import continuations.SuspendLambda;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.GeoUnknown;
 import app.auth.GeoIpInitializer;
 import app.auth.GeoIpStore;
 import app.auth.GeoSiteInitializer;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.CoroutineScopes;
 
 /**
  * Starts the geo IP and geo site initializers.
  */
-public final class StartServerActions extends SuspendLambda implements Function2 {
+public final class StartServerActions extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionViewModel this$0;
 
     public StartServerActions(SessionViewModel sessionViewModel, Continuation continuation) {
@@ -25,18 +25,18 @@ public final class StartServerActions extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StartServerActions(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartServerActions) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StartServerActions) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SessionViewModel sessionViewModel = this.this$0;
         // Launches only while the download state is still GeoUnknown, so calls made after it has
         // changed start nothing.

@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StartupScreenState {
     public final VersionState versionState;
     public final AuthStatus authState;
@@ -27,8 +29,8 @@ public final class StartupScreenState {
         }
         // Throws NullPointerException for a null source, even when mask keeps neither field.
         startupScreenState.getClass();
-        X6.j.f(versionState, "versionState");
-        X6.j.f(authStatus, "authState");
+        Intrinsics.checkNotNullParameter(versionState, "versionState");
+        Intrinsics.checkNotNullParameter(authStatus, "authState");
         return new StartupScreenState(versionState, authStatus);
     }
 
@@ -41,7 +43,7 @@ public final class StartupScreenState {
             return false;
         }
         StartupScreenState startupScreenState = (StartupScreenState) obj;
-        if (!X6.j.a(this.versionState, startupScreenState.versionState)) {
+        if (!Intrinsics.areEqual(this.versionState, startupScreenState.versionState)) {
             return false;
         }
         return this.authState == startupScreenState.authState;

@@ -1,27 +1,30 @@
 package app.vpn.ui;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.Application;
 
 import app.auth.AccountRepository;
 import app.auth.GeoIpStore;
 import app.auth.DataSourceCall;
 
-public final class StartupViewModel extends androidx.lifecycle.f0_2 {
-    public final i7.x_2 scope;
+public final class StartupViewModel extends androidx.lifecycle.ViewModel {
+    public final CoroutineDispatcher scope;
     public final AccountRepository settingsRepository;
     public final GeoIpStore authRepository;
     public final Application application;
     public final VersionCheckViewModel updateChecker;
-    public final l7.k0_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final l7.S_2 state;
 
-    public StartupViewModel(i7.x_2 scope, AccountRepository accountRepository, DataSourceCall dataSourceCall, GeoIpStore geoIpStore, Application application, VersionCheckViewModel versionCheckViewModel) {
+    public StartupViewModel(CoroutineDispatcher scope, AccountRepository accountRepository, DataSourceCall dataSourceCall, GeoIpStore geoIpStore, Application application, VersionCheckViewModel versionCheckViewModel) {
         this.scope = scope;
         this.settingsRepository = accountRepository;
         this.authRepository = geoIpStore;
         this.application = application;
         this.updateChecker = versionCheckViewModel;
-        l7.k0_2 mutableStateFlow = l7.X_2.c(new StartupScreenState());
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new StartupScreenState());
         this.mutableState = mutableStateFlow;
         this.state = new l7.S_2(mutableStateFlow);
         // Called last, after mutableState and scope are assigned, because loadStartupState uses
@@ -35,9 +38,9 @@ public final class StartupViewModel extends androidx.lifecycle.f0_2 {
      */
     public final void loadStartupState() {
         StartupScreenState startupScreenState = new StartupScreenState();
-        l7.k0_2 mutableStateFlow = this.mutableState;
+        MutableStateFlow mutableStateFlow = this.mutableState;
         mutableStateFlow.getClass();
         mutableStateFlow.m(null, startupScreenState);
-        i7.D_2.x(androidx.lifecycle.Z_2.h(this), this.scope, null, new RefreshSessionCoroutine(this, null), 2);
+        scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.scope, null, new RefreshSessionCoroutine(this, null), 2);
     }
 }

@@ -1,17 +1,19 @@
 package app.vpn.ui;
 
-public final class StateMachineContinuation extends O6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
     public final VersionCheckViewModel owner;
     public int label;
     public Object result;
 
-    public StateMachineContinuation(VersionCheckViewModel versionCheckViewModel, O6.c_2 continuation) {
+    public StateMachineContinuation(VersionCheckViewModel versionCheckViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = versionCheckViewModel;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label, keeping its low bits, then re-enters checkVersion with this
         // object.

@@ -1,19 +1,21 @@
 package app.vpn.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.auth.ObservableCollector;
 
-public final class SuspendCallContinuation extends O6.c_2 {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public final ObservableCollector owner;
     public int label;
     public Object result;
 
-    public SuspendCallContinuation(ObservableCollector observableCollector, M6.c_2 continuation) {
+    public SuspendCallContinuation(ObservableCollector observableCollector, Continuation continuation) {
         super(continuation);
         this.owner = observableCollector;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label while keeping its low bits, then re-enters reportDeviceInfo
         // with this object.

@@ -1,30 +1,34 @@
 package app.vpn.ui;
 
-public final class UpToDateCheckContinuation extends O6.i implements W6.e_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class UpToDateCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object versionState;
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         VersionState versionState = (VersionState) obj;
-        return ((UpToDateCheckContinuation) o((M6.c_2) obj2, versionState)).s(I6.B_2.a);
+        return ((UpToDateCheckContinuation) create(versionState, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object versionState) {
+    public final Continuation create(Object versionState, Continuation continuation) {
         UpToDateCheckContinuation upToDateCheckContinuation = new UpToDateCheckContinuation(2, continuation);
         upToDateCheckContinuation.versionState = versionState;
         return upToDateCheckContinuation;
     }
 
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         // True only for InvoiceData, the value a new StartupScreenState starts with; a
         // KnownVersionState gives false.
         return Boolean.valueOf(this.versionState instanceof InvoiceData);
     }
 
-    public UpToDateCheckContinuation(int arity, M6.c_2 continuation) {
+    public UpToDateCheckContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

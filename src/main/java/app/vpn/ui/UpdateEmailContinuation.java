@@ -1,34 +1,39 @@
 package app.vpn.ui;
 
-public final class UpdateEmailContinuation extends O6.i implements W6.e_2
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class UpdateEmailContinuation extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final EditEmailViewModel this$0;
     public final String $email;
 
-    public UpdateEmailContinuation(final EditEmailViewModel editEmailViewModel, final String email, final M6.c_2 continuation) {
+    public UpdateEmailContinuation(final EditEmailViewModel editEmailViewModel, final String email, final Continuation continuation) {
         super(2, continuation);
         this.this$0 = editEmailViewModel;
         this.$email = email;
     }
 
     @Override
-    public final Object h(final Object coroutineScope, final Object continuation) {
+    public final Object invoke(final Object coroutineScope, final Object continuation) {
         // Runs a fresh instance built by o; the result of s is dropped and unit returned.
-        final UpdateEmailContinuation updateEmailContinuation = (UpdateEmailContinuation)this.o((M6.c_2)continuation, coroutineScope);
-        final I6.B_2 unit = I6.B_2.a;
-        updateEmailContinuation.s(unit);
+        final UpdateEmailContinuation updateEmailContinuation = (UpdateEmailContinuation)this.create(coroutineScope, (Continuation)continuation);
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        updateEmailContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(final M6.c_2 continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new UpdateEmailContinuation(this.this$0, this.$email, continuation);
     }
 
     @Override
-    public final Object s(Object copy) {
-        I6.a_2.e(copy);
-        final l7.k0_2 val$state = this.this$0.state;
+    public final Object invokeSuspend(Object copy) {
+        kotlin.ResultKt.throwOnFailure(copy);
+        final MutableStateFlow val$state = this.this$0.state;
         final String val$email = this.$email;
         // Mask 2 keeps saveCommandState and takes the new email. Each pass rereads the value and
         // rebuilds the copy until i returns true.
@@ -36,10 +41,10 @@ public final class UpdateEmailContinuation extends O6.i implements W6.e_2
             final Object value = val$state.getValue();
             final EditEmailScreenState editEmailScreenState = (EditEmailScreenState)value;
             copy = EditEmailScreenState.copy(editEmailScreenState, val$email, null, 2);
-            if (val$state.i(value, copy)) {
+            if (val$state.compareAndSet(value, copy)) {
                 break;
             }
         }
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,27 +1,31 @@
 package app.vpn.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import command.GeoUnknown;
-import l7.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class UpdateLoginEmail extends O6.i implements W6.e_2 {
+public final class UpdateLoginEmail extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainScreenViewModel viewModel;
     public final String email;
 
-    public UpdateLoginEmail(MainScreenViewModel mainScreenViewModel, String str, M6.c_2 continuation) {
+    public UpdateLoginEmail(MainScreenViewModel mainScreenViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainScreenViewModel;
         this.email = str;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        I6.B_2 unit = I6.B_2.a;
-        ((UpdateLoginEmail) o((M6.c_2) obj2, (i7.B_2) obj)).s(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ((UpdateLoginEmail) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateLoginEmail(this.viewModel, this.email, continuation);
     }
 
@@ -29,15 +33,15 @@ public final class UpdateLoginEmail extends O6.i implements W6.e_2 {
      * Retries until the swap stores its copy.
      */
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
-        k0_2 pVar = this.viewModel.mutableState;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        MutableStateFlow pVar = this.viewModel.mutableState;
         Object value;
         LoginScreenState loginScreenState;
         do {
             value = pVar.getValue();
             loginScreenState = (LoginScreenState) value;
-        } while (!pVar.i(value, LoginScreenState.copy(loginScreenState, this.email, null, GeoUnknown.INSTANCE, 2)));
-        return I6.B_2.a;
+        } while (!pVar.compareAndSet(value, LoginScreenState.copy(loginScreenState, this.email, null, GeoUnknown.INSTANCE, 2)));
+        return kotlin.Unit.INSTANCE;
     }
 }

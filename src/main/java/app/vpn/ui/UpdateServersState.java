@@ -1,19 +1,19 @@
 package app.vpn.ui;
 
-import runtime.LazyFactory;
-import runtime.Pair;
-import runtime.Unit;
-import coroutines.Continuation;
-import continuations.SuspendLambda;
-import functions.Function2;
-import flows.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
 /**
  * Stores the result of a server list build in the servers screen state.
  */
-public final class UpdateServersState extends SuspendLambda implements Function2 {
+public final class UpdateServersState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AccountViewModel this$0;
 
@@ -23,7 +23,7 @@ public final class UpdateServersState extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UpdateServersState updateServersState = new UpdateServersState(this.this$0, continuation);
         updateServersState.L$0 = obj;
         return updateServersState;
@@ -31,12 +31,12 @@ public final class UpdateServersState extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateServersState) create((Continuation) obj2, (Pair) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateServersState) create((Pair) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // pair.first is the item list, and pair.second is the fastest item or null.
         Pair pair = (Pair) this.L$0;
         List list = (List) pair.first;

@@ -1,6 +1,8 @@
 package app.vpn.ui
 
+import timber.log.Timber
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineDispatcher
 import app.auth.CheckVersionSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,7 +14,7 @@ import kotlinx.coroutines.flow.update
  * para que a UI reaja ao resultado.
  */
 internal class VersionCheckViewModel(
-    dispatcher: i7.x_2,
+    dispatcher: CoroutineDispatcher,
     private val repository: CheckVersionSource,
 ) : ViewModel() {
     private val _state = MutableStateFlow<VersionState>(VersionState.Idle)
@@ -26,7 +28,7 @@ internal class VersionCheckViewModel(
         // shows Loaded with the received version info.
         result.onFailure { error ->
             _state.update { VersionState.Failed }
-            n8.d_2.a.j("Version check failed: $error")
+            Timber.w("Version check failed: $error")
         }
         result.onSuccess { versionInfo ->
             _state.update { VersionState.Loaded(versionInfo, false) }
