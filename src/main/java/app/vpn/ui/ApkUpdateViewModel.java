@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Pair;
 import kotlinx.coroutines.Job;
 import android.content.Context;
@@ -15,10 +16,17 @@ import com.calnera.android.data.service.InstallReceiver;
 import com.calnera.android.data.worker.ApkDownloadWorker;
 
 import java.io.File;
+import java.util.concurrent.CancellationException;
+
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkRequest;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ApkUpdateViewModel extends androidx.lifecycle.ViewModel {
     public final NotificationRepository updateRepository;
-    public final l7.S_2 updateState;
+    public final StateFlow updateState;
 
     public ApkUpdateViewModel(NotificationRepository notificationRepository) {
         this.updateRepository = notificationRepository;
@@ -32,21 +40,21 @@ public final class ApkUpdateViewModel extends androidx.lifecycle.ViewModel {
     public final void startApkDownload(String url) {
         NotificationRepository notificationRepository = this.updateRepository;
         notificationRepository.getClass();
-        O2.S_2 requestBuilder = new j3.C_2(ApkDownloadWorker.class);
-        j3.h_2 dataBuilder = new j3.h_2(0);
+        WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(ApkDownloadWorker.class);
+        Data.Builder dataBuilder = new Data.Builder();
         Pair urlPair = new Pair("url", url);
-        dataBuilder.b(urlPair.Y, (String) urlPair.X);
-        j3.j inputData = dataBuilder.a();
-        ((s3.q_2) requestBuilder.b).e = inputData;
-        j3.D_2 request = (j3.D_2) requestBuilder.b();
+        dataBuilder.put((String) urlPair.getFirst(), urlPair.getSecond());
+        Data inputData = dataBuilder.build();
+        requestBuilder.setInputData(inputData);
+        OneTimeWorkRequest request = (OneTimeWorkRequest) requestBuilder.build();
         notificationRepository.workManager.d("apk_update", request);
         Job updateJob = notificationRepository.updateJob;
-        // An earlier job in updateJob is passed g(null) before the field is overwritten; on the
+        // An earlier job in updateJob is passed cancel(null) before the field is overwritten; on the
         // first call the field is null and this is skipped.
         if (updateJob != null) {
-            updateJob.g(null);
+            updateJob.cancel((CancellationException) null);
         }
-        notificationRepository.updateJob = scopes.CoroutineScopes.launch(i7.D_2.b(i7.N_2.a), null, null, new ApkUpdateObserverContinuation(notificationRepository, null), 3);
+        notificationRepository.updateJob = scopes.CoroutineScopes.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new ApkUpdateObserverContinuation(notificationRepository, null), 3);
     }
 
     public final void installDownloadedApk() {

@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -28,7 +30,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
     public final AnnouncementRepository invoiceUseCase;
     public final Application application;
     public final MutableStateFlow mutableState;
-    public final l7.S_2 state;
+    public final StateFlow state;
 
     public CheckoutViewModel(final CoroutineDispatcher scope, final ServersRepository checkoutUseCase, final VpnController priceUseCase, final BillingRepository paymentUseCase, final AccountRepository userRepository, final SessionStore subscriptionUseCase, final ResourceProvider analytics, final AnnouncementRepository invoiceUseCase, final Application application) {
         // All fields, including mutableState and state, are assigned before the continuations
@@ -44,7 +46,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
         this.application = application;
         // The first state holds the connection status read once here, at construction.
         this.mutableState = StateFlowKt.MutableStateFlow(new ServersScreenState((ConnectionStatus) ((MutableStateFlow) priceUseCase.connectionStatus.X).getValue(), null, null, 4094));
-        this.state = new l7.S_2(mutableState);
+        this.state = FlowKt.asStateFlow(mutableState);
         // Start the view model's background work on the given dispatcher.
         scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new CheckoutFirstInitContinuation(this, null), 2);
         // Each call passes a new continuation and a null third argument. The six calls differ only

@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.auth.AccountRepository;
@@ -13,13 +15,13 @@ public final class EditEmailViewModel extends androidx.lifecycle.ViewModel
      * starts empty.
      */
     public final MutableStateFlow state;
-    public final l7.S_2 stateFlow;
+    public final StateFlow stateFlow;
     public final AccountRepository userRepository;
 
     public EditEmailViewModel(final AccountRepository userRepository) {
         this.userRepository = userRepository;
         this.state = StateFlowKt.MutableStateFlow(new EditEmailScreenState(3));
-        this.stateFlow = new l7.S_2(this.state);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
     }
 
     public final void resetSaveCommand() {

@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.auth.AccountRepository;
@@ -9,14 +11,14 @@ import app.state.GeoUnknown;
 public final class EditPasswordViewModel extends androidx.lifecycle.ViewModel {
     public final AccountRepository userRepository;
     public final MutableStateFlow mutableState;
-    public final l7.S_2 state;
+    public final StateFlow state;
 
     public EditPasswordViewModel(final AccountRepository userRepository) {
         this.userRepository = userRepository;
         // Mask 15 sets bits 0-2, so all three fields start empty. Bit 3 has no effect in that
         // constructor.
         this.mutableState = StateFlowKt.MutableStateFlow(new EditPasswordScreenState(15));
-        this.state = new l7.S_2(mutableState);
+        this.state = FlowKt.asStateFlow(mutableState);
     }
 
     public final void resetSaveCommand() {

@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.auth.SessionStore;
@@ -7,7 +9,7 @@ import app.auth.SessionStore;
 public final class LanguageSelectionViewModel extends androidx.lifecycle.ViewModel {
     public final SessionStore repository;
     public final MutableStateFlow languagesState;
-    public final l7.S_2 selectedLanguageState;
+    public final StateFlow selectedLanguageState;
 
     public LanguageSelectionViewModel(SessionStore sessionStore) {
         this.repository = sessionStore;
@@ -15,7 +17,7 @@ public final class LanguageSelectionViewModel extends androidx.lifecycle.ViewMod
         // launched right after.
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new SelectLanguageScreenState(3));
         this.languagesState = mutableStateFlow;
-        this.selectedLanguageState = new l7.S_2(mutableStateFlow);
+        this.selectedLanguageState = FlowKt.asStateFlow(mutableStateFlow);
         scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ObserveSession(this, null), 3);
     }
 }

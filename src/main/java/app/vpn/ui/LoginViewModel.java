@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 import app.auth.AccountRepository;
@@ -18,10 +20,10 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
     public final BillingRepository settings;
     public final Context context;
     public final MutableStateFlow mutableState;
-    public final l7.S_2 state;
+    public final StateFlow state;
     public final AccountRepository authRepository;
     public final MutableStateFlow mutableLoginState;
-    public final S_2 loginState;
+    public final StateFlow loginState;
 
     public LoginViewModel(CoroutineDispatcher scope, AccountRepository repository, BillingRepository settings, Context context) {
         this.scope = scope;
@@ -29,10 +31,10 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
         this.settings = settings;
         this.context = context;
         this.mutableState = StateFlowKt.MutableStateFlow(new LoginScreenState(null, 7));
-        this.state = new l7.S_2(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
         this.authRepository = repository;
         this.mutableLoginState = StateFlowKt.MutableStateFlow(new AccountScreenState(3));
-        this.loginState = new S_2(this.mutableLoginState);
+        this.loginState = FlowKt.asStateFlow(this.mutableLoginState);
         // The observer gets the view-model scope, which is cancelled when this view model is
         // cleared.
         scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new BillingCycleObserver(this, null), 2);
@@ -44,10 +46,10 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
         this.settings = null;
         this.context = null;
         this.mutableState = StateFlowKt.MutableStateFlow(new LoginScreenState(null, 7));
-        this.state = new l7.S_2(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
         this.authRepository = accountRepository;
         MutableStateFlow pMC = StateFlowKt.MutableStateFlow(new AccountScreenState(3));
         this.mutableLoginState = pMC;
-        this.loginState = new S_2(pMC);
+        this.loginState = FlowKt.asStateFlow(pMC);
     }
 }

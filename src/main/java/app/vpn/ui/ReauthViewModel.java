@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -14,7 +16,7 @@ public final class ReauthViewModel extends androidx.lifecycle.AndroidViewModel {
     public final CoroutineDispatcher authUseCase;
     public final AccountRepository settingsRepository;
     public final MutableStateFlow mutableState;
-    public final l7.S_2 state;
+    public final StateFlow state;
 
     public ReauthViewModel(CoroutineDispatcher dispatcher, AccountRepository accountRepository, Application application) {
         super(application);
@@ -23,7 +25,7 @@ public final class ReauthViewModel extends androidx.lifecycle.AndroidViewModel {
         // Mask 255 has bit 128 set, so the screen starts logged out.
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new QrScannerScreenState(255, false));
         this.mutableState = mutableStateFlow;
-        this.state = new l7.S_2(mutableStateFlow);
+        this.state = FlowKt.asStateFlow(mutableStateFlow);
         scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), dispatcher, null, new ClearErrorJob(this, null), 2);
     }
 

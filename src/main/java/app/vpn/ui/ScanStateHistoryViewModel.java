@@ -1,5 +1,8 @@
 package app.vpn.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.auth.BillingRepository;
@@ -11,7 +14,7 @@ public final class ScanStateHistoryViewModel extends androidx.lifecycle.ViewMode
     public final BillingRepository repository;
     public final LifecycleJobObserver tokenUseCase;
     public final MutableStateFlow stateFlowMutable;
-    public final l7.S_2 stateFlow;
+    public final StateFlow stateFlow;
     public final ArrayList stateHistory;
     public boolean pendingPush;
 
@@ -21,7 +24,7 @@ public final class ScanStateHistoryViewModel extends androidx.lifecycle.ViewMode
         // The flow starts at CheckingForPremium(false) with an empty history.
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new CheckingForPremium(false));
         this.stateFlowMutable = mutableStateFlow;
-        this.stateFlow = new l7.S_2(mutableStateFlow);
+        this.stateFlow = FlowKt.asStateFlow(mutableStateFlow);
         this.stateHistory = new ArrayList();
         scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoginEventCollector(this, null), 3);
     }
@@ -43,8 +46,8 @@ public final class ScanStateHistoryViewModel extends androidx.lifecycle.ViewMode
         // With an empty history the flow is left untouched and false tells the caller nothing was
         // restored.
         if (!arrayList.isEmpty()) {
-            Object previous = arrayList.remove(J6.n_2.g(arrayList));
-            this.stateFlowMutable.k(previous);
+            Object previous = arrayList.remove(CollectionsKt.getLastIndex(arrayList));
+            this.stateFlowMutable.setValue(previous);
             return true;
         }
         return false;

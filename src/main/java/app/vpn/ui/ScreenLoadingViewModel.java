@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -11,7 +13,7 @@ public final class ScreenLoadingViewModel extends androidx.lifecycle.ViewModel {
     public final SessionStore repository;
     public final AccountRepository preferences;
     public final MutableStateFlow isLoadingState;
-    public final l7.S_2 isLoading;
+    public final StateFlow isLoading;
 
     public ScreenLoadingViewModel(CoroutineDispatcher scope, SessionStore sessionStore, AccountRepository accountRepository) {
         this.scope = scope;
@@ -19,7 +21,7 @@ public final class ScreenLoadingViewModel extends androidx.lifecycle.ViewModel {
         this.preferences = accountRepository;
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isLoadingState = mutableStateFlow;
-        this.isLoading = new l7.S_2(mutableStateFlow);
+        this.isLoading = FlowKt.asStateFlow(mutableStateFlow);
         // Launched last so the coroutine sees scope, repository and preferences already assigned;
         // isLoading starts false.
         scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new CombineStates(this, null), 2);

@@ -88,7 +88,7 @@ public final class ServerListBuilder extends SuspendLambda implements Function4<
                 }
                 arrayList4.add(next5);
             }
-            ArrayList merged = CollectionsKt.plus(arrayList2, arrayList4);
+            List merged = CollectionsKt.plus(arrayList2, arrayList4);
             // If no server survives the filters, the unfiltered list is used instead of an empty
             // one. For example, if every server's isAdblock differs from the setting, all of them
             // are shown.
@@ -115,12 +115,12 @@ public final class ServerListBuilder extends SuspendLambda implements Function4<
             EmptyList emptyList = EmptyList.INSTANCE;
             pair = new Pair(emptyList, emptyList);
         }
-        List list4 = (List) pair.first;
-        List list5 = (List) pair.second;
+        List list4 = (List) pair.getFirst();
+        List list5 = (List) pair.getSecond();
         // The order is the first 5 available, then all unavailable, then the last 5 available.
         // With fewer than 10 available the two slices overlap: with 7 available, the 3rd to 5th
         // appear twice.
-        ArrayList ordered = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.take(5, list4), list5), CollectionsKt.takeLast(5, list4));
+        List ordered = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.take(list4, 5), list5), CollectionsKt.takeLast(list4, 5));
         ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(ordered, 10));
         for (Object next : ordered) {
             Server server4 = (Server) next;

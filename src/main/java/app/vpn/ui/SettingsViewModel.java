@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -16,7 +18,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public final BillingRepository settings;
     public final Context context;
     public final MutableStateFlow mutableState;
-    public final l7.S_2 state;
+    public final StateFlow state;
 
     public SettingsViewModel(CoroutineDispatcher scope, AccountRepository repository, BillingRepository settings, Context context) {
         this.scope = scope;
@@ -24,7 +26,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
         this.settings = settings;
         this.context = context;
         this.mutableState = StateFlowKt.MutableStateFlow(new SignUpScreenState(15, null, null));
-        this.state = new l7.S_2(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.app.Application;
 import app.auth.AccountRepository;
@@ -15,7 +17,7 @@ public final class SignUpViewModel extends androidx.lifecycle.ViewModel {
     public final AccountRepository loginRepository;
     public final BillingRepository signUpValidator;
     public final MutableStateFlow mutableSignUpState;
-    public final S_2 signUpState;
+    public final StateFlow signUpState;
 
     public SignUpViewModel(CoroutineDispatcher appDispatchers, SessionStore sessionStore, AccountRepository accountRepository, ServersRepository serversRepository, VpnController vpnController, BillingRepository billingRepository, Application application) {
         this.signUpRepository = sessionStore;
@@ -24,7 +26,7 @@ public final class SignUpViewModel extends androidx.lifecycle.ViewModel {
         // 127 is binary 1111111, all seven low bits set.
         MutableStateFlow pMC = StateFlowKt.MutableStateFlow(new CountryPickerState(127));
         this.mutableSignUpState = pMC;
-        this.signUpState = new S_2(pMC);
+        this.signUpState = FlowKt.asStateFlow(pMC);
         // The state flow already exists here, so the four coroutines launched next, each given
         // this view model, can read and update it from their first step.
         scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), appDispatchers, null, new StateCollector(this, null), 2);

@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -16,7 +18,7 @@ public final class StartupViewModel extends androidx.lifecycle.ViewModel {
     public final Application application;
     public final VersionCheckViewModel updateChecker;
     public final MutableStateFlow mutableState;
-    public final l7.S_2 state;
+    public final StateFlow state;
 
     public StartupViewModel(CoroutineDispatcher scope, AccountRepository accountRepository, DataSourceCall dataSourceCall, GeoIpStore geoIpStore, Application application, VersionCheckViewModel versionCheckViewModel) {
         this.scope = scope;
@@ -26,7 +28,7 @@ public final class StartupViewModel extends androidx.lifecycle.ViewModel {
         this.updateChecker = versionCheckViewModel;
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new StartupScreenState());
         this.mutableState = mutableStateFlow;
-        this.state = new l7.S_2(mutableStateFlow);
+        this.state = FlowKt.asStateFlow(mutableStateFlow);
         // Called last, after mutableState and scope are assigned, because loadStartupState uses
         // both.
         loadStartupState();
@@ -40,7 +42,7 @@ public final class StartupViewModel extends androidx.lifecycle.ViewModel {
         StartupScreenState startupScreenState = new StartupScreenState();
         MutableStateFlow mutableStateFlow = this.mutableState;
         mutableStateFlow.getClass();
-        mutableStateFlow.m(null, startupScreenState);
+        mutableStateFlow.setValue(startupScreenState);
         scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.scope, null, new RefreshSessionCoroutine(this, null), 2);
     }
 }

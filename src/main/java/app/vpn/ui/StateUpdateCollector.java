@@ -80,8 +80,8 @@ public final class StateUpdateCollector implements FlowCollector {
                 // A null server clears the selection rather than keeping the previous one. The
                 // ping is attached to the mapped item.
                 Pair pair = (Pair) obj;
-                Server server = (Server) pair.X;
-                Integer ping = (Integer) pair.Y;
+                Server server = (Server) pair.getFirst();
+                Integer ping = (Integer) pair.getSecond();
                 Timber.Forest.d("MainScreenViewModel: selectedServer=" + (server != null ? server.name : null) + ", ping=" + ping);
                 MutableStateFlow mutableStateFlow5 = this.viewModel.uiStateFlow;
                 while (true) {

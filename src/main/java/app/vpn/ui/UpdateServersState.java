@@ -39,8 +39,8 @@ public final class UpdateServersState extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // pair.first is the item list, and pair.second is the fastest item or null.
         Pair pair = (Pair) this.L$0;
-        List list = (List) pair.first;
-        ServerItem serverItem = (ServerItem) pair.second;
+        List list = (List) pair.getFirst();
+        ServerItem serverItem = (ServerItem) pair.getSecond();
         MutableStateFlow mutableStateFlow = this.this$0.mutableState;
         Object serversScreenState;
         ServersScreenState serversScreenState2;
