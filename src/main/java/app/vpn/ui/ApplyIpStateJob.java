@@ -37,7 +37,7 @@ public final class ApplyIpStateJob extends SuspendLambda implements Function2<Ob
         kotlin.ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.viewModel.stateFlowMutable;
         BillingPeriod billingPeriod = this.billingPeriod;
-        // Each pass rebuilds from a fresh read and repeats until i accepts it.
+        // Each pass rebuilds from a fresh read and repeats until compareAndSet accepts it.
         while (true) {
             Object value = mutableStateFlow.getValue();
             Object updated = value;

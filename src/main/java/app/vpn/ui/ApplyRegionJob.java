@@ -36,7 +36,7 @@ public final class ApplyRegionJob extends SuspendLambda implements Function2<Obj
         kotlin.ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.viewModel.stateFlowMutable;
         String str = this.promocode;
-        // Each pass rebuilds from a fresh read and repeats until i accepts it.
+        // Each pass rebuilds from a fresh read and repeats until compareAndSet accepts it.
         while (true) {
             Object value = mutableStateFlow.getValue();
             Object updated = value;

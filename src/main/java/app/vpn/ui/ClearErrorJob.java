@@ -34,7 +34,7 @@ public final class ClearErrorJob extends SuspendLambda implements Function2<Obje
         while (true) {
             Object value = mutableStateFlow.getValue();
             // Mask 127 keeps every field except isUserLoggedIn, which copy sets to true; the loop
-            // re-reads the value and retries until i accepts an update built from it.
+            // re-reads the value and retries until compareAndSet accepts an update built from it.
             if (mutableStateFlow.compareAndSet(value, QrScannerScreenState.copy((QrScannerScreenState) value, false, null, null, null, false, null, null, 127))) {
                 return kotlin.Unit.INSTANCE;
             }

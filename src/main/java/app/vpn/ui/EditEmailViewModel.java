@@ -27,7 +27,7 @@ public final class EditEmailViewModel extends androidx.lifecycle.ViewModel
     public final void resetSaveCommand() {
         // The GeoFailure test is made once. The loop then sets GeoUnknown, keeping email (mask
         // 0b1), without testing again.
-        if (((EditEmailScreenState)((MutableStateFlow)this.stateFlow.X).getValue()).saveCommandState instanceof GeoFailure) {
+        if (((EditEmailScreenState)this.stateFlow.getValue()).saveCommandState instanceof GeoFailure) {
             MutableStateFlow state;
             GeoUnknown geoUnknown;
             Object value;

@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCodes;
+import j3.HashSteps;
 import app.state.GeoCheckResult;
 import app.state.GeoUnknown;
 
@@ -87,7 +87,7 @@ public final class EditPasswordScreenState
     @Override
     public final int hashCode() {
         // Must use the same fields as equals. Any change there needs the same change here.
-        final int combine = HashCodes.hashString(HashCodes.hashString(this.oldPassword.hashCode() * 31, 31, this.password), 31, this.confirmation);
+        final int combine = HashSteps.hashString(HashSteps.hashString(this.oldPassword.hashCode() * 31, 31, this.password), 31, this.confirmation);
         return this.saveCommandState.hashCode() + combine;
     }
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries a suspended saveValue call; s() records the result and calls saveValue again with this
+ * Carries a suspended saveValue call; invokeSuspend() records the result and calls saveValue again with this
  * continuation.
  */
 public final class LoginContinuation extends ContinuationImpl {

@@ -7,7 +7,7 @@ import app.vpn.model.PaymentGateway;
 
 /**
  * Checkout step value holding the chosen gateway. billingCycle is compared by reference, and the
- * other two fields through X6.j.a.
+ * other two fields through Intrinsics.areEqual.
  */
 public final class OrderingSubscription implements ChangeEmailRequestBodyData
 {

@@ -41,7 +41,7 @@ public final class RefreshStatusJob extends SuspendLambda implements Function2<O
         }
         // a finished command goes back to the idle state
         MutableStateFlow mutableStateFlow = viewModel.mutableState;
-        // Each pass rebuilds from a fresh read and repeats until i accepts it.
+        // Each pass rebuilds from a fresh read and repeats until compareAndSet accepts it.
         while (true) {
             Object value = mutableStateFlow.getValue();
             if (mutableStateFlow.compareAndSet(value, SignUpScreenState.copy$default((SignUpScreenState) value, null, null, null, GeoUnknown.INSTANCE, 7))) {

@@ -39,7 +39,7 @@ public final class SelectServerJob extends SuspendLambda implements Function2<Ob
         kotlin.ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
         String str = this.text;
-        // Each pass rebuilds the copy from a fresh read and repeats until i accepts it.
+        // Each pass rebuilds the copy from a fresh read and repeats until compareAndSet accepts it.
         while (true) {
             Object value = mutableStateFlow.getValue();
             if (mutableStateFlow.compareAndSet(value, LoginScreenState.copy((LoginScreenState) value, null, str, GeoUnknown.INSTANCE, 1))) {

@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCodes;
+import j3.HashSteps;
 import V.ErrorFactory;
 import app.vpn.model.BillingPeriod;
 import java.util.LinkedHashMap;
@@ -101,7 +101,7 @@ public final class SelectingBillingCycle implements ChangeEmailRequestBodyData
             hashCode2 = selectedBillingCycle.hashCode();
         }
         // Field order matches equals; keep both in step when fields change.
-        final int combine = HashCodes.hashString((hashCode * 31 + hashCode2) * 31, 31, this.promocode);
+        final int combine = HashSteps.hashString((hashCode * 31 + hashCode2) * 31, 31, this.promocode);
         final int hashWithFlag = ErrorFactory.hashBoolean(combine, 31, this.isLoadingWithPromocode);
         final Map originalCostByBillingCycle = this.originalCostByBillingCycle;
         int hashCode3;

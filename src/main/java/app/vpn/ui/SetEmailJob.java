@@ -36,7 +36,7 @@ public final class SetEmailJob extends SuspendLambda implements Function2<Object
         kotlin.ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
         String str = this.email;
-        // Each pass rebuilds from a fresh read and repeats until i accepts it, then returns from
+        // Each pass rebuilds from a fresh read and repeats until compareAndSet accepts it, then returns from
         // inside the loop.
         while (true) {
             Object value = mutableStateFlow.getValue();

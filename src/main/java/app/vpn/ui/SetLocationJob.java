@@ -38,7 +38,7 @@ public final class SetLocationJob extends SuspendLambda implements Function2<Obj
         kotlin.ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
         String str = this.location;
-        // Each pass rebuilds from a fresh read and repeats until i accepts it, then returns from
+        // Each pass rebuilds from a fresh read and repeats until compareAndSet accepts it, then returns from
         // inside the loop.
         while (true) {
             Object value = mutableStateFlow.getValue();

@@ -36,7 +36,7 @@ public final class SetRegionJob extends SuspendLambda implements Function2<Objec
         kotlin.ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
         String str = this.region;
-        // Each pass rebuilds from a fresh read and repeats until i accepts it.
+        // Each pass rebuilds from a fresh read and repeats until compareAndSet accepts it.
         while (true) {
             Object value = mutableStateFlow.getValue();
             SignUpScreenState signUpScreenState = (SignUpScreenState) value;

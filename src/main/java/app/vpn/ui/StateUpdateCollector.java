@@ -37,7 +37,7 @@ public final class StateUpdateCollector implements FlowCollector {
                 GeoCheckResult geoCheckResult = (GeoCheckResult) obj;
                 Timber.Forest.d("GeoDBs download state changed: " + geoCheckResult);
                 MutableStateFlow mutableStateFlow = this.viewModel.uiStateFlow;
-                // Each pass rebuilds the copy from a fresh read and repeats until i accepts it.
+                // Each pass rebuilds the copy from a fresh read and repeats until compareAndSet accepts it.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.compareAndSet(value, MainScreenState.copy((MainScreenState) value, null, null, null, false, null, null, 0L, null, null, geoCheckResult, false, null, 3583))) {

@@ -18,7 +18,7 @@ public final class UpdateConfirmationContinuation extends SuspendLambda implemen
 
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
-        // Runs a fresh instance built by o; the result of s is dropped and unit returned.
+        // Runs a fresh instance built by create; the result of invokeSuspend is dropped and unit returned.
         final UpdateConfirmationContinuation updateConfirmationContinuation = (UpdateConfirmationContinuation)this.create(coroutineScope, (Continuation)continuation);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updateConfirmationContinuation.invokeSuspend(unit);
@@ -36,7 +36,7 @@ public final class UpdateConfirmationContinuation extends SuspendLambda implemen
         final MutableStateFlow mutableState = this.this$0.mutableState;
         final String confirmation = this.$confirmation;
         // Mask 0b1011 keeps oldPassword, password and saveCommandState and takes the new
-        // confirmation. Each pass rereads the value until i returns true.
+        // confirmation. Each pass rereads the value until compareAndSet returns true.
         while (true) {
             final Object value = mutableState.getValue();
             copy = EditPasswordScreenState.copy((EditPasswordScreenState)value, null, null, confirmation, null, 0b1011);

@@ -18,7 +18,7 @@ public final class UpdateEmailContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
-        // Runs a fresh instance built by o; the result of s is dropped and unit returned.
+        // Runs a fresh instance built by create; the result of invokeSuspend is dropped and unit returned.
         final UpdateEmailContinuation updateEmailContinuation = (UpdateEmailContinuation)this.create(coroutineScope, (Continuation)continuation);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updateEmailContinuation.invokeSuspend(unit);
@@ -36,7 +36,7 @@ public final class UpdateEmailContinuation extends SuspendLambda implements Func
         final MutableStateFlow val$state = this.this$0.state;
         final String val$email = this.$email;
         // Mask 2 keeps saveCommandState and takes the new email. Each pass rereads the value and
-        // rebuilds the copy until i returns true.
+        // rebuilds the copy until compareAndSet returns true.
         while (true) {
             final Object value = val$state.getValue();
             final EditEmailScreenState editEmailScreenState = (EditEmailScreenState)value;

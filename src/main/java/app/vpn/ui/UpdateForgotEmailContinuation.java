@@ -18,7 +18,7 @@ public final class UpdateForgotEmailContinuation extends SuspendLambda implement
 
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
-        // Runs a fresh instance built by o; the result of s is dropped and unit returned.
+        // Runs a fresh instance built by create; the result of invokeSuspend is dropped and unit returned.
         final UpdateForgotEmailContinuation updateForgotEmailContinuation = (UpdateForgotEmailContinuation)this.create(coroutineScope, (Continuation)continuation);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updateForgotEmailContinuation.invokeSuspend(unit);
@@ -36,7 +36,7 @@ public final class UpdateForgotEmailContinuation extends SuspendLambda implement
         final MutableStateFlow mutableLoginState = this.this$0.mutableLoginState;
         final String val$email = this.$email;
         // mutableLoginState must hold a ForgotPasswordScreenState for this cast. Mask 2 keeps
-        // dismissPasswordState and takes the new email. The loop rereads and retries until i
+        // dismissPasswordState and takes the new email. The loop rereads and retries until compareAndSet
         // returns true.
         while (true) {
             final Object value = mutableLoginState.getValue();

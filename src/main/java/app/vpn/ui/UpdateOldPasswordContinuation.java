@@ -18,7 +18,7 @@ public final class UpdateOldPasswordContinuation extends SuspendLambda implement
 
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
-        // Runs a fresh instance built by o; the result of s is dropped and unit returned.
+        // Runs a fresh instance built by create; the result of invokeSuspend is dropped and unit returned.
         final UpdateOldPasswordContinuation updateOldPasswordContinuation = (UpdateOldPasswordContinuation)this.create(coroutineScope, (Continuation)continuation);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updateOldPasswordContinuation.invokeSuspend(unit);
@@ -36,7 +36,7 @@ public final class UpdateOldPasswordContinuation extends SuspendLambda implement
         final MutableStateFlow mutableState = this.this$0.mutableState;
         final String val$oldPassword = this.$oldPassword;
         // Mask 0b1110 keeps password, confirmation and saveCommandState and takes the new
-        // oldPassword. The loop rereads and retries until i returns true.
+        // oldPassword. The loop rereads and retries until compareAndSet returns true.
         while (true) {
             final Object value = mutableState.getValue();
             copy = EditPasswordScreenState.copy((EditPasswordScreenState) value, val$oldPassword, null, null, null, 0b1110);

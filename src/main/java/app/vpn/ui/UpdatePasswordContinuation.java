@@ -18,7 +18,7 @@ public final class UpdatePasswordContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
-        // Runs a fresh instance built by o; the result of s is dropped and unit returned.
+        // Runs a fresh instance built by create; the result of invokeSuspend is dropped and unit returned.
         final UpdatePasswordContinuation updatePasswordContinuation = (UpdatePasswordContinuation)this.create(coroutineScope, (Continuation)continuation);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updatePasswordContinuation.invokeSuspend(unit);
@@ -36,7 +36,7 @@ public final class UpdatePasswordContinuation extends SuspendLambda implements F
         final MutableStateFlow mutableState = this.this$0.mutableState;
         final String password = this.$password;
         // Mask 13 (0b1101) keeps oldPassword, confirmation and saveCommandState and takes the new
-        // password, so the null arguments are never used. Retries until i returns true.
+        // password, so the null arguments are never used. Retries until compareAndSet returns true.
         while (true) {
             final Object value = mutableState.getValue();
             final EditPasswordScreenState editPasswordScreenState = (EditPasswordScreenState)value;
