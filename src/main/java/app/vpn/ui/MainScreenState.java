@@ -11,7 +11,7 @@ import app.auth.IpState;
 import app.auth.IpUnknown;
 import app.auth.ServerState;
 import app.auth.UnknownState;
-import app.navigation.ServerFetchBlock;
+import kotlin.time.DurationKt;
 import app.vpn.model.AnnouncementInfo;
 import app.vpn.model.Server;
 import app.vpn.model.XrayConfig;
@@ -199,7 +199,7 @@ public final class MainScreenState {
         new MainScreenState(
                 new ConnectedServerState(new Server("NL #729", "192.168.0.1", 443, true, new XrayConfig(""), false, kotlin.collections.EmptyList.INSTANCE)),
                 new ServerItem("NL #729", "NL #729", "192.168.0.1", 443, null, 58, false, false, null, 464),
-                time.Durations.plus(time.Durations.plus(ServerFetchBlock.toDuration(20, kotlin.time.DurationUnit.HOURS), ServerFetchBlock.toDuration(37, kotlin.time.DurationUnit.MINUTES)), ServerFetchBlock.toDuration(24, kotlin.time.DurationUnit.SECONDS)),
+                time.Durations.plus(time.Durations.plus(DurationKt.toDuration(20, kotlin.time.DurationUnit.HOURS), DurationKt.toDuration(37, kotlin.time.DurationUnit.MINUTES)), DurationKt.toDuration(24, kotlin.time.DurationUnit.SECONDS)),
                 new IpResolved("192.168.0.1"),
                 new AnnouncementInfo("Free servers are available until October 15. Enjoyed the service? Stay connected with Premium! @ExampleSupportBot", true),
                 1852);
