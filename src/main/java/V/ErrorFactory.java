@@ -30,4 +30,9 @@ public final class ErrorFactory {
     public static int hashInt(int value, int accumulated, int multiplier) {
         return (accumulated + Integer.hashCode(value)) * multiplier;
     }
+
+    /** Was {@code s.r_2.d}: prefix + value. */
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
 }
