@@ -1,5 +1,8 @@
 package V;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Facade for the R8 outline class {@code V.a_2} (also written {@code V.ErrorFactory}). R8 outlines
  * have no library counterpart; these members hold the data-class toString/hashCode steps that R8
@@ -34,5 +37,14 @@ public final class ErrorFactory {
     /** Was {@code s.r_2.d}: prefix + value. */
     public static String concat(String prefix, Object value) {
         return prefix + value;
+    }
+
+    /**
+     * Was {@code V.a_2.p}: the tail of the inlined {@code Updater.set(compositeKeyHash,
+     * SetCompositeKeyHash)} in Layout: remembers the new hash and applies the setter to the node.
+     */
+    public static void setCompositeKeyHash(int rememberedHash, Composer composer, int hash, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(hash), setter);
     }
 }

@@ -62,7 +62,7 @@ import app.vpn.ui.SignUpScreenState;
 import app.layout.placement.Arrangements;
 import app.layout.placement.BoxMeasureFactory;
 import app.layout.placement.CardScope;
-import app.layout.placement.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.placement.HorizontalArrangement;
 import app.layout.placement.PaddingValues;
 import app.layout.placement.RowMeasureFactory;
@@ -92,7 +92,7 @@ import app.command.GeoSuccess;
 import app.core.Unit;
 import app.errors.UnknownStatusException;
 import app.font.FontWeight;
-import app.functions.ActionLambda0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
@@ -103,19 +103,14 @@ import app.graphics.ColorKt;
 import app.graphics.PositionedGradient;
 import app.graphics.SolidBrush;
 import app.headers.HeaderLambda;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.measure.BoxMeasurePolicy;
 import app.modifier.Alignment;
-import app.modifier.Alignments;
 import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
 import app.modifier.VerticalAlignment;
-import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeSetters;
 import app.node.NodeSetter;
 import app.painter.Painter;
 import app.path.PathBuilder;
@@ -125,8 +120,7 @@ import app.qrcode.QrEncoder;
 import app.runtime.ComposeEffects;
 import app.runtime.ComposeSlotTable;
 import app.runtime.ComposeState;
-import app.runtime.Composer;
-import app.runtime.Composer_Companion;
+import androidx.compose.runtime.Composer;
 import app.runtime.Empty;
 import app.runtime.PullToRefreshState;
 import app.runtime.lambda.ComposableLambda;
@@ -142,6 +136,8 @@ import app.unit.Dimension;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function3 that renders several unrelated composable bodies, chosen by kind. The meaning and
@@ -169,7 +165,7 @@ public final class AccountScreenContent implements Function3 {
      * Kind 9: qrState is drawn by renderContent, and onRetry backs the retry and error actions
      * there.
      */
-    public AccountScreenContent(QrAuthScreenState qrState, QrAuthViewModel viewModel, ActionLambda0 onRetry) {
+    public AccountScreenContent(QrAuthScreenState qrState, QrAuthViewModel viewModel, Function0 onRetry) {
         this.kind = 9;
         this.state = qrState;
         this.onClick = onRetry;
@@ -179,7 +175,7 @@ public final class AccountScreenContent implements Function3 {
      * Same fields as the general constructor in a different argument order. onUpgradeClick is
      * stored in onClick and account in state.
      */
-    public AccountScreenContent(ActionLambda0 onUpgradeClick, Object account, int kind) {
+    public AccountScreenContent(Function0 onUpgradeClick, Object account, int kind) {
         this.kind = kind;
         this.onClick = onUpgradeClick;
         this.state = account;
@@ -193,8 +189,8 @@ public final class AccountScreenContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // The marker a slot holds before anything was remembered. Comparing a remembered value
         // against it detects the first composition of a remember block.
-        Empty emptyMarker = Composer_Companion.EmptyValue;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Empty emptyMarker = Composer.Companion.getEmpty();
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object onClick = this.onClick;
@@ -207,7 +203,7 @@ public final class AccountScreenContent implements Function3 {
                 // The receiver is only null-checked. When the flags report no change and the
                 // composer allows skipping, the previous output is kept and no children are
                 // emitted.
-                if ((changed & 0x11) == 16 && composer.skipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LoginScreenState loginState = (LoginScreenState) state;
@@ -215,7 +211,7 @@ public final class AccountScreenContent implements Function3 {
                     // to it.
                     boolean isValid = loginState.isInputValid;
                     TextButton.show(CertificatePinningKt.getString2(2131821010, composer),
-                            (ActionLambda0) onClick, isValid, loginState.isLoading, 0.0f, null, composer, 0, 48);
+                            (Function0) onClick, isValid, loginState.isLoading, 0.0f, null, composer, 0, 48);
                 }
                 return unit;
             }
@@ -224,7 +220,7 @@ public final class AccountScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$OutlinedCard");
-                if ((changed & 0x11) == 16 && composer.skipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MainScreenState mainState = (MainScreenState) state;
@@ -242,13 +238,13 @@ public final class AccountScreenContent implements Function3 {
                     boolean hasBoost = server != null && !server.tags.isEmpty();
                     // This group wraps the optional remember below. The slots after it then line
                     // up the same way whether or not a server is selected.
-                    composer.startGroup(876154559);
+                    composer.startReplaceGroup(876154559);
                     ServerInfo server2 = mainState.selectedServer;
-                    ActionLambda0 action;
+                    Function0 action;
                     if (server2 == null) {
                         action = null;
                     } else {
-                        composer.startGroup(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         // The click action is cached per server and rebuilt only when the selected
                         // server changes. onClick must be a PullToRefreshState for this kind.
                         boolean changedKey = composer.changed(server2);
@@ -257,10 +253,10 @@ public final class AccountScreenContent implements Function3 {
                             rememberedVal = new BranchedAction(3, server2, (PullToRefreshState) onClick);
                             composer.updateRememberedValue(rememberedVal);
                         }
-                        action = (ActionLambda0) rememberedVal;
-                        composer.endGroup(false);
+                        action = (Function0) rememberedVal;
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // action is null when no server is selected.
                     ServerItemCard.show(null, content, iconRes, name, ping, false, isLoading, hasBoost, action, composer, 48, 33);
                 }
@@ -271,7 +267,7 @@ public final class AccountScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$OutlinedCard");
-                if ((changed & 0x11) == 16 && composer.skipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier mod = androidx.compose.foundation.layout.d_2.b(
@@ -281,32 +277,32 @@ public final class AccountScreenContent implements Function3 {
                     // its padding.
                     float gap = 8;
                     SpacingArrangement arrangement = Arrangements.spacedBy(gap);
-                    VerticalAlignment alignment = Alignments.CenterVertically;
+                    VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowPolicy = RowMeasureFactory.rowPolicy(arrangement, alignment, composer, 54);
                     int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable slotTable = composer.currentLocalMap();
-                    Modifier resolvedMod = ModifierMaterializer.materialize(mod, composer);
+                    ComposeSlotTable slotTable = composer.getCurrentCompositionLocalMap();
+                    Modifier resolvedMod = ComposedModifierKt.materializeModifier(composer, mod);
 
-                    ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
+                    ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                     // Emits the row node. On first composition a node is created; on later passes
                     // the existing one is reused. Then the measure policy, locals, key hash and
                     // modifier are applied in that order. The matching endGroup(true) closes the
                     // node. Every later node block follows this pattern.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, rowPolicy, composer);
-                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, slotTable, composer);
-                    NodeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotTable, composer);
+                    NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs,
                     // so a reused node is not rewritten on every pass.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                         ErrorFactory.setKeyHash(compositeHash, composer, compositeHash, setCompositeKeyHash);
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetModifier, resolvedMod, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), resolvedMod, composer);
 
                     // state is this row's Language. onClick holds the SelectLanguageScreenState
                     // that records the current choice.
@@ -327,7 +323,7 @@ public final class AccountScreenContent implements Function3 {
                     SettingsTextKt.settingsText(lang.displayName, weighted, AppPalette.Text,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, bodyColor, composer, 0, 0, 131064);
 
-                    composer.startGroup(-14987515);
+                    composer.startReplaceGroup(-14987515);
                     // Languages are matched by name(), not by reference. A null selection yields a
                     // null name, which matches no row with a non-null name.
                     String langName = lang.name();
@@ -337,9 +333,9 @@ public final class AccountScreenContent implements Function3 {
                         IconComponent.iconVector(CheckmarkIcons.checkmark(), "Selected",
                                 null, 0L, composer, 48, 12);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the row node opened above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -348,12 +344,12 @@ public final class AccountScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$HeadlinedScreen");
-                if ((changed & 0x11) == 16 && composer.skipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier mod = androidx.compose.foundation.layout.c_2.h(modifier, 24);
                     SpacingArrangement arrangement = Arrangements.spacedBy(8);
-                    composer.startGroup(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     SelectLanguageScreenState langState = (SelectLanguageScreenState) state;
                     boolean changedState = composer.changed(langState);
                     Function1 handler = (Function1) onClick;
@@ -368,7 +364,7 @@ public final class AccountScreenContent implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
                     Function1 onSelect = (Function1) cached;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     SettingsCard.show(mod, null, null, arrangement, null, null, false, null, onSelect, composer, 24582, 494);
                 }
                 return unit;
@@ -378,7 +374,7 @@ public final class AccountScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.skipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 4 draws the fastest entry; its flag resource and ping come straight
@@ -386,7 +382,7 @@ public final class AccountScreenContent implements Function3 {
                     ServersScreenState sState = (ServersScreenState) state;
                     Integer flagRes = sState.fastestCountryFlagResId;
                     String label = CertificatePinningKt.getString2(2131820993, composer);
-                    HomeScreens.ActionButton(false, (ActionLambda0) onClick, flagRes,
+                    HomeScreens.ActionButton(false, (Function0) onClick, flagRes,
                             label, sState.fastestPing, false, false, false, null, composer, 12779526, 832);
                 }
                 return unit;
@@ -396,7 +392,7 @@ public final class AccountScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.skipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The kind 5 button follows the same rule as kind 0, reading the sign-up
@@ -404,7 +400,7 @@ public final class AccountScreenContent implements Function3 {
                     SignUpScreenState suState = (SignUpScreenState) state;
                     boolean isValid = suState.isInputValid;
                     TextButton.show(CertificatePinningKt.getString2(2131821011, composer),
-                            (ActionLambda0) onClick, isValid, suState.isLoading, 0.0f, null, composer, 0, 48);
+                            (Function0) onClick, isValid, suState.isLoading, 0.0f, null, composer, 0, 48);
                 }
                 return unit;
             }
@@ -413,52 +409,52 @@ public final class AccountScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(surface, "$this$Surface");
-                if ((changed & 0x11) == 16 && composer.skipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Padding is read from a state holding a Dimension. Changing that state
                     // recomposes this surface with the new padding.
                     Modifier mod = androidx.compose.foundation.layout.c_2.h(modifier,
                             ((Dimension) ((ComposeState) state).getValue()).value);
-                    BoxMeasurePolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TopStart, false);
+                    BoxMeasurePolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignment.Companion.getTopStart(), false);
                     int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable slotTable = composer.currentLocalMap();
-                    Modifier resolvedMod = ModifierMaterializer.materialize(mod, composer);
+                    ComposeSlotTable slotTable = composer.getCurrentCompositionLocalMap();
+                    Modifier resolvedMod = ComposedModifierKt.materializeModifier(composer, mod);
 
-                    ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
+                    ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, boxPolicy, composer);
-                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, slotTable, composer);
-                    NodeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotTable, composer);
+                    NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                         ErrorFactory.setKeyHash(compositeHash, composer, compositeHash, setCompositeKeyHash);
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetModifier, resolvedMod, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), resolvedMod, composer);
 
                     Modifier fillW = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
-                    ColumnMeasurePolicy colPolicy = TransitionHelper.columnPolicy(
-                            Arrangements.spacedBy(8), Alignments.CenterHorizontally, composer, 6);
+                    MeasurePolicy colPolicy = TransitionHelper.columnPolicy(
+                            Arrangements.spacedBy(8), Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int hash2 = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st2 = composer.currentLocalMap();
-                    Modifier mod2 = ModifierMaterializer.materialize(fillW, composer);
+                    ComposeSlotTable st2 = composer.getCurrentCompositionLocalMap();
+                    Modifier mod2 = ComposedModifierKt.materializeModifier(composer, fillW);
 
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, colPolicy, composer);
-                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st2, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), colPolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st2, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         ErrorFactory.setKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod2, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod2, composer);
 
                     String countryName = CertificatePinningKt.getString2(2131820572, composer);
                     // onClick holds a Boolean state for this kind. True selects the Subtitle style
@@ -468,13 +464,13 @@ public final class AccountScreenContent implements Function3 {
                     if (((Boolean) accState.getValue()).booleanValue()) {
                         // Each branch has its own group key, so the composer keeps the two style
                         // lookups apart.
-                        composer.startGroup(-1435738397);
+                        composer.startReplaceGroup(-1435738397);
                         style = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Subtitle;
                     } else {
-                        composer.startGroup(-1435737084);
+                        composer.startReplaceGroup(-1435737084);
                         style = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Body;
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     SettingsTextKt.settingsText(countryName, null, ColorKt.fromLong(4293348412L),
                             0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573248, 0, 131002);
                     // Visibility reads the same state as the style, so the text style and the
@@ -483,8 +479,8 @@ public final class AccountScreenContent implements Function3 {
                             ((Boolean) accState.getValue()).booleanValue(), null, null, null, null,
                             AnimatedMenuLambda.animatedMenuLambda, composer, 1572870, 30);
                     // Closes the column, then the outer box.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -495,58 +491,58 @@ public final class AccountScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(animScope, "$this$AnimatedVisibility");
 
                 SpacingArrangement vArr = Arrangements.spacedBy(8);
-                HorizontalAlignment hAlign = Alignments.Start;
-                ColumnMeasurePolicy colPolicy = TransitionHelper.columnPolicy(vArr, hAlign, composer, 54);
+                HorizontalAlignment hAlign = Alignment.Companion.getStart();
+                MeasurePolicy colPolicy = TransitionHelper.columnPolicy(vArr, hAlign, composer, 54);
                 int hash = ComposeEffects.currentCompositeKeyHash(composer);
-                ComposeSlotTable st = composer.currentLocalMap();
-                Modifier mod = ModifierMaterializer.materialize(modifier, composer);
-                ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+                ComposeSlotTable st = composer.getCurrentCompositionLocalMap();
+                Modifier mod = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, colPolicy, composer);
-                ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st, composer);
-                NodeSetter setHash = ComposeNodeSetters.SetCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), colPolicy, composer);
+                ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st, composer);
+                NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     ErrorFactory.setKeyHash(hash, composer, hash, setHash);
                 }
-                ComposeEffects.set(ComposeNodeSetters.SetModifier, mod, composer);
+                ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod, composer);
 
                 // The group wraps the optional discount row, so the slots after it keep their
                 // positions whether or not the row is emitted.
-                composer.startGroup(447443297);
+                composer.startReplaceGroup(447443297);
                 // state is a nullable discount. The row appears only for a value above zero; null,
                 // 0 and negatives show nothing.
                 Integer discount = (Integer) state;
                 if (discount != null && discount > 0) {
                     SpacingArrangement vArr2 = Arrangements.spacedBy(12);
-                    VerticalAlignment vAlign = Alignments.CenterVertically;
+                    VerticalAlignment vAlign = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowPol = RowMeasureFactory.rowPolicy(vArr2, vAlign, composer, 54);
                     int hash2 = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st2 = composer.currentLocalMap();
-                    Modifier mod2 = ModifierMaterializer.materialize(modifier, composer);
+                    ComposeSlotTable st2 = composer.getCurrentCompositionLocalMap();
+                    Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, rowPol, composer);
-                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st2, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPol, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st2, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         ErrorFactory.setKeyHash(hash2, composer, hash2, setHash);
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod2, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod2, composer);
 
                     long discountColor = ColorKt.fromLong(4280391411L);
                     ButtonColors colors = ActionButton.rememberContentColor(discountColor, composer, 6);
                     ComposableLambda content = ComposableLambda2.create(1305758486, new DiscountLabelContent(1, discount), composer);
                     ActionButton.container(null, null, colors, null, null, content, composer, 196608, 27);
 
-                    composer.startGroup(844505836);
+                    composer.startReplaceGroup(844505836);
                     // onClick holds a nullable Double price. Null leaves out the price text but
                     // keeps the discount label.
                     Double price = (Double) onClick;
@@ -560,13 +556,13 @@ public final class AccountScreenContent implements Function3 {
                         SettingsTextKt.settingsText(priceText, null, AlphaKt.SecondaryColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, priceStyle, composer, 384, 0, 131066);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the discount row node.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 // Closes the outer group, then the column node.
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 return unit;
             }
             case 8: {
@@ -574,7 +570,7 @@ public final class AccountScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.skipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier mod = androidx.compose.foundation.layout.d_2.h(modifier, 140);
@@ -593,24 +589,24 @@ public final class AccountScreenContent implements Function3 {
                             androidx.compose.foundation.a_2.a(mod, gradient, rounded, 4), 2,
                             AlphaKt.withAlpha(0.3f, borderColor), rounded);
 
-                    BoxMeasurePolicy boxPol = BoxMeasureFactory.boxPolicy(Alignments.Center, false);
+                    BoxMeasurePolicy boxPol = BoxMeasureFactory.boxPolicy(Alignment.Companion.getCenter(), false);
                     int hash = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st = composer.currentLocalMap();
-                    Modifier resolved = ModifierMaterializer.materialize(borderMod, composer);
-                    ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+                    ComposeSlotTable st = composer.getCurrentCompositionLocalMap();
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composer, borderMod);
+                    ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, boxPol, composer);
-                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st, composer);
-                    NodeSetter setHash = ComposeNodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPol, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st, composer);
+                    NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ErrorFactory.setKeyHash(hash, composer, hash, setHash);
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetModifier, resolved, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), resolved, composer);
 
                     Painter trialIcon = IconKt.painterFor(2131232583, composer);
                     Modifier sizedMod = androidx.compose.foundation.layout.d_2.h(modifier, 80);
@@ -623,7 +619,7 @@ public final class AccountScreenContent implements Function3 {
                     Modifier tintMod = ImageTint.tintModifier(alphaMod, progress);
                     IconComponent.iconPainter(trialIcon, "Trial icon", tintMod, AppPalette.Accent, composer, 48, 0);
                     // Closes the centered box.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -641,7 +637,7 @@ public final class AccountScreenContent implements Function3 {
                 // bit 0 clear. Example: changed 16 with an unchanged padding becomes 18, so the
                 // page may be skipped. With a new padding it becomes 20, which masks to 16, so the
                 // page is emitted again.
-                if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) != 18 || !composer.skipping()) {
+                if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) != 18 || !composer.getSkipping()) {
                     FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
                     long bgColor = AppPalette.Background;
                     // This shape is reused below for the scan hint background.
@@ -649,75 +645,75 @@ public final class AccountScreenContent implements Function3 {
                     Modifier bgMod = androidx.compose.foundation.a_2.b(fillSize, bgColor, bgShape);
                     Modifier pageMod = androidx.compose.foundation.layout.c_2.g(bgMod, innerPadding);
 
-                    BoxMeasurePolicy boxPol = BoxMeasureFactory.boxPolicy(Alignments.TopStart, false);
+                    BoxMeasurePolicy boxPol = BoxMeasureFactory.boxPolicy(Alignment.Companion.getTopStart(), false);
                     int hash = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st = composer.currentLocalMap();
-                    Modifier resolved = ModifierMaterializer.materialize(pageMod, composer);
+                    ComposeSlotTable st = composer.getCurrentCompositionLocalMap();
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composer, pageMod);
 
-                    ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+                    ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, boxPol, composer);
-                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st, composer);
-                    NodeSetter setHash = ComposeNodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPol, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st, composer);
+                    NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ErrorFactory.setKeyHash(hash, composer, hash, setHash);
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetModifier, resolved, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), resolved, composer);
 
                     Modifier padded = androidx.compose.foundation.layout.c_2.i(fillSize, 48, 32);
                     VerticalArrangement vArr = Arrangements.Top;
-                    HorizontalAlignment hAlign = Alignments.CenterHorizontally;
-                    ColumnMeasurePolicy colPolicy = TransitionHelper.columnPolicy(vArr, hAlign, composer, 0);
+                    HorizontalAlignment hAlign = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy colPolicy = TransitionHelper.columnPolicy(vArr, hAlign, composer, 0);
                     int hash2 = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st2 = composer.currentLocalMap();
-                    Modifier mod2 = ModifierMaterializer.materialize(padded, composer);
+                    ComposeSlotTable st2 = composer.getCurrentCompositionLocalMap();
+                    Modifier mod2 = ComposedModifierKt.materializeModifier(composer, padded);
 
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, colPolicy, composer);
-                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st2, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), colPolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st2, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         ErrorFactory.setKeyHash(hash2, composer, hash2, setHash);
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod2, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod2, composer);
 
-                    VerticalAlignment vAlign = Alignments.CenterVertically;
+                    VerticalAlignment vAlign = Alignment.Companion.getCenterVertically();
                     SpacingArrangement headerSpacing = Arrangements.spacedBy(16);
                     Modifier headerMod = androidx.compose.foundation.layout.c_2.l(modifier, 0f, 0f, 0f, 32, 7);
                     RowMeasurePolicy rowPol = RowMeasureFactory.rowPolicy(headerSpacing, vAlign, composer, 54);
                     int hash3 = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st3 = composer.currentLocalMap();
-                    Modifier mod3 = ModifierMaterializer.materialize(headerMod, composer);
+                    ComposeSlotTable st3 = composer.getCurrentCompositionLocalMap();
+                    Modifier mod3 = ComposedModifierKt.materializeModifier(composer, headerMod);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, rowPol, composer);
-                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st3, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPol, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st3, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                         ErrorFactory.setKeyHash(hash3, composer, hash3, setHash);
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod3, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod3, composer);
 
                     // onClick is this page's spinner action.
-                    SpinnerScreen.show((ActionLambda0) onClick, null, composer, 0, 2);
+                    SpinnerScreen.show((Function0) onClick, null, composer, 0, 2);
                     String features = CertificatePinningKt.getString2(2131820976, composer);
                     TextColors titleStyle = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Title;
                     SettingsTextKt.settingsText(features, null, 0L, 0L, FontWeight.Bold, 0L,
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     // Closes the header row that holds the spinner and the title.
-                    composer.endGroup(true);
+                    composer.endNode();
 
                     Modifier flexMod = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
                     if (1.0f <= 0) Preconditions.require("invalid weight; must be greater than zero");
@@ -725,41 +721,41 @@ public final class AccountScreenContent implements Function3 {
                     // content centered.
                     flexMod = flexMod.then(new LayoutWeightElement(1.0f, true));
 
-                    BoxMeasurePolicy boxPol2 = BoxMeasureFactory.boxPolicy(Alignments.Center, false);
+                    BoxMeasurePolicy boxPol2 = BoxMeasureFactory.boxPolicy(Alignment.Companion.getCenter(), false);
                     int hash4 = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st4 = composer.currentLocalMap();
-                    Modifier mod4 = ModifierMaterializer.materialize(flexMod, composer);
+                    ComposeSlotTable st4 = composer.getCurrentCompositionLocalMap();
+                    Modifier mod4 = ComposedModifierKt.materializeModifier(composer, flexMod);
 
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, boxPol2, composer);
-                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st4, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPol2, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st4, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                         ErrorFactory.setKeyHash(hash4, composer, hash4, setHash);
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod4, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod4, composer);
 
                     Modifier mod5 = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
                     RowMeasurePolicy rowPol2 = RowMeasureFactory.rowPolicy(Arrangements.spacedByHorizontal(48), vAlign, composer, 54);
                     int hash5 = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st5 = composer.currentLocalMap();
-                    Modifier mod6 = ModifierMaterializer.materialize(mod5, composer);
+                    ComposeSlotTable st5 = composer.getCurrentCompositionLocalMap();
+                    Modifier mod6 = ComposedModifierKt.materializeModifier(composer, mod5);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, rowPol2, composer);
-                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st5, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPol2, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st5, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
                         ErrorFactory.setKeyHash(hash5, composer, hash5, setHash);
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod6, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod6, composer);
 
                     Modifier priceMod = androidx.compose.foundation.layout.d_2.h(modifier, 320);
                     Shape priceShape = RoundedCorners.rounded(24);
@@ -773,40 +769,40 @@ public final class AccountScreenContent implements Function3 {
                             composer, 196614, 16);
 
                     Modifier purchaseMod = androidx.compose.foundation.layout.d_2.l(400);
-                    ColumnMeasurePolicy colPolicy2 = TransitionHelper.columnPolicy(
+                    MeasurePolicy colPolicy2 = TransitionHelper.columnPolicy(
                             Arrangements.spacedBy(24), hAlign, composer, 6);
                     int hash6 = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st6 = composer.currentLocalMap();
-                    Modifier mod7 = ModifierMaterializer.materialize(purchaseMod, composer);
+                    ComposeSlotTable st6 = composer.getCurrentCompositionLocalMap();
+                    Modifier mod7 = ComposedModifierKt.materializeModifier(composer, purchaseMod);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, colPolicy2, composer);
-                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st6, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), colPolicy2, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st6, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                         ErrorFactory.setKeyHash(hash6, composer, hash6, setHash);
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod7, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod7, composer);
 
                     RowMeasurePolicy rowPol3 = RowMeasureFactory.rowPolicy(Arrangements.spacedBy(16), vAlign, composer, 54);
                     int hash7 = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st7 = composer.currentLocalMap();
-                    Modifier mod8 = ModifierMaterializer.materialize(modifier, composer);
+                    ComposeSlotTable st7 = composer.getCurrentCompositionLocalMap();
+                    Modifier mod8 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, rowPol3, composer);
-                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st7, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash7)) {
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPol3, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st7, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash7)) {
                         ErrorFactory.setKeyHash(hash7, composer, hash7, setHash);
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod8, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod8, composer);
 
                     String purchaseTitle = CertificatePinningKt.getString2(2131820976, composer);
                     TextColors purchaseColor = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Label;
@@ -824,30 +820,30 @@ public final class AccountScreenContent implements Function3 {
                     Modifier gradBadge = androidx.compose.foundation.a_2.a(badgeMod,
                             new PositionedGradient(gradList, 0L, 9187343241974906880L), null, 6);
 
-                    BoxMeasurePolicy boxPol3 = BoxMeasureFactory.boxPolicy(Alignments.Center, false);
+                    BoxMeasurePolicy boxPol3 = BoxMeasureFactory.boxPolicy(Alignment.Companion.getCenter(), false);
                     int hash8 = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st8 = composer.currentLocalMap();
-                    Modifier mod9 = ModifierMaterializer.materialize(gradBadge, composer);
+                    ComposeSlotTable st8 = composer.getCurrentCompositionLocalMap();
+                    Modifier mod9 = ComposedModifierKt.materializeModifier(composer, gradBadge);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, boxPol3, composer);
-                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st8, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash8)) {
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPol3, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st8, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash8)) {
                         ErrorFactory.setKeyHash(hash8, composer, hash8, setHash);
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod9, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod9, composer);
 
                     Painter arrow = IconKt.painterFor(2131232388, composer);
                     long tint = AppPalette.IconTint;
                     Modifier iconWrapper = androidx.compose.foundation.layout.d_2.h(modifier, 40);
                     IconComponent.iconPainter(arrow, null, iconWrapper, tint, composer, 432, 0);
                     // Closes the gradient badge box, then the title row around it.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
 
                     String purchaseText = CertificatePinningKt.getString2(2131820987, composer);
                     TextColors infoColor = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Body;
@@ -868,40 +864,40 @@ public final class AccountScreenContent implements Function3 {
 
                     RowMeasurePolicy rowPol4 = RowMeasureFactory.rowPolicy(Arrangements.spacedBy(12), vAlign, composer, 54);
                     int hash9 = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st9 = composer.currentLocalMap();
-                    Modifier mod10 = ModifierMaterializer.materialize(modifier, composer);
+                    ComposeSlotTable st9 = composer.getCurrentCompositionLocalMap();
+                    Modifier mod10 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, rowPol4, composer);
-                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st9, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash9)) {
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPol4, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st9, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash9)) {
                         ErrorFactory.setKeyHash(hash9, composer, hash9, setHash);
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod10, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod10, composer);
 
                     Modifier scanBoxMod = androidx.compose.foundation.a_2.b(
                             RoundedModifiers.clip(androidx.compose.foundation.layout.d_2.h(modifier, 40), RoundedCorners.rounded(8)),
                             AlphaKt.withAlpha(0.1f, accent), bgShape);
-                    BoxMeasurePolicy boxPol4 = BoxMeasureFactory.boxPolicy(Alignments.Center, false);
+                    BoxMeasurePolicy boxPol4 = BoxMeasureFactory.boxPolicy(Alignment.Companion.getCenter(), false);
                     int hash10 = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st10 = composer.currentLocalMap();
-                    Modifier mod11 = ModifierMaterializer.materialize(scanBoxMod, composer);
+                    ComposeSlotTable st10 = composer.getCurrentCompositionLocalMap();
+                    Modifier mod11 = ComposedModifierKt.materializeModifier(composer, scanBoxMod);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, boxPol4, composer);
-                    ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, st10, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash10)) {
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPol4, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st10, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash10)) {
                         ErrorFactory.setKeyHash(hash10, composer, hash10, setHash);
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod11, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod11, composer);
 
                     // The QR scanner icon is built once and cached
                     ImageVector scannerIcon = IconCache.qrCodeScanner;
@@ -1035,7 +1031,7 @@ public final class AccountScreenContent implements Function3 {
                     }
                     IconComponent.iconVector(scannerIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, 24), accent, composer, 432, 0);
                     // Closes the scan icon box; the hint text that follows is part of the row.
-                    composer.endGroup(true);
+                    composer.endNode();
                     SettingsTextKt.settingsText(CertificatePinningKt.getString2(2131821068, composer), null, gold, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0,
                             ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Overline, composer, 0, 0, 131066);
@@ -1044,12 +1040,12 @@ public final class AccountScreenContent implements Function3 {
                     // outer background box. Adding or removing a node above means adding or
                     // removing exactly one of these closes, or every later node ends up under the
                     // wrong parent.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1070,111 +1066,111 @@ public final class AccountScreenContent implements Function3 {
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             Unit unit = Unit.INSTANCE;
-            if ((changed & 0x11) == 16 && composer.skipping()) {
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return unit;
             }
             QrAuthScreenState qrState = (QrAuthScreenState) state;
-            Alignment center = Alignments.Center;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            HorizontalAlignment startAlignment = Alignments.Start;
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier.Companion modifier = Modifier.Companion;
+            HorizontalAlignment startAlignment = Alignment.Companion.getStart();
             GeoCheckResult authCommand = qrState.authCommandState;
             // Loading outranks every other state. While isLoading is set or the command is
             // GeoLoading, the spinner is shown even if a session, success result or error is also
             // present.
             if (qrState.isLoading || (authCommand instanceof GeoLoading)) {
-                composer.startGroup(-1806633289);
+                composer.startReplaceGroup(-1806633289);
                 Modifier fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
-                ColumnMeasurePolicy columnPolicy = TransitionHelper.columnPolicy(Arrangements.spacedBy(16), startAlignment, composer, 54);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                ComposeSlotTable slots = composer.currentLocalMap();
-                Modifier mod = ModifierMaterializer.materialize(fill, composer);
-                ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+                MeasurePolicy columnPolicy = TransitionHelper.columnPolicy(Arrangements.spacedBy(16), startAlignment, composer, 54);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                ComposeSlotTable slots = composer.getCurrentCompositionLocalMap();
+                Modifier mod = ComposedModifierKt.materializeModifier(composer, fill);
+                ComposeUiNode.Companion.getClass();
+                ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, columnPolicy, composer);
-                ComposeEffects.set(ComposeNodeSetters.SetCompositionLocals, slots, composer);
-                NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slots, composer);
+                NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     ErrorFactory.setKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
-                ComposeEffects.set(ComposeNodeSetters.SetModifier, mod, composer);
+                ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod, composer);
                 ProgressComponents.show(androidx.compose.foundation.layout.d_2.h(modifier, 80), AppPalette.Accent, 0.0f, 0L, 0, 0.0f, composer, 6, 60);
                 String message;
                 // Only a GeoLoading command selects the first message. A plain isLoading with any
                 // other command gets the second.
                 if (authCommand instanceof GeoLoading) {
-                    composer.startGroup(924888260);
+                    composer.startReplaceGroup(924888260);
                     message = CertificatePinningKt.getString2(2131820589, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(925029031);
+                    composer.startReplaceGroup(925029031);
                     message = CertificatePinningKt.getString2(2131820969, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 TextColors messageStyle = AppTheme.Typography.Overline;
                 long mutedColor = ((AppColors) composer.consume(ColorLocals.LocalColors)).muted;
                 SettingsTextKt.settingsText(message, androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), mutedColor, 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 130040);
-                composer.endGroup(true);
+                composer.endNode();
                 // Closes the column node, then this branch's group.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return unit;
             } else if (authCommand instanceof GeoSuccess) {
-                composer.startGroup(-1805149412);
-                composer.startGroup(1849434622);
+                composer.startReplaceGroup(-1805149412);
+                composer.startReplaceGroup(1849434622);
                 // The block is remembered with no keys, so one DelayOnly instance serves every
                 // recomposition of this branch. It runs with the constant Unit as its key.
                 Object rememberedObj = composer.rememberedValue();
-                if (rememberedObj == Composer_Companion.EmptyValue) {
+                if (rememberedObj == Composer.Companion.getEmpty()) {
                     rememberedObj = new DelayOnly(2, null);
                     composer.updateRememberedValue(rememberedObj);
                 }
                 Function2 block = (Function2) rememberedObj;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ComposeEffects.runEffect(block, unit, composer);
                 Modifier fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
-                ColumnMeasurePolicy columnPolicy = TransitionHelper.columnPolicy(Arrangements.spacedBy(20), startAlignment, composer, 54);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                ComposeSlotTable slots = composer.currentLocalMap();
-                Modifier mod = ModifierMaterializer.materialize(fill, composer);
-                ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+                MeasurePolicy columnPolicy = TransitionHelper.columnPolicy(Arrangements.spacedBy(20), startAlignment, composer, 54);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                ComposeSlotTable slots = composer.getCurrentCompositionLocalMap();
+                Modifier mod = ComposedModifierKt.materializeModifier(composer, fill);
+                ComposeUiNode.Companion.getClass();
+                ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
-                NodeSetter setCompositionLocals = ComposeNodeSetters.SetCompositionLocals;
+                NodeSetter setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeEffects.set(setCompositionLocals, slots, composer);
-                NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     ErrorFactory.setKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeNodeSetters.SetModifier;
+                NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeEffects.set(setModifier, mod, composer);
                 // 50 is half of the 100 side, so the background is drawn as a circle.
                 Modifier box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 100), ColorKt.fromLong(4283215696L), RoundedCorners.rounded(50));
                 BoxMeasurePolicy boxPolicy = BoxMeasureFactory.boxPolicy(center, false);
-                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                ComposeSlotTable slots1 = composer.currentLocalMap();
-                Modifier boxMod = ModifierMaterializer.materialize(box, composer);
+                int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                ComposeSlotTable slots1 = composer.getCurrentCompositionLocalMap();
+                Modifier boxMod = ComposedModifierKt.materializeModifier(composer, box);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposeEffects.set(setMeasurePolicy, boxPolicy, composer);
                 ComposeEffects.set(setCompositionLocals, slots1, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                     ErrorFactory.setKeyHash(hashCode1, composer, hashCode1, setKeyHash);
                 }
                 ComposeEffects.set(setModifier, boxMod, composer);
@@ -1182,15 +1178,15 @@ public final class AccountScreenContent implements Function3 {
                 TextColors styleT = typography.Label;
                 // The check mark glyph is sized at 50 sp inside the circle.
                 SettingsTextKt.settingsText("\u2713", null, AlphaKt.White, TextSizes.sp(50), null, 0L, null, 0L, 0, false, 0, 0, styleT, composer, 24966, 0, 131050);
-                composer.endGroup(true);
+                composer.endNode();
                 String auth = CertificatePinningKt.getString2(2131820588, composer);
                 TextColors style = typography.Headline;
                 SettingsTextKt.settingsText(auth, null, ((AppColors) composer.consume(ColorLocals.LocalColors)).primary, 0L, FontWeight.Bold, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, style, composer, 1572864, 0, 129978);
                 String success = CertificatePinningKt.getString2(2131820977, composer);
                 TextColors messageStyle = typography.Overline;
                 SettingsTextKt.settingsText(success, null, AlphaKt.withAlpha(0.7f, ((AppColors) composer.consume(ColorLocals.LocalColors)).muted), 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 return unit;
             } else {
                 boolean isAuthorizing = qrState.isAuthorizing;
@@ -1200,15 +1196,15 @@ public final class AccountScreenContent implements Function3 {
                 // authorized. The next branch covers authorizing. The last branch takes every
                 // remaining case, including a null session.
                 if (session != null && !isExpired && !isAuthorizing) {
-                    composer.startGroup(-1802547055);
+                    composer.startReplaceGroup(-1802547055);
                     String token = session != null ? session.checkToken : null;
-                    composer.startGroup(5004770);
+                    composer.startReplaceGroup(5004770);
                     // changed() compares the token and stores it in its slot. The QR bitmap is
                     // therefore rebuilt only on first composition or when checkToken differs from
                     // the last pass, not on every timer tick.
                     boolean tokenChanged = composer.changed(token);
                     Object rememberedObj = composer.rememberedValue();
-                    if (tokenChanged || rememberedObj == Composer_Companion.EmptyValue) {
+                    if (tokenChanged || rememberedObj == Composer.Companion.getEmpty()) {
                         String checkToken = session.checkToken;
                         Intrinsics.checkNotNullParameter(checkToken, "checkToken");
                         String url = "exampleapp://reauth_code-".concat(checkToken);
@@ -1242,79 +1238,79 @@ public final class AccountScreenContent implements Function3 {
                         rememberedObj = bitmap;
                     }
                     Bitmap bitmap = (Bitmap) rememberedObj;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Modifier fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
                     HorizontalArrangement horizontalArrangement = Arrangements.SpaceBetween;
-                    VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+                    VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowPolicy = RowMeasureFactory.rowPolicy(horizontalArrangement, verticalAlignment, composer, 54);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeSlotTable slots = composer.currentLocalMap();
-                    Modifier mod2 = ModifierMaterializer.materialize(fill, composer);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory factory2 = ComposeNodeSetters.Constructor;
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ComposeSlotTable slots = composer.getCurrentCompositionLocalMap();
+                    Modifier mod2 = ComposedModifierKt.materializeModifier(composer, fill);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactory factory2 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory2);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter set2 = ComposeNodeSetters.SetMeasurePolicy;
+                    NodeSetter set2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeEffects.set(set2, rowPolicy, composer);
-                    NodeSetter set3 = ComposeNodeSetters.SetCompositionLocals;
+                    NodeSetter set3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeEffects.set(set3, slots, composer);
-                    NodeSetter set4 = ComposeNodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                    NodeSetter set4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                         ErrorFactory.setKeyHash(hashCode2, composer, hashCode2, set4);
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod2, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod2, composer);
                     // The group around the optional QR box keeps the slot layout stable when the
                     // bitmap is null.
-                    composer.startGroup(2046326341);
+                    composer.startReplaceGroup(2046326341);
                     // The bitmap is null after a failed encode. The white box is then left out,
                     // and the row still holds the spacer and the text column.
                     if (bitmap != null) {
                         Modifier boxMod = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 220), AlphaKt.White, RoundedCorners.rounded(12));
                         Modifier pad = androidx.compose.foundation.layout.c_2.h(boxMod, 12);
                         BoxMeasurePolicy boxPolicy = BoxMeasureFactory.boxPolicy(center, false);
-                        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                        ComposeSlotTable slots2 = composer.currentLocalMap();
-                        Modifier boxModifier = ModifierMaterializer.materialize(pad, composer);
+                        int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposeSlotTable slots2 = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, pad);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory2);
                         } else {
                             composer.useNode();
                         }
                         ComposeEffects.set(set2, boxPolicy, composer);
                         ComposeEffects.set(set3, slots2, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                             ErrorFactory.setKeyHash(hashCode3, composer, hashCode3, set4);
                         }
-                        ComposeEffects.set(ComposeNodeSetters.SetModifier, boxModifier, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
                         Modifier sized = androidx.compose.foundation.layout.d_2.h(modifier, 200);
                         ImageContent.show(new BitmapImage(bitmap), sized, composer);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.l(48), composer);
                     Modifier colModifier = androidx.compose.foundation.layout.d_2.l(400);
-                    HorizontalAlignment centerHorizontal = Alignments.CenterHorizontally;
-                    ColumnMeasurePolicy columnPolicy2 = TransitionHelper.columnPolicy(Arrangements.spacedBy(20), centerHorizontal, composer, 54);
-                    int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeSlotTable slots3 = composer.currentLocalMap();
-                    Modifier colMod = ModifierMaterializer.materialize(colModifier, composer);
+                    HorizontalAlignment centerHorizontal = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy columnPolicy2 = TransitionHelper.columnPolicy(Arrangements.spacedBy(20), centerHorizontal, composer, 54);
+                    int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ComposeSlotTable slots3 = composer.getCurrentCompositionLocalMap();
+                    Modifier colMod = ComposedModifierKt.materializeModifier(composer, colModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory2);
                     } else {
                         composer.useNode();
                     }
                     ComposeEffects.set(set2, columnPolicy2, composer);
                     ComposeEffects.set(set3, slots3, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                         ErrorFactory.setKeyHash(hashCode4, composer, hashCode4, set4);
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetModifier, colMod, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), colMod, composer);
                     String scanText = CertificatePinningKt.getString2(2131820986, composer);
                     TextStyles typo = AppTheme.Typography;
                     TextColors headStyle = typo.Title;
@@ -1324,50 +1320,50 @@ public final class AccountScreenContent implements Function3 {
                     String verifyCode = session.verifyCode;
                     // The group around the optional code column keeps later slots aligned when
                     // verifyCode is null.
-                    composer.startGroup(-893952574);
+                    composer.startReplaceGroup(-893952574);
                     // verifyCode may be null. The label and the code are shown only together, in
                     // their own column.
                     if (verifyCode != null) {
-                        ColumnMeasurePolicy colPolicy = TransitionHelper.columnPolicy(Arrangements.Top, centerHorizontal, composer, 0);
-                        int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                        ComposeSlotTable slots4 = composer.currentLocalMap();
-                        Modifier mod5 = ModifierMaterializer.materialize(modifier, composer);
+                        MeasurePolicy colPolicy = TransitionHelper.columnPolicy(Arrangements.Top, centerHorizontal, composer, 0);
+                        int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposeSlotTable slots4 = composer.getCurrentCompositionLocalMap();
+                        Modifier mod5 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory2);
                         } else {
                             composer.useNode();
                         }
                         ComposeEffects.set(set2, colPolicy, composer);
                         ComposeEffects.set(set3, slots4, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
                             ErrorFactory.setKeyHash(hashCode5, composer, hashCode5, set4);
                         }
-                        ComposeEffects.set(ComposeNodeSetters.SetModifier, mod5, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod5, composer);
                         String codeLabel = CertificatePinningKt.getString2(2131821070, composer);
                         TextColors capStyle = typo.Caption;
                         SettingsTextKt.settingsText(codeLabel, null, AlphaKt.withAlpha(0.7f, ((AppColors) composer.consume(ColorLocals.LocalColors)).muted), 0L, null, 0L, null, 0L, 0, false, 0, 0, capStyle, composer, 0, 0, 131066);
                         TextColors labelStyle = typo.Label;
                         SettingsTextKt.settingsText(verifyCode, null, ((AppColors) composer.consume(ColorLocals.LocalColors)).primary, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     RowMeasurePolicy rowPolicy2 = RowMeasureFactory.rowPolicy(Arrangements.spacedBy(8), verticalAlignment, composer, 54);
-                    int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeSlotTable slots5 = composer.currentLocalMap();
-                    Modifier mod6 = ModifierMaterializer.materialize(modifier, composer);
+                    int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ComposeSlotTable slots5 = composer.getCurrentCompositionLocalMap();
+                    Modifier mod6 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory2);
                     } else {
                         composer.useNode();
                     }
                     ComposeEffects.set(set2, rowPolicy2, composer);
                     ComposeEffects.set(set3, slots5, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode6)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode6)) {
                         ErrorFactory.setKeyHash(hashCode6, composer, hashCode6, set4);
                     }
-                    ComposeEffects.set(ComposeNodeSetters.SetModifier, mod6, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod6, composer);
                     String expiresIn = CertificatePinningKt.getString2(2131820679, composer);
                     Object[] timeParts = new Object[2];
                     int remaining = qrState.remainingTimeSeconds;
@@ -1382,17 +1378,17 @@ public final class AccountScreenContent implements Function3 {
                     SettingsTextKt.settingsText(prefix, null, AlphaKt.withAlpha(0.6f, ((AppColors) composer.consume(ColorLocals.LocalColors)).muted), 0L, null, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer, 0, 0, 131066);
                     SubscriptionWidgets.verticalSpace(0, composer);
                     // Closes the timer row.
-                    composer.endGroup(true);
+                    composer.endNode();
                     String instruction = CertificatePinningKt.getString2(2131820953, composer);
                     TextColors instructionStyle = typo.Overline;
                     SettingsTextKt.settingsText(instruction, null, AlphaKt.withAlpha(0.8f, ((AppColors) composer.consume(ColorLocals.LocalColors)).muted), 0L, null, 0L, null, TextSizes.sp(20), 0, false, 0, 0, instructionStyle, composer, 0, 48, 129018);
                     // Closes the text column, the outer row, then the branch group.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     return unit;
                 } else if (session != null && !isExpired && isAuthorizing) {
-                    composer.startGroup(-1797382951);
+                    composer.startReplaceGroup(-1797382951);
                     QrAuthStatus status = qrState.currentStatus;
                     // status must be non-null before its ordinal is read.
                     Intrinsics.checkNotNullParameter(status, "status");
@@ -1432,30 +1428,30 @@ public final class AccountScreenContent implements Function3 {
                     }
                     String authStatus = CertificatePinningKt.getString2(resId, composer);
                     SubscriptionWidgets.statusLabel(status, authStatus, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return unit;
                 } else {
                     // Reached with no session, with an expired session, or both. Expiry is checked
                     // first, so an expired session shows the retry button even when error is also
                     // set.
-                    ActionLambda0 retry = (ActionLambda0) onClick;
+                    Function0 retry = (Function0) onClick;
                     if (isExpired) {
-                        composer.startGroup(-1797049112);
+                        composer.startReplaceGroup(-1797049112);
                         SubscriptionWidgets.retryButton(retry, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         return unit;
                     }
                     String error = qrState.error;
                     if (error != null) {
-                        composer.startGroup(-1796875853);
+                        composer.startReplaceGroup(-1796875853);
                         SubscriptionWidgets.errorMessage(error, retry, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         return unit;
                     } else {
                         // Nothing is shown, but an empty group is still recorded so this outcome
                         // has its own slot like the other branches.
-                        composer.startGroup(-1796624226);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1796624226);
+                        composer.endReplaceGroup();
                         return unit;
                     }
                 }

@@ -4,12 +4,24 @@ import app.compose.ComposeHelper;
 import app.ui.CertificatePinningKt;
 import app.ui.LabeledTextField;
 import app.vpn.ui.ForgotPasswordScreenState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.runtime.ComposeEffects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two email field layouts. The constructor used decides which one, and the choice
  * is stored in kind.
  */
-public final class ActionCardItem implements W6.f_2 {
+public final class ActionCardItem implements Function3 {
 
     // Selects which of the two item bodies is rendered.
     public final int kind;
@@ -18,20 +30,20 @@ public final class ActionCardItem implements W6.f_2 {
 
     public final N0.j colorScheme;
 
-    public final W6.c_2 onEmailChange;
+    public final Function1 onEmailChange;
 
     /**
      * Parameter order picks the body. colorScheme before onEmailChange gives kind 1, a field
      * without the padded box. The other order gives kind 0, a field inside a box padded by 24.
      */
-    public ActionCardItem(ForgotPasswordScreenState forgotPasswordScreenState, N0.j colorScheme, W6.c_2 onEmailChange) {
+    public ActionCardItem(ForgotPasswordScreenState forgotPasswordScreenState, N0.j colorScheme, Function1 onEmailChange) {
         this.kind = 1;
         this.forgotPasswordScreenState = forgotPasswordScreenState;
         this.colorScheme = colorScheme;
         this.onEmailChange = onEmailChange;
     }
 
-    public ActionCardItem(ForgotPasswordScreenState forgotPasswordScreenState, W6.c_2 onEmailChange, N0.j colorScheme) {
+    public ActionCardItem(ForgotPasswordScreenState forgotPasswordScreenState, Function1 onEmailChange, N0.j colorScheme) {
         this.kind = 0;
         this.forgotPasswordScreenState = forgotPasswordScreenState;
         this.onEmailChange = onEmailChange;
@@ -39,43 +51,43 @@ public final class ActionCardItem implements W6.f_2 {
     }
 
     @Override
-    public final Object g(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         int kind = this.kind;
         N0.j colorScheme = this.colorScheme;
-        W6.c_2 onEmailChange = this.onEmailChange;
+        Function1 onEmailChange = this.onEmailChange;
         ForgotPasswordScreenState forgotPasswordScreenState = this.forgotPasswordScreenState;
         switch (kind) {
             case 0:
-                w0.o_2 composer = (w0.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Mask 17 tests bits 0 and 4 together. Only the value 16 with z() true takes the
                 // Q() branch and renders nothing; every other combination builds the body.
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Padded box that hosts the text field
-                    I0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(I0.m_2.a, 24);
-                    f1.K_2 measurePolicy = d0.n_2.d(I0.c_2.X, false);
-                    int compositeKeyHash = w0.b_2.q(composer);
-                    w0.g0_2 localMap = composer.m();
-                    I0.p_2 materializedModifier = I0.a_2.c(paddedModifier, composer);
-                    h1.j nodeFactory = h1.k_2.b;
-                    composer.a0();
-                    if (composer.R) {
-                        composer.l(nodeFactory);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 24);
+                    MeasurePolicy measurePolicy = d0.n_2.d(I0.c_2.X, false);
+                    int compositeKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    w0.b_2.x(h1.k_2.f, measurePolicy, composer);
-                    w0.b_2.x(h1.k_2.e, localMap, composer);
-                    h1.i keyHashSetter = h1.k_2.g;
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on the R path, or when the slot read by K() no
                     // longer equals it. An unchanged hash is left alone.
-                    if (composer.R || !X6.j.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
-                        V.a_2.p(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        V.ErrorFactory.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
-                    w0.b_2.x(h1.k_2.d, materializedModifier, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     String label = CertificatePinningKt.getString2(2131820667, composer);
                     String hint = CertificatePinningKt.getString2(2131820668, composer);
                     String email = forgotPasswordScreenState.email;
@@ -83,29 +95,29 @@ public final class ActionCardItem implements W6.f_2 {
                     // typing. "a" with emailValid false does show one.
                     boolean showError = email.length() > 0 && !forgotPasswordScreenState.emailValid;
                     k0.a0_2 keyboardOptions = new k0.a0_2(6, 7, 115);
-                    composer.W(5004770);
-                    boolean targetChanged = composer.i(colorScheme);
-                    Object remembered = composer.K();
+                    composer.startReplaceGroup(5004770);
+                    boolean targetChanged = composer.changedInstance(colorScheme);
+                    Object remembered = composer.rememberedValue();
                     // The handler is rebuilt only when colorScheme changes or the slot still holds
-                    // w0.k_2.a. Otherwise the instance from the previous pass is reused.
-                    if (targetChanged || remembered == w0.k_2.a) {
+                    // Composer.Companion.getEmpty(). Otherwise the instance from the previous pass is reused.
+                    if (targetChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new KeyboardActionHandler(colorScheme, 4);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    k0.Z_2 keyboardActions = ComposeHelper.rememberKeyboardActions(composer, false, (W6.c_2) remembered, null, 62);
+                    k0.Z_2 keyboardActions = ComposeHelper.rememberKeyboardActions(composer, false, (Function1) remembered, null, 62);
                     // The last argument, 72, differs from the kind 1 call's 64 by 8. This matches
                     // the fact that only this call passes null as its fourth argument, so keep the
                     // two in step if that argument changes.
                     LabeledTextField.show(label, hint, email, null, onEmailChange, showError, false, keyboardOptions, keyboardActions, composer, 12582912, 72);
                     // Stays after the text field so the field is emitted between a0() and this
                     // call.
-                    composer.q(true);
+                    composer.endNode();
                     break;
                 }
             default:
-                w0.o_2 composer2 = (w0.o_2) composerArg;
-                if ((changed & 17) == 16 && composer2.z()) {
-                    composer2.Q();
+                Composer composer2 = (Composer) composerArg;
+                if ((changed & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     // Same label, hint and error rule as kind 0, but with no surrounding box and
@@ -114,19 +126,19 @@ public final class ActionCardItem implements W6.f_2 {
                     String hint2 = CertificatePinningKt.getString2(2131820668, composer2);
                     String email2 = forgotPasswordScreenState.email;
                     boolean showError2 = email2.length() > 0 && !forgotPasswordScreenState.emailValid;
-                    I0.p_2 defaultMinSize = androidx.compose.foundation.layout.d_2.b(I0.m_2.a, 0.6f);
+                    Modifier defaultMinSize = androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 0.6f);
                     k0.a0_2 keyboardOptions2 = new k0.a0_2(6, 7, 115);
-                    composer2.W(5004770);
-                    boolean targetChanged2 = composer2.i(colorScheme);
-                    Object remembered2 = composer2.K();
-                    if (targetChanged2 || remembered2 == w0.k_2.a) {
+                    composer2.startReplaceGroup(5004770);
+                    boolean targetChanged2 = composer2.changedInstance(colorScheme);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (targetChanged2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new KeyboardActionHandler(colorScheme, 14);
-                        composer2.h0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    LabeledTextField.show(label2, hint2, email2, defaultMinSize, onEmailChange, showError2, false, keyboardOptions2, ComposeHelper.rememberKeyboardActions(composer2, false, (W6.c_2) remembered2, null, 62), composer2, 12585984, 64);
+                    LabeledTextField.show(label2, hint2, email2, defaultMinSize, onEmailChange, showError2, false, keyboardOptions2, ComposeHelper.rememberKeyboardActions(composer2, false, (Function1) remembered2, null, 62), composer2, 12585984, 64);
                     break;
                 }
         }
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,12 +13,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that maps the save command state to exactly one callback. While the state is
  * GeoUnknown or GeoLoading, no callback runs.
  */
-public final class AuthResultHandler extends O6.i implements Function2 {
+public final class AuthResultHandler extends SuspendLambda implements Function2 {
 
     public final Function0 onSuccess;
     public final Function0 onNetworkError;
@@ -26,7 +30,7 @@ public final class AuthResultHandler extends O6.i implements Function2 {
     public final Function0 onOtherError;
     public final EditPasswordScreenState state;
 
-    public AuthResultHandler(EditPasswordScreenState state, Function0 onSuccess, Function0 onNetworkError, Function0 onAuthError, Function0 onOtherError, M6.c_2 continuation) {
+    public AuthResultHandler(EditPasswordScreenState state, Function0 onSuccess, Function0 onNetworkError, Function0 onAuthError, Function0 onOtherError, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.onSuccess = onSuccess;
@@ -38,11 +42,11 @@ public final class AuthResultHandler extends O6.i implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Builds a fresh instance through o and runs it with Unit as the start value.
-        return ((AuthResultHandler) o((M6.c_2) p1, (i7.B_2) p0)).s(Unit.INSTANCE);
+        return ((AuthResultHandler) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each run gets its own copy carrying the same state and callbacks plus the new
         // completion.
         return new AuthResultHandler(state, this.onSuccess, this.onNetworkError, this.onAuthError, this.onOtherError, completion);
@@ -59,8 +63,8 @@ public final class AuthResultHandler extends O6.i implements Function2 {
                 onSuccess.invoke();
             } else {
                 if (!(commandState instanceof GeoFailure)) {
-                    // Any state other than the four handled kinds throws F4.a_2.
-                    throw new F4.a_2();
+                    // Any state other than the four handled kinds throws NoWhenBranchMatchedException.
+                    throw new NoWhenBranchMatchedException();
                 }
                 Exception it = (Exception) ((GeoFailure) state.saveCommandState).exception;
                 // The checks run in this order, so an exception of both types reaches

@@ -42,12 +42,12 @@ public final class AuthStateContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         CoroutineScope scope = (CoroutineScope) receiver;
-        ((AuthStateContinuation) o((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        ((AuthStateContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object receiver) {
+    public final Continuation create(Object receiver, Continuation completion) {
         CoroutineScope scope = this.scope;
         Function0 onRetry = this.onDismiss;
         return new AuthStateContinuation(this.authState, this.navigator, this.context, this.message, scope, onRetry, completion);
@@ -78,7 +78,7 @@ public final class AuthStateContinuation extends SuspendLambda implements Functi
                 // onDismiss is not called directly. It runs from a DelayedRefreshJob launched in
                 // the captured scope.
                 DelayedRefreshJob job = new DelayedRefreshJob(this.onDismiss, null);
-                i7.D_2.x(this.scope, null, null, job, 3);
+                scopes.CoroutineScopes.launch(this.scope, null, null, job, 3);
                 break;
             case 4:
                 F2.G_2 controller3 = this.navigator;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.coroutines.ActionButton;
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.ActionCardKt;
 import app.ui.HomeScreens;
 import app.ui.NavScaffoldKt;
@@ -10,14 +10,13 @@ import app.ui.lambdas.NavHostController;
 import app.vpn.ui.CheckoutViewModel;
 import app.vpn.ui.VpnViewModel;
 import composables.ComposableLambda;
-import core.Unit;
-import functions.ActionLambda0;
-import functions.Function1;
-import functions.Function2;
-import runtime.ComposeEffects;
-import runtime.Composer;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.runtime.ComposeEffects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -43,7 +42,7 @@ public final class ComposableWrapper implements Function2 {
      * The field order crosses the argument order: the Function1 goes to payload and the action to
      * callback, which is how case 3 reads them back.
      */
-    public ComposableWrapper(ArrayList arrayList, Function1 function1, ActionLambda0 actionLambda0, int n) {
+    public ComposableWrapper(ArrayList arrayList, Function1 function1, Function0 actionLambda0, int n) {
         this.variant = 3;
         this.subject = arrayList;
         this.payload = function1;
@@ -53,7 +52,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * The action goes to callback, the Modifier to subject and the content lambda to payload.
      */
-    public ComposableWrapper(ActionLambda0 actionLambda0, Modifier modifier, ComposableLambda composableLambda, int n) {
+    public ComposableWrapper(Function0 actionLambda0, Modifier modifier, ComposableLambda composableLambda, int n) {
         this.variant = 2;
         this.callback = actionLambda0;
         this.subject = modifier;
@@ -69,14 +68,14 @@ public final class ComposableWrapper implements Function2 {
                 // The flags passed on are constants and are not taken from a caller's stored
                 // value.
                 int changed = ComposeEffects.updateChangedFlags(1);
-                ActionLambda0 actionLambda0 = (ActionLambda0) this.callback;
+                Function0 actionLambda0 = (Function0) this.callback;
                 VpnViewModel vpnViewModel = (VpnViewModel) this.payload;
                 NavScaffoldKt.NavHostScreen((NavHostController) this.subject, actionLambda0, vpnViewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = ComposeEffects.updateChangedFlags(1);
-                ActionLambda0 actionLambda0 = (ActionLambda0) this.callback;
+                Function0 actionLambda0 = (Function0) this.callback;
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.payload;
                 HomeScreens.HomeScreen((NavHostController) this.subject, actionLambda0, checkoutViewModel, composer, changed);
                 return Unit.INSTANCE;
@@ -84,19 +83,19 @@ public final class ComposableWrapper implements Function2 {
             case 2: {
                 int changed = ComposeEffects.updateChangedFlags(385);
                 ComposableLambda composableLambda = (ComposableLambda) this.payload;
-                ActionCardKt.ActionCard((ActionLambda0) this.callback, (Modifier) this.subject, composableLambda, composer, changed);
+                ActionCardKt.ActionCard((Function0) this.callback, (Modifier) this.subject, composableLambda, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int changed = ComposeEffects.updateChangedFlags(1);
-                ScreenComposables.GatewayList((ArrayList) this.subject, (Function1) this.payload, (ActionLambda0) this.callback, composer, changed);
+                ScreenComposables.GatewayList((ArrayList) this.subject, (Function1) this.payload, (Function0) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             // Variant 4 and above expect subject to be a MutableState and callback a
-            // ModifierCompanion, or these casts throw.
+            // Modifier.Companion, or these casts throw.
             default: {
                 int changed = ComposeEffects.updateChangedFlags(1);
-                ModifierCompanion modifierCompanion = (ModifierCompanion) this.callback;
+                Modifier.Companion modifierCompanion = (Modifier.Companion) this.callback;
                 ComposableLambda composableLambda = (ComposableLambda) this.payload;
                 ActionButton.Show((MutableState) this.subject, modifierCompanion, composableLambda, composer, changed);
                 return Unit.INSTANCE;

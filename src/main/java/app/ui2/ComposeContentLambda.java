@@ -10,18 +10,16 @@ import app.vpn.ui.CountryPickerState;
 import app.vpn.ui.SignUpScreenState;
 import composables.ComposableLambda2;
 import core.AnyFunction;
-import core.Unit;
-import functions.ActionLambda0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lazylist.ComposeScope;
-import runtime.Composer;
-import runtime.Composer_Companion;
+import androidx.compose.runtime.Composer;
 import styling.ColorScheme;
 import uicore.Alignments;
 import uicore.HorizontalAlignment;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /* Composable content for the sign-up list (modes 0 and 1) and the country picker list (mode 2). */
 public final class ComposeContentLambda implements Function2 {
@@ -33,11 +31,11 @@ public final class ComposeContentLambda implements Function2 {
     public final Function1 onClick;
     public final AnyFunction onToggle;
     public final AnyFunction onLongClick;
-    public final ActionLambda0 onEdit;
-    public final ActionLambda0 onDelete;
-    public final ActionLambda0 onShare;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
+    public final Function0 onShare;
 
-    public ComposeContentLambda(PaddingValues paddingValues, ComposeScope listState, SignUpScreenState viewState, ColorScheme actions, Function1 function12, Function1 function113, Function1 function114, ActionLambda0 function0, ActionLambda0 action0, ActionLambda0 action1) {
+    public ComposeContentLambda(PaddingValues paddingValues, ComposeScope listState, SignUpScreenState viewState, ColorScheme actions, Function1 function12, Function1 function113, Function1 function114, Function0 function0, Function0 action0, Function0 action1) {
         this.mode = 0;
         this.navArgs = paddingValues;
         this.listState = listState;
@@ -55,7 +53,7 @@ public final class ComposeContentLambda implements Function2 {
      * Parameters land in fields under other names, for example onToggle in onEdit. Mode 2 reads
      * these fields back in this mapping when building CountryListContent.
      */
-    public ComposeContentLambda(ComposeScope listState, CardScope cardScope, ActionLambda0 onToggle, CountryPickerState viewState, ActionLambda0 onClick, ActionLambda0 actions, ActionLambda0 onLongClick, ActionLambda0 onEdit, ActionLambda0 onDelete, Function1 onShare) {
+    public ComposeContentLambda(ComposeScope listState, CardScope cardScope, Function0 onToggle, CountryPickerState viewState, Function0 onClick, Function0 actions, Function0 onLongClick, Function0 onEdit, Function0 onDelete, Function1 onShare) {
         this.mode = 2;
         this.listState = listState;
         this.navArgs = cardScope;
@@ -73,7 +71,7 @@ public final class ComposeContentLambda implements Function2 {
      * Holds the same captures as mode 0, with listState taken first. Mode 1 rebuilds a mode 0
      * instance from them.
      */
-    public ComposeContentLambda(ComposeScope listState, PaddingValues paddingValues, SignUpScreenState viewState, ColorScheme actions, Function1 function12, Function1 function113, Function1 function114, ActionLambda0 function0, ActionLambda0 action0, ActionLambda0 action1) {
+    public ComposeContentLambda(ComposeScope listState, PaddingValues paddingValues, SignUpScreenState viewState, ColorScheme actions, Function1 function12, Function1 function113, Function1 function114, Function0 function0, Function0 action0, Function0 action1) {
         this.mode = 1;
         this.listState = listState;
         this.navArgs = paddingValues;
@@ -94,87 +92,87 @@ public final class ComposeContentLambda implements Function2 {
                 Composer adTracker = (Composer) composer;
                 // Composition is skipped only when the low two flag bits equal 2 and z() is true.
                 // Otherwise the content is emitted.
-                if ((((Number) nightModeBox).intValue() & 3) != 2 || !adTracker.z()) {
+                if ((((Number) nightModeBox).intValue() & 3) != 2 || !adTracker.getSkipping()) {
                     ComposeScope listState = this.listState;
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.instance, (PaddingValues) this.navArgs), 16).f(androidx.compose.foundation.layout.d_2.c);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, (PaddingValues) this.navArgs), 16).f(androidx.compose.foundation.layout.d_2.c);
                     SpacingArrangement verticalArrangement = Arrangements.spacing(20);
                     HorizontalAlignment horizontalAlignment = Alignments.columnAlignment;
                     // This group is closed by q(false) before SettingsCard.show. The two calls
                     // must stay paired.
-                    adTracker.W(-1224400529);
+                    adTracker.startReplaceGroup(-1224400529);
 
                     // Uses | rather than || so every g and i call runs on each pass. That keeps
                     // the sequence of checks the same whatever changed.
-                    boolean changed = (adTracker.g(this.viewState) | adTracker.i((ColorScheme) this.actions) | adTracker.g(this.onClick) | adTracker.g((Function1) this.onToggle) | adTracker.g((Function1) this.onLongClick) | adTracker.g(this.onEdit) | adTracker.g(this.onDelete)) | adTracker.g(this.onShare);
-                    Object it = adTracker.K();
+                    boolean changed = (adTracker.changed(this.viewState) | adTracker.changedInstance((ColorScheme) this.actions) | adTracker.changed(this.onClick) | adTracker.changed((Function1) this.onToggle) | adTracker.changed((Function1) this.onLongClick) | adTracker.changed(this.onEdit) | adTracker.changed(this.onDelete)) | adTracker.changed(this.onShare);
+                    Object it = adTracker.rememberedValue();
 
                     // The content lambda is rebuilt only when a capture changed or the slot is
                     // empty. Otherwise the cached one from K() is reused.
-                    if (changed || (it == Composer_Companion.empty)) {
+                    if (changed || (it == Composer.Companion.getEmpty())) {
                         Function1 onLongClick = (Function1) this.onLongClick;
-                        ActionLambda0 onEdit = this.onEdit;
+                        Function0 onEdit = this.onEdit;
                         SignUpScreenState viewState = (SignUpScreenState) this.viewState;
                         ColorScheme actions = (ColorScheme) this.actions;
                         Function1 onClick = this.onClick;
                         Function1 onToggle = (Function1) this.onToggle;
-                        ActionLambda0 onDelete = this.onDelete;
-                        ActionLambda0 onShare = this.onShare;
+                        Function0 onDelete = this.onDelete;
+                        Function0 onShare = this.onShare;
                         ListAndDrawContent content_ = new app.ui2.ListAndDrawContent(viewState, actions, onClick, onToggle, onLongClick, onEdit, onDelete, onShare, 0);
-                        adTracker.h0(content_);
+                        adTracker.updateRememberedValue(content_);
                         it = content_;
                     }
                     Function1 content_ = (Function1) it;
-                    adTracker.q(false);
+                    adTracker.endReplaceGroup();
                     SettingsCard.show(modifier, listState, null, verticalArrangement, horizontalAlignment, null, false, null, content_, adTracker, 221184, 460);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
-                    adTracker.Q();
-                    return Unit.a;
+                    adTracker.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
             case 1:
                 Composer adTracker2 = (Composer) composer;
-                if ((((Number) nightModeBox).intValue() & 3) != 2 || !adTracker2.z()) {
+                if ((((Number) nightModeBox).intValue() & 3) != 2 || !adTracker2.getSkipping()) {
                     // Mode 1 wraps a mode 0 instance built with the first constructor (padding
                     // first) inside the pull-to-refresh container.
                     PullToRefreshContainer.show(this.listState, null, 0.0f, 0L, ComposableLambda2.composableLambda(696339097, new app.ui2.ComposeContentLambda((PaddingValues) this.navArgs, this.listState, (SignUpScreenState) this.viewState, (ColorScheme) this.actions, this.onClick, (Function1) this.onToggle, (Function1) this.onLongClick, this.onEdit, this.onDelete, this.onShare), adTracker2), adTracker2, 24576);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
-                    adTracker2.Q();
-                    return Unit.a;
+                    adTracker2.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
             default:
                 Composer adTracker3 = (Composer) composer;
 
-                if ((((Number) nightModeBox).intValue() & 3) != 2 || !adTracker3.z()) {
+                if ((((Number) nightModeBox).intValue() & 3) != 2 || !adTracker3.getSkipping()) {
                     // Same caching pattern as mode 0, here keyed on the country picker captures.
-                    adTracker3.W(-1224400529);
+                    adTracker3.startReplaceGroup(-1224400529);
 
-                    boolean changed_ = (adTracker3.g((CardScope) this.navArgs) | adTracker3.g(this.onEdit) | adTracker3.g((CountryPickerState) this.viewState) | adTracker3.g(this.onDelete) | adTracker3.g(this.onShare) | adTracker3.g((ActionLambda0) this.actions) | adTracker3.g((ActionLambda0) this.onToggle) | adTracker3.g((ActionLambda0) this.onLongClick)) | adTracker3.g(this.onClick);
-                    Object it_ = adTracker3.K();
+                    boolean changed_ = (adTracker3.changed((CardScope) this.navArgs) | adTracker3.changed(this.onEdit) | adTracker3.changed((CountryPickerState) this.viewState) | adTracker3.changed(this.onDelete) | adTracker3.changed(this.onShare) | adTracker3.changed((Function0) this.actions) | adTracker3.changed((Function0) this.onToggle) | adTracker3.changed((Function0) this.onLongClick)) | adTracker3.changed(this.onClick);
+                    Object it_ = adTracker3.rememberedValue();
 
-                    if (changed_ || (it_ == Composer_Companion.empty)) {
-                        ActionLambda0 onToggle = (ActionLambda0) this.onToggle;
-                        ActionLambda0 onLongClick = (ActionLambda0) this.onLongClick;
+                    if (changed_ || (it_ == Composer.Companion.getEmpty())) {
+                        Function0 onToggle = (Function0) this.onToggle;
+                        Function0 onLongClick = (Function0) this.onLongClick;
                         CardScope cardScope = (CardScope) this.navArgs;
-                        ActionLambda0 onEdit = this.onEdit;
-                        ActionLambda0 onDelete = this.onDelete;
-                        ActionLambda0 onShare = this.onShare;
-                        ActionLambda0 actions = (ActionLambda0) this.actions;
+                        Function0 onEdit = this.onEdit;
+                        Function0 onDelete = this.onDelete;
+                        Function0 onShare = this.onShare;
+                        Function0 actions = (Function0) this.actions;
                         CountryPickerState viewState = (CountryPickerState) this.viewState;
                         Function1 onClick = this.onClick;
                         CountryListContent contentLambda_ = new app.ui2.CountryListContent(cardScope, onEdit, onDelete, onShare, actions, onToggle, onLongClick, viewState, onClick, 0);
-                        adTracker3.h0(contentLambda_);
+                        adTracker3.updateRememberedValue(contentLambda_);
                         it_ = contentLambda_;
                     }
                     Function1 contentLambda_ = (Function1) it_;
-                    adTracker3.q(false);
+                    adTracker3.endReplaceGroup();
                     // Mode 2 passes no modifier, arrangement or alignment, so SettingsCard
                     // defaults apply.
                     SettingsCard.show(null, (ComposeScope) this.listState, null, null, null, null, false, null, contentLambda_, adTracker3, 0, 509);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
-                    adTracker3.Q();
-                    return Unit.a;
+                    adTracker3.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,20 +2,20 @@ package app.ui2;
 
 import app.vpn.ui.LoginError;
 import app.vpn.ui.LoginScreenState;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuation.Continuation;
-import core.LazyFactory;
-import core.Unit;
-import errors.NoMatchingBranchException;
-import functions.ActionLambda0;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import results.GeoCheckResult;
 import results.GeoFailure;
 import results.GeoLoading;
 import results.GeoSuccess;
 import results.GeoUnknown;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reads the login command state once and fires at most one callback. The body never suspends and
@@ -24,11 +24,11 @@ import suspending.SuspendLambda;
 public final class ConnectionStateCollector extends SuspendLambda
 implements Function2 {
     public final LoginScreenState screenState;
-    public final ActionLambda0 onSuccess;
-    public final ActionLambda0 onSecondError;
-    public final ActionLambda0 onThirdError;
+    public final Function0 onSuccess;
+    public final Function0 onSecondError;
+    public final Function0 onThirdError;
 
-    public ConnectionStateCollector(LoginScreenState loginScreenState, ActionLambda0 actionLambda0, ActionLambda0 actionLambda02, ActionLambda0 actionLambda03, Continuation continuation) {
+    public ConnectionStateCollector(LoginScreenState loginScreenState, Function0 actionLambda0, Function0 actionLambda02, Function0 actionLambda03, Continuation continuation) {
         this.screenState = loginScreenState;
         this.onSuccess = actionLambda0;
         this.onSecondError = actionLambda02;
@@ -41,24 +41,24 @@ implements Function2 {
         CoroutineScope scope = (CoroutineScope) object;
         // Each call builds a fresh instance through create, runs it, and returns Unit whatever the
         // body does.
-        ConnectionStateCollector collector = (ConnectionStateCollector) this.create((Continuation) object2, scope);
+        ConnectionStateCollector collector = (ConnectionStateCollector) this.create(scope, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         // The state and all three callbacks are carried into the new instance unchanged.
-        ActionLambda0 actionLambda0 = this.onSecondError;
-        ActionLambda0 actionLambda02 = this.onThirdError;
+        Function0 actionLambda0 = this.onSecondError;
+        Function0 actionLambda02 = this.onThirdError;
         return new ConnectionStateCollector(this.screenState, this.onSuccess, actionLambda0, actionLambda02, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         // Rethrows if the value the body was resumed with is a failure.
-        LazyFactory.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         GeoCheckResult result = this.screenState.loginCommandState;
         // Loading and unknown results fire nothing, and any other result type throws.
         if (result instanceof GeoSuccess) {
@@ -72,7 +72,7 @@ implements Function2 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new NoMatchingBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     this.onThirdError.invoke();
                 } else {
@@ -80,7 +80,7 @@ implements Function2 {
                 }
             }
         } else if (!Intrinsics.areEqual(result, GeoLoading.INSTANCE) && !Intrinsics.areEqual(result, GeoUnknown.INSTANCE)) {
-            throw new NoMatchingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

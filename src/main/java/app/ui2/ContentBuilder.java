@@ -5,12 +5,18 @@ import H4.b5_2;
 import android.graphics.Path;
 
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds content by variant: 0 fills the form LazyColumn, 1 fills a LazyRow, and any other value
  * draws the check box onto a draw scope. What each Object slot holds depends on the variant.
  */
-public final class ContentBuilder implements W6.c_2 {
+public final class ContentBuilder implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -37,7 +43,7 @@ public final class ContentBuilder implements W6.c_2 {
      * Fixes variant 1. onSelect goes into third and config into fourth, which is the order case 1
      * reads them back in, so keep both in step.
      */
-    public ContentBuilder(Map items, N0.t_2 focusRequester, A3.e_2 config, Map firstLookup, Map secondLookup, W6.c_2 onSelect, w0.V_2 firstState, w0.V_2 secondState) {
+    public ContentBuilder(Map items, N0.t_2 focusRequester, A3.e_2 config, Map firstLookup, Map secondLookup, Function1 onSelect, MutableState firstState, MutableState secondState) {
         variant = 1;
         first = items;
         this.second = focusRequester;
@@ -50,12 +56,12 @@ public final class ContentBuilder implements W6.c_2 {
     }
 
     @Override
-    public final Object i(Object argument) {
+    public final Object invoke(Object argument) {
         switch (variant) {
             case 0:
                 {
                     f0.f_2 listScope = (f0.f_2) argument;
-                    X6.j.f(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Item order is fixed: leading item, three fields, status, submit, middle
                     // item, then the two footers.
                     f0.f_2.a(listScope, StaticContent.leadingItem);
@@ -67,10 +73,10 @@ public final class ContentBuilder implements W6.c_2 {
                     } else {
                         firstEnabled = false;
                     }
-                    W6.c_2 onFirstAction = (W6.c_2) third;
+                    Function1 onFirstAction = (Function1) third;
                     N0.j focusManager = (N0.j) this.second;
                     FieldItemContent firstItem = new FieldItemContent(formState, focusManager, onFirstAction, firstEnabled, 0);
-                    f0.f_2.a(listScope, new E0.f_2(firstItem, true, -1100265819));
+                    f0.f_2.a(listScope, new ComposableLambdaImpl(-1100265819, true, firstItem));
                     boolean secondEnabled;
                     // This flag is true only when both b and c are non-empty and e is false. The
                     // second and third items share it.
@@ -79,45 +85,45 @@ public final class ContentBuilder implements W6.c_2 {
                     } else {
                         secondEnabled = false;
                     }
-                    W6.c_2 onSecondAction = (W6.c_2) this.fourth;
+                    Function1 onSecondAction = (Function1) this.fourth;
                     FieldItemContent secondItem = new FieldItemContent(formState, focusManager, onSecondAction, secondEnabled, 1);
-                    f0.f_2.a(listScope, new E0.f_2(secondItem, true, -1856031642));
-                    W6.c_2 onThirdAction = (W6.c_2) fifth;
+                    f0.f_2.a(listScope, new ComposableLambdaImpl(-1856031642, true, secondItem));
+                    Function1 onThirdAction = (Function1) fifth;
                     FieldItemContent thirdItem = new FieldItemContent(formState, focusManager, onThirdAction, secondEnabled, 2);
-                    f0.f_2.a(listScope, new E0.f_2(thirdItem, true, 1683169831));
+                    f0.f_2.a(listScope, new ComposableLambdaImpl(1683169831, true, thirdItem));
                     StatusItemContent statusItem = new StatusItemContent(formState, firstEnabled, secondEnabled, 0);
-                    f0.f_2.a(listScope, new E0.f_2(statusItem, true, 927404008));
-                    W6.a_2 onSubmit = (W6.a_2) this.sixth;
+                    f0.f_2.a(listScope, new ComposableLambdaImpl(927404008, true, statusItem));
+                    Function0 onSubmit = (Function0) this.sixth;
                     ContentLambda submitItem = new ContentLambda(5, formState, onSubmit);
-                    f0.f_2.a(listScope, new E0.f_2(submitItem, true, 171638185));
+                    f0.f_2.a(listScope, new ComposableLambdaImpl(171638185, true, submitItem));
                     f0.f_2.a(listScope, StaticContent.middleItem);
-                    W6.a_2 firstFooterAction = (W6.a_2) this.seventh;
+                    Function0 firstFooterAction = (Function0) this.seventh;
                     J3.r_2 firstFooter = new J3.r_2(6, firstFooterAction);
-                    f0.f_2.a(listScope, new E0.f_2(firstFooter, true, -1339893461));
-                    W6.a_2 secondFooterAction = (W6.a_2) this.eighth;
+                    f0.f_2.a(listScope, new ComposableLambdaImpl(-1339893461, true, firstFooter));
+                    Function0 secondFooterAction = (Function0) this.eighth;
                     J3.r_2 secondFooter = new J3.r_2(8, secondFooterAction);
-                    f0.f_2.a(listScope, new E0.f_2(secondFooter, true, -2095659284));
-                    return I6.B_2.a;
+                    f0.f_2.a(listScope, new ComposableLambdaImpl(-2095659284, true, secondFooter));
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     f0.f_2 rowScope = (f0.f_2) argument;
-                    X6.j.f(rowScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     Map items = (Map) first;
                     // The item count is the size of J6.B_2.g(items). Every row item shares one
                     // S3.o0_2 content built over the full map.
                     int size = J6.B_2.g(items).size();
-                    w0.V_2 firstState = (w0.V_2) this.seventh;
-                    w0.V_2 secondState = (w0.V_2) this.eighth;
+                    MutableState firstState = (MutableState) this.seventh;
+                    MutableState secondState = (MutableState) this.eighth;
                     N0.t_2 focusRequester = (N0.t_2) this.second;
                     A3.e_2 config = (A3.e_2) this.fourth;
                     Map firstLookup = (Map) fifth;
                     Map secondLookup = (Map) this.sixth;
-                    W6.c_2 onSelect = (W6.c_2) third;
+                    Function1 onSelect = (Function1) third;
                     S3.o0_2 itemContent = new S3.o0_2(items, focusRequester, config, firstLookup, secondLookup, onSelect, firstState, secondState);
-                    E0.f_2 itemLambda = new E0.f_2(itemContent, true, -1604476725);
+                    ComposableLambda itemLambda = new ComposableLambdaImpl(-1604476725, true, itemContent);
                     rowScope.b(size, null, f0.k_2.b0, itemLambda);
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -204,7 +210,7 @@ public final class ContentBuilder implements W6.c_2 {
                     pathMeasure.a(0.0F, pathMeasure.a.getLength() * checkFraction, pathToDraw);
                     R0.h_2 checkStroke = (R0.h_2) this.seventh;
                     R0.d_2.y(drawScope, checkCache.c, checkColor, 0.0F, checkStroke, 52);
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -14,18 +14,30 @@ import androidx.compose.foundation.layout.FillElement;
 import app.coroutines.E2_2;
 import app.coroutines.S2_2;
 import app.coroutines.T2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.runtime.ComposeEffects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the block: 0 and the default branch emit an item column, and 1 emits the
  * HeadlinedScreen body. All three cast their arguments without checks, so callers must pass the
  * matching types.
  */
-public final class ContentLambda implements W6.Function3 {
+public final class ContentLambda implements Function3 {
     public final ContactUsScreenState content;
-    public final W6.Function0 action;
+    public final Function0 action;
     public final int kind;
 
-    public ContentLambda(W6.Function0 action, ContactUsScreenState content, int kind) {
+    public ContentLambda(Function0 action, ContactUsScreenState content, int kind) {
         this.kind = kind;
         this.action = action;
         this.content = content;
@@ -36,81 +48,81 @@ public final class ContentLambda implements W6.Function3 {
         switch (this.kind) {
             case 0: {
                 final f0.c_2 item = (f0.c_2) invoke;
-                final w0.o_2 composable = (w0.o_2) value;
+                final Composer composable = (Composer) value;
                 final int number = ((Number) changed).intValue();
-                X6.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 0x11 keeps bits 0 and 4, and a result of 16 means bit 4 is set and bit 0 is
                 // clear. Only then, and only if z() is true, is the whole block skipped through
                 // Q().
-                if ((number & 0x11) == 16 && composable.z()) {
-                    composable.Q();
+                if ((number & 0x11) == 16 && composable.getSkipping()) {
+                    composable.skipToGroupEnd();
                 } else {
                     final FillElement modifier = androidx.compose.foundation.layout.d_2.c;
                     final d0.d_2 arrangement = d0.i.d;
                     final I0.f_2 horizontal = I0.c_2.l0;
                     final d0.t_2 columnMeasurePolicy = d0.s_2.a(arrangement, horizontal, composable, 54);
-                    final int keyHash = w0.b_2.q(composable);
-                    final w0.g0_2 compositionLocalMap = composable.m();
-                    final I0.p_2 composed = I0.a_2.c(modifier, composable);
+                    final int keyHash = ComposeEffects.currentCompositeKeyHash(composable);
+                    final CompositionLocalMap compositionLocalMap = composable.getCurrentCompositionLocalMap();
+                    final Modifier composed = I0.a_2.c(modifier, composable);
                     h1.l_2.U.getClass();
-                    final h1.j function0 = h1.k_2.b;
+                    final Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     // a0() opens what q(true) closes at the end, so every emit below must stay
                     // between them. When R is set, l() gets the factory; otherwise k0() is called.
-                    composable.a0();
-                    if (composable.R) {
-                        composable.l(function0);
+                    composable.startReusableNode();
+                    if (composable.getInserting()) {
+                        composable.createNode(function0);
                     } else {
-                        composable.k0();
+                        composable.useNode();
                     }
-                    w0.b_2.x(h1.k_2.f, columnMeasurePolicy, composable);
-                    w0.b_2.x(h1.k_2.e, compositionLocalMap, composable);
-                    final h1.i function0_2 = h1.k_2.g;
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composable);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap, composable);
+                    final Function2 function0_2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Store the composite key hash on first insert or when it changed
-                    if (composable.R || !X6.Intrinsics.areEqual(composable.K(), keyHash)) {
-                        V.a_2.p(keyHash, composable, keyHash, function0_2);
+                    if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), keyHash)) {
+                        V.ErrorFactory.setCompositeKeyHash(keyHash, composable, keyHash, function0_2);
                     }
-                    w0.b_2.x(h1.k_2.d, composed, composable);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), composed, composable);
                     final String label = CertificatePinningKt.getString2(R.string.contact_email_label, composable);
                     final S2_2 typography = AppTheme.typography;
                     E2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composable, 0, 0, 131070);
-                    d0.b_2.d(androidx.compose.foundation.layout.d_2.c(I0.m_2.a, 4), composable);
+                    d0.b_2.d(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 4), composable);
                     // this.action goes only into the modifier of the email text, not into either
                     // label.
-                    final I0.p_2 alpha = androidx.compose.foundation.a_2.f(I0.m_2.a, false, null, this.action, 7);
+                    final Modifier alpha = androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, this.action, 7);
                     E2_2.b(this.content.contactEmail, alpha, AppPalette.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composable, 0, 0, 131064);
-                    d0.b_2.d(androidx.compose.foundation.layout.d_2.c(I0.m_2.a, 8), composable);
+                    d0.b_2.d(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 8), composable);
                     E2_2.b(CertificatePinningKt.getString2(R.string.contact_telegram_label, composable), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composable, 0, 0, 131070);
-                    composable.q(true);
+                    composable.endNode();
                 }
-                return I6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final d0.u_2 content = (d0.u_2) invoke;
-                final w0.o_2 memoizedValue = (w0.o_2) value;
+                final Composer memoizedValue = (Composer) value;
                 final int number2 = ((Number) changed).intValue();
-                X6.Intrinsics.checkNotNullParameter(content, "$this$HeadlinedScreen");
-                if ((number2 & 0x11) == 16 && memoizedValue.z()) {
-                    memoizedValue.Q();
+                Intrinsics.checkNotNullParameter(content, "$this$HeadlinedScreen");
+                if ((number2 & 0x11) == 16 && memoizedValue.getSkipping()) {
+                    memoizedValue.skipToGroupEnd();
                 } else {
                     final FillElement modifier = androidx.compose.foundation.layout.d_2.c;
                     final d0.d_2 arrangement2 = d0.i.d;
                     // W() and q(false) must stay paired around this memoized lookup.
-                    memoizedValue.W(-1633490746);
+                    memoizedValue.startReplaceGroup(-1633490746);
                     // | is used rather than || so that g() is evaluated for both action and
                     // content on every pass.
-                    final boolean b = memoizedValue.g(this.action) | memoizedValue.g(this.content);
-                    Object k = memoizedValue.K();
+                    final boolean b = memoizedValue.changed(this.action) | memoizedValue.changed(this.content);
+                    Object k = memoizedValue.rememberedValue();
                     // The Function1 is rebuilt only when either value changed or the slot holds
-                    // w0.k_2.a. Otherwise the stored instance is reused.
-                    if (b || k == w0.k_2.a) {
+                    // Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
+                    if (b || k == Composer.Companion.getEmpty()) {
                         k = new LazyListContent(this.action, this.content, 0);
-                        memoizedValue.h0(k);
+                        memoizedValue.updateRememberedValue(k);
                     }
-                    final W6.Function1 function1 = (W6.Function1) k;
-                    memoizedValue.q(false);
+                    final Function1 function1 = (Function1) k;
+                    memoizedValue.endReplaceGroup();
                     W3_2.a(modifier, null, null, arrangement2, null, null, false, null, function1, memoizedValue, 24582, 494);
                 }
-                return I6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 break;
@@ -119,43 +131,43 @@ public final class ContentLambda implements W6.Function3 {
         // Only kinds other than 0 and 1 reach this point, because the default case breaks out of
         // the switch.
         final f0.c_2 itemScope = (f0.c_2) invoke;
-        final w0.o_2 block = (w0.o_2) value;
+        final Composer block = (Composer) value;
         final int n2 = ((Number) changed).intValue();
-        X6.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((n2 & 0x11) == 16 && block.z()) {
-            block.Q();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((n2 & 0x11) == 16 && block.getSkipping()) {
+            block.skipToGroupEnd();
         } else {
-            final I0.p_2 modifier2 = androidx.compose.foundation.layout.d_2.b(I0.m_2.a, 1.0F);
+            final Modifier modifier2 = androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0F);
             final I0.f_2 horizontal2 = I0.c_2.l0;
             // Unlike kind 0, children are spaced by d0.i.g(16), and the column uses the modifier
             // from d_2.b(..., 1.0F).
             final d0.t_2 columnMeasurePolicy2 = d0.s_2.a(d0.i.g(16), horizontal2, block, 54);
-            final int keyHash2 = w0.b_2.q(block);
-            final w0.g0_2 compositionLocalMap2 = block.m();
-            final I0.p_2 composed2 = I0.a_2.c(modifier2, block);
+            final int keyHash2 = ComposeEffects.currentCompositeKeyHash(block);
+            final CompositionLocalMap compositionLocalMap2 = block.getCurrentCompositionLocalMap();
+            final Modifier composed2 = I0.a_2.c(modifier2, block);
             h1.l_2.U.getClass();
-            final h1.j function0_3 = h1.k_2.b;
-            block.a0();
-            if (block.R) {
-                block.l(function0_3);
+            final Function0 function0_3 = ComposeUiNode.Companion.getConstructor();
+            block.startReusableNode();
+            if (block.getInserting()) {
+                block.createNode(function0_3);
             }
             else {
-                block.k0();
+                block.useNode();
             }
-            w0.b_2.x(h1.k_2.f, columnMeasurePolicy2, block);
-            w0.b_2.x(h1.k_2.e, compositionLocalMap2, block);
-            final h1.i function0_4 = h1.k_2.g;
+            ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy2, block);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2, block);
+            final Function2 function0_4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash follows the same rule as in kind 0.
-            if (block.R || !X6.Intrinsics.areEqual(block.K(), keyHash2)) {
-                V.a_2.p(keyHash2, block, keyHash2, function0_4);
+            if (block.getInserting() || !Intrinsics.areEqual(block.rememberedValue(), keyHash2)) {
+                V.ErrorFactory.setCompositeKeyHash(keyHash2, block, keyHash2, function0_4);
             }
-            w0.b_2.x(h1.k_2.d, composed2, block);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), composed2, block);
             final String string2 = CertificatePinningKt.getString2(R.string.contact_email_label, block);
             final w0.R0_2 localTypography = T2_2.a;
-            // Typography here comes from block.k(T2_2.a), not from AppTheme.typography as in kind
+            // Typography here comes from block.consume(T2_2.a), not from AppTheme.typography as in kind
             // 0.
-            E2_2.b(string2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) block.k(localTypography)).g, block, 0, 0, 131070);
-            final I0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.p(I0.m_2.a);
+            E2_2.b(string2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) block.consume(localTypography)).g, block, 0, 0, 131070);
+            final Modifier buttonModifier = androidx.compose.foundation.layout.d_2.p(Modifier.Companion);
             final j0.e_2 baseShape = f3.e_2.a;
             // cornerRadius is shared by the shape and the border. strokeWidth and strokeColor are
             // shared by the border and the glow. Change each pair together so the values stay
@@ -168,15 +180,15 @@ public final class ContentLambda implements W6.Function3 {
             final f3.c_2 border = f3.e_2.a(null, new f3.b_2(I4.G_2.a(strokeWidth, strokeColor), j0.f_2.a(cornerRadius), 2), block, 5);
             final f3.g_2 scale = new f3.g_2(1.05F, 0.97F);
             final f3.f_2 glow = f3.e_2.c(new f3.w_2(strokeWidth, strokeColor), 5);
-            final E0.f_2 buttonContent = E0.g_2.e(524912812, new ContentBlockLambda(4, this.content), block);
+            final ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(524912812, true, new ContentBlockLambda(4, this.content), block);
             // The button receives this.action directly, and its content comes from
             // ContentBlockLambda(4, content).
             a4_2.a(this.action, buttonModifier, shape, colors, scale, border, glow, null, buttonContent, block, 805306416, 260);
-            d0.b_2.d(androidx.compose.foundation.layout.d_2.c(I0.m_2.a, 8), block);
+            d0.b_2.d(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 8), block);
             final String string3 = CertificatePinningKt.getString2(R.string.contact_telegram_label, block);
-            E2_2.b(string3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) block.k(localTypography)).j_2, block, 0, 0, 131070);
-            block.q(true);
+            E2_2.b(string3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) block.consume(localTypography)).j_2, block, 0, 0, 131070);
+            block.endNode();
         }
-        return I6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

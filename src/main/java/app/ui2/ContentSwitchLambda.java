@@ -6,6 +6,8 @@ import app.vpn.ui.LanguageSelectionViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import app.runtime.ComposeEffects;
 
 /**
  * Composable content lambda for language selection. Kind 0 uses LanguageSelectionScreens and any
@@ -25,14 +27,14 @@ public final class ContentSwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object param) {
         int kind = this.kind;
-        w0.o_2 composer = (w0.o_2) receiver;
+        Composer composer = (Composer) receiver;
         ((Integer) param).getClass();
         switch (kind) {
             case 0:
-                LanguageSelectionScreens.languageSelection(this.navigator, this.route, composer, w0.b_2.A(1));
+                LanguageSelectionScreens.languageSelection(this.navigator, this.route, composer, ComposeEffects.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                SelectionScreens.languageSelection(this.navigator, this.route, composer, w0.b_2.A(1));
+                SelectionScreens.languageSelection(this.navigator, this.route, composer, ComposeEffects.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

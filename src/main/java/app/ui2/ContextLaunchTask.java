@@ -6,15 +6,17 @@ import app.ui4.ToastThenDismiss;
 import app.vpn.ui.SettingsViewModel;
 
 import app.coroutines.j2_2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextLaunchTask implements W6.Function0 {
+public final class ContextLaunchTask implements Function0 {
     public final j2_2 navigator;
     public final Context context;
-    public final i7.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final SettingsViewModel owner;
     public final int kind;
 
-    public ContextLaunchTask(i7.CoroutineScope scope, j2_2 navigator, Context context, SettingsViewModel owner, int kind) {
+    public ContextLaunchTask(CoroutineScope scope, j2_2 navigator, Context context, SettingsViewModel owner, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.navigator = navigator;
@@ -30,11 +32,11 @@ public final class ContextLaunchTask implements W6.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                i7.D_2.x(this.scope, null, null, new ContextMessageCoroutine(this.navigator, this.context, this.owner, null), 3);
-                return I6.Unit.INSTANCE;
+                scopes.CoroutineScopes.launch(this.scope, null, null, new ContextMessageCoroutine(this.navigator, this.context, this.owner, null), 3);
+                return kotlin.Unit.INSTANCE;
             default:
-                i7.D_2.x(this.scope, null, null, new ToastThenDismiss(this.navigator, this.context, this.owner, null), 3);
-                return I6.Unit.INSTANCE;
+                scopes.CoroutineScopes.launch(this.scope, null, null, new ToastThenDismiss(this.navigator, this.context, this.owner, null), 3);
+                return kotlin.Unit.INSTANCE;
         }
     }
 

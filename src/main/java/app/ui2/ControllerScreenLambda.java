@@ -2,8 +2,11 @@ package app.ui2;
 
 import H4.A6_2;
 import H4.K7_2;
+import androidx.compose.runtime.Composer;
+import app.runtime.ComposeEffects;
+import kotlin.jvm.functions.Function2;
 
-public final class ControllerScreenLambda implements W6.e_2 {
+public final class ControllerScreenLambda implements Function2 {
     public final int variant;
     public final F2.G_2 navController;
     public final W3.o_2 controller;
@@ -15,22 +18,22 @@ public final class ControllerScreenLambda implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        w0.o_2 composer = (w0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (variant) {
             case 0:
                 {
-                    int updatedFlags = w0.b_2.A(1);
+                    int updatedFlags = ComposeEffects.updateChangedFlags(1);
                     A6_2.a(navController, controller, composer, updatedFlags);
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedFlags = w0.b_2.A(1);
+                    int updatedFlags = ComposeEffects.updateChangedFlags(1);
                     K7_2.a(navController, controller, composer, updatedFlags);
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,9 +8,19 @@ import app.vpn.ui.CountryPickerState;
 
 import app.coroutines.E2_2;
 import app.coroutines.S2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.runtime.ComposeEffects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 renders the e-mail button row, any other kind the country button row.
-public final class CountryButtonContent implements W6.f_2 {
+public final class CountryButtonContent implements Function3 {
     public final int kind;
     public final CountryPickerState uiState;
 
@@ -23,187 +33,187 @@ public final class CountryButtonContent implements W6.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Both branches cast scopeArg to d0.l0_2 and changedArg to Number, so other types throw
         // ClassCastException.
         switch (kind) {
             case 0: {
                 d0.l0_2 rowScope = (d0.l0_2) scopeArg;
-                w0.o_2 composer = (w0.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X6.j.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The body is skipped only when changed has bit 0x10 set, bit 0x01 clear, and
-                // composer.z() is true. For example, 16 or 48 can skip, but 0 or 17 always draw.
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.Q();
+                // composer.getSkipping() is true. For example, 16 or 48 can skip, but 0 or 17 always draw.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I0.m_2 modifierCompanion = I0.m_2.a;
-                    I0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
                     d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.g(8), I0.c_2.h0, composer, 6);
-                    int keyHash = w0.b_2.q(composer);
-                    w0.g0_2 localMap = composer.m();
-                    I0.p_2 rowModifier = I0.a_2.c(fillWidth, composer);
-                    h1.j constructor = h1.k_2.b;
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Each a0() here is closed by a later q(true). This branch opens three (outer
                     // row, column, title row) and closes all three at the end, so the two counts
                     // must stay equal.
-                    composer.a0();
-                    if (composer.R) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     // Every node gets its setters in the same order: measure policy, local map,
                     // key hash, then modifier.
-                    h1.i setMeasurePolicy = h1.k_2.f;
-                    w0.b_2.x(setMeasurePolicy, rowPolicy, composer);
-                    h1.i setLocalMap = h1.k_2.e;
-                    w0.b_2.x(setLocalMap, localMap, composer);
-                    h1.i setKeyHash = h1.k_2.g;
-                    // The key hash is written only when composer.R is set or K() differs from
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeEffects.set(setLocalMap, localMap, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written only when composer.getInserting() is set or K() differs from
                     // keyHash.
-                    if (composer.R || !X6.j.a(composer.K(), keyHash)) {
-                        V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        V.ErrorFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h1.i setModifier = h1.k_2.d;
-                    w0.b_2.x(setModifier, rowModifier, composer);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeEffects.set(setModifier, rowModifier, composer);
                     // The e-mail icon modifier uses 32, where the country branch uses 28.
-                    I0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 32);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 32);
                     U0.b_2 emailIcon = H4.X_2.a(2131232409, composer);
                     long textColor = AppPalette.lightText;
                     s0.h0_2.a(emailIcon, "Email", iconModifier, textColor, composer, 432, 0);
                     // This column holds the title row and, beneath it, the e-mail text.
                     d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
-                    int columnKeyHash = w0.b_2.q(composer);
-                    w0.g0_2 columnLocalMap = composer.m();
-                    I0.p_2 columnModifier = I0.a_2.c(modifierCompanion, composer);
-                    composer.a0();
-                    if (composer.R) {
-                        composer.l(constructor);
+                    int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
-                    w0.b_2.x(setLocalMap, columnLocalMap, composer);
-                    if (composer.R || !X6.j.a(composer.K(), columnKeyHash)) {
-                        V.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
+                    ComposeEffects.set(setLocalMap, columnLocalMap, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        V.ErrorFactory.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    w0.b_2.x(setModifier, columnModifier, composer);
+                    ComposeEffects.set(setModifier, columnModifier, composer);
                     // The title row spaces its children by 4, against 8 for the outer row.
                     d0.k0_2 titleRowPolicy = d0.i0_2.a(d0.i.g(4), I0.c_2.i0, composer, 54);
-                    int titleRowKeyHash = w0.b_2.q(composer);
-                    w0.g0_2 titleRowLocalMap = composer.m();
-                    I0.p_2 titleRowModifier = I0.a_2.c(modifierCompanion, composer);
-                    composer.a0();
-                    if (composer.R) {
-                        composer.l(constructor);
+                    int titleRowKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                    CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    w0.b_2.x(setMeasurePolicy, titleRowPolicy, composer);
-                    w0.b_2.x(setLocalMap, titleRowLocalMap, composer);
-                    if (composer.R || !X6.j.a(composer.K(), titleRowKeyHash)) {
-                        V.a_2.p(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                    ComposeEffects.set(setMeasurePolicy, titleRowPolicy, composer);
+                    ComposeEffects.set(setLocalMap, titleRowLocalMap, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                        V.ErrorFactory.setCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
-                    w0.b_2.x(setModifier, titleRowModifier, composer);
+                    ComposeEffects.set(setModifier, titleRowModifier, composer);
                     String title = H4.Y_2.b(2131820667, composer);
                     S2_2 typography = AppTheme.typography;
                     E2_2.b(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131066);
                     // W(-2124877528) and the q(false) below bracket the optional note, so the
                     // group is opened whether or not the note is drawn.
-                    composer.W(-2124877528);
+                    composer.startReplaceGroup(-2124877528);
                     CountryPickerState state = uiState;
                     // Extra note in the error colour while the e-mail is not verified.
                     if (!state.emailVerified) {
-                        E2_2.b(H4.Y_2.b(2131820671, composer), null, ((app.coroutines.G_2) composer.k(app.coroutines.H_2.a)).w, 0L, null, 0L, null, 0L,
+                        E2_2.b(H4.Y_2.b(2131820671, composer), null, ((app.coroutines.G_2) composer.consume(app.coroutines.H_2.a)).w, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // This closes the title row, so state.email lands in the column below it.
-                    composer.q(true);
+                    composer.endNode();
                     E2_2.b(state.email, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j_2, composer, 0, 0, 131066);
                     // These two close the column and then the outer row.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.l0_2 rowScope = (d0.l0_2) scopeArg;
-                w0.o_2 composer = (w0.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X6.j.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I0.m_2 modifierCompanion = I0.m_2.a;
-                    I0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
                     d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.g(8), I0.c_2.h0, composer, 6);
-                    int keyHash = w0.b_2.q(composer);
-                    w0.g0_2 localMap = composer.m();
-                    I0.p_2 rowModifier = I0.a_2.c(fillWidth, composer);
-                    h1.j constructor = h1.k_2.b;
-                    composer.a0();
-                    if (composer.R) {
-                        composer.l(constructor);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    h1.i setMeasurePolicy = h1.k_2.f;
-                    w0.b_2.x(setMeasurePolicy, rowPolicy, composer);
-                    h1.i setLocalMap = h1.k_2.e;
-                    w0.b_2.x(setLocalMap, localMap, composer);
-                    h1.i setKeyHash = h1.k_2.g;
-                    if (composer.R || !X6.j.a(composer.K(), keyHash)) {
-                        V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeEffects.set(setLocalMap, localMap, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        V.ErrorFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h1.i setModifier = h1.k_2.d;
-                    w0.b_2.x(setModifier, rowModifier, composer);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeEffects.set(setModifier, rowModifier, composer);
                     CountryPickerState state = uiState;
                     // A null countryFlag draws a placeholder icon, and otherwise the flag is
                     // loaded from countryFlag. Each path opens its own W(...) group with a
                     // distinct key and closes it with q(false).
                     if (state.countryFlag == null) {
-                        composer.W(-1696859524);
-                        I0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 28);
+                        composer.startReplaceGroup(-1696859524);
+                        Modifier iconModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 28);
                         s0.h0_2.b(H4.B0_2.a(), "Country icon placeholder", iconModifier, AppPalette.lightText, composer, 432, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-1696461174);
+                        composer.startReplaceGroup(-1696461174);
                         // The flag uses the same 28 as the placeholder, so both paths occupy the
                         // same slot.
-                        I0.p_2 flagModifier = s6_2.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 28), j0.f_2.a);
+                        Modifier flagModifier = s6_2.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 28), j0.f_2.a);
                         f1.Q_2 contentScale = f1.j.c;
                         I4.K_2.a(H4.X_2.a(state.countryFlag, composer), "Language", flagModifier, null, contentScale, 0.0F, composer, 24624, 104);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     // This column holds the title and countryName. Only two nodes are opened in
                     // this branch, so only two q(true) calls follow.
                     d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
-                    int columnKeyHash = w0.b_2.q(composer);
-                    w0.g0_2 columnLocalMap = composer.m();
-                    I0.p_2 columnModifier = I0.a_2.c(modifierCompanion, composer);
-                    composer.a0();
-                    if (composer.R) {
-                        composer.l(constructor);
+                    int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
-                    w0.b_2.x(setLocalMap, columnLocalMap, composer);
-                    if (composer.R || !X6.j.a(composer.K(), columnKeyHash)) {
-                        V.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
+                    ComposeEffects.set(setLocalMap, columnLocalMap, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        V.ErrorFactory.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    w0.b_2.x(setModifier, columnModifier, composer);
+                    ComposeEffects.set(setModifier, columnModifier, composer);
                     String title = H4.Y_2.b(2131820714, composer);
                     long textColor = AppPalette.lightText;
                     S2_2 typography = AppTheme.typography;
                     E2_2.b(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131066);
                     E2_2.b(state.countryName, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j_2, composer, 0, 0, 131066);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

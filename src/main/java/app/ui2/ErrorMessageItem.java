@@ -1,7 +1,7 @@
 package app.ui2;
 
 import I0.m_2;
-import I0.p_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.d_2;
 import app.navigation.CommandStatusMapper;
 import app.ui.CertificatePinningKt;
@@ -12,7 +12,7 @@ import f0.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import w0.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows at most one status message. kind 0 passes a null modifier with 0, 2, and any other kind
@@ -37,62 +37,62 @@ public final class ErrorMessageItem implements Function3 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((c_2) p0, "$this$item");
-                o_2 composer = (o_2) p1;
-                if ((((Number) p2).intValue() & 0x11) == 16 && composer.z()) {
-                    composer.Q();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The order sets priority: an unspecified command status wins over
                     // showProgress, which wins over showError. When both flags are true, only the
                     // progress text appears.
                     if (Intrinsics.areEqual(CommandStatusMapper.toStatus(state.commandState), StatusMarker.unspecified)) {
-                        composer.W(-2117940725);
+                        composer.startReplaceGroup(-2117940725);
                         MessageText.MessageText(CertificatePinningKt.getString2(2131820669, composer), null, composer, 0, 2);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (showProgress) {
-                        composer.W(-2117935994);
+                        composer.startReplaceGroup(-2117935994);
                         MessageText.MessageText(CertificatePinningKt.getString2(2131820670, composer), null, composer, 0, 2);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (showError) {
-                        composer.W(-2117931316);
+                        composer.startReplaceGroup(-2117931316);
                         MessageText.MessageText(CertificatePinningKt.getString2(2131820916, composer), null, composer, 0, 2);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Nothing is drawn here, but this branch still makes the W call with its
                         // own constant followed by q(false), like every other branch.
-                        composer.W(-1231274182);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1231274182);
+                        composer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((c_2) p0, "$this$item");
-                o_2 composer2 = (o_2) p1;
-                if ((((Number) p2).intValue() & 0x11) == 16 && composer2.z()) {
-                    composer2.Q();
+                Composer composer2 = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Both kinds use the same three string ids for the same three conditions; only
                     // the layout arguments differ.
                     if (Intrinsics.areEqual(CommandStatusMapper.toStatus(state.commandState), StatusMarker.unspecified)) {
-                        composer2.W(1089463163);
+                        composer2.startReplaceGroup(1089463163);
                         m_2 modifierCompanion = m_2.a;
-                        p_2 modifierA = d_2.b(modifierCompanion, 0.75f);
+                        Modifier modifierA = d_2.b(modifierCompanion, 0.75f);
                         MessageText.MessageText(CertificatePinningKt.getString2(2131820669, composer2), modifierA, composer2, 48, 0);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     } else if (showProgress) {
-                        composer2.W(1089743744);
+                        composer2.startReplaceGroup(1089743744);
                         m_2 modifierCompanion2 = m_2.a;
-                        p_2 modifierA2 = d_2.b(modifierCompanion2, 0.75f);
+                        Modifier modifierA2 = d_2.b(modifierCompanion2, 0.75f);
                         MessageText.MessageText(CertificatePinningKt.getString2(2131820670, composer2), modifierA2, composer2, 48, 0);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     } else if (showError) {
-                        composer2.W(1090022682);
+                        composer2.startReplaceGroup(1090022682);
                         m_2 modifierCompanion3 = m_2.a;
-                        p_2 modifierA3 = d_2.b(modifierCompanion3, 0.75f);
+                        Modifier modifierA3 = d_2.b(modifierCompanion3, 0.75f);
                         MessageText.MessageText(CertificatePinningKt.getString2(2131820916, composer2), modifierA3, composer2, 48, 0);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.W(1090239589);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(1090239589);
+                        composer2.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;

@@ -3,8 +3,9 @@ package app.ui2;
 import app.vpn.ui.CheckoutOption;
 import app.vpn.ui.CheckoutViewModel;
 import app.vpn.ui.VpnServiceToggle;
+import kotlin.jvm.functions.Function1;
 
-public final class EventHandler implements W6.c_2 {
+public final class EventHandler implements Function1 {
 
     public final int kind;
 
@@ -19,20 +20,20 @@ public final class EventHandler implements W6.c_2 {
     }
 
     @Override
-    public final Object i(Object optionArg) {
+    public final Object invoke(Object optionArg) {
         CheckoutOption option = (CheckoutOption) optionArg;
         int kind = this.kind;
         CheckoutViewModel checkoutViewModel = this.checkoutViewModel;
         switch (kind) {
             case 0:
             default:
-                D2.a_2 scope = androidx.lifecycle.Z_2.h(checkoutViewModel);
+                D2.a_2 scope = androidx.lifecycle.ViewModelKt.getViewModelScope(checkoutViewModel);
                 VpnServiceToggle toggle = new VpnServiceToggle(checkoutViewModel, option, null);
-                i7.D_2.x(scope, checkoutViewModel.scope, null, toggle, 2);
+                scopes.CoroutineScopes.launch(scope, checkoutViewModel.scope, null, toggle, 2);
                 F2.G_2 navHostController = this.navHostController;
                 navHostController.q();
                 break;
         }
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.runtime.ComposeEffects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies: kind 0 wraps a MainScreenLambda, kind 1 builds the top bar and header. The shared
@@ -43,7 +53,7 @@ public final class InnerPaddingLambda implements Function3 {
             Function0 topBarAction,
             Function0 openAction,
             Function0 signInAction,
-            w0.V_2 stateHolder) {
+            MutableState stateHolder) {
         this.kind = 1;
         this.state = mainScreenState;
         this.model = model;
@@ -85,17 +95,17 @@ public final class InnerPaddingLambda implements Function3 {
             case 0:
                 {
                     d0.d0_2 innerPadding = (d0.d0_2) obj;
-                    w0.o_2 composer = (w0.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     // A null innerPadding throws NullPointerException before anything is built.
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-                    // When bits 1 and 2 are clear, 4 is added if composer.g(innerPadding) is true
+                    // When bits 1 and 2 are clear, 4 is added if composer.changed(innerPadding) is true
                     // and 2 otherwise; the result is then tested against 0x13. For example, flags
-                    // 16 with g false give 18, so only composer.Q() runs when composer.z() is
+                    // 16 with g false give 18, so only composer.skipToGroupEnd() runs when composer.getSkipping() is
                     // true. Flags 16 with g true give 20, which masks to 16, so the body renders.
-                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.g(innerPadding) ? 4 : 2) : changedFlags) & 0x13) == 18
-                            && composer.z()) {
-                        composer.Q();
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(innerPadding) ? 4 : 2) : changedFlags) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Function0 onSearch = this.onSearch;
                         Function0 onHelp = this.onHelp;
@@ -108,7 +118,7 @@ public final class InnerPaddingLambda implements Function3 {
                         // listState is passed first, so this builds a kind 1 MainScreenLambda,
                         // which in turn wraps a kind 0 one.
                         ResponsiveLayoutKt.ResponsiveLayout(null, 0.0F, 0L,
-                                E0.g_2.e(590596129, new MainScreenLambda(listState, innerPadding, loginScreenState, colorScheme,
+                                ComposableLambdaKt.rememberComposableLambda(590596129, true, new MainScreenLambda(listState, innerPadding, loginScreenState, colorScheme,
                                         firstCallback, secondCallback, model, onSearch, onHelp), composer), composer, 3072);
                     }
                     return Unit.INSTANCE;
@@ -116,51 +126,51 @@ public final class InnerPaddingLambda implements Function3 {
             default:
                 {
                     d0.d0_2 innerPadding = (d0.d0_2) obj;
-                    w0.o_2 composer = (w0.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.g(innerPadding) ? 4 : 2) : changedFlags) & 0x13) == 18
-                            && composer.z()) {
-                        composer.Q();
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(innerPadding) ? 4 : 2) : changedFlags) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        I0.p_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(I0.m_2.a,
+                        Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(Modifier.Companion,
                                 innerPadding).f(androidx.compose.foundation.layout.d_2.c), AppPalette.backgroundColor, P0.F_2.a);
                         d0.t_2 measurePolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
-                        int compositeHash = w0.b_2.q(composer);
-                        w0.g0_2 localMap = composer.m();
-                        I0.p_2 materializedModifier = I0.a_2.c(modifier, composer);
+                        int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         h1.l_2.U.getClass();
-                        h1.j constructor = h1.k_2.b;
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        w0.b_2.x(h1.k_2.f, measurePolicy, composer);
-                        w0.b_2.x(h1.k_2.e, localMap, composer);
-                        h1.i setCompositeHash = h1.k_2.g;
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), compositeHash)) {
-                            V.a_2.p(compositeHash, composer, compositeHash, setCompositeHash);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+                            V.ErrorFactory.setCompositeKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
                         }
-                        w0.b_2.x(h1.k_2.d, materializedModifier, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                         MainScreenState mainScreenState = (MainScreenState) this.state;
                         // True only when the value read is Boolean.TRUE; null and false both give
                         // false.
                         boolean isRefreshing = Intrinsics.areEqual(StateReader.read(mainScreenState.refreshingState), Boolean.TRUE);
                         Function0 onHelp = this.onHelp;
-                        E0.f_2 topBarContent = E0.g_2.e(238269097, new TopBarContentLambda(0, mainScreenState, onHelp), composer);
+                        ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(238269097, true, new TopBarContentLambda(0, mainScreenState, onHelp), composer);
                         // In kind 1, viewModelProvider holds topBarAction.
                         TopBarKt.TopBar(isRefreshing, mainScreenState.isTrial, this.model, this.onSearch, onHelp,
                                 (Function0) this.viewModelProvider, topBarContent, composer, 1572864, 0);
-                        w0.V_2 stateHolder = (w0.V_2) this.stateHolder;
+                        MutableState stateHolder = (MutableState) this.stateHolder;
                         Function0 openAction = (Function0) this.openState;
                         Function0 signInAction = (Function0) this.onSignIn;
                         ResponsiveLayoutKt.ResponsiveLayout(null, 0.0F, 0L,
-                                E0.g_2.e(1662189157, new AppHeaderLambda(openAction, mainScreenState, signInAction, stateHolder), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1662189157, true, new AppHeaderLambda(openAction, mainScreenState, signInAction, stateHolder), composer),
                                 composer, 3072);
-                        // Closes the node that composer.a0() started above.
-                        composer.q(true);
+                        // Closes the node that composer.startReusableNode() started above.
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

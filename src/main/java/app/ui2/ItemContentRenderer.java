@@ -4,33 +4,33 @@ import app.layout.placement.BoxMeasureFactory;
 import app.ui.CertificatePinningKt;
 import app.ui.TextButton;
 import app.vpn.ui.EditPasswordScreenState;
-import checks.Intrinsics;
-import core.Unit;
-import functions.ActionLambda0;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import helpers.ErrorFactory;
 import lazylist.ItemScope;
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeSetters;
 import nodes.NodeSetter;
-import runtime.ComposeEffects;
+import app.runtime.ComposeEffects;
 import runtime.ComposeSlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import states.GeoUnknown;
 import uicore.Alignments;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
-import uicore.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /* Save button item of the edit-password list; mode 0 places it in a padded box. */
 public final class ItemContentRenderer implements Function3 {
     public final int mode;
     public final EditPasswordScreenState item;
-    public final ActionLambda0 onOpen;
+    public final Function0 onOpen;
 
-    public ItemContentRenderer(EditPasswordScreenState item, ActionLambda0 onOpen) {
+    public ItemContentRenderer(EditPasswordScreenState item, Function0 onOpen) {
         this.mode = 0;
         this.item = item;
         this.onOpen = onOpen;
@@ -40,7 +40,7 @@ public final class ItemContentRenderer implements Function3 {
      * The argument order alone selects the mode. Passing the action first gives mode 1, which has
      * no surrounding box.
      */
-    public ItemContentRenderer(ActionLambda0 onOpen, EditPasswordScreenState item) {
+    public ItemContentRenderer(Function0 onOpen, EditPasswordScreenState item) {
         this.mode = 1;
         this.onOpen = onOpen;
         this.item = item;
@@ -55,32 +55,32 @@ public final class ItemContentRenderer implements Function3 {
                 int secCount = ((Number) p3).intValue();
                 Intrinsics.f(listScope, "$this$item");
                 // Skipped only when (flags & 17) equals 16 and z() is true.
-                if ((secCount & 17) != 16 || !adTracker.z()) {
-                    Modifier p = androidx.compose.foundation.layout.c_2.h(ModifierCompanion.instance, 20);
+                if ((secCount & 17) != 16 || !adTracker.getSkipping()) {
+                    Modifier p = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 20);
 
-                    BoxMeasurePolicy region = BoxMeasureFactory.measurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy region = BoxMeasureFactory.measurePolicy(Alignments.boxAlignment, false);
                     int currentCompositeKeyHash = ComposeEffects.currentCompositeKeyHash(adTracker);
-                    ComposeSlotTable locals = adTracker.m();
-                    Modifier modifier = ModifierMaterializer.materialize(p, adTracker);
+                    ComposeSlotTable locals = adTracker.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(adTracker, p);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory factory = ComposeNodeSetters.nodeFactory;
-                    adTracker.a0();
+                    adTracker.startReusableNode();
                     // R picks between creating the box node from the factory and reusing the
                     // existing one. The setters below must run after either path.
-                    if (adTracker.R) {
-                        adTracker.l(factory);
+                    if (adTracker.getInserting()) {
+                        adTracker.createNode(factory);
                     } else {
-                        adTracker.k0();
+                        adTracker.useNode();
                     }
-                    ComposeEffects.setNodeValue(ComposeNodeSetters.setMeasurePolicy, region, adTracker);
-                    ComposeEffects.setNodeValue(ComposeNodeSetters.setLocals, locals, adTracker);
-                    NodeSetter value_ = ComposeNodeSetters.setKeyHash;
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), region, adTracker);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, adTracker);
+                    NodeSetter value_ = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the stored value
                     // differs.
-                    if (adTracker.R || !Intrinsics.a(adTracker.K(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (adTracker.getInserting() || !Intrinsics.a(adTracker.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ErrorFactory.applyKeyHash(currentCompositeKeyHash, adTracker, currentCompositeKeyHash, value_);
                     }
-                    ComposeEffects.setNodeValue(ComposeNodeSetters.setModifier, modifier, adTracker);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), modifier, adTracker);
 
                     String label = CertificatePinningKt.getString2(2131820983, adTracker);
                     boolean enabled = false;
@@ -108,19 +108,19 @@ public final class ItemContentRenderer implements Function3 {
 
                     // Closes the box node opened by a0. It must come after TextButton so the
                     // button is placed inside the box.
-                    adTracker.q(true);
+                    adTracker.endNode();
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                adTracker.Q();
-                return Unit.a;
+                adTracker.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope listScope = (ItemScope) p1;
                 Composer adTracker = (Composer) p2;
                 int secCount = ((Number) p3).intValue();
                 Intrinsics.f(listScope, "$this$item");
-                if ((secCount & 17) != 16 || !adTracker.z()) {
+                if ((secCount & 17) != 16 || !adTracker.getSkipping()) {
 
                     String label = CertificatePinningKt.getString2(2131820983, adTracker);
                     boolean enabled = false;
@@ -137,9 +137,9 @@ public final class ItemContentRenderer implements Function3 {
                     // variant's values.
                     TextButton.show(label, this.onOpen, enabled, false, 0, null, adTracker, 0, 56);
                 } else {
-                    adTracker.Q();
+                    adTracker.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,22 +2,22 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.vpn.ui.MainScreenState;
 import app.vpn.ui.VpnViewModel;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.CoroutineScopes;
 
-import core.Unit;
-import functions.ActionLambda0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke launches a new coroutine in the given scope. Repeated calls run concurrently, and
  * none of them cancels an earlier one.
  */
-public final class LaunchScopeAction implements ActionLambda0 {
+public final class LaunchScopeAction implements Function0 {
     public final int caseIndex;
     public final Context context;
     public final MainScreenState repository;

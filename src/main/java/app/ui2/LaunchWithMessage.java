@@ -3,15 +3,17 @@ package app.ui2;
 import app.ui4.ContentBlock;
 
 import app.coroutines.j2_2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchWithMessage implements W6.Function0 {
-    public final W6.Function0 action;
+public final class LaunchWithMessage implements Function0 {
+    public final Function0 action;
     public final String text;
-    public final i7.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final j2_2 navigator;
     public final int kind;
 
-    public LaunchWithMessage(i7.CoroutineScope scope, j2_2 navigator, String text, W6.Function0 action, int kind) {
+    public LaunchWithMessage(CoroutineScope scope, j2_2 navigator, String text, Function0 action, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.navigator = navigator;
@@ -28,12 +30,12 @@ public final class LaunchWithMessage implements W6.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                i7.D_2.x(this.scope, null, null, new ActionMessageCoroutine(this.navigator, this.text, this.action, null), 3);
-                return I6.Unit.INSTANCE;
+                scopes.CoroutineScopes.launch(this.scope, null, null, new ActionMessageCoroutine(this.navigator, this.text, this.action, null), 3);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                i7.D_2.x(this.scope, null, null, new ContentBlock(this.navigator, this.text, this.action, null), 3);
-                return I6.Unit.INSTANCE;
+                scopes.CoroutineScopes.launch(this.scope, null, null, new ContentBlock(this.navigator, this.text, this.action, null), 3);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

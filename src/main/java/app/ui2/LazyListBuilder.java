@@ -9,6 +9,7 @@ import app.ui.vpn.ListItemGetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * LazyColumn content. Kind 0 emits one item per language. Any other kind emits the same items
@@ -40,7 +41,7 @@ public final class LazyListBuilder implements Function1 {
                 int itemCount = languages.size();
                 ListItemGetter keyBuilder = new ListItemGetter(2, languages);
                 ConfigRequestBody body = new ConfigRequestBody(languages, this.onItemSelect, state, 0);
-                scope.b(itemCount, null, keyBuilder, new E0.f_2(body, true, -632812321));
+                scope.b(itemCount, null, keyBuilder, new ComposableLambdaImpl(-632812321, true, body));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -51,7 +52,7 @@ public final class LazyListBuilder implements Function1 {
                 int count = languages2.size();
                 ListItemGetter keyBuilder2 = new ListItemGetter(4, languages2);
                 ConfigRequestBody body2 = new ConfigRequestBody(languages2, listData, this.onItemSelect);
-                scope.b(count, null, keyBuilder2, new E0.f_2(body2, true, -632812321));
+                scope.b(count, null, keyBuilder2, new ComposableLambdaImpl(-632812321, true, body2));
                 // The trailing spacer is added last so it follows every language item.
                 f0.f_2.a(scope, Spacer12LambdaCache.spacer12SecondLambda);
                 return Unit.INSTANCE;

@@ -7,12 +7,12 @@ import app.ui.vpn.TrialScreenLambda;
 import app.ui.vpn.VpnScreenItems;
 import app.vpn.ui.EditPasswordScreenState;
 import app.vpn.ui.LoginScreenState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import core.AnyFunction;
-import core.Unit;
-import functions.ActionLambda0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lazylist.ListScope;
 import styling.ColorScheme;
 
@@ -23,7 +23,7 @@ public final class ListContentBuilder implements Function1 {
     public final ColorScheme theme;
     public final Function1 onSearch;
     public final Function1 onFilter;
-    public final ActionLambda0 onClear;
+    public final Function0 onClear;
     public final Object onTap;
     public final AnyFunction onLongTap;
 
@@ -31,7 +31,7 @@ public final class ListContentBuilder implements Function1 {
      * Parameter names do not match the fields they fill. onSearch (the screen state) goes to
      * onTap, and onFilter (the colours) goes to theme.
      */
-    public ListContentBuilder(CardScope data, EditPasswordScreenState onSearch, Function1 function1, ColorScheme onFilter, Function1 function13, Function1 function14, ActionLambda0 action) {
+    public ListContentBuilder(CardScope data, EditPasswordScreenState onSearch, Function1 function1, ColorScheme onFilter, Function1 function13, Function1 function14, Function0 action) {
         this.mode = 0;
         this.data = data;
         this.onTap = onSearch;
@@ -42,7 +42,7 @@ public final class ListContentBuilder implements Function1 {
         this.onClear = action;
     }
 
-    public ListContentBuilder(LoginScreenState data, ColorScheme theme, Function1 function1, Function1 theme_, ActionLambda0 state, ActionLambda0 onTap, ActionLambda0 onLongTap) {
+    public ListContentBuilder(LoginScreenState data, ColorScheme theme, Function1 function1, Function1 theme_, Function0 state, Function0 onTap, Function0 onLongTap) {
         this.mode = 1;
         this.data = data;
         this.theme = theme;
@@ -71,13 +71,13 @@ public final class ListContentBuilder implements Function1 {
                 TrialScreenLambda cancelAction_ = new TrialScreenLambda(data, onSearch, theme, onTap, onFilter, onLongTap);
                 ListScope.item(listScope, new ComposableLambda(cancelAction_, true, -1400009115));
 
-                ActionLambda0 onClear = this.onClear;
+                Function0 onClear = this.onClear;
                 // Uses the state-first constructor, which picks mode 0, so the save button sits in
                 // a padded box.
                 ItemContentRenderer item_ = new ItemContentRenderer(onSearch, onClear);
                 ListScope.item(listScope, new ComposableLambda(item_, true, 1175075982));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.f(listScope, "$this$LazyColumn");
@@ -102,24 +102,24 @@ public final class ListContentBuilder implements Function1 {
                 ListScope.item(listScope, new ComposableLambda(announcement, true, 1474637310));
 
 
-                ActionLambda0 onClear = this.onClear;
+                Function0 onClear = this.onClear;
                 AccountScreenContent item_ = new AccountScreenContent(0, state, onClear);
                 ListScope.item(listScope, new ComposableLambda(item_, true, 760991517));
 
 
                 ListScope.item(listScope, ActionLambdaCache.onLambda);
 
-                ActionLambda0 onTap = (ActionLambda0) this.onTap;
+                Function0 onTap = (Function0) this.onTap;
                 // The first argument selects the VpnScreenItems variant: 3 for the tap action, 5
                 // for the long-tap action.
                 VpnScreenItems servers = new VpnScreenItems(3, onTap);
                 ListScope.item(listScope, new ComposableLambda(servers, true, -666300069));
 
-                ActionLambda0 onLongTap = (ActionLambda0) this.onLongTap;
+                Function0 onLongTap = (Function0) this.onLongTap;
                 VpnScreenItems longTap = new VpnScreenItems(5, onLongTap);
                 ListScope.item(listScope, new ComposableLambda(longTap, true, -1379945862));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import app.runtime.ComposeEffects;
 
 /**
  * Composable content lambda for the language list. Kind 0 uses LanguageSelectionScreens and any
@@ -29,15 +31,15 @@ public final class ListContentLambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object param) {
         int kind = this.kind;
-        w0.o_2 composer = (w0.o_2) receiver;
+        Composer composer = (Composer) receiver;
         ((Integer) param).getClass();
         switch (kind) {
             case 0:
-                int selectionFlags = w0.b_2.A(1);
+                int selectionFlags = ComposeEffects.updateChangedFlags(1);
                 LanguageSelectionScreens.languageSelectionContent(this.items, this.onRetry, this.onSelect, composer, selectionFlags);
                 return Unit.INSTANCE;
             default:
-                int languageFlags = w0.b_2.A(1);
+                int languageFlags = ComposeEffects.updateChangedFlags(1);
                 SelectionScreens.languageSelectionContent(this.items, this.onRetry, this.onSelect, composer, languageFlags);
                 return Unit.INSTANCE;
         }

@@ -1,19 +1,19 @@
 package app.ui2;
 
 import app.vpn.ui.ReauthViewModel;
-import continuations.Continuation2;
-import core.LazyFactory;
-import core.Unit;
-import functions.Function2;
-import scopes.CoroutineScope;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Coroutine body bound to the reauth view model; it only rethrows a failed result. */
 public final class MainScreenCoroutine extends ContinuationImpl implements Function2 {
 
     public final ReauthViewModel viewModel;
 
-    public MainScreenCoroutine(ReauthViewModel reauthViewModel, Continuation2 continuation) {
+    public MainScreenCoroutine(ReauthViewModel reauthViewModel, Continuation continuation) {
         this.viewModel = reauthViewModel;
         super(2, continuation);
     }
@@ -22,11 +22,11 @@ public final class MainScreenCoroutine extends ContinuationImpl implements Funct
     public final Object invoke(Object object, Object object2) {
         // invoke receives the scope first and the continuation second, while create takes them in
         // the opposite order.
-        return ((MainScreenCoroutine) create((Continuation2) object2, (CoroutineScope) object)).invokeSuspend(Unit.a);
+        return ((MainScreenCoroutine) create((Continuation) object2, (CoroutineScope) object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance bound to the same view model.
         return new MainScreenCoroutine(this.viewModel, continuation);
     }
@@ -34,7 +34,7 @@ public final class MainScreenCoroutine extends ContinuationImpl implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         // The body only rethrows a failed resume result. Otherwise it completes with Unit.
-        LazyFactory.throwOnFailure(obj);
-        return Unit.a;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 }

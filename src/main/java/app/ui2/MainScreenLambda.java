@@ -17,6 +17,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.runtime.ComposeEffects;
 
 /**
  * Runs one of three composable bodies, picked by kind. The fields are shared across kinds and hold
@@ -45,7 +54,7 @@ public final class MainScreenLambda implements Function2 {
             Function0 onAction,
             MainScreenState mainScreenState,
             f3.u_2 drawerState,
-            w0.V_2 openState,
+            MutableState openState,
             ServerSelectionProgress serverSelectionProgress,
             F2.G_2 navController,
             Function0 onSearch,
@@ -120,33 +129,33 @@ public final class MainScreenLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    w0.o_2 composer = (w0.o_2) obj;
-                    // When the low two bits of the flags equal 2 and composer.z() is true, only
-                    // composer.Q() runs and nothing below is built. The other kinds use the same
+                    Composer composer = (Composer) obj;
+                    // When the low two bits of the flags equal 2 and composer.getSkipping() is true, only
+                    // composer.skipToGroupEnd() runs and nothing below is built. The other kinds use the same
                     // test.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                        composer.Q();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        I0.p_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.g(I0.m_2.a,
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.g(Modifier.Companion,
                                 (d0.d0_2) this.model), 16).f(androidx.compose.foundation.layout.d_2.c);
                         d0.f_2 spacedBy = d0.i.g(20);
                         I0.f_2 alignment = I0.c_2.l0;
-                        // Paired with the composer.q(false) after the builder is fetched. Keep any
+                        // Paired with the composer.endReplaceGroup() after the builder is fetched. Keep any
                         // return or throw out of the code between them.
-                        composer.W(-1224400529);
+                        composer.startReplaceGroup(-1224400529);
                         // Bitwise | is used instead of || so every composer.g and composer.i check
                         // runs each time, even after one has already reported true.
-                        boolean changed = composer.g((LoginScreenState) this.viewModelProvider) | composer.i((N0.j) this.openState)
-                                | composer.g((Function1) this.hostState)
-                                | composer.g((Function1) this.navController)
-                                | composer.g(this.onAction)
-                                | composer.g(this.onSearch)
-                                | composer.g(this.onHelp);
-                        Object it = composer.K();
+                        boolean changed = composer.changed((LoginScreenState) this.viewModelProvider) | composer.changedInstance((N0.j) this.openState)
+                                | composer.changed((Function1) this.hostState)
+                                | composer.changed((Function1) this.navController)
+                                | composer.changed(this.onAction)
+                                | composer.changed(this.onSearch)
+                                | composer.changed(this.onHelp);
+                        Object it = composer.rememberedValue();
                         // ListContentBuilder is rebuilt only when a captured value changed or the
-                        // stored value is w0.k_2.a. Otherwise the instance from composer.K() is
+                        // stored value is Composer.Companion.getEmpty(). Otherwise the instance from composer.rememberedValue() is
                         // reused, so SettingsCard receives the same content object.
-                        if (changed || it == w0.k_2.a) {
+                        if (changed || it == Composer.Companion.getEmpty()) {
                             Function1 secondCallback = (Function1) this.navController;
                             Function0 onAction = this.onAction;
                             LoginScreenState loginScreenState = (LoginScreenState) this.viewModelProvider;
@@ -156,11 +165,11 @@ public final class MainScreenLambda implements Function2 {
                             Function0 onHelp = this.onHelp;
                             ListContentBuilder listContentBuilder = new ListContentBuilder(loginScreenState, colorScheme, firstCallback,
                                     secondCallback, onAction, onSearch, onHelp);
-                            composer.h0(listContentBuilder);
+                            composer.updateRememberedValue(listContentBuilder);
                             it = listContentBuilder;
                         }
                         Function1 content = (Function1) it;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         SettingsCard.show(modifier, (f0.r_2) this.uiState, null, spacedBy, alignment, null, false, null, content, composer,
                                 221184, 460);
                     }
@@ -168,9 +177,9 @@ public final class MainScreenLambda implements Function2 {
                 }
             case 1:
                 {
-                    w0.o_2 composer = (w0.o_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                        composer.Q();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Function0 onSearch = this.onSearch;
                         Function0 onHelp = this.onHelp;
@@ -184,116 +193,116 @@ public final class MainScreenLambda implements Function2 {
                         // Hands this kind's fields to a new kind 0 instance. paddingValues is
                         // passed first so that the kind 0 constructor is chosen.
                         PullToRefreshContainer.container(listState, null, 0.0F, 0L,
-                                E0.g_2.e(-664988340, new MainScreenLambda(paddingValues, listState, loginState, colorScheme, firstCallback,
+                                ComposableLambdaKt.rememberComposableLambda(-664988340, true, new MainScreenLambda(paddingValues, listState, loginState, colorScheme, firstCallback,
                                         secondCallback, onAction, onSearch, onHelp), composer), composer, 24576);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    w0.o_2 composer = (w0.o_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                        composer.Q();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        // Paired with the composer.q(false) after the dialog block. That call runs
+                        // Paired with the composer.endReplaceGroup() after the dialog block. That call runs
                         // whether or not the dialog is shown.
-                        composer.W(-215809914);
-                        w0.Q0_2 mutableState = (w0.V_2) this.openState;
+                        composer.startReplaceGroup(-215809914);
+                        w0.Q0_2 mutableState = (MutableState) this.openState;
                         boolean isOpen = (Boolean) mutableState.getValue();
-                        w0.Q_2 empty = w0.k_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         VpnViewModel vpnViewModel = (VpnViewModel) this.model;
                         // The logout dialog and its two remembered callbacks exist only while
                         // openState holds true.
                         if (isOpen) {
-                            composer.W(-1633490746);
-                            boolean changed = composer.i(vpnViewModel);
-                            Object dismissValue = composer.K();
+                            composer.startReplaceGroup(-1633490746);
+                            boolean changed = composer.changedInstance(vpnViewModel);
+                            Object dismissValue = composer.rememberedValue();
                             if (changed || dismissValue == empty) {
                                 // Rebuilt only when vpnViewModel changes or nothing is stored yet.
                                 // mutableState is captured as well but is not part of the check.
                                 dismissValue = new BranchedAction(5, vpnViewModel, mutableState);
-                                composer.h0(dismissValue);
+                                composer.updateRememberedValue(dismissValue);
                             }
                             Function0 onDismiss = (Function0) dismissValue;
-                            composer.q(false);
-                            composer.W(5004770);
-                            boolean changed2 = composer.i(vpnViewModel);
-                            Object confirmValue = composer.K();
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(5004770);
+                            boolean changed2 = composer.changedInstance(vpnViewModel);
+                            Object confirmValue = composer.rememberedValue();
                             if (changed2 || confirmValue == empty) {
                                 confirmValue = new ViewModelActions(vpnViewModel, 2);
-                                composer.h0(confirmValue);
+                                composer.updateRememberedValue(confirmValue);
                             }
                             Function0 onConfirm = (Function0) confirmValue;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             GeoCheckResult logoutCommandState = ((MainScreenState) this.uiState).logoutCommandState;
                             LogoutDialog.show(onDismiss, this.onAction, onConfirm, logoutCommandState, composer, 0);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The first size is 88 when f3.u_2.a() returns f3.v_2.Closed and 0
                         // otherwise; the other three sizes are always 0.
-                        I0.p_2 modifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.c,
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.c,
                                 ((f3.u_2) this.viewModelProvider).a() == f3.v_2.Closed ? (float) 88 : 0, 0.0F, 0.0F, 0.0F, 14);
-                        f1.K_2 measurePolicy = d0.n_2.d(I0.c_2.X, false);
-                        int hashCode = Long.hashCode(composer.S);
-                        w0.g0_2 localMap = composer.m();
-                        I0.p_2 materializedModifier = I0.a_2.c(modifier, composer);
+                        MeasurePolicy measurePolicy = d0.n_2.d(I0.c_2.X, false);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         h1.l_2.U.getClass();
-                        h1.j constructor = h1.k_2.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The node is set up in this order: a0, then l(constructor) when
-                        // composer.R is true or k0 otherwise, then the measure policy, local map,
-                        // composite hash and modifier. composer.q(true) at the end closes it.
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        // composer.getInserting() is true or k0 otherwise, then the measure policy, local map,
+                        // composite hash and modifier. composer.endNode() at the end closes it.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        w0.b_2.x(h1.k_2.f, measurePolicy, composer);
-                        w0.b_2.x(h1.k_2.e, localMap, composer);
-                        h1.i setCompositeHash = h1.k_2.g;
-                        // The hash is written only when composer.R is true or the stored value
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The hash is written only when composer.getInserting() is true or the stored value
                         // differs from hashCode.
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), hashCode)) {
-                            V.a_2.p(hashCode, composer, hashCode, setCompositeHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            V.ErrorFactory.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeHash);
                         }
-                        w0.b_2.x(h1.k_2.d, materializedModifier, composer);
-                        composer.W(5004770);
-                        boolean changed3 = composer.i(vpnViewModel);
-                        Object buttonValue = composer.K();
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+                        composer.startReplaceGroup(5004770);
+                        boolean changed3 = composer.changedInstance(vpnViewModel);
+                        Object buttonValue = composer.rememberedValue();
                         if (changed3 || buttonValue == empty) {
                             // The name and descriptor strings refer to
                             // VpnViewModel.onButtonClicked returning a kotlinx Job. Keep them in
                             // step with that method.
                             RefreshViewModelReference reference = new RefreshViewModelReference(0, vpnViewModel, VpnViewModel.class,
                                     "onButtonClicked", "onButtonClicked()Lkotlinx/coroutines/Job;", 8, 1);
-                            composer.h0(reference);
+                            composer.updateRememberedValue(reference);
                             buttonValue = reference;
                         }
                         Function0 onButtonClicked = (Function0) buttonValue;
-                        composer.q(false);
-                        composer.W(5004770);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(5004770);
                         F2.G_2 navHostController = (F2.G_2) this.navController;
-                        boolean changed4 = composer.i(navHostController);
-                        Object firstNavigationValue = composer.K();
+                        boolean changed4 = composer.changedInstance(navHostController);
+                        Object firstNavigationValue = composer.rememberedValue();
                         if (changed4 || firstNavigationValue == empty) {
                             // The three NavigationActions differ only in their int argument (16,
                             // 17, 18). Each is rebuilt when navHostController changes.
                             firstNavigationValue = new NavigationActions(navHostController, 16);
-                            composer.h0(firstNavigationValue);
+                            composer.updateRememberedValue(firstNavigationValue);
                         }
                         Function0 firstNavigation = (Function0) firstNavigationValue;
                         boolean changed5 = A.k_2.v(composer, false, 5004770, navHostController);
-                        Object secondNavigationValue = composer.K();
+                        Object secondNavigationValue = composer.rememberedValue();
                         if (changed5 || secondNavigationValue == empty) {
                             secondNavigationValue = new NavigationActions(navHostController, 17);
-                            composer.h0(secondNavigationValue);
+                            composer.updateRememberedValue(secondNavigationValue);
                         }
                         Function0 secondNavigation = (Function0) secondNavigationValue;
                         boolean changed6 = A.k_2.v(composer, false, 5004770, navHostController);
-                        Object thirdNavigationValue = composer.K();
+                        Object thirdNavigationValue = composer.rememberedValue();
                         if (changed6 || thirdNavigationValue == empty) {
                             thirdNavigationValue = new NavigationActions(navHostController, 18);
-                            composer.h0(thirdNavigationValue);
+                            composer.updateRememberedValue(thirdNavigationValue);
                         }
                         Function0 thirdNavigation = (Function0) thirdNavigationValue;
                         Object rememberLambda = A.k_2.g(1849434622, composer, false);
@@ -301,34 +310,34 @@ public final class MainScreenLambda implements Function2 {
                         // Each of the two ServiceFactory(8) slots keeps its own separate instance.
                         if (rememberLambda == empty) {
                             rememberLambda = new ServiceFactory(8);
-                            composer.h0(rememberLambda);
+                            composer.updateRememberedValue(rememberLambda);
                         }
                         Function0 firstFixedAction = (Function0) rememberLambda;
                         Object rememberLambda2 = A.k_2.g(1849434622, composer, false);
                         if (rememberLambda2 == empty) {
                             rememberLambda2 = new ServiceFactory(8);
-                            composer.h0(rememberLambda2);
+                            composer.updateRememberedValue(rememberLambda2);
                         }
                         Function0 secondFixedAction = (Function0) rememberLambda2;
-                        composer.q(false);
-                        composer.W(5004770);
-                        boolean changed7 = composer.i(vpnViewModel);
-                        Object logoutValue = composer.K();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(5004770);
+                        boolean changed7 = composer.changedInstance(vpnViewModel);
+                        Object logoutValue = composer.rememberedValue();
                         if (changed7 || logoutValue == empty) {
                             // Same as the onButtonClicked reference, but for VpnViewModel.logout.
                             RefreshViewModelReference reference = new RefreshViewModelReference(0, vpnViewModel, VpnViewModel.class,
                                     "logout", "logout()Lkotlinx/coroutines/Job;", 8, 2);
-                            composer.h0(reference);
+                            composer.updateRememberedValue(reference);
                             logoutValue = reference;
                         }
                         Function0 onLogout = (Function0) logoutValue;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Function0 onHelp = this.onHelp;
                         TvConnectionContent.ConnectionLayout((MainScreenState) this.uiState, (ServerSelectionProgress) this.hostState,
                                 onButtonClicked, firstNavigation, secondNavigation, thirdNavigation, firstFixedAction, secondFixedAction,
                                 onLogout, this.onSearch, onHelp, composer, 14155776);
-                        // Closes the node that composer.a0() started above.
-                        composer.q(true);
+                        // Closes the node that composer.startReusableNode() started above.
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

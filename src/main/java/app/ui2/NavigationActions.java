@@ -4,12 +4,14 @@ import app.auth.DiModuleLambda;
 import app.navigation.Destination;
 import app.ui.Navigation;
 import app.ui3.MultiFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one navigation step picked by kind. Callers pass the numeric index, so reordering or
  * removing cases silently sends existing callers to a different screen.
  */
-public final class NavigationActions implements W6.a_2 {
+public final class NavigationActions implements Function0 {
 
     // Selects which navigation action runs.
     public final int kind;
@@ -22,8 +24,8 @@ public final class NavigationActions implements W6.a_2 {
     }
 
     @Override
-    public final Object a() {
-        I6.B_2 unit = I6.B_2.a;
+    public final Object invoke() {
+        Unit unit = kotlin.Unit.INSTANCE;
         F2.G_2 navHostController = this.navHostController;
         // Several kinds share a target. Premium: 2, 6, 16, 23, 27. Settings: 3, 17, 24.
         // ForgotPassword: 8, 12 and every unlisted value, including negatives and anything above

@@ -10,25 +10,24 @@ import app.layout.placement.CardScope;
 import app.ui.HeaderSection;
 import app.ui.StringResources;
 import app.vpn.ui.ServersScreenState;
-import core.Unit;
-import errors.NoMatchingBranchException;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function3;
 import helpers.ErrorFactory;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemScope;
-import measure.BoxMeasurePolicy;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.NodeSetter;
-import runtime.ComposeEffects;
-import runtime.Composer;
-import runtime.LocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.runtime.ComposeEffects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import theme.AppPalette;
 import theme.AppTheme;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function3 serves two bodies chosen by variant. Variant 0 fills an OutlinedCard from the IP
@@ -57,30 +56,30 @@ public final class NetworkInfoCardContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 16), 1.0F);
-                    BoxMeasurePolicy measurePolicy = BoxMeasureFactory.boxPolicy(Alignments.center, false);
-                    int keyHash = ComposeEffects.currentKeyHash(composer);
-                    LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
-                    ComposeNodeFactory factory = ComposeNodeCompanion.factory;
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16), 1.0F);
+                    MeasurePolicy measurePolicy = BoxMeasureFactory.boxPolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // The node sequence is startReusableNode, create or reuse, then measure
                     // policy, locals, key hash and modifier. It is closed by endGroup(true) after
                     // the Text, so a new early return must still close that group.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.updateNode(ComposeNodeCompanion.setMeasurePolicy, measurePolicy, composer);
-                    ComposeEffects.updateNode(ComposeNodeCompanion.setLocalMap, localMap, composer);
-                    NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash costs no node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeEffects.updateNode(ComposeNodeCompanion.setModifier, materialized, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     ServersScreenState screenState = this.state;
                     IpState ipState = screenState.ipState;
                     // Pick the card text for the current IP lookup state
@@ -90,25 +89,25 @@ public final class NetworkInfoCardContent implements Function3 {
                     if (ipState instanceof IpLoading) {
                         composer.startReplaceGroup(91633000);
                         text = StringResources.getString(2131820709, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (ipState instanceof IpKnown) {
                         composer.startReplaceGroup(91636758);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         text = "IP: ".concat(((IpKnown) screenState.ipState).ip);
                     } else {
                         // Any state other than loading, known or unavailable throws, and its group
                         // is closed first so no group is left open.
                         if (!Intrinsics.areEqual(ipState, IpUnavailable.INSTANCE)) {
                             composer.startReplaceGroup(91628878);
-                            composer.endGroup(false);
-                            throw new NoMatchingBranchException();
+                            composer.endReplaceGroup();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(91641604);
                         text = StringResources.getString(2131820618, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     SettingsTextKt.Text(text, null, AppPalette.cardText, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.body, composer, 0, 0, 131066);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -119,7 +118,7 @@ public final class NetworkInfoCardContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HeaderSection.Header(state.header, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), null, composer, 48);
+                    HeaderSection.Header(state.header, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7), null, composer, 48);
                 }
                 return Unit.INSTANCE;
             }

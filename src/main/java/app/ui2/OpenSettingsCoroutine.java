@@ -6,20 +6,20 @@ import android.widget.Toast;
 import app.ui.NavRoutes;
 import app.ui.lambdas.NavHostController;
 import app.vpn.ui.QrScannerScreenState;
-import checks.Intrinsics;
-import continuations.Continuation2;
-import core.LazyFactory;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import errors.UnmatchedStateException;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import routes.Route;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import states.GeoCheckResult;
 import states.GeoFailure;
 import states.GeoLoading;
 import states.GeoSuccess;
 import states.GeoUnknown;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Coroutine: open Settings on confirm success */
 public final class OpenSettingsCoroutine extends ContinuationImpl implements Function2 {
@@ -32,7 +32,7 @@ public final class OpenSettingsCoroutine extends ContinuationImpl implements Fun
      * The constructor names differ from the fields: confirmLink becomes state and navClient
      * becomes navController.
      */
-    public OpenSettingsCoroutine(QrScannerScreenState confirmLink, Context context, NavHostController navClient, Continuation2 continuation) {
+    public OpenSettingsCoroutine(QrScannerScreenState confirmLink, Context context, NavHostController navClient, Continuation continuation) {
         this.state = confirmLink;
         this.context = context;
         this.navController = navClient;
@@ -41,17 +41,17 @@ public final class OpenSettingsCoroutine extends ContinuationImpl implements Fun
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((OpenSettingsCoroutine) create((Continuation2) object2, (CoroutineScope) object)).invokeSuspend(Unit.a);
+        return ((OpenSettingsCoroutine) create((Continuation) object2, (CoroutineScope) object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OpenSettingsCoroutine(this.state, this.context, this.navController, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The confirmation state is read once, when the coroutine runs.
         GeoCheckResult geoCheck = this.state.confirmationCommandState;
 
@@ -71,6 +71,6 @@ public final class OpenSettingsCoroutine extends ContinuationImpl implements Fun
             throw new UnmatchedStateException();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

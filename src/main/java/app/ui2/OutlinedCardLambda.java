@@ -16,11 +16,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.H1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.runtime.ComposeEffects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies, chosen by kind. Kind 0 fills one card's content; any other kind lays out the header
  * and two bordered cards. The field names do not match their contents: onClick holds the f0.r_2
- * list state and viewModel holds the w0.V_2 value.
+ * list state and viewModel holds the MutableState value.
  */
 public final class OutlinedCardLambda implements Function3 {
     // Selects which composable body invoke renders.
@@ -31,7 +41,7 @@ public final class OutlinedCardLambda implements Function3 {
     public final Function0 onLongClick;
     public final Function1 onValueChange;
     public final Function1 state;
-    public final w0.V_2 viewModel;
+    public final MutableState viewModel;
 
     public OutlinedCardLambda(
             ServersScreenState serversScreenState,
@@ -40,7 +50,7 @@ public final class OutlinedCardLambda implements Function3 {
             Function0 onLongClick,
             Function1 onValueChange,
             Function1 state,
-            w0.V_2 viewModel,
+            MutableState viewModel,
             int kind) {
         this.kind = kind;
         this.checkedState = serversScreenState;
@@ -58,26 +68,26 @@ public final class OutlinedCardLambda implements Function3 {
             case 0:
                 {
                     d0.u_2 cardScope = (d0.u_2) obj;
-                    w0.o_2 composer = (w0.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     // The receiver must not be null. Kotlin's check throws NullPointerException
                     // naming "$this$OutlinedCard".
                     Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
-                    // Only bits 0 and 4 are tested. With flags 16, only composer.Q() runs when
-                    // composer.z() is true; with flags 17 the body always renders.
-                    if ((changedFlags & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    // Only bits 0 and 4 are tested. With flags 16, only composer.skipToGroupEnd() runs when
+                    // composer.getSkipping() is true; with flags 17 the body always renders.
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // True only when refreshCommandState equals GeoLoading.INSTANCE. Any other
                         // value, including null, gives false.
                         boolean isLoading = Intrinsics.areEqual(this.checkedState.refreshCommandState, GeoLoading.INSTANCE);
-                        w0.V_2 viewModel = this.viewModel;
+                        MutableState viewModel = this.viewModel;
                         f0.r_2 listState = this.onClick;
                         Function0 onLongClick = this.onLongClick;
                         ServersScreenState serversScreenState = this.checkedState;
                         Function1 onValueChange = this.onValueChange;
                         Function1 state = this.state;
-                        E0.f_2 content = E0.g_2.e(-844921771,
+                        ComposableLambda content = E0.g_2.e(-844921771,
                                 new TrialScreenLambda(listState, onLongClick, serversScreenState, onValueChange, state, viewModel), composer);
                         u0.l_2.b(isLoading, this.item, null, null, null, null, content, composer, 1572864);
                     }
@@ -86,44 +96,44 @@ public final class OutlinedCardLambda implements Function3 {
             default:
                 {
                     d0.u_2 cardScope = (d0.u_2) obj;
-                    w0.o_2 composer = (w0.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
-                    if ((changedFlags & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        I0.m_2 companion = I0.m_2.a;
-                        I0.p_2 horizontalPadding = androidx.compose.foundation.layout.c_2.j(companion, 24, 0.0F, 2);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier horizontalPadding = androidx.compose.foundation.layout.c_2.j(companion, 24, 0.0F, 2);
                         // The value 12 is used both as the fourth padding argument and as the
                         // shape's corner size, so changing it changes both.
                         float corner = 12;
-                        I0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.l(horizontalPadding, 0.0F, 28, 0.0F, corner, 5);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.l(horizontalPadding, 0.0F, 28, 0.0F, corner, 5);
                         d0.f_2 spacedBy = d0.i.g(20);
                         I0.f_2 alignment = I0.c_2.k0;
                         d0.t_2 columnPolicy = d0.s_2.a(spacedBy, alignment, composer, 6);
-                        int compositeHash = w0.b_2.q(composer);
-                        w0.g0_2 localMap = composer.m();
-                        I0.p_2 materializedModifier = I0.a_2.c(paddedModifier, composer);
+                        int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         h1.l_2.U.getClass();
-                        h1.j constructor = h1.k_2.b;
-                        // Outer node. The two composer.q(true) calls at the end close the inner
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        // Outer node. The two composer.endNode() calls at the end close the inner
                         // node first and then this one.
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        h1.i setMeasurePolicy = h1.k_2.f;
-                        w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
-                        h1.i setLocalMap = h1.k_2.e;
-                        w0.b_2.x(setLocalMap, localMap, composer);
-                        h1.i setCompositeHash = h1.k_2.g;
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), compositeHash)) {
-                            V.a_2.p(compositeHash, composer, compositeHash, setCompositeHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeEffects.set(setLocalMap, localMap, composer);
+                        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+                            V.ErrorFactory.setCompositeKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
                         }
-                        h1.i setModifier = h1.k_2.d;
-                        w0.b_2.x(setModifier, materializedModifier, composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeEffects.set(setModifier, materializedModifier, composer);
                         j0.e_2 shape = j0.f_2.a(corner);
                         // A weight must be greater than zero; 1.0 meets that.
                         if (!(1.0F > 0.0)) {
@@ -133,35 +143,35 @@ public final class OutlinedCardLambda implements Function3 {
                         // The inner node takes its own composite hash and local map but reuses the
                         // outer constructor and setters.
                         d0.t_2 innerColumnPolicy = d0.s_2.a(d0.i.c, alignment, composer, 0);
-                        int innerCompositeHash = w0.b_2.q(composer);
-                        w0.g0_2 innerLocalMap = composer.m();
-                        I0.p_2 innerMaterializedModifier = I0.a_2.c(element, composer);
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        int innerCompositeHash = ComposeEffects.currentCompositeKeyHash(composer);
+                        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier innerMaterializedModifier = ComposedModifierKt.materializeModifier(composer, element);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        w0.b_2.x(setMeasurePolicy, innerColumnPolicy, composer);
-                        w0.b_2.x(setLocalMap, innerLocalMap, composer);
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), innerCompositeHash)) {
-                            V.a_2.p(innerCompositeHash, composer, innerCompositeHash, setCompositeHash);
+                        ComposeEffects.set(setMeasurePolicy, innerColumnPolicy, composer);
+                        ComposeEffects.set(setLocalMap, innerLocalMap, composer);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerCompositeHash)) {
+                            V.ErrorFactory.setCompositeKeyHash(innerCompositeHash, composer, innerCompositeHash, setCompositeHash);
                         }
-                        w0.b_2.x(setModifier, innerMaterializedModifier, composer);
+                        ComposeEffects.set(setModifier, innerMaterializedModifier, composer);
                         ServersScreenState serversScreenState = this.checkedState;
                         ServersHeader.show(serversScreenState.header, null, composer, 0);
-                        I0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
                         if (!(1.0F > 0.0)) {
                             e0.a_2.a("invalid weight; must be greater than zero");
                         }
                         // The first card is clipped with the same shape that both cards take as
                         // their shape argument, so its corners match the second card's.
-                        I0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.h(ModifierHelper.clipped(fullWidth.f(new LayoutWeightElement(1.0F,
+                        Modifier cardModifier = androidx.compose.foundation.layout.c_2.h(ModifierHelper.clipped(fullWidth.f(new LayoutWeightElement(1.0F,
                                 true)), shape), 4);
                         float borderWidth = 1;
                         long borderColor = AppPalette.borderColor;
                         X.y_2 border = BorderFactory.create(borderWidth, borderColor);
-                        w0.V_2 viewModel = this.viewModel;
+                        MutableState viewModel = this.viewModel;
                         Function0 onLongClick = this.onLongClick;
                         Function1 onValueChange = this.onValueChange;
                         Function0 item = this.item;
@@ -171,14 +181,14 @@ public final class OutlinedCardLambda implements Function3 {
                         // instance's own fields. Both kinds therefore rely on the same constructor
                         // argument order.
                         H1_2.k(cardModifier, shape, null, null, border,
-                                E0.g_2.e(1385532155, new OutlinedCardLambda(serversScreenState, item, listState, onLongClick, onValueChange,
+                                ComposableLambdaKt.rememberComposableLambda(1385532155, true, new OutlinedCardLambda(serversScreenState, item, listState, onLongClick, onValueChange,
                                         state, viewModel, 0), composer), composer, 196608, 12);
                         // The second card uses the same shape and the same width-1
                         // AppPalette.borderColor border; its content is BodyContentBlock kind 0.
                         H1_2.k(ModifierHelper.outlined(companion, shape), shape, null, null, BorderFactory.create(borderWidth, borderColor),
-                                E0.g_2.e(-674913934, new BodyContentBlock(serversScreenState, 0), composer), composer, 196608, 12);
-                        composer.q(true);
-                        composer.q(true);
+                                ComposableLambdaKt.rememberComposableLambda(-674913934, true, new BodyContentBlock(serversScreenState, 0), composer), composer, 196608, 12);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

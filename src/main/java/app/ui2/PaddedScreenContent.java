@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambda that receives the inner padding. Kind 0 draws HomeScreens with an extra 36
@@ -24,9 +26,9 @@ public final class PaddedScreenContent implements Function3 {
     public final ApkUpdateViewModel updater;
     public final Function0 onRetry;
     public final VersionCheckViewModel state;
-    public final w0.V_2 uiState;
+    public final MutableState uiState;
 
-    public PaddedScreenContent(ApkUpdateViewModel installUpdate, Function0 checkStatus, VersionCheckViewModel appState, w0.V_2 refreshState, int arg5) {
+    public PaddedScreenContent(ApkUpdateViewModel installUpdate, Function0 checkStatus, VersionCheckViewModel appState, MutableState refreshState, int arg5) {
         this.kind = arg5;
         this.updater = installUpdate;
         this.onRetry = checkStatus;
@@ -38,54 +40,54 @@ public final class PaddedScreenContent implements Function3 {
     public final Object invoke(Object receiver, Object composer, Object changed) {
         int kind = this.kind;
         d0.d0_2 innerPadding = (d0.d0_2) receiver;
-        w0.o_2 uiComposer = (w0.o_2) composer;
+        Composer uiComposer = (Composer) composer;
         int dirtyFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Fills in the innerPadding bits only when the caller left bits 1 and 2 clear. They then
         // feed the skip test below.
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= uiComposer.g(innerPadding) ? 4 : 2;
+            dirtyFlags |= uiComposer.changed(innerPadding) ? 4 : 2;
         }
         // Skips only when bits 1 and 4 are set and bit 0 is clear (e.g. 18 or 22, but not 19 or
-        // 20), and uiComposer.z() also holds.
-        if ((dirtyFlags & 19) == 18 && uiComposer.z()) {
-            uiComposer.Q();
+        // 20), and uiComposer.getSkipping() also holds.
+        if ((dirtyFlags & 19) == 18 && uiComposer.getSkipping()) {
+            uiComposer.skipToGroupEnd();
         } else {
-            Modifier baseMod = androidx.compose.foundation.layout.c_2.g(I0.m_2.a, innerPadding);
+            Modifier baseMod = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, innerPadding);
             Modifier paddedMod = kind == 0 ? androidx.compose.foundation.layout.c_2.h(baseMod, 36) : baseMod;
             Modifier contentMod = paddedMod.then(androidx.compose.foundation.layout.d_2.c);
             AuthUiState stateValue = (AuthUiState) this.uiState.getValue();
-            uiComposer.W(5004770);
-            boolean keyChanged = uiComposer.i(this.updater);
-            Object rememberedInstall = uiComposer.K();
-            w0.Q_2 composerCompanion = w0.k_2.a;
+            uiComposer.startReplaceGroup(5004770);
+            boolean keyChanged = uiComposer.changedInstance(this.updater);
+            Object rememberedInstall = uiComposer.rememberedValue();
+            Object composerCompanion = Composer.Companion.getEmpty();
             // The install adapter is rebuilt only when the updater changed or nothing is stored
             // yet; otherwise the stored instance is reused.
             if (keyChanged || rememberedInstall == composerCompanion) {
                 int paramFlags = kind == 0 ? 4 : 8;
                 MultiFunctionAdapter installWrapper = new MultiFunctionAdapter(0, this.updater, ApkUpdateViewModel.class, "installUpdate", "installUpdate()V", 0, paramFlags);
-                uiComposer.h0(installWrapper);
+                uiComposer.updateRememberedValue(installWrapper);
                 rememberedInstall = installWrapper;
             }
             X6.h_2 installTarget = (X6.h_2) rememberedInstall;
             // Closes the group opened by W(5004770). Each W call must be paired with q(false)
             // before the next group opens.
-            uiComposer.q(false);
-            uiComposer.W(-1633490746);
-            boolean updaterChanged = uiComposer.i(this.updater);
-            boolean stateChanged = uiComposer.i(this.state);
-            Object rememberedOpen = uiComposer.K();
+            uiComposer.endReplaceGroup();
+            uiComposer.startReplaceGroup(-1633490746);
+            boolean updaterChanged = uiComposer.changedInstance(this.updater);
+            boolean stateChanged = uiComposer.changedInstance(this.state);
+            Object rememberedOpen = uiComposer.rememberedValue();
             // A non-short-circuit | so both i(...) checks always run in order, even when the first
             // already reports a change.
             if (updaterChanged | stateChanged || rememberedOpen == composerCompanion) {
                 // The supplier's kind follows this lambda's kind: 0 for kind 0, 1 otherwise.
                 int supplierKind = kind == 0 ? 0 : 1;
                 ErrorMessageSupplier openSupplier = new ErrorMessageSupplier(this.updater, this.state, supplierKind);
-                uiComposer.h0(openSupplier);
+                uiComposer.updateRememberedValue(openSupplier);
                 rememberedOpen = openSupplier;
             }
             Function0 openTarget = (Function0) rememberedOpen;
-            uiComposer.q(false);
+            uiComposer.endReplaceGroup();
             if (kind == 0) {
                 HomeScreens.drawStatusContent(contentMod, stateValue, this.onRetry, openTarget, (Function0) installTarget, uiComposer, 0);
             } else {

@@ -2,12 +2,12 @@ package app.ui2;
 
 import app.ui.MainNavHostKt;
 import app.vpn.ui.CountryPickerState;
-import core.Unit;
-import functions.ActionLambda0;
-import functions.Function1;
-import functions.Function2;
-import runtime.ComposeEffects;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.runtime.ComposeEffects;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls NavGraphContent again with exactly the arguments captured here. changed holds the flags
@@ -15,19 +15,19 @@ import runtime.Composer;
  */
 public final class ParameterizedContentLambda implements Function2 {
     public final CountryPickerState state;
-    public final ActionLambda0 firstAction;
-    public final ActionLambda0 secondAction;
-    public final ActionLambda0 thirdAction;
-    public final ActionLambda0 fourthAction;
-    public final ActionLambda0 fifthAction;
-    public final ActionLambda0 sixthAction;
-    public final ActionLambda0 seventhAction;
-    public final ActionLambda0 eighthAction;
-    public final ActionLambda0 ninthAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
+    public final Function0 sixthAction;
+    public final Function0 seventhAction;
+    public final Function0 eighthAction;
+    public final Function0 ninthAction;
     public final Function1 onItem;
     public final int changed;
 
-    public ParameterizedContentLambda(CountryPickerState countryPickerState, ActionLambda0 actionLambda0, ActionLambda0 actionLambda02, ActionLambda0 actionLambda03, ActionLambda0 actionLambda04, ActionLambda0 actionLambda05, ActionLambda0 actionLambda06, ActionLambda0 actionLambda07, ActionLambda0 actionLambda08, ActionLambda0 actionLambda09, Function1 function1, int n) {
+    public ParameterizedContentLambda(CountryPickerState countryPickerState, Function0 actionLambda0, Function0 actionLambda02, Function0 actionLambda03, Function0 actionLambda04, Function0 actionLambda05, Function0 actionLambda06, Function0 actionLambda07, Function0 actionLambda08, Function0 actionLambda09, Function1 function1, int n) {
         this.state = countryPickerState;
         this.firstAction = actionLambda0;
         this.secondAction = actionLambda02;

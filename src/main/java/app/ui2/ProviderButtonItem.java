@@ -1,7 +1,7 @@
 package app.ui2;
 
 import I0.m_2;
-import I0.p_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.d_2;
 import app.ui.CertificatePinningKt;
 import app.ui.LabeledTextField;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import w0.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one sign-up text field, chosen by kind: 0 is email, 1 is password, and any other value
@@ -40,29 +40,29 @@ public final class ProviderButtonItem implements Function3 {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((c_2) p0, "$this$item");
-                o_2 composer = (o_2) p1;
+                Composer composer = (Composer) p1;
                 // Masking with 0x11 keeps bits 0x10 and 0x01. The result is 16 only when 0x10 is
                 // set and 0x01 is clear (for example, 0x12 & 0x11 = 16). Only then, and only if
-                // composer.z() is also true, is composer.Q() called instead of drawing the field.
-                if ((((Number) p2).intValue() & 0x11) == 16 && composer.z()) {
-                    composer.Q();
+                // composer.getSkipping() is also true, is composer.skipToGroupEnd() called instead of drawing the field.
+                if ((((Number) p2).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String hint = CertificatePinningKt.getString2(2131820667, composer);
                     String placeholder = CertificatePinningKt.getString2(2131820668, composer);
                     String email = this.state.email;
                     m_2 it = m_2.a;
-                    p_2 modifierA = d_2.b(it, 1.0f);
+                    Modifier modifierA = d_2.b(it, 1.0f);
                     a0_2 config = new a0_2(6, 6, 115);
-                    composer.W(5004770);
+                    composer.startReplaceGroup(5004770);
                     N0.j viewModel = this.viewModel;
-                    boolean changed = composer.i(viewModel);
-                    Object next = composer.K();
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object next = composer.rememberedValue();
                     // A new handler is built only when composer.i reports true for the view model
-                    // or the slot holds w0.k_2.a. Otherwise the stored object is reused, so the
+                    // or the slot holds Composer.Companion.getEmpty(). Otherwise the stored object is reused, so the
                     // same lambda instance survives repeated passes.
-                    if (changed || next == w0.k_2.a) {
+                    if (changed || next == Composer.Companion.getEmpty()) {
                         next = new KeyboardActionHandler(viewModel, 7);
-                        composer.h0(next);
+                        composer.updateRememberedValue(next);
                     }
                     Z_2 textFieldState = A.k_2.q(composer, false,
                             
@@ -79,25 +79,25 @@ public final class ProviderButtonItem implements Function3 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((c_2) p0, "$this$item");
-                o_2 composer = (o_2) p1;
-                if ((((Number) p2).intValue() & 0x11) == 16 && composer.z()) {
-                    composer.Q();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String hint = CertificatePinningKt.getString2(2131820911, composer);
                     String placeholder = CertificatePinningKt.getString2(2131820912, composer);
                     String password = this.state.password;
                     m_2 it = m_2.a;
-                    p_2 modifierA = d_2.b(it, 1.0f);
+                    Modifier modifierA = d_2.b(it, 1.0f);
                     // The first value of a0_2 is 7 for both password fields and 6 for email. The
                     // confirmation field also raises the second value to 7.
                     a0_2 config = new a0_2(7, 6, 115);
-                    composer.W(5004770);
+                    composer.startReplaceGroup(5004770);
                     N0.j viewModel = this.viewModel;
-                    boolean changed = composer.i(viewModel);
-                    Object next = composer.K();
-                    if (changed || next == w0.k_2.a) {
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object next = composer.rememberedValue();
+                    if (changed || next == Composer.Companion.getEmpty()) {
                         next = new KeyboardActionHandler(viewModel, 8);
-                        composer.h0(next);
+                        composer.updateRememberedValue(next);
                     }
                     Z_2 textFieldState = A.k_2.q(composer, false,
                             
@@ -113,23 +113,23 @@ public final class ProviderButtonItem implements Function3 {
             }
             default: {
                 Intrinsics.checkNotNullParameter((c_2) p0, "$this$item");
-                o_2 composer = (o_2) p1;
-                if ((((Number) p2).intValue() & 0x11) == 16 && composer.z()) {
-                    composer.Q();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String hint = CertificatePinningKt.getString2(2131820909, composer);
                     String placeholder = CertificatePinningKt.getString2(2131820910, composer);
                     String passwordConfirmation = this.state.passwordConfirmation;
                     m_2 it = m_2.a;
-                    p_2 modifierA = d_2.b(it, 1.0f);
+                    Modifier modifierA = d_2.b(it, 1.0f);
                     a0_2 config = new a0_2(7, 7, 115);
-                    composer.W(5004770);
+                    composer.startReplaceGroup(5004770);
                     N0.j viewModel = this.viewModel;
-                    boolean changed = composer.i(viewModel);
-                    Object next = composer.K();
-                    if (changed || next == w0.k_2.a) {
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object next = composer.rememberedValue();
+                    if (changed || next == Composer.Companion.getEmpty()) {
                         next = new KeyboardActionHandler(viewModel, 9);
-                        composer.h0(next);
+                        composer.updateRememberedValue(next);
                     }
                     // Unlike the other two fields, the handler goes in the earlier argument slot
                     // with null after it, and the trailing value is 62 instead of 59. This means

@@ -6,17 +6,25 @@ import app.vpn.result.GeoLoading;
 import app.vpn.result.GeoSuccess;
 
 import app.vpn.ui.EditEmailScreenState;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reacts to the current saveCommandState of the captured state. Failure hands the exception
  * message to onError, and success runs onSuccess.
  */
-public final class ResultErrorCoroutine extends O6.i implements W6.e_2 {
-    public final W6.c_2 onError;
-    public final W6.a_2 onSuccess;
+public final class ResultErrorCoroutine extends SuspendLambda implements Function2 {
+    public final Function1 onError;
+    public final Function0 onSuccess;
     public final EditEmailScreenState result;
 
-    public ResultErrorCoroutine(EditEmailScreenState editEmailScreenState, W6.c_2 function1, W6.a_2 action0, M6.c_2 continuation) {
+    public ResultErrorCoroutine(EditEmailScreenState editEmailScreenState, Function1 function1, Function0 action0, Continuation continuation) {
         super(2, continuation);
         this.result = editEmailScreenState;
         this.onError = function1;
@@ -24,39 +32,39 @@ public final class ResultErrorCoroutine extends O6.i implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
-        i7.B_2 coroutineScope = (i7.B_2)object;
+    public final Object invoke(Object object, Object object2) {
+        CoroutineScope coroutineScope = (CoroutineScope)object;
         // Each invocation builds a new instance through o with the same three captured values,
         // then runs its body with the unit value.
-        object2 = ((ResultErrorCoroutine)this.o((M6.c_2)object2, coroutineScope)).s(I6.B_2.a);
+        object2 = ((ResultErrorCoroutine)this.create(coroutineScope, (Continuation) object2)).invokeSuspend(kotlin.Unit.INSTANCE);
         return object2;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new ResultErrorCoroutine(this.result, this.onError, this.onSuccess, continuation);
     }
 
     @Override
-    public final Object s(Object object) {
-        I6.a_2.e(object);
+    public final Object invokeSuspend(Object object) {
+        kotlin.ResultKt.throwOnFailure(object);
         object = this.result.saveCommandState;
         // Idle and in-progress states need no reaction
-        if (!X6.j.a(object, GeoIdle.INSTANCE) && !X6.j.a(object, GeoLoading.INSTANCE)) {
+        if (!Intrinsics.areEqual(object, GeoIdle.INSTANCE) && !Intrinsics.areEqual(object, GeoLoading.INSTANCE)) {
             if (object instanceof GeoFailure) {
                 // Reads saveCommandState again from result. The cast to Exception throws
                 // ClassCastException if the stored Throwable is not an Exception, and a null
                 // message is passed on as is.
                 object = (Exception)((GeoFailure)this.result.saveCommandState).exception;
-                this.onError.i(((Throwable)object).getMessage());
+                this.onError.invoke(((Throwable)object).getMessage());
             } else {
-                // Any state other than the four handled types ends in a thrown F4.a_2.
+                // Any state other than the four handled types ends in a thrown NoWhenBranchMatchedException.
                 if (!(object instanceof GeoSuccess)) {
-                    throw new F4.a_2();
+                    throw new NoWhenBranchMatchedException();
                 }
-                this.onSuccess.a();
+                this.onSuccess.invoke();
             }
         }
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

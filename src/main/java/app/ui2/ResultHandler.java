@@ -2,20 +2,29 @@ package app.ui2;
 
 import app.coroutines.g2_2;
 import app.coroutines.j2_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reacts to the current status of the form state by invoking the matching callback.
  */
-public final class ResultHandler extends O6.i implements W6.e_2 {
+public final class ResultHandler extends SuspendLambda implements Function2 {
     public final W3.z1_2 state;
     public final j2_2 snackbarHostState;
-    public final W6.a_2 onResult;
-    public final W6.a_2 onCompletedOutcome;
-    public final W6.c_2 onValueOutcome;
-    public final W6.a_2 onFallbackOutcome;
+    public final Function0 onResult;
+    public final Function0 onCompletedOutcome;
+    public final Function1 onValueOutcome;
+    public final Function0 onFallbackOutcome;
 
-    public ResultHandler(W3.z1_2 state, j2_2 snackbarHostState, W6.a_2 onResult, W6.a_2 onCompletedOutcome,
-            W6.c_2 onValueOutcome, W6.a_2 onFallbackOutcome, M6.c_2 continuation) {
+    public ResultHandler(W3.z1_2 state, j2_2 snackbarHostState, Function0 onResult, Function0 onCompletedOutcome,
+            Function1 onValueOutcome, Function0 onFallbackOutcome, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.snackbarHostState = snackbarHostState;
@@ -26,51 +35,51 @@ public final class ResultHandler extends O6.i implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object continuationArg) {
-        i7.B_2 scope = (i7.B_2) scopeArg;
-        ResultHandler handler = (ResultHandler) o((M6.c_2) continuationArg, scope);
-        I6.B_2 unit = I6.B_2.a;
-        handler.s(unit);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        ResultHandler handler = (ResultHandler) create(scope, (Continuation) continuationArg);
+        Unit unit = kotlin.Unit.INSTANCE;
+        handler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object value) {
-        W6.c_2 onValueOutcome = this.onValueOutcome;
-        W6.a_2 onFallbackOutcome = this.onFallbackOutcome;
+    public final Continuation create(Object value, Continuation continuation) {
+        Function1 onValueOutcome = this.onValueOutcome;
+        Function0 onFallbackOutcome = this.onFallbackOutcome;
         return new ResultHandler(state, snackbarHostState, onResult, onCompletedOutcome, onValueOutcome, onFallbackOutcome, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
-        I6.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         W3.z1_2 state = this.state;
         X3.e_2 status = state.d;
         // Status d_2.a or c_2.a only touches the snackbar host, and nothing runs when the host
         // holds no value.
-        if (!X6.j.a(status, X3.d_2.a) && !X6.j.a(status, X3.c_2.a)) {
+        if (!Intrinsics.areEqual(status, X3.d_2.a) && !Intrinsics.areEqual(status, X3.c_2.a)) {
             if (status instanceof X3.a_2) {
-                onResult.a();
+                onResult.invoke();
             } else {
                 if (!(status instanceof X3.b_2)) {
-                    throw new F4.a_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 X3.e_2 current;
                 X3.e_2 currentStatus = current = state.d;
                 W3.P0_2 outcome = (W3.P0_2) ((X3.b_2) current).a;
                 // Outcome N0_2.a does nothing. Any outcome other than the four handled here throws
-                // F4.a_2, as does any unhandled status.
+                // NoWhenBranchMatchedException, as does any unhandled status.
                 if (!outcome.equals(W3.N0_2.a)) {
                     if (outcome.equals(W3.N0_2.c)) {
-                        onCompletedOutcome.a();
+                        onCompletedOutcome.invoke();
                     } else if (outcome instanceof W3.O0_2) {
                         W3.O0_2 valueOutcome = (W3.O0_2) ((X3.b_2) currentStatus).a;
-                        onValueOutcome.i(valueOutcome.a);
+                        onValueOutcome.invoke(valueOutcome.a);
                     } else {
                         if (!outcome.equals(W3.N0_2.b)) {
-                            throw new F4.a_2();
+                            throw new NoWhenBranchMatchedException();
                         }
-                        onFallbackOutcome.a();
+                        onFallbackOutcome.invoke();
                     }
                 }
             }
@@ -80,6 +89,6 @@ public final class ResultHandler extends O6.i implements W6.e_2 {
                 value.a();
             }
         }
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,16 +6,24 @@ import app.vpn.status.GeoLoading;
 import app.vpn.status.GeoSuccess;
 import app.vpn.status.GeoUnknown;
 import app.vpn.ui.ServersScreenState;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls one of two callbacks depending on screenState.logoutCommandState.
  */
-public final class ResultHandlerCoroutine extends O6.i implements W6.e_2 {
+public final class ResultHandlerCoroutine extends SuspendLambda implements Function2 {
     public final ServersScreenState screenState;
-    public final W6.a_2 onSuccess;
-    public final W6.a_2 onFailure;
+    public final Function0 onSuccess;
+    public final Function0 onFailure;
 
-    public ResultHandlerCoroutine(ServersScreenState screenState, W6.a_2 onSuccess, W6.a_2 onFailure, M6.c_2 continuation) {
+    public ResultHandlerCoroutine(ServersScreenState screenState, Function0 onSuccess, Function0 onFailure, Continuation continuation) {
         super(2, continuation);
         this.screenState = screenState;
         this.onSuccess = onSuccess;
@@ -23,34 +31,34 @@ public final class ResultHandlerCoroutine extends O6.i implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object continuationArg) {
-        i7.B_2 coroutineScope = (i7.B_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Each h() call builds a fresh instance through o() and runs it with unit.
-        ResultHandlerCoroutine coroutine = (ResultHandlerCoroutine) o((M6.c_2) continuationArg, coroutineScope);
-        I6.B_2 unit = I6.B_2.a;
-        coroutine.s(unit);
+        ResultHandlerCoroutine coroutine = (ResultHandlerCoroutine) create(coroutineScope, (Continuation) continuationArg);
+        Unit unit = kotlin.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object value) {
-        W6.a_2 onSuccess = this.onSuccess;
-        W6.a_2 onFailure = this.onFailure;
+    public final Continuation create(Object value, Continuation continuation) {
+        Function0 onSuccess = this.onSuccess;
+        Function0 onFailure = this.onFailure;
         return new ResultHandlerCoroutine(screenState, onSuccess, onFailure, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
-        I6.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // The state is read once per run, so a later change is seen only by a new run.
         GeoCheckResult geoCheckResult = screenState.logoutCommandState;
         if (geoCheckResult instanceof GeoSuccess) {
-            onSuccess.a();
+            onSuccess.invoke();
         } else if (geoCheckResult instanceof GeoFailure) {
-            onFailure.a();
-        } else if (!X6.j.a(geoCheckResult, GeoLoading.INSTANCE) && !X6.j.a(geoCheckResult, GeoUnknown.INSTANCE)) {
-            throw new F4.a_2();
+            onFailure.invoke();
+        } else if (!Intrinsics.areEqual(geoCheckResult, GeoLoading.INSTANCE) && !Intrinsics.areEqual(geoCheckResult, GeoUnknown.INSTANCE)) {
+            throw new NoWhenBranchMatchedException();
         }
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.vpn.ui.VersionCheckViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import app.runtime.ComposeEffects;
 
 /**
  * Composable content lambda. Kind 0 draws the HomeScreens exit dialog and any other kind draws the
@@ -29,17 +31,17 @@ public final class RouteContentLambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object param) {
         int kind = this.kind;
-        w0.o_2 composer = (w0.o_2) receiver;
+        Composer composer = (Composer) receiver;
         ((Integer) param).getClass();
         switch (kind) {
             case 0:
-                // Kind 0 passes w0.b_2.A(1) while the other branch passes w0.b_2.A(7). Keep each
+                // Kind 0 passes ComposeEffects.updateChangedFlags(1) while the other branch passes ComposeEffects.updateChangedFlags(7). Keep each
                 // value with its screen.
-                int dialogFlags = w0.b_2.A(1);
+                int dialogFlags = ComposeEffects.updateChangedFlags(1);
                 HomeScreens.showExitDialog(this.callback, this.viewModel, this.state, composer, dialogFlags);
                 return Unit.INSTANCE;
             default:
-                int statusFlags = w0.b_2.A(7);
+                int statusFlags = ComposeEffects.updateChangedFlags(7);
                 StatusScreens.showExitDialog(this.callback, this.viewModel, this.state, composer, statusFlags);
                 return Unit.INSTANCE;
         }

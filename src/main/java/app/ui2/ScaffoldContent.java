@@ -2,11 +2,13 @@ package app.ui2;
 
 import app.coroutines.H1_2;
 import app.coroutines.j2_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All three kinds run the same code with content.
  */
-public final class ScaffoldContent implements W6.Function2 {
+public final class ScaffoldContent implements Function2 {
     public final j2_2 content;
     public final int kind;
 
@@ -19,36 +21,36 @@ public final class ScaffoldContent implements W6.Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                w0.o_2 paddingValues = (w0.o_2) composer;
+                Composer paddingValues = (Composer) composer;
                 int number = ((Number) changed).intValue();
                 // 3 keeps bits 0 and 1, and a value of 2 means bit 1 is set and bit 0 is clear.
                 // Only then, and only with z() true, is H1_2.l skipped via Q().
-                if ((number & 3) == 2 && paddingValues.z()) {
-                    paddingValues.Q();
+                if ((number & 3) == 2 && paddingValues.getSkipping()) {
+                    paddingValues.skipToGroupEnd();
                 } else {
                     H1_2.l(content, null, null, paddingValues, 0);
                 }
-                return I6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                w0.o_2 anim = (w0.o_2) composer;
+                Composer anim = (Composer) composer;
                 int number2 = ((Number) changed).intValue();
-                if ((number2 & 3) == 2 && anim.z()) {
-                    anim.Q();
+                if ((number2 & 3) == 2 && anim.getSkipping()) {
+                    anim.skipToGroupEnd();
                 } else {
                     H1_2.l(content, null, null, anim, 0);
                 }
-                return I6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                w0.o_2 paddingValues = (w0.o_2) composer;
+                Composer paddingValues = (Composer) composer;
                 int number3 = ((Number) changed).intValue();
-                if ((number3 & 3) == 2 && paddingValues.z()) {
-                    paddingValues.Q();
+                if ((number3 & 3) == 2 && paddingValues.getSkipping()) {
+                    paddingValues.skipToGroupEnd();
                 } else {
                     H1_2.l(content, null, null, paddingValues, 0);
                 }
-                return I6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,9 @@ package app.ui2;
 
 import app.vpn.ui.SettingsViewModel;
 import app.vpn.ui.SignUpCoroutine;
+import kotlin.jvm.functions.Function0;
 
-public final class ScopeLaunchTask implements W6.Function0 {
+public final class ScopeLaunchTask implements Function0 {
     public final SettingsViewModel owner;
     public final int kind;
 
@@ -21,13 +22,13 @@ public final class ScopeLaunchTask implements W6.Function0 {
         switch (this.kind) {
             case 0: {
                 SettingsViewModel viewModel = this.owner;
-                i7.D_2.x(androidx.lifecycle.Z_2.h(viewModel), viewModel.dispatcher, null, new SignUpCoroutine(viewModel, null), 2);
-                return I6.Unit.INSTANCE;
+                scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, null, new SignUpCoroutine(viewModel, null), 2);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SettingsViewModel viewModel2 = this.owner;
-                i7.D_2.x(androidx.lifecycle.Z_2.h(viewModel2), viewModel2.dispatcher, null, new SignUpCoroutine(viewModel2, null), 2);
-                return I6.Unit.INSTANCE;
+                scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), viewModel2.dispatcher, null, new SignUpCoroutine(viewModel2, null), 2);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

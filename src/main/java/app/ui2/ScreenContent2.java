@@ -3,8 +3,11 @@ package app.ui2;
 import app.ui.EmailSettingsKt;
 import app.ui.LoginScreens;
 import app.vpn.ui.EditEmailViewModel;
+import androidx.compose.runtime.Composer;
+import app.runtime.ComposeEffects;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent2 implements W6.Function2 {
+public final class ScreenContent2 implements Function2 {
     public final F2.G_2 callback;
     public final EditEmailViewModel navigator;
     public final int kind;
@@ -21,22 +24,22 @@ public final class ScreenContent2 implements W6.Function2 {
 
     /**
      * Only the first argument is read. Kind 0 shows EmailSettingsScreen and other kinds show
-     * LoginScreen, both with w0.b_2.A(1).
+     * LoginScreen, both with ComposeEffects.updateChangedFlags(1).
      */
     @Override
     public final Object invoke(Object field, Object content) {
         switch (this.kind) {
             case 0: {
-                w0.o_2 screen = (w0.o_2) field;
-                int flags = w0.b_2.A(1);
+                Composer screen = (Composer) field;
+                int flags = ComposeEffects.updateChangedFlags(1);
                 EmailSettingsKt.EmailSettingsScreen(callback, navigator, screen, flags);
-                return I6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                w0.o_2 function = (w0.o_2) field;
-                int flags = w0.b_2.A(1);
+                Composer function = (Composer) field;
+                int flags = ComposeEffects.updateChangedFlags(1);
                 LoginScreens.LoginScreen(callback, navigator, function, flags);
-                return I6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import app.runtime.ComposeEffects;
 
 /**
  * Composable content lambda for the status content. Kind 0 uses HomeScreens and any other kind
@@ -35,15 +37,15 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object param) {
         int kind = this.kind;
-        w0.o_2 composer = (w0.o_2) receiver;
+        Composer composer = (Composer) receiver;
         ((Integer) param).getClass();
         switch (kind) {
             case 0:
-                int dialogFlags = w0.b_2.A(1);
+                int dialogFlags = ComposeEffects.updateChangedFlags(1);
                 HomeScreens.drawStatusContent(this.modifier, this.state, this.onPrimary, this.onSecondary, this.onTertiary, composer, dialogFlags);
                 return Unit.INSTANCE;
             default:
-                int statusFlags = w0.b_2.A(1);
+                int statusFlags = ComposeEffects.updateChangedFlags(1);
                 StatusScreens.drawStatusContent(this.modifier, this.state, this.onPrimary, this.onSecondary, this.onTertiary, composer, statusFlags);
                 return Unit.INSTANCE;
         }

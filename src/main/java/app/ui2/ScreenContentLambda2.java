@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import app.layout.placement.Arrangements;
 import app.layout.placement.BoxMeasureFactory;
-import app.layout.placement.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.placement.PaddingValues;
 import app.layout.placement.SpacingArrangement;
 import app.layout.placement.TransitionHelper;
@@ -18,43 +18,40 @@ import app.vpn.ui.SignUpScreenState;
 import colors.ColorScheme;
 import composables.ComposableLambda2;
 import core.FunctionBase;
-import core.Unit;
-import functions.ActionLambda0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.ErrorFactory;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ComposeScope;
-import measure.BoxMeasurePolicy;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.NodeSetter;
-import runtime.ComposeEffects;
-import runtime.Composer;
-import runtime.Composer_Companion;
-import runtime.LocalMap;
+import kotlin.jvm.functions.Function2;
+import app.runtime.ComposeEffects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PullToRefreshState;
 import shapes.Shapes;
 import signup.SignUpListContent;
 import theme.AppPalette;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function3 with two bodies: variant 0 for the servers screen and variant 1 for the sign-up
- * screen. The untyped fields hold different types per variant, such as option (an ActionLambda0 or
- * a ColorScheme) and handler (an ActionLambda0 or a Function1). Every cast in invoke must
+ * screen. The untyped fields hold different types per variant, such as option (an Function0 or
+ * a ColorScheme) and handler (an Function0 or a Function1). Every cast in invoke must
  * therefore match the constructor that set the variant.
  */
 public final class ScreenContentLambda2 implements Function3 {
     public final int variant;
     public final Object screenState;
-    public final ActionLambda0 primaryAction;
-    public final ActionLambda0 secondaryAction;
-    public final ActionLambda0 tertiaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function0 tertiaryAction;
     public final Object option;
     public final Object host;
     public final ComposeScope listState;
@@ -67,7 +64,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * The argument order differs from the field names. The fourth action goes to option, the fifth
      * to host, the sixth to handler, and the pull-to-refresh state to holder.
      */
-    public ScreenContentLambda2(ServersScreenState serversScreenState, ActionLambda0 actionLambda0, ActionLambda0 actionLambda02, ActionLambda0 actionLambda03, ActionLambda0 actionLambda04, ActionLambda0 actionLambda05, ComposeScope composeScope, ActionLambda0 actionLambda06, Function1 function1, Function1 function12, PullToRefreshState pullToRefreshState) {
+    public ScreenContentLambda2(ServersScreenState serversScreenState, Function0 actionLambda0, Function0 actionLambda02, Function0 actionLambda03, Function0 actionLambda04, Function0 actionLambda05, ComposeScope composeScope, Function0 actionLambda06, Function1 function1, Function1 function12, PullToRefreshState pullToRefreshState) {
         this.variant = 0;
         this.screenState = serversScreenState;
         this.primaryAction = actionLambda0;
@@ -86,7 +83,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Here option holds the ColorScheme, host the Context, handler the third Function1, and holder
      * the NavHostController.
      */
-    public ScreenContentLambda2(ComposeScope composeScope, SignUpScreenState signUpScreenState, ColorScheme colorScheme, Context context, Function1 function1, Function1 function12, Function1 function13, ActionLambda0 actionLambda0, NavHostController navHostController, ActionLambda0 actionLambda02, ActionLambda0 actionLambda03) {
+    public ScreenContentLambda2(ComposeScope composeScope, SignUpScreenState signUpScreenState, ColorScheme colorScheme, Context context, Function1 function1, Function1 function12, Function1 function13, Function0 actionLambda0, NavHostController navHostController, Function0 actionLambda02, Function0 actionLambda03) {
         this.variant = 1;
         this.listState = composeScope;
         this.screenState = signUpScreenState;
@@ -116,43 +113,43 @@ public final class ScreenContentLambda2 implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, innerPadding).then(androidx.compose.foundation.layout.d_2.c), AppPalette.mainBackground, Shapes.rectangle);
-                    ColumnMeasurePolicy measurePolicy = TransitionHelper.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int keyHash = ComposeEffects.currentKeyHash(composer);
-                    LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
-                    ComposeNodeFactory factory = ComposeNodeCompanion.factory;
+                    Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, innerPadding).then(androidx.compose.foundation.layout.d_2.c), AppPalette.mainBackground, Shapes.rectangle);
+                    MeasurePolicy measurePolicy = TransitionHelper.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.updateNode(ComposeNodeCompanion.setMeasurePolicy, measurePolicy, composer);
-                    ComposeEffects.updateNode(ComposeNodeCompanion.setLocalMap, localMap, composer);
-                    NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeEffects.updateNode(ComposeNodeCompanion.setModifier, materialized, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // This replace group wraps the top bar and scaffold and is closed just before
                     // the node's endGroup(true).
                     composer.startReplaceGroup(-1291673743);
                     ServersScreenState serversScreenState = (ServersScreenState) this.screenState;
                     // Premium counts only when the state reads exactly Boolean.TRUE. Null and
                     // false both give the non-premium top bar.
-                    TopBarKt.TopBar(Intrinsics.areEqual(booleanState.read(serversScreenState.hasPremium), Boolean.TRUE), false, this.primaryAction, this.secondaryAction, this.tertiaryAction, (ActionLambda0) this.option, null, composer, 0, 66);
+                    TopBarKt.TopBar(Intrinsics.areEqual(booleanState.read(serversScreenState.hasPremium), Boolean.TRUE), false, this.primaryAction, this.secondaryAction, this.tertiaryAction, (Function0) this.option, null, composer, 0, 66);
                     PullToRefreshState pullToRefreshState = (PullToRefreshState) this.holder;
-                    ActionLambda0 handlerAction = (ActionLambda0) this.handler;
+                    Function0 handlerAction = (Function0) this.handler;
                     Function1 changeListener = this.onChange;
-                    ActionLambda0 hostAction = (ActionLambda0) this.host;
+                    Function0 hostAction = (Function0) this.host;
                     ComposeScope composeScope = this.listState;
                     Function1 selectListener = this.onSelect;
                     // The scaffold content is created through ComposableLambda2.remember and
                     // captures this frame's state, actions, list scope and pull-to-refresh state.
                     ResponsiveLayoutKt.AdaptiveScaffold(null, 0.0F, 0L, ComposableLambda2.remember(1339960871, new AuthViewModel(serversScreenState, hostAction, composeScope, handlerAction, changeListener, selectListener, pullToRefreshState), composer), composer, 3072);
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -168,27 +165,27 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     Modifier modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(fillElement, AppPalette.signUpBackground, Shapes.rectangle), innerPadding);
-                    BoxMeasurePolicy measurePolicy = BoxMeasureFactory.boxPolicy(Alignments.topStart, false);
-                    int keyHash = ComposeEffects.currentKeyHash(composer);
-                    LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
-                    ComposeNodeFactory factory = ComposeNodeCompanion.factory;
+                    MeasurePolicy measurePolicy = BoxMeasureFactory.boxPolicy(Alignments.topStart, false);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.updateNode(ComposeNodeCompanion.setMeasurePolicy, measurePolicy, composer);
-                    ComposeEffects.updateNode(ComposeNodeCompanion.setLocalMap, localMap, composer);
-                    NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeEffects.updateNode(ComposeNodeCompanion.setModifier, materialized, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     Modifier listModifier = androidx.compose.foundation.layout.c_2.j(fillElement, 64, 0.0F, 2);
                     SpacingArrangement spacing = Arrangements.spacedBy(20);
-                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    HorizontalAlignment alignment = Alignment.Companion.getCenterHorizontally();
                     // This replace group covers only the change checks and the remembered list
                     // content. It is closed before SettingsCard.Render.
                     composer.startReplaceGroup(-1224400529);
@@ -205,18 +202,18 @@ public final class ScreenContentLambda2 implements Function3 {
                     invalid = invalid | composer.changed(selectListener);
                     Function1 handlerFunction = (Function1) this.handler;
                     invalid = invalid | composer.changed(handlerFunction);
-                    ActionLambda0 primary = this.primaryAction;
+                    Function0 primary = this.primaryAction;
                     invalid = invalid | composer.changed(primary);
                     NavHostController navHostController = (NavHostController) this.holder;
                     invalid = invalid | composer.changedInstance(navHostController);
-                    ActionLambda0 secondary = this.secondaryAction;
+                    Function0 secondary = this.secondaryAction;
                     invalid = invalid | composer.changed(secondary);
-                    ActionLambda0 tertiary = this.tertiaryAction;
+                    Function0 tertiary = this.tertiaryAction;
                     invalid = invalid | composer.changed(tertiary);
                     Object remembered = composer.rememberedValue();
                     // EMPTY means nothing has been remembered yet, so on the first pass the
                     // content is built even if no input is flagged as changed.
-                    if (invalid || remembered == Composer_Companion.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         SignUpListContent listContent = new SignUpListContent(signUpScreenState, colorScheme, context, changeListener, selectListener, handlerFunction, primary, navHostController, secondary, tertiary);
                         composer.updateRememberedValue(listContent);
                         remembered = listContent;
@@ -224,9 +221,9 @@ public final class ScreenContentLambda2 implements Function3 {
                     // The remembered value is only ever a SignUpListContent stored above, so this
                     // cast holds.
                     Function1 content = (Function1) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     SettingsCard.Render(listModifier, this.listState, null, spacing, alignment, null, false, null, content, composer, 221190, 460);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

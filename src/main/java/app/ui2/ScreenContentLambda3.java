@@ -18,9 +18,22 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.coroutines.E2_2;
 import app.coroutines.H1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.runtime.ComposeEffects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind selects the body: 0 settings list item, 1 headlined screen, 2 scaffold content, 3 servers screen.
-public final class ScreenContentLambda3 implements W6.f_2 {
+public final class ScreenContentLambda3 implements Function3 {
     /**
      * Fields are typed Object because each constructor stores different types in fourthValue,
      * fifthValue, sixthValue and extraValue. g casts them back by kind. Since kind is final and
@@ -28,12 +41,12 @@ public final class ScreenContentLambda3 implements W6.f_2 {
      */
     public final int kind;
     public final Object subject;
-    public final W6.a_2 firstAction;
-    public final W6.a_2 secondAction;
-    public final W6.a_2 thirdAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
     public final Object fifthValue;
     public final Object fourthValue;
-    public final W6.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final Object sixthValue;
     public final Object extraValue;
 
@@ -41,8 +54,8 @@ public final class ScreenContentLambda3 implements W6.f_2 {
      * Kind 3: fifthValue is the f0.r_2 handed to W3_2.a, and fourthValue and onValueChange feed
      * ServerListSection. sixthValue and extraValue are the two N0.t_2 values.
      */
-    public ScreenContentLambda3(ServersScreenState subject, W6.a_2 firstAction, W6.a_2 secondAction, W6.a_2 thirdAction,
-            f0.r_2 fifthValue, W6.a_2 fourthValue, W6.c_2 onValueChange, N0.t_2 sixthValue, N0.t_2 extraValue) {
+    public ScreenContentLambda3(ServersScreenState subject, Function0 firstAction, Function0 secondAction, Function0 thirdAction,
+            f0.r_2 fifthValue, Function0 fourthValue, Function1 onValueChange, N0.t_2 sixthValue, N0.t_2 extraValue) {
         kind = 3;
         this.subject = subject;
         this.firstAction = firstAction;
@@ -59,8 +72,8 @@ public final class ScreenContentLambda3 implements W6.f_2 {
      * Kind 0: subject is the d0.u_2 scope, and the first to sixth actions drive the six buttons in
      * order. extraValue is the picker state shared by the e-mail and country rows.
      */
-    public ScreenContentLambda3(d0.u_2 subject, W6.a_2 firstAction, W6.a_2 secondAction, W6.a_2 thirdAction,
-            W6.a_2 fourthValue, W6.a_2 fifthValue, W6.a_2 sixthValue, CountryPickerState extraValue, W6.c_2 onValueChange) {
+    public ScreenContentLambda3(d0.u_2 subject, Function0 firstAction, Function0 secondAction, Function0 thirdAction,
+            Function0 fourthValue, Function0 fifthValue, Function0 sixthValue, CountryPickerState extraValue, Function1 onValueChange) {
         kind = 0;
         this.subject = subject;
         this.firstAction = firstAction;
@@ -75,10 +88,10 @@ public final class ScreenContentLambda3 implements W6.f_2 {
 
     /**
      * Kind 2: fourthValue is the sign-up state and fifthValue an N0.j. sixthValue and extraValue
-     * are two more W6.c_2 callbacks, all passed to ScreenBodyContent.
+     * are two more Function1 callbacks, all passed to ScreenBodyContent.
      */
-    public ScreenContentLambda3(f0.r_2 subject, SignUpScreenState fourthValue, N0.j fifthValue, W6.c_2 onValueChange,
-            W6.c_2 sixthValue, W6.c_2 extraValue, W6.a_2 firstAction, W6.a_2 secondAction, W6.a_2 thirdAction) {
+    public ScreenContentLambda3(f0.r_2 subject, SignUpScreenState fourthValue, N0.j fifthValue, Function1 onValueChange,
+            Function1 sixthValue, Function1 extraValue, Function0 firstAction, Function0 secondAction, Function0 thirdAction) {
         kind = 2;
         this.subject = subject;
         this.fourthValue = fourthValue;
@@ -95,8 +108,8 @@ public final class ScreenContentLambda3 implements W6.f_2 {
      * Kind 1 takes the same actions and picker state as kind 0, but subject is the f0.r_2 used by
      * the pull-to-refresh container.
      */
-    public ScreenContentLambda3(f0.r_2 subject, W6.a_2 firstAction, CountryPickerState extraValue, W6.a_2 secondAction,
-            W6.a_2 thirdAction, W6.a_2 fourthValue, W6.a_2 fifthValue, W6.a_2 sixthValue, W6.c_2 onValueChange) {
+    public ScreenContentLambda3(f0.r_2 subject, Function0 firstAction, CountryPickerState extraValue, Function0 secondAction,
+            Function0 thirdAction, Function0 fourthValue, Function0 fifthValue, Function0 sixthValue, Function1 onValueChange) {
         kind = 1;
         this.subject = subject;
         this.firstAction = firstAction;
@@ -110,85 +123,85 @@ public final class ScreenContentLambda3 implements W6.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
                     f0.c_2 itemScope = (f0.c_2) scopeArg;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    X6.j.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The skip rule is the same as elsewhere: only changed with 0x10 set and 0x01
                     // clear can skip, and only when z() is true.
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        I0.m_2 modifierCompanion = I0.m_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         float spacing = 24;
                         // The value 24 serves as both the outer padding and the spacing between
                         // column children.
-                        I0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacing)
+                        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacing)
                                 .f(androidx.compose.foundation.layout.d_2.c);
-                        I0.p_2 columnModifier = d0.u_2.a((d0.u_2) this.subject, paddedModifier);
+                        Modifier columnModifier = d0.u_2.a((d0.u_2) this.subject, paddedModifier);
                         d0.t_2 columnPolicy = d0.s_2.a(d0.i.g(spacing), I0.c_2.k0, composer, 6);
-                        int keyHash = w0.b_2.q(composer);
-                        w0.g0_2 localMap = composer.m();
-                        I0.p_2 materializedColumn = I0.a_2.c(columnModifier, composer);
-                        h1.j constructor = h1.k_2.b;
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        h1.i setMeasurePolicy = h1.k_2.f;
-                        w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
-                        h1.i setLocalMap = h1.k_2.e;
-                        w0.b_2.x(setLocalMap, localMap, composer);
-                        h1.i setKeyHash = h1.k_2.g;
-                        if (composer.R || !X6.j.a(composer.K(), keyHash)) {
-                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeEffects.set(setLocalMap, localMap, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            V.ErrorFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        h1.i setModifier = h1.k_2.d;
-                        w0.b_2.x(setModifier, materializedColumn, composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeEffects.set(setModifier, materializedColumn, composer);
                         CountryPickerState state = (CountryPickerState) extraValue;
                         // The e-mail and country row contents are built anew on each pass from one
                         // shared state. The four middle rows reuse shared instances from
                         // ButtonLambdaCache.
-                        E0.f_2 emailContent = E0.g_2.e(1729790895, new CountryButtonContent(state, 0), composer);
+                        ComposableLambda emailContent = ComposableLambdaKt.rememberComposableLambda(1729790895, true, new CountryButtonContent(state, 0), composer);
                         // Button order is fixed: firstAction is the e-mail row, second to fifth
                         // are the cached rows, and sixthValue is the country row.
                         H1_2.m(firstAction, null, false, null, null, null, emailContent, composer, 805306368, 510);
-                        E0.f_2 secondContent = ButtonLambdaCache.secondRowContent;
+                        ComposableLambda secondContent = ButtonLambdaCache.secondRowContent;
                         H1_2.m(this.secondAction, null, false, null, null, null, secondContent, composer, 805306368, 510);
-                        E0.f_2 thirdContent = ButtonLambdaCache.thirdRowContent;
+                        ComposableLambda thirdContent = ButtonLambdaCache.thirdRowContent;
                         H1_2.m(this.thirdAction, null, false, null, null, null, thirdContent, composer, 805306368, 510);
-                        E0.f_2 fourthContent = ButtonLambdaCache.fourthRowContent;
-                        H1_2.m((W6.a_2) this.fourthValue, null, false, null, null, null, fourthContent, composer, 805306368, 510);
-                        E0.f_2 fifthContent = ButtonLambdaCache.fifthRowContent;
-                        H1_2.m((W6.a_2) this.fifthValue, null, false, null, null, null, fifthContent, composer, 805306368, 510);
-                        E0.f_2 countryContent = E0.g_2.e(-2026206294, new CountryButtonContent(state, 1), composer);
-                        H1_2.m((W6.a_2) sixthValue, null, false, null, null, null, countryContent, composer, 805306368, 510);
+                        ComposableLambda fourthContent = ButtonLambdaCache.fourthRowContent;
+                        H1_2.m((Function0) this.fourthValue, null, false, null, null, null, fourthContent, composer, 805306368, 510);
+                        ComposableLambda fifthContent = ButtonLambdaCache.fifthRowContent;
+                        H1_2.m((Function0) this.fifthValue, null, false, null, null, null, fifthContent, composer, 805306368, 510);
+                        ComposableLambda countryContent = ComposableLambdaKt.rememberComposableLambda(-2026206294, true, new CountryButtonContent(state, 1), composer);
+                        H1_2.m((Function0) sixthValue, null, false, null, null, null, countryContent, composer, 805306368, 510);
                         // The switch row is full width with 16 padding and comes last inside the
                         // column.
-                        I0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
+                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
                                 16, 0.0F, 2), 1.0F);
                         d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.e, I0.c_2.i0, composer, 54);
-                        int rowKeyHash = w0.b_2.q(composer);
-                        w0.g0_2 rowLocalMap = composer.m();
-                        I0.p_2 materializedRow = I0.a_2.c(rowModifier, composer);
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        int rowKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        w0.b_2.x(setMeasurePolicy, rowPolicy, composer);
-                        w0.b_2.x(setLocalMap, rowLocalMap, composer);
-                        if (composer.R || !X6.j.a(composer.K(), rowKeyHash)) {
-                            V.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
+                        ComposeEffects.set(setLocalMap, rowLocalMap, composer);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            V.ErrorFactory.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        w0.b_2.x(setModifier, materializedRow, composer);
+                        ComposeEffects.set(setModifier, materializedRow, composer);
                         E2_2.b(H4.Y_2.b(2131820596, composer), null, AppPalette.lightText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 AppTheme.typography.j_2, composer, 0, 0, 131066);
                         boolean checked = state.switchChecked;
@@ -198,137 +211,137 @@ public final class ScreenContentLambda3 implements W6.f_2 {
                         androidx.compose.material3.a_2.a(checked, this.onValueChange, null, enabled, null, composer, 0);
                         // These close the row and then the column, matching the two a0() calls
                         // above.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     d0.u_2 columnScope = (d0.u_2) scopeArg;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    X6.j.f(columnScope, "$this$HeadlinedScreen");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$HeadlinedScreen");
                     // If changed's bits 6 are both 0, it gains 4 when g(columnScope) is true, else
                     // 2. Skipping then needs 0x10 and 0x02 set, 0x01 clear, and z() true. With
                     // changed 16, g false gives 18, which may skip. g true gives 20, which masks
                     // to 16 and always runs.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(columnScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
-                        composer.Q();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        W6.a_2 sixth = (W6.a_2) sixthValue;
-                        W6.c_2 onChange = this.onValueChange;
+                        Function0 sixth = (Function0) sixthValue;
+                        Function1 onChange = this.onValueChange;
                         f0.r_2 listState = (f0.r_2) this.subject;
-                        W6.a_2 first = firstAction;
+                        Function0 first = firstAction;
                         CountryPickerState state = (CountryPickerState) extraValue;
-                        W6.a_2 second = this.secondAction;
-                        W6.a_2 third = this.thirdAction;
-                        W6.a_2 fourth = (W6.a_2) this.fourthValue;
-                        W6.a_2 fifth = (W6.a_2) this.fifthValue;
+                        Function0 second = this.secondAction;
+                        Function0 third = this.thirdAction;
+                        Function0 fourth = (Function0) this.fourthValue;
+                        Function0 fifth = (Function0) this.fifthValue;
                         // listState is passed both to the container and to ScreenBodyContent,
                         // which also receives the scope and all stored actions.
                         PullToRefreshContainer.Container(listState, null, 0.0F, 0L,
-                                E0.g_2.e(-1230591001, new ScreenBodyContent(listState, columnScope, first, state, second, third, fourth, fifth, sixth, onChange), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-1230591001, true, new ScreenBodyContent(listState, columnScope, first, state, second, third, fourth, fifth, sixth, onChange), composer), composer,
                                 24576);
                     }
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     d0.d0_2 innerPadding = (d0.d0_2) scopeArg;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    X6.j.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // This is the same test as kind 1, with innerPadding in place of the column
                     // scope.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
-                        composer.Q();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        W6.a_2 second = this.secondAction;
-                        W6.a_2 third = this.thirdAction;
+                        Function0 second = this.secondAction;
+                        Function0 third = this.thirdAction;
                         f0.r_2 listState = (f0.r_2) this.subject;
                         SignUpScreenState signUpState = (SignUpScreenState) this.fourthValue;
                         N0.j fifth = (N0.j) this.fifthValue;
-                        W6.c_2 onChange = this.onValueChange;
-                        W6.c_2 sixth = (W6.c_2) sixthValue;
-                        W6.c_2 extra = (W6.c_2) extraValue;
-                        W6.a_2 first = firstAction;
+                        Function1 onChange = this.onValueChange;
+                        Function1 sixth = (Function1) sixthValue;
+                        Function1 extra = (Function1) extraValue;
+                        Function0 first = firstAction;
                         // Every stored value goes unchanged into ScreenBodyContent along with
                         // innerPadding.
                         AdaptiveScaffoldKt.AdaptiveScaffold(null, 0.0F, 0L,
-                                E0.g_2.e(227543908, new ScreenBodyContent(listState, innerPadding, signUpState, fifth, onChange, sixth, extra, first, second, third), composer), composer, 3072);
+                                ComposableLambdaKt.rememberComposableLambda(227543908, true, new ScreenBodyContent(listState, innerPadding, signUpState, fifth, onChange, sixth, extra, first, second, third), composer), composer, 3072);
                     }
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     d0.d0_2 innerPadding = (d0.d0_2) scopeArg;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    X6.j.f(innerPadding, "innerPadding");
-                    if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
-                        composer.Q();
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Modifier order is innerPadding first, then fillMaxSize, then the
                         // AppPalette.screenBackground background.
-                        I0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(I0.m_2.a, innerPadding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, innerPadding);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        I0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier.f(fillMaxSize), AppPalette.screenBackground, P0.F_2.a);
+                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier.f(fillMaxSize), AppPalette.screenBackground, P0.F_2.a);
                         d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
-                        int keyHash = w0.b_2.q(composer);
-                        w0.g0_2 localMap = composer.m();
-                        I0.p_2 materializedColumn = I0.a_2.c(backgroundModifier, composer);
-                        h1.j constructor = h1.k_2.b;
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        w0.b_2.x(h1.k_2.f, columnPolicy, composer);
-                        w0.b_2.x(h1.k_2.e, localMap, composer);
-                        h1.i setKeyHash = h1.k_2.g;
-                        if (composer.R || !X6.j.a(composer.K(), keyHash)) {
-                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            V.ErrorFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        w0.b_2.x(h1.k_2.d, materializedColumn, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedColumn, composer);
                         ServersScreenState state = (ServersScreenState) this.subject;
-                        boolean enabled = X6.j.a(B2_2.b(state.enabledState), Boolean.TRUE);
+                        boolean enabled = Intrinsics.areEqual(B2_2.b(state.enabledState), Boolean.TRUE);
                         GeoLoading loading = GeoLoading.INSTANCE;
-                        boolean geoLoading = X6.j.a(state.geoState, loading);
+                        boolean geoLoading = Intrinsics.areEqual(state.geoState, loading);
                         SettingsSwitch.Content(enabled, state.info, geoLoading, firstAction, this.secondAction, this.thirdAction, composer, 0, 0);
-                        I0.p_2 listModifier = androidx.compose.foundation.layout.c_2.j(fillMaxSize, 48, 0.0F, 2);
+                        Modifier listModifier = androidx.compose.foundation.layout.c_2.j(fillMaxSize, 48, 0.0F, 2);
                         d0.e0_2 contentPadding = androidx.compose.foundation.layout.c_2.a(0.0F, 24, 1);
                         d0.f_2 itemSpacing = d0.i.g(16);
                         // W(-1224400529) and the q(false) after the cache check bracket the
                         // remembered list content.
-                        composer.W(-1224400529);
+                        composer.startReplaceGroup(-1224400529);
                         // The non-short-circuit | makes all three g calls run on every pass,
                         // always in the same order.
-                        boolean stateChanged = composer.g(state);
-                        W6.a_2 fourth = (W6.a_2) this.fourthValue;
-                        boolean invalid = stateChanged | composer.g(fourth);
-                        W6.c_2 onChange = this.onValueChange;
-                        boolean invalidAll = invalid | composer.g(onChange);
-                        Object remembered = composer.K();
+                        boolean stateChanged = composer.changed(state);
+                        Function0 fourth = (Function0) this.fourthValue;
+                        boolean invalid = stateChanged | composer.changed(fourth);
+                        Function1 onChange = this.onValueChange;
+                        boolean invalidAll = invalid | composer.changed(onChange);
+                        Object remembered = composer.rememberedValue();
                         // Rebuild the list content only when one of its inputs changed.
-                        if (invalidAll || remembered == w0.k_2.a) {
+                        if (invalidAll || remembered == Composer.Companion.getEmpty()) {
                             // sixthValue and extraValue are not part of the check above, so a
                             // change to them alone keeps the earlier ServerListSection.
                             N0.t_2 sixth = (N0.t_2) sixthValue;
                             N0.t_2 extra = (N0.t_2) extraValue;
                             ServerListSection section = new ServerListSection(state, fourth, sixth, extra, onChange, 3);
-                            composer.h0(section);
+                            composer.updateRememberedValue(section);
                             remembered = section;
                         }
-                        W6.c_2 listContent = (W6.c_2) remembered;
-                        composer.q(false);
+                        Function1 listContent = (Function1) remembered;
+                        composer.endReplaceGroup();
                         // fifthValue is the f0.r_2 from the kind-3 constructor. listContent is
                         // either the remembered section or the one just built.
                         W3_2.a(listModifier, (f0.r_2) this.fifthValue, contentPadding, itemSpacing, null, null, false, null, listContent, composer, 24966, 488);
-                        composer.q(true);
+                        composer.endNode();
                     }
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,8 +2,11 @@ package app.ui2;
 
 import H4.G6_2;
 import H4.P7;
+import androidx.compose.runtime.Composer;
+import app.runtime.ComposeEffects;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenLambda implements W6.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int variant;
     public final F2.G_2 navController;
 
@@ -14,25 +17,25 @@ public final class ScreenLambda implements W6.e_2 {
 
     /**
      * Variant 0 renders G6_2 and every other variant renders P7, both with navController.
-     * changedArg is only checked to be an Integer; w0.b_2.A(1) is passed instead.
+     * changedArg is only checked to be an Integer; ComposeEffects.updateChangedFlags(1) is passed instead.
      */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        w0.o_2 composer = (w0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (variant) {
             case 0:
                 {
-                    int updatedFlags = w0.b_2.A(1);
+                    int updatedFlags = ComposeEffects.updateChangedFlags(1);
                     G6_2.a(navController, composer, updatedFlags);
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedFlags = w0.b_2.A(1);
+                    int updatedFlags = ComposeEffects.updateChangedFlags(1);
                     P7.a(navController, composer, updatedFlags);
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

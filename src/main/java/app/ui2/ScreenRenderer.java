@@ -4,11 +4,11 @@ import app.ui.NavHostScreenKt;
 import app.ui.StartupHostScreen;
 import app.ui.lambdas.NavHostController;
 import app.vpn.ui.StartupViewModel;
-import core.Unit;
-import functions.ActionLambda0;
-import functions.Function2;
-import runtime.ComposeEffects;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.runtime.ComposeEffects;
+import androidx.compose.runtime.Composer;
 
 /* Composable lambda that shows one of two navigation host screens, chosen by mode. */
 public final class ScreenRenderer implements Function2 {
@@ -17,7 +17,7 @@ public final class ScreenRenderer implements Function2 {
 
     public final NavHostController navController;
 
-    public final ActionLambda0 action;
+    public final Function0 action;
 
     public final StartupViewModel viewModel;
 
@@ -25,7 +25,7 @@ public final class ScreenRenderer implements Function2 {
      * mode comes from the last argument, and existing is not kept. Any mode other than 0 shows
      * StartupHostScreen.
      */
-    public ScreenRenderer(NavHostController multiHome, ActionLambda0 onCountryPickerPrev, StartupViewModel graph, int existing, int existingImmutablePackagesLength) {
+    public ScreenRenderer(NavHostController multiHome, Function0 onCountryPickerPrev, StartupViewModel graph, int existing, int existingImmutablePackagesLength) {
         this.mode = existingImmutablePackagesLength;
         this.navController = multiHome;
         this.action = onCountryPickerPrev;
@@ -44,13 +44,13 @@ public final class ScreenRenderer implements Function2 {
                 // Mode 0 passes flags derived from 1, while the startup host gets flags derived
                 // from 49.
                 NavHostScreenKt.NavHostScreen(this.navController, this.action, this.viewModel, adTracker, ComposeEffects.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer adTracker_ = (Composer) composer;
 
                 ((Integer) nightModeGrid).getClass();
                 StartupHostScreen.show(this.navController, this.action, this.viewModel, adTracker_, ComposeEffects.updateChangedFlags(49));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

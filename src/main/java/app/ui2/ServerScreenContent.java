@@ -32,6 +32,21 @@ import app.coroutines.E2_2;
 import app.coroutines.H1_2;
 import app.coroutines.S2_2;
 import app.coroutines.T2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.runtime.ComposeEffects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three composable bodies share this class. The constructor used fixes `variant`, and h() switches
@@ -39,7 +54,7 @@ import app.coroutines.T2_2;
  * server list. Variant 2 draws a focusable box with a title, message, checkbox and two
  * ActionCards.
  */
-public final class ServerScreenContent implements W6.e_2 {
+public final class ServerScreenContent implements Function2 {
     // Selects which of the merged composable bodies runs in h()
     public final int variant;
     /**
@@ -48,10 +63,10 @@ public final class ServerScreenContent implements W6.e_2 {
      * h() throw ClassCastException.
      */
     public final Object source;
-    public final W6.a_2 onAction;
+    public final Function0 onAction;
     public final Object content;
     public final Object scope;
-    public final w0.V_2 toggle;
+    public final MutableState toggle;
     public final Object handler;
     public final Object navigator;
 
@@ -59,7 +74,7 @@ public final class ServerScreenContent implements W6.e_2 {
      * Variant 2 keeps boxFocus in source, firstFocus in content, checkboxFocus in scope, onConfirm
      * in handler and secondFocus in navigator. Here toggle is the checkbox value.
      */
-    public ServerScreenContent(N0.t_2 boxFocus, W6.a_2 onAction, N0.t_2 firstFocus, N0.t_2 checkboxFocus, w0.V_2 toggle, W6.c_2 onConfirm, N0.t_2 secondFocus) {
+    public ServerScreenContent(N0.t_2 boxFocus, Function0 onAction, N0.t_2 firstFocus, N0.t_2 checkboxFocus, MutableState toggle, Function1 onConfirm, N0.t_2 secondFocus) {
         variant = 2;
         source = boxFocus;
         this.onAction = onAction;
@@ -74,7 +89,7 @@ public final class ServerScreenContent implements W6.e_2 {
      * Variant 1 keeps listState in source, state in content, onRefresh in scope, onSelect in
      * handler and onLockedSelect in navigator.
      */
-    public ServerScreenContent(ServersScreenState state, W6.a_2 onAction, f0.r_2 listState, W6.a_2 onRefresh, W6.c_2 onSelect, W6.c_2 onLockedSelect, w0.V_2 toggle) {
+    public ServerScreenContent(ServersScreenState state, Function0 onAction, f0.r_2 listState, Function0 onRefresh, Function1 onSelect, Function1 onLockedSelect, MutableState toggle) {
         variant = 1;
         content = state;
         this.onAction = onAction;
@@ -90,7 +105,7 @@ public final class ServerScreenContent implements W6.e_2 {
      * handler and navController in navigator. Here toggle decides whether the logout dialog is
      * shown.
      */
-    public ServerScreenContent(W6.a_2 onAction, CheckoutViewModel viewModel, ServersScreenState state, i7.B_2 coroutineScope, s0.a0_2 hostState, F2.G_2 navController, w0.V_2 toggle) {
+    public ServerScreenContent(Function0 onAction, CheckoutViewModel viewModel, ServersScreenState state, CoroutineScope coroutineScope, s0.a0_2 hostState, F2.G_2 navController, MutableState toggle) {
         variant = 0;
         this.onAction = onAction;
         source = viewModel;
@@ -102,211 +117,211 @@ public final class ServerScreenContent implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (variant) {
             case 0:
                 {
-                    w0.o_2 composer = (w0.o_2) first;
+                    Composer composer = (Composer) first;
                     // The skip path is taken only when the low two bits of `second` equal 2 and
                     // z() agrees (e.g. second = 6 gives 6 & 3 = 2). Any other value runs the whole
                     // body.
-                    if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
-                        composer.Q();
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.W(-498404380);
-                        w0.V_2 showDialog = this.toggle;
+                        composer.startReplaceGroup(-498404380);
+                        MutableState showDialog = this.toggle;
                         boolean booleanValue = (Boolean) showDialog.getValue();
-                        w0.Q_2 empty = w0.k_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         CheckoutViewModel viewModel = (CheckoutViewModel) this.source;
                         // The dialog and its three cached callbacks exist only while toggle is
                         // true.
                         if (booleanValue) {
-                            composer.W(5004770);
-                            Object dismissValue = composer.K();
+                            composer.startReplaceGroup(5004770);
+                            Object dismissValue = composer.rememberedValue();
                             // This is built only when the slot is empty, with no change check on
                             // showDialog. So toggle must stay the same state object for this call
                             // site.
                             if (dismissValue == empty) {
                                 dismissValue = new LoggedInLambda(showDialog, 13);
-                                composer.h0(dismissValue);
+                                composer.updateRememberedValue(dismissValue);
                             }
-                            W6.a_2 onDismiss = (W6.a_2) dismissValue;
-                            composer.q(false);
-                            composer.W(5004770);
-                            W6.a_2 action = onAction;
-                            boolean actionChanged = composer.g(action);
-                            Object confirmValue = composer.K();
+                            Function0 onDismiss = (Function0) dismissValue;
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(5004770);
+                            Function0 action = onAction;
+                            boolean actionChanged = composer.changed(action);
+                            Object confirmValue = composer.rememberedValue();
                             // This is rebuilt when onAction changes, so confirm never forwards to
                             // an earlier callback.
                             if (actionChanged || confirmValue == empty) {
                                 confirmValue = new ForwardingAction(7, action);
-                                composer.h0(confirmValue);
+                                composer.updateRememberedValue(confirmValue);
                             }
-                            W6.a_2 onConfirm = (W6.a_2) confirmValue;
-                            composer.q(false);
-                            composer.W(5004770);
-                            boolean modelChanged = composer.i(viewModel);
-                            Object logoutValue = composer.K();
+                            Function0 onConfirm = (Function0) confirmValue;
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(5004770);
+                            boolean modelChanged = composer.changedInstance(viewModel);
+                            Object logoutValue = composer.rememberedValue();
                             // The reference is bound to the current viewModel. A new view model
                             // yields a new logout reference, not one still calling the old
                             // instance.
                             if (modelChanged || logoutValue == empty) {
                                 ActionDispatcher logout = new ActionDispatcher(0, viewModel, CheckoutViewModel.class, "logout",
                                         "logout()Lkotlinx/coroutines/Job;", 8, 22);
-                                composer.h0(logout);
+                                composer.updateRememberedValue(logout);
                                 logoutValue = logout;
                             }
-                            W6.a_2 onLogout = (W6.a_2) logoutValue;
-                            composer.q(false);
+                            Function0 onLogout = (Function0) logoutValue;
+                            composer.endReplaceGroup();
                             LogoutDialogKt.LogoutDialog(onDismiss, onConfirm, onLogout, composer, 6);
                         }
-                        composer.q(false);
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                        composer.W(-1633490746);
-                        i7.B_2 coroutineScope = (i7.B_2) this.scope;
-                        boolean scopeChanged = composer.i(coroutineScope);
+                        composer.endReplaceGroup();
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        composer.startReplaceGroup(-1633490746);
+                        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                        boolean scopeChanged = composer.changedInstance(coroutineScope);
                         s0.a0_2 hostState = (s0.a0_2) this.handler;
                         // `|` rather than `||` makes both checks always run, so the number of
                         // checks made never depends on the first result. The same holds for the
                         // other combined checks below.
-                        boolean launchChanged = scopeChanged | composer.g(hostState);
-                        Object launchValue = composer.K();
+                        boolean launchChanged = scopeChanged | composer.changed(hostState);
+                        Object launchValue = composer.rememberedValue();
                         if (launchChanged || launchValue == empty) {
                             launchValue = new LaunchAction(coroutineScope, hostState, 5);
-                            composer.h0(launchValue);
+                            composer.updateRememberedValue(launchValue);
                         }
-                        W6.a_2 onLaunch = (W6.a_2) launchValue;
+                        Function0 onLaunch = (Function0) launchValue;
                         boolean contextChanged = ComposeHelper.changedInGroup(composer, false, 5004770, context);
-                        Object contextValue = composer.K();
+                        Object contextValue = composer.rememberedValue();
                         // This is rebuilt whenever the context read above changes.
                         if (contextChanged || contextValue == empty) {
                             contextValue = new ContextActionSupplier(context, 4);
-                            composer.h0(contextValue);
+                            composer.updateRememberedValue(contextValue);
                         }
-                        W6.a_2 onContextAction = (W6.a_2) contextValue;
-                        composer.q(false);
-                        composer.W(5004770);
+                        Function0 onContextAction = (Function0) contextValue;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(5004770);
                         F2.G_2 navController = (F2.G_2) navigator;
-                        boolean navChanged = composer.i(navController);
-                        Object firstNavValue = composer.K();
+                        boolean navChanged = composer.changedInstance(navController);
+                        Object firstNavValue = composer.rememberedValue();
                         if (navChanged || firstNavValue == empty) {
                             // There are two navigation callbacks, told apart only by the last
                             // constructor argument. Both are keyed on navController alone.
                             firstNavValue = new NavigationActions(navController, 2);
-                            composer.h0(firstNavValue);
+                            composer.updateRememberedValue(firstNavValue);
                         }
-                        W6.a_2 firstNavigation = (W6.a_2) firstNavValue;
+                        Function0 firstNavigation = (Function0) firstNavValue;
                         boolean navChanged2 = ComposeHelper.changedNavController(composer, false, 5004770, navController);
-                        Object secondNavValue = composer.K();
+                        Object secondNavValue = composer.rememberedValue();
                         if (navChanged2 || secondNavValue == empty) {
                             secondNavValue = new NavigationActions(navController, 3);
-                            composer.h0(secondNavValue);
+                            composer.updateRememberedValue(secondNavValue);
                         }
-                        W6.a_2 secondNavigation = (W6.a_2) secondNavValue;
-                        composer.q(false);
-                        composer.W(-1633490746);
+                        Function0 secondNavigation = (Function0) secondNavValue;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1633490746);
                         // This holds both viewModel and navController, so a change in either
                         // rebuilds it. ReloadAndNavigate is also built with last argument 1
                         // further down. The two live in separate slots and go to different
                         // parameters.
-                        boolean reloadChanged = composer.i(viewModel) | composer.i(navController);
-                        Object reloadValue = composer.K();
+                        boolean reloadChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
+                        Object reloadValue = composer.rememberedValue();
                         if (reloadChanged || reloadValue == empty) {
                             reloadValue = new ReloadAndNavigate(viewModel, navController, 0);
-                            composer.h0(reloadValue);
+                            composer.updateRememberedValue(reloadValue);
                         }
-                        W6.a_2 onReload = (W6.a_2) reloadValue;
-                        composer.q(false);
-                        composer.W(-1633490746);
-                        boolean eventChanged = composer.i(viewModel) | composer.i(navController);
-                        Object eventValue = composer.K();
+                        Function0 onReload = (Function0) reloadValue;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean eventChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
+                        Object eventValue = composer.rememberedValue();
                         if (eventChanged || eventValue == empty) {
                             eventValue = new EventHandler(viewModel, navController, 0);
-                            composer.h0(eventValue);
+                            composer.updateRememberedValue(eventValue);
                         }
-                        W6.c_2 onEvent = (W6.c_2) eventValue;
+                        Function1 onEvent = (Function1) eventValue;
                         boolean navChanged3 = ComposeHelper.changedNavController(composer, false, 5004770, navController);
-                        Object navCallbackValue = composer.K();
+                        Object navCallbackValue = composer.rememberedValue();
                         if (navChanged3 || navCallbackValue == empty) {
                             // This one captures only navController, so only that is checked.
                             navCallbackValue = new ComposeLambda(7, navController);
-                            composer.h0(navCallbackValue);
+                            composer.updateRememberedValue(navCallbackValue);
                         }
-                        W6.c_2 onNavigate = (W6.c_2) navCallbackValue;
-                        composer.q(false);
-                        composer.W(-1633490746);
-                        boolean reloadChanged2 = composer.i(viewModel) | composer.i(navController);
-                        Object reloadValue2 = composer.K();
+                        Function1 onNavigate = (Function1) navCallbackValue;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean reloadChanged2 = composer.changedInstance(viewModel) | composer.changedInstance(navController);
+                        Object reloadValue2 = composer.rememberedValue();
                         if (reloadChanged2 || reloadValue2 == empty) {
                             reloadValue2 = new ReloadAndNavigate(viewModel, navController, 1);
-                            composer.h0(reloadValue2);
+                            composer.updateRememberedValue(reloadValue2);
                         }
-                        W6.a_2 onReload2 = (W6.a_2) reloadValue2;
-                        composer.q(false);
-                        composer.W(5004770);
-                        boolean refreshChanged = composer.i(viewModel);
-                        Object refreshValue = composer.K();
+                        Function0 onReload2 = (Function0) reloadValue2;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(5004770);
+                        boolean refreshChanged = composer.changedInstance(viewModel);
+                        Object refreshValue = composer.rememberedValue();
                         if (refreshChanged || refreshValue == empty) {
                             // refreshServers and hideAnnouncement are bound like logout: one
                             // reference per viewModel instance.
                             ActionDispatcher refresh = new ActionDispatcher(0, viewModel, CheckoutViewModel.class, "refreshServers",
                                     "refreshServers()Lkotlinx/coroutines/Job;", 8, 20);
-                            composer.h0(refresh);
+                            composer.updateRememberedValue(refresh);
                             refreshValue = refresh;
                         }
-                        W6.a_2 onRefresh = (W6.a_2) refreshValue;
-                        composer.q(false);
-                        composer.W(5004770);
-                        boolean hideChanged = composer.i(viewModel);
-                        Object hideValue = composer.K();
+                        Function0 onRefresh = (Function0) refreshValue;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(5004770);
+                        boolean hideChanged = composer.changedInstance(viewModel);
+                        Object hideValue = composer.rememberedValue();
                         if (hideChanged || hideValue == empty) {
                             hideValue = new ActionDispatcher(0, viewModel, CheckoutViewModel.class, "hideAnnouncement",
                                     "hideAnnouncement()Lkotlinx/coroutines/Job;", 8, 21);
-                            composer.h0(hideValue);
+                            composer.updateRememberedValue(hideValue);
                         }
-                        W6.a_2 onHideAnnouncement = (W6.a_2) hideValue;
-                        composer.q(false);
+                        Function0 onHideAnnouncement = (Function0) hideValue;
+                        composer.endReplaceGroup();
                         // Arguments are positional. Swapping two callbacks of the same type still
                         // compiles but wires them to the wrong actions. onAction is passed through
                         // unwrapped.
                         HomeScreens.ContentScreen((ServersScreenState) content, onLaunch, onContextAction, firstNavigation, secondNavigation,
                                 onReload, onEvent, onNavigate, onReload2, onAction, onRefresh, onHideAnnouncement, composer, 0);
                     }
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    w0.o_2 composer = (w0.o_2) first;
-                    if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
-                        composer.Q();
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         X.y_2 insets = NavigationDefaults.create(1, AppPalette.surface);
-                        w0.V_2 state = this.toggle;
+                        MutableState state = this.toggle;
                         ServersScreenState screenState = (ServersScreenState) content;
-                        W6.a_2 action = onAction;
+                        Function0 action = onAction;
                         f0.r_2 listState = (f0.r_2) this.source;
-                        W6.a_2 onRefresh = (W6.a_2) this.scope;
-                        W6.c_2 onSelect = (W6.c_2) this.handler;
-                        W6.c_2 onLockedSelect = (W6.c_2) navigator;
+                        Function0 onRefresh = (Function0) this.scope;
+                        Function1 onSelect = (Function1) this.handler;
+                        Function1 onLockedSelect = (Function1) navigator;
                         // This body only forwards its seven fields, toggle included, into
                         // OutlinedCardLambda. The list content is built there.
                         H1_2.k(null, null, null, null, insets,
-                                E0.g_2.e(674708379, new OutlinedCardLambda(screenState, action, listState, onRefresh, onSelect, onLockedSelect, state, 1), composer),
+                                ComposableLambdaKt.rememberComposableLambda(674708379, true, new OutlinedCardLambda(screenState, action, listState, onRefresh, onSelect, onLockedSelect, state, 1), composer),
                                 composer, 196608, 15);
                     }
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    w0.o_2 composer = (w0.o_2) first;
+                    Composer composer = (Composer) first;
                     int changed = ((Number) second).intValue() & 3;
-                    I6.B_2 unit = I6.B_2.a;
-                    if (changed == 2 && composer.z()) {
-                        composer.Q();
+                    Unit unit = kotlin.Unit.INSTANCE;
+                    if (changed == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.W(-1633490746);
-                        Object effectValue = composer.K();
-                        w0.Q_2 empty = w0.k_2.a;
+                        composer.startReplaceGroup(-1633490746);
+                        Object effectValue = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         N0.t_2 firstFocus = (N0.t_2) content;
                         N0.t_2 boxFocus = (N0.t_2) this.source;
                         // FocusEffect is created once and keeps the boxFocus and firstFocus
@@ -314,114 +329,114 @@ public final class ServerScreenContent implements W6.e_2 {
                         // are not picked up.
                         if (effectValue == empty) {
                             effectValue = new FocusEffect(boxFocus, firstFocus, null);
-                            composer.h0(effectValue);
+                            composer.updateRememberedValue(effectValue);
                         }
-                        W6.e_2 effect = (W6.e_2) effectValue;
-                        composer.q(false);
-                        w0.b_2.f(effect, unit, composer);
-                        I0.m_2 modifier = I0.m_2.a;
-                        I0.p_2 focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.c,
+                        Function2 effect = (Function2) effectValue;
+                        composer.endReplaceGroup();
+                        ComposeEffects.LaunchedEffect(effect, unit, composer);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.c,
                                 boxFocus), null, 3);
-                        composer.W(5004770);
-                        W6.a_2 action = onAction;
-                        boolean actionChanged = composer.g(action);
-                        Object keyValue = composer.K();
+                        composer.startReplaceGroup(5004770);
+                        Function0 action = onAction;
+                        boolean actionChanged = composer.changed(action);
+                        Object keyValue = composer.rememberedValue();
                         // Rebuilding on an onAction change means a key event never reaches an
                         // earlier callback.
                         if (actionChanged || keyValue == empty) {
                             keyValue = new KeyHandler(2, action);
-                            composer.h0(keyValue);
+                            composer.updateRememberedValue(keyValue);
                         }
-                        W6.c_2 onKey = (W6.c_2) keyValue;
-                        composer.q(false);
-                        I0.p_2 withKeys = androidx.compose.ui.input.key.a_2.a(focusable, onKey);
-                        composer.W(1849434622);
-                        Object pointerValue = composer.K();
+                        Function1 onKey = (Function1) keyValue;
+                        composer.endReplaceGroup();
+                        Modifier withKeys = androidx.compose.ui.input.key.a_2.a(focusable, onKey);
+                        composer.startReplaceGroup(1849434622);
+                        Object pointerValue = composer.rememberedValue();
                         // PressGestureHandler.INSTANCE has no inputs, so it is stored once and
                         // never replaced.
                         if (pointerValue == empty) {
                             pointerValue = PressGestureHandler.INSTANCE;
-                            composer.h0(pointerValue);
+                            composer.updateRememberedValue(pointerValue);
                         }
                         PointerInputEventHandler pointerHandler = (PointerInputEventHandler) pointerValue;
-                        composer.q(false);
-                        I0.p_2 withPointer = b1.B_2.a(withKeys, unit, pointerHandler);
+                        composer.endReplaceGroup();
+                        Modifier withPointer = b1.B_2.a(withKeys, unit, pointerHandler);
                         // Outer box layout node
-                        f1.K_2 boxPolicy = d0.n_2.d(I0.c_2.c0, false);
-                        int hashCode = Long.hashCode(composer.S);
-                        w0.g0_2 locals = composer.m();
-                        I0.p_2 boxModifier = I0.a_2.c(withPointer, composer);
+                        MeasurePolicy boxPolicy = d0.n_2.d(I0.c_2.c0, false);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, withPointer);
                         h1.l_2.U.getClass();
-                        h1.j constructor = h1.k_2.b;
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        h1.i setPolicy = h1.k_2.f;
-                        w0.b_2.x(setPolicy, boxPolicy, composer);
-                        h1.i setLocals = h1.k_2.e;
-                        w0.b_2.x(setLocals, locals, composer);
-                        h1.i setHash = h1.k_2.g;
-                        if (composer.R || !X6.j.a(composer.K(), hashCode)) {
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeEffects.set(setPolicy, boxPolicy, composer);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeEffects.set(setLocals, locals, composer);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ErrorFactory.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
-                        h1.i setModifier = h1.k_2.d;
-                        w0.b_2.x(setModifier, boxModifier, composer);
-                        I0.p_2 cardModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.c_2.j(modifier,
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeEffects.set(setModifier, boxModifier, composer);
+                        Modifier cardModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.c_2.j(modifier,
                                 64, 0.0F, 2), 700), 3);
                         w0.R0_2 colorsLocal = app.coroutines.H_2.a;
-                        long background = ((app.coroutines.G_2) composer.k(colorsLocal)).p;
+                        long background = ((app.coroutines.G_2) composer.consume(colorsLocal)).p;
                         // This 20 sets the background shape, the border shape and the column gap.
                         // Changing it alters all three together.
                         float spacing = 20;
-                        I0.p_2 styledModifier = androidx.compose.foundation.layout.c_2.h(BorderModifiers.border(androidx.compose.foundation.a_2.b(cardModifier,
-                                background, j0.f_2.a(spacing)), 1, P0.q_2.b(0.2F, ((app.coroutines.G_2) composer.k(colorsLocal)).A), j0.f_2.a(spacing)), 32);
+                        Modifier styledModifier = androidx.compose.foundation.layout.c_2.h(BorderModifiers.border(androidx.compose.foundation.a_2.b(cardModifier,
+                                background, j0.f_2.a(spacing)), 1, P0.q_2.b(0.2F, ((app.coroutines.G_2) composer.consume(colorsLocal)).A), j0.f_2.a(spacing)), 32);
                         // Column holding the texts, checkbox and buttons
                         I0.f_2 centerHorizontally = I0.c_2.l0;
                         d0.t_2 columnPolicy = d0.s_2.a(d0.i.g(spacing), centerHorizontally, composer, 54);
-                        int columnHash = Long.hashCode(composer.S);
-                        w0.g0_2 columnLocals = composer.m();
-                        I0.p_2 columnModifier = I0.a_2.c(styledModifier, composer);
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, styledModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        w0.b_2.x(setPolicy, columnPolicy, composer);
-                        w0.b_2.x(setLocals, columnLocals, composer);
-                        if (composer.R || !X6.j.a(composer.K(), columnHash)) {
+                        ComposeEffects.set(setPolicy, columnPolicy, composer);
+                        ComposeEffects.set(setLocals, columnLocals, composer);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             ErrorFactory.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        w0.b_2.x(setModifier, columnModifier, composer);
+                        ComposeEffects.set(setModifier, columnModifier, composer);
                         String title = CertificatePinningKt.getString2(2131821076, composer);
                         w0.R0_2 typographyLocal = T2_2.a;
-                        s1.T_2 titleStyle = ((S2_2) composer.k(typographyLocal)).e;
+                        s1.T_2 titleStyle = ((S2_2) composer.consume(typographyLocal)).e;
                         w1.w_2 titleWeight = w1.w_2.g0;
-                        E2_2.b(title, null, ((app.coroutines.G_2) composer.k(colorsLocal)).q, 0L, titleWeight, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
+                        E2_2.b(title, null, ((app.coroutines.G_2) composer.consume(colorsLocal)).q, 0L, titleWeight, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 129978);
                         String message = CertificatePinningKt.getString2(2131821075, composer);
-                        s1.T_2 messageStyle = ((S2_2) composer.k(typographyLocal)).k;
-                        long messageColor = ((app.coroutines.G_2) composer.k(colorsLocal)).s;
+                        s1.T_2 messageStyle = ((S2_2) composer.consume(typographyLocal)).k;
+                        long messageColor = ((app.coroutines.G_2) composer.consume(colorsLocal)).s;
                         // The 22 sp line height applies to the message text only, not the title.
                         long lineHeight = TextSizes.sp(22);
                         E2_2.b(message, null, messageColor, 0L, null, 0L, new E1.k_2(3), lineHeight, 0, false, 0, 0, messageStyle, composer, 0, 48, 127994);
                         // The same state object drives the checkbox and is handed to the second
                         // button's action.
-                        w0.V_2 checkedState = this.toggle;
+                        MutableState checkedState = this.toggle;
                         boolean booleanValue = (Boolean) checkedState.getValue();
-                        composer.W(5004770);
-                        Object checkedValue = composer.K();
+                        composer.startReplaceGroup(5004770);
+                        Object checkedValue = composer.rememberedValue();
                         if (checkedValue == empty) {
                             // The setter is created once with no check on checkedState, which must
                             // therefore keep its identity.
                             checkedValue = new StateSetterCallback(checkedState, 23);
-                            composer.h0(checkedValue);
+                            composer.updateRememberedValue(checkedValue);
                         }
-                        W6.c_2 onCheckedChange = (W6.c_2) checkedValue;
-                        composer.q(false);
+                        Function1 onCheckedChange = (Function1) checkedValue;
+                        composer.endReplaceGroup();
                         String checkboxLabel = CertificatePinningKt.getString2(2131821074, composer);
                         // This 8 goes through the same padding call, in the same position, for
                         // both the checkbox and the button row.
@@ -431,48 +446,48 @@ public final class ServerScreenContent implements W6.e_2 {
                         LabeledCheckboxKt.LabeledCheckbox(booleanValue, onCheckedChange, checkboxLabel,
                                 androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, padding,
                                 0.0F, 0.0F, 13), (N0.t_2) this.scope), composer, 48, 0);
-                        I0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.b(modifier,
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.b(modifier,
                                 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
                         // Row with the two action buttons
                         d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.h(16), I0.c_2.h0, composer, 6);
-                        int rowHash = Long.hashCode(composer.S);
-                        w0.g0_2 rowLocals = composer.m();
-                        I0.p_2 rowMaterialized = I0.a_2.c(rowModifier, composer);
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        w0.b_2.x(setPolicy, rowPolicy, composer);
-                        w0.b_2.x(setLocals, rowLocals, composer);
-                        if (composer.R || !X6.j.a(composer.K(), rowHash)) {
+                        ComposeEffects.set(setPolicy, rowPolicy, composer);
+                        ComposeEffects.set(setLocals, rowLocals, composer);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ErrorFactory.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        w0.b_2.x(setModifier, rowMaterialized, composer);
+                        ComposeEffects.set(setModifier, rowMaterialized, composer);
                         String firstLabel = CertificatePinningKt.getString2(2131821073, composer);
                         // The first button uses firstFocus, the requester also passed to
                         // FocusEffect, and calls onAction directly.
-                        I0.p_2 firstButtonModifier = androidx.compose.ui.focus.a_2.a(d0.l0_2.a(), firstFocus);
+                        Modifier firstButtonModifier = androidx.compose.ui.focus.a_2.a(d0.l0_2.a(), firstFocus);
                         ActionCardKt.ActionCard(firstLabel, onAction, false, firstButtonModifier, composer, 384);
                         String secondLabel = CertificatePinningKt.getString2(2131821072, composer);
-                        composer.W(-1633490746);
-                        W6.c_2 onConfirm = (W6.c_2) this.handler;
-                        boolean confirmChanged = composer.g(onConfirm);
-                        Object confirmValue = composer.K();
+                        composer.startReplaceGroup(-1633490746);
+                        Function1 onConfirm = (Function1) this.handler;
+                        boolean confirmChanged = composer.changed(onConfirm);
+                        Object confirmValue = composer.rememberedValue();
                         if (confirmChanged || confirmValue == empty) {
                             // This is rebuilt only when onConfirm changes. checkedState is
                             // captured once, without a check.
                             confirmValue = new SwitchToggleAction(onConfirm, checkedState, 1);
-                            composer.h0(confirmValue);
+                            composer.updateRememberedValue(confirmValue);
                         }
-                        W6.a_2 onSecondClick = (W6.a_2) confirmValue;
-                        composer.q(false);
+                        Function0 onSecondClick = (Function0) confirmValue;
+                        composer.endReplaceGroup();
                         // In this variant navigator holds secondFocus.
                         ActionCardKt.ActionCard(secondLabel, onSecondClick, true, androidx.compose.ui.focus.a_2.a(d0.l0_2.a(), (N0.t_2) navigator), composer, 384);
-                        composer.q(true);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.coroutines.ConnectionSettings;
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.navigation.SettingsCard;
 import app.navigation.StatusIndicator;
@@ -27,20 +27,18 @@ import app.vpn.ui.VpnViewModel;
 import compose.slots.BranchedAction;
 
 import helpers.ComposeHelper;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import core.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import actions.StateUpdateAction;
-import functions.ActionLambda0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CallableHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scope.ComposeScope;
-import async.CoroutineScope;
-import runtime.ComposeEffects;
-import runtime.Composer;
-import runtime.Composer_Companion;
+import kotlinx.coroutines.CoroutineScope;
+import app.runtime.ComposeEffects;
+import androidx.compose.runtime.Composer;
 import runtime.Empty;
 import runtime.PullToRefreshState;
 
@@ -48,8 +46,8 @@ import runtime.PullToRefreshState;
  * One Function2 that serves four composable bodies, chosen by caseIndex. The untyped fields hold
  * different types per case, and invoke casts them. Case 0 expects MainScreenState,
  * NavHostController, Context, CoroutineScope and ConnectionSettings. Case 1 expects
- * MainScreenState, NavHostController, ActionLambda0, VpnViewModel and ConnectionSettings. Case 2
- * is like case 0 but with ServersScreenState. Any other index expects ComposeScope, ActionLambda0,
+ * MainScreenState, NavHostController, Function0, VpnViewModel and ConnectionSettings. Case 2
+ * is like case 0 but with ServersScreenState. Any other index expects ComposeScope, Function0,
  * ServersScreenState and two Function1 values. A mismatched object fails with ClassCastException
  * when invoked.
  */
@@ -85,7 +83,7 @@ public final class ServerScreenContent2 implements Function2 {
                 // When the low two bits of the change flags equal 2 and the composer reports
                 // skipping, the previous output is kept. No remembered slots are read or written
                 // on that pass.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MainScreenState mainScreenState = (MainScreenState) this.screenState;
@@ -97,15 +95,15 @@ public final class ServerScreenContent2 implements Function2 {
                     // remember reads must stay the same on every composition, or lambdas get
                     // swapped between slots.
                     Object remembered = composer.rememberedValue();
-                    Empty empty = Composer_Companion.empty;
+                    Empty empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         // This has no key, so it is built once. It keeps the visibleState that was
                         // present at first composition.
                         remembered = new StateUpdateAction(this.visibleState, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionLambda0 actionLambda0 = (ActionLambda0) remembered;
-                    composer.endGroup(false);
+                    Function0 actionLambda0 = (Function0) remembered;
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(5004770);
                     NavHostController navHostController = (NavHostController) this.onAction;
                     // This is keyed on the controller, so the callback is rebuilt whenever a
@@ -116,15 +114,15 @@ public final class ServerScreenContent2 implements Function2 {
                         remembered2 = new NavigationCallback(navHostController, 18);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ActionLambda0 actionLambda02 = (ActionLambda0) remembered2;
+                    Function0 actionLambda02 = (Function0) remembered2;
                     boolean zChangedWith = ComposeHelper.changedWith(composer, false, 5004770, navHostController);
                     Object remembered3 = composer.rememberedValue();
                     if (zChangedWith || remembered3 == empty) {
                         remembered3 = new NavigationCallback(navHostController, 19);
                         composer.updateRememberedValue(remembered3);
                     }
-                    ActionLambda0 actionLambda03 = (ActionLambda0) remembered3;
-                    composer.endGroup(false);
+                    Function0 actionLambda03 = (Function0) remembered3;
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(5004770);
                     Context context = (Context) this.contextOrAction;
                     boolean zChanged2 = composer.changed(context);
@@ -133,29 +131,29 @@ public final class ServerScreenContent2 implements Function2 {
                         remembered4 = new ContextActionSupplier(context, 1);
                         composer.updateRememberedValue(remembered4);
                     }
-                    ActionLambda0 actionLambda04 = (ActionLambda0) remembered4;
+                    Function0 actionLambda04 = (Function0) remembered4;
                     boolean zChangedWith2 = ComposeHelper.changedWith(composer, false, 5004770, navHostController);
                     Object remembered5 = composer.rememberedValue();
                     if (zChangedWith2 || remembered5 == empty) {
                         remembered5 = new NavigationCallback(navHostController, 20);
                         composer.updateRememberedValue(remembered5);
                     }
-                    ActionLambda0 actionLambda05 = (ActionLambda0) remembered5;
+                    Function0 actionLambda05 = (Function0) remembered5;
                     boolean zChangedWith3 = ComposeHelper.changedWith(composer, false, 5004770, navHostController);
                     Object remembered6 = composer.rememberedValue();
                     if (zChangedWith3 || remembered6 == empty) {
                         remembered6 = new NavigationCallback(navHostController, 21);
                         composer.updateRememberedValue(remembered6);
                     }
-                    ActionLambda0 actionLambda06 = (ActionLambda0) remembered6;
+                    Function0 actionLambda06 = (Function0) remembered6;
                     boolean zChangedWith4 = ComposeHelper.changedWith(composer, false, 5004770, navHostController);
                     Object remembered7 = composer.rememberedValue();
                     if (zChangedWith4 || remembered7 == empty) {
                         remembered7 = new NavigationCallback(navHostController, 22);
                         composer.updateRememberedValue(remembered7);
                     }
-                    ActionLambda0 actionLambda07 = (ActionLambda0) remembered7;
-                    composer.endGroup(false);
+                    Function0 actionLambda07 = (Function0) remembered7;
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1633490746);
                     CoroutineScope coroutineScope = (CoroutineScope) this.viewModel;
                     boolean zChanged3 = composer.changed(coroutineScope);
@@ -169,8 +167,8 @@ public final class ServerScreenContent2 implements Function2 {
                         remembered8 = new LaunchAction(coroutineScope, connectionSettings, 0);
                         composer.updateRememberedValue(remembered8);
                     }
-                    ActionLambda0 actionLambda08 = (ActionLambda0) remembered8;
-                    composer.endGroup(false);
+                    Function0 actionLambda08 = (Function0) remembered8;
+                    composer.endReplaceableGroup();
                     // renderSettingsItem takes its eight callbacks by position. Reordering them
                     // here changes which button triggers which action.
                     ScreenComponents.renderSettingsItem(zAreEqual, mainScreenState.isTrial, mainScreenState.trialEndsAt, mainScreenState.premiumCost, actionLambda0, actionLambda02, actionLambda03, actionLambda04, actionLambda05, actionLambda06, actionLambda07, actionLambda08, composer, 24576, 0);
@@ -178,7 +176,7 @@ public final class ServerScreenContent2 implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The dialog lives inside its own group. The slots read after it then keep the
@@ -188,7 +186,7 @@ public final class ServerScreenContent2 implements Function2 {
                     // The state must hold a non-null Boolean; unboxing a null value throws
                     // NullPointerException.
                     boolean value = (Boolean) pullToRefreshState.getValue();
-                    Empty empty2 = Composer_Companion.empty;
+                    Empty empty2 = Composer.Companion.getEmpty();
                     VpnViewModel vpnViewModel = (VpnViewModel) this.viewModel;
                     if (value) {
                         composer2.startReplaceableGroup(5004770);
@@ -199,18 +197,18 @@ public final class ServerScreenContent2 implements Function2 {
                             remembered9 = new StateUpdateAction(pullToRefreshState, 10);
                             composer2.updateRememberedValue(remembered9);
                         }
-                        ActionLambda0 actionLambda09 = (ActionLambda0) remembered9;
-                        composer2.endGroup(false);
+                        Function0 actionLambda09 = (Function0) remembered9;
+                        composer2.endReplaceableGroup();
                         composer2.startReplaceableGroup(5004770);
-                        ActionLambda0 actionLambda010 = (ActionLambda0) this.contextOrAction;
+                        Function0 actionLambda010 = (Function0) this.contextOrAction;
                         boolean zChangedInstance2 = composer2.changedInstance(actionLambda010);
                         Object remembered10 = composer2.rememberedValue();
                         if (zChangedInstance2 || remembered10 == empty2) {
                             remembered10 = new ForwardingAction(5, actionLambda010);
                             composer2.updateRememberedValue(remembered10);
                         }
-                        ActionLambda0 actionLambda011 = (ActionLambda0) remembered10;
-                        composer2.endGroup(false);
+                        Function0 actionLambda011 = (Function0) remembered10;
+                        composer2.endReplaceableGroup();
                         composer2.startReplaceableGroup(5004770);
                         boolean zChanged4 = composer2.changed(vpnViewModel);
                         Object remembered11 = composer2.rememberedValue();
@@ -220,13 +218,13 @@ public final class ServerScreenContent2 implements Function2 {
                             remembered11 = new ActionDispatcher(0, vpnViewModel, VpnViewModel.class, "logout", "logout()Lkotlinx/coroutines/Job;", 8, 15);
                             composer2.updateRememberedValue(remembered11);
                         }
-                        ActionLambda0 actionLambda012 = (ActionLambda0) remembered11;
-                        composer2.endGroup(false);
+                        Function0 actionLambda012 = (Function0) remembered11;
+                        composer2.endReplaceableGroup();
                         LogoutDialogKt.LogoutDialog(actionLambda09, actionLambda011, actionLambda012, composer2, 6);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                     // The context comes from the composition local here, not from contextOrAction.
-                    // In this case contextOrAction holds an ActionLambda0.
+                    // In this case contextOrAction holds an Function0.
                     Context context2 = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer2.startReplaceableGroup(1849434622);
                     Object remembered12 = composer2.rememberedValue();
@@ -237,7 +235,7 @@ public final class ServerScreenContent2 implements Function2 {
                         composer2.updateRememberedValue(remembered12);
                     }
                     MutableState mutableState = (MutableState) remembered12;
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                     Object remembered13 = composer2.rememberedValue();
                     if (remembered13 == empty2) {
                         // This is remembered without a key. Coroutines launched through it use one
@@ -258,8 +256,8 @@ public final class ServerScreenContent2 implements Function2 {
                         remembered14 = new LaunchAction(coroutineScope2, connectionSettings2, 1);
                         composer2.updateRememberedValue(remembered14);
                     }
-                    ActionLambda0 actionLambda013 = (ActionLambda0) remembered14;
-                    composer2.endGroup(false);
+                    Function0 actionLambda013 = (Function0) remembered14;
+                    composer2.endReplaceableGroup();
                     StatusIndicator.show(zIsConnected, actionLambda013, composer2, 0, 0);
                     composer2.startReplaceableGroup(5004770);
                     boolean zChanged6 = composer2.changed(vpnViewModel);
@@ -268,8 +266,8 @@ public final class ServerScreenContent2 implements Function2 {
                         remembered15 = new ActionDispatcher(0, vpnViewModel, VpnViewModel.class, "onButtonClicked", "onButtonClicked()Lkotlinx/coroutines/Job;", 8, 16);
                         composer2.updateRememberedValue(remembered15);
                     }
-                    ActionLambda0 actionLambda014 = (ActionLambda0) remembered15;
-                    composer2.endGroup(false);
+                    Function0 actionLambda014 = (Function0) remembered15;
+                    composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(5004770);
                     boolean zChanged7 = composer2.changed(vpnViewModel);
                     Object remembered16 = composer2.rememberedValue();
@@ -278,7 +276,7 @@ public final class ServerScreenContent2 implements Function2 {
                         composer2.updateRememberedValue(remembered16);
                     }
                     CallableHolder callableHolder = (CallableHolder) remembered16;
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-1633490746);
                     boolean zChanged8 = composer2.changed(coroutineScope2);
                     boolean zChangedInstance4 = composer2.changedInstance(connectionSettings2);
@@ -287,15 +285,15 @@ public final class ServerScreenContent2 implements Function2 {
                         remembered17 = new LaunchAction(coroutineScope2, connectionSettings2, 2);
                         composer2.updateRememberedValue(remembered17);
                     }
-                    ActionLambda0 actionLambda015 = (ActionLambda0) remembered17;
+                    Function0 actionLambda015 = (Function0) remembered17;
                     boolean zChangedWith5 = ComposeHelper.changedInstanceWith(composer2, false, 5004770, context2);
                     Object remembered18 = composer2.rememberedValue();
                     if (zChangedWith5 || remembered18 == empty2) {
                         remembered18 = new ContextActionSupplier(context2, 2);
                         composer2.updateRememberedValue(remembered18);
                     }
-                    ActionLambda0 actionLambda016 = (ActionLambda0) remembered18;
-                    composer2.endGroup(false);
+                    Function0 actionLambda016 = (Function0) remembered18;
+                    composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(5004770);
                     NavHostController navHostController2 = (NavHostController) this.onAction;
                     boolean zChanged9 = composer2.changed(navHostController2);
@@ -304,15 +302,15 @@ public final class ServerScreenContent2 implements Function2 {
                         remembered19 = new NavigationCallback(navHostController2, 23);
                         composer2.updateRememberedValue(remembered19);
                     }
-                    ActionLambda0 actionLambda017 = (ActionLambda0) remembered19;
+                    Function0 actionLambda017 = (Function0) remembered19;
                     boolean zChangedWith6 = ComposeHelper.changedWith(composer2, false, 5004770, navHostController2);
                     Object remembered20 = composer2.rememberedValue();
                     if (zChangedWith6 || remembered20 == empty2) {
                         remembered20 = new NavigationCallback(navHostController2, 24);
                         composer2.updateRememberedValue(remembered20);
                     }
-                    ActionLambda0 actionLambda018 = (ActionLambda0) remembered20;
-                    composer2.endGroup(false);
+                    Function0 actionLambda018 = (Function0) remembered20;
+                    composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-1633490746);
                     MainScreenState currentScreenState = (MainScreenState) this.screenState;
                     // The action depends on both the screen state instance and the controller, so
@@ -323,8 +321,8 @@ public final class ServerScreenContent2 implements Function2 {
                         remembered21 = new BranchedAction(2, currentScreenState, navHostController2);
                         composer2.updateRememberedValue(remembered21);
                     }
-                    ActionLambda0 actionLambda019 = (ActionLambda0) remembered21;
-                    composer2.endGroup(false);
+                    Function0 actionLambda019 = (Function0) remembered21;
+                    composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-1633490746);
                     boolean zChanged10 = composer2.changed(vpnViewModel) | composer2.changed(navHostController2);
                     Object remembered22 = composer2.rememberedValue();
@@ -332,8 +330,8 @@ public final class ServerScreenContent2 implements Function2 {
                         remembered22 = new ScreenActions(vpnViewModel, navHostController2, 0);
                         composer2.updateRememberedValue(remembered22);
                     }
-                    ActionLambda0 actionLambda020 = (ActionLambda0) remembered22;
-                    composer2.endGroup(false);
+                    Function0 actionLambda020 = (Function0) remembered22;
+                    composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-1224400529);
                     // The keys cover scope, screen state, context and view model. mutableState is
                     // not a key because its slot is created once and never replaced.
@@ -346,8 +344,8 @@ public final class ServerScreenContent2 implements Function2 {
                         remembered23 = new LaunchScopeAction(coroutineScope2, mainScreenState2, context2, mutableState, vpnViewModel, 0);
                         composer2.updateRememberedValue(remembered23);
                     }
-                    ActionLambda0 actionLambda021 = (ActionLambda0) remembered23;
-                    composer2.endGroup(false);
+                    Function0 actionLambda021 = (Function0) remembered23;
+                    composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-1224400529);
                     boolean zChanged12 = composer2.changed(coroutineScope2);
                     boolean zChangedAny = composer2.changedInstance(currentScreenState) | zChanged12 | composer2.changed(context2) | composer2.changed(vpnViewModel);
@@ -357,16 +355,16 @@ public final class ServerScreenContent2 implements Function2 {
                         remembered24 = new LaunchScopeAction(coroutineScope2, mainScreenState3, context2, mutableState, vpnViewModel, 1);
                         composer2.updateRememberedValue(remembered24);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                     // The argument order is positional. contextOrAction is passed through
-                    // unwrapped, and the hideAnnouncement adapter is cast to ActionLambda0 at the
+                    // unwrapped, and the hideAnnouncement adapter is cast to Function0 at the
                     // call.
-                    NavScaffoldKt.MainScaffold((MainScreenState) this.screenState, mutableState, actionLambda014, actionLambda015, actionLambda016, actionLambda017, actionLambda018, actionLambda019, actionLambda020, (ActionLambda0) this.contextOrAction, actionLambda021, (ActionLambda0) remembered24, (ActionLambda0) callableHolder, composer2, 48);
+                    NavScaffoldKt.MainScaffold((MainScreenState) this.screenState, mutableState, actionLambda014, actionLambda015, actionLambda016, actionLambda017, actionLambda018, actionLambda019, actionLambda020, (Function0) this.contextOrAction, actionLambda021, (Function0) remembered24, (Function0) callableHolder, composer2, 48);
                 }
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     ServersScreenState serversScreenState = (ServersScreenState) this.screenState;
@@ -374,15 +372,15 @@ public final class ServerScreenContent2 implements Function2 {
                     boolean zAreEqual2 = Intrinsics.areEqual(booleanState.currentValue(serversScreenState.hasPremium), (Object) true);
                     composer3.startReplaceableGroup(5004770);
                     Object remembered25 = composer3.rememberedValue();
-                    Empty empty3 = Composer_Companion.empty;
+                    Empty empty3 = Composer.Companion.getEmpty();
                     if (remembered25 == empty3) {
                         // This has no key, so it stays bound to the visibleState from first
                         // composition.
                         remembered25 = new StateUpdateAction(this.visibleState, 12);
                         composer3.updateRememberedValue(remembered25);
                     }
-                    ActionLambda0 actionLambda022 = (ActionLambda0) remembered25;
-                    composer3.endGroup(false);
+                    Function0 actionLambda022 = (Function0) remembered25;
+                    composer3.endReplaceableGroup();
                     composer3.startReplaceableGroup(5004770);
                     NavHostController navHostController3 = (NavHostController) this.onAction;
                     boolean zChanged13 = composer3.changed(navHostController3);
@@ -391,15 +389,15 @@ public final class ServerScreenContent2 implements Function2 {
                         remembered26 = new NavigationCallback(navHostController3, 27);
                         composer3.updateRememberedValue(remembered26);
                     }
-                    ActionLambda0 actionLambda023 = (ActionLambda0) remembered26;
+                    Function0 actionLambda023 = (Function0) remembered26;
                     boolean zChangedWith7 = ComposeHelper.changedWith(composer3, false, 5004770, navHostController3);
                     Object remembered27 = composer3.rememberedValue();
                     if (zChangedWith7 || remembered27 == empty3) {
                         remembered27 = new NavigationCallback(navHostController3, 28);
                         composer3.updateRememberedValue(remembered27);
                     }
-                    ActionLambda0 actionLambda024 = (ActionLambda0) remembered27;
-                    composer3.endGroup(false);
+                    Function0 actionLambda024 = (Function0) remembered27;
+                    composer3.endReplaceableGroup();
                     composer3.startReplaceableGroup(5004770);
                     Context context3 = (Context) this.contextOrAction;
                     boolean zChanged14 = composer3.changed(context3);
@@ -408,29 +406,29 @@ public final class ServerScreenContent2 implements Function2 {
                         remembered28 = new ContextActionSupplier(context3, 3);
                         composer3.updateRememberedValue(remembered28);
                     }
-                    ActionLambda0 actionLambda025 = (ActionLambda0) remembered28;
+                    Function0 actionLambda025 = (Function0) remembered28;
                     boolean zChangedWith8 = ComposeHelper.changedWith(composer3, false, 5004770, navHostController3);
                     Object remembered29 = composer3.rememberedValue();
                     if (zChangedWith8 || remembered29 == empty3) {
                         remembered29 = new NavigationCallback(navHostController3, 29);
                         composer3.updateRememberedValue(remembered29);
                     }
-                    ActionLambda0 actionLambda026 = (ActionLambda0) remembered29;
+                    Function0 actionLambda026 = (Function0) remembered29;
                     boolean zChangedWith9 = ComposeHelper.changedWith(composer3, false, 5004770, navHostController3);
                     Object remembered30 = composer3.rememberedValue();
                     if (zChangedWith9 || remembered30 == empty3) {
                         remembered30 = new NavigationActions(navHostController3, 0);
                         composer3.updateRememberedValue(remembered30);
                     }
-                    ActionLambda0 actionLambda027 = (ActionLambda0) remembered30;
+                    Function0 actionLambda027 = (Function0) remembered30;
                     boolean zChangedWith10 = ComposeHelper.changedWith(composer3, false, 5004770, navHostController3);
                     Object remembered31 = composer3.rememberedValue();
                     if (zChangedWith10 || remembered31 == empty3) {
                         remembered31 = new NavigationActions(navHostController3, 1);
                         composer3.updateRememberedValue(remembered31);
                     }
-                    ActionLambda0 actionLambda028 = (ActionLambda0) remembered31;
-                    composer3.endGroup(false);
+                    Function0 actionLambda028 = (Function0) remembered31;
+                    composer3.endReplaceableGroup();
                     composer3.startReplaceableGroup(-1633490746);
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.viewModel;
                     boolean zChanged15 = composer3.changed(coroutineScope3);
@@ -442,27 +440,27 @@ public final class ServerScreenContent2 implements Function2 {
                         remembered32 = new LaunchAction(coroutineScope3, connectionSettings3, 4);
                         composer3.updateRememberedValue(remembered32);
                     }
-                    ActionLambda0 actionLambda029 = (ActionLambda0) remembered32;
-                    composer3.endGroup(false);
+                    Function0 actionLambda029 = (Function0) remembered32;
+                    composer3.endReplaceableGroup();
                     ScreenComponents.renderSettingsItem(zAreEqual2, serversScreenState.isTrial, serversScreenState.trialEndsAt, serversScreenState.premiumCost, actionLambda022, actionLambda023, actionLambda024, actionLambda025, actionLambda026, actionLambda027, actionLambda028, actionLambda029, composer3, 24576, 0);
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Modifier modifierPadding = androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 4);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 4);
                     composer4.startReplaceableGroup(-1224400529);
                     // The keys are the four captured instances only. visibleState is captured at
                     // build time and is not compared.
-                    boolean zChangedInstance8 = composer4.changedInstance((ActionLambda0) this.onAction) | composer4.changedInstance((ServersScreenState) this.contextOrAction) | composer4.changedInstance((Function1) this.viewModel) | composer4.changedInstance((Function1) this.settings);
+                    boolean zChangedInstance8 = composer4.changedInstance((Function0) this.onAction) | composer4.changedInstance((ServersScreenState) this.contextOrAction) | composer4.changedInstance((Function1) this.viewModel) | composer4.changedInstance((Function1) this.settings);
                     Object remembered33 = composer4.rememberedValue();
-                    if (zChangedInstance8 || remembered33 == Composer_Companion.empty) {
-                        remembered33 = new LazyListContent2((ServersScreenState) this.contextOrAction, (ActionLambda0) this.onAction, (Function1) this.viewModel, (Function1) this.settings, this.visibleState);
+                    if (zChangedInstance8 || remembered33 == Composer.Companion.getEmpty()) {
+                        remembered33 = new LazyListContent2((ServersScreenState) this.contextOrAction, (Function0) this.onAction, (Function1) this.viewModel, (Function1) this.settings, this.visibleState);
                         composer4.updateRememberedValue(remembered33);
                     }
-                    composer4.endGroup(false);
+                    composer4.endReplaceableGroup();
                     // In this case screenState must be a ComposeScope, and the remembered lambda
                     // supplies the card content.
                     SettingsCard.render(modifierPadding, (ComposeScope) this.screenState, null, null, null, null, false, null, (Function1) remembered33, composer4, 6, 508);
@@ -475,7 +473,7 @@ public final class ServerScreenContent2 implements Function2 {
      * This always builds the case 1 body. The argument order differs from the general constructor,
      * so each value lands in the field that case 1 casts.
      */
-    public ServerScreenContent2(ActionLambda0 actionLambda0, VpnViewModel vpnViewModel, ConnectionSettings connectionSettings, MainScreenState mainScreenState, NavHostController navHostController, PullToRefreshState pullToRefreshState) {
+    public ServerScreenContent2(Function0 actionLambda0, VpnViewModel vpnViewModel, ConnectionSettings connectionSettings, MainScreenState mainScreenState, NavHostController navHostController, PullToRefreshState pullToRefreshState) {
         this.caseIndex = 1;
         this.visibleState = pullToRefreshState;
         this.contextOrAction = actionLambda0;

@@ -1,17 +1,19 @@
 package app.ui2;
 
 import app.vpn.ui.ServerEntry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for one server row.
  */
-public final class ServerSelectAction implements W6.a_2 {
+public final class ServerSelectAction implements Function0 {
     public final boolean selectable;
-    public final W6.c_2 onSelect;
+    public final Function1 onSelect;
     public final ServerEntry server;
-    public final W6.c_2 onLockedSelect;
+    public final Function1 onLockedSelect;
 
-    public ServerSelectAction(boolean selectable, W6.c_2 onSelect, ServerEntry server, W6.c_2 onLockedSelect) {
+    public ServerSelectAction(boolean selectable, Function1 onSelect, ServerEntry server, Function1 onLockedSelect) {
         this.selectable = selectable;
         this.onSelect = onSelect;
         this.server = server;
@@ -19,16 +21,16 @@ public final class ServerSelectAction implements W6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Selectable entries go to onSelect and others to onLockedSelect. Both receive the same
         // entry, so taps on locked entries are still reported.
         boolean z = selectable;
         ServerEntry serverEntry = server;
         if (z) {
-            onSelect.i(serverEntry);
+            onSelect.invoke(serverEntry);
         } else {
-            onLockedSelect.i(serverEntry);
+            onLockedSelect.invoke(serverEntry);
         }
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

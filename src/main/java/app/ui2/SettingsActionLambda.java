@@ -3,12 +3,15 @@ package app.ui2;
 import app.ui.AlternateScreens;
 import app.ui.NavHostScreens2;
 import app.vpn.ui.ContactUsViewModel;
+import androidx.compose.runtime.Composer;
+import app.runtime.ComposeEffects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the host from NavHostScreens2 and every other kind the one from AlternateScreens.
  * Both get the same state and callbacks.
  */
-public final class SettingsActionLambda implements W6.e_2 {
+public final class SettingsActionLambda implements Function2 {
     public final int kind;
     public final F2.G_2 state;
     public final ContactUsViewModel callbacks;
@@ -20,22 +23,22 @@ public final class SettingsActionLambda implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        // changedArg is never read. Each branch passes w0.b_2.A(1) in its place.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // changedArg is never read. Each branch passes ComposeEffects.updateChangedFlags(1) in its place.
         int kind = this.kind;
-        w0.o_2 composer = (w0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
             {
-                int changed = w0.b_2.A(1);
+                int changed = ComposeEffects.updateChangedFlags(1);
                 NavHostScreens2.AppNavHost(state, callbacks, composer, changed);
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
-                int changed = w0.b_2.A(1);
+                int changed = ComposeEffects.updateChangedFlags(1);
                 AlternateScreens.AppNavHost(state, callbacks, composer, changed);
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

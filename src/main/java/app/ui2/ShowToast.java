@@ -2,8 +2,9 @@ package app.ui2;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function0;
 
-public final class ShowToast implements W6.a_2 {
+public final class ShowToast implements Function0 {
     public final int variant;
     public final String message;
     public final Context context;
@@ -15,14 +16,14 @@ public final class ShowToast implements W6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 Toast.makeText(context, message, 1).show();
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Toast.makeText(context, message, 1).show();
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

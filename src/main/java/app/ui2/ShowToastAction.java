@@ -10,14 +10,14 @@ import store.StoreProvider;
 
 import config.ServerConfigBuilder;
 
-import core.Unit;
-import functions.ActionLambda0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both cases run the same steps: save a config built from the contact email, then show a long
  * toast.
  */
-public final class ShowToastAction implements ActionLambda0 {
+public final class ShowToastAction implements Function0 {
     public final int caseIndex;
     public final Context context;
     public final StoreProvider store;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import w0.b_2;
-import w0.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind chooses the screen: 0 draws ChangePasswordContent and any other value draws
@@ -46,7 +46,7 @@ public final class SignInContentFunction implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0:
-                o_2 composer = (o_2) p0;
+                Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
                 int it = b_2.A(1);
                 EditPasswordScreenState state = this.state;
@@ -64,7 +64,7 @@ public final class SignInContentFunction implements Function2 {
                 ChangePasswordScreenKt.ChangePasswordContent(state, onConfirm, onCancel, onRetry, onDismiss, onBack, onSave, onCancelSave, onReset, onClearError, composer, it);
                 return Unit.INSTANCE;
             default:
-                o_2 composer2 = (o_2) p0;
+                Composer composer2 = (Composer) p0;
                 ((Number) p1).intValue();
                 int it2 = b_2.A(1);
                 EditPasswordScreenState state2 = this.state;

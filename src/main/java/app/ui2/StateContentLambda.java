@@ -4,22 +4,22 @@ import androidx.lifecycle.x_2;
 
 import app.ui.QrScreens;
 import app.vpn.ui.QrScannerScreenState;
-import core.Unit;
-import functions.ActionLambda0;
-import functions.Function1;
-import functions.Function2;
-import runtime.ComposeEffects;
-import runtime.Composer;
-import uicore.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.runtime.ComposeEffects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /* Composable lambda: showScanner wrapper */
 public final class StateContentLambda implements Function2 {
 
     public final QrScannerScreenState state;
     public final Function1 function1;
-    public final ActionLambda0 onError;
-    public final ActionLambda0 function0;
-    public final ActionLambda0 action0;
+    public final Function0 onError;
+    public final Function0 function0;
+    public final Function0 action0;
     public final x_2 owner;
     public final Modifier modifier;
 
@@ -27,7 +27,7 @@ public final class StateContentLambda implements Function2 {
      * Captures the arguments for showScanner so it can be called on each composition. flags is not
      * kept.
      */
-    public StateContentLambda(QrScannerScreenState qrScannerScreenState, Function1 function1, ActionLambda0 onError, ActionLambda0 function0, ActionLambda0 action0, x_2 owner, Modifier modifier, int flags) {
+    public StateContentLambda(QrScannerScreenState qrScannerScreenState, Function1 function1, Function0 onError, Function0 function0, Function0 action0, x_2 owner, Modifier modifier, int flags) {
         this.state = qrScannerScreenState;
         this.function1 = function1;
         this.onError = onError;
@@ -42,6 +42,6 @@ public final class StateContentLambda implements Function2 {
         Composer adTracker = (Composer) composer;
         ((Integer) nightModeGrid).getClass();
         QrScreens.showScanner(this.state, this.function1, this.onError, this.function0, this.action0, this.owner, this.modifier, adTracker, ComposeEffects.updateChangedFlags(1572865));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

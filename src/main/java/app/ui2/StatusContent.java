@@ -2,8 +2,7 @@ package app.ui2;
 
 import java.util.ArrayList;
 
-import modifier.ModifierCompanion;
-import core.Unit;
+import kotlin.Unit;
 import graphics.AlphaKt;
 import graphics.SolidColor;
 import theme.AppPalette;
@@ -12,13 +11,14 @@ import vector.ImageVectorBuilder;
 import vector.MenuItemsContainer;
 import vector.VectorDefaults;
 import paths.PathBuilder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.coroutines.IconComponent;
 import app.coroutines.ProgressIndicatorKt;
 import app.coroutines.SettingsTextKt;
 import app.ui.CertificatePinningKt;
 import app.ui.IconCache;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Four small composable bodies keyed by caseIndex. Each one uses isActive to choose its text or
@@ -41,7 +41,7 @@ public final class StatusContent implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The resource id depends only on isActive; the second id is used when it is
@@ -52,7 +52,7 @@ public final class StatusContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // This is the same text lookup pattern, but with the palette text color passed
@@ -62,12 +62,12 @@ public final class StatusContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else if (this.isActive) {
                     composer3.startReplaceableGroup(589773650);
-                    ProgressIndicatorKt.ProgressIndicator(androidx.compose.foundation.layout.d_2.h(ModifierCompanion.INSTANCE, 28), AppPalette.tint, 3, 0L, 0, 0.0f, composer3, 390, 56);
-                    composer3.endGroup(false);
+                    ProgressIndicatorKt.ProgressIndicator(androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 28), AppPalette.tint, 3, 0L, 0, 0.0f, composer3, 390, 56);
+                    composer3.endReplaceableGroup();
                 } else {
                     composer3.startReplaceableGroup(590042544);
                     MenuItemsContainer menuItemsContainer = IconCache.refreshIcon;
@@ -101,12 +101,12 @@ public final class StatusContent implements Function2 {
                     }
                     // The description string is what accessibility services read for this icon.
                     IconComponent.render(menuItemsContainer, "Refresh servers", null, AppPalette.tint, composer3, 48, 4);
-                    composer3.endGroup(false);
+                    composer3.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     SettingsTextKt.settingsText(CertificatePinningKt.getString2(true != this.isActive ? 2131820579 : 2131820713, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
@@ -114,7 +114,7 @@ public final class StatusContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     SettingsTextKt.settingsText(CertificatePinningKt.getString2(true != this.isActive ? 2131820578 : 2131820712, composer5), null, AppPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);

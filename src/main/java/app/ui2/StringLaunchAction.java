@@ -4,15 +4,17 @@ import app.vpn.ui.SettingsViewModel;
 import app.ui4.ToastWithFallback;
 
 import app.coroutines.j2_2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class StringLaunchAction implements W6.Function1 {
+public final class StringLaunchAction implements Function1 {
     public final SettingsViewModel owner;
     public final String text;
-    public final i7.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final j2_2 navigator;
     public final int kind;
 
-    public StringLaunchAction(i7.CoroutineScope scope, j2_2 navigator, String text, SettingsViewModel owner, int kind) {
+    public StringLaunchAction(CoroutineScope scope, j2_2 navigator, String text, SettingsViewModel owner, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.navigator = navigator;
@@ -31,14 +33,14 @@ public final class StringLaunchAction implements W6.Function1 {
             case 0: {
                 String string = (String) msg;
                 SettingsViewModel viewModel = this.owner;
-                i7.D_2.x(this.scope, null, null, new MessageCoroutine(this.navigator, string, this.text, viewModel, null), 3);
-                return I6.Unit.INSTANCE;
+                scopes.CoroutineScopes.launch(this.scope, null, null, new MessageCoroutine(this.navigator, string, this.text, viewModel, null), 3);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String msg2 = (String) msg;
                 SettingsViewModel viewModel2 = this.owner;
-                i7.D_2.x(this.scope, null, null, new ToastWithFallback(this.navigator, msg2, this.text, viewModel2, null), 3);
-                return I6.Unit.INSTANCE;
+                scopes.CoroutineScopes.launch(this.scope, null, null, new ToastWithFallback(this.navigator, msg2, this.text, viewModel2, null), 3);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,9 @@ import I4.K3_2;
 import android.os.Trace;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 binds camera use cases; any other variant runs a traced block and reports its result.
@@ -36,7 +39,7 @@ public final class TaskRunnable implements Runnable {
                     androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) second;
                     P.k_2 previewView = (P.k_2) this.third;
                     ExecutorService executor = (ExecutorService) fourth;
-                    W6.c_2 onResult = (W6.c_2) this.fifth;
+                    Function1 onResult = (Function1) this.fifth;
                     // This call sits outside the try, so a failure here escapes run() instead of
                     // being logged.
                     O.d_2 cameraProvider = (O.d_2) providerFuture.get();
@@ -70,7 +73,7 @@ public final class TaskRunnable implements Runnable {
                         analysis.q = analyzer;
                     }
                     z.o_2 cameraSelector = z.o_2.c;
-                    X6.j.e(cameraSelector, "DEFAULT_BACK_CAMERA");
+                    Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
                     try {
                         cameraProvider.getClass();
                         // Everything is unbound first, so the preview and analysis are bound fresh
@@ -94,7 +97,7 @@ public final class TaskRunnable implements Runnable {
                 {
                     // Runs the block inside an optional trace section and reports success or failure.
                     String label = (String) second;
-                    W6.a_2 block = (W6.a_2) this.third;
+                    Function0 block = (Function0) this.third;
                     androidx.lifecycle.E_2 stateData = (androidx.lifecycle.H_2) fourth;
                     K1.i completer = (K1.i) this.fifth;
                     ((j3.B_2) first).getClass();
@@ -103,14 +106,14 @@ public final class TaskRunnable implements Runnable {
                     boolean tracing = K3_2.b();
                     try {
                         if (tracing) {
-                            X6.j.f(label, "label");
+                            Intrinsics.checkNotNullParameter(label, "label");
                             Trace.beginSection(K3_2.d(label));
                         }
                         try {
                             // On both success and failure, stateData is updated before the
                             // completer. Throwable is caught, so Errors from the block are
                             // reported rather than thrown.
-                            block.a();
+                            block.invoke();
                             j3.F_2 success = j3.B_2.b;
                             stateData.g(success);
                             completer.b(success);

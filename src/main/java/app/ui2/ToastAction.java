@@ -2,12 +2,14 @@ package app.ui2;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds come in pairs: 0 and 3 show no_active_server, 1 and 4 show random_not_available, and 2 or
  * any other value shows invalid_location_message. Every kind then calls callback.r().
  */
-public final class ToastAction implements W6.Function0 {
+public final class ToastAction implements Function0 {
     public final F2.G_2 callback;
     public final Context context;
     public final int kind;
@@ -24,46 +26,46 @@ public final class ToastAction implements W6.Function0 {
             case 0: {
                 String text = this.context.getString(R.string.no_active_server);
                 // This throws if getString returns null, before any toast is shown.
-                X6.Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 // Duration 1 is Toast.LENGTH_LONG. The toast is shown before r() runs.
                 Toast.makeText(this.context, text, 1).show();
                 this.callback.r();
-                return I6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text2 = this.context.getString(R.string.random_not_available);
-                X6.Intrinsics.checkNotNullExpressionValue(text2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(text2, "getString(...)");
                 Toast.makeText(this.context, text2, 1).show();
                 this.callback.r();
-                return I6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String text3 = this.context.getString(R.string.invalid_location_message);
-                X6.Intrinsics.checkNotNullExpressionValue(text3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(text3, "getString(...)");
                 Toast.makeText(this.context, text3, 1).show();
                 this.callback.r();
-                return I6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String text4 = this.context.getString(R.string.no_active_server);
-                X6.Intrinsics.checkNotNullExpressionValue(text4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(text4, "getString(...)");
                 Toast.makeText(this.context, text4, 1).show();
                 this.callback.r();
-                return I6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String text5 = this.context.getString(R.string.random_not_available);
-                X6.Intrinsics.checkNotNullExpressionValue(text5, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(text5, "getString(...)");
                 Toast.makeText(this.context, text5, 1).show();
                 this.callback.r();
-                return I6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text6 = this.context.getString(R.string.invalid_location_message);
-                X6.Intrinsics.checkNotNullExpressionValue(text6, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(text6, "getString(...)");
                 Toast.makeText(this.context, text6, 1).show();
                 this.callback.r();
-                return I6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

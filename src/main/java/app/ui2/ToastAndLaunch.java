@@ -4,12 +4,14 @@ import android.content.Context;
 import android.widget.Toast;
 import app.vpn.ui.MainScreenViewModel;
 import app.vpn.ui.ResetLoginCommand;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds behave the same. They show a long toast (duration 1 is Toast.LENGTH_LONG) with
  * message, then launch ResetLoginCommand on the view model's scope.
  */
-public final class ToastAndLaunch implements W6.a_2 {
+public final class ToastAndLaunch implements Function0 {
 
     public final int kind;
 
@@ -27,8 +29,8 @@ public final class ToastAndLaunch implements W6.a_2 {
     }
 
     @Override
-    public final Object a() {
-        I6.B_2 unit = I6.B_2.a;
+    public final Object invoke() {
+        Unit unit = kotlin.Unit.INSTANCE;
         MainScreenViewModel mainScreenViewModel = this.mainScreenViewModel;
         int kind = this.kind;
         Context context = this.context;
@@ -37,11 +39,11 @@ public final class ToastAndLaunch implements W6.a_2 {
             case 0:
                 // The toast is shown before the command is started.
                 Toast.makeText(context, message, 1).show();
-                i7.D_2.x(androidx.lifecycle.Z_2.h(mainScreenViewModel), null, null, new ResetLoginCommand(mainScreenViewModel, null), 3);
+                scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainScreenViewModel), null, null, new ResetLoginCommand(mainScreenViewModel, null), 3);
                 break;
             default:
                 Toast.makeText(context, message, 1).show();
-                i7.D_2.x(androidx.lifecycle.Z_2.h(mainScreenViewModel), null, null, new ResetLoginCommand(mainScreenViewModel, null), 3);
+                scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainScreenViewModel), null, null, new ResetLoginCommand(mainScreenViewModel, null), 3);
                 break;
         }
         return unit;

@@ -4,11 +4,12 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.vpn.ui.EditEmailViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds behave the same way.
  */
-public final class ToastMessage implements W6.Function1 {
+public final class ToastMessage implements Function1 {
     public final EditEmailViewModel callback;
     public final Context context;
     public final String fallbackText;
@@ -32,14 +33,14 @@ public final class ToastMessage implements W6.Function1 {
                 String resultMessage = message != null ? message : fallbackText;
                 Toast.makeText(context, resultMessage, Toast.LENGTH_LONG).show();
                 callback.resetSaveCommand();
-                return I6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // resetSaveCommand() runs after every toast, whichever text was shown.
                 String resultMessage = message != null ? message : fallbackText;
                 Toast.makeText(context, resultMessage, Toast.LENGTH_LONG).show();
                 callback.resetSaveCommand();
-                return I6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

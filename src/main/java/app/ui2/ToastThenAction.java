@@ -2,11 +2,13 @@ package app.ui2;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a long toast with a string resource, then notifies the controller.
  */
-public final class ToastThenAction implements W6.a_2 {
+public final class ToastThenAction implements Function0 {
     public final int variant;
     public final Context context;
     public final W3.o_2 controller;
@@ -22,45 +24,45 @@ public final class ToastThenAction implements W6.a_2 {
      * 2131820902. All use Toast length 1, the long duration, and all return Unit.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
                     Context context = this.context;
                     String string = context.getString(2131820913);
-                    X6.j.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The toast is shown before controller.e() runs, so it still appears if e()
                     // throws.
                     Toast.makeText(context, string, 1).show();
                     controller.e();
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Context context = this.context;
                     String string = context.getString(2131820902);
-                    X6.j.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Toast.makeText(context, string, 1).show();
                     controller.e();
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     Context context = this.context;
                     String string = context.getString(2131820913);
-                    X6.j.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Toast.makeText(context, string, 1).show();
                     controller.e();
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Context context = this.context;
                     String string = context.getString(2131820902);
-                    X6.j.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Toast.makeText(context, string, 1).show();
                     controller.e();
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

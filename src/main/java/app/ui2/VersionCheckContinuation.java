@@ -52,12 +52,12 @@ public final class VersionCheckContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         CoroutineScope scope = (CoroutineScope) receiver;
-        ((VersionCheckContinuation) o((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        ((VersionCheckContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object receiver) {
+    public final Continuation create(Object receiver, Continuation completion) {
         CoroutineScope scope = this.scope;
         Function0 onRetry = this.onDismiss;
         // Every captured field is copied into the new instance; only the completion continuation
@@ -81,7 +81,7 @@ public final class VersionCheckContinuation extends SuspendLambda implements Fun
                 // onDismiss is not called here. It is handed to a DelayedRefreshJob launched in
                 // the captured scope.
                 DelayedRefreshJob delayedFunc = new DelayedRefreshJob(onDismiss, null);
-                i7.D_2.x(scope, null, null, delayedFunc, 3);
+                scopes.CoroutineScopes.launch(scope, null, null, delayedFunc, 3);
             } else if (versionStateObj instanceof KnownVersionState) {
                 TextSource versionStateImpl = ((KnownVersionState) versionStateObj).status;
                 if (versionStateImpl instanceof VersionNone || versionStateImpl instanceof VersionUnknown) {

@@ -2,8 +2,10 @@ package app.ui2;
 
 import app.vpn.ui.LoginFlow;
 import app.vpn.ui.MainScreenViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelStartLauncher implements W6.a_2 {
+public final class ViewModelStartLauncher implements Function0 {
 
     public final int kind;
 
@@ -15,17 +17,17 @@ public final class ViewModelStartLauncher implements W6.a_2 {
     }
 
     @Override
-    public final Object a() {
-        I6.B_2 unit = I6.B_2.a;
+    public final Object invoke() {
+        Unit unit = kotlin.Unit.INSTANCE;
         MainScreenViewModel mainScreenViewModel = this.mainScreenViewModel;
         // Every kind runs the same branch: LoginFlow is launched on the view model's scope, with
         // mainScreenViewModel.scope passed as the second argument.
         switch (this.kind) {
             case 0:
             default:
-                D2.a_2 scope = androidx.lifecycle.Z_2.h(mainScreenViewModel);
+                D2.a_2 scope = androidx.lifecycle.ViewModelKt.getViewModelScope(mainScreenViewModel);
                 LoginFlow loginFlow = new LoginFlow(mainScreenViewModel, null);
-                i7.D_2.x(scope, mainScreenViewModel.scope, null, loginFlow, 2);
+                scopes.CoroutineScopes.launch(scope, mainScreenViewModel.scope, null, loginFlow, 2);
                 break;
         }
         return unit;

@@ -5,14 +5,14 @@ import app.vpn.ui.StartServerActions;
 import app.vpn.ui.VpnViewModel;
 import async.CoroutineDispatcher;
 import async.CoroutineScopes;
-import core.Unit;
-import functions.ActionLambda0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import scopes.ClosableScope;
 
 /**
  * Variants 0 and 1 run the same start sequence, and any other variant only calls refresh.
  */
-public final class ViewModelStarter implements ActionLambda0 {
+public final class ViewModelStarter implements Function0 {
     public final int variant;
     public final VpnViewModel viewModel;
 
@@ -28,24 +28,24 @@ public final class ViewModelStarter implements ActionLambda0 {
                 VpnViewModel vpnViewModel = this.viewModel;
                 // The premium refresh runs synchronously, before either job is launched.
                 vpnViewModel.refreshPremiumIfStale();
-                ClosableScope viewModelScope = androidx.lifecycle.Z_2.h(vpnViewModel);
+                ClosableScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(vpnViewModel);
                 RefreshAnnouncementJob refreshAnnouncementJob = new RefreshAnnouncementJob(vpnViewModel, null);
                 CoroutineDispatcher coroutineDispatcher = vpnViewModel.scope;
                 // Both jobs use vpnViewModel.scope as the dispatcher and are launched
                 // independently. Nothing here makes the server actions wait for the announcement
                 // job.
                 CoroutineScopes.launch(viewModelScope, coroutineDispatcher, null, refreshAnnouncementJob, 2);
-                CoroutineScopes.launch(androidx.lifecycle.Z_2.h(vpnViewModel), coroutineDispatcher, null, new StartServerActions(vpnViewModel, null), 2);
+                CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vpnViewModel), coroutineDispatcher, null, new StartServerActions(vpnViewModel, null), 2);
                 return Unit.INSTANCE;
             }
             case 1: {
                 VpnViewModel vpnViewModel = this.viewModel;
                 vpnViewModel.refreshPremiumIfStale();
-                ClosableScope viewModelScope = androidx.lifecycle.Z_2.h(vpnViewModel);
+                ClosableScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(vpnViewModel);
                 RefreshAnnouncementJob refreshAnnouncementJob = new RefreshAnnouncementJob(vpnViewModel, null);
                 CoroutineDispatcher coroutineDispatcher = vpnViewModel.scope;
                 CoroutineScopes.launch(viewModelScope, coroutineDispatcher, null, refreshAnnouncementJob, 2);
-                CoroutineScopes.launch(androidx.lifecycle.Z_2.h(vpnViewModel), coroutineDispatcher, null, new StartServerActions(vpnViewModel, null), 2);
+                CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vpnViewModel), coroutineDispatcher, null, new StartServerActions(vpnViewModel, null), 2);
                 return Unit.INSTANCE;
             }
             default:

@@ -44,7 +44,7 @@ public final class VpnSettingsButton implements Function2 {
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     Function0 action = (Function0) objRememberedValue;
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     ActionButton.Button(action, null, false, null, null, null, ButtonLambdaCache.dialogLambda, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class VpnSettingsButton implements Function2 {
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 action2 = (Function0) objRememberedValue2;
-                    composer3.end(false);
+                    composer3.endReplaceableGroup();
                     ActionButton.Button(action2, null, false, null, null, null, ContentLambdaCache.contentLambda, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();

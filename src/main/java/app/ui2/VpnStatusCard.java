@@ -15,13 +15,11 @@ import app.auth.IpUnknown;
 import app.auth.PendingState;
 import app.auth.ServerState;
 import app.auth.UnknownState;
-import app.compose.Alignments;
 import app.compose.ComposeNodeCompanion;
 import app.compose.ComposeNodeFactory;
 import app.compose.ComposeNodeSetters;
 import app.compose.ErrorFactory;
 import app.compose.HorizontalAlignment;
-import app.compose.ModifierMaterializer;
 import app.compose.NodeSetter;
 import app.coroutines.SettingsTextKt;
 import app.coroutines.TextStyles;
@@ -39,6 +37,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of an outlined card, laid out as a centred column with 4 between rows. It shows the status
@@ -77,16 +78,16 @@ public final class VpnStatusCard implements Function3 {
         }
         Modifier modifierPadding = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.d(Modifier.Companion,
                 100, Float.NaN), 2), 1.0f), 8);
-        HorizontalAlignment horizontal = Alignments.centerHorizontally;
+        HorizontalAlignment horizontal = Alignment.Companion.getCenterHorizontally();
         ColumnPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Spacing.spacedBy(4), horizontal, composer2, 54);
 
         // The key hash, the local map and the materialized modifier are read before startNode
         // because the setters below apply them to the node.
         int hash = ComposeEffects.currentCompositeKeyHash(composer2);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-        Modifier modifierMaterialize = ModifierMaterializer.materialize(modifierPadding, composer2);
+        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
 
-        ComposeNodeCompanion composeNodeCompanion = ComposeNodeCompanion.Constructor;
+        ComposeNodeCompanion composeNodeCompanion = ComposeUiNode.Companion.getConstructor();
         composeNodeCompanion.getClass();
         ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructorFactory;
         // A new node is created while inserting and the existing one is reused otherwise. This
@@ -98,7 +99,7 @@ public final class VpnStatusCard implements Function3 {
             composer2.useNode();
         }
 
-        ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, columnMeasurePolicy, composer2);
+        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composer2);
 
         ComposeEffects.set(ComposeNodeSetters.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap, composer2);
 
@@ -109,7 +110,7 @@ public final class VpnStatusCard implements Function3 {
             ErrorFactory.initCompositeKey(hash, composer2, hash, nodeSetter3);
         }
 
-        ComposeEffects.set(ComposeNodeSetters.SetModifier, modifierMaterialize, composer2);
+        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), modifierMaterialize, composer2);
 
         ServerState statusVar = this.status;
         String string;
@@ -119,25 +120,25 @@ public final class VpnStatusCard implements Function3 {
             if (Intrinsics.areEqual(statusVar, IdleState.first)) {
                 composer2.startReplaceableGroup(-1855891250);
                 string = CertificatePinningKt.getString2(2131820649, composer2);
-                composer2.end(false);
+                composer2.endReplaceableGroup();
             } else if (statusVar instanceof ConnectedServerState) {
                 composer2.startReplaceableGroup(-1855888435);
                 string = CertificatePinningKt.getString2(2131820648, composer2);
-                composer2.end(false);
+                composer2.endReplaceableGroup();
             } else if (Intrinsics.areEqual(statusVar, IdleState.second)) {
                 composer2.startReplaceableGroup(-1855885615);
                 string = CertificatePinningKt.getString2(2131820658, composer2);
-                composer2.end(false);
+                composer2.endReplaceableGroup();
             } else {
                 // The group is closed before the throw, so every start keeps its matching end.
                 composer2.startReplaceableGroup(-1855900136);
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 throw new MissingBranchException();
             }
         } else {
             composer2.startReplaceableGroup(-1855894096);
             string = CertificatePinningKt.getString2(2131820657, composer2);
-            composer2.end(false);
+            composer2.endReplaceableGroup();
         }
         String str = string;
 
@@ -177,34 +178,34 @@ public final class VpnStatusCard implements Function3 {
             sb.append(formatTwoDigits(secondsPart));
             SettingsTextKt.SettingsText(sb.toString(), null, AppPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.secondary, composer2, 0, 0, 131066);
         }
-        composer2.end(false);
+        composer2.endReplaceableGroup();
         IpState addressVar = this.address;
         String stringFormat2;
         if (addressVar instanceof IpLoading) {
             composer2.startReplaceableGroup(-1855851237);
             stringFormat2 = CertificatePinningKt.getString2(2131820709, composer2);
-            composer2.end(false);
+            composer2.endReplaceableGroup();
         } else {
             if (addressVar instanceof IpAddress) {
                 composer2.startReplaceableGroup(-1855848413);
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 stringFormat2 = "IP: ".concat(((IpAddress) addressVar).address);
             } else {
                 // Any other IpState closes its group and then throws.
                 if (!Intrinsics.areEqual(addressVar, IpUnknown.INSTANCE)) {
                     composer2.startReplaceableGroup(-1855852837);
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     throw new MissingBranchException();
                 }
                 composer2.startReplaceableGroup(-1855846345);
                 stringFormat2 = CertificatePinningKt.getString2(2131820618, composer2);
-                composer2.end(false);
+                composer2.endReplaceableGroup();
             }
         }
         SettingsTextKt.SettingsText(stringFormat2, null, AppPalette.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.primary, composer2, 0, 0, 131066);
 
         // Closes the node opened by startNode above.
-        composer2.end(true);
+        composer2.endNode();
         return Unit.INSTANCE;
     }
 }
