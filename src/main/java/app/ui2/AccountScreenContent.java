@@ -61,10 +61,10 @@ import app.vpn.ui.SignUpScreenState;
 
 import app.layout.placement.Arrangements;
 import app.layout.placement.BoxMeasureFactory;
-import app.layout.placement.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.placement.HorizontalArrangement;
-import app.layout.placement.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.placement.RowMeasureFactory;
 import app.layout.placement.RowMeasurePolicy;
 import app.layout.placement.SpacerComposable;
@@ -104,26 +104,25 @@ import app.graphics.PositionedGradient;
 import app.graphics.SolidBrush;
 import app.headers.HeaderLambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.measure.BoxMeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.VerticalAlignment;
-import app.node.ComposeNodeFactory;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.painter.Painter;
 import app.path.PathBuilder;
 import app.precondition.Preconditions;
 import app.progress.ProgressState;
 import app.qrcode.QrEncoder;
 import app.runtime.ComposeEffects;
-import app.runtime.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import app.runtime.Empty;
-import app.runtime.PullToRefreshState;
-import app.runtime.lambda.ComposableLambda;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.runtime.lambda.ComposableLambda2;
 import app.shape.RoundedCorners;
 import app.shape.Shape;
@@ -216,7 +215,7 @@ public final class AccountScreenContent implements Function3 {
                 return unit;
             }
             case 1: {
-                CardScope card = (CardScope) receiver;
+                ColumnScope card = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$OutlinedCard");
@@ -263,7 +262,7 @@ public final class AccountScreenContent implements Function3 {
                 return unit;
             }
             case 2: {
-                CardScope card = (CardScope) receiver;
+                ColumnScope card = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$OutlinedCard");
@@ -280,10 +279,10 @@ public final class AccountScreenContent implements Function3 {
                     VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowPolicy = RowMeasureFactory.rowPolicy(arrangement, alignment, composer, 54);
                     int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable slotTable = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedMod = ComposedModifierKt.materializeModifier(composer, mod);
 
-                    ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Emits the row node. On first composition a node is created; on later passes
                     // the existing one is reused. Then the measure policy, locals, key hash and
                     // modifier are applied in that order. The matching endGroup(true) closes the
@@ -296,7 +295,7 @@ public final class AccountScreenContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotTable, composer);
-                    NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs,
                     // so a reused node is not rewritten on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
@@ -340,7 +339,7 @@ public final class AccountScreenContent implements Function3 {
                 return unit;
             }
             case 3: {
-                CardScope card = (CardScope) receiver;
+                ColumnScope card = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$HeadlinedScreen");
@@ -418,10 +417,10 @@ public final class AccountScreenContent implements Function3 {
                             ((Dimension) ((ComposeState) state).getValue()).value);
                     BoxMeasurePolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignment.Companion.getTopStart(), false);
                     int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable slotTable = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedMod = ComposedModifierKt.materializeModifier(composer, mod);
 
-                    ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -430,7 +429,7 @@ public final class AccountScreenContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotTable, composer);
-                    NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                         ErrorFactory.setKeyHash(compositeHash, composer, compositeHash, setCompositeKeyHash);
                     }
@@ -440,7 +439,7 @@ public final class AccountScreenContent implements Function3 {
                     MeasurePolicy colPolicy = TransitionHelper.columnPolicy(
                             Arrangements.spacedBy(8), Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int hash2 = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap st2 = composer.getCurrentCompositionLocalMap();
                     Modifier mod2 = ComposedModifierKt.materializeModifier(composer, fillW);
 
                     composer.startNode();
@@ -494,9 +493,9 @@ public final class AccountScreenContent implements Function3 {
                 HorizontalAlignment hAlign = Alignment.Companion.getStart();
                 MeasurePolicy colPolicy = TransitionHelper.columnPolicy(vArr, hAlign, composer, 54);
                 int hash = ComposeEffects.currentCompositeKeyHash(composer);
-                ComposeSlotTable st = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap st = composer.getCurrentCompositionLocalMap();
                 Modifier mod = ComposedModifierKt.materializeModifier(composer, modifier);
-                ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -505,7 +504,7 @@ public final class AccountScreenContent implements Function3 {
                 }
                 ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), colPolicy, composer);
                 ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st, composer);
-                NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     ErrorFactory.setKeyHash(hash, composer, hash, setHash);
                 }
@@ -522,7 +521,7 @@ public final class AccountScreenContent implements Function3 {
                     VerticalAlignment vAlign = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowPol = RowMeasureFactory.rowPolicy(vArr2, vAlign, composer, 54);
                     int hash2 = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap st2 = composer.getCurrentCompositionLocalMap();
                     Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -591,9 +590,9 @@ public final class AccountScreenContent implements Function3 {
 
                     BoxMeasurePolicy boxPol = BoxMeasureFactory.boxPolicy(Alignment.Companion.getCenter(), false);
                     int hash = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap st = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposedModifierKt.materializeModifier(composer, borderMod);
-                    ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -602,7 +601,7 @@ public final class AccountScreenContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPol, composer);
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st, composer);
-                    NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ErrorFactory.setKeyHash(hash, composer, hash, setHash);
                     }
@@ -647,10 +646,10 @@ public final class AccountScreenContent implements Function3 {
 
                     BoxMeasurePolicy boxPol = BoxMeasureFactory.boxPolicy(Alignment.Companion.getTopStart(), false);
                     int hash = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap st = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposedModifierKt.materializeModifier(composer, pageMod);
 
-                    ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -659,7 +658,7 @@ public final class AccountScreenContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPol, composer);
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st, composer);
-                    NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ErrorFactory.setKeyHash(hash, composer, hash, setHash);
                     }
@@ -670,7 +669,7 @@ public final class AccountScreenContent implements Function3 {
                     HorizontalAlignment hAlign = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy colPolicy = TransitionHelper.columnPolicy(vArr, hAlign, composer, 0);
                     int hash2 = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap st2 = composer.getCurrentCompositionLocalMap();
                     Modifier mod2 = ComposedModifierKt.materializeModifier(composer, padded);
 
                     composer.startNode();
@@ -691,7 +690,7 @@ public final class AccountScreenContent implements Function3 {
                     Modifier headerMod = androidx.compose.foundation.layout.c_2.l(modifier, 0f, 0f, 0f, 32, 7);
                     RowMeasurePolicy rowPol = RowMeasureFactory.rowPolicy(headerSpacing, vAlign, composer, 54);
                     int hash3 = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap st3 = composer.getCurrentCompositionLocalMap();
                     Modifier mod3 = ComposedModifierKt.materializeModifier(composer, headerMod);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -723,7 +722,7 @@ public final class AccountScreenContent implements Function3 {
 
                     BoxMeasurePolicy boxPol2 = BoxMeasureFactory.boxPolicy(Alignment.Companion.getCenter(), false);
                     int hash4 = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap st4 = composer.getCurrentCompositionLocalMap();
                     Modifier mod4 = ComposedModifierKt.materializeModifier(composer, flexMod);
 
                     composer.startNode();
@@ -742,7 +741,7 @@ public final class AccountScreenContent implements Function3 {
                     Modifier mod5 = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
                     RowMeasurePolicy rowPol2 = RowMeasureFactory.rowPolicy(Arrangements.spacedByHorizontal(48), vAlign, composer, 54);
                     int hash5 = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st5 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap st5 = composer.getCurrentCompositionLocalMap();
                     Modifier mod6 = ComposedModifierKt.materializeModifier(composer, mod5);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -772,7 +771,7 @@ public final class AccountScreenContent implements Function3 {
                     MeasurePolicy colPolicy2 = TransitionHelper.columnPolicy(
                             Arrangements.spacedBy(24), hAlign, composer, 6);
                     int hash6 = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st6 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap st6 = composer.getCurrentCompositionLocalMap();
                     Modifier mod7 = ComposedModifierKt.materializeModifier(composer, purchaseMod);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -789,7 +788,7 @@ public final class AccountScreenContent implements Function3 {
 
                     RowMeasurePolicy rowPol3 = RowMeasureFactory.rowPolicy(Arrangements.spacedBy(16), vAlign, composer, 54);
                     int hash7 = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st7 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap st7 = composer.getCurrentCompositionLocalMap();
                     Modifier mod8 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -822,7 +821,7 @@ public final class AccountScreenContent implements Function3 {
 
                     BoxMeasurePolicy boxPol3 = BoxMeasureFactory.boxPolicy(Alignment.Companion.getCenter(), false);
                     int hash8 = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st8 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap st8 = composer.getCurrentCompositionLocalMap();
                     Modifier mod9 = ComposedModifierKt.materializeModifier(composer, gradBadge);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -864,7 +863,7 @@ public final class AccountScreenContent implements Function3 {
 
                     RowMeasurePolicy rowPol4 = RowMeasureFactory.rowPolicy(Arrangements.spacedBy(12), vAlign, composer, 54);
                     int hash9 = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st9 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap st9 = composer.getCurrentCompositionLocalMap();
                     Modifier mod10 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -884,7 +883,7 @@ public final class AccountScreenContent implements Function3 {
                             AlphaKt.withAlpha(0.1f, accent), bgShape);
                     BoxMeasurePolicy boxPol4 = BoxMeasureFactory.boxPolicy(Alignment.Companion.getCenter(), false);
                     int hash10 = ComposeEffects.currentCompositeKeyHash(composer);
-                    ComposeSlotTable st10 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap st10 = composer.getCurrentCompositionLocalMap();
                     Modifier mod11 = ComposedModifierKt.materializeModifier(composer, scanBoxMod);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -1083,10 +1082,10 @@ public final class AccountScreenContent implements Function3 {
                 Modifier fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
                 MeasurePolicy columnPolicy = TransitionHelper.columnPolicy(Arrangements.spacedBy(16), startAlignment, composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeSlotTable slots = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap slots = composer.getCurrentCompositionLocalMap();
                 Modifier mod = ComposedModifierKt.materializeModifier(composer, fill);
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -1095,7 +1094,7 @@ public final class AccountScreenContent implements Function3 {
                 }
                 ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
                 ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slots, composer);
-                NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     ErrorFactory.setKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
@@ -1136,31 +1135,31 @@ public final class AccountScreenContent implements Function3 {
                 Modifier fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
                 MeasurePolicy columnPolicy = TransitionHelper.columnPolicy(Arrangements.spacedBy(20), startAlignment, composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeSlotTable slots = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap slots = composer.getCurrentCompositionLocalMap();
                 Modifier mod = ComposedModifierKt.materializeModifier(composer, fill);
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
-                NodeSetter setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeEffects.set(setCompositionLocals, slots, composer);
-                NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     ErrorFactory.setKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeEffects.set(setModifier, mod, composer);
                 // 50 is half of the 100 side, so the background is drawn as a circle.
                 Modifier box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 100), ColorKt.fromLong(4283215696L), RoundedCorners.rounded(50));
                 BoxMeasurePolicy boxPolicy = BoxMeasureFactory.boxPolicy(center, false);
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeSlotTable slots1 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap slots1 = composer.getCurrentCompositionLocalMap();
                 Modifier boxMod = ComposedModifierKt.materializeModifier(composer, box);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -1244,21 +1243,21 @@ public final class AccountScreenContent implements Function3 {
                     VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowPolicy = RowMeasureFactory.rowPolicy(horizontalArrangement, verticalAlignment, composer, 54);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ComposeSlotTable slots = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap slots = composer.getCurrentCompositionLocalMap();
                     Modifier mod2 = ComposedModifierKt.materializeModifier(composer, fill);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory2 = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory2);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter set2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 set2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeEffects.set(set2, rowPolicy, composer);
-                    NodeSetter set3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 set3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeEffects.set(set3, slots, composer);
-                    NodeSetter set4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 set4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                         ErrorFactory.setKeyHash(hashCode2, composer, hashCode2, set4);
                     }
@@ -1273,7 +1272,7 @@ public final class AccountScreenContent implements Function3 {
                         Modifier pad = androidx.compose.foundation.layout.c_2.h(boxMod, 12);
                         BoxMeasurePolicy boxPolicy = BoxMeasureFactory.boxPolicy(center, false);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeSlotTable slots2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap slots2 = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, pad);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -1297,7 +1296,7 @@ public final class AccountScreenContent implements Function3 {
                     HorizontalAlignment centerHorizontal = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnPolicy2 = TransitionHelper.columnPolicy(Arrangements.spacedBy(20), centerHorizontal, composer, 54);
                     int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ComposeSlotTable slots3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap slots3 = composer.getCurrentCompositionLocalMap();
                     Modifier colMod = ComposedModifierKt.materializeModifier(composer, colModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -1326,7 +1325,7 @@ public final class AccountScreenContent implements Function3 {
                     if (verifyCode != null) {
                         MeasurePolicy colPolicy = TransitionHelper.columnPolicy(Arrangements.Top, centerHorizontal, composer, 0);
                         int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeSlotTable slots4 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap slots4 = composer.getCurrentCompositionLocalMap();
                         Modifier mod5 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -1350,7 +1349,7 @@ public final class AccountScreenContent implements Function3 {
                     composer.endReplaceGroup();
                     RowMeasurePolicy rowPolicy2 = RowMeasureFactory.rowPolicy(Arrangements.spacedBy(8), verticalAlignment, composer, 54);
                     int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ComposeSlotTable slots5 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap slots5 = composer.getCurrentCompositionLocalMap();
                     Modifier mod6 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startNode();
                     if (composer.getInserting()) {

@@ -1,19 +1,19 @@
 package app.ui2;
 
-import app.compose.CachedComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared on and off content lambdas, created once at class initialization and reused on every
  * composition.
  */
 public abstract class ActionLambdaCache {
-    public static final CachedComposableLambda onLambda;
-    public static final CachedComposableLambda offLambda;
+    public static final ComposableLambdaImpl onLambda;
+    public static final ComposableLambdaImpl offLambda;
 
     static {
         ActiveServiceDtoSerializer serviceDtoSerializerVarOnContent = ActiveServiceDtoSerializer.OnContent;
-        onLambda = new CachedComposableLambda(serviceDtoSerializerVarOnContent, false, 93161751);
+        onLambda = new ComposableLambdaImpl(93161751, false, serviceDtoSerializerVarOnContent);
         ActiveServiceDtoSerializer serviceDtoSerializerVarOffContent = ActiveServiceDtoSerializer.OffContent;
-        offLambda = new CachedComposableLambda(serviceDtoSerializerVarOffContent, false, 47345724);
+        offLambda = new ComposableLambdaImpl(47345724, false, serviceDtoSerializerVarOffContent);
     }
 }

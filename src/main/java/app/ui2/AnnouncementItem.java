@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item that shows at most one login error. Both variants use the same precedence. The
@@ -26,7 +27,7 @@ public final class AnnouncementItem implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    f0.c_2 lazyItemScope = (f0.c_2) scopeArg;
+                    LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -56,7 +57,7 @@ public final class AnnouncementItem implements Function3 {
                 }
             default:
                 {
-                    f0.c_2 lazyItemScope = (f0.c_2) scopeArg;
+                    LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine block that maps the save command state to exactly one callback. While the state is
  * GeoUnknown or GeoLoading, no callback runs.
  */
-public final class AuthResultHandler extends SuspendLambda implements Function2 {
+public final class AuthResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 onSuccess;
     public final Function0 onNetworkError;

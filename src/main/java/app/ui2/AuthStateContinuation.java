@@ -16,20 +16,21 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
 
 /**
  * Coroutine body that routes from the startup screen by the authState ordinal. It goes to SignUp,
  * Main or Login, shows a toast and schedules a retry when the check fails, or does nothing.
  */
-public final class AuthStateContinuation extends SuspendLambda implements Function2 {
+public final class AuthStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StartupScreenState authState;
-    public final F2.G_2 navigator;
+    public final NavHostController navigator;
     public final Context context;
     public final String message;
     public final CoroutineScope scope;
     public final Function0 onDismiss;
 
-    public AuthStateContinuation(StartupScreenState initialState, F2.G_2 navigator, Context ctx, String msg, CoroutineScope scope, Function0 onRetry, Continuation completion) {
+    public AuthStateContinuation(StartupScreenState initialState, NavHostController navigator, Context ctx, String msg, CoroutineScope scope, Function0 onRetry, Continuation completion) {
         super(2, completion);
         this.authState = initialState;
         this.navigator = navigator;
@@ -62,12 +63,12 @@ public final class AuthStateContinuation extends SuspendLambda implements Functi
             case 0:
                 break;
             case 1:
-                F2.G_2 controller = this.navigator;
+                NavHostController controller = this.navigator;
                 controller.r();
                 NavigationUtils.navigateTo(controller, NavRoute.SignUp);
                 break;
             case 2:
-                F2.G_2 controller2 = this.navigator;
+                NavHostController controller2 = this.navigator;
                 controller2.r();
                 NavigationUtils.navigateTo(controller2, NavRoute.Main);
                 break;
@@ -81,7 +82,7 @@ public final class AuthStateContinuation extends SuspendLambda implements Functi
                 scopes.CoroutineScopes.launch(this.scope, null, null, job, 3);
                 break;
             case 4:
-                F2.G_2 controller3 = this.navigator;
+                NavHostController controller3 = this.navigator;
                 controller3.r();
                 NavigationUtils.navigateTo(controller3, NavRoute.Login);
                 break;

@@ -1,33 +1,33 @@
 package app.ui2;
 
-import app.compose.CachedComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared content lambdas for dialog and button labels, each built once with tracking off when the
  * class initializes.
  */
 public abstract class ButtonLambdaCache {
-    public static final CachedComposableLambda dialogLambda;
-    public static final CachedComposableLambda confirmLambda;
-    public static final CachedComposableLambda cancelLambda;
-    public static final CachedComposableLambda okLambda;
-    public static final CachedComposableLambda linkLambda;
-    public static final CachedComposableLambda closeButtonLambda;
+    public static final ComposableLambdaImpl dialogLambda;
+    public static final ComposableLambdaImpl confirmLambda;
+    public static final ComposableLambdaImpl cancelLambda;
+    public static final ComposableLambdaImpl okLambda;
+    public static final ComposableLambdaImpl linkLambda;
+    public static final ComposableLambdaImpl closeButtonLambda;
 
     static {
         ActiveServiceDtoSerializer serviceDtoSerializerVarDialogContent = ActiveServiceDtoSerializer.DialogContent;
         // VpnSettingsButton mode 0 uses dialogLambda as its button content. Keep each integer here
         // unchanged and distinct from the other cached lambdas.
-        dialogLambda = new CachedComposableLambda(serviceDtoSerializerVarDialogContent, false, 1532541194);
+        dialogLambda = new ComposableLambdaImpl(1532541194, false, serviceDtoSerializerVarDialogContent);
         ActiveServiceDtoSerializer serviceDtoSerializerVarConfirmContent = ActiveServiceDtoSerializer.ConfirmContent;
-        confirmLambda = new CachedComposableLambda(serviceDtoSerializerVarConfirmContent, false, 842709704);
+        confirmLambda = new ComposableLambdaImpl(842709704, false, serviceDtoSerializerVarConfirmContent);
         ActiveServiceDtoSerializer serviceDtoSerializerVarCancelContent = ActiveServiceDtoSerializer.CancelContent;
-        cancelLambda = new CachedComposableLambda(serviceDtoSerializerVarCancelContent, false, 186486438);
+        cancelLambda = new ComposableLambdaImpl(186486438, false, serviceDtoSerializerVarCancelContent);
         ActiveServiceDtoSerializer serviceDtoSerializerVarOkContent = ActiveServiceDtoSerializer.OkContent;
-        okLambda = new CachedComposableLambda(serviceDtoSerializerVarOkContent, false, 707055079);
+        okLambda = new ComposableLambdaImpl(707055079, false, serviceDtoSerializerVarOkContent);
         ActiveServiceDtoSerializer serviceDtoSerializerVarLinkContent = ActiveServiceDtoSerializer.LinkContent;
-        linkLambda = new CachedComposableLambda(serviceDtoSerializerVarLinkContent, false, 1227623720);
+        linkLambda = new ComposableLambdaImpl(1227623720, false, serviceDtoSerializerVarLinkContent);
         ActiveServiceDtoSerializer serviceDtoSerializerVarCloseButtonContent = ActiveServiceDtoSerializer.CloseButtonContent;
-        closeButtonLambda = new CachedComposableLambda(serviceDtoSerializerVarCloseButtonContent, false, 1748192361);
+        closeButtonLambda = new ComposableLambdaImpl(1748192361, false, serviceDtoSerializerVarCloseButtonContent);
     }
 }

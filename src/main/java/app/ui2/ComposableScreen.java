@@ -7,9 +7,10 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposeEffects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 public final class ComposableScreen implements Function2 {
-    public final F2.G_2 callback;
+    public final NavHostController callback;
     public final Function0 action;
     public final SettingsViewModel owner;
     public final int kind;
@@ -17,7 +18,7 @@ public final class ComposableScreen implements Function2 {
     /**
      * unused1 is ignored.
      */
-    public ComposableScreen(F2.G_2 callback, Function0 action, SettingsViewModel owner, int unused1, int kind) {
+    public ComposableScreen(NavHostController callback, Function0 action, SettingsViewModel owner, int unused1, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.action = action;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.layout.placement.Arrangements;
-import app.layout.placement.CardScope;
-import app.layout.placement.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.placement.SpacingArrangement;
 import app.navigation.SettingsCard;
 import app.ui.PullToRefreshContainer;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lazylist.ComposeScope;
 import androidx.compose.runtime.Composer;
-import styling.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import uicore.Alignments;
 import uicore.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements Function2 {
      * Parameters land in fields under other names, for example onToggle in onEdit. Mode 2 reads
      * these fields back in this mapping when building CountryListContent.
      */
-    public ComposeContentLambda(ComposeScope listState, CardScope cardScope, Function0 onToggle, CountryPickerState viewState, Function0 onClick, Function0 actions, Function0 onLongClick, Function0 onEdit, Function0 onDelete, Function1 onShare) {
+    public ComposeContentLambda(ComposeScope listState, ColumnScope cardScope, Function0 onToggle, CountryPickerState viewState, Function0 onClick, Function0 actions, Function0 onLongClick, Function0 onEdit, Function0 onDelete, Function1 onShare) {
         this.mode = 2;
         this.listState = listState;
         this.navArgs = cardScope;
@@ -147,13 +147,13 @@ public final class ComposeContentLambda implements Function2 {
                     // Same caching pattern as mode 0, here keyed on the country picker captures.
                     adTracker3.startReplaceGroup(-1224400529);
 
-                    boolean changed_ = (adTracker3.changed((CardScope) this.navArgs) | adTracker3.changed(this.onEdit) | adTracker3.changed((CountryPickerState) this.viewState) | adTracker3.changed(this.onDelete) | adTracker3.changed(this.onShare) | adTracker3.changed((Function0) this.actions) | adTracker3.changed((Function0) this.onToggle) | adTracker3.changed((Function0) this.onLongClick)) | adTracker3.changed(this.onClick);
+                    boolean changed_ = (adTracker3.changed((ColumnScope) this.navArgs) | adTracker3.changed(this.onEdit) | adTracker3.changed((CountryPickerState) this.viewState) | adTracker3.changed(this.onDelete) | adTracker3.changed(this.onShare) | adTracker3.changed((Function0) this.actions) | adTracker3.changed((Function0) this.onToggle) | adTracker3.changed((Function0) this.onLongClick)) | adTracker3.changed(this.onClick);
                     Object it_ = adTracker3.rememberedValue();
 
                     if (changed_ || (it_ == Composer.Companion.getEmpty())) {
                         Function0 onToggle = (Function0) this.onToggle;
                         Function0 onLongClick = (Function0) this.onLongClick;
-                        CardScope cardScope = (CardScope) this.navArgs;
+                        ColumnScope cardScope = (ColumnScope) this.navArgs;
                         Function0 onEdit = this.onEdit;
                         Function0 onDelete = this.onDelete;
                         Function0 onShare = this.onShare;

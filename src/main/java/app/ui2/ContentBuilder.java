@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Builds content by variant: 0 fills the form LazyColumn, 1 fills a LazyRow, and any other value
@@ -43,7 +44,7 @@ public final class ContentBuilder implements Function1 {
      * Fixes variant 1. onSelect goes into third and config into fourth, which is the order case 1
      * reads them back in, so keep both in step.
      */
-    public ContentBuilder(Map items, N0.t_2 focusRequester, A3.e_2 config, Map firstLookup, Map secondLookup, Function1 onSelect, MutableState firstState, MutableState secondState) {
+    public ContentBuilder(Map items, FocusRequester focusRequester, A3.e_2 config, Map firstLookup, Map secondLookup, Function1 onSelect, MutableState firstState, MutableState secondState) {
         variant = 1;
         first = items;
         this.second = focusRequester;
@@ -115,7 +116,7 @@ public final class ContentBuilder implements Function1 {
                     int size = J6.B_2.g(items).size();
                     MutableState firstState = (MutableState) this.seventh;
                     MutableState secondState = (MutableState) this.eighth;
-                    N0.t_2 focusRequester = (N0.t_2) this.second;
+                    FocusRequester focusRequester = (FocusRequester) this.second;
                     A3.e_2 config = (A3.e_2) this.fourth;
                     Map firstLookup = (Map) fifth;
                     Map secondLookup = (Map) this.sixth;

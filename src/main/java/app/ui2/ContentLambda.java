@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * kind selects the block: 0 and the default branch emit an item column, and 1 emits the
@@ -47,7 +48,7 @@ public final class ContentLambda implements Function3 {
     public final Object invoke(Object invoke, Object value, Object changed) {
         switch (this.kind) {
             case 0: {
-                final f0.c_2 item = (f0.c_2) invoke;
+                final LazyItemScope item = (LazyItemScope) invoke;
                 final Composer composable = (Composer) value;
                 final int number = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -130,7 +131,7 @@ public final class ContentLambda implements Function3 {
         }
         // Only kinds other than 0 and 1 reach this point, because the default case breaks out of
         // the switch.
-        final f0.c_2 itemScope = (f0.c_2) invoke;
+        final LazyItemScope itemScope = (LazyItemScope) invoke;
         final Composer block = (Composer) value;
         final int n2 = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -180,7 +181,7 @@ public final class ContentLambda implements Function3 {
             final f3.c_2 border = f3.e_2.a(null, new f3.b_2(I4.G_2.a(strokeWidth, strokeColor), j0.f_2.a(cornerRadius), 2), block, 5);
             final f3.g_2 scale = new f3.g_2(1.05F, 0.97F);
             final f3.f_2 glow = f3.e_2.c(new f3.w_2(strokeWidth, strokeColor), 5);
-            final ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(524912812, true, new ContentBlockLambda(4, this.content), block);
+            final ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(524912812, true, new ContentBlockLambda(4, this.content), block, 54);
             // The button receives this.action directly, and its content comes from
             // ContentBlockLambda(4, content).
             a4_2.a(this.action, buttonModifier, shape, colors, scale, border, glow, null, buttonContent, block, 805306416, 260);

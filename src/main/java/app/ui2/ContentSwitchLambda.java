@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposeEffects;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable content lambda for language selection. Kind 0 uses LanguageSelectionScreens and any
@@ -15,10 +16,10 @@ import app.runtime.ComposeEffects;
  */
 public final class ContentSwitchLambda implements Function2 {
     public final int kind;
-    public final F2.G_2 navigator;
+    public final NavHostController navigator;
     public final LanguageSelectionViewModel route;
 
-    public ContentSwitchLambda(F2.G_2 navCtrl, LanguageSelectionViewModel initialLang, int arg3, int arg4) {
+    public ContentSwitchLambda(NavHostController navCtrl, LanguageSelectionViewModel initialLang, int arg3, int arg4) {
         this.kind = arg4;
         this.navigator = navCtrl;
         this.route = initialLang;

@@ -4,14 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
- * The coroutine body only calls N0.t_2.b on the captured controller, once per run.
+ * The coroutine body only calls FocusRequester.b on the captured controller, once per run.
  */
-public final class ControllerActionCoroutine extends SuspendLambda implements Function2 {
-    public final N0.t_2 $controller;
+public final class ControllerActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FocusRequester $controller;
 
-    public ControllerActionCoroutine(N0.t_2 controller, Continuation continuation) {
+    public ControllerActionCoroutine(FocusRequester controller, Continuation continuation) {
         super(2, continuation);
         this.$controller = controller;
     }
@@ -33,7 +34,7 @@ public final class ControllerActionCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object object) {
         kotlin.ResultKt.throwOnFailure(object);
-        N0.t_2.b(this.$controller);
+        FocusRequester.b(this.$controller);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,13 +5,14 @@ import H4.K7_2;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposeEffects;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 public final class ControllerScreenLambda implements Function2 {
     public final int variant;
-    public final F2.G_2 navController;
+    public final NavHostController navController;
     public final W3.o_2 controller;
 
-    public ControllerScreenLambda(F2.G_2 navController, W3.o_2 controller, int flags, int variant) {
+    public ControllerScreenLambda(NavHostController navController, W3.o_2 controller, int flags, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.controller = controller;

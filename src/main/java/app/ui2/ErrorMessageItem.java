@@ -8,7 +8,7 @@ import app.ui.CertificatePinningKt;
 import app.ui.MessageText;
 import app.vpn.ui.SignUpScreenState;
 import app.vpn.ui.StatusMarker;
-import f0.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class ErrorMessageItem implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((c_2) p0, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) p0, "$this$item");
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class ErrorMessageItem implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((c_2) p0, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) p0, "$this$item");
                 Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

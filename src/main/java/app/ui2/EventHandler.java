@@ -4,6 +4,7 @@ import app.vpn.ui.CheckoutOption;
 import app.vpn.ui.CheckoutViewModel;
 import app.vpn.ui.VpnServiceToggle;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 
 public final class EventHandler implements Function1 {
 
@@ -11,9 +12,9 @@ public final class EventHandler implements Function1 {
 
     public final CheckoutViewModel checkoutViewModel;
 
-    public final F2.G_2 navHostController;
+    public final NavHostController navHostController;
 
-    public EventHandler(CheckoutViewModel checkoutViewModel, F2.G_2 navHostController, int kind) {
+    public EventHandler(CheckoutViewModel checkoutViewModel, NavHostController navHostController, int kind) {
         this.kind = kind;
         this.checkoutViewModel = checkoutViewModel;
         this.navHostController = navHostController;
@@ -30,7 +31,7 @@ public final class EventHandler implements Function1 {
                 D2.a_2 scope = androidx.lifecycle.ViewModelKt.getViewModelScope(checkoutViewModel);
                 VpnServiceToggle toggle = new VpnServiceToggle(checkoutViewModel, option, null);
                 scopes.CoroutineScopes.launch(scope, checkoutViewModel.scope, null, toggle, 2);
-                F2.G_2 navHostController = this.navHostController;
+                NavHostController navHostController = this.navHostController;
                 navHostController.q();
                 break;
         }

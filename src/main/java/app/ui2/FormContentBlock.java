@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 /**
  * One lambda class serves several bodies. kind picks the body, and $component and $onImeAction are
@@ -94,7 +95,7 @@ public final class FormContentBlock implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1633490746);
-                    F2.G_2 controller = (F2.G_2) this.$component;
+                    NavHostController controller = (NavHostController) this.$component;
                     boolean changed = composer.changedInstance(controller);
                     Object remembered = composer.rememberedValue();
                     // The click object is rebuilt when composer.i reports a different controller

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Both constructors take the same two values, and only the argument order sets kind. Kind 0 wraps
@@ -43,7 +44,7 @@ public final class FormItemContent implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         boolean z2;
-        f0.c_2 scope = (f0.c_2)object;
+        LazyItemScope scope = (LazyItemScope)object;
         Composer composer = (Composer)object2;
         int flags = ((Number)object3).intValue();
         // Takes the first branch only when bits 0 and 4 of flags give exactly 16 and composer.getSkipping()

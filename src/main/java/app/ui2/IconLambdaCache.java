@@ -1,15 +1,15 @@
 package app.ui2;
 
-import app.compose.CachedComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the one shared navigate content lambda, created once when the class initializes.
  */
 public abstract class IconLambdaCache {
-    public static final CachedComposableLambda navigateLambda;
+    public static final ComposableLambdaImpl navigateLambda;
 
     static {
         ActiveServiceDtoSerializer serviceDtoSerializerVarNavigateContent = ActiveServiceDtoSerializer.NavigateContent;
-        navigateLambda = new CachedComposableLambda(serviceDtoSerializerVarNavigateContent, false, 1237260045);
+        navigateLambda = new ComposableLambdaImpl(1237260045, false, serviceDtoSerializerVarNavigateContent);
     }
 }

@@ -119,7 +119,7 @@ public final class InnerPaddingLambda implements Function3 {
                         // which in turn wraps a kind 0 one.
                         ResponsiveLayoutKt.ResponsiveLayout(null, 0.0F, 0L,
                                 ComposableLambdaKt.rememberComposableLambda(590596129, true, new MainScreenLambda(listState, innerPadding, loginScreenState, colorScheme,
-                                        firstCallback, secondCallback, model, onSearch, onHelp), composer), composer, 3072);
+                                        firstCallback, secondCallback, model, onSearch, onHelp), composer, 54), composer, 3072);
                     }
                     return Unit.INSTANCE;
                 }
@@ -159,7 +159,7 @@ public final class InnerPaddingLambda implements Function3 {
                         // false.
                         boolean isRefreshing = Intrinsics.areEqual(StateReader.read(mainScreenState.refreshingState), Boolean.TRUE);
                         Function0 onHelp = this.onHelp;
-                        ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(238269097, true, new TopBarContentLambda(0, mainScreenState, onHelp), composer);
+                        ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(238269097, true, new TopBarContentLambda(0, mainScreenState, onHelp), composer, 54);
                         // In kind 1, viewModelProvider holds topBarAction.
                         TopBarKt.TopBar(isRefreshing, mainScreenState.isTrial, this.model, this.onSearch, onHelp,
                                 (Function0) this.viewModelProvider, topBarContent, composer, 1572864, 0);
@@ -167,7 +167,7 @@ public final class InnerPaddingLambda implements Function3 {
                         Function0 openAction = (Function0) this.openState;
                         Function0 signInAction = (Function0) this.onSignIn;
                         ResponsiveLayoutKt.ResponsiveLayout(null, 0.0F, 0L,
-                                ComposableLambdaKt.rememberComposableLambda(1662189157, true, new AppHeaderLambda(openAction, mainScreenState, signInAction, stateHolder), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1662189157, true, new AppHeaderLambda(openAction, mainScreenState, signInAction, stateHolder), composer, 54),
                                 composer, 3072);
                         // Closes the node that composer.startReusableNode() started above.
                         composer.endNode();

@@ -12,11 +12,10 @@ import helpers.ErrorFactory;
 import lazylist.ItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeSetters;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeEffects;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import states.GeoUnknown;
 import uicore.Alignments;
@@ -60,10 +59,10 @@ public final class ItemContentRenderer implements Function3 {
 
                     MeasurePolicy region = BoxMeasureFactory.measurePolicy(Alignments.boxAlignment, false);
                     int currentCompositeKeyHash = ComposeEffects.currentCompositeKeyHash(adTracker);
-                    ComposeSlotTable locals = adTracker.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = adTracker.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(adTracker, p);
                     ComposeNodeCompanion.companion.getClass();
-                    ComposeNodeFactory factory = ComposeNodeSetters.nodeFactory;
+                    Function0 factory = ComposeNodeSetters.nodeFactory;
                     adTracker.startReusableNode();
                     // R picks between creating the box node from the factory and reusing the
                     // existing one. The setters below must run after either path.
@@ -74,7 +73,7 @@ public final class ItemContentRenderer implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), region, adTracker);
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, adTracker);
-                    NodeSetter value_ = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 value_ = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the stored value
                     // differs.
                     if (adTracker.getInserting() || !Intrinsics.a(adTracker.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.layout.placement.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.vpn.Banner;
 import app.ui.vpn.StateInputItem;
 import app.ui.vpn.TrialScreenLambda;
@@ -8,13 +8,13 @@ import app.ui.vpn.VpnScreenItems;
 import app.vpn.ui.EditPasswordScreenState;
 import app.vpn.ui.LoginScreenState;
 import kotlin.jvm.internal.Intrinsics;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import core.AnyFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lazylist.ListScope;
-import styling.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 
 /* Builds the LazyColumn items for the edit-password list (mode 0) and the login list (mode 1). */
 public final class ListContentBuilder implements Function1 {
@@ -31,7 +31,7 @@ public final class ListContentBuilder implements Function1 {
      * Parameter names do not match the fields they fill. onSearch (the screen state) goes to
      * onTap, and onFilter (the colours) goes to theme.
      */
-    public ListContentBuilder(CardScope data, EditPasswordScreenState onSearch, Function1 function1, ColorScheme onFilter, Function1 function13, Function1 function14, Function0 action) {
+    public ListContentBuilder(ColumnScope data, EditPasswordScreenState onSearch, Function1 function1, ColorScheme onFilter, Function1 function13, Function1 function14, Function0 action) {
         this.mode = 0;
         this.data = data;
         this.onTap = onSearch;
@@ -62,7 +62,7 @@ public final class ListContentBuilder implements Function1 {
                 Function1 onFilter = this.onFilter;
 
                 Function1 onLongTap = (Function1) this.onLongTap;
-                CardScope data = (CardScope) this.data;
+                ColumnScope data = (ColumnScope) this.data;
                 EditPasswordScreenState onSearch = (EditPasswordScreenState) this.onTap;
                 Function1 theme = this.onSearch;
                 ColorScheme onTap = this.theme;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Coroutine body bound to the reauth view model; it only rethrows a failed result. */
-public final class MainScreenCoroutine extends ContinuationImpl implements Function2 {
+public final class MainScreenCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
 
     public final ReauthViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class MainScreenCoroutine extends ContinuationImpl implements Funct
     public final Object invoke(Object object, Object object2) {
         // invoke receives the scope first and the continuation second, while create takes them in
         // the opposite order.
-        return ((MainScreenCoroutine) create((Continuation) object2, (CoroutineScope) object)).invokeSuspend(Unit.INSTANCE);
+        return ((MainScreenCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.runtime.ComposeEffects;
+import androidx.navigation.NavHostController;
 
 /**
  * Runs one of three composable bodies, picked by kind. The fields are shared across kinds and hold
@@ -47,7 +48,7 @@ public final class MainScreenLambda implements Function2 {
 
     /**
      * Kind 2. Here viewModelProvider holds the f3.u_2 value, hostState holds the
-     * ServerSelectionProgress and navController holds the F2.G_2 value.
+     * ServerSelectionProgress and navController holds the NavHostController value.
      */
     public MainScreenLambda(
             VpnViewModel vpnViewModel,
@@ -56,7 +57,7 @@ public final class MainScreenLambda implements Function2 {
             f3.u_2 drawerState,
             MutableState openState,
             ServerSelectionProgress serverSelectionProgress,
-            F2.G_2 navController,
+            NavHostController navController,
             Function0 onSearch,
             Function0 onHelp) {
         this.kind = 2;
@@ -194,7 +195,7 @@ public final class MainScreenLambda implements Function2 {
                         // passed first so that the kind 0 constructor is chosen.
                         PullToRefreshContainer.container(listState, null, 0.0F, 0L,
                                 ComposableLambdaKt.rememberComposableLambda(-664988340, true, new MainScreenLambda(paddingValues, listState, loginState, colorScheme, firstCallback,
-                                        secondCallback, onAction, onSearch, onHelp), composer), composer, 24576);
+                                        secondCallback, onAction, onSearch, onHelp), composer, 54), composer, 24576);
                     }
                     return Unit.INSTANCE;
                 }
@@ -281,7 +282,7 @@ public final class MainScreenLambda implements Function2 {
                         Function0 onButtonClicked = (Function0) buttonValue;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(5004770);
-                        F2.G_2 navHostController = (F2.G_2) this.navController;
+                        NavHostController navHostController = (NavHostController) this.navController;
                         boolean changed4 = composer.changedInstance(navHostController);
                         Object firstNavigationValue = composer.rememberedValue();
                         if (changed4 || firstNavigationValue == empty) {

@@ -6,6 +6,7 @@ import app.ui.Navigation;
 import app.ui3.MultiFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /**
  * Runs one navigation step picked by kind. Callers pass the numeric index, so reordering or
@@ -16,9 +17,9 @@ public final class NavigationActions implements Function0 {
     // Selects which navigation action runs.
     public final int kind;
 
-    public final F2.G_2 navHostController;
+    public final NavHostController navHostController;
 
-    public NavigationActions(F2.G_2 navHostController, int kind) {
+    public NavigationActions(NavHostController navHostController, int kind) {
         this.kind = kind;
         this.navHostController = navHostController;
     }
@@ -26,7 +27,7 @@ public final class NavigationActions implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = kotlin.Unit.INSTANCE;
-        F2.G_2 navHostController = this.navHostController;
+        NavHostController navHostController = this.navHostController;
         // Several kinds share a target. Premium: 2, 6, 16, 23, 27. Settings: 3, 17, 24.
         // ForgotPassword: 8, 12 and every unlisted value, including negatives and anything above
         // 28.
@@ -37,7 +38,7 @@ public final class NavigationActions implements Function0 {
             case 1:
                 // Uses the raw route "qr-scanner" rather than a Destination, so this string must
                 // match the registered route.
-                F2.G_2.p(navHostController, "qr-scanner", null, 6);
+                NavHostController.p(navHostController, "qr-scanner", null, 6);
                 break;
             case 2:
                 Navigation.navigateTo(navHostController, Destination.Premium);
@@ -65,7 +66,7 @@ public final class NavigationActions implements Function0 {
                 // If Login is already on the back stack, s(...) with route "login" is used. Only
                 // when Login is absent is navigateTo issued.
                 if (Navigation.isOnBackStack(navHostController, loginDestination)) {
-                    F2.G_2.s(navHostController, "login", false);
+                    NavHostController.s(navHostController, "login", false);
                 } else {
                     Navigation.navigateTo(navHostController, loginDestination);
                 }
@@ -77,7 +78,7 @@ public final class NavigationActions implements Function0 {
                 options.a(navHostController.k().d0, new DiModuleLambda(25));
                 boolean firstOption = options.b;
                 F2.I_2 extras = options.a;
-                F2.G_2.p(navHostController, "main", new F2.J_2(firstOption, options.c, options.d, options.e, options.f, extras.a, extras.b), 4);
+                NavHostController.p(navHostController, "main", new F2.J_2(firstOption, options.c, options.d, options.e, options.f, extras.a, extras.b), 4);
                 break;
             case 11:
                 // r() runs before the "startup" navigation is built. Kinds 10 and 14 go to "main"
@@ -87,7 +88,7 @@ public final class NavigationActions implements Function0 {
                 options2.a(navHostController.k().d0, new MultiFunction(4));
                 boolean firstOption2 = options2.b;
                 F2.I_2 extras2 = options2.a;
-                F2.G_2.p(navHostController, "startup", new F2.J_2(firstOption2, options2.c, options2.d, options2.e, options2.f, extras2.a, extras2.b), 4);
+                NavHostController.p(navHostController, "startup", new F2.J_2(firstOption2, options2.c, options2.d, options2.e, options2.f, extras2.a, extras2.b), 4);
                 break;
             case 12:
                 Navigation.navigateTo(navHostController, Destination.ForgotPassword);
@@ -96,7 +97,7 @@ public final class NavigationActions implements Function0 {
                 Destination signUpDestination = Destination.SignUp;
                 // Same back-stack check as kind 9, here for SignUp with route "signup".
                 if (Navigation.isOnBackStack(navHostController, signUpDestination)) {
-                    F2.G_2.s(navHostController, "signup", false);
+                    NavHostController.s(navHostController, "signup", false);
                 } else {
                     Navigation.navigateTo(navHostController, signUpDestination);
                 }
@@ -106,7 +107,7 @@ public final class NavigationActions implements Function0 {
                 options3.a(navHostController.k().d0, new MultiFunction(5));
                 boolean firstOption3 = options3.b;
                 F2.I_2 extras3 = options3.a;
-                F2.G_2.p(navHostController, "main", new F2.J_2(firstOption3, options3.c, options3.d, options3.e, options3.f, extras3.a, extras3.b), 4);
+                NavHostController.p(navHostController, "main", new F2.J_2(firstOption3, options3.c, options3.d, options3.e, options3.f, extras3.a, extras3.b), 4);
                 break;
             case 15:
                 Navigation.navigateTo(navHostController, Destination.QrAuth);

@@ -6,7 +6,7 @@ import app.auth.IpState;
 import app.auth.IpUnavailable;
 import app.coroutines.SettingsTextKt;
 import app.layout.placement.BoxMeasureFactory;
-import app.layout.placement.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.HeaderSection;
 import app.ui.StringResources;
 import app.vpn.ui.ServersScreenState;
@@ -47,7 +47,7 @@ public final class NetworkInfoCardContent implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (variant) {
             case 0: {
-                CardScope cardScope = (CardScope) object;
+                ColumnScope cardScope = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.ui.NavRoutes;
-import app.ui.lambdas.NavHostController;
+import androidx.navigation.NavHostController;
 import app.vpn.ui.QrScannerScreenState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
@@ -22,7 +22,7 @@ import states.GeoUnknown;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Coroutine: open Settings on confirm success */
-public final class OpenSettingsCoroutine extends ContinuationImpl implements Function2 {
+public final class OpenSettingsCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
 
     public final QrScannerScreenState state;
     public final Context context;
@@ -41,7 +41,7 @@ public final class OpenSettingsCoroutine extends ContinuationImpl implements Fun
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((OpenSettingsCoroutine) create((Continuation) object2, (CoroutineScope) object)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenSettingsCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

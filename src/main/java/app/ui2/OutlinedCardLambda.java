@@ -182,11 +182,11 @@ public final class OutlinedCardLambda implements Function3 {
                         // argument order.
                         H1_2.k(cardModifier, shape, null, null, border,
                                 ComposableLambdaKt.rememberComposableLambda(1385532155, true, new OutlinedCardLambda(serversScreenState, item, listState, onLongClick, onValueChange,
-                                        state, viewModel, 0), composer), composer, 196608, 12);
+                                        state, viewModel, 0), composer, 54), composer, 196608, 12);
                         // The second card uses the same shape and the same width-1
                         // AppPalette.borderColor border; its content is BodyContentBlock kind 0.
                         H1_2.k(ModifierHelper.outlined(companion, shape), shape, null, null, BorderFactory.create(borderWidth, borderColor),
-                                ComposableLambdaKt.rememberComposableLambda(-674913934, true, new BodyContentBlock(serversScreenState, 0), composer), composer, 196608, 12);
+                                ComposableLambdaKt.rememberComposableLambda(-674913934, true, new BodyContentBlock(serversScreenState, 0), composer, 54), composer, 196608, 12);
                         composer.endNode();
                         composer.endNode();
                     }

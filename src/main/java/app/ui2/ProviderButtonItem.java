@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.d_2;
 import app.ui.CertificatePinningKt;
 import app.ui.LabeledTextField;
 import app.vpn.ui.SignUpScreenState;
-import f0.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import k0.Z_2;
 import k0.a0_2;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class ProviderButtonItem implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter((c_2) p0, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) p0, "$this$item");
                 Composer composer = (Composer) p1;
                 // Masking with 0x11 keeps bits 0x10 and 0x01. The result is 16 only when 0x10 is
                 // set and 0x01 is clear (for example, 0x12 & 0x11 = 16). Only then, and only if
@@ -78,7 +78,7 @@ public final class ProviderButtonItem implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter((c_2) p0, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) p0, "$this$item");
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class ProviderButtonItem implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter((c_2) p0, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) p0, "$this$item");
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

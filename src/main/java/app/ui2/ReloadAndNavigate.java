@@ -7,6 +7,7 @@ import app.vpn.ui.ConnectServerCoroutine;
 import app.vpn.ui.ResetCheckoutContinuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 public final class ReloadAndNavigate implements Function0 {
 
@@ -14,9 +15,9 @@ public final class ReloadAndNavigate implements Function0 {
 
     public final CheckoutViewModel checkoutViewModel;
 
-    public final F2.G_2 navHostController;
+    public final NavHostController navHostController;
 
-    public ReloadAndNavigate(CheckoutViewModel checkoutViewModel, F2.G_2 navHostController, int kind) {
+    public ReloadAndNavigate(CheckoutViewModel checkoutViewModel, NavHostController navHostController, int kind) {
         this.kind = kind;
         this.checkoutViewModel = checkoutViewModel;
         this.navHostController = navHostController;
@@ -25,7 +26,7 @@ public final class ReloadAndNavigate implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = kotlin.Unit.INSTANCE;
-        F2.G_2 navHostController = this.navHostController;
+        NavHostController navHostController = this.navHostController;
         CheckoutViewModel checkoutViewModel = this.checkoutViewModel;
         // default is listed first, but Java still matches case 1 before it. Every kind other than
         // 1 takes the default branch.
@@ -42,7 +43,7 @@ public final class ReloadAndNavigate implements Function0 {
                 scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(checkoutViewModel), null, null, new ResetCheckoutContinuation(checkoutViewModel, null), 3);
                 // Order: the reset is launched, then s(...) runs on "main" with true, then Startup
                 // is navigated to.
-                F2.G_2.s(navHostController, "main", true);
+                NavHostController.s(navHostController, "main", true);
                 Navigation.navigateTo(navHostController, Destination.Startup);
                 break;
         }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reacts to the current saveCommandState of the captured state. Failure hands the exception
  * message to onError, and success runs onSuccess.
  */
-public final class ResultErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ResultErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onError;
     public final Function0 onSuccess;
     public final EditEmailScreenState result;

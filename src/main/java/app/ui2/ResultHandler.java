@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reacts to the current status of the form state by invoking the matching callback.
  */
-public final class ResultHandler extends SuspendLambda implements Function2 {
+public final class ResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final W3.z1_2 state;
     public final j2_2 snackbarHostState;
     public final Function0 onResult;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls one of two callbacks depending on screenState.logoutCommandState.
  */
-public final class ResultHandlerCoroutine extends SuspendLambda implements Function2 {
+public final class ResultHandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServersScreenState screenState;
     public final Function0 onSuccess;
     public final Function0 onFailure;

@@ -24,23 +24,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Content of the outlined card: a focusable, pressable inner card followed by the action row.
  */
 public final class ScanCardContent implements Function3 {
     public final float screenWidth;
-    public final N0.t_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final Function0 onClick;
     public final W3.D_2 state;
     public final Function0 onAction;
-    public final N0.t_2 actionFocusRequester;
+    public final FocusRequester actionFocusRequester;
     public final MutableState focusedState;
     public final MutableState pressedState;
     public final MutableState contentState;
 
-    public ScanCardContent(float screenWidth, N0.t_2 focusRequester, Function0 onClick, W3.D_2 state, Function0 onAction,
-            N0.t_2 actionFocusRequester, MutableState focusedState, MutableState pressedState, MutableState contentState) {
+    public ScanCardContent(float screenWidth, FocusRequester focusRequester, Function0 onClick, W3.D_2 state, Function0 onAction,
+            FocusRequester actionFocusRequester, MutableState focusedState, MutableState pressedState, MutableState contentState) {
         this.screenWidth = screenWidth;
         this.focusRequester = focusRequester;
         this.onClick = onClick;
@@ -126,7 +127,7 @@ public final class ScanCardContent implements Function3 {
         X.y_2 border = I4.G_2.a(1, P3.a_2.s);
         MutableState contentState = this.contentState;
         W3.D_2 state = this.state;
-        H1_2.k(cardModifier, shape, null, null, border, ComposableLambdaKt.rememberComposableLambda(-1134282629, true, new ContentLambda(1, state, contentState), composer), composer, 196608, 12);
+        H1_2.k(cardModifier, shape, null, null, border, ComposableLambdaKt.rememberComposableLambda(-1134282629, true, new ContentLambda(1, state, contentState), composer, 54), composer, 196608, 12);
         if (!(1.0F > 0.0)) {
             e0.a_2.a("invalid weight; must be greater than zero");
         }

@@ -11,6 +11,7 @@ import app.runtime.ComposeEffects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 public final class ScreenBuilder implements Function2 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class ScreenBuilder implements Function2 {
     /**
      * This constructor always sets kind 2, the default branch that builds AppNavigationHost.
      */
-    public ScreenBuilder(F2.G_2 callback, Function0 action, Function0 onSecond, Function0 onThird, VpnViewModel state, SettingsStateViewModel handler, int unused) {
+    public ScreenBuilder(NavHostController callback, Function0 action, Function0 onSecond, Function0 onThird, VpnViewModel state, SettingsStateViewModel handler, int unused) {
         this.kind = 2;
         this.callback = callback;
         this.action = action;
@@ -41,7 +42,7 @@ public final class ScreenBuilder implements Function2 {
     /**
      * This constructor is only valid for kinds 0 and 1. callback gets the state, state gets
      * onThird, onSecond gets onError, onThird gets onSuccess, and handler gets the Function1
-     * callback. Any other kind makes the default branch cast an EditEmailScreenState to F2.G_2 and
+     * callback. Any other kind makes the default branch cast an EditEmailScreenState to NavHostController and
      * throw.
      */
     public ScreenBuilder(EditEmailScreenState state, Function0 onSecond, Function1 onThird, Function0 onError, Function0 onSuccess, Function1 callback, int unused, int kind) {
@@ -72,7 +73,7 @@ public final class ScreenBuilder implements Function2 {
             default: {
                 Composer composer = (Composer) screen;
                 int mask = ComposeEffects.updateChangedFlags(3073);
-                TvConnectionContent.AppNavigationHost((F2.G_2) callback, action, onSecond, onThird, (VpnViewModel) state, (SettingsStateViewModel) handler, composer, mask);
+                TvConnectionContent.AppNavigationHost((NavHostController) callback, action, onSecond, onThird, (VpnViewModel) state, (SettingsStateViewModel) handler, composer, mask);
                 return kotlin.Unit.INSTANCE;
             }
         }

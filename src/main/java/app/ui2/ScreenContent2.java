@@ -6,17 +6,18 @@ import app.vpn.ui.EditEmailViewModel;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposeEffects;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 public final class ScreenContent2 implements Function2 {
-    public final F2.G_2 callback;
+    public final NavHostController callback;
     public final EditEmailViewModel navigator;
     public final int kind;
 
     /**
      * unused1 is ignored. The field named navigator holds the view model, and callback holds the
-     * F2.G_2.
+     * NavHostController.
      */
-    public ScreenContent2(F2.G_2 navigator, EditEmailViewModel viewModel, int unused1, int kind) {
+    public ScreenContent2(NavHostController navigator, EditEmailViewModel viewModel, int unused1, int kind) {
         this.kind = kind;
         this.callback = navigator;
         this.navigator = viewModel;

@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 // kind selects the body: 0 settings list item, 1 headlined screen, 2 scaffold content, 3 servers screen.
 public final class ScreenContentLambda3 implements Function3 {
@@ -52,10 +54,10 @@ public final class ScreenContentLambda3 implements Function3 {
 
     /**
      * Kind 3: fifthValue is the f0.r_2 handed to W3_2.a, and fourthValue and onValueChange feed
-     * ServerListSection. sixthValue and extraValue are the two N0.t_2 values.
+     * ServerListSection. sixthValue and extraValue are the two FocusRequester values.
      */
     public ScreenContentLambda3(ServersScreenState subject, Function0 firstAction, Function0 secondAction, Function0 thirdAction,
-            f0.r_2 fifthValue, Function0 fourthValue, Function1 onValueChange, N0.t_2 sixthValue, N0.t_2 extraValue) {
+            f0.r_2 fifthValue, Function0 fourthValue, Function1 onValueChange, FocusRequester sixthValue, FocusRequester extraValue) {
         kind = 3;
         this.subject = subject;
         this.firstAction = firstAction;
@@ -127,7 +129,7 @@ public final class ScreenContentLambda3 implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    f0.c_2 itemScope = (f0.c_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -168,7 +170,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // The e-mail and country row contents are built anew on each pass from one
                         // shared state. The four middle rows reuse shared instances from
                         // ButtonLambdaCache.
-                        ComposableLambda emailContent = ComposableLambdaKt.rememberComposableLambda(1729790895, true, new CountryButtonContent(state, 0), composer);
+                        ComposableLambda emailContent = ComposableLambdaKt.rememberComposableLambda(1729790895, true, new CountryButtonContent(state, 0), composer, 54);
                         // Button order is fixed: firstAction is the e-mail row, second to fifth
                         // are the cached rows, and sixthValue is the country row.
                         H1_2.m(firstAction, null, false, null, null, null, emailContent, composer, 805306368, 510);
@@ -180,7 +182,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         H1_2.m((Function0) this.fourthValue, null, false, null, null, null, fourthContent, composer, 805306368, 510);
                         ComposableLambda fifthContent = ButtonLambdaCache.fifthRowContent;
                         H1_2.m((Function0) this.fifthValue, null, false, null, null, null, fifthContent, composer, 805306368, 510);
-                        ComposableLambda countryContent = ComposableLambdaKt.rememberComposableLambda(-2026206294, true, new CountryButtonContent(state, 1), composer);
+                        ComposableLambda countryContent = ComposableLambdaKt.rememberComposableLambda(-2026206294, true, new CountryButtonContent(state, 1), composer, 54);
                         H1_2.m((Function0) sixthValue, null, false, null, null, null, countryContent, composer, 805306368, 510);
                         // The switch row is full width with 16 padding and comes last inside the
                         // column.
@@ -241,7 +243,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // listState is passed both to the container and to ScreenBodyContent,
                         // which also receives the scope and all stored actions.
                         PullToRefreshContainer.Container(listState, null, 0.0F, 0L,
-                                ComposableLambdaKt.rememberComposableLambda(-1230591001, true, new ScreenBodyContent(listState, columnScope, first, state, second, third, fourth, fifth, sixth, onChange), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-1230591001, true, new ScreenBodyContent(listState, columnScope, first, state, second, third, fourth, fifth, sixth, onChange), composer, 54), composer,
                                 24576);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -269,7 +271,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // Every stored value goes unchanged into ScreenBodyContent along with
                         // innerPadding.
                         AdaptiveScaffoldKt.AdaptiveScaffold(null, 0.0F, 0L,
-                                ComposableLambdaKt.rememberComposableLambda(227543908, true, new ScreenBodyContent(listState, innerPadding, signUpState, fifth, onChange, sixth, extra, first, second, third), composer), composer, 3072);
+                                ComposableLambdaKt.rememberComposableLambda(227543908, true, new ScreenBodyContent(listState, innerPadding, signUpState, fifth, onChange, sixth, extra, first, second, third), composer, 54), composer, 3072);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -328,8 +330,8 @@ public final class ScreenContentLambda3 implements Function3 {
                         if (invalidAll || remembered == Composer.Companion.getEmpty()) {
                             // sixthValue and extraValue are not part of the check above, so a
                             // change to them alone keeps the earlier ServerListSection.
-                            N0.t_2 sixth = (N0.t_2) sixthValue;
-                            N0.t_2 extra = (N0.t_2) extraValue;
+                            FocusRequester sixth = (FocusRequester) sixthValue;
+                            FocusRequester extra = (FocusRequester) extraValue;
                             ServerListSection section = new ServerListSection(state, fourth, sixth, extra, onChange, 3);
                             composer.updateRememberedValue(section);
                             remembered = section;

@@ -5,12 +5,13 @@ import H4.P7;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposeEffects;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 public final class ScreenLambda implements Function2 {
     public final int variant;
-    public final F2.G_2 navController;
+    public final NavHostController navController;
 
-    public ScreenLambda(F2.G_2 navController, int flags, int variant) {
+    public ScreenLambda(NavHostController navController, int flags, int variant) {
         this.variant = variant;
         this.navController = navController;
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.NavHostScreenKt;
 import app.ui.StartupHostScreen;
-import app.ui.lambdas.NavHostController;
+import androidx.navigation.NavHostController;
 import app.vpn.ui.StartupViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

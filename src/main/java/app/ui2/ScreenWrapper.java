@@ -7,18 +7,19 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposeEffects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 public final class ScreenWrapper implements Function2 {
 
     public final int kind;
 
-    public final F2.G_2 navHostController;
+    public final NavHostController navHostController;
 
     public final Function0 onAction;
 
     public final MainScreenViewModel mainScreenViewModel;
 
-    public ScreenWrapper(F2.G_2 navHostController, Function0 onAction, MainScreenViewModel mainScreenViewModel, int ignored, int kind) {
+    public ScreenWrapper(NavHostController navHostController, Function0 onAction, MainScreenViewModel mainScreenViewModel, int ignored, int kind) {
         this.kind = kind;
         this.navHostController = navHostController;
         this.onAction = onAction;
@@ -31,7 +32,7 @@ public final class ScreenWrapper implements Function2 {
         int kind = this.kind;
         MainScreenViewModel mainScreenViewModel = this.mainScreenViewModel;
         Function0 onAction = this.onAction;
-        F2.G_2 navHostController = this.navHostController;
+        NavHostController navHostController = this.navHostController;
         // kind 0 shows LoginScreen; every other value shows ChangeCredentialsScreen. Both get the
         // same controller, action and view model.
         switch (kind) {

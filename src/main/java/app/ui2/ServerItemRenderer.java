@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws row `index` of servers. The index must lie within servers, or get() throws.
@@ -34,7 +35,7 @@ public final class ServerItemRenderer extends X6.k_2 implements Function4 {
 
     @Override
     public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        f0.c_2 lazyItemScope = (f0.c_2) scopeArg;
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();

@@ -47,6 +47,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.navigation.NavHostController;
 
 /**
  * Three composable bodies share this class. The constructor used fixes `variant`, and h() switches
@@ -74,7 +76,7 @@ public final class ServerScreenContent implements Function2 {
      * Variant 2 keeps boxFocus in source, firstFocus in content, checkboxFocus in scope, onConfirm
      * in handler and secondFocus in navigator. Here toggle is the checkbox value.
      */
-    public ServerScreenContent(N0.t_2 boxFocus, Function0 onAction, N0.t_2 firstFocus, N0.t_2 checkboxFocus, MutableState toggle, Function1 onConfirm, N0.t_2 secondFocus) {
+    public ServerScreenContent(FocusRequester boxFocus, Function0 onAction, FocusRequester firstFocus, FocusRequester checkboxFocus, MutableState toggle, Function1 onConfirm, FocusRequester secondFocus) {
         variant = 2;
         source = boxFocus;
         this.onAction = onAction;
@@ -105,7 +107,7 @@ public final class ServerScreenContent implements Function2 {
      * handler and navController in navigator. Here toggle decides whether the logout dialog is
      * shown.
      */
-    public ServerScreenContent(Function0 onAction, CheckoutViewModel viewModel, ServersScreenState state, CoroutineScope coroutineScope, s0.a0_2 hostState, F2.G_2 navController, MutableState toggle) {
+    public ServerScreenContent(Function0 onAction, CheckoutViewModel viewModel, ServersScreenState state, CoroutineScope coroutineScope, s0.a0_2 hostState, NavHostController navController, MutableState toggle) {
         variant = 0;
         this.onAction = onAction;
         source = viewModel;
@@ -201,7 +203,7 @@ public final class ServerScreenContent implements Function2 {
                         Function0 onContextAction = (Function0) contextValue;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(5004770);
-                        F2.G_2 navController = (F2.G_2) navigator;
+                        NavHostController navController = (NavHostController) navigator;
                         boolean navChanged = composer.changedInstance(navController);
                         Object firstNavValue = composer.rememberedValue();
                         if (navChanged || firstNavValue == empty) {
@@ -306,7 +308,7 @@ public final class ServerScreenContent implements Function2 {
                         // This body only forwards its seven fields, toggle included, into
                         // OutlinedCardLambda. The list content is built there.
                         H1_2.k(null, null, null, null, insets,
-                                ComposableLambdaKt.rememberComposableLambda(674708379, true, new OutlinedCardLambda(screenState, action, listState, onRefresh, onSelect, onLockedSelect, state, 1), composer),
+                                ComposableLambdaKt.rememberComposableLambda(674708379, true, new OutlinedCardLambda(screenState, action, listState, onRefresh, onSelect, onLockedSelect, state, 1), composer, 54),
                                 composer, 196608, 15);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -322,8 +324,8 @@ public final class ServerScreenContent implements Function2 {
                         composer.startReplaceGroup(-1633490746);
                         Object effectValue = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
-                        N0.t_2 firstFocus = (N0.t_2) content;
-                        N0.t_2 boxFocus = (N0.t_2) this.source;
+                        FocusRequester firstFocus = (FocusRequester) content;
+                        FocusRequester boxFocus = (FocusRequester) this.source;
                         // FocusEffect is created once and keeps the boxFocus and firstFocus
                         // present at that time. Different requesters passed later at this position
                         // are not picked up.
@@ -445,7 +447,7 @@ public final class ServerScreenContent implements Function2 {
                         // the constructor.
                         LabeledCheckboxKt.LabeledCheckbox(booleanValue, onCheckedChange, checkboxLabel,
                                 androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, padding,
-                                0.0F, 0.0F, 13), (N0.t_2) this.scope), composer, 48, 0);
+                                0.0F, 0.0F, 13), (FocusRequester) this.scope), composer, 48, 0);
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.b(modifier,
                                 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
                         // Row with the two action buttons
@@ -484,7 +486,7 @@ public final class ServerScreenContent implements Function2 {
                         Function0 onSecondClick = (Function0) confirmValue;
                         composer.endReplaceGroup();
                         // In this variant navigator holds secondFocus.
-                        ActionCardKt.ActionCard(secondLabel, onSecondClick, true, androidx.compose.ui.focus.a_2.a(d0.l0_2.a(), (N0.t_2) navigator), composer, 384);
+                        ActionCardKt.ActionCard(secondLabel, onSecondClick, true, androidx.compose.ui.focus.a_2.a(d0.l0_2.a(), (FocusRequester) navigator), composer, 384);
                         composer.endNode();
                         composer.endNode();
                         composer.endNode();

@@ -15,7 +15,7 @@ import app.ui.LogoutDialogKt;
 import app.ui.NavScaffoldKt;
 import app.ui.ScreenComponents;
 import app.ui.dialog.MultiFunctionAdapter;
-import app.ui.lambdas.NavHostController;
+import androidx.navigation.NavHostController;
 import app.ui.vpn.ActionDispatcher;
 import app.ui.vpn.NavigationCallback;
 import app.linkify.ForwardingAction;
@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import runtime.Empty;
-import runtime.PullToRefreshState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 /**
  * One Function2 that serves four composable bodies, chosen by caseIndex. The untyped fields hold

@@ -6,6 +6,7 @@ import app.vpn.ui.ContactUsViewModel;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposeEffects;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 /**
  * Kind 0 draws the host from NavHostScreens2 and every other kind the one from AlternateScreens.
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsActionLambda implements Function2 {
     public final int kind;
-    public final F2.G_2 state;
+    public final NavHostController state;
     public final ContactUsViewModel callbacks;
 
-    public SettingsActionLambda(F2.G_2 state, ContactUsViewModel callbacks, int flags, int kind) {
+    public SettingsActionLambda(NavHostController state, ContactUsViewModel callbacks, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.callbacks = callbacks;

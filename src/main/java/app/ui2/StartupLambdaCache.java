@@ -1,27 +1,27 @@
 package app.ui2;
 
-import app.compose.CachedComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One shared composable lambda per screen content. Each is created once when the class initializes
  * and reused on every composition.
  */
 public abstract class StartupLambdaCache {
-    public static final CachedComposableLambda startupLambda;
-    public static final CachedComposableLambda mainLambda;
-    public static final CachedComposableLambda homeLambda;
-    public static final CachedComposableLambda settingsLambda;
+    public static final ComposableLambdaImpl startupLambda;
+    public static final ComposableLambdaImpl mainLambda;
+    public static final ComposableLambdaImpl homeLambda;
+    public static final ComposableLambdaImpl settingsLambda;
 
     static {
         ActiveServiceDtoSerializer serviceDtoSerializerVarStartupContent = ActiveServiceDtoSerializer.StartupContent;
         // Each lambda gets tracking off and its own fixed integer; keep these integers unchanged
         // and distinct from one another.
-        startupLambda = new CachedComposableLambda(serviceDtoSerializerVarStartupContent, false, 598142364);
+        startupLambda = new ComposableLambdaImpl(598142364, false, serviceDtoSerializerVarStartupContent);
         ActiveServiceDtoSerializer serviceDtoSerializerVarMainContent = ActiveServiceDtoSerializer.MainContent;
-        mainLambda = new CachedComposableLambda(serviceDtoSerializerVarMainContent, false, 170872635);
+        mainLambda = new ComposableLambdaImpl(170872635, false, serviceDtoSerializerVarMainContent);
         ActiveServiceDtoSerializer serviceDtoSerializerVarHomeContent = ActiveServiceDtoSerializer.HomeContent;
-        homeLambda = new CachedComposableLambda(serviceDtoSerializerVarHomeContent, false, 1241295072);
+        homeLambda = new ComposableLambdaImpl(1241295072, false, serviceDtoSerializerVarHomeContent);
         ActiveServiceDtoSerializer serviceDtoSerializerVarSettingsContent = ActiveServiceDtoSerializer.SettingsContent;
-        settingsLambda = new CachedComposableLambda(serviceDtoSerializerVarSettingsContent, false, -1617740521);
+        settingsLambda = new ComposableLambdaImpl(-1617740521, false, serviceDtoSerializerVarSettingsContent);
     }
 }

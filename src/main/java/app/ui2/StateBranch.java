@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StateBranch extends SuspendLambda implements Function2 {
+public final class StateBranch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainScreenState state;
     public final Function0 onSuccess;
     public final Function0 onFailure;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * connectionState is mapped to the callbacks once per run. ErrorState invokes onSuccess and
  * FailureState invokes onFailure. Connected, both IdleState values and UnknownState do nothing.
  */
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainScreenState state;
     public final Function0 onSuccess;
     public final Function0 onFailure;

@@ -4,17 +4,18 @@ import android.content.Context;
 import android.widget.Toast;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 /**
  * Kinds come in pairs: 0 and 3 show no_active_server, 1 and 4 show random_not_available, and 2 or
  * any other value shows invalid_location_message. Every kind then calls callback.r().
  */
 public final class ToastAction implements Function0 {
-    public final F2.G_2 callback;
+    public final NavHostController callback;
     public final Context context;
     public final int kind;
 
-    public ToastAction(Context context, F2.G_2 navigator, int kind) {
+    public ToastAction(Context context, NavHostController navigator, int kind) {
         this.kind = kind;
         this.context = context;
         this.callback = navigator;

@@ -1,40 +1,40 @@
 package app.ui2;
 
-import app.compose.CachedComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared content lambdas for toggle and control content, each built once with tracking off when
  * the class initializes.
  */
 public abstract class ToggleLambdaCache {
-    public static final CachedComposableLambda closeLambda;
-    public static final CachedComposableLambda saveLambda;
-    public static final CachedComposableLambda refreshLambda;
-    public static final CachedComposableLambda resetLambda;
-    public static final CachedComposableLambda toggleLambda;
-    public static final CachedComposableLambda helpLambda;
-    public static final CachedComposableLambda backLambda;
-    public static final CachedComposableLambda retryLambda;
+    public static final ComposableLambdaImpl closeLambda;
+    public static final ComposableLambdaImpl saveLambda;
+    public static final ComposableLambdaImpl refreshLambda;
+    public static final ComposableLambdaImpl resetLambda;
+    public static final ComposableLambdaImpl toggleLambda;
+    public static final ComposableLambdaImpl helpLambda;
+    public static final ComposableLambdaImpl backLambda;
+    public static final ComposableLambdaImpl retryLambda;
 
     static {
         ActiveServiceDtoSerializer serviceDtoSerializerVarCloseContent = ActiveServiceDtoSerializer.CloseContent;
         // Keep each integer unchanged and distinct from every other cached lambda's.
-        closeLambda = new CachedComposableLambda(serviceDtoSerializerVarCloseContent, false, 685128115);
+        closeLambda = new ComposableLambdaImpl(685128115, false, serviceDtoSerializerVarCloseContent);
         ActiveServiceDtoSerializer serviceDtoSerializerVarSaveContent = ActiveServiceDtoSerializer.SaveContent;
-        saveLambda = new CachedComposableLambda(serviceDtoSerializerVarSaveContent, false, -96182071);
+        saveLambda = new ComposableLambdaImpl(-96182071, false, serviceDtoSerializerVarSaveContent);
         ActiveServiceDtoSerializer serviceDtoSerializerVarRefreshContent = ActiveServiceDtoSerializer.RefreshContent;
-        refreshLambda = new CachedComposableLambda(serviceDtoSerializerVarRefreshContent, false, -368236665);
+        refreshLambda = new ComposableLambdaImpl(-368236665, false, serviceDtoSerializerVarRefreshContent);
         // resetLambda and retryLambda wrap EmptyStateContent Body and Header, so they draw those
         // string resources as plain text.
         EmptyStateContent emptyStateContentVar = EmptyStateContent.Body;
-        resetLambda = new CachedComposableLambda(emptyStateContentVar, false, 99212258);
+        resetLambda = new ComposableLambdaImpl(99212258, false, emptyStateContentVar);
         ActiveServiceDtoSerializer serviceDtoSerializerVarToggleContent = ActiveServiceDtoSerializer.ToggleContent;
-        toggleLambda = new CachedComposableLambda(serviceDtoSerializerVarToggleContent, false, -825015977);
+        toggleLambda = new ComposableLambdaImpl(-825015977, false, serviceDtoSerializerVarToggleContent);
         ActiveServiceDtoSerializer serviceDtoSerializerVarHelpContent = ActiveServiceDtoSerializer.HelpContent;
-        helpLambda = new CachedComposableLambda(serviceDtoSerializerVarHelpContent, false, -1529294811);
+        helpLambda = new ComposableLambdaImpl(-1529294811, false, serviceDtoSerializerVarHelpContent);
         ActiveServiceDtoSerializer serviceDtoSerializerVarBackContent = ActiveServiceDtoSerializer.BackContent;
-        backLambda = new CachedComposableLambda(serviceDtoSerializerVarBackContent, false, -2074167385);
+        backLambda = new ComposableLambdaImpl(-2074167385, false, serviceDtoSerializerVarBackContent);
         EmptyStateContent emptyStateContentVar2 = EmptyStateContent.Header;
-        retryLambda = new CachedComposableLambda(emptyStateContentVar2, false, -1760311572);
+        retryLambda = new ComposableLambdaImpl(-1760311572, false, emptyStateContentVar2);
     }
 }

@@ -1,15 +1,15 @@
 package app.ui2;
 
-import app.compose.CachedComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Single shared lambda wrapping the EmptyStateContent icon variant.
  */
 public abstract class ToolbarLambdaCache {
-    public static final CachedComposableLambda dismissLambda;
+    public static final ComposableLambdaImpl dismissLambda;
 
     static {
         EmptyStateContent emptyStateContentVar = EmptyStateContent.Icon;
-        dismissLambda = new CachedComposableLambda(emptyStateContentVar, false, -160336736);
+        dismissLambda = new ComposableLambdaImpl(-160336736, false, emptyStateContentVar);
     }
 }

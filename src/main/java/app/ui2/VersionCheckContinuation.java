@@ -25,21 +25,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
 
 /**
  * Coroutine body that reacts to the version state on the startup screen. On an error it shows a
  * toast and schedules a retry. When an update is required it opens the ForceUpdate route. All
  * inputs are captured at construction.
  */
-public final class VersionCheckContinuation extends SuspendLambda implements Function2 {
+public final class VersionCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StartupScreenState versionState;
-    public final F2.G_2 navigator;
+    public final NavHostController navigator;
     public final Context context;
     public final String message;
     public final CoroutineScope scope;
     public final Function0 onDismiss;
 
-    public VersionCheckContinuation(StartupScreenState startupState, F2.G_2 navController, Context ctx, String msg, CoroutineScope ioScope, Function0 onRefresh, Continuation completion) {
+    public VersionCheckContinuation(StartupScreenState startupState, NavHostController navController, Context ctx, String msg, CoroutineScope ioScope, Function0 onRefresh, Continuation completion) {
         super(2, completion);
         this.versionState = startupState;
         this.navigator = navController;
@@ -87,7 +88,7 @@ public final class VersionCheckContinuation extends SuspendLambda implements Fun
                 if (versionStateImpl instanceof VersionNone || versionStateImpl instanceof VersionUnknown) {
                     // No action required
                 } else if (versionStateImpl instanceof VersionRequired) {
-                    F2.G_2 navController = navigator;
+                    NavHostController navController = navigator;
                     navController.r();
                     NavigationUtils.navigateTo(navController, NavRoute.ForceUpdate);
                 } else {

@@ -16,7 +16,7 @@ import app.auth.PendingState;
 import app.auth.ServerState;
 import app.auth.UnknownState;
 import app.compose.ComposeNodeCompanion;
-import app.compose.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.compose.ComposeNodeSetters;
 import app.compose.ErrorFactory;
 import app.compose.HorizontalAlignment;
@@ -24,7 +24,7 @@ import app.compose.NodeSetter;
 import app.coroutines.SettingsTextKt;
 import app.coroutines.TextStyles;
 import app.errors.MissingBranchException;
-import app.layout.placement.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.placement.ColumnPolicies;
 import app.layout.placement.ColumnPolicy;
 import app.layout.placement.Spacing;
@@ -66,7 +66,7 @@ public final class VpnStatusCard implements Function3 {
 
     @Override
     public final Object invoke(Object cardScope, Object composer, Object changed) {
-        CardScope cardScope2 = (CardScope) cardScope;
+        ColumnScope cardScope2 = (ColumnScope) cardScope;
         Composer composer2 = (Composer) composer;
         int i = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(cardScope2, "$this$OutlinedCard");
@@ -89,7 +89,7 @@ public final class VpnStatusCard implements Function3 {
 
         ComposeNodeCompanion composeNodeCompanion = ComposeUiNode.Companion.getConstructor();
         composeNodeCompanion.getClass();
-        ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructorFactory;
+        Function0 composeNodeFactory = ComposeNodeSetters.constructorFactory;
         // A new node is created while inserting and the existing one is reused otherwise. This
         // startNode is paired with end(true) at the bottom.
         composer2.startNode();
