@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.coroutines.ActionButton;
@@ -66,7 +66,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.placement.HorizontalArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.placement.RowMeasureFactory;
-import app.layout.placement.RowMeasurePolicy;
 import app.layout.placement.SpacerComposable;
 import app.layout.placement.SpacingArrangement;
 import app.layout.placement.SurfaceScope;
@@ -108,7 +107,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.measure.BoxMeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
 import app.modifier.VerticalAlignment;
 import kotlin.jvm.functions.Function2;
 import app.painter.Painter;
@@ -137,6 +135,11 @@ import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 
 /**
  * One Function3 that renders several unrelated composable bodies, chosen by kind. The meaning and
@@ -269,15 +272,15 @@ public final class AccountScreenContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier mod = androidx.compose.foundation.layout.d_2.b(
-                            androidx.compose.foundation.layout.c_2.h(modifier, 16), 1.0f);
+                    Modifier mod = SizeModifiers.fillMaxWidth(
+                            PaddingModifiers.padding(modifier, 16), 1.0f);
 
                     // One gap value sets the row spacing, the corner radius of the flag button and
                     // its padding.
                     float gap = 8;
                     SpacingArrangement arrangement = Arrangements.spacedBy(gap);
                     VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy rowPolicy = RowMeasureFactory.rowPolicy(arrangement, alignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedMod = ComposedModifierKt.materializeModifier(composer, mod);
@@ -308,11 +311,11 @@ public final class AccountScreenContent implements Function3 {
                     Language lang = (Language) state;
                     Shape cornerShape = RoundedCorners.rounded(gap);
                     Modifier clipped = ClipModifiers.clipTo(modifier, cornerShape);
-                    Modifier padded = androidx.compose.foundation.layout.c_2.h(clipped, gap);
+                    Modifier padded = PaddingModifiers.padding(clipped, gap);
                     ActionButton.button(padded, cornerShape, null, null, ButtonStyles.create(1, AppPalette.Selected),
                             ComposableLambda2.create(-1036819660, new ContentBlockLambda(2, lang), composer), composer, 196608, 12);
 
-                    Modifier weighted = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
+                    Modifier weighted = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     if (1.0f <= 0) Preconditions.require("invalid weight; must be greater than zero");
                     // Weight 1 with fill gives the language name the row's leftover width, so the
                     // checkmark sits after it at the end.
@@ -346,7 +349,7 @@ public final class AccountScreenContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier mod = androidx.compose.foundation.layout.c_2.h(modifier, 24);
+                    Modifier mod = PaddingModifiers.padding(modifier, 24);
                     SpacingArrangement arrangement = Arrangements.spacedBy(8);
                     composer.startReplaceGroup(-1633490746);
                     SelectLanguageScreenState langState = (SelectLanguageScreenState) state;
@@ -413,9 +416,9 @@ public final class AccountScreenContent implements Function3 {
                 } else {
                     // Padding is read from a state holding a Dimension. Changing that state
                     // recomposes this surface with the new padding.
-                    Modifier mod = androidx.compose.foundation.layout.c_2.h(modifier,
+                    Modifier mod = PaddingModifiers.padding(modifier,
                             ((Dimension) ((ComposeState) state).getValue()).value);
-                    BoxMeasurePolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignment.Companion.getTopStart(), false);
+                    BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedMod = ComposedModifierKt.materializeModifier(composer, mod);
@@ -435,8 +438,8 @@ public final class AccountScreenContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), resolvedMod, composer);
 
-                    Modifier fillW = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
-                    MeasurePolicy colPolicy = TransitionHelper.columnPolicy(
+                    Modifier fillW = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(
                             Arrangements.spacedBy(8), Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int hash2 = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap st2 = composer.getCurrentCompositionLocalMap();
@@ -491,7 +494,7 @@ public final class AccountScreenContent implements Function3 {
 
                 SpacingArrangement vArr = Arrangements.spacedBy(8);
                 HorizontalAlignment hAlign = Alignment.Companion.getStart();
-                MeasurePolicy colPolicy = TransitionHelper.columnPolicy(vArr, hAlign, composer, 54);
+                MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(vArr, hAlign, composer, 54);
                 int hash = ComposeEffects.currentCompositeKeyHash(composer);
                 CompositionLocalMap st = composer.getCurrentCompositionLocalMap();
                 Modifier mod = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -519,7 +522,7 @@ public final class AccountScreenContent implements Function3 {
                 if (discount != null && discount > 0) {
                     SpacingArrangement vArr2 = Arrangements.spacedBy(12);
                     VerticalAlignment vAlign = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy rowPol = RowMeasureFactory.rowPolicy(vArr2, vAlign, composer, 54);
+                    MeasurePolicy rowPol = RowKt.rowMeasurePolicy(vArr2, vAlign, composer, 54);
                     int hash2 = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap st2 = composer.getCurrentCompositionLocalMap();
                     Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -572,7 +575,7 @@ public final class AccountScreenContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier mod = androidx.compose.foundation.layout.d_2.h(modifier, 140);
+                    Modifier mod = SizeModifiers.size(modifier, 140);
 
                     // The background fades from GradientTop at 40 % alpha through GradientBottom
                     // at 20 % to transparent. The 2-wide border uses GradientBottom at 30 %.
@@ -588,7 +591,7 @@ public final class AccountScreenContent implements Function3 {
                             androidx.compose.foundation.a_2.a(mod, gradient, rounded, 4), 2,
                             AlphaKt.withAlpha(0.3f, borderColor), rounded);
 
-                    BoxMeasurePolicy boxPol = BoxMeasureFactory.boxPolicy(Alignment.Companion.getCenter(), false);
+                    BoxMeasurePolicy boxPol = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap st = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposedModifierKt.materializeModifier(composer, borderMod);
@@ -608,7 +611,7 @@ public final class AccountScreenContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), resolved, composer);
 
                     Painter trialIcon = IconKt.painterFor(2131232583, composer);
-                    Modifier sizedMod = androidx.compose.foundation.layout.d_2.h(modifier, 80);
+                    Modifier sizedMod = SizeModifiers.size(modifier, 80);
                     // state and onClick are both ProgressState holders for this kind. The first
                     // sets the icon's alpha and the second its tint amount. Both are read during
                     // composition, so a change to either recomposes the icon.
@@ -637,14 +640,14 @@ public final class AccountScreenContent implements Function3 {
                 // page may be skipped. With a new padding it becomes 20, which masks to 16, so the
                 // page is emitted again.
                 if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) != 18 || !composer.getSkipping()) {
-                    FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillSize = SizeModifiers.fillMaxSize;
                     long bgColor = AppPalette.Background;
                     // This shape is reused below for the scan hint background.
                     ValueProvider bgShape = ColorKt.DefaultShape;
                     Modifier bgMod = androidx.compose.foundation.a_2.b(fillSize, bgColor, bgShape);
-                    Modifier pageMod = androidx.compose.foundation.layout.c_2.g(bgMod, innerPadding);
+                    Modifier pageMod = PaddingModifiers.padding(bgMod, innerPadding);
 
-                    BoxMeasurePolicy boxPol = BoxMeasureFactory.boxPolicy(Alignment.Companion.getTopStart(), false);
+                    BoxMeasurePolicy boxPol = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap st = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposedModifierKt.materializeModifier(composer, pageMod);
@@ -664,10 +667,10 @@ public final class AccountScreenContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), resolved, composer);
 
-                    Modifier padded = androidx.compose.foundation.layout.c_2.i(fillSize, 48, 32);
+                    Modifier padded = PaddingModifiers.padding(fillSize, 48, 32);
                     VerticalArrangement vArr = Arrangements.Top;
                     HorizontalAlignment hAlign = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy colPolicy = TransitionHelper.columnPolicy(vArr, hAlign, composer, 0);
+                    MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(vArr, hAlign, composer, 0);
                     int hash2 = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap st2 = composer.getCurrentCompositionLocalMap();
                     Modifier mod2 = ComposedModifierKt.materializeModifier(composer, padded);
@@ -687,8 +690,8 @@ public final class AccountScreenContent implements Function3 {
 
                     VerticalAlignment vAlign = Alignment.Companion.getCenterVertically();
                     SpacingArrangement headerSpacing = Arrangements.spacedBy(16);
-                    Modifier headerMod = androidx.compose.foundation.layout.c_2.l(modifier, 0f, 0f, 0f, 32, 7);
-                    RowMeasurePolicy rowPol = RowMeasureFactory.rowPolicy(headerSpacing, vAlign, composer, 54);
+                    Modifier headerMod = PaddingModifiers.padding(modifier, 0f, 0f, 0f, 32, 7);
+                    MeasurePolicy rowPol = RowKt.rowMeasurePolicy(headerSpacing, vAlign, composer, 54);
                     int hash3 = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap st3 = composer.getCurrentCompositionLocalMap();
                     Modifier mod3 = ComposedModifierKt.materializeModifier(composer, headerMod);
@@ -714,13 +717,13 @@ public final class AccountScreenContent implements Function3 {
                     // Closes the header row that holds the spinner and the title.
                     composer.endNode();
 
-                    Modifier flexMod = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
+                    Modifier flexMod = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     if (1.0f <= 0) Preconditions.require("invalid weight; must be greater than zero");
                     // Weight 1 lets this box take the height left below the header, with its
                     // content centered.
                     flexMod = flexMod.then(new LayoutWeightElement(1.0f, true));
 
-                    BoxMeasurePolicy boxPol2 = BoxMeasureFactory.boxPolicy(Alignment.Companion.getCenter(), false);
+                    BoxMeasurePolicy boxPol2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hash4 = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap st4 = composer.getCurrentCompositionLocalMap();
                     Modifier mod4 = ComposedModifierKt.materializeModifier(composer, flexMod);
@@ -738,8 +741,8 @@ public final class AccountScreenContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod4, composer);
 
-                    Modifier mod5 = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
-                    RowMeasurePolicy rowPol2 = RowMeasureFactory.rowPolicy(Arrangements.spacedByHorizontal(48), vAlign, composer, 54);
+                    Modifier mod5 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    MeasurePolicy rowPol2 = RowKt.rowMeasurePolicy(Arrangements.spacedByHorizontal(48), vAlign, composer, 54);
                     int hash5 = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap st5 = composer.getCurrentCompositionLocalMap();
                     Modifier mod6 = ComposedModifierKt.materializeModifier(composer, mod5);
@@ -756,7 +759,7 @@ public final class AccountScreenContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod6, composer);
 
-                    Modifier priceMod = androidx.compose.foundation.layout.d_2.h(modifier, 320);
+                    Modifier priceMod = SizeModifiers.size(modifier, 320);
                     Shape priceShape = RoundedCorners.rounded(24);
                     ButtonColors priceColors = ActionButton.rememberContentColor(AppPalette.ButtonContent, composer, 0);
                     // state must be a PullToRefreshState for this kind. It feeds the lambda drawn
@@ -767,8 +770,8 @@ public final class AccountScreenContent implements Function3 {
                             ComposableLambda2.create(-305917330, new HeaderLambda((PullToRefreshState) state, 1), composer),
                             composer, 196614, 16);
 
-                    Modifier purchaseMod = androidx.compose.foundation.layout.d_2.l(400);
-                    MeasurePolicy colPolicy2 = TransitionHelper.columnPolicy(
+                    Modifier purchaseMod = SizeModifiers.width(400);
+                    MeasurePolicy colPolicy2 = ColumnKt.columnMeasurePolicy(
                             Arrangements.spacedBy(24), hAlign, composer, 6);
                     int hash6 = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap st6 = composer.getCurrentCompositionLocalMap();
@@ -786,7 +789,7 @@ public final class AccountScreenContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod7, composer);
 
-                    RowMeasurePolicy rowPol3 = RowMeasureFactory.rowPolicy(Arrangements.spacedBy(16), vAlign, composer, 54);
+                    MeasurePolicy rowPol3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), vAlign, composer, 54);
                     int hash7 = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap st7 = composer.getCurrentCompositionLocalMap();
                     Modifier mod8 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -807,7 +810,7 @@ public final class AccountScreenContent implements Function3 {
                     TextColors purchaseColor = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Label;
                     SettingsTextKt.settingsText(purchaseTitle, null, AppPalette.TitleText, 0L, FontWeight.Bold, 0L,
                             null, 0L, 0, false, 0, 0, purchaseColor, composer, 1572864, 0, 131002);
-                    Modifier badgeMod = RoundedModifiers.clip(androidx.compose.foundation.layout.d_2.h(modifier, 64),
+                    Modifier badgeMod = RoundedModifiers.clip(SizeModifiers.size(modifier, 64),
                             RoundedCorners.rounded(16));
 
                     AlphaKt[] gradColors = new AlphaKt[2];
@@ -819,7 +822,7 @@ public final class AccountScreenContent implements Function3 {
                     Modifier gradBadge = androidx.compose.foundation.a_2.a(badgeMod,
                             new PositionedGradient(gradList, 0L, 9187343241974906880L), null, 6);
 
-                    BoxMeasurePolicy boxPol3 = BoxMeasureFactory.boxPolicy(Alignment.Companion.getCenter(), false);
+                    BoxMeasurePolicy boxPol3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hash8 = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap st8 = composer.getCurrentCompositionLocalMap();
                     Modifier mod9 = ComposedModifierKt.materializeModifier(composer, gradBadge);
@@ -838,7 +841,7 @@ public final class AccountScreenContent implements Function3 {
 
                     Painter arrow = IconKt.painterFor(2131232388, composer);
                     long tint = AppPalette.IconTint;
-                    Modifier iconWrapper = androidx.compose.foundation.layout.d_2.h(modifier, 40);
+                    Modifier iconWrapper = SizeModifiers.size(modifier, 40);
                     IconComponent.iconPainter(arrow, null, iconWrapper, tint, composer, 432, 0);
                     // Closes the gradient badge box, then the title row around it.
                     composer.endNode();
@@ -855,13 +858,13 @@ public final class AccountScreenContent implements Function3 {
                     SettingsTextKt.settingsText(purchaseText, null, gold, 0L, null, 0L,
                             null, TextSizes.lineHeight(ColorMath.unitValue(bodyFontSize) * 1.3f, bodyFontSize & 0xFF00000000L),
                             0, false, 0, 0, infoColor, composer, 0, 0, 129018);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.c(modifier, 8), composer);
+                    SpacerComposable.spacer(SizeModifiers.height(modifier, 8), composer);
 
                     ActionButton.container(null, RoundedCorners.rounded(12),
                             ActionButton.rememberContentColor(AppPalette.Outline, composer, 0), null, null,
                             TrustpilotLambdaCache.trustpilotCardLambda, composer, 196608, 25);
 
-                    RowMeasurePolicy rowPol4 = RowMeasureFactory.rowPolicy(Arrangements.spacedBy(12), vAlign, composer, 54);
+                    MeasurePolicy rowPol4 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12), vAlign, composer, 54);
                     int hash9 = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap st9 = composer.getCurrentCompositionLocalMap();
                     Modifier mod10 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -879,9 +882,9 @@ public final class AccountScreenContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod10, composer);
 
                     Modifier scanBoxMod = androidx.compose.foundation.a_2.b(
-                            RoundedModifiers.clip(androidx.compose.foundation.layout.d_2.h(modifier, 40), RoundedCorners.rounded(8)),
+                            RoundedModifiers.clip(SizeModifiers.size(modifier, 40), RoundedCorners.rounded(8)),
                             AlphaKt.withAlpha(0.1f, accent), bgShape);
-                    BoxMeasurePolicy boxPol4 = BoxMeasureFactory.boxPolicy(Alignment.Companion.getCenter(), false);
+                    BoxMeasurePolicy boxPol4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hash10 = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap st10 = composer.getCurrentCompositionLocalMap();
                     Modifier mod11 = ComposedModifierKt.materializeModifier(composer, scanBoxMod);
@@ -1028,7 +1031,7 @@ public final class AccountScreenContent implements Function3 {
                         scannerIcon = builder.build();
                         IconCache.qrCodeScanner = scannerIcon;
                     }
-                    IconComponent.iconVector(scannerIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, 24), accent, composer, 432, 0);
+                    IconComponent.iconVector(scannerIcon, null, SizeModifiers.size(modifier, 24), accent, composer, 432, 0);
                     // Closes the scan icon box; the hint text that follows is part of the row.
                     composer.endNode();
                     SettingsTextKt.settingsText(CertificatePinningKt.getString2(2131821068, composer), null, gold, 0L, null, 0L,
@@ -1079,8 +1082,8 @@ public final class AccountScreenContent implements Function3 {
             // present.
             if (qrState.isLoading || (authCommand instanceof GeoLoading)) {
                 composer.startReplaceGroup(-1806633289);
-                Modifier fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
-                MeasurePolicy columnPolicy = TransitionHelper.columnPolicy(Arrangements.spacedBy(16), startAlignment, composer, 54);
+                Modifier fill = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16), startAlignment, composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap slots = composer.getCurrentCompositionLocalMap();
                 Modifier mod = ComposedModifierKt.materializeModifier(composer, fill);
@@ -1099,7 +1102,7 @@ public final class AccountScreenContent implements Function3 {
                     ErrorFactory.setKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
                 ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod, composer);
-                ProgressComponents.show(androidx.compose.foundation.layout.d_2.h(modifier, 80), AppPalette.Accent, 0.0f, 0L, 0, 0.0f, composer, 6, 60);
+                ProgressComponents.show(SizeModifiers.size(modifier, 80), AppPalette.Accent, 0.0f, 0L, 0, 0.0f, composer, 6, 60);
                 String message;
                 // Only a GeoLoading command selects the first message. A plain isLoading with any
                 // other command gets the second.
@@ -1114,7 +1117,7 @@ public final class AccountScreenContent implements Function3 {
                 }
                 TextColors messageStyle = AppTheme.Typography.Overline;
                 long mutedColor = ((AppColors) composer.consume(ColorLocals.LocalColors)).muted;
-                SettingsTextKt.settingsText(message, androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), mutedColor, 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 130040);
+                SettingsTextKt.settingsText(message, SizeModifiers.fillMaxWidth(modifier, 1.0f), mutedColor, 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 130040);
                 composer.endNode();
                 // Closes the column node, then this branch's group.
                 composer.endReplaceGroup();
@@ -1132,8 +1135,8 @@ public final class AccountScreenContent implements Function3 {
                 Function2 block = (Function2) rememberedObj;
                 composer.endReplaceGroup();
                 ComposeEffects.runEffect(block, unit, composer);
-                Modifier fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
-                MeasurePolicy columnPolicy = TransitionHelper.columnPolicy(Arrangements.spacedBy(20), startAlignment, composer, 54);
+                Modifier fill = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(20), startAlignment, composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap slots = composer.getCurrentCompositionLocalMap();
                 Modifier mod = ComposedModifierKt.materializeModifier(composer, fill);
@@ -1156,8 +1159,8 @@ public final class AccountScreenContent implements Function3 {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeEffects.set(setModifier, mod, composer);
                 // 50 is half of the 100 side, so the background is drawn as a circle.
-                Modifier box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 100), ColorKt.fromLong(4283215696L), RoundedCorners.rounded(50));
-                BoxMeasurePolicy boxPolicy = BoxMeasureFactory.boxPolicy(center, false);
+                Modifier box = androidx.compose.foundation.a_2.b(SizeModifiers.size(modifier, 100), ColorKt.fromLong(4283215696L), RoundedCorners.rounded(50));
+                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap slots1 = composer.getCurrentCompositionLocalMap();
                 Modifier boxMod = ComposedModifierKt.materializeModifier(composer, box);
@@ -1238,10 +1241,10 @@ public final class AccountScreenContent implements Function3 {
                     }
                     Bitmap bitmap = (Bitmap) rememberedObj;
                     composer.endReplaceGroup();
-                    Modifier fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
+                    Modifier fill = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     HorizontalArrangement horizontalArrangement = Arrangements.SpaceBetween;
                     VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy rowPolicy = RowMeasureFactory.rowPolicy(horizontalArrangement, verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap slots = composer.getCurrentCompositionLocalMap();
                     Modifier mod2 = ComposedModifierKt.materializeModifier(composer, fill);
@@ -1268,9 +1271,9 @@ public final class AccountScreenContent implements Function3 {
                     // The bitmap is null after a failed encode. The white box is then left out,
                     // and the row still holds the spacer and the text column.
                     if (bitmap != null) {
-                        Modifier boxMod = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 220), AlphaKt.White, RoundedCorners.rounded(12));
-                        Modifier pad = androidx.compose.foundation.layout.c_2.h(boxMod, 12);
-                        BoxMeasurePolicy boxPolicy = BoxMeasureFactory.boxPolicy(center, false);
+                        Modifier boxMod = androidx.compose.foundation.a_2.b(SizeModifiers.size(modifier, 220), AlphaKt.White, RoundedCorners.rounded(12));
+                        Modifier pad = PaddingModifiers.padding(boxMod, 12);
+                        BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap slots2 = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, pad);
@@ -1286,15 +1289,15 @@ public final class AccountScreenContent implements Function3 {
                             ErrorFactory.setKeyHash(hashCode3, composer, hashCode3, set4);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
-                        Modifier sized = androidx.compose.foundation.layout.d_2.h(modifier, 200);
+                        Modifier sized = SizeModifiers.size(modifier, 200);
                         ImageContent.show(new BitmapImage(bitmap), sized, composer);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.l(48), composer);
-                    Modifier colModifier = androidx.compose.foundation.layout.d_2.l(400);
+                    SpacerComposable.spacer(SizeModifiers.width(48), composer);
+                    Modifier colModifier = SizeModifiers.width(400);
                     HorizontalAlignment centerHorizontal = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy columnPolicy2 = TransitionHelper.columnPolicy(Arrangements.spacedBy(20), centerHorizontal, composer, 54);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(20), centerHorizontal, composer, 54);
                     int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap slots3 = composer.getCurrentCompositionLocalMap();
                     Modifier colMod = ComposedModifierKt.materializeModifier(composer, colModifier);
@@ -1323,7 +1326,7 @@ public final class AccountScreenContent implements Function3 {
                     // verifyCode may be null. The label and the code are shown only together, in
                     // their own column.
                     if (verifyCode != null) {
-                        MeasurePolicy colPolicy = TransitionHelper.columnPolicy(Arrangements.Top, centerHorizontal, composer, 0);
+                        MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, centerHorizontal, composer, 0);
                         int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap slots4 = composer.getCurrentCompositionLocalMap();
                         Modifier mod5 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1347,7 +1350,7 @@ public final class AccountScreenContent implements Function3 {
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
-                    RowMeasurePolicy rowPolicy2 = RowMeasureFactory.rowPolicy(Arrangements.spacedBy(8), verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), verticalAlignment, composer, 54);
                     int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap slots5 = composer.getCurrentCompositionLocalMap();
                     Modifier mod6 = ComposedModifierKt.materializeModifier(composer, modifier);

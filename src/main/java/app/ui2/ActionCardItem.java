@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 
 /**
  * Renders one of two email field layouts. The constructor used decides which one, and the choice
@@ -67,8 +71,8 @@ public final class ActionCardItem implements Function3 {
                     break;
                 } else {
                     // Padded box that hosts the text field
-                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 24);
-                    MeasurePolicy measurePolicy = d0.n_2.d(I0.c_2.X, false);
+                    Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 24);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -126,7 +130,7 @@ public final class ActionCardItem implements Function3 {
                     String hint2 = CertificatePinningKt.getString2(2131820668, composer2);
                     String email2 = forgotPasswordScreenState.email;
                     boolean showError2 = email2.length() > 0 && !forgotPasswordScreenState.emailValid;
-                    Modifier defaultMinSize = androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 0.6f);
+                    Modifier defaultMinSize = SizeModifiers.fillMaxWidth(Modifier.Companion, 0.6f);
                     k0.a0_2 keyboardOptions2 = new k0.a0_2(6, 7, 115);
                     composer2.startReplaceGroup(5004770);
                     boolean targetChanged2 = composer2.changedInstance(colorScheme);

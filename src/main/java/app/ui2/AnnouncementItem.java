@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import app.layout.placement.SizeModifiers;
 
 /**
  * Lazy-list item that shows at most one login error. Both variants use the same precedence. The
@@ -71,12 +72,12 @@ public final class AnnouncementItem implements Function3 {
                         // credentials, otherwise nothing.
                         if (!emailValid && loginScreenState.email.length() > 0) {
                             composer.startReplaceGroup(1439833750);
-                            Modifier widthModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.75F);
+                            Modifier widthModifier = SizeModifiers.fillMaxWidth(modifier, 0.75F);
                             ErrorTextKt.ErrorText(CertificatePinningKt.getString2(2131820670, composer), widthModifier, composer, 48, 0);
                             composer.endReplaceGroup();
                         } else if (loginScreenState.hasBadCredentials) {
                             composer.startReplaceGroup(1440116687);
-                            Modifier widthModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.75F);
+                            Modifier widthModifier = SizeModifiers.fillMaxWidth(modifier, 0.75F);
                             ErrorTextKt.ErrorText(CertificatePinningKt.getString2(2131820594, composer), widthModifier, composer, 48, 0);
                             composer.endReplaceGroup();
                         } else {

@@ -20,6 +20,8 @@ import androidx.compose.material3.ColorScheme;
 import uicore.Alignments;
 import uicore.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 
 /* Composable content for the sign-up list (modes 0 and 1) and the country picker list (mode 2). */
 public final class ComposeContentLambda implements Function2 {
@@ -94,8 +96,8 @@ public final class ComposeContentLambda implements Function2 {
                 // Otherwise the content is emitted.
                 if ((((Number) nightModeBox).intValue() & 3) != 2 || !adTracker.getSkipping()) {
                     ComposeScope listState = this.listState;
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, (PaddingValues) this.navArgs), 16).f(androidx.compose.foundation.layout.d_2.c);
-                    SpacingArrangement verticalArrangement = Arrangements.spacing(20);
+                    Modifier modifier = PaddingModifiers.padding(PaddingModifiers.padding(Modifier.Companion, (PaddingValues) this.navArgs), 16).f(SizeModifiers.fillMaxSize);
+                    SpacingArrangement verticalArrangement = Arrangements.spacedBy(20);
                     HorizontalAlignment horizontalAlignment = Alignments.columnAlignment;
                     // This group is closed by q(false) before SettingsCard.show. The two calls
                     // must stay paired.

@@ -9,7 +9,7 @@ import app.theme.AppTheme;
 import app.ui.CertificatePinningKt;
 import app.vpn.ui.ContactUsScreenState;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.coroutines.E2_2;
 import app.coroutines.S2_2;
@@ -18,7 +18,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.runtime.ComposeEffects;
 import kotlin.jvm.functions.Function0;
@@ -27,6 +26,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.layout.placement.Arrangements;
+import app.layout.placement.SizeModifiers;
 
 /**
  * kind selects the block: 0 and the default branch emit an item column, and 1 emits the
@@ -58,10 +63,10 @@ public final class ContentLambda implements Function3 {
                 if ((number & 0x11) == 16 && composable.getSkipping()) {
                     composable.skipToGroupEnd();
                 } else {
-                    final FillElement modifier = androidx.compose.foundation.layout.d_2.c;
-                    final d0.d_2 arrangement = d0.i.d;
-                    final I0.f_2 horizontal = I0.c_2.l0;
-                    final d0.t_2 columnMeasurePolicy = d0.s_2.a(arrangement, horizontal, composable, 54);
+                    final Modifier modifier = SizeModifiers.fillMaxSize;
+                    final d0.d_2 arrangement = Arrangements.Center;
+                    final I0.f_2 horizontal = Alignment.Companion.getCenterHorizontally();
+                    final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composable, 54);
                     final int keyHash = ComposeEffects.currentCompositeKeyHash(composable);
                     final CompositionLocalMap compositionLocalMap = composable.getCurrentCompositionLocalMap();
                     final Modifier composed = I0.a_2.c(modifier, composable);
@@ -86,27 +91,27 @@ public final class ContentLambda implements Function3 {
                     final String label = CertificatePinningKt.getString2(R.string.contact_email_label, composable);
                     final S2_2 typography = AppTheme.typography;
                     E2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composable, 0, 0, 131070);
-                    d0.b_2.d(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 4), composable);
+                    d0.b_2.d(SizeModifiers.height(Modifier.Companion, 4), composable);
                     // this.action goes only into the modifier of the email text, not into either
                     // label.
                     final Modifier alpha = androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, this.action, 7);
                     E2_2.b(this.content.contactEmail, alpha, AppPalette.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composable, 0, 0, 131064);
-                    d0.b_2.d(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 8), composable);
+                    d0.b_2.d(SizeModifiers.height(Modifier.Companion, 8), composable);
                     E2_2.b(CertificatePinningKt.getString2(R.string.contact_telegram_label, composable), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composable, 0, 0, 131070);
                     composable.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                final d0.u_2 content = (d0.u_2) invoke;
+                final ColumnScope content = (ColumnScope) invoke;
                 final Composer memoizedValue = (Composer) value;
                 final int number2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(content, "$this$HeadlinedScreen");
                 if ((number2 & 0x11) == 16 && memoizedValue.getSkipping()) {
                     memoizedValue.skipToGroupEnd();
                 } else {
-                    final FillElement modifier = androidx.compose.foundation.layout.d_2.c;
-                    final d0.d_2 arrangement2 = d0.i.d;
+                    final Modifier modifier = SizeModifiers.fillMaxSize;
+                    final d0.d_2 arrangement2 = Arrangements.Center;
                     // W() and q(false) must stay paired around this memoized lookup.
                     memoizedValue.startReplaceGroup(-1633490746);
                     // | is used rather than || so that g() is evaluated for both action and
@@ -138,11 +143,11 @@ public final class ContentLambda implements Function3 {
         if ((n2 & 0x11) == 16 && block.getSkipping()) {
             block.skipToGroupEnd();
         } else {
-            final Modifier modifier2 = androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0F);
-            final I0.f_2 horizontal2 = I0.c_2.l0;
-            // Unlike kind 0, children are spaced by d0.i.g(16), and the column uses the modifier
+            final Modifier modifier2 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            final I0.f_2 horizontal2 = Alignment.Companion.getCenterHorizontally();
+            // Unlike kind 0, children are spaced by Arrangements.spacedBy(16), and the column uses the modifier
             // from d_2.b(..., 1.0F).
-            final d0.t_2 columnMeasurePolicy2 = d0.s_2.a(d0.i.g(16), horizontal2, block, 54);
+            final MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16), horizontal2, block, 54);
             final int keyHash2 = ComposeEffects.currentCompositeKeyHash(block);
             final CompositionLocalMap compositionLocalMap2 = block.getCurrentCompositionLocalMap();
             final Modifier composed2 = I0.a_2.c(modifier2, block);
@@ -168,7 +173,7 @@ public final class ContentLambda implements Function3 {
             // Typography here comes from block.consume(T2_2.a), not from AppTheme.typography as in kind
             // 0.
             E2_2.b(string2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) block.consume(localTypography)).g, block, 0, 0, 131070);
-            final Modifier buttonModifier = androidx.compose.foundation.layout.d_2.p(Modifier.Companion);
+            final Modifier buttonModifier = SizeModifiers.wrapContentWidth(Modifier.Companion);
             final j0.e_2 baseShape = f3.e_2.a;
             // cornerRadius is shared by the shape and the border. strokeWidth and strokeColor are
             // shared by the border and the glow. Change each pair together so the values stay
@@ -185,7 +190,7 @@ public final class ContentLambda implements Function3 {
             // The button receives this.action directly, and its content comes from
             // ContentBlockLambda(4, content).
             a4_2.a(this.action, buttonModifier, shape, colors, scale, border, glow, null, buttonContent, block, 805306416, 260);
-            d0.b_2.d(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 8), block);
+            d0.b_2.d(SizeModifiers.height(Modifier.Companion, 8), block);
             final String string3 = CertificatePinningKt.getString2(R.string.contact_telegram_label, block);
             E2_2.b(string3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) block.consume(localTypography)).j_2, block, 0, 0, 131070);
             block.endNode();

@@ -18,6 +18,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.layout.placement.Arrangements;
+import app.layout.placement.SizeModifiers;
 
 // kind 0 renders the e-mail button row, any other kind the country button row.
 public final class CountryButtonContent implements Function3 {
@@ -34,11 +41,11 @@ public final class CountryButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        // Both branches cast scopeArg to d0.l0_2 and changedArg to Number, so other types throw
+        // Both branches cast scopeArg to RowScope and changedArg to Number, so other types throw
         // ClassCastException.
         switch (kind) {
             case 0: {
-                d0.l0_2 rowScope = (d0.l0_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -48,8 +55,8 @@ public final class CountryButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
-                    d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.g(8), I0.c_2.h0, composer, 6);
+                    Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -78,12 +85,12 @@ public final class CountryButtonContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeEffects.set(setModifier, rowModifier, composer);
                     // The e-mail icon modifier uses 32, where the country branch uses 28.
-                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 32);
+                    Modifier iconModifier = SizeModifiers.size(modifierCompanion, 32);
                     U0.b_2 emailIcon = H4.X_2.a(2131232409, composer);
                     long textColor = AppPalette.lightText;
                     s0.h0_2.a(emailIcon, "Email", iconModifier, textColor, composer, 432, 0);
                     // This column holds the title row and, beneath it, the e-mail text.
-                    d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -100,7 +107,7 @@ public final class CountryButtonContent implements Function3 {
                     }
                     ComposeEffects.set(setModifier, columnModifier, composer);
                     // The title row spaces its children by 4, against 8 for the outer row.
-                    d0.k0_2 titleRowPolicy = d0.i0_2.a(d0.i.g(4), I0.c_2.i0, composer, 54);
+                    MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), Alignment.Companion.getCenterVertically(), composer, 54);
                     int titleRowKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -139,7 +146,7 @@ public final class CountryButtonContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                d0.l0_2 rowScope = (d0.l0_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -147,8 +154,8 @@ public final class CountryButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
-                    d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.g(8), I0.c_2.h0, composer, 6);
+                    Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -175,21 +182,21 @@ public final class CountryButtonContent implements Function3 {
                     // distinct key and closes it with q(false).
                     if (state.countryFlag == null) {
                         composer.startReplaceGroup(-1696859524);
-                        Modifier iconModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 28);
+                        Modifier iconModifier = SizeModifiers.size(modifierCompanion, 28);
                         s0.h0_2.b(H4.B0_2.a(), "Country icon placeholder", iconModifier, AppPalette.lightText, composer, 432, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1696461174);
                         // The flag uses the same 28 as the placeholder, so both paths occupy the
                         // same slot.
-                        Modifier flagModifier = s6_2.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 28), j0.f_2.a);
+                        Modifier flagModifier = s6_2.a(SizeModifiers.size(modifierCompanion, 28), j0.f_2.a);
                         f1.Q_2 contentScale = f1.j.c;
                         I4.K_2.a(H4.X_2.a(state.countryFlag, composer), "Language", flagModifier, null, contentScale, 0.0F, composer, 24624, 104);
                         composer.endReplaceGroup();
                     }
                     // This column holds the title and countryName. Only two nodes are opened in
                     // this branch, so only two q(true) calls follow.
-                    d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

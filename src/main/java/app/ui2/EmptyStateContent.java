@@ -10,6 +10,7 @@ import app.ui.IconKt;
 import app.ui.ui3.AppPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.layout.placement.SizeModifiers;
 
 /**
  * Three shared composable bodies chosen by variant. Variants 0 and 1 each show one string resource
@@ -54,7 +55,7 @@ public final class EmptyStateContent implements Function2 {
                     Painter painter = IconKt.painterResource(2131232360, composer3);
                     // The icon is sized to 20 and takes its content description from a string
                     // resource.
-                    IconComponent.Icon(painter, CertificatePinningKt.getString2(2131820999, composer3), androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 20),
+                    IconComponent.Icon(painter, CertificatePinningKt.getString2(2131820999, composer3), SizeModifiers.size(Modifier.Companion, 20),
                             AppPalette.primary, composer3, 384, 0);
                 } else {
                     composer3.skipToGroupEnd();

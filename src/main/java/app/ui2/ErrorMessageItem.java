@@ -1,8 +1,6 @@
 package app.ui2;
 
-import I0.m_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.d_2;
 import app.navigation.CommandStatusMapper;
 import app.ui.CertificatePinningKt;
 import app.ui.MessageText;
@@ -13,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import app.layout.placement.SizeModifiers;
 
 /**
  * Shows at most one status message. kind 0 passes a null modifier with 0, 2, and any other kind
@@ -74,20 +73,20 @@ public final class ErrorMessageItem implements Function3 {
                     // the layout arguments differ.
                     if (Intrinsics.areEqual(CommandStatusMapper.toStatus(state.commandState), StatusMarker.unspecified)) {
                         composer2.startReplaceGroup(1089463163);
-                        m_2 modifierCompanion = m_2.a;
-                        Modifier modifierA = d_2.b(modifierCompanion, 0.75f);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier modifierA = SizeModifiers.fillMaxWidth(modifierCompanion, 0.75f);
                         MessageText.MessageText(CertificatePinningKt.getString2(2131820669, composer2), modifierA, composer2, 48, 0);
                         composer2.endReplaceGroup();
                     } else if (showProgress) {
                         composer2.startReplaceGroup(1089743744);
-                        m_2 modifierCompanion2 = m_2.a;
-                        Modifier modifierA2 = d_2.b(modifierCompanion2, 0.75f);
+                        Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                        Modifier modifierA2 = SizeModifiers.fillMaxWidth(modifierCompanion2, 0.75f);
                         MessageText.MessageText(CertificatePinningKt.getString2(2131820670, composer2), modifierA2, composer2, 48, 0);
                         composer2.endReplaceGroup();
                     } else if (showError) {
                         composer2.startReplaceGroup(1090022682);
-                        m_2 modifierCompanion3 = m_2.a;
-                        Modifier modifierA3 = d_2.b(modifierCompanion3, 0.75f);
+                        Modifier.Companion modifierCompanion3 = Modifier.Companion;
+                        Modifier modifierA3 = SizeModifiers.fillMaxWidth(modifierCompanion3, 0.75f);
                         MessageText.MessageText(CertificatePinningKt.getString2(2131820916, composer2), modifierA3, composer2, 48, 0);
                         composer2.endReplaceGroup();
                     } else {

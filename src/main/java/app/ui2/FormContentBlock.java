@@ -29,6 +29,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 
 /**
  * One lambda class serves several bodies. kind picks the body, and $component and $onImeAction are
@@ -117,9 +123,9 @@ public final class FormContentBlock implements Function2 {
                 // Unlike cases 0 to 2, the test goes to composer.N with the low bit and with
                 // whether the low two bits differ from 2. For 2 or 6 the second value is false.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a(Modifier.Companion,
+                    Modifier modifier = PaddingModifiers.padding(SizeModifiers.defaultMinSize(Modifier.Companion,
                             s0.p_2.c, s0.p_2.d), (d0.e0_2) this.$component);
-                    d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.d, I0.c_2.i0, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Center, Alignment.Companion.getCenterVertically(), composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -166,7 +172,7 @@ public final class FormContentBlock implements Function2 {
                 int intValue = ((Number) object2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    MeasurePolicy boxPolicy = d0.n_2.d(I0.c_2.X, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -208,7 +214,7 @@ public final class FormContentBlock implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier modifier = androidx.compose.ui.layout.a_2.d(base, (Function1) remembered);
-                    MeasurePolicy boxPolicy = d0.n_2.d(I0.c_2.X, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -250,7 +256,7 @@ public final class FormContentBlock implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier modifier = p1.l_2.a(base, false, (Function1) remembered);
-                    MeasurePolicy boxPolicy = d0.n_2.d(I0.c_2.X, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import app.layout.placement.PaddingModifiers;
 
 /**
  * Both constructors take the same two values, and only the argument order sets kind. Kind 0 wraps
@@ -63,8 +66,8 @@ public final class FormItemContent implements Function3 {
                 }
                 SubmitButton.show(text, this.onRetry, z2, false, 0.0F, null, composer, 0, 56);
             } else {
-                Modifier modifier = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 20);
-                MeasurePolicy boxPolicy = d0.n_2.d(I0.c_2.X, false);
+                Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 20);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

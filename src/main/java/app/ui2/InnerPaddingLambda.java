@@ -23,6 +23,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.runtime.ComposeEffects;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 
 /**
  * Two bodies: kind 0 wraps a MainScreenLambda, kind 1 builds the top bar and header. The shared
@@ -133,9 +139,9 @@ public final class InnerPaddingLambda implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(Modifier.Companion,
-                                innerPadding).f(androidx.compose.foundation.layout.d_2.c), AppPalette.backgroundColor, P0.F_2.a);
-                        d0.t_2 measurePolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
+                        Modifier modifier = androidx.compose.foundation.a_2.b(PaddingModifiers.padding(Modifier.Companion,
+                                innerPadding).f(SizeModifiers.fillMaxSize), AppPalette.backgroundColor, P0.F_2.a);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                         int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

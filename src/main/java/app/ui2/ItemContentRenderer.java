@@ -22,6 +22,7 @@ import uicore.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.layout.placement.PaddingModifiers;
 
 /* Save button item of the edit-password list; mode 0 places it in a padded box. */
 public final class ItemContentRenderer implements Function3 {
@@ -55,7 +56,7 @@ public final class ItemContentRenderer implements Function3 {
                 Intrinsics.f(listScope, "$this$item");
                 // Skipped only when (flags & 17) equals 16 and z() is true.
                 if ((secCount & 17) != 16 || !adTracker.getSkipping()) {
-                    Modifier p = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 20);
+                    Modifier p = PaddingModifiers.padding(Modifier.Companion, 20);
 
                     MeasurePolicy region = BoxMeasureFactory.measurePolicy(Alignments.boxAlignment, false);
                     int currentCompositeKeyHash = ComposeEffects.currentCompositeKeyHash(adTracker);

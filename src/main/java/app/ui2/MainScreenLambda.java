@@ -27,6 +27,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.runtime.ComposeEffects;
 import androidx.navigation.NavHostController;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 
 /**
  * Runs one of three composable bodies, picked by kind. The fields are shared across kinds and hold
@@ -137,10 +142,10 @@ public final class MainScreenLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.g(Modifier.Companion,
-                                (d0.d0_2) this.model), 16).f(androidx.compose.foundation.layout.d_2.c);
-                        d0.f_2 spacedBy = d0.i.g(20);
-                        I0.f_2 alignment = I0.c_2.l0;
+                        Modifier modifier = PaddingModifiers.padding(PaddingModifiers.padding(Modifier.Companion,
+                                (d0.d0_2) this.model), 16).f(SizeModifiers.fillMaxSize);
+                        d0.f_2 spacedBy = Arrangements.spacedBy(20);
+                        I0.f_2 alignment = Alignment.Companion.getCenterHorizontally();
                         // Paired with the composer.endReplaceGroup() after the builder is fetched. Keep any
                         // return or throw out of the code between them.
                         composer.startReplaceGroup(-1224400529);
@@ -241,9 +246,9 @@ public final class MainScreenLambda implements Function2 {
                         composer.endReplaceGroup();
                         // The first size is 88 when f3.u_2.a() returns f3.v_2.Closed and 0
                         // otherwise; the other three sizes are always 0.
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.c,
+                        Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize,
                                 ((f3.u_2) this.viewModelProvider).a() == f3.v_2.Closed ? (float) 88 : 0, 0.0F, 0.0F, 0.0F, 14);
-                        MeasurePolicy measurePolicy = d0.n_2.d(I0.c_2.X, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

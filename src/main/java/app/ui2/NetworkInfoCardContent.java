@@ -28,6 +28,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 
 /**
  * One Function3 serves two bodies chosen by variant. Variant 0 fills an OutlinedCard from the IP
@@ -56,8 +59,8 @@ public final class NetworkInfoCardContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16), 1.0F);
-                    MeasurePolicy measurePolicy = BoxMeasureFactory.boxPolicy(Alignment.Companion.getCenter(), false);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion, 16), 1.0F);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -118,7 +121,7 @@ public final class NetworkInfoCardContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HeaderSection.Header(state.header, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7), null, composer, 48);
+                    HeaderSection.Header(state.header, PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7), null, composer, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -26,6 +26,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.runtime.ComposeEffects;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 
 /**
  * Two bodies, chosen by kind. Kind 0 fills one card's content; any other kind lays out the header
@@ -67,7 +74,7 @@ public final class OutlinedCardLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    d0.u_2 cardScope = (d0.u_2) obj;
+                    ColumnScope cardScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     // The receiver must not be null. Kotlin's check throws NullPointerException
@@ -95,7 +102,7 @@ public final class OutlinedCardLambda implements Function3 {
                 }
             default:
                 {
-                    d0.u_2 cardScope = (d0.u_2) obj;
+                    ColumnScope cardScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
@@ -103,14 +110,14 @@ public final class OutlinedCardLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier horizontalPadding = androidx.compose.foundation.layout.c_2.j(companion, 24, 0.0F, 2);
+                        Modifier horizontalPadding = PaddingModifiers.padding(companion, 24, 0.0F, 2);
                         // The value 12 is used both as the fourth padding argument and as the
                         // shape's corner size, so changing it changes both.
                         float corner = 12;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.l(horizontalPadding, 0.0F, 28, 0.0F, corner, 5);
-                        d0.f_2 spacedBy = d0.i.g(20);
-                        I0.f_2 alignment = I0.c_2.k0;
-                        d0.t_2 columnPolicy = d0.s_2.a(spacedBy, alignment, composer, 6);
+                        Modifier paddedModifier = PaddingModifiers.padding(horizontalPadding, 0.0F, 28, 0.0F, corner, 5);
+                        d0.f_2 spacedBy = Arrangements.spacedBy(20);
+                        I0.f_2 alignment = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, alignment, composer, 6);
                         int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -142,7 +149,7 @@ public final class OutlinedCardLambda implements Function3 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         // The inner node takes its own composite hash and local map but reuses the
                         // outer constructor and setters.
-                        d0.t_2 innerColumnPolicy = d0.s_2.a(d0.i.c, alignment, composer, 0);
+                        MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, alignment, composer, 0);
                         int innerCompositeHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterializedModifier = ComposedModifierKt.materializeModifier(composer, element);
@@ -160,13 +167,13 @@ public final class OutlinedCardLambda implements Function3 {
                         ComposeEffects.set(setModifier, innerMaterializedModifier, composer);
                         ServersScreenState serversScreenState = this.checkedState;
                         ServersHeader.show(serversScreenState.header, null, composer, 0);
-                        Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         if (!(1.0F > 0.0)) {
                             e0.a_2.a("invalid weight; must be greater than zero");
                         }
                         // The first card is clipped with the same shape that both cards take as
                         // their shape argument, so its corners match the second card's.
-                        Modifier cardModifier = androidx.compose.foundation.layout.c_2.h(ModifierHelper.clipped(fullWidth.f(new LayoutWeightElement(1.0F,
+                        Modifier cardModifier = PaddingModifiers.padding(ModifierHelper.clipped(fullWidth.f(new LayoutWeightElement(1.0F,
                                 true)), shape), 4);
                         float borderWidth = 1;
                         long borderColor = AppPalette.borderColor;

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 
 /**
  * Content lambda that receives the inner padding. Kind 0 draws HomeScreens with an extra 36
@@ -53,9 +55,9 @@ public final class PaddedScreenContent implements Function3 {
         if ((dirtyFlags & 19) == 18 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
-            Modifier baseMod = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, innerPadding);
-            Modifier paddedMod = kind == 0 ? androidx.compose.foundation.layout.c_2.h(baseMod, 36) : baseMod;
-            Modifier contentMod = paddedMod.then(androidx.compose.foundation.layout.d_2.c);
+            Modifier baseMod = PaddingModifiers.padding(Modifier.Companion, innerPadding);
+            Modifier paddedMod = kind == 0 ? PaddingModifiers.padding(baseMod, 36) : baseMod;
+            Modifier contentMod = paddedMod.then(SizeModifiers.fillMaxSize);
             AuthUiState stateValue = (AuthUiState) this.uiState.getValue();
             uiComposer.startReplaceGroup(5004770);
             boolean keyChanged = uiComposer.changedInstance(this.updater);

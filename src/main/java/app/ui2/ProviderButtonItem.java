@@ -1,8 +1,6 @@
 package app.ui2;
 
-import I0.m_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.d_2;
 import app.ui.CertificatePinningKt;
 import app.ui.LabeledTextField;
 import app.vpn.ui.SignUpScreenState;
@@ -14,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import app.layout.placement.SizeModifiers;
 
 /**
  * Renders one sign-up text field, chosen by kind: 0 is email, 1 is password, and any other value
@@ -50,8 +49,8 @@ public final class ProviderButtonItem implements Function3 {
                     String hint = CertificatePinningKt.getString2(2131820667, composer);
                     String placeholder = CertificatePinningKt.getString2(2131820668, composer);
                     String email = this.state.email;
-                    m_2 it = m_2.a;
-                    Modifier modifierA = d_2.b(it, 1.0f);
+                    Modifier.Companion it = Modifier.Companion;
+                    Modifier modifierA = SizeModifiers.fillMaxWidth(it, 1.0f);
                     a0_2 config = new a0_2(6, 6, 115);
                     composer.startReplaceGroup(5004770);
                     N0.j viewModel = this.viewModel;
@@ -86,8 +85,8 @@ public final class ProviderButtonItem implements Function3 {
                     String hint = CertificatePinningKt.getString2(2131820911, composer);
                     String placeholder = CertificatePinningKt.getString2(2131820912, composer);
                     String password = this.state.password;
-                    m_2 it = m_2.a;
-                    Modifier modifierA = d_2.b(it, 1.0f);
+                    Modifier.Companion it = Modifier.Companion;
+                    Modifier modifierA = SizeModifiers.fillMaxWidth(it, 1.0f);
                     // The first value of a0_2 is 7 for both password fields and 6 for email. The
                     // confirmation field also raises the second value to 7.
                     a0_2 config = new a0_2(7, 6, 115);
@@ -120,8 +119,8 @@ public final class ProviderButtonItem implements Function3 {
                     String hint = CertificatePinningKt.getString2(2131820909, composer);
                     String placeholder = CertificatePinningKt.getString2(2131820910, composer);
                     String passwordConfirmation = this.state.passwordConfirmation;
-                    m_2 it = m_2.a;
-                    Modifier modifierA = d_2.b(it, 1.0f);
+                    Modifier.Companion it = Modifier.Companion;
+                    Modifier modifierA = SizeModifiers.fillMaxWidth(it, 1.0f);
                     a0_2 config = new a0_2(7, 7, 115);
                     composer.startReplaceGroup(5004770);
                     N0.j viewModel = this.viewModel;

@@ -25,6 +25,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 
 /**
  * Content of the outlined card: a focusable, pressable inner card followed by the action row.
@@ -55,7 +63,7 @@ public final class ScanCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        d0.u_2 scope = (d0.u_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
@@ -68,9 +76,9 @@ public final class ScanCardContent implements Function3 {
         }
         Modifier.Companion modifier = Modifier.Companion;
         // The last argument caps the row at screenWidth - 32, so a screen width of 360 gives 328.
-        Modifier rowModifier = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.c_2.h(modifier,
+        Modifier rowModifier = SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifier,
                 16), 1.0F), Float.NaN, screenWidth - 32);
-        d0.t_2 measurePolicy = d0.s_2.a(d0.i.g(8), I0.c_2.l0, composer, 54);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getCenterHorizontally(), composer, 54);
         int compositeKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -92,7 +100,7 @@ public final class ScanCardContent implements Function3 {
         }
         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
         float spacing = 12;
-        d0.b_2.d(androidx.compose.foundation.layout.d_2.c(modifier, spacing), composer);
+        SpacerKt.Spacer(SizeModifiers.height(modifier, spacing), composer, 0);
         j0.e_2 shape = j0.f_2.a(spacing);
         Modifier focusModifier = androidx.compose.ui.focus.a_2.a(s6_2.a(i6_2.c(modifier, shape), shape), focusRequester);
         composer.startReplaceGroup(5004770);
@@ -133,13 +141,13 @@ public final class ScanCardContent implements Function3 {
         }
         // Both gaps carry weight 1, so the leftover width is split evenly on either side of the
         // action.
-        d0.b_2.d(new LayoutWeightElement(1.0F, true), composer);
+        SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
         // The action's first flag is true only while state.a is a B3.Z_2.
         R5.a(state.a instanceof B3.Z_2, onAction, null, state.m, actionFocusRequester, composer, 24576);
         if (!(1.0F > 0.0)) {
             e0.a_2.a("invalid weight; must be greater than zero");
         }
-        d0.b_2.d(new LayoutWeightElement(1.0F, true), composer);
+        SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
         F6_2.a(state.a, state.h, state.g, composer, 0);
         // Balances the a0() before the node, just as each W(5004770) above is balanced by its
         // q(false).

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.layout.placement.Arrangements;
 import app.layout.placement.BoxMeasureFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,10 +35,13 @@ import signup.SignUpListContent;
 import theme.AppPalette;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 
 /**
  * One Function3 with two bodies: variant 0 for the servers screen and variant 1 for the sign-up
@@ -113,8 +116,8 @@ public final class ScreenContentLambda2 implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, innerPadding).then(androidx.compose.foundation.layout.d_2.c), AppPalette.mainBackground, Shapes.rectangle);
-                    MeasurePolicy measurePolicy = TransitionHelper.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+                    Modifier modifier = androidx.compose.foundation.a_2.b(PaddingModifiers.padding(Modifier.Companion, innerPadding).then(SizeModifiers.fillMaxSize), AppPalette.mainBackground, Shapes.rectangle);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.start, composer, 0);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -163,9 +166,9 @@ public final class ScreenContentLambda2 implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(fillElement, AppPalette.signUpBackground, Shapes.rectangle), innerPadding);
-                    MeasurePolicy measurePolicy = BoxMeasureFactory.boxPolicy(Alignments.topStart, false);
+                    Modifier fillElement = SizeModifiers.fillMaxSize;
+                    Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.a_2.b(fillElement, AppPalette.signUpBackground, Shapes.rectangle), innerPadding);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -183,7 +186,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         ErrorFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    Modifier listModifier = androidx.compose.foundation.layout.c_2.j(fillElement, 64, 0.0F, 2);
+                    Modifier listModifier = PaddingModifiers.padding(fillElement, 64, 0.0F, 2);
                     SpacingArrangement spacing = Arrangements.spacedBy(20);
                     HorizontalAlignment alignment = Alignment.Companion.getCenterHorizontally();
                     // This replace group covers only the change checks and the remembered list

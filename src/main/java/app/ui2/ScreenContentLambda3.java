@@ -14,7 +14,7 @@ import app.vpn.ui.SignUpScreenState;
 import I4.B2_2;
 import I4.W3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.coroutines.E2_2;
 import app.coroutines.H1_2;
@@ -23,7 +23,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.runtime.ComposeEffects;
 import kotlin.jvm.functions.Function0;
@@ -33,6 +32,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 
 // kind selects the body: 0 settings list item, 1 headlined screen, 2 scaffold content, 3 servers screen.
 public final class ScreenContentLambda3 implements Function3 {
@@ -71,10 +78,10 @@ public final class ScreenContentLambda3 implements Function3 {
     }
 
     /**
-     * Kind 0: subject is the d0.u_2 scope, and the first to sixth actions drive the six buttons in
+     * Kind 0: subject is the ColumnScope scope, and the first to sixth actions drive the six buttons in
      * order. extraValue is the picker state shared by the e-mail and country rows.
      */
-    public ScreenContentLambda3(d0.u_2 subject, Function0 firstAction, Function0 secondAction, Function0 thirdAction,
+    public ScreenContentLambda3(ColumnScope subject, Function0 firstAction, Function0 secondAction, Function0 thirdAction,
             Function0 fourthValue, Function0 fifthValue, Function0 sixthValue, CountryPickerState extraValue, Function1 onValueChange) {
         kind = 0;
         this.subject = subject;
@@ -142,10 +149,10 @@ public final class ScreenContentLambda3 implements Function3 {
                         float spacing = 24;
                         // The value 24 serves as both the outer padding and the spacing between
                         // column children.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacing)
-                                .f(androidx.compose.foundation.layout.d_2.c);
-                        Modifier columnModifier = d0.u_2.a((d0.u_2) this.subject, paddedModifier);
-                        d0.t_2 columnPolicy = d0.s_2.a(d0.i.g(spacing), I0.c_2.k0, composer, 6);
+                        Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, spacing)
+                                .f(SizeModifiers.fillMaxSize);
+                        Modifier columnModifier = ColumnScope.a((ColumnScope) this.subject, paddedModifier);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -186,9 +193,9 @@ public final class ScreenContentLambda3 implements Function3 {
                         H1_2.m((Function0) sixthValue, null, false, null, null, null, countryContent, composer, 805306368, 510);
                         // The switch row is full width with 16 padding and comes last inside the
                         // column.
-                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifierCompanion,
                                 16, 0.0F, 2), 1.0F);
-                        d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.e, I0.c_2.i0, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -220,7 +227,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
             case 1:
                 {
-                    d0.u_2 columnScope = (d0.u_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$HeadlinedScreen");
@@ -286,10 +293,10 @@ public final class ScreenContentLambda3 implements Function3 {
                     } else {
                         // Modifier order is innerPadding first, then fillMaxSize, then the
                         // AppPalette.screenBackground background.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, innerPadding);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, innerPadding);
+                        Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier.f(fillMaxSize), AppPalette.screenBackground, P0.F_2.a);
-                        d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -312,9 +319,9 @@ public final class ScreenContentLambda3 implements Function3 {
                         GeoLoading loading = GeoLoading.INSTANCE;
                         boolean geoLoading = Intrinsics.areEqual(state.geoState, loading);
                         SettingsSwitch.Content(enabled, state.info, geoLoading, firstAction, this.secondAction, this.thirdAction, composer, 0, 0);
-                        Modifier listModifier = androidx.compose.foundation.layout.c_2.j(fillMaxSize, 48, 0.0F, 2);
-                        d0.e0_2 contentPadding = androidx.compose.foundation.layout.c_2.a(0.0F, 24, 1);
-                        d0.f_2 itemSpacing = d0.i.g(16);
+                        Modifier listModifier = PaddingModifiers.padding(fillMaxSize, 48, 0.0F, 2);
+                        d0.e0_2 contentPadding = PaddingModifiers.PaddingValues(0.0F, 24, 1);
+                        d0.f_2 itemSpacing = Arrangements.spacedBy(16);
                         // W(-1224400529) and the q(false) after the cache check bracket the
                         // remembered list content.
                         composer.startReplaceGroup(-1224400529);

@@ -49,6 +49,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.navigation.NavHostController;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 
 /**
  * Three composable bodies share this class. The constructor used fixes `variant`, and h() switches
@@ -337,7 +345,7 @@ public final class ServerScreenContent implements Function2 {
                         composer.endReplaceGroup();
                         ComposeEffects.LaunchedEffect(effect, unit, composer);
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.c,
+                        Modifier focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(SizeModifiers.fillMaxSize,
                                 boxFocus), null, 3);
                         composer.startReplaceGroup(5004770);
                         Function0 action = onAction;
@@ -364,7 +372,7 @@ public final class ServerScreenContent implements Function2 {
                         composer.endReplaceGroup();
                         Modifier withPointer = b1.B_2.a(withKeys, unit, pointerHandler);
                         // Outer box layout node
-                        MeasurePolicy boxPolicy = d0.n_2.d(I0.c_2.c0, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, withPointer);
@@ -386,18 +394,18 @@ public final class ServerScreenContent implements Function2 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, boxModifier, composer);
-                        Modifier cardModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.c_2.j(modifier,
+                        Modifier cardModifier = SizeModifiers.wrapContentHeight(SizeModifiers.widthIn(PaddingModifiers.padding(modifier,
                                 64, 0.0F, 2), 700), 3);
                         w0.R0_2 colorsLocal = app.coroutines.H_2.a;
                         long background = ((app.coroutines.G_2) composer.consume(colorsLocal)).p;
                         // This 20 sets the background shape, the border shape and the column gap.
                         // Changing it alters all three together.
                         float spacing = 20;
-                        Modifier styledModifier = androidx.compose.foundation.layout.c_2.h(BorderModifiers.border(androidx.compose.foundation.a_2.b(cardModifier,
+                        Modifier styledModifier = PaddingModifiers.padding(BorderModifiers.border(androidx.compose.foundation.a_2.b(cardModifier,
                                 background, j0.f_2.a(spacing)), 1, P0.q_2.b(0.2F, ((app.coroutines.G_2) composer.consume(colorsLocal)).A), j0.f_2.a(spacing)), 32);
                         // Column holding the texts, checkbox and buttons
-                        I0.f_2 centerHorizontally = I0.c_2.l0;
-                        d0.t_2 columnPolicy = d0.s_2.a(d0.i.g(spacing), centerHorizontally, composer, 54);
+                        I0.f_2 centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), centerHorizontally, composer, 54);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, styledModifier);
@@ -446,12 +454,12 @@ public final class ServerScreenContent implements Function2 {
                         // The checkbox takes the requester kept in scope, i.e. checkboxFocus from
                         // the constructor.
                         LabeledCheckboxKt.LabeledCheckbox(booleanValue, onCheckedChange, checkboxLabel,
-                                androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, padding,
+                                androidx.compose.ui.focus.a_2.a(PaddingModifiers.padding(modifier, 0.0F, padding,
                                 0.0F, 0.0F, 13), (FocusRequester) this.scope), composer, 48, 0);
-                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.b(modifier,
+                        Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier,
                                 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
                         // Row with the two action buttons
-                        d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.h(16), I0.c_2.h0, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedByHorizontal(16), Alignment.Companion.getTop(), composer, 6);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -470,7 +478,7 @@ public final class ServerScreenContent implements Function2 {
                         String firstLabel = CertificatePinningKt.getString2(2131821073, composer);
                         // The first button uses firstFocus, the requester also passed to
                         // FocusEffect, and calls onAction directly.
-                        Modifier firstButtonModifier = androidx.compose.ui.focus.a_2.a(d0.l0_2.a(), firstFocus);
+                        Modifier firstButtonModifier = androidx.compose.ui.focus.a_2.a(RowScope.a(), firstFocus);
                         ActionCardKt.ActionCard(firstLabel, onAction, false, firstButtonModifier, composer, 384);
                         String secondLabel = CertificatePinningKt.getString2(2131821072, composer);
                         composer.startReplaceGroup(-1633490746);
@@ -486,7 +494,7 @@ public final class ServerScreenContent implements Function2 {
                         Function0 onSecondClick = (Function0) confirmValue;
                         composer.endReplaceGroup();
                         // In this variant navigator holds secondFocus.
-                        ActionCardKt.ActionCard(secondLabel, onSecondClick, true, androidx.compose.ui.focus.a_2.a(d0.l0_2.a(), (FocusRequester) navigator), composer, 384);
+                        ActionCardKt.ActionCard(secondLabel, onSecondClick, true, androidx.compose.ui.focus.a_2.a(RowScope.a(), (FocusRequester) navigator), composer, 384);
                         composer.endNode();
                         composer.endNode();
                         composer.endNode();

@@ -41,6 +41,7 @@ import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import runtime.Empty;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import app.layout.placement.PaddingModifiers;
 
 /**
  * One Function2 that serves four composable bodies, chosen by caseIndex. The untyped fields hold
@@ -450,7 +451,7 @@ public final class ServerScreenContent2 implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Modifier modifierPadding = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 4);
+                    Modifier modifierPadding = PaddingModifiers.padding(Modifier.Companion, 4);
                     composer4.startReplaceableGroup(-1224400529);
                     // The keys are the four captured instances only. visibleState is captured at
                     // build time and is not compared.

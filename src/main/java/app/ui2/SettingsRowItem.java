@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 
 /**
  * Renders the button bound to onClick in one of two styles, chosen by kind.
@@ -55,8 +59,8 @@ public final class SettingsRowItem implements Function3 {
                     break;
                 } else {
                     // Padded box that hosts the button
-                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 12);
-                    MeasurePolicy measurePolicy = d0.n_2.d(I0.c_2.X, false);
+                    Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 12);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -91,8 +95,8 @@ public final class SettingsRowItem implements Function3 {
                 } else {
                     // Full-width box with the button
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
-                    MeasurePolicy measurePolicy2 = d0.n_2.d(I0.c_2.c0, false);
+                    Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash2 = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, fullWidthModifier);
@@ -115,7 +119,7 @@ public final class SettingsRowItem implements Function3 {
                     // Same enable rule as kind 0. The fourth argument is true only while
                     // dismissPasswordState matches GeoLoading.a. The button gets the 0.6f modifier
                     // while the box takes 1.0f.
-                    AppButtonKt.AppButton(buttonText2, onClick, forgotPasswordScreenState2.emailValid && Intrinsics.areEqual(forgotPasswordScreenState2.dismissPasswordState, GeoUnknown.a), Intrinsics.areEqual(forgotPasswordScreenState2.dismissPasswordState, GeoLoading.a), androidx.compose.foundation.layout.d_2.b(companion, 0.6f), composer, 24576, 0);
+                    AppButtonKt.AppButton(buttonText2, onClick, forgotPasswordScreenState2.emailValid && Intrinsics.areEqual(forgotPasswordScreenState2.dismissPasswordState, GeoUnknown.a), Intrinsics.areEqual(forgotPasswordScreenState2.dismissPasswordState, GeoLoading.a), SizeModifiers.fillMaxWidth(companion, 0.6f), composer, 24576, 0);
                     // Kept after AppButton so the button is emitted between a0() and this call.
                     composer.endNode();
                     break;

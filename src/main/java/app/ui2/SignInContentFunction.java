@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import w0.b_2;
 import androidx.compose.runtime.Composer;
+import app.runtime.ComposeEffects;
 
 /**
  * kind chooses the screen: 0 draws ChangePasswordContent and any other value draws
@@ -48,7 +48,7 @@ public final class SignInContentFunction implements Function2 {
             case 0:
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                int it = b_2.A(1);
+                int it = ComposeEffects.updateChangedFlags(1);
                 EditPasswordScreenState state = this.state;
                 Function1 onConfirm = this.onConfirm;
                 Function1 onCancel = this.onCancel;
@@ -66,7 +66,7 @@ public final class SignInContentFunction implements Function2 {
             default:
                 Composer composer2 = (Composer) p0;
                 ((Number) p1).intValue();
-                int it2 = b_2.A(1);
+                int it2 = ComposeEffects.updateChangedFlags(1);
                 EditPasswordScreenState state2 = this.state;
                 Function1 onConfirm2 = this.onConfirm;
                 Function1 onCancel2 = this.onCancel;

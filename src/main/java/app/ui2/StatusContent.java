@@ -19,6 +19,7 @@ import app.ui.CertificatePinningKt;
 import app.ui.IconCache;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import app.layout.placement.SizeModifiers;
 
 /**
  * Four small composable bodies keyed by caseIndex. Each one uses isActive to choose its text or
@@ -66,7 +67,7 @@ public final class StatusContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else if (this.isActive) {
                     composer3.startReplaceableGroup(589773650);
-                    ProgressIndicatorKt.ProgressIndicator(androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 28), AppPalette.tint, 3, 0L, 0, 0.0f, composer3, 390, 56);
+                    ProgressIndicatorKt.ProgressIndicator(SizeModifiers.size(Modifier.Companion, 28), AppPalette.tint, 3, 0L, 0, 0.0f, composer3, 390, 56);
                     composer3.endReplaceableGroup();
                 } else {
                     composer3.startReplaceableGroup(590042544);

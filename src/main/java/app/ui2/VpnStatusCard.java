@@ -40,6 +40,8 @@ import kotlin.time.DurationUnit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 
 /**
  * Body of an outlined card, laid out as a centred column with 4 between rows. It shows the status
@@ -76,7 +78,7 @@ public final class VpnStatusCard implements Function3 {
             composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier modifierPadding = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.d(Modifier.Companion,
+        Modifier modifierPadding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeight(SizeModifiers.heightIn(Modifier.Companion,
                 100, Float.NaN), 2), 1.0f), 8);
         HorizontalAlignment horizontal = Alignment.Companion.getCenterHorizontally();
         ColumnPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Spacing.spacedBy(4), horizontal, composer2, 54);
