@@ -1,0 +1,40 @@
+package app.coroutines
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/**
+ * Shared helpers of the material3 facades in this package. The R8 build called the real
+ * (hyphen-mangled) composables with an explicit Composer and the $changed / $default ints, with
+ * the parameters R8 found constant removed. Java can't call those names, so each facade takes the
+ * same arguments, applies the $default mask itself (the bit of each parameter is its position in
+ * the REAL parameter list, which the facade documents) and runs the real composable in a
+ * composable lambda on the caller's Composer. The $changed bits are not forwarded (they describe
+ * the real parameter positions; passing 0 = "uncertain" is always correct).
+ */
+internal object ComposableCalls {
+    @Suppress("UNCHECKED_CAST")
+    fun run(composer: Composer, content: @Composable () -> Unit) {
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /** True if bit [index] of a $default mask is set (the argument was not given). */
+    fun isDefault(mask: Int, index: Int): Boolean = mask and (1 shl index) != 0
+
+    /** A Color from its packed value (the JVM form of the Color value class). */
+    fun color(packed: Long): Color = Color(packed.toULong())
+
+    /** A TextUnit from its packed value (the JVM form; the TextUnit constructor is internal). */
+    fun textUnit(packed: Long): TextUnit {
+        val value = java.lang.Float.intBitsToFloat(packed.toInt())
+        return when (packed and 0xFF00000000L) {
+            0x100000000L -> value.sp
+            0x200000000L -> value.em
+            else -> TextUnit.Unspecified
+        }
+    }
+}
