@@ -121,7 +121,7 @@ import androidx.compose.runtime.Composer;
 import app.runtime.Empty;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.runtime.lambda.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.shape.RoundedCorners;
 import app.shape.Shape;
 import app.text.TextColors;
@@ -228,7 +228,7 @@ public final class AccountScreenContent implements Function3 {
                     MainScreenState mainState = (MainScreenState) state;
                     // The integer is this lambda's composition key. It must stay unique and
                     // unchanged for state inside the lambda to survive recomposition.
-                    ComposableLambda content = ComposableLambda2.create(1003352592, new SettingsContentLambda(1, mainState), composer);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1003352592, true, new SettingsContentLambda(1, mainState), composer, 54);
                     ServerInfo server = mainState.selectedServer;
                     // Every value taken from the server is null while no server is selected. The
                     // card then gets isLoading true and hasBoost false. hasBoost also needs at
@@ -313,7 +313,7 @@ public final class AccountScreenContent implements Function3 {
                     Modifier clipped = ClipModifiers.clipTo(modifier, cornerShape);
                     Modifier padded = PaddingModifiers.padding(clipped, gap);
                     ActionButton.button(padded, cornerShape, null, null, ButtonStyles.create(1, AppPalette.Selected),
-                            ComposableLambda2.create(-1036819660, new ContentBlockLambda(2, lang), composer), composer, 196608, 12);
+                            ComposableLambdaKt.rememberComposableLambda(-1036819660, true, new ContentBlockLambda(2, lang), composer, 54), composer, 196608, 12);
 
                     Modifier weighted = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     if (1.0f <= 0) Preconditions.require("invalid weight; must be greater than zero");
@@ -541,7 +541,7 @@ public final class AccountScreenContent implements Function3 {
 
                     long discountColor = ColorKt.fromLong(4280391411L);
                     ButtonColors colors = ActionButton.rememberContentColor(discountColor, composer, 6);
-                    ComposableLambda content = ComposableLambda2.create(1305758486, new DiscountLabelContent(1, discount), composer);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1305758486, true, new DiscountLabelContent(1, discount), composer, 54);
                     ActionButton.container(null, null, colors, null, null, content, composer, 196608, 27);
 
                     composer.startReplaceGroup(844505836);
@@ -767,7 +767,7 @@ public final class AccountScreenContent implements Function3 {
                     ActionButton.container(priceMod, priceShape, priceColors,
                             ActionButton.paddingOf(62, 8),
                             null,
-                            ComposableLambda2.create(-305917330, new HeaderLambda((PullToRefreshState) state, 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-305917330, true, new HeaderLambda((PullToRefreshState) state, 1), composer, 54),
                             composer, 196614, 16);
 
                     Modifier purchaseMod = SizeModifiers.width(400);

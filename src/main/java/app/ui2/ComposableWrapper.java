@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.coroutines.ActionButton;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.ActionCardKt;
 import app.ui.HomeScreens;
 import app.ui.NavScaffoldKt;
@@ -91,13 +91,13 @@ public final class ComposableWrapper implements Function2 {
                 ScreenComposables.GatewayList((ArrayList) this.subject, (Function1) this.payload, (Function0) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
-            // Variant 4 and above expect subject to be a MutableState and callback a
+            // Variant 4 and above expect subject to be a SnackbarHostState and callback a
             // Modifier.Companion, or these casts throw.
             default: {
                 int changed = ComposeEffects.updateChangedFlags(1);
                 Modifier.Companion modifierCompanion = (Modifier.Companion) this.callback;
                 ComposableLambda composableLambda = (ComposableLambda) this.payload;
-                ActionButton.Show((MutableState) this.subject, modifierCompanion, composableLambda, composer, changed);
+                ActionButton.Show((SnackbarHostState) this.subject, modifierCompanion, composableLambda, composer, changed);
                 return Unit.INSTANCE;
             }
         }

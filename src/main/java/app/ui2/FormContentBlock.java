@@ -122,7 +122,7 @@ public final class FormContentBlock implements Function2 {
                 int intValue = ((Number) object2).intValue();
                 // Unlike cases 0 to 2, the test goes to composer.N with the low bit and with
                 // whether the low two bits differ from 2. For 2 or 6 the second value is false.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifier = PaddingModifiers.padding(SizeModifiers.defaultMinSize(Modifier.Companion,
                             s0.p_2.c, s0.p_2.d), (d0.e0_2) this.$component);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Center, Alignment.Companion.getCenterVertically(), composer, 54);
@@ -160,7 +160,7 @@ public final class FormContentBlock implements Function2 {
             case 4: {
                 Composer composer = (Composer) object;
                 int intValue = ((Number) object2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     E2_2.a(((S2_2) this.$component).j_2, (ComposableLambda) this.$onImeAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class FormContentBlock implements Function2 {
             case 5: {
                 Composer composer = (Composer) object;
                 int intValue = ((Number) object2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -204,7 +204,7 @@ public final class FormContentBlock implements Function2 {
             case 6: {
                 Composer composer = (Composer) object;
                 int intValue = ((Number) object2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion base = Modifier.Companion;
                     Object remembered = composer.rememberedValue();
                     // Unlike cases 2 and 7, this stored object is made only on the sentinel and is
@@ -244,7 +244,7 @@ public final class FormContentBlock implements Function2 {
             case 7: {
                 Composer composer = (Composer) object;
                 int intValue = ((Number) object2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion base = Modifier.Companion;
                     String text = (String) this.$component;
                     boolean changed = composer.changed(text);
@@ -287,7 +287,7 @@ public final class FormContentBlock implements Function2 {
             default: {
                 Composer composer = (Composer) object;
                 int intValue = ((Number) object2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Integer flags = 6;
                     ((ComposableLambda) this.$component).invoke((t0.Y_2) this.$onImeAction, composer, flags);
                 } else {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.vpn.ui.MainScreenState;
 import app.vpn.ui.VpnViewModel;
@@ -22,10 +22,10 @@ public final class LaunchScopeAction implements Function0 {
     public final Context context;
     public final MainScreenState repository;
     public final CoroutineScope scope;
-    public final MutableState snackbarState;
+    public final SnackbarHostState snackbarState;
     public final VpnViewModel viewModelRef;
 
-    public LaunchScopeAction(CoroutineScope coroutineScope, MainScreenState mainScreenState, Context context, MutableState mutableState, VpnViewModel vpnViewModel, int i) {
+    public LaunchScopeAction(CoroutineScope coroutineScope, MainScreenState mainScreenState, Context context, SnackbarHostState mutableState, VpnViewModel vpnViewModel, int i) {
         this.caseIndex = i;
         this.scope = coroutineScope;
         this.repository = mainScreenState;

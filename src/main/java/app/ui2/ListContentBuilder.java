@@ -8,7 +8,7 @@ import app.ui.vpn.VpnScreenItems;
 import app.vpn.ui.EditPasswordScreenState;
 import app.vpn.ui.LoginScreenState;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import core.AnyFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,13 +69,13 @@ public final class ListContentBuilder implements Function1 {
                 // The form item comes before the save button, so their order in the list is fixed
                 // here.
                 TrialScreenLambda cancelAction_ = new TrialScreenLambda(data, onSearch, theme, onTap, onFilter, onLongTap);
-                ListScope.item(listScope, new ComposableLambda(cancelAction_, true, -1400009115));
+                ListScope.item(listScope, new ComposableLambdaImpl(-1400009115, true, cancelAction_));
 
                 Function0 onClear = this.onClear;
                 // Uses the state-first constructor, which picks mode 0, so the save button sits in
                 // a padded box.
                 ItemContentRenderer item_ = new ItemContentRenderer(onSearch, onClear);
-                ListScope.item(listScope, new ComposableLambda(item_, true, 1175075982));
+                ListScope.item(listScope, new ComposableLambdaImpl(1175075982, true, item_));
 
                 return Unit.INSTANCE;
             }
@@ -92,19 +92,19 @@ public final class ListContentBuilder implements Function1 {
                 Function1 onSearch = this.onSearch;
                 ColorScheme colors = this.theme;
                 Banner banner = new Banner(state, colors, onSearch, emailError);
-                ListScope.item(listScope, new ComposableLambda(banner, true, -1393038400));
+                ListScope.item(listScope, new ComposableLambdaImpl(-1393038400, true, banner));
 
                 Function1 onFilter = this.onFilter;
                 StateInputItem filter = new StateInputItem(state, colors, onFilter, 4);
-                ListScope.item(listScope, new ComposableLambda(filter, true, -2106684193));
+                ListScope.item(listScope, new ComposableLambdaImpl(-2106684193, true, filter));
 
                 AnnouncementItem announcement = new AnnouncementItem(state, 0);
-                ListScope.item(listScope, new ComposableLambda(announcement, true, 1474637310));
+                ListScope.item(listScope, new ComposableLambdaImpl(1474637310, true, announcement));
 
 
                 Function0 onClear = this.onClear;
                 AccountScreenContent item_ = new AccountScreenContent(0, state, onClear);
-                ListScope.item(listScope, new ComposableLambda(item_, true, 760991517));
+                ListScope.item(listScope, new ComposableLambdaImpl(760991517, true, item_));
 
 
                 ListScope.item(listScope, ActionLambdaCache.onLambda);
@@ -113,11 +113,11 @@ public final class ListContentBuilder implements Function1 {
                 // The first argument selects the VpnScreenItems variant: 3 for the tap action, 5
                 // for the long-tap action.
                 VpnScreenItems servers = new VpnScreenItems(3, onTap);
-                ListScope.item(listScope, new ComposableLambda(servers, true, -666300069));
+                ListScope.item(listScope, new ComposableLambdaImpl(-666300069, true, servers));
 
                 Function0 onLongTap = (Function0) this.onLongTap;
                 VpnScreenItems longTap = new VpnScreenItems(5, onLongTap);
-                ListScope.item(listScope, new ComposableLambda(longTap, true, -1379945862));
+                ListScope.item(listScope, new ComposableLambdaImpl(-1379945862, true, longTap));
 
                 return Unit.INSTANCE;
             }

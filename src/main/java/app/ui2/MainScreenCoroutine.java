@@ -6,10 +6,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* Coroutine body bound to the reauth view model; it only rethrows a failed result. */
-public final class MainScreenCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class MainScreenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ReauthViewModel viewModel;
 

@@ -19,10 +19,10 @@ import states.GeoFailure;
 import states.GeoLoading;
 import states.GeoSuccess;
 import states.GeoUnknown;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* Coroutine: open Settings on confirm success */
-public final class OpenSettingsCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class OpenSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final QrScannerScreenState state;
     public final Context context;

@@ -16,7 +16,7 @@ import androidx.navigation.NavHostController;
 import app.vpn.ui.ServersScreenState;
 import app.vpn.ui.SignUpScreenState;
 import androidx.compose.material3.ColorScheme;
-import composables.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import core.FunctionBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function1 selectListener = this.onSelect;
                     // The scaffold content is created through ComposableLambda2.remember and
                     // captures this frame's state, actions, list scope and pull-to-refresh state.
-                    ResponsiveLayoutKt.AdaptiveScaffold(null, 0.0F, 0L, ComposableLambda2.remember(1339960871, new AuthViewModel(serversScreenState, hostAction, composeScope, handlerAction, changeListener, selectListener, pullToRefreshState), composer), composer, 3072);
+                    ResponsiveLayoutKt.AdaptiveScaffold(null, 0.0F, 0L, ComposableLambdaKt.rememberComposableLambda(1339960871, true, new AuthViewModel(serversScreenState, hostAction, composeScope, handlerAction, changeListener, selectListener, pullToRefreshState), composer, 54), composer, 3072);
                     composer.endReplaceGroup();
                     composer.endNode();
                 }

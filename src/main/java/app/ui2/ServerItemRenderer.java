@@ -13,11 +13,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws row `index` of servers. The index must lie within servers, or get() throws.
  */
-public final class ServerItemRenderer extends X6.k_2 implements Function4 {
+public final class ServerItemRenderer extends Lambda implements Function4 {
     public final List servers;
     public final ServersScreenState screenState;
     public final Function1 onSelect;
@@ -34,7 +35,7 @@ public final class ServerItemRenderer extends X6.k_2 implements Function4 {
     }
 
     @Override
-    public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -50,7 +51,7 @@ public final class ServerItemRenderer extends X6.k_2 implements Function4 {
         if ((flags & 0x30) == 0) {
             dirty |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ServerEntry serverEntry = (ServerEntry) servers.get(index);
             composer.startReplaceGroup(-1961807433);
             String id = serverEntry.id;

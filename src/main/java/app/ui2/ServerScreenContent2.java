@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.coroutines.ConnectionSettings;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.navigation.SettingsCard;
 import app.navigation.StatusIndicator;
@@ -232,10 +232,10 @@ public final class ServerScreenContent2 implements Function2 {
                     if (remembered12 == empty2) {
                         // This is created once and shared by both snackbar launchers and
                         // MainScaffold, so all three see the same state object.
-                        remembered12 = new MutableState();
+                        remembered12 = new SnackbarHostState();
                         composer2.updateRememberedValue(remembered12);
                     }
-                    MutableState mutableState = (MutableState) remembered12;
+                    SnackbarHostState mutableState = (SnackbarHostState) remembered12;
                     composer2.endReplaceableGroup();
                     Object remembered13 = composer2.rememberedValue();
                     if (remembered13 == empty2) {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.vpn.ui.LogoutViewModel;
 import app.coroutines.StateFlowHolder;
-import app.coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.lambdas.NavigationController;
 import app.vpn.ui.CommandState;
 import kotlin.ResultKt;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block run once per CommandState. It pops the back stack only for the command mapped to
  * case 1, then hands NoAction to the view model's command state.
  */
-public final class StatusChangeHandler extends SuspendBlock implements Function2 {
+public final class StatusChangeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationController navState;
     public final LogoutViewModel viewModel;
     public Object state;
@@ -30,7 +30,7 @@ public final class StatusChangeHandler extends SuspendBlock implements Function2
         CommandState state = (CommandState) command;
         // Each call gets a fresh handler that carries its own command, so calls never share the
         // stored state.
-        StatusChangeHandler handler = (StatusChangeHandler) create((Continuation) variantQuery, state);
+        StatusChangeHandler handler = (StatusChangeHandler) create(state, (Continuation) variantQuery);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend runs straight away and its result is dropped; the caller always gets Unit.
         handler.invokeSuspend(unit);
@@ -38,7 +38,7 @@ public final class StatusChangeHandler extends SuspendBlock implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation variantQuery, Object state) {
+    public final Continuation create(Object state, Continuation variantQuery) {
         StatusChangeHandler handler = new StatusChangeHandler(
                 this.navState, variantQuery, this.viewModel);
         handler.state = state;
