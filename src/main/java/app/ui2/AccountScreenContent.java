@@ -63,14 +63,10 @@ import app.layout.placement.Arrangements;
 import app.layout.placement.BoxMeasureFactory;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.placement.HorizontalArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.placement.RowMeasureFactory;
-import app.layout.placement.SpacerComposable;
-import app.layout.placement.SpacingArrangement;
 import app.layout.placement.SurfaceScope;
 import app.layout.placement.TransitionHelper;
-import app.layout.placement.VerticalArrangement;
 
 import compose.slots.BranchedAction;
 
@@ -92,9 +88,9 @@ import app.core.Unit;
 import app.errors.UnknownStatusException;
 import app.font.FontWeight;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.AlphaKt;
 import app.graphics.BitmapImage;
 import app.graphics.ColorGradient;
@@ -104,11 +100,6 @@ import app.graphics.SolidBrush;
 import app.headers.HeaderLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.measure.BoxMeasurePolicy;
-import app.modifier.Alignment;
-import app.modifier.HorizontalAlignment;
-import app.modifier.VerticalAlignment;
-import kotlin.jvm.functions.Function2;
 import app.painter.Painter;
 import app.path.PathBuilder;
 import app.precondition.Preconditions;
@@ -140,6 +131,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function3 that renders several unrelated composable bodies, chosen by kind. The meaning and
@@ -278,8 +272,8 @@ public final class AccountScreenContent implements Function3 {
                     // One gap value sets the row spacing, the corner radius of the flag button and
                     // its padding.
                     float gap = 8;
-                    SpacingArrangement arrangement = Arrangements.spacedBy(gap);
-                    VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
+                    Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(gap);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
@@ -350,7 +344,7 @@ public final class AccountScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier mod = PaddingModifiers.padding(modifier, 24);
-                    SpacingArrangement arrangement = Arrangements.spacedBy(8);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8);
                     composer.startReplaceGroup(-1633490746);
                     SelectLanguageScreenState langState = (SelectLanguageScreenState) state;
                     boolean changedState = composer.changed(langState);
@@ -418,7 +412,7 @@ public final class AccountScreenContent implements Function3 {
                     // recomposes this surface with the new padding.
                     Modifier mod = PaddingModifiers.padding(modifier,
                             ((Dimension) ((ComposeState) state).getValue()).value);
-                    BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedMod = ComposedModifierKt.materializeModifier(composer, mod);
@@ -492,8 +486,8 @@ public final class AccountScreenContent implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animScope, "$this$AnimatedVisibility");
 
-                SpacingArrangement vArr = Arrangements.spacedBy(8);
-                HorizontalAlignment hAlign = Alignment.Companion.getStart();
+                Arrangement.HorizontalOrVertical vArr = Arrangements.spacedBy(8);
+                Alignment.Horizontal hAlign = Alignment.Companion.getStart();
                 MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(vArr, hAlign, composer, 54);
                 int hash = ComposeEffects.currentCompositeKeyHash(composer);
                 CompositionLocalMap st = composer.getCurrentCompositionLocalMap();
@@ -520,8 +514,8 @@ public final class AccountScreenContent implements Function3 {
                 // 0 and negatives show nothing.
                 Integer discount = (Integer) state;
                 if (discount != null && discount > 0) {
-                    SpacingArrangement vArr2 = Arrangements.spacedBy(12);
-                    VerticalAlignment vAlign = Alignment.Companion.getCenterVertically();
+                    Arrangement.HorizontalOrVertical vArr2 = Arrangements.spacedBy(12);
+                    Alignment.Vertical vAlign = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPol = RowKt.rowMeasurePolicy(vArr2, vAlign, composer, 54);
                     int hash2 = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap st2 = composer.getCurrentCompositionLocalMap();
@@ -591,7 +585,7 @@ public final class AccountScreenContent implements Function3 {
                             androidx.compose.foundation.a_2.a(mod, gradient, rounded, 4), 2,
                             AlphaKt.withAlpha(0.3f, borderColor), rounded);
 
-                    BoxMeasurePolicy boxPol = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPol = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap st = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposedModifierKt.materializeModifier(composer, borderMod);
@@ -647,7 +641,7 @@ public final class AccountScreenContent implements Function3 {
                     Modifier bgMod = androidx.compose.foundation.a_2.b(fillSize, bgColor, bgShape);
                     Modifier pageMod = PaddingModifiers.padding(bgMod, innerPadding);
 
-                    BoxMeasurePolicy boxPol = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPol = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap st = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposedModifierKt.materializeModifier(composer, pageMod);
@@ -668,8 +662,8 @@ public final class AccountScreenContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), resolved, composer);
 
                     Modifier padded = PaddingModifiers.padding(fillSize, 48, 32);
-                    VerticalArrangement vArr = Arrangements.Top;
-                    HorizontalAlignment hAlign = Alignment.Companion.getCenterHorizontally();
+                    Arrangement.Vertical vArr = Arrangements.Top;
+                    Alignment.Horizontal hAlign = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(vArr, hAlign, composer, 0);
                     int hash2 = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap st2 = composer.getCurrentCompositionLocalMap();
@@ -688,8 +682,8 @@ public final class AccountScreenContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod2, composer);
 
-                    VerticalAlignment vAlign = Alignment.Companion.getCenterVertically();
-                    SpacingArrangement headerSpacing = Arrangements.spacedBy(16);
+                    Alignment.Vertical vAlign = Alignment.Companion.getCenterVertically();
+                    Arrangement.HorizontalOrVertical headerSpacing = Arrangements.spacedBy(16);
                     Modifier headerMod = PaddingModifiers.padding(modifier, 0f, 0f, 0f, 32, 7);
                     MeasurePolicy rowPol = RowKt.rowMeasurePolicy(headerSpacing, vAlign, composer, 54);
                     int hash3 = ComposeEffects.currentCompositeKeyHash(composer);
@@ -723,7 +717,7 @@ public final class AccountScreenContent implements Function3 {
                     // content centered.
                     flexMod = flexMod.then(new LayoutWeightElement(1.0f, true));
 
-                    BoxMeasurePolicy boxPol2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPol2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hash4 = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap st4 = composer.getCurrentCompositionLocalMap();
                     Modifier mod4 = ComposedModifierKt.materializeModifier(composer, flexMod);
@@ -822,7 +816,7 @@ public final class AccountScreenContent implements Function3 {
                     Modifier gradBadge = androidx.compose.foundation.a_2.a(badgeMod,
                             new PositionedGradient(gradList, 0L, 9187343241974906880L), null, 6);
 
-                    BoxMeasurePolicy boxPol3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPol3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hash8 = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap st8 = composer.getCurrentCompositionLocalMap();
                     Modifier mod9 = ComposedModifierKt.materializeModifier(composer, gradBadge);
@@ -858,7 +852,7 @@ public final class AccountScreenContent implements Function3 {
                     SettingsTextKt.settingsText(purchaseText, null, gold, 0L, null, 0L,
                             null, TextSizes.lineHeight(ColorMath.unitValue(bodyFontSize) * 1.3f, bodyFontSize & 0xFF00000000L),
                             0, false, 0, 0, infoColor, composer, 0, 0, 129018);
-                    SpacerComposable.spacer(SizeModifiers.height(modifier, 8), composer);
+                    SpacerKt.Spacer(SizeModifiers.height(modifier, 8), composer, 0);
 
                     ActionButton.container(null, RoundedCorners.rounded(12),
                             ActionButton.rememberContentColor(AppPalette.Outline, composer, 0), null, null,
@@ -884,7 +878,7 @@ public final class AccountScreenContent implements Function3 {
                     Modifier scanBoxMod = androidx.compose.foundation.a_2.b(
                             RoundedModifiers.clip(SizeModifiers.size(modifier, 40), RoundedCorners.rounded(8)),
                             AlphaKt.withAlpha(0.1f, accent), bgShape);
-                    BoxMeasurePolicy boxPol4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPol4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hash10 = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap st10 = composer.getCurrentCompositionLocalMap();
                     Modifier mod11 = ComposedModifierKt.materializeModifier(composer, scanBoxMod);
@@ -1075,7 +1069,7 @@ public final class AccountScreenContent implements Function3 {
             QrAuthScreenState qrState = (QrAuthScreenState) state;
             Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion modifier = Modifier.Companion;
-            HorizontalAlignment startAlignment = Alignment.Companion.getStart();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             GeoCheckResult authCommand = qrState.authCommandState;
             // Loading outranks every other state. While isLoading is set or the command is
             // GeoLoading, the spinner is shown even if a session, success result or error is also
@@ -1160,7 +1154,7 @@ public final class AccountScreenContent implements Function3 {
                 ComposeEffects.set(setModifier, mod, composer);
                 // 50 is half of the 100 side, so the background is drawn as a circle.
                 Modifier box = androidx.compose.foundation.a_2.b(SizeModifiers.size(modifier, 100), ColorKt.fromLong(4283215696L), RoundedCorners.rounded(50));
-                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap slots1 = composer.getCurrentCompositionLocalMap();
                 Modifier boxMod = ComposedModifierKt.materializeModifier(composer, box);
@@ -1242,8 +1236,8 @@ public final class AccountScreenContent implements Function3 {
                     Bitmap bitmap = (Bitmap) rememberedObj;
                     composer.endReplaceGroup();
                     Modifier fill = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    HorizontalArrangement horizontalArrangement = Arrangements.SpaceBetween;
-                    VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal horizontalArrangement = Arrangements.SpaceBetween;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap slots = composer.getCurrentCompositionLocalMap();
@@ -1273,7 +1267,7 @@ public final class AccountScreenContent implements Function3 {
                     if (bitmap != null) {
                         Modifier boxMod = androidx.compose.foundation.a_2.b(SizeModifiers.size(modifier, 220), AlphaKt.White, RoundedCorners.rounded(12));
                         Modifier pad = PaddingModifiers.padding(boxMod, 12);
-                        BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap slots2 = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, pad);
@@ -1294,9 +1288,9 @@ public final class AccountScreenContent implements Function3 {
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
-                    SpacerComposable.spacer(SizeModifiers.width(48), composer);
+                    SpacerKt.Spacer(SizeModifiers.width(48), composer, 0);
                     Modifier colModifier = SizeModifiers.width(400);
-                    HorizontalAlignment centerHorizontal = Alignment.Companion.getCenterHorizontally();
+                    Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(20), centerHorizontal, composer, 54);
                     int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap slots3 = composer.getCurrentCompositionLocalMap();

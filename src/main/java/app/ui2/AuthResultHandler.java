@@ -53,7 +53,7 @@ public final class AuthResultHandler extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object s(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         // Rethrows if the incoming result holds a failure, before any callback can run.
         ResultKt.throwOnFailure($result);
         EditPasswordScreenState editPasswordScreenState = state;

@@ -3,7 +3,6 @@ package app.ui2;
 import app.layout.placement.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.placement.SpacingArrangement;
 import app.navigation.SettingsCard;
 import app.ui.PullToRefreshContainer;
 import app.vpn.ui.CountryPickerState;
@@ -18,10 +17,11 @@ import lazylist.ComposeScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import uicore.Alignments;
-import uicore.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /* Composable content for the sign-up list (modes 0 and 1) and the country picker list (mode 2). */
 public final class ComposeContentLambda implements Function2 {
@@ -97,8 +97,8 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) nightModeBox).intValue() & 3) != 2 || !adTracker.getSkipping()) {
                     ComposeScope listState = this.listState;
                     Modifier modifier = PaddingModifiers.padding(PaddingModifiers.padding(Modifier.Companion, (PaddingValues) this.navArgs), 16).f(SizeModifiers.fillMaxSize);
-                    SpacingArrangement verticalArrangement = Arrangements.spacedBy(20);
-                    HorizontalAlignment horizontalAlignment = Alignments.columnAlignment;
+                    Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(20);
+                    Alignment.Horizontal horizontalAlignment = Alignments.columnAlignment;
                     // This group is closed by q(false) before SettingsCard.show. The two calls
                     // must stay paired.
                     adTracker.startReplaceGroup(-1224400529);

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * runs straight through.
  */
 public final class ConnectionStateCollector extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final LoginScreenState screenState;
     public final Function0 onSuccess;
     public final Function0 onSecondError;

@@ -6,7 +6,6 @@ import app.layout.placement.Arrangements;
 import app.layout.placement.BoxMeasureFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.placement.SpacingArrangement;
 import app.layout.placement.TransitionHelper;
 import app.navigation.SettingsCard;
 import app.navigation.booleanState;
@@ -34,7 +33,6 @@ import shapes.Shapes;
 import signup.SignUpListContent;
 import theme.AppPalette;
 import ui.Alignments;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -42,6 +40,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One Function3 with two bodies: variant 0 for the servers screen and variant 1 for the sign-up
@@ -187,8 +186,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     Modifier listModifier = PaddingModifiers.padding(fillElement, 64, 0.0F, 2);
-                    SpacingArrangement spacing = Arrangements.spacedBy(20);
-                    HorizontalAlignment alignment = Alignment.Companion.getCenterHorizontally();
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(20);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     // This replace group covers only the change checks and the remembered list
                     // content. It is closed before SettingsCard.Render.
                     composer.startReplaceGroup(-1224400529);

@@ -19,15 +19,12 @@ import app.compose.ComposeNodeCompanion;
 import kotlin.jvm.functions.Function0;
 import app.compose.ComposeNodeSetters;
 import app.compose.ErrorFactory;
-import app.compose.HorizontalAlignment;
 import app.compose.NodeSetter;
 import app.coroutines.SettingsTextKt;
 import app.coroutines.TextStyles;
 import app.errors.MissingBranchException;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.layout.placement.ColumnPolicies;
-import app.layout.placement.ColumnPolicy;
-import app.layout.placement.Spacing;
+import app.layout.placement.Arrangements;
 import app.runtime.ComposeEffects;
 import app.ui.CertificatePinningKt;
 import app.ui.ui3.AppPalette;
@@ -42,6 +39,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of an outlined card, laid out as a centred column with 4 between rows. It shows the status
@@ -80,8 +79,8 @@ public final class VpnStatusCard implements Function3 {
         }
         Modifier modifierPadding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeight(SizeModifiers.heightIn(Modifier.Companion,
                 100, Float.NaN), 2), 1.0f), 8);
-        HorizontalAlignment horizontal = Alignment.Companion.getCenterHorizontally();
-        ColumnPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Spacing.spacedBy(4), horizontal, composer2, 54);
+        Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4), horizontal, composer2, 54);
 
         // The key hash, the local map and the materialized modifier are read before startNode
         // because the setters below apply them to the node.
