@@ -134,6 +134,8 @@ import app.layout.placement.SizeModifiers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
+import app.foundation.FoundationModifiers;
+import graphics.ColorValue;
 
 /**
  * One Function3 that renders several unrelated composable bodies, chosen by kind. The meaning and
@@ -316,7 +318,7 @@ public final class AccountScreenContent implements Function3 {
                     weighted = weighted.then(new LayoutWeightElement(1.0f, true));
 
                     TextColors bodyColor = AppTheme.Typography.Caption;
-                    SettingsTextKt.settingsText(lang.displayName, weighted, AppPalette.Text,
+                    SettingsTextKt.Text(lang.displayName, weighted, AppPalette.Text,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, bodyColor, composer, 0, 0, 131064);
 
                     composer.startReplaceGroup(-14987515);
@@ -467,7 +469,7 @@ public final class AccountScreenContent implements Function3 {
                         style = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Body;
                     }
                     composer.endReplaceGroup();
-                    SettingsTextKt.settingsText(countryName, null, ColorKt.fromLong(4293348412L),
+                    SettingsTextKt.Text(countryName, null, ColorKt.fromLong(4293348412L),
                             0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573248, 0, 131002);
                     // Visibility reads the same state as the style, so the text style and the
                     // animated block always switch together.
@@ -549,7 +551,7 @@ public final class AccountScreenContent implements Function3 {
                         TextColors priceStyle = TextColors.copy(
                                 ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Body,
                                 0L, 0L, null, null, 0L, 0L, null, 16773119);
-                        SettingsTextKt.settingsText(priceText, null, AlphaKt.SecondaryColor, 0L, null, 0L,
+                        SettingsTextKt.Text(priceText, null, AlphaKt.SecondaryColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, priceStyle, composer, 384, 0, 131066);
                     }
                     composer.endReplaceGroup();
@@ -573,17 +575,17 @@ public final class AccountScreenContent implements Function3 {
 
                     // The background fades from GradientTop at 40 % alpha through GradientBottom
                     // at 20 % to transparent. The 2-wide border uses GradientBottom at 30 %.
-                    AlphaKt[] gradientColors = new AlphaKt[3];
-                    gradientColors[0] = new AlphaKt(AlphaKt.withAlpha(0.4f, AppPalette.GradientTop));
+                    Object[] gradientColors = new Object[3];
+                    gradientColors[0] = ColorValue.box(ColorValue.withAlpha(0.4f, AppPalette.GradientTop));
                     long borderColor = AppPalette.GradientBottom;
-                    gradientColors[1] = new AlphaKt(AlphaKt.withAlpha(0.2f, borderColor));
-                    gradientColors[2] = new AlphaKt(AlphaKt.TransparentColor);
+                    gradientColors[1] = ColorValue.box(ColorValue.withAlpha(0.2f, borderColor));
+                    gradientColors[2] = ColorValue.box(ColorValue.Transparent);
                     List gradientList = ArrayUtils.asList(gradientColors);
                     ColorGradient gradient = new ColorGradient(gradientList);
                     Shape rounded = RoundedCorners.Default;
                     Modifier borderMod = BorderModifiers.border(
-                            androidx.compose.foundation.a_2.a(mod, gradient, rounded, 4), 2,
-                            AlphaKt.withAlpha(0.3f, borderColor), rounded);
+                            FoundationModifiers.background(mod, gradient, rounded, 4), 2,
+                            ColorValue.withAlpha(0.3f, borderColor), rounded);
 
                     MeasurePolicy boxPol = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hash = ComposeEffects.currentCompositeKeyHash(composer);
@@ -638,7 +640,7 @@ public final class AccountScreenContent implements Function3 {
                     long bgColor = AppPalette.Background;
                     // This shape is reused below for the scan hint background.
                     ValueProvider bgShape = ColorKt.DefaultShape;
-                    Modifier bgMod = androidx.compose.foundation.a_2.b(fillSize, bgColor, bgShape);
+                    Modifier bgMod = FoundationModifiers.background(fillSize, bgColor, bgShape);
                     Modifier pageMod = PaddingModifiers.padding(bgMod, innerPadding);
 
                     MeasurePolicy boxPol = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -706,7 +708,7 @@ public final class AccountScreenContent implements Function3 {
                     SpinnerScreen.show((Function0) onClick, null, composer, 0, 2);
                     String features = CertificatePinningKt.getString2(2131820976, composer);
                     TextColors titleStyle = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Title;
-                    SettingsTextKt.settingsText(features, null, 0L, 0L, FontWeight.Bold, 0L,
+                    SettingsTextKt.Text(features, null, 0L, 0L, FontWeight.Bold, 0L,
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     // Closes the header row that holds the spinner and the title.
                     composer.endNode();
@@ -802,18 +804,18 @@ public final class AccountScreenContent implements Function3 {
 
                     String purchaseTitle = CertificatePinningKt.getString2(2131820976, composer);
                     TextColors purchaseColor = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Label;
-                    SettingsTextKt.settingsText(purchaseTitle, null, AppPalette.TitleText, 0L, FontWeight.Bold, 0L,
+                    SettingsTextKt.Text(purchaseTitle, null, AppPalette.TitleText, 0L, FontWeight.Bold, 0L,
                             null, 0L, 0, false, 0, 0, purchaseColor, composer, 1572864, 0, 131002);
                     Modifier badgeMod = RoundedModifiers.clip(SizeModifiers.size(modifier, 64),
                             RoundedCorners.rounded(16));
 
-                    AlphaKt[] gradColors = new AlphaKt[2];
+                    Object[] gradColors = new Object[2];
                     long accent = AppPalette.Accent;
-                    gradColors[0] = new AlphaKt(accent);
+                    gradColors[0] = ColorValue.box(accent);
                     long gradientEnd = AppPalette.GradientEnd;
-                    gradColors[1] = new AlphaKt(gradientEnd);
+                    gradColors[1] = ColorValue.box(gradientEnd);
                     List gradList = ArrayUtils.asList(gradColors);
-                    Modifier gradBadge = androidx.compose.foundation.a_2.a(badgeMod,
+                    Modifier gradBadge = FoundationModifiers.background(badgeMod,
                             new PositionedGradient(gradList, 0L, 9187343241974906880L), null, 6);
 
                     MeasurePolicy boxPol3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -849,7 +851,7 @@ public final class AccountScreenContent implements Function3 {
                     // height of 18.2 sp in the same unit.
                     TextSizes.validate(bodyFontSize);
                     // line height is 1.3 times the body font size, keeping its unit type
-                    SettingsTextKt.settingsText(purchaseText, null, gold, 0L, null, 0L,
+                    SettingsTextKt.Text(purchaseText, null, gold, 0L, null, 0L,
                             null, TextSizes.lineHeight(ColorMath.unitValue(bodyFontSize) * 1.3f, bodyFontSize & 0xFF00000000L),
                             0, false, 0, 0, infoColor, composer, 0, 0, 129018);
                     SpacerKt.Spacer(SizeModifiers.height(modifier, 8), composer, 0);
@@ -875,9 +877,9 @@ public final class AccountScreenContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod10, composer);
 
-                    Modifier scanBoxMod = androidx.compose.foundation.a_2.b(
+                    Modifier scanBoxMod = FoundationModifiers.background(
                             RoundedModifiers.clip(SizeModifiers.size(modifier, 40), RoundedCorners.rounded(8)),
-                            AlphaKt.withAlpha(0.1f, accent), bgShape);
+                            ColorValue.withAlpha(0.1f, accent), bgShape);
                     MeasurePolicy boxPol4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hash10 = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap st10 = composer.getCurrentCompositionLocalMap();
@@ -903,7 +905,7 @@ public final class AccountScreenContent implements Function3 {
                         // brackets. Each shape ends with close().
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush fill = new SolidBrush(AlphaKt.Black);
+                        SolidBrush fill = new SolidBrush(ColorValue.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(9.5f, 6.5f);
                         path.verticalLineToRelative(3.0f);
@@ -1028,7 +1030,7 @@ public final class AccountScreenContent implements Function3 {
                     IconComponent.iconVector(scannerIcon, null, SizeModifiers.size(modifier, 24), accent, composer, 432, 0);
                     // Closes the scan icon box; the hint text that follows is part of the row.
                     composer.endNode();
-                    SettingsTextKt.settingsText(CertificatePinningKt.getString2(2131821068, composer), null, gold, 0L, null, 0L,
+                    SettingsTextKt.Text(CertificatePinningKt.getString2(2131821068, composer), null, gold, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0,
                             ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Overline, composer, 0, 0, 131066);
                     // Six node closes in a row, innermost first: the scan hint row, the purchase
@@ -1111,7 +1113,7 @@ public final class AccountScreenContent implements Function3 {
                 }
                 TextColors messageStyle = AppTheme.Typography.Overline;
                 long mutedColor = ((AppColors) composer.consume(ColorLocals.LocalColors)).muted;
-                SettingsTextKt.settingsText(message, SizeModifiers.fillMaxWidth(modifier, 1.0f), mutedColor, 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 130040);
+                SettingsTextKt.Text(message, SizeModifiers.fillMaxWidth(modifier, 1.0f), mutedColor, 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 130040);
                 composer.endNode();
                 // Closes the column node, then this branch's group.
                 composer.endReplaceGroup();
@@ -1153,7 +1155,7 @@ public final class AccountScreenContent implements Function3 {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeEffects.set(setModifier, mod, composer);
                 // 50 is half of the 100 side, so the background is drawn as a circle.
-                Modifier box = androidx.compose.foundation.a_2.b(SizeModifiers.size(modifier, 100), ColorKt.fromLong(4283215696L), RoundedCorners.rounded(50));
+                Modifier box = FoundationModifiers.background(SizeModifiers.size(modifier, 100), ColorKt.fromLong(4283215696L), RoundedCorners.rounded(50));
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap slots1 = composer.getCurrentCompositionLocalMap();
@@ -1173,14 +1175,14 @@ public final class AccountScreenContent implements Function3 {
                 TextStyles typography = AppTheme.Typography;
                 TextColors styleT = typography.Label;
                 // The check mark glyph is sized at 50 sp inside the circle.
-                SettingsTextKt.settingsText("\u2713", null, AlphaKt.White, TextSizes.sp(50), null, 0L, null, 0L, 0, false, 0, 0, styleT, composer, 24966, 0, 131050);
+                SettingsTextKt.Text("\u2713", null, ColorValue.White, TextSizes.sp(50), null, 0L, null, 0L, 0, false, 0, 0, styleT, composer, 24966, 0, 131050);
                 composer.endNode();
                 String auth = CertificatePinningKt.getString2(2131820588, composer);
                 TextColors style = typography.Headline;
-                SettingsTextKt.settingsText(auth, null, ((AppColors) composer.consume(ColorLocals.LocalColors)).primary, 0L, FontWeight.Bold, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, style, composer, 1572864, 0, 129978);
+                SettingsTextKt.Text(auth, null, ((AppColors) composer.consume(ColorLocals.LocalColors)).primary, 0L, FontWeight.Bold, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, style, composer, 1572864, 0, 129978);
                 String success = CertificatePinningKt.getString2(2131820977, composer);
                 TextColors messageStyle = typography.Overline;
-                SettingsTextKt.settingsText(success, null, AlphaKt.withAlpha(0.7f, ((AppColors) composer.consume(ColorLocals.LocalColors)).muted), 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
+                SettingsTextKt.Text(success, null, ColorValue.withAlpha(0.7f, ((AppColors) composer.consume(ColorLocals.LocalColors)).muted), 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
                 composer.endNode();
                 composer.endReplaceGroup();
                 return unit;
@@ -1265,7 +1267,7 @@ public final class AccountScreenContent implements Function3 {
                     // The bitmap is null after a failed encode. The white box is then left out,
                     // and the row still holds the spacer and the text column.
                     if (bitmap != null) {
-                        Modifier boxMod = androidx.compose.foundation.a_2.b(SizeModifiers.size(modifier, 220), AlphaKt.White, RoundedCorners.rounded(12));
+                        Modifier boxMod = FoundationModifiers.background(SizeModifiers.size(modifier, 220), ColorValue.White, RoundedCorners.rounded(12));
                         Modifier pad = PaddingModifiers.padding(boxMod, 12);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1312,7 +1314,7 @@ public final class AccountScreenContent implements Function3 {
                     TextColors headStyle = typo.Title;
                     long mutedColor = ((AppColors) composer.consume(ColorLocals.LocalColors)).muted;
                     FontWeight bold = FontWeight.Bold;
-                    SettingsTextKt.settingsText(scanText, null, mutedColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, headStyle, composer, 1572864, 0, 131002);
+                    SettingsTextKt.Text(scanText, null, mutedColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, headStyle, composer, 1572864, 0, 131002);
                     String verifyCode = session.verifyCode;
                     // The group around the optional code column keeps later slots aligned when
                     // verifyCode is null.
@@ -1338,9 +1340,9 @@ public final class AccountScreenContent implements Function3 {
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod5, composer);
                         String codeLabel = CertificatePinningKt.getString2(2131821070, composer);
                         TextColors capStyle = typo.Caption;
-                        SettingsTextKt.settingsText(codeLabel, null, AlphaKt.withAlpha(0.7f, ((AppColors) composer.consume(ColorLocals.LocalColors)).muted), 0L, null, 0L, null, 0L, 0, false, 0, 0, capStyle, composer, 0, 0, 131066);
+                        SettingsTextKt.Text(codeLabel, null, ColorValue.withAlpha(0.7f, ((AppColors) composer.consume(ColorLocals.LocalColors)).muted), 0L, null, 0L, null, 0L, 0, false, 0, 0, capStyle, composer, 0, 0, 131066);
                         TextColors labelStyle = typo.Label;
-                        SettingsTextKt.settingsText(verifyCode, null, ((AppColors) composer.consume(ColorLocals.LocalColors)).primary, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
+                        SettingsTextKt.Text(verifyCode, null, ((AppColors) composer.consume(ColorLocals.LocalColors)).primary, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
@@ -1371,13 +1373,13 @@ public final class AccountScreenContent implements Function3 {
                     timeParts[1] = seconds;
                     String prefix = expiresIn + " " + String.format("%02d:%02d", Arrays.copyOf(timeParts, 2));
                     TextColors timerStyle = typo.Caption;
-                    SettingsTextKt.settingsText(prefix, null, AlphaKt.withAlpha(0.6f, ((AppColors) composer.consume(ColorLocals.LocalColors)).muted), 0L, null, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer, 0, 0, 131066);
+                    SettingsTextKt.Text(prefix, null, ColorValue.withAlpha(0.6f, ((AppColors) composer.consume(ColorLocals.LocalColors)).muted), 0L, null, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer, 0, 0, 131066);
                     SubscriptionWidgets.verticalSpace(0, composer);
                     // Closes the timer row.
                     composer.endNode();
                     String instruction = CertificatePinningKt.getString2(2131820953, composer);
                     TextColors instructionStyle = typo.Overline;
-                    SettingsTextKt.settingsText(instruction, null, AlphaKt.withAlpha(0.8f, ((AppColors) composer.consume(ColorLocals.LocalColors)).muted), 0L, null, 0L, null, TextSizes.sp(20), 0, false, 0, 0, instructionStyle, composer, 0, 48, 129018);
+                    SettingsTextKt.Text(instruction, null, ColorValue.withAlpha(0.8f, ((AppColors) composer.consume(ColorLocals.LocalColors)).muted), 0L, null, 0L, null, TextSizes.sp(20), 0, false, 0, 0, instructionStyle, composer, 0, 48, 129018);
                     // Closes the text column, the outer row, then the branch group.
                     composer.endNode();
                     composer.endNode();

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.focus.FocusRequester;
+import graphics.ColorValue;
 
 /**
  * Builds content by variant: 0 fills the form LazyColumn, 1 fills a LazyRow, and any other value
@@ -139,7 +140,7 @@ public final class ContentBuilder implements Function1 {
                     // The width sits in the high 32 bits of the size, so shifting right by 32 and
                     // reading the bits as a float yields it. The box is treated as square.
                     float boxSize = Float.intBitsToFloat((int) (drawScope.d() >> 32));
-                    boolean sameColor = P0.q_2.c(boxColor, borderColor);
+                    boolean sameColor = ColorValue.areEqual(boxColor, borderColor);
                     R0.g_2 fill = R0.g_2.a;
                     // When both colors match, one filled rounded box covers everything. Otherwise
                     // the fill is inset by the stroke and the border is drawn on top.

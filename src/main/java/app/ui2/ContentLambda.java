@@ -11,7 +11,6 @@ import app.vpn.ui.ContactUsScreenState;
 
 import androidx.compose.ui.Modifier;
 
-import app.coroutines.E2_2;
 import app.coroutines.S2_2;
 import app.coroutines.T2_2;
 import androidx.compose.runtime.Composer;
@@ -32,6 +31,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.placement.Arrangements;
 import app.layout.placement.SizeModifiers;
+import app.coroutines.SettingsTextKt;
+import app.foundation.FoundationModifiers;
+import app.shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * kind selects the block: 0 and the default branch emit an item column, and 1 emits the
@@ -90,14 +93,14 @@ public final class ContentLambda implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), composed, composable);
                     final String label = CertificatePinningKt.getString2(R.string.contact_email_label, composable);
                     final S2_2 typography = AppTheme.typography;
-                    E2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composable, 0, 0, 131070);
+                    SettingsTextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composable, 0, 0, 131070);
                     d0.b_2.d(SizeModifiers.height(Modifier.Companion, 4), composable);
                     // this.action goes only into the modifier of the email text, not into either
                     // label.
-                    final Modifier alpha = androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, this.action, 7);
-                    E2_2.b(this.content.contactEmail, alpha, AppPalette.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composable, 0, 0, 131064);
+                    final Modifier alpha = FoundationModifiers.clickable(Modifier.Companion, false, null, this.action, 7);
+                    SettingsTextKt.Text(this.content.contactEmail, alpha, AppPalette.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composable, 0, 0, 131064);
                     d0.b_2.d(SizeModifiers.height(Modifier.Companion, 8), composable);
-                    E2_2.b(CertificatePinningKt.getString2(R.string.contact_telegram_label, composable), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composable, 0, 0, 131070);
+                    SettingsTextKt.Text(CertificatePinningKt.getString2(R.string.contact_telegram_label, composable), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composable, 0, 0, 131070);
                     composable.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -172,18 +175,18 @@ public final class ContentLambda implements Function3 {
             final w0.R0_2 localTypography = T2_2.a;
             // Typography here comes from block.consume(T2_2.a), not from AppTheme.typography as in kind
             // 0.
-            E2_2.b(string2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) block.consume(localTypography)).g, block, 0, 0, 131070);
+            SettingsTextKt.Text(string2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) block.consume(localTypography)).g, block, 0, 0, 131070);
             final Modifier buttonModifier = SizeModifiers.wrapContentWidth(Modifier.Companion);
-            final j0.e_2 baseShape = f3.e_2.a;
+            final RoundedCornerShape baseShape = f3.e_2.a;
             // cornerRadius is shared by the shape and the border. strokeWidth and strokeColor are
             // shared by the border and the glow. Change each pair together so the values stay
             // equal.
             final float cornerRadius = 12;
-            final f3.h_2 shape = f3.e_2.d(j0.f_2.a(cornerRadius), 6);
+            final f3.h_2 shape = f3.e_2.d(RoundedShapes.RoundedCornerShape(cornerRadius), 6);
             final f3.d_2 colors = f3.e_2.b(AppPalette.buttonContainerColor, AppPalette.buttonAccentColor, block, 0, 58);
             final float strokeWidth = 4;
             final long strokeColor = AppPalette.accentColor;
-            final f3.c_2 border = f3.e_2.a(null, new f3.b_2(I4.G_2.a(strokeWidth, strokeColor), j0.f_2.a(cornerRadius), 2), block, 5);
+            final f3.c_2 border = f3.e_2.a(null, new f3.b_2(I4.G_2.a(strokeWidth, strokeColor), RoundedShapes.RoundedCornerShape(cornerRadius), 2), block, 5);
             final f3.g_2 scale = new f3.g_2(1.05F, 0.97F);
             final f3.f_2 glow = f3.e_2.c(new f3.w_2(strokeWidth, strokeColor), 5);
             final ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(524912812, true, new ContentBlockLambda(4, this.content), block, 54);
@@ -192,7 +195,7 @@ public final class ContentLambda implements Function3 {
             a4_2.a(this.action, buttonModifier, shape, colors, scale, border, glow, null, buttonContent, block, 805306416, 260);
             d0.b_2.d(SizeModifiers.height(Modifier.Companion, 8), block);
             final String string3 = CertificatePinningKt.getString2(R.string.contact_telegram_label, block);
-            E2_2.b(string3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) block.consume(localTypography)).j_2, block, 0, 0, 131070);
+            SettingsTextKt.Text(string3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) block.consume(localTypography)).j_2, block, 0, 0, 131070);
             block.endNode();
         }
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,6 @@ import app.theme.AppPalette;
 import app.theme.AppTheme;
 import app.vpn.ui.CountryPickerState;
 
-import app.coroutines.E2_2;
 import app.coroutines.S2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,6 +24,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.placement.Arrangements;
 import app.layout.placement.SizeModifiers;
+import app.coroutines.SettingsTextKt;
+import app.shapes.RoundedShapes;
 
 // kind 0 renders the e-mail button row, any other kind the country button row.
 public final class CountryButtonContent implements Function3 {
@@ -125,20 +126,20 @@ public final class CountryButtonContent implements Function3 {
                     ComposeEffects.set(setModifier, titleRowModifier, composer);
                     String title = H4.Y_2.b(2131820667, composer);
                     S2_2 typography = AppTheme.typography;
-                    E2_2.b(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131066);
+                    SettingsTextKt.Text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131066);
                     // W(-2124877528) and the q(false) below bracket the optional note, so the
                     // group is opened whether or not the note is drawn.
                     composer.startReplaceGroup(-2124877528);
                     CountryPickerState state = uiState;
                     // Extra note in the error colour while the e-mail is not verified.
                     if (!state.emailVerified) {
-                        E2_2.b(H4.Y_2.b(2131820671, composer), null, ((app.coroutines.G_2) composer.consume(app.coroutines.H_2.a)).w, 0L, null, 0L, null, 0L,
+                        SettingsTextKt.Text(H4.Y_2.b(2131820671, composer), null, ((app.coroutines.G_2) composer.consume(app.coroutines.H_2.a)).w, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     // This closes the title row, so state.email lands in the column below it.
                     composer.endNode();
-                    E2_2.b(state.email, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j_2, composer, 0, 0, 131066);
+                    SettingsTextKt.Text(state.email, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j_2, composer, 0, 0, 131066);
                     // These two close the column and then the outer row.
                     composer.endNode();
                     composer.endNode();
@@ -189,7 +190,7 @@ public final class CountryButtonContent implements Function3 {
                         composer.startReplaceGroup(-1696461174);
                         // The flag uses the same 28 as the placeholder, so both paths occupy the
                         // same slot.
-                        Modifier flagModifier = s6_2.a(SizeModifiers.size(modifierCompanion, 28), j0.f_2.a);
+                        Modifier flagModifier = s6_2.a(SizeModifiers.size(modifierCompanion, 28), RoundedShapes.CircleShape);
                         f1.Q_2 contentScale = f1.j.c;
                         I4.K_2.a(H4.X_2.a(state.countryFlag, composer), "Language", flagModifier, null, contentScale, 0.0F, composer, 24624, 104);
                         composer.endReplaceGroup();
@@ -215,8 +216,8 @@ public final class CountryButtonContent implements Function3 {
                     String title = H4.Y_2.b(2131820714, composer);
                     long textColor = AppPalette.lightText;
                     S2_2 typography = AppTheme.typography;
-                    E2_2.b(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131066);
-                    E2_2.b(state.countryName, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j_2, composer, 0, 0, 131066);
+                    SettingsTextKt.Text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131066);
+                    SettingsTextKt.Text(state.countryName, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j_2, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endNode();
                 }

@@ -34,7 +34,7 @@ public final class EmptyStateContent implements Function2 {
                 // Skips only when (changed & 3) == 2 and the composer allows skipping. For
                 // example, 2 may skip, but 0, 1 or 3 always compose.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer1.getSkipping()) {
-                    SettingsTextKt.SettingsText(CertificatePinningKt.getString2(2131821016, composer1), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    SettingsTextKt.Text(CertificatePinningKt.getString2(2131821016, composer1), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer1, 0, 0, 262142);
                 } else {
                     composer1.skipToGroupEnd();
@@ -43,7 +43,7 @@ public final class EmptyStateContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    SettingsTextKt.SettingsText(CertificatePinningKt.getString2(2131820644, composer2), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    SettingsTextKt.Text(CertificatePinningKt.getString2(2131820644, composer2), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();

@@ -10,7 +10,6 @@ import app.vpn.ui.MainScreenState;
 
 import app.vpn.ui.QrScannerScreenState;
 
-import app.coroutines.E2_2;
 import app.coroutines.H1_2;
 import app.coroutines.P1_2;
 import app.coroutines.S2_2;
@@ -35,6 +34,7 @@ import androidx.compose.ui.Alignment;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
+import androidx.compose.material3.TextKt;
 
 /**
  * One lambda class serves several bodies. kind picks the body, and $component and $onImeAction are
@@ -161,7 +161,7 @@ public final class FormContentBlock implements Function2 {
                 Composer composer = (Composer) object;
                 int intValue = ((Number) object2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    E2_2.a(((S2_2) this.$component).j_2, (ComposableLambda) this.$onImeAction, composer, 0);
+                    TextKt.ProvideTextStyle(((S2_2) this.$component).j_2, (ComposableLambda) this.$onImeAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
+import app.foundation.FoundationModifiers;
 
 /**
  * Two bodies: kind 0 wraps a MainScreenLambda, kind 1 builds the top bar and header. The shared
@@ -139,7 +140,7 @@ public final class InnerPaddingLambda implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.a_2.b(PaddingModifiers.padding(Modifier.Companion,
+                        Modifier modifier = FoundationModifiers.background(PaddingModifiers.padding(Modifier.Companion,
                                 innerPadding).f(SizeModifiers.fillMaxSize), AppPalette.backgroundColor, P0.F_2.a);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                         int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);

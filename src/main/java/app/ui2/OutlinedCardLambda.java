@@ -33,6 +33,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
+import app.shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Two bodies, chosen by kind. Kind 0 fills one card's content; any other kind lays out the header
@@ -141,7 +143,7 @@ public final class OutlinedCardLambda implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, materializedModifier, composer);
-                        j0.e_2 shape = j0.f_2.a(corner);
+                        RoundedCornerShape shape = RoundedShapes.RoundedCornerShape(corner);
                         // A weight must be greater than zero; 1.0 meets that.
                         if (!(1.0F > 0.0)) {
                             e0.a_2.a("invalid weight; must be greater than zero");

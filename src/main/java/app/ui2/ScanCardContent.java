@@ -33,6 +33,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
+import app.foundation.FoundationModifiers;
+import app.shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import graphics.ColorValue;
 
 /**
  * Content of the outlined card: a focusable, pressable inner card followed by the action row.
@@ -101,7 +105,7 @@ public final class ScanCardContent implements Function3 {
         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
         float spacing = 12;
         SpacerKt.Spacer(SizeModifiers.height(modifier, spacing), composer, 0);
-        j0.e_2 shape = j0.f_2.a(spacing);
+        RoundedCornerShape shape = RoundedShapes.RoundedCornerShape(spacing);
         Modifier focusModifier = androidx.compose.ui.focus.a_2.a(s6_2.a(i6_2.c(modifier, shape), shape), focusRequester);
         composer.startReplaceGroup(5004770);
         Object focusCallback = composer.rememberedValue();
@@ -115,7 +119,7 @@ public final class ScanCardContent implements Function3 {
         }
         Function1 onFocusChanged = (Function1) focusCallback;
         composer.endReplaceGroup();
-        Modifier focusableModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged), null, 3);
+        Modifier focusableModifier = FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged), null, 3);
         composer.startReplaceGroup(5004770);
         Object pressCallback = composer.rememberedValue();
         MutableState pressedState = this.pressedState;
@@ -128,10 +132,10 @@ public final class ScanCardContent implements Function3 {
         PointerInputEventHandler handler = (PointerInputEventHandler) pressCallback;
         composer.endReplaceGroup();
         // Slightly shrink while pressed and raise a highlighted shadow while focused.
-        Modifier cardModifier = I4.F_2.a(androidx.compose.foundation.a_2.f(u6_2.a(b1.B_2.a(focusableModifier, unit, handler),
+        Modifier cardModifier = I4.F_2.a(FoundationModifiers.clickable(u6_2.a(b1.B_2.a(focusableModifier, unit, handler),
                 ((Boolean) pressedState.getValue()).booleanValue() ? 0.97F : 1.0F), false, null, onClick, 7),
                 ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0,
-                ((Boolean) focusedState.getValue()).booleanValue() ? P3.a_2.a : P0.q_2.f, shape);
+                ((Boolean) focusedState.getValue()).booleanValue() ? P3.a_2.a : ColorValue.Transparent, shape);
         X.y_2 border = I4.G_2.a(1, P3.a_2.s);
         MutableState contentState = this.contentState;
         W3.D_2 state = this.state;

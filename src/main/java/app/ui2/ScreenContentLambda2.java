@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
 import androidx.compose.foundation.layout.Arrangement;
+import app.foundation.FoundationModifiers;
 
 /**
  * One Function3 with two bodies: variant 0 for the servers screen and variant 1 for the sign-up
@@ -115,7 +116,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.a_2.b(PaddingModifiers.padding(Modifier.Companion, innerPadding).then(SizeModifiers.fillMaxSize), AppPalette.mainBackground, Shapes.rectangle);
+                    Modifier modifier = FoundationModifiers.background(PaddingModifiers.padding(Modifier.Companion, innerPadding).then(SizeModifiers.fillMaxSize), AppPalette.mainBackground, Shapes.rectangle);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.start, composer, 0);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -166,7 +167,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fillElement = SizeModifiers.fillMaxSize;
-                    Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.a_2.b(fillElement, AppPalette.signUpBackground, Shapes.rectangle), innerPadding);
+                    Modifier modifier = PaddingModifiers.padding(FoundationModifiers.background(fillElement, AppPalette.signUpBackground, Shapes.rectangle), innerPadding);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

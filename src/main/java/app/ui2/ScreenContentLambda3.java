@@ -16,7 +16,6 @@ import I4.W3_2;
 
 import androidx.compose.ui.Modifier;
 
-import app.coroutines.E2_2;
 import app.coroutines.H1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -40,6 +39,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
+import app.coroutines.SettingsTextKt;
+import app.foundation.FoundationModifiers;
 
 // kind selects the body: 0 settings list item, 1 headlined screen, 2 scaffold content, 3 servers screen.
 public final class ScreenContentLambda3 implements Function3 {
@@ -211,7 +212,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             V.ErrorFactory.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(setModifier, materializedRow, composer);
-                        E2_2.b(H4.Y_2.b(2131820596, composer), null, AppPalette.lightText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        SettingsTextKt.Text(H4.Y_2.b(2131820596, composer), null, AppPalette.lightText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 AppTheme.typography.j_2, composer, 0, 0, 131066);
                         boolean checked = state.switchChecked;
                         boolean enabled = state.switchEnabled;
@@ -295,7 +296,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // AppPalette.screenBackground background.
                         Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, innerPadding);
                         Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier.f(fillMaxSize), AppPalette.screenBackground, P0.F_2.a);
+                        Modifier backgroundModifier = FoundationModifiers.background(paddedModifier.f(fillMaxSize), AppPalette.screenBackground, P0.F_2.a);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -28,7 +28,6 @@ import app.util.ErrorFactory;
 import app.vpn.ui.CheckoutViewModel;
 import app.vpn.ui.ServersScreenState;
 
-import app.coroutines.E2_2;
 import app.coroutines.H1_2;
 import app.coroutines.S2_2;
 import app.coroutines.T2_2;
@@ -57,6 +56,10 @@ import androidx.compose.ui.Alignment;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
+import app.coroutines.SettingsTextKt;
+import app.foundation.FoundationModifiers;
+import app.shapes.RoundedShapes;
+import graphics.ColorValue;
 
 /**
  * Three composable bodies share this class. The constructor used fixes `variant`, and h() switches
@@ -345,7 +348,7 @@ public final class ServerScreenContent implements Function2 {
                         composer.endReplaceGroup();
                         ComposeEffects.LaunchedEffect(effect, unit, composer);
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(SizeModifiers.fillMaxSize,
+                        Modifier focusable = FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(SizeModifiers.fillMaxSize,
                                 boxFocus), null, 3);
                         composer.startReplaceGroup(5004770);
                         Function0 action = onAction;
@@ -401,8 +404,8 @@ public final class ServerScreenContent implements Function2 {
                         // This 20 sets the background shape, the border shape and the column gap.
                         // Changing it alters all three together.
                         float spacing = 20;
-                        Modifier styledModifier = PaddingModifiers.padding(BorderModifiers.border(androidx.compose.foundation.a_2.b(cardModifier,
-                                background, j0.f_2.a(spacing)), 1, P0.q_2.b(0.2F, ((app.coroutines.G_2) composer.consume(colorsLocal)).A), j0.f_2.a(spacing)), 32);
+                        Modifier styledModifier = PaddingModifiers.padding(BorderModifiers.border(FoundationModifiers.background(cardModifier,
+                                background, RoundedShapes.RoundedCornerShape(spacing)), 1, ColorValue.withAlpha(0.2F, ((app.coroutines.G_2) composer.consume(colorsLocal)).A), RoundedShapes.RoundedCornerShape(spacing)), 32);
                         // Column holding the texts, checkbox and buttons
                         I0.f_2 centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), centerHorizontally, composer, 54);
@@ -425,14 +428,14 @@ public final class ServerScreenContent implements Function2 {
                         w0.R0_2 typographyLocal = T2_2.a;
                         s1.T_2 titleStyle = ((S2_2) composer.consume(typographyLocal)).e;
                         w1.w_2 titleWeight = w1.w_2.g0;
-                        E2_2.b(title, null, ((app.coroutines.G_2) composer.consume(colorsLocal)).q, 0L, titleWeight, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
+                        SettingsTextKt.Text(title, null, ((app.coroutines.G_2) composer.consume(colorsLocal)).q, 0L, titleWeight, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 129978);
                         String message = CertificatePinningKt.getString2(2131821075, composer);
                         s1.T_2 messageStyle = ((S2_2) composer.consume(typographyLocal)).k;
                         long messageColor = ((app.coroutines.G_2) composer.consume(colorsLocal)).s;
                         // The 22 sp line height applies to the message text only, not the title.
                         long lineHeight = TextSizes.sp(22);
-                        E2_2.b(message, null, messageColor, 0L, null, 0L, new E1.k_2(3), lineHeight, 0, false, 0, 0, messageStyle, composer, 0, 48, 127994);
+                        SettingsTextKt.Text(message, null, messageColor, 0L, null, 0L, new E1.k_2(3), lineHeight, 0, false, 0, 0, messageStyle, composer, 0, 48, 127994);
                         // The same state object drives the checkbox and is handed to the second
                         // button's action.
                         MutableState checkedState = this.toggle;

@@ -3,7 +3,6 @@ package app.ui2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import graphics.AlphaKt;
 import graphics.SolidColor;
 import theme.AppPalette;
 import vector.ArcTo;
@@ -20,6 +19,7 @@ import app.ui.IconCache;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.layout.placement.SizeModifiers;
+import graphics.ColorValue;
 
 /**
  * Four small composable bodies keyed by caseIndex. Each one uses isActive to choose its text or
@@ -48,7 +48,7 @@ public final class StatusContent implements Function2 {
                     // The resource id depends only on isActive; the second id is used when it is
                     // true. The remaining arguments are left at their defaults, as selected by the
                     // trailing mask.
-                    SettingsTextKt.settingsText(CertificatePinningKt.getString2(true != this.isActive ? 2131820579 : 2131820713, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    SettingsTextKt.Text(CertificatePinningKt.getString2(true != this.isActive ? 2131820579 : 2131820713, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -58,7 +58,7 @@ public final class StatusContent implements Function2 {
                 } else {
                     // This is the same text lookup pattern, but with the palette text color passed
                     // explicitly.
-                    SettingsTextKt.settingsText(CertificatePinningKt.getString2(true != this.isActive ? 2131820578 : 2131820712, composer2), null, AppPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    SettingsTextKt.Text(CertificatePinningKt.getString2(true != this.isActive ? 2131820578 : 2131820712, composer2), null, AppPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -78,7 +78,7 @@ public final class StatusContent implements Function2 {
                         // Path coordinates below are in a 24 by 24 viewport.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorDefaults.DefaultTint;
-                        SolidColor solidColor = new SolidColor(AlphaKt.black);
+                        SolidColor solidColor = new SolidColor(ColorValue.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(17.65f, 6.35f);
                         ArrayList arrayList = pathBuilder.nodes;
@@ -110,7 +110,7 @@ public final class StatusContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    SettingsTextKt.settingsText(CertificatePinningKt.getString2(true != this.isActive ? 2131820579 : 2131820713, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    SettingsTextKt.Text(CertificatePinningKt.getString2(true != this.isActive ? 2131820579 : 2131820713, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             default:
@@ -118,7 +118,7 @@ public final class StatusContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    SettingsTextKt.settingsText(CertificatePinningKt.getString2(true != this.isActive ? 2131820578 : 2131820712, composer5), null, AppPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
+                    SettingsTextKt.Text(CertificatePinningKt.getString2(true != this.isActive ? 2131820578 : 2131820712, composer5), null, AppPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;
         }

@@ -158,7 +158,7 @@ public final class VpnStatusCard implements Function3 {
         }
 
         TextStyles styles = AppTheme.styles;
-        SettingsTextKt.SettingsText(str, null, color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.primary, composer2, 0, 0, 131066);
+        SettingsTextKt.Text(str, null, color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.primary, composer2, 0, 0, 131066);
         // This group is opened whether or not the card is connected, so the slot layout stays the
         // same and only its contents change.
         composer2.startReplaceableGroup(-1855868620);
@@ -177,7 +177,7 @@ public final class VpnStatusCard implements Function3 {
             sb.append(formatTwoDigits(minutesPart));
             sb.append(':');
             sb.append(formatTwoDigits(secondsPart));
-            SettingsTextKt.SettingsText(sb.toString(), null, AppPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.secondary, composer2, 0, 0, 131066);
+            SettingsTextKt.Text(sb.toString(), null, AppPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.secondary, composer2, 0, 0, 131066);
         }
         composer2.endReplaceableGroup();
         IpState addressVar = this.address;
@@ -203,7 +203,7 @@ public final class VpnStatusCard implements Function3 {
                 composer2.endReplaceableGroup();
             }
         }
-        SettingsTextKt.SettingsText(stringFormat2, null, AppPalette.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.primary, composer2, 0, 0, 131066);
+        SettingsTextKt.Text(stringFormat2, null, AppPalette.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.primary, composer2, 0, 0, 131066);
 
         // Closes the node opened by startNode above.
         composer2.endNode();
