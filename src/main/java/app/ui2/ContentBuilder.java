@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.focus.FocusRequester;
 import graphics.ColorValue;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
 
 /**
  * Builds content by variant: 0 fills the form LazyColumn, 1 fills a LazyRow, and any other value
@@ -62,11 +65,11 @@ public final class ContentBuilder implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    f0.f_2 listScope = (f0.f_2) argument;
+                    LazyListScope listScope = (LazyListScope) argument;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Item order is fixed: leading item, three fields, status, submit, middle
                     // item, then the two footers.
-                    f0.f_2.a(listScope, StaticContent.leadingItem);
+                    listScope.item(null, null, (Function3) StaticContent.leadingItem);
                     W3.z1_2 formState = (W3.z1_2) first;
                     boolean firstEnabled;
                     // The first field's item is enabled only when a is non-empty and f is false.
@@ -78,7 +81,7 @@ public final class ContentBuilder implements Function1 {
                     Function1 onFirstAction = (Function1) third;
                     N0.j focusManager = (N0.j) this.second;
                     FieldItemContent firstItem = new FieldItemContent(formState, focusManager, onFirstAction, firstEnabled, 0);
-                    f0.f_2.a(listScope, new ComposableLambdaImpl(-1100265819, true, firstItem));
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1100265819, true, firstItem));
                     boolean secondEnabled;
                     // This flag is true only when both b and c are non-empty and e is false. The
                     // second and third items share it.
@@ -89,27 +92,27 @@ public final class ContentBuilder implements Function1 {
                     }
                     Function1 onSecondAction = (Function1) this.fourth;
                     FieldItemContent secondItem = new FieldItemContent(formState, focusManager, onSecondAction, secondEnabled, 1);
-                    f0.f_2.a(listScope, new ComposableLambdaImpl(-1856031642, true, secondItem));
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1856031642, true, secondItem));
                     Function1 onThirdAction = (Function1) fifth;
                     FieldItemContent thirdItem = new FieldItemContent(formState, focusManager, onThirdAction, secondEnabled, 2);
-                    f0.f_2.a(listScope, new ComposableLambdaImpl(1683169831, true, thirdItem));
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(1683169831, true, thirdItem));
                     StatusItemContent statusItem = new StatusItemContent(formState, firstEnabled, secondEnabled, 0);
-                    f0.f_2.a(listScope, new ComposableLambdaImpl(927404008, true, statusItem));
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(927404008, true, statusItem));
                     Function0 onSubmit = (Function0) this.sixth;
                     ContentLambda submitItem = new ContentLambda(5, formState, onSubmit);
-                    f0.f_2.a(listScope, new ComposableLambdaImpl(171638185, true, submitItem));
-                    f0.f_2.a(listScope, StaticContent.middleItem);
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(171638185, true, submitItem));
+                    listScope.item(null, null, (Function3) StaticContent.middleItem);
                     Function0 firstFooterAction = (Function0) this.seventh;
                     J3.r_2 firstFooter = new J3.r_2(6, firstFooterAction);
-                    f0.f_2.a(listScope, new ComposableLambdaImpl(-1339893461, true, firstFooter));
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1339893461, true, firstFooter));
                     Function0 secondFooterAction = (Function0) this.eighth;
                     J3.r_2 secondFooter = new J3.r_2(8, secondFooterAction);
-                    f0.f_2.a(listScope, new ComposableLambdaImpl(-2095659284, true, secondFooter));
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(-2095659284, true, secondFooter));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    f0.f_2 rowScope = (f0.f_2) argument;
+                    LazyListScope rowScope = (LazyListScope) argument;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     Map items = (Map) first;
                     // The item count is the size of J6.B_2.g(items). Every row item shares one
@@ -131,8 +134,8 @@ public final class ContentBuilder implements Function1 {
                 {
                     // Draws the box (filled or with a border) and then the animated check mark.
                     R0.d_2 drawScope = (R0.d_2) argument;
-                    long boxColor = ((P0.q_2) ((w0.Q0_2) first).getValue()).a;
-                    long borderColor = ((P0.q_2) ((w0.Q0_2) this.second).getValue()).a;
+                    long boxColor = ((P0.q_2) ((State) first).getValue()).a;
+                    long borderColor = ((P0.q_2) ((State) this.second).getValue()).a;
                     float cornerRadius = drawScope.w(app.coroutines.F_2.c);
                     R0.h_2 borderStroke = (R0.h_2) third;
                     float strokeWidth = borderStroke.a;
@@ -177,7 +180,7 @@ public final class ContentBuilder implements Function1 {
                                 (long) Float.floatToRawIntBits(borderRadius) << 32 | Float.floatToRawIntBits(borderRadius) & 0xffffffffL,
                                 borderStroke, 224);
                     }
-                    long checkColor = ((P0.q_2) ((w0.Q0_2) this.fourth).getValue()).a;
+                    long checkColor = ((P0.q_2) ((State) this.fourth).getValue()).a;
                     float checkFraction = ((Number) ((W.w0_2) fifth).h0.getValue()).floatValue();
                     float crossCenter = ((Number) ((W.w0_2) this.sixth).h0.getValue()).floatValue();
                     // All check points scale by the width alone, running from 0.2 to 0.8 of it

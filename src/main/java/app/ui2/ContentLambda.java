@@ -35,6 +35,7 @@ import app.coroutines.SettingsTextKt;
 import app.foundation.FoundationModifiers;
 import app.shapes.RoundedShapes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * kind selects the block: 0 and the default branch emit an item column, and 1 emits the
@@ -68,12 +69,12 @@ public final class ContentLambda implements Function3 {
                 } else {
                     final Modifier modifier = SizeModifiers.fillMaxSize;
                     final d0.d_2 arrangement = Arrangements.Center;
-                    final I0.f_2 horizontal = Alignment.Companion.getCenterHorizontally();
+                    final Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                     final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composable, 54);
                     final int keyHash = ComposeEffects.currentCompositeKeyHash(composable);
                     final CompositionLocalMap compositionLocalMap = composable.getCurrentCompositionLocalMap();
                     final Modifier composed = I0.a_2.c(modifier, composable);
-                    h1.l_2.U.getClass();
+                    ComposeUiNode.Companion.getClass();
                     final Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     // a0() opens what q(true) closes at the end, so every emit below must stay
                     // between them. When R is set, l() gets the factory; otherwise k0() is called.
@@ -94,12 +95,12 @@ public final class ContentLambda implements Function3 {
                     final String label = CertificatePinningKt.getString2(R.string.contact_email_label, composable);
                     final S2_2 typography = AppTheme.typography;
                     SettingsTextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composable, 0, 0, 131070);
-                    d0.b_2.d(SizeModifiers.height(Modifier.Companion, 4), composable);
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 4), composable, 0);
                     // this.action goes only into the modifier of the email text, not into either
                     // label.
                     final Modifier alpha = FoundationModifiers.clickable(Modifier.Companion, false, null, this.action, 7);
                     SettingsTextKt.Text(this.content.contactEmail, alpha, AppPalette.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composable, 0, 0, 131064);
-                    d0.b_2.d(SizeModifiers.height(Modifier.Companion, 8), composable);
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8), composable, 0);
                     SettingsTextKt.Text(CertificatePinningKt.getString2(R.string.contact_telegram_label, composable), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composable, 0, 0, 131070);
                     composable.endNode();
                 }
@@ -147,14 +148,14 @@ public final class ContentLambda implements Function3 {
             block.skipToGroupEnd();
         } else {
             final Modifier modifier2 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-            final I0.f_2 horizontal2 = Alignment.Companion.getCenterHorizontally();
+            final Alignment.Horizontal horizontal2 = Alignment.Companion.getCenterHorizontally();
             // Unlike kind 0, children are spaced by Arrangements.spacedBy(16), and the column uses the modifier
             // from d_2.b(..., 1.0F).
             final MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16), horizontal2, block, 54);
             final int keyHash2 = ComposeEffects.currentCompositeKeyHash(block);
             final CompositionLocalMap compositionLocalMap2 = block.getCurrentCompositionLocalMap();
             final Modifier composed2 = I0.a_2.c(modifier2, block);
-            h1.l_2.U.getClass();
+            ComposeUiNode.Companion.getClass();
             final Function0 function0_3 = ComposeUiNode.Companion.getConstructor();
             block.startReusableNode();
             if (block.getInserting()) {
@@ -193,7 +194,7 @@ public final class ContentLambda implements Function3 {
             // The button receives this.action directly, and its content comes from
             // ContentBlockLambda(4, content).
             a4_2.a(this.action, buttonModifier, shape, colors, scale, border, glow, null, buttonContent, block, 805306416, 260);
-            d0.b_2.d(SizeModifiers.height(Modifier.Companion, 8), block);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8), block, 0);
             final String string3 = CertificatePinningKt.getString2(R.string.contact_telegram_label, block);
             SettingsTextKt.Text(string3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) block.consume(localTypography)).j_2, block, 0, 0, 131070);
             block.endNode();

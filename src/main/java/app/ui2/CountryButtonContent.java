@@ -26,6 +26,7 @@ import app.layout.placement.Arrangements;
 import app.layout.placement.SizeModifiers;
 import app.coroutines.SettingsTextKt;
 import app.shapes.RoundedShapes;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // kind 0 renders the e-mail button row, any other kind the country button row.
 public final class CountryButtonContent implements Function3 {
@@ -124,7 +125,7 @@ public final class CountryButtonContent implements Function3 {
                         V.ErrorFactory.setCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     ComposeEffects.set(setModifier, titleRowModifier, composer);
-                    String title = H4.Y_2.b(2131820667, composer);
+                    String title = StringResources_androidKt.stringResource(2131820667, composer, 0);
                     S2_2 typography = AppTheme.typography;
                     SettingsTextKt.Text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131066);
                     // W(-2124877528) and the q(false) below bracket the optional note, so the
@@ -133,7 +134,7 @@ public final class CountryButtonContent implements Function3 {
                     CountryPickerState state = uiState;
                     // Extra note in the error colour while the e-mail is not verified.
                     if (!state.emailVerified) {
-                        SettingsTextKt.Text(H4.Y_2.b(2131820671, composer), null, ((app.coroutines.G_2) composer.consume(app.coroutines.H_2.a)).w, 0L, null, 0L, null, 0L,
+                        SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820671, composer, 0), null, ((app.coroutines.G_2) composer.consume(app.coroutines.H_2.a)).w, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
@@ -213,7 +214,7 @@ public final class CountryButtonContent implements Function3 {
                         V.ErrorFactory.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeEffects.set(setModifier, columnModifier, composer);
-                    String title = H4.Y_2.b(2131820714, composer);
+                    String title = StringResources_androidKt.stringResource(2131820714, composer, 0);
                     long textColor = AppPalette.lightText;
                     S2_2 typography = AppTheme.typography;
                     SettingsTextKt.Text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131066);

@@ -71,7 +71,7 @@ public final class FormItemContent implements Function3 {
                 int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                h1.l_2.U.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -30,6 +30,8 @@ import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
 import app.foundation.FoundationModifiers;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Two bodies: kind 0 wraps a MainScreenLambda, kind 1 builds the top bar and header. The shared
@@ -77,7 +79,7 @@ public final class InnerPaddingLambda implements Function3 {
      * callbacks.
      */
     public InnerPaddingLambda(
-            f0.r_2 listState,
+            LazyListState listState,
             LoginScreenState loginScreenState,
             N0.j colorScheme,
             Function1 firstCallback,
@@ -101,7 +103,7 @@ public final class InnerPaddingLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    d0.d0_2 innerPadding = (d0.d0_2) obj;
+                    PaddingValues innerPadding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     // A null innerPadding throws NullPointerException before anything is built.
@@ -116,7 +118,7 @@ public final class InnerPaddingLambda implements Function3 {
                     } else {
                         Function0 onSearch = this.onSearch;
                         Function0 onHelp = this.onHelp;
-                        f0.r_2 listState = (f0.r_2) this.state;
+                        LazyListState listState = (LazyListState) this.state;
                         LoginScreenState loginScreenState = (LoginScreenState) this.viewModelProvider;
                         N0.j colorScheme = (N0.j) this.openState;
                         Function1 firstCallback = (Function1) this.onSignIn;
@@ -132,7 +134,7 @@ public final class InnerPaddingLambda implements Function3 {
                 }
             default:
                 {
-                    d0.d0_2 innerPadding = (d0.d0_2) obj;
+                    PaddingValues innerPadding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -146,7 +148,7 @@ public final class InnerPaddingLambda implements Function3 {
                         int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        h1.l_2.U.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * LazyColumn content. Kind 0 emits one item per language. Any other kind emits the same items
@@ -29,7 +31,7 @@ public final class LazyListBuilder implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         int kind = this.kind;
-        f0.f_2 scope = (f0.f_2) receiver;
+        LazyListScope scope = (LazyListScope) receiver;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -46,7 +48,7 @@ public final class LazyListBuilder implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The leading spacer must be added before the items so it renders above them.
-                f0.f_2.a(scope, Spacer12LambdaCache.spacer12Lambda);
+                scope.item(null, null, (Function3) Spacer12LambdaCache.spacer12Lambda);
                 SelectLanguageScreenState listData = this.items;
                 List languages2 = listData.languages;
                 int count = languages2.size();
@@ -54,7 +56,7 @@ public final class LazyListBuilder implements Function1 {
                 ConfigRequestBody body2 = new ConfigRequestBody(languages2, listData, this.onItemSelect);
                 scope.b(count, null, keyBuilder2, new ComposableLambdaImpl(-632812321, true, body2));
                 // The trailing spacer is added last so it follows every language item.
-                f0.f_2.a(scope, Spacer12LambdaCache.spacer12SecondLambda);
+                scope.item(null, null, (Function3) Spacer12LambdaCache.spacer12SecondLambda);
                 return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Kind 0 adds a single ContentLambda item of kind 0. Any other kind first adds
@@ -26,21 +28,21 @@ public final class LazyListContent implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         int kind = this.kind;
-        f0.f_2 listScope = (f0.f_2) scopeArg;
+        LazyListScope listScope = (LazyListScope) scopeArg;
         switch (kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ContentLambda content = new ContentLambda(onClose, contentState, 0);
-                    f0.f_2.a(listScope, new ComposableLambdaImpl(-816718193, true, content));
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(-816718193, true, content));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    f0.f_2.a(listScope, LambdaCache.contentLambda);
+                    listScope.item(null, null, (Function3) LambdaCache.contentLambda);
                     ContentLambda content = new ContentLambda(onClose, contentState, 2);
-                    f0.f_2.a(listScope, new ComposableLambdaImpl(-245893184, true, content));
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(-245893184, true, content));
                     return kotlin.Unit.INSTANCE;
                 }
         }

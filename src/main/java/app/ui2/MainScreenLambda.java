@@ -32,6 +32,9 @@ import androidx.compose.ui.Alignment;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of three composable bodies, picked by kind. The fields are shared across kinds and hold
@@ -83,8 +86,8 @@ public final class MainScreenLambda implements Function2 {
      * kind without any error.
      */
     public MainScreenLambda(
-            d0.d0_2 paddingValues,
-            f0.r_2 listState,
+            PaddingValues paddingValues,
+            LazyListState listState,
             LoginScreenState loginScreenState,
             N0.j colorScheme,
             Function1 firstCallback,
@@ -109,8 +112,8 @@ public final class MainScreenLambda implements Function2 {
      * them.
      */
     public MainScreenLambda(
-            f0.r_2 listState,
-            d0.d0_2 paddingValues,
+            LazyListState listState,
+            PaddingValues paddingValues,
             LoginScreenState loginScreenState,
             N0.j colorScheme,
             Function1 firstCallback,
@@ -143,9 +146,9 @@ public final class MainScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = PaddingModifiers.padding(PaddingModifiers.padding(Modifier.Companion,
-                                (d0.d0_2) this.model), 16).f(SizeModifiers.fillMaxSize);
+                                (PaddingValues) this.model), 16).f(SizeModifiers.fillMaxSize);
                         d0.f_2 spacedBy = Arrangements.spacedBy(20);
-                        I0.f_2 alignment = Alignment.Companion.getCenterHorizontally();
+                        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         // Paired with the composer.endReplaceGroup() after the builder is fetched. Keep any
                         // return or throw out of the code between them.
                         composer.startReplaceGroup(-1224400529);
@@ -176,7 +179,7 @@ public final class MainScreenLambda implements Function2 {
                         }
                         Function1 content = (Function1) it;
                         composer.endReplaceGroup();
-                        SettingsCard.show(modifier, (f0.r_2) this.uiState, null, spacedBy, alignment, null, false, null, content, composer,
+                        SettingsCard.show(modifier, (LazyListState) this.uiState, null, spacedBy, alignment, null, false, null, content, composer,
                                 221184, 460);
                     }
                     return Unit.INSTANCE;
@@ -189,8 +192,8 @@ public final class MainScreenLambda implements Function2 {
                     } else {
                         Function0 onSearch = this.onSearch;
                         Function0 onHelp = this.onHelp;
-                        d0.d0_2 paddingValues = (d0.d0_2) this.model;
-                        f0.r_2 listState = (f0.r_2) this.uiState;
+                        PaddingValues paddingValues = (PaddingValues) this.model;
+                        LazyListState listState = (LazyListState) this.uiState;
                         LoginScreenState loginState = (LoginScreenState) this.viewModelProvider;
                         N0.j colorScheme = (N0.j) this.openState;
                         Function1 firstCallback = (Function1) this.hostState;
@@ -213,7 +216,7 @@ public final class MainScreenLambda implements Function2 {
                         // Paired with the composer.endReplaceGroup() after the dialog block. That call runs
                         // whether or not the dialog is shown.
                         composer.startReplaceGroup(-215809914);
-                        w0.Q0_2 mutableState = (MutableState) this.openState;
+                        State mutableState = (MutableState) this.openState;
                         boolean isOpen = (Boolean) mutableState.getValue();
                         Object empty = Composer.Companion.getEmpty();
                         VpnViewModel vpnViewModel = (VpnViewModel) this.model;
@@ -252,7 +255,7 @@ public final class MainScreenLambda implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        h1.l_2.U.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The node is set up in this order: a0, then l(constructor) when
                         // composer.getInserting() is true or k0 otherwise, then the measure policy, local map,

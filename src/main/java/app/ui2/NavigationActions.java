@@ -38,7 +38,7 @@ public final class NavigationActions implements Function0 {
             case 1:
                 // Uses the raw route "qr-scanner" rather than a Destination, so this string must
                 // match the registered route.
-                NavHostController.p(navHostController, "qr-scanner", null, 6);
+                navHostController.navigate("qr-scanner");
                 break;
             case 2:
                 Navigation.navigateTo(navHostController, Destination.Premium);
@@ -66,7 +66,7 @@ public final class NavigationActions implements Function0 {
                 // If Login is already on the back stack, s(...) with route "login" is used. Only
                 // when Login is absent is navigateTo issued.
                 if (Navigation.isOnBackStack(navHostController, loginDestination)) {
-                    NavHostController.s(navHostController, "login", false);
+                    navHostController.popBackStack("login", false);
                 } else {
                     Navigation.navigateTo(navHostController, loginDestination);
                 }
@@ -78,17 +78,17 @@ public final class NavigationActions implements Function0 {
                 options.a(navHostController.k().d0, new DiModuleLambda(25));
                 boolean firstOption = options.b;
                 F2.I_2 extras = options.a;
-                NavHostController.p(navHostController, "main", new F2.J_2(firstOption, options.c, options.d, options.e, options.f, extras.a, extras.b), 4);
+                navHostController.navigate("main", new F2.J_2(firstOption, options.c, options.d, options.e, options.f, extras.a, extras.b));
                 break;
             case 11:
                 // r() runs before the "startup" navigation is built. Kinds 10 and 14 go to "main"
                 // without it.
-                navHostController.r();
+                navHostController.popBackStack();
                 F2.K_2 options2 = new F2.K_2();
                 options2.a(navHostController.k().d0, new MultiFunction(4));
                 boolean firstOption2 = options2.b;
                 F2.I_2 extras2 = options2.a;
-                NavHostController.p(navHostController, "startup", new F2.J_2(firstOption2, options2.c, options2.d, options2.e, options2.f, extras2.a, extras2.b), 4);
+                navHostController.navigate("startup", new F2.J_2(firstOption2, options2.c, options2.d, options2.e, options2.f, extras2.a, extras2.b));
                 break;
             case 12:
                 Navigation.navigateTo(navHostController, Destination.ForgotPassword);
@@ -97,7 +97,7 @@ public final class NavigationActions implements Function0 {
                 Destination signUpDestination = Destination.SignUp;
                 // Same back-stack check as kind 9, here for SignUp with route "signup".
                 if (Navigation.isOnBackStack(navHostController, signUpDestination)) {
-                    NavHostController.s(navHostController, "signup", false);
+                    navHostController.popBackStack("signup", false);
                 } else {
                     Navigation.navigateTo(navHostController, signUpDestination);
                 }
@@ -107,7 +107,7 @@ public final class NavigationActions implements Function0 {
                 options3.a(navHostController.k().d0, new MultiFunction(5));
                 boolean firstOption3 = options3.b;
                 F2.I_2 extras3 = options3.a;
-                NavHostController.p(navHostController, "main", new F2.J_2(firstOption3, options3.c, options3.d, options3.e, options3.f, extras3.a, extras3.b), 4);
+                navHostController.navigate("main", new F2.J_2(firstOption3, options3.c, options3.d, options3.e, options3.f, extras3.a, extras3.b));
                 break;
             case 15:
                 Navigation.navigateTo(navHostController, Destination.QrAuth);
@@ -123,13 +123,13 @@ public final class NavigationActions implements Function0 {
                 break;
             case 19:
                 // Kinds 19, 20 and 21 only call r().
-                navHostController.r();
+                navHostController.popBackStack();
                 break;
             case 20:
-                navHostController.r();
+                navHostController.popBackStack();
                 break;
             case 21:
-                navHostController.r();
+                navHostController.popBackStack();
                 break;
             case 22:
                 Navigation.navigateTo(navHostController, Destination.Login);

@@ -63,7 +63,7 @@ public final class OpenSettingsCoroutine extends SuspendLambda implements Functi
 
             NavHostController nav = this.navController;
             if (NavRoutes.hasRoute(nav, route)) {
-                NavHostController.s(nav, "settings", false);
+                nav.popBackStack("settings", false);
             } else {
                 nav.r();
             }

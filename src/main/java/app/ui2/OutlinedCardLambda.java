@@ -35,10 +35,12 @@ import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
 import app.shapes.RoundedShapes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Two bodies, chosen by kind. Kind 0 fills one card's content; any other kind lays out the header
- * and two bordered cards. The field names do not match their contents: onClick holds the f0.r_2
+ * and two bordered cards. The field names do not match their contents: onClick holds the LazyListState
  * list state and viewModel holds the MutableState value.
  */
 public final class OutlinedCardLambda implements Function3 {
@@ -46,7 +48,7 @@ public final class OutlinedCardLambda implements Function3 {
     public final int kind;
     public final ServersScreenState checkedState;
     public final Function0 item;
-    public final f0.r_2 onClick;
+    public final LazyListState onClick;
     public final Function0 onLongClick;
     public final Function1 onValueChange;
     public final Function1 state;
@@ -55,7 +57,7 @@ public final class OutlinedCardLambda implements Function3 {
     public OutlinedCardLambda(
             ServersScreenState serversScreenState,
             Function0 item,
-            f0.r_2 listState,
+            LazyListState listState,
             Function0 onLongClick,
             Function1 onValueChange,
             Function1 state,
@@ -91,7 +93,7 @@ public final class OutlinedCardLambda implements Function3 {
                         // value, including null, gives false.
                         boolean isLoading = Intrinsics.areEqual(this.checkedState.refreshCommandState, GeoLoading.INSTANCE);
                         MutableState viewModel = this.viewModel;
-                        f0.r_2 listState = this.onClick;
+                        LazyListState listState = this.onClick;
                         Function0 onLongClick = this.onLongClick;
                         ServersScreenState serversScreenState = this.checkedState;
                         Function1 onValueChange = this.onValueChange;
@@ -118,12 +120,12 @@ public final class OutlinedCardLambda implements Function3 {
                         float corner = 12;
                         Modifier paddedModifier = PaddingModifiers.padding(horizontalPadding, 0.0F, 28, 0.0F, corner, 5);
                         d0.f_2 spacedBy = Arrangements.spacedBy(20);
-                        I0.f_2 alignment = Alignment.Companion.getStart();
+                        Alignment.Horizontal alignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, alignment, composer, 6);
                         int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        h1.l_2.U.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Outer node. The two composer.endNode() calls at the end close the inner
                         // node first and then this one.
@@ -146,7 +148,7 @@ public final class OutlinedCardLambda implements Function3 {
                         RoundedCornerShape shape = RoundedShapes.RoundedCornerShape(corner);
                         // A weight must be greater than zero; 1.0 meets that.
                         if (!(1.0F > 0.0)) {
-                            e0.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         // The inner node takes its own composite hash and local map but reuses the
@@ -171,7 +173,7 @@ public final class OutlinedCardLambda implements Function3 {
                         ServersHeader.show(serversScreenState.header, null, composer, 0);
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         if (!(1.0F > 0.0)) {
-                            e0.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The first card is clipped with the same shape that both cards take as
                         // their shape argument, so its corners match the second card's.
@@ -184,7 +186,7 @@ public final class OutlinedCardLambda implements Function3 {
                         Function0 onLongClick = this.onLongClick;
                         Function1 onValueChange = this.onValueChange;
                         Function0 item = this.item;
-                        f0.r_2 listState = this.onClick;
+                        LazyListState listState = this.onClick;
                         Function1 state = this.state;
                         // The first card's content is a kind 0 OutlinedCardLambda built from this
                         // instance's own fields. Both kinds therefore rely on the same constructor

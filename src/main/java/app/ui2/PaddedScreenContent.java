@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Content lambda that receives the inner padding. Kind 0 draws HomeScreens with an extra 36
@@ -41,7 +42,7 @@ public final class PaddedScreenContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         int kind = this.kind;
-        d0.d0_2 innerPadding = (d0.d0_2) receiver;
+        PaddingValues innerPadding = (PaddingValues) receiver;
         Composer uiComposer = (Composer) composer;
         int dirtyFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

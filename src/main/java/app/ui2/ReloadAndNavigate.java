@@ -43,7 +43,7 @@ public final class ReloadAndNavigate implements Function0 {
                 scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(checkoutViewModel), null, null, new ResetCheckoutContinuation(checkoutViewModel, null), 3);
                 // Order: the reset is launched, then s(...) runs on "main" with true, then Startup
                 // is navigated to.
-                NavHostController.s(navHostController, "main", true);
+                navHostController.popBackStack("main", true);
                 Navigation.navigateTo(navHostController, Destination.Startup);
                 break;
         }

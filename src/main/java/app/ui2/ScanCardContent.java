@@ -37,6 +37,9 @@ import app.foundation.FoundationModifiers;
 import app.shapes.RoundedShapes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import graphics.ColorValue;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 /**
  * Content of the outlined card: a focusable, pressable inner card followed by the action row.
@@ -86,7 +89,7 @@ public final class ScanCardContent implements Function3 {
         int compositeKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-        h1.l_2.U.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -106,7 +109,7 @@ public final class ScanCardContent implements Function3 {
         float spacing = 12;
         SpacerKt.Spacer(SizeModifiers.height(modifier, spacing), composer, 0);
         RoundedCornerShape shape = RoundedShapes.RoundedCornerShape(spacing);
-        Modifier focusModifier = androidx.compose.ui.focus.a_2.a(s6_2.a(i6_2.c(modifier, shape), shape), focusRequester);
+        Modifier focusModifier = FocusRequesterModifierKt.focusRequester(s6_2.a(i6_2.c(modifier, shape), shape), focusRequester);
         composer.startReplaceGroup(5004770);
         Object focusCallback = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -119,7 +122,7 @@ public final class ScanCardContent implements Function3 {
         }
         Function1 onFocusChanged = (Function1) focusCallback;
         composer.endReplaceGroup();
-        Modifier focusableModifier = FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged), null, 3);
+        Modifier focusableModifier = FoundationModifiers.focusable(FocusChangedModifierKt.onFocusChanged(focusModifier, onFocusChanged), null, 3);
         composer.startReplaceGroup(5004770);
         Object pressCallback = composer.rememberedValue();
         MutableState pressedState = this.pressedState;
@@ -141,7 +144,7 @@ public final class ScanCardContent implements Function3 {
         W3.D_2 state = this.state;
         H1_2.k(cardModifier, shape, null, null, border, ComposableLambdaKt.rememberComposableLambda(-1134282629, true, new ContentLambda(1, state, contentState), composer, 54), composer, 196608, 12);
         if (!(1.0F > 0.0)) {
-            e0.a_2.a("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         // Both gaps carry weight 1, so the leftover width is split evenly on either side of the
         // action.
@@ -149,7 +152,7 @@ public final class ScanCardContent implements Function3 {
         // The action's first flag is true only while state.a is a B3.Z_2.
         R5.a(state.a instanceof B3.Z_2, onAction, null, state.m, actionFocusRequester, composer, 24576);
         if (!(1.0F > 0.0)) {
-            e0.a_2.a("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
         F6_2.a(state.a, state.h, state.g, composer, 0);

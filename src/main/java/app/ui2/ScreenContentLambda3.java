@@ -41,6 +41,9 @@ import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
 import app.coroutines.SettingsTextKt;
 import app.foundation.FoundationModifiers;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // kind selects the body: 0 settings list item, 1 headlined screen, 2 scaffold content, 3 servers screen.
 public final class ScreenContentLambda3 implements Function3 {
@@ -61,11 +64,11 @@ public final class ScreenContentLambda3 implements Function3 {
     public final Object extraValue;
 
     /**
-     * Kind 3: fifthValue is the f0.r_2 handed to W3_2.a, and fourthValue and onValueChange feed
+     * Kind 3: fifthValue is the LazyListState handed to W3_2.a, and fourthValue and onValueChange feed
      * ServerListSection. sixthValue and extraValue are the two FocusRequester values.
      */
     public ScreenContentLambda3(ServersScreenState subject, Function0 firstAction, Function0 secondAction, Function0 thirdAction,
-            f0.r_2 fifthValue, Function0 fourthValue, Function1 onValueChange, FocusRequester sixthValue, FocusRequester extraValue) {
+            LazyListState fifthValue, Function0 fourthValue, Function1 onValueChange, FocusRequester sixthValue, FocusRequester extraValue) {
         kind = 3;
         this.subject = subject;
         this.firstAction = firstAction;
@@ -100,7 +103,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * Kind 2: fourthValue is the sign-up state and fifthValue an N0.j. sixthValue and extraValue
      * are two more Function1 callbacks, all passed to ScreenBodyContent.
      */
-    public ScreenContentLambda3(f0.r_2 subject, SignUpScreenState fourthValue, N0.j fifthValue, Function1 onValueChange,
+    public ScreenContentLambda3(LazyListState subject, SignUpScreenState fourthValue, N0.j fifthValue, Function1 onValueChange,
             Function1 sixthValue, Function1 extraValue, Function0 firstAction, Function0 secondAction, Function0 thirdAction) {
         kind = 2;
         this.subject = subject;
@@ -115,10 +118,10 @@ public final class ScreenContentLambda3 implements Function3 {
     }
 
     /**
-     * Kind 1 takes the same actions and picker state as kind 0, but subject is the f0.r_2 used by
+     * Kind 1 takes the same actions and picker state as kind 0, but subject is the LazyListState used by
      * the pull-to-refresh container.
      */
-    public ScreenContentLambda3(f0.r_2 subject, Function0 firstAction, CountryPickerState extraValue, Function0 secondAction,
+    public ScreenContentLambda3(LazyListState subject, Function0 firstAction, CountryPickerState extraValue, Function0 secondAction,
             Function0 thirdAction, Function0 fourthValue, Function0 fifthValue, Function0 sixthValue, Function1 onValueChange) {
         kind = 1;
         this.subject = subject;
@@ -212,7 +215,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             V.ErrorFactory.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(setModifier, materializedRow, composer);
-                        SettingsTextKt.Text(H4.Y_2.b(2131820596, composer), null, AppPalette.lightText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820596, composer, 0), null, AppPalette.lightText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 AppTheme.typography.j_2, composer, 0, 0, 131066);
                         boolean checked = state.switchChecked;
                         boolean enabled = state.switchEnabled;
@@ -241,7 +244,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     } else {
                         Function0 sixth = (Function0) sixthValue;
                         Function1 onChange = this.onValueChange;
-                        f0.r_2 listState = (f0.r_2) this.subject;
+                        LazyListState listState = (LazyListState) this.subject;
                         Function0 first = firstAction;
                         CountryPickerState state = (CountryPickerState) extraValue;
                         Function0 second = this.secondAction;
@@ -258,7 +261,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
             case 2:
                 {
-                    d0.d0_2 innerPadding = (d0.d0_2) scopeArg;
+                    PaddingValues innerPadding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -269,7 +272,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     } else {
                         Function0 second = this.secondAction;
                         Function0 third = this.thirdAction;
-                        f0.r_2 listState = (f0.r_2) this.subject;
+                        LazyListState listState = (LazyListState) this.subject;
                         SignUpScreenState signUpState = (SignUpScreenState) this.fourthValue;
                         N0.j fifth = (N0.j) this.fifthValue;
                         Function1 onChange = this.onValueChange;
@@ -285,7 +288,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
             default:
                 {
-                    d0.d0_2 innerPadding = (d0.d0_2) scopeArg;
+                    PaddingValues innerPadding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -346,9 +349,9 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         Function1 listContent = (Function1) remembered;
                         composer.endReplaceGroup();
-                        // fifthValue is the f0.r_2 from the kind-3 constructor. listContent is
+                        // fifthValue is the LazyListState from the kind-3 constructor. listContent is
                         // either the remembered section or the one just built.
-                        W3_2.a(listModifier, (f0.r_2) this.fifthValue, contentPadding, itemSpacing, null, null, false, null, listContent, composer, 24966, 488);
+                        W3_2.a(listModifier, (LazyListState) this.fifthValue, contentPadding, itemSpacing, null, null, false, null, listContent, composer, 24966, 488);
                         composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;

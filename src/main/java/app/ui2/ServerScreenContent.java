@@ -60,6 +60,8 @@ import app.coroutines.SettingsTextKt;
 import app.foundation.FoundationModifiers;
 import app.shapes.RoundedShapes;
 import graphics.ColorValue;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Three composable bodies share this class. The constructor used fixes `variant`, and h() switches
@@ -102,7 +104,7 @@ public final class ServerScreenContent implements Function2 {
      * Variant 1 keeps listState in source, state in content, onRefresh in scope, onSelect in
      * handler and onLockedSelect in navigator.
      */
-    public ServerScreenContent(ServersScreenState state, Function0 onAction, f0.r_2 listState, Function0 onRefresh, Function1 onSelect, Function1 onLockedSelect, MutableState toggle) {
+    public ServerScreenContent(ServersScreenState state, Function0 onAction, LazyListState listState, Function0 onRefresh, Function1 onSelect, Function1 onLockedSelect, MutableState toggle) {
         variant = 1;
         content = state;
         this.onAction = onAction;
@@ -312,7 +314,7 @@ public final class ServerScreenContent implements Function2 {
                         MutableState state = this.toggle;
                         ServersScreenState screenState = (ServersScreenState) content;
                         Function0 action = onAction;
-                        f0.r_2 listState = (f0.r_2) this.source;
+                        LazyListState listState = (LazyListState) this.source;
                         Function0 onRefresh = (Function0) this.scope;
                         Function1 onSelect = (Function1) this.handler;
                         Function1 onLockedSelect = (Function1) navigator;
@@ -348,7 +350,7 @@ public final class ServerScreenContent implements Function2 {
                         composer.endReplaceGroup();
                         ComposeEffects.LaunchedEffect(effect, unit, composer);
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier focusable = FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(SizeModifiers.fillMaxSize,
+                        Modifier focusable = FoundationModifiers.focusable(FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxSize,
                                 boxFocus), null, 3);
                         composer.startReplaceGroup(5004770);
                         Function0 action = onAction;
@@ -379,7 +381,7 @@ public final class ServerScreenContent implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, withPointer);
-                        h1.l_2.U.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -407,7 +409,7 @@ public final class ServerScreenContent implements Function2 {
                         Modifier styledModifier = PaddingModifiers.padding(BorderModifiers.border(FoundationModifiers.background(cardModifier,
                                 background, RoundedShapes.RoundedCornerShape(spacing)), 1, ColorValue.withAlpha(0.2F, ((app.coroutines.G_2) composer.consume(colorsLocal)).A), RoundedShapes.RoundedCornerShape(spacing)), 32);
                         // Column holding the texts, checkbox and buttons
-                        I0.f_2 centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), centerHorizontally, composer, 54);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -457,7 +459,7 @@ public final class ServerScreenContent implements Function2 {
                         // The checkbox takes the requester kept in scope, i.e. checkboxFocus from
                         // the constructor.
                         LabeledCheckboxKt.LabeledCheckbox(booleanValue, onCheckedChange, checkboxLabel,
-                                androidx.compose.ui.focus.a_2.a(PaddingModifiers.padding(modifier, 0.0F, padding,
+                                FocusRequesterModifierKt.focusRequester(PaddingModifiers.padding(modifier, 0.0F, padding,
                                 0.0F, 0.0F, 13), (FocusRequester) this.scope), composer, 48, 0);
                         Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier,
                                 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
@@ -481,7 +483,7 @@ public final class ServerScreenContent implements Function2 {
                         String firstLabel = CertificatePinningKt.getString2(2131821073, composer);
                         // The first button uses firstFocus, the requester also passed to
                         // FocusEffect, and calls onAction directly.
-                        Modifier firstButtonModifier = androidx.compose.ui.focus.a_2.a(RowScope.a(), firstFocus);
+                        Modifier firstButtonModifier = FocusRequesterModifierKt.focusRequester(RowScope.a(), firstFocus);
                         ActionCardKt.ActionCard(firstLabel, onAction, false, firstButtonModifier, composer, 384);
                         String secondLabel = CertificatePinningKt.getString2(2131821072, composer);
                         composer.startReplaceGroup(-1633490746);
@@ -497,7 +499,7 @@ public final class ServerScreenContent implements Function2 {
                         Function0 onSecondClick = (Function0) confirmValue;
                         composer.endReplaceGroup();
                         // In this variant navigator holds secondFocus.
-                        ActionCardKt.ActionCard(secondLabel, onSecondClick, true, androidx.compose.ui.focus.a_2.a(RowScope.a(), (FocusRequester) navigator), composer, 384);
+                        ActionCardKt.ActionCard(secondLabel, onSecondClick, true, FocusRequesterModifierKt.focusRequester(RowScope.a(), (FocusRequester) navigator), composer, 384);
                         composer.endNode();
                         composer.endNode();
                         composer.endNode();

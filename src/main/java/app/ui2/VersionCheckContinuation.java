@@ -89,7 +89,7 @@ public final class VersionCheckContinuation extends SuspendLambda implements Fun
                     // No action required
                 } else if (versionStateImpl instanceof VersionRequired) {
                     NavHostController navController = navigator;
-                    navController.r();
+                    navController.popBackStack();
                     NavigationUtils.navigateTo(navController, NavRoute.ForceUpdate);
                 } else {
                     // Any status besides None, Unknown or Required throws, so a new status subtype
