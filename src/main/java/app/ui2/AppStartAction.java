@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModelKt;
 import app.vpn.ui.ResetSignUpState;
-import app.coroutines.CoroutineScopes;
+import scopes.CoroutineScopes;
 import app.ui.NavigationHelpers;
 import app.ui.Route;
 import app.ui.lambdas.NavigationController;

@@ -8,12 +8,12 @@ import app.ui.PullToRefreshContainer;
 import app.vpn.ui.CountryPickerState;
 import app.vpn.ui.SignUpScreenState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import core.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lazylist.ComposeScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import uicore.Alignments;
@@ -26,18 +26,18 @@ import androidx.compose.ui.Alignment;
 /* Composable content for the sign-up list (modes 0 and 1) and the country picker list (mode 2). */
 public final class ComposeContentLambda implements Function2 {
     public final int mode;
-    public final ComposeScope listState;
+    public final LazyListState listState;
     public final Object navArgs;
     public final Object viewState;
     public final Object actions;
     public final Function1 onClick;
-    public final AnyFunction onToggle;
-    public final AnyFunction onLongClick;
+    public final Function onToggle;
+    public final Function onLongClick;
     public final Function0 onEdit;
     public final Function0 onDelete;
     public final Function0 onShare;
 
-    public ComposeContentLambda(PaddingValues paddingValues, ComposeScope listState, SignUpScreenState viewState, ColorScheme actions, Function1 function12, Function1 function113, Function1 function114, Function0 function0, Function0 action0, Function0 action1) {
+    public ComposeContentLambda(PaddingValues paddingValues, LazyListState listState, SignUpScreenState viewState, ColorScheme actions, Function1 function12, Function1 function113, Function1 function114, Function0 function0, Function0 action0, Function0 action1) {
         this.mode = 0;
         this.navArgs = paddingValues;
         this.listState = listState;
@@ -55,7 +55,7 @@ public final class ComposeContentLambda implements Function2 {
      * Parameters land in fields under other names, for example onToggle in onEdit. Mode 2 reads
      * these fields back in this mapping when building CountryListContent.
      */
-    public ComposeContentLambda(ComposeScope listState, ColumnScope cardScope, Function0 onToggle, CountryPickerState viewState, Function0 onClick, Function0 actions, Function0 onLongClick, Function0 onEdit, Function0 onDelete, Function1 onShare) {
+    public ComposeContentLambda(LazyListState listState, ColumnScope cardScope, Function0 onToggle, CountryPickerState viewState, Function0 onClick, Function0 actions, Function0 onLongClick, Function0 onEdit, Function0 onDelete, Function1 onShare) {
         this.mode = 2;
         this.listState = listState;
         this.navArgs = cardScope;
@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements Function2 {
      * Holds the same captures as mode 0, with listState taken first. Mode 1 rebuilds a mode 0
      * instance from them.
      */
-    public ComposeContentLambda(ComposeScope listState, PaddingValues paddingValues, SignUpScreenState viewState, ColorScheme actions, Function1 function12, Function1 function113, Function1 function114, Function0 function0, Function0 action0, Function0 action1) {
+    public ComposeContentLambda(LazyListState listState, PaddingValues paddingValues, SignUpScreenState viewState, ColorScheme actions, Function1 function12, Function1 function113, Function1 function114, Function0 function0, Function0 action0, Function0 action1) {
         this.mode = 1;
         this.listState = listState;
         this.navArgs = paddingValues;
@@ -95,8 +95,8 @@ public final class ComposeContentLambda implements Function2 {
                 // Composition is skipped only when the low two flag bits equal 2 and z() is true.
                 // Otherwise the content is emitted.
                 if ((((Number) nightModeBox).intValue() & 3) != 2 || !adTracker.getSkipping()) {
-                    ComposeScope listState = this.listState;
-                    Modifier modifier = PaddingModifiers.padding(PaddingModifiers.padding(Modifier.Companion, (PaddingValues) this.navArgs), 16).f(SizeModifiers.fillMaxSize);
+                    LazyListState listState = this.listState;
+                    Modifier modifier = PaddingModifiers.padding(PaddingModifiers.padding(Modifier.Companion, (PaddingValues) this.navArgs), 16).then(SizeModifiers.fillMaxSize);
                     Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(20);
                     Alignment.Horizontal horizontalAlignment = Alignments.columnAlignment;
                     // This group is closed by q(false) before SettingsCard.show. The two calls
@@ -170,7 +170,7 @@ public final class ComposeContentLambda implements Function2 {
                     adTracker3.endReplaceGroup();
                     // Mode 2 passes no modifier, arrangement or alignment, so SettingsCard
                     // defaults apply.
-                    SettingsCard.show(null, (ComposeScope) this.listState, null, null, null, null, false, null, contentLambda_, adTracker3, 0, 509);
+                    SettingsCard.show(null, (LazyListState) this.listState, null, null, null, null, false, null, contentLambda_, adTracker3, 0, 509);
                     return Unit.INSTANCE;
                 } else {
                     adTracker3.skipToGroupEnd();

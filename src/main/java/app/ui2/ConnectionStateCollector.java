@@ -3,7 +3,7 @@ package app.ui2;
 import app.vpn.ui.LoginError;
 import app.vpn.ui.LoginScreenState;
 import kotlinx.coroutines.CoroutineScope;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;

@@ -5,18 +5,18 @@ import android.content.Context;
 import app.ui4.ToastThenDismiss;
 import app.vpn.ui.SettingsViewModel;
 
-import app.coroutines.j2_2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class ContextLaunchTask implements Function0 {
-    public final j2_2 navigator;
+    public final SnackbarHostState navigator;
     public final Context context;
     public final CoroutineScope scope;
     public final SettingsViewModel owner;
     public final int kind;
 
-    public ContextLaunchTask(CoroutineScope scope, j2_2 navigator, Context context, SettingsViewModel owner, int kind) {
+    public ContextLaunchTask(CoroutineScope scope, SnackbarHostState navigator, Context context, SettingsViewModel owner, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.navigator = navigator;

@@ -4,12 +4,12 @@ import app.ui.AccountSettingsScreens;
 
 import app.vpn.ui.SignUpScreenState;
 
-import app.coroutines.j2_2;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposeEffects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Keeps every argument for one call to AccountSettingsContent. h passes them on in the same order.
@@ -20,7 +20,7 @@ public final class FormScreenContent implements Function2 {
     public final Function0 content;
     public final int flags;
     public final int index;
-    public final j2_2 navigator;
+    public final SnackbarHostState navigator;
     public final Function1 onBack;
     public final Function1 onCancel;
     public final Function0 onClear;
@@ -32,7 +32,7 @@ public final class FormScreenContent implements Function2 {
     public final Function1 onValueChange;
     public final SignUpScreenState state;
 
-    public FormScreenContent(SignUpScreenState signUpScreenState, j2_2 booleanState, Function1 function1, Function1 function12, Function1 function0, Function0 action0, Function0 function02, Function0 function13, Function0 function03, Function1 function14, Function0 function05, Function0 function06, int n, int n2) {
+    public FormScreenContent(SignUpScreenState signUpScreenState, SnackbarHostState booleanState, Function1 function1, Function1 function12, Function1 function0, Function0 action0, Function0 function02, Function0 function13, Function0 function03, Function1 function14, Function0 function05, Function0 function06, int n, int n2) {
         this.state = signUpScreenState;
         this.navigator = booleanState;
         this.onBack = function1;

@@ -143,7 +143,7 @@ public final class InnerPaddingLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = FoundationModifiers.background(PaddingModifiers.padding(Modifier.Companion,
-                                innerPadding).f(SizeModifiers.fillMaxSize), AppPalette.backgroundColor, P0.F_2.a);
+                                innerPadding).then(SizeModifiers.fillMaxSize), AppPalette.backgroundColor, P0.F_2.a);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                         int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -9,10 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import helpers.ErrorFactory;
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeSetters;
 import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.layout.placement.PaddingModifiers;
+import androidx.compose.foundation.layout.BoxKt;
 
 /* Save button item of the edit-password list; mode 0 places it in a padded box. */
 public final class ItemContentRenderer implements Function3 {
@@ -50,20 +49,20 @@ public final class ItemContentRenderer implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.mode) {
             case 0: {
-                ItemScope listScope = (ItemScope) p1;
+                LazyItemScope listScope = (LazyItemScope) p1;
                 Composer adTracker = (Composer) p2;
                 int secCount = ((Number) p3).intValue();
-                Intrinsics.f(listScope, "$this$item");
+                Intrinsics.checkNotNullParameter(listScope, "$this$item");
                 // Skipped only when (flags & 17) equals 16 and z() is true.
                 if ((secCount & 17) != 16 || !adTracker.getSkipping()) {
                     Modifier p = PaddingModifiers.padding(Modifier.Companion, 20);
 
-                    MeasurePolicy region = BoxMeasureFactory.measurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy region = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
                     int currentCompositeKeyHash = ComposeEffects.currentCompositeKeyHash(adTracker);
                     CompositionLocalMap locals = adTracker.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(adTracker, p);
-                    ComposeNodeCompanion.companion.getClass();
-                    Function0 factory = ComposeNodeSetters.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     adTracker.startReusableNode();
                     // R picks between creating the box node from the factory and reusing the
                     // existing one. The setters below must run after either path.
@@ -77,7 +76,7 @@ public final class ItemContentRenderer implements Function3 {
                     Function2 value_ = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the stored value
                     // differs.
-                    if (adTracker.getInserting() || !Intrinsics.a(adTracker.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (adTracker.getInserting() || !Intrinsics.areEqual(adTracker.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ErrorFactory.applyKeyHash(currentCompositeKeyHash, adTracker, currentCompositeKeyHash, value_);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), modifier, adTracker);
@@ -99,7 +98,7 @@ public final class ItemContentRenderer implements Function3 {
                     if (oldPassword.length() > 0) {
                         String password = item.password;
                         if ((password.length() > 0) && !password.equals(oldPassword) && password.equals(item.confirmation)) {
-                            enabled = Intrinsics.a(item.saveCommandState, GeoUnknown.instance);
+                            enabled = Intrinsics.areEqual(item.saveCommandState, GeoUnknown.instance);
 
                         }
                     }
@@ -116,10 +115,10 @@ public final class ItemContentRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope listScope = (ItemScope) p1;
+                LazyItemScope listScope = (LazyItemScope) p1;
                 Composer adTracker = (Composer) p2;
                 int secCount = ((Number) p3).intValue();
-                Intrinsics.f(listScope, "$this$item");
+                Intrinsics.checkNotNullParameter(listScope, "$this$item");
                 if ((secCount & 17) != 16 || !adTracker.getSkipping()) {
 
                     String label = CertificatePinningKt.getString2(2131820983, adTracker);
@@ -130,7 +129,7 @@ public final class ItemContentRenderer implements Function3 {
                     if (oldPassword.length() > 0) {
                         String oldPassword2 = item.password;
                         if ((oldPassword2.length() > 0) && !oldPassword2.equals(oldPassword) && oldPassword2.equals(item.confirmation)) {
-                            enabled = Intrinsics.a(item.saveCommandState, GeoUnknown.instance);
+                            enabled = Intrinsics.areEqual(item.saveCommandState, GeoUnknown.instance);
                         }
                     }
                     // Mode 1 emits the button directly, with flags 0 and 56 instead of the boxed

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.coroutines.ChannelState;
-import app.coroutines.CoroutineScopes;
+import scopes.CoroutineScopes;
 import app.coroutines.StateChannel;
 import app.coroutines.StateChannelCloser;
 import kotlin.Unit;

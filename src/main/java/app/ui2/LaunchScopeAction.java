@@ -8,7 +8,7 @@ import app.vpn.ui.MainScreenState;
 import app.vpn.ui.VpnViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
-import async.CoroutineScopes;
+import scopes.CoroutineScopes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

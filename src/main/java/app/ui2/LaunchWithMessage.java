@@ -2,18 +2,18 @@ package app.ui2;
 
 import app.ui4.ContentBlock;
 
-import app.coroutines.j2_2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class LaunchWithMessage implements Function0 {
     public final Function0 action;
     public final String text;
     public final CoroutineScope scope;
-    public final j2_2 navigator;
+    public final SnackbarHostState navigator;
     public final int kind;
 
-    public LaunchWithMessage(CoroutineScope scope, j2_2 navigator, String text, Function0 action, int kind) {
+    public LaunchWithMessage(CoroutineScope scope, SnackbarHostState navigator, String text, Function0 action, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.navigator = navigator;

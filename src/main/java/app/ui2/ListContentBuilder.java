@@ -9,12 +9,13 @@ import app.vpn.ui.EditPasswordScreenState;
 import app.vpn.ui.LoginScreenState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import core.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lazylist.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function3;
 
 /* Builds the LazyColumn items for the edit-password list (mode 0) and the login list (mode 1). */
 public final class ListContentBuilder implements Function1 {
@@ -25,7 +26,7 @@ public final class ListContentBuilder implements Function1 {
     public final Function1 onFilter;
     public final Function0 onClear;
     public final Object onTap;
-    public final AnyFunction onLongTap;
+    public final Function onLongTap;
 
     /**
      * Parameter names do not match the fields they fill. onSearch (the screen state) goes to
@@ -55,10 +56,10 @@ public final class ListContentBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        ListScope listScope = (ListScope) p;
+        LazyListScope listScope = (LazyListScope) p;
         switch (this.mode) {
             case 0: {
-                Intrinsics.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Function1 onFilter = this.onFilter;
 
                 Function1 onLongTap = (Function1) this.onLongTap;
@@ -69,21 +70,21 @@ public final class ListContentBuilder implements Function1 {
                 // The form item comes before the save button, so their order in the list is fixed
                 // here.
                 TrialScreenLambda cancelAction_ = new TrialScreenLambda(data, onSearch, theme, onTap, onFilter, onLongTap);
-                ListScope.item(listScope, new ComposableLambdaImpl(-1400009115, true, cancelAction_));
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1400009115, true, cancelAction_));
 
                 Function0 onClear = this.onClear;
                 // Uses the state-first constructor, which picks mode 0, so the save button sits in
                 // a padded box.
                 ItemContentRenderer item_ = new ItemContentRenderer(onSearch, onClear);
-                ListScope.item(listScope, new ComposableLambdaImpl(1175075982, true, item_));
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(1175075982, true, item_));
 
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Items are added in display order: header, banner, input, announcement, account
                 // content, divider-like cached item, then the two actions.
-                ListScope.item(listScope, ActionLambdaCache.newScreenContent);
+                listScope.item(null, null, (Function3) ActionLambdaCache.newScreenContent);
 
                 LoginScreenState state = (LoginScreenState) this.data;
                 // An empty email is not flagged by itself. "a@" with isEmailValid false is an
@@ -92,32 +93,32 @@ public final class ListContentBuilder implements Function1 {
                 Function1 onSearch = this.onSearch;
                 ColorScheme colors = this.theme;
                 Banner banner = new Banner(state, colors, onSearch, emailError);
-                ListScope.item(listScope, new ComposableLambdaImpl(-1393038400, true, banner));
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1393038400, true, banner));
 
                 Function1 onFilter = this.onFilter;
                 StateInputItem filter = new StateInputItem(state, colors, onFilter, 4);
-                ListScope.item(listScope, new ComposableLambdaImpl(-2106684193, true, filter));
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-2106684193, true, filter));
 
                 AnnouncementItem announcement = new AnnouncementItem(state, 0);
-                ListScope.item(listScope, new ComposableLambdaImpl(1474637310, true, announcement));
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(1474637310, true, announcement));
 
 
                 Function0 onClear = this.onClear;
                 AccountScreenContent item_ = new AccountScreenContent(0, state, onClear);
-                ListScope.item(listScope, new ComposableLambdaImpl(760991517, true, item_));
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(760991517, true, item_));
 
 
-                ListScope.item(listScope, ActionLambdaCache.onLambda);
+                listScope.item(null, null, (Function3) ActionLambdaCache.onLambda);
 
                 Function0 onTap = (Function0) this.onTap;
                 // The first argument selects the VpnScreenItems variant: 3 for the tap action, 5
                 // for the long-tap action.
                 VpnScreenItems servers = new VpnScreenItems(3, onTap);
-                ListScope.item(listScope, new ComposableLambdaImpl(-666300069, true, servers));
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-666300069, true, servers));
 
                 Function0 onLongTap = (Function0) this.onLongTap;
                 VpnScreenItems longTap = new VpnScreenItems(5, onLongTap);
-                ListScope.item(listScope, new ComposableLambdaImpl(-1379945862, true, longTap));
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1379945862, true, longTap));
 
                 return Unit.INSTANCE;
             }

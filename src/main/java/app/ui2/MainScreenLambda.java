@@ -146,7 +146,7 @@ public final class MainScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = PaddingModifiers.padding(PaddingModifiers.padding(Modifier.Companion,
-                                (PaddingValues) this.model), 16).f(SizeModifiers.fillMaxSize);
+                                (PaddingValues) this.model), 16).then(SizeModifiers.fillMaxSize);
                         d0.f_2 spacedBy = Arrangements.spacedBy(20);
                         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         // Paired with the composer.endReplaceGroup() after the builder is fetched. Keep any

@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
 import helpers.ErrorFactory;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -115,7 +115,7 @@ public final class NetworkInfoCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) object;
+                LazyItemScope itemScope = (LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -67,7 +67,7 @@ public final class OpenSettingsCoroutine extends SuspendLambda implements Functi
             } else {
                 nav.r();
             }
-        } else if (!(geoCheck instanceof GeoFailure) && !Intrinsics.a(geoCheck, GeoLoading.instance) && !Intrinsics.a(geoCheck, GeoUnknown.instance)) {
+        } else if (!(geoCheck instanceof GeoFailure) && !Intrinsics.areEqual(geoCheck, GeoLoading.instance) && !Intrinsics.areEqual(geoCheck, GeoUnknown.instance)) {
             throw new UnmatchedStateException();
         }
 

@@ -4,7 +4,7 @@ import app.vpn.ui.QrScannerScreenState;
 import app.vpn.ui.ReauthViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l7.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * With kind 0 this only calls e(). Any other kind also replaces the scanner state afterwards.
@@ -31,7 +31,7 @@ public final class ResetStateAction implements Function0 {
                 viewModel2.e();
                 // Retry until the compare-and-set wins against concurrent updates
                 while (true) {
-                    k0_2 mutableState = viewModel2.mutableState;
+                    MutableStateFlow mutableState = viewModel2.mutableState;
                     Object value = mutableState.getValue();
                     QrScannerScreenState current = (QrScannerScreenState) value;
                     // The login flag is read from the same value that is passed as the expected

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.coroutines.g2_2;
-import app.coroutines.j2_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,19 +10,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Reacts to the current status of the form state by invoking the matching callback.
  */
 public final class ResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final W3.z1_2 state;
-    public final j2_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final Function0 onResult;
     public final Function0 onCompletedOutcome;
     public final Function1 onValueOutcome;
     public final Function0 onFallbackOutcome;
 
-    public ResultHandler(W3.z1_2 state, j2_2 snackbarHostState, Function0 onResult, Function0 onCompletedOutcome,
+    public ResultHandler(W3.z1_2 state, SnackbarHostState snackbarHostState, Function0 onResult, Function0 onCompletedOutcome,
             Function1 onValueOutcome, Function0 onFallbackOutcome, Continuation continuation) {
         super(2, continuation);
         this.state = state;

@@ -1,18 +1,18 @@
 package app.ui2;
 
 import app.coroutines.H1_2;
-import app.coroutines.j2_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * All three kinds run the same code with content.
  */
 public final class ScaffoldContent implements Function2 {
-    public final j2_2 content;
+    public final SnackbarHostState content;
     public final int kind;
 
-    public ScaffoldContent(j2_2 content, int kind) {
+    public ScaffoldContent(SnackbarHostState content, int kind) {
         this.kind = kind;
         this.content = content;
     }

@@ -16,14 +16,14 @@ import app.vpn.ui.ServersScreenState;
 import app.vpn.ui.SignUpScreenState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import core.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.ErrorFactory;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.ComposeScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
@@ -32,7 +32,6 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import shapes.Shapes;
 import signup.SignUpListContent;
 import theme.AppPalette;
-import ui.Alignments;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -57,8 +56,8 @@ public final class ScreenContentLambda2 implements Function3 {
     public final Function0 tertiaryAction;
     public final Object option;
     public final Object host;
-    public final ComposeScope listState;
-    public final FunctionBase handler;
+    public final LazyListState listState;
+    public final Function handler;
     public final Function1 onChange;
     public final Function1 onSelect;
     public final Object holder;
@@ -67,7 +66,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * The argument order differs from the field names. The fourth action goes to option, the fifth
      * to host, the sixth to handler, and the pull-to-refresh state to holder.
      */
-    public ScreenContentLambda2(ServersScreenState serversScreenState, Function0 actionLambda0, Function0 actionLambda02, Function0 actionLambda03, Function0 actionLambda04, Function0 actionLambda05, ComposeScope composeScope, Function0 actionLambda06, Function1 function1, Function1 function12, PullToRefreshState pullToRefreshState) {
+    public ScreenContentLambda2(ServersScreenState serversScreenState, Function0 actionLambda0, Function0 actionLambda02, Function0 actionLambda03, Function0 actionLambda04, Function0 actionLambda05, LazyListState composeScope, Function0 actionLambda06, Function1 function1, Function1 function12, PullToRefreshState pullToRefreshState) {
         this.variant = 0;
         this.screenState = serversScreenState;
         this.primaryAction = actionLambda0;
@@ -86,7 +85,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Here option holds the ColorScheme, host the Context, handler the third Function1, and holder
      * the NavHostController.
      */
-    public ScreenContentLambda2(ComposeScope composeScope, SignUpScreenState signUpScreenState, ColorScheme colorScheme, Context context, Function1 function1, Function1 function12, Function1 function13, Function0 actionLambda0, NavHostController navHostController, Function0 actionLambda02, Function0 actionLambda03) {
+    public ScreenContentLambda2(LazyListState composeScope, SignUpScreenState signUpScreenState, ColorScheme colorScheme, Context context, Function1 function1, Function1 function12, Function1 function13, Function0 actionLambda0, NavHostController navHostController, Function0 actionLambda02, Function0 actionLambda03) {
         this.variant = 1;
         this.listState = composeScope;
         this.screenState = signUpScreenState;
@@ -117,7 +116,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = FoundationModifiers.background(PaddingModifiers.padding(Modifier.Companion, innerPadding).then(SizeModifiers.fillMaxSize), AppPalette.mainBackground, Shapes.rectangle);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -146,7 +145,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function0 handlerAction = (Function0) this.handler;
                     Function1 changeListener = this.onChange;
                     Function0 hostAction = (Function0) this.host;
-                    ComposeScope composeScope = this.listState;
+                    LazyListState composeScope = this.listState;
                     Function1 selectListener = this.onSelect;
                     // The scaffold content is created through ComposableLambda2.remember and
                     // captures this frame's state, actions, list scope and pull-to-refresh state.
@@ -168,7 +167,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     Modifier fillElement = SizeModifiers.fillMaxSize;
                     Modifier modifier = PaddingModifiers.padding(FoundationModifiers.background(fillElement, AppPalette.signUpBackground, Shapes.rectangle), innerPadding);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

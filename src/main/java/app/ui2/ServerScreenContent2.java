@@ -35,11 +35,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import intrinsics.CallableHolder;
 import kotlin.jvm.internal.Intrinsics;
-import scope.ComposeScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import runtime.Empty;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import app.layout.placement.PaddingModifiers;
 
@@ -48,7 +47,7 @@ import app.layout.placement.PaddingModifiers;
  * different types per case, and invoke casts them. Case 0 expects MainScreenState,
  * NavHostController, Context, CoroutineScope and ConnectionSettings. Case 1 expects
  * MainScreenState, NavHostController, Function0, VpnViewModel and ConnectionSettings. Case 2
- * is like case 0 but with ServersScreenState. Any other index expects ComposeScope, Function0,
+ * is like case 0 but with ServersScreenState. Any other index expects LazyListState, Function0,
  * ServersScreenState and two Function1 values. A mismatched object fails with ClassCastException
  * when invoked.
  */
@@ -96,7 +95,7 @@ public final class ServerScreenContent2 implements Function2 {
                     // remember reads must stay the same on every composition, or lambdas get
                     // swapped between slots.
                     Object remembered = composer.rememberedValue();
-                    Empty empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         // This has no key, so it is built once. It keeps the visibleState that was
                         // present at first composition.
@@ -187,7 +186,7 @@ public final class ServerScreenContent2 implements Function2 {
                     // The state must hold a non-null Boolean; unboxing a null value throws
                     // NullPointerException.
                     boolean value = (Boolean) pullToRefreshState.getValue();
-                    Empty empty2 = Composer.Companion.getEmpty();
+                    Object empty2 = Composer.Companion.getEmpty();
                     VpnViewModel vpnViewModel = (VpnViewModel) this.viewModel;
                     if (value) {
                         composer2.startReplaceableGroup(5004770);
@@ -373,7 +372,7 @@ public final class ServerScreenContent2 implements Function2 {
                     boolean zAreEqual2 = Intrinsics.areEqual(booleanState.currentValue(serversScreenState.hasPremium), (Object) true);
                     composer3.startReplaceableGroup(5004770);
                     Object remembered25 = composer3.rememberedValue();
-                    Empty empty3 = Composer.Companion.getEmpty();
+                    Object empty3 = Composer.Companion.getEmpty();
                     if (remembered25 == empty3) {
                         // This has no key, so it stays bound to the visibleState from first
                         // composition.
@@ -462,9 +461,9 @@ public final class ServerScreenContent2 implements Function2 {
                         composer4.updateRememberedValue(remembered33);
                     }
                     composer4.endReplaceableGroup();
-                    // In this case screenState must be a ComposeScope, and the remembered lambda
+                    // In this case screenState must be a LazyListState, and the remembered lambda
                     // supplies the card content.
-                    SettingsCard.render(modifierPadding, (ComposeScope) this.screenState, null, null, null, null, false, null, (Function1) remembered33, composer4, 6, 508);
+                    SettingsCard.render(modifierPadding, (LazyListState) this.screenState, null, null, null, null, false, null, (Function1) remembered33, composer4, 6, 508);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,18 +3,18 @@ package app.ui2;
 import app.vpn.ui.SettingsViewModel;
 import app.ui4.ToastWithFallback;
 
-import app.coroutines.j2_2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class StringLaunchAction implements Function1 {
     public final SettingsViewModel owner;
     public final String text;
     public final CoroutineScope scope;
-    public final j2_2 navigator;
+    public final SnackbarHostState navigator;
     public final int kind;
 
-    public StringLaunchAction(CoroutineScope scope, j2_2 navigator, String text, SettingsViewModel owner, int kind) {
+    public StringLaunchAction(CoroutineScope scope, SnackbarHostState navigator, String text, SettingsViewModel owner, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.navigator = navigator;

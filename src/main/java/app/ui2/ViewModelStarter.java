@@ -3,11 +3,11 @@ package app.ui2;
 import app.vpn.ui.RefreshAnnouncementJob;
 import app.vpn.ui.StartServerActions;
 import app.vpn.ui.VpnViewModel;
-import async.CoroutineDispatcher;
-import async.CoroutineScopes;
+import kotlinx.coroutines.CoroutineDispatcher;
+import scopes.CoroutineScopes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import scopes.ClosableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variants 0 and 1 run the same start sequence, and any other variant only calls refresh.
@@ -28,7 +28,7 @@ public final class ViewModelStarter implements Function0 {
                 VpnViewModel vpnViewModel = this.viewModel;
                 // The premium refresh runs synchronously, before either job is launched.
                 vpnViewModel.refreshPremiumIfStale();
-                ClosableScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(vpnViewModel);
+                CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(vpnViewModel);
                 RefreshAnnouncementJob refreshAnnouncementJob = new RefreshAnnouncementJob(vpnViewModel, null);
                 CoroutineDispatcher coroutineDispatcher = vpnViewModel.scope;
                 // Both jobs use vpnViewModel.scope as the dispatcher and are launched
@@ -41,7 +41,7 @@ public final class ViewModelStarter implements Function0 {
             case 1: {
                 VpnViewModel vpnViewModel = this.viewModel;
                 vpnViewModel.refreshPremiumIfStale();
-                ClosableScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(vpnViewModel);
+                CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(vpnViewModel);
                 RefreshAnnouncementJob refreshAnnouncementJob = new RefreshAnnouncementJob(vpnViewModel, null);
                 CoroutineDispatcher coroutineDispatcher = vpnViewModel.scope;
                 CoroutineScopes.launch(viewModelScope, coroutineDispatcher, null, refreshAnnouncementJob, 2);
