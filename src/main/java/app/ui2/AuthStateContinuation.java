@@ -64,12 +64,12 @@ public final class AuthStateContinuation extends SuspendLambda implements Functi
                 break;
             case 1:
                 NavHostController controller = this.navigator;
-                controller.r();
+                controller.popBackStack();
                 NavigationUtils.navigateTo(controller, NavRoute.SignUp);
                 break;
             case 2:
                 NavHostController controller2 = this.navigator;
-                controller2.r();
+                controller2.popBackStack();
                 NavigationUtils.navigateTo(controller2, NavRoute.Main);
                 break;
             case 3:
@@ -83,7 +83,7 @@ public final class AuthStateContinuation extends SuspendLambda implements Functi
                 break;
             case 4:
                 NavHostController controller3 = this.navigator;
-                controller3.r();
+                controller3.popBackStack();
                 NavigationUtils.navigateTo(controller3, NavRoute.Login);
                 break;
             default:

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import helpers.ErrorFactory;
+import V.ErrorFactory;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +77,7 @@ public final class ItemContentRenderer implements Function3 {
                     // The key hash is written only for a new node or when the stored value
                     // differs.
                     if (adTracker.getInserting() || !Intrinsics.areEqual(adTracker.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        ErrorFactory.applyKeyHash(currentCompositeKeyHash, adTracker, currentCompositeKeyHash, value_);
+                        ErrorFactory.setCompositeKeyHash(currentCompositeKeyHash, adTracker, currentCompositeKeyHash, value_);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), modifier, adTracker);
 

@@ -13,7 +13,7 @@ import app.vpn.ui.ServersScreenState;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
-import helpers.ErrorFactory;
+import V.ErrorFactory;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -80,7 +80,7 @@ public final class NetworkInfoCardContent implements Function3 {
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash costs no node update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ErrorFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ErrorFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     ServersScreenState screenState = this.state;

@@ -24,7 +24,7 @@ import app.ui.vpn.ActionDispatcher;
 import app.ui.vpn.StateSetterCallback;
 import app.ui3.FocusEffect;
 import app.ui3.PressGestureHandler;
-import app.util.ErrorFactory;
+import V.ErrorFactory;
 import app.vpn.ui.CheckoutViewModel;
 import app.vpn.ui.ServersScreenState;
 
@@ -395,7 +395,7 @@ public final class ServerScreenContent implements Function2 {
                         ComposeEffects.set(setLocals, locals, composer);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            ErrorFactory.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                            ErrorFactory.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, boxModifier, composer);
@@ -423,7 +423,7 @@ public final class ServerScreenContent implements Function2 {
                         ComposeEffects.set(setPolicy, columnPolicy, composer);
                         ComposeEffects.set(setLocals, columnLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            ErrorFactory.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                            ErrorFactory.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         ComposeEffects.set(setModifier, columnModifier, composer);
                         String title = CertificatePinningKt.getString2(2131821076, composer);
@@ -477,7 +477,7 @@ public final class ServerScreenContent implements Function2 {
                         ComposeEffects.set(setPolicy, rowPolicy, composer);
                         ComposeEffects.set(setLocals, rowLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            ErrorFactory.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                            ErrorFactory.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         ComposeEffects.set(setModifier, rowMaterialized, composer);
                         String firstLabel = CertificatePinningKt.getString2(2131821073, composer);

@@ -18,7 +18,7 @@ import app.auth.UnknownState;
 import app.compose.ComposeNodeCompanion;
 import kotlin.jvm.functions.Function0;
 import app.compose.ComposeNodeSetters;
-import app.compose.ErrorFactory;
+import V.ErrorFactory;
 import app.compose.NodeSetter;
 import app.coroutines.SettingsTextKt;
 import app.coroutines.TextStyles;
@@ -108,7 +108,7 @@ public final class VpnStatusCard implements Function3 {
         // The key block is applied again only on insert or when the remembered hash differs from
         // the current one.
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
-            ErrorFactory.initCompositeKey(hash, composer2, hash, nodeSetter3);
+            ErrorFactory.setCompositeKeyHash(hash, composer2, hash, nodeSetter3);
         }
 
         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), modifierMaterialize, composer2);
