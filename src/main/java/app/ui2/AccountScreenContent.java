@@ -308,7 +308,7 @@ public final class AccountScreenContent implements Function3 {
                     Shape cornerShape = RoundedCorners.rounded(gap);
                     Modifier clipped = ClipModifiers.clipTo(modifier, cornerShape);
                     Modifier padded = PaddingModifiers.padding(clipped, gap);
-                    ActionButton.button(padded, cornerShape, null, null, ButtonStyles.create(1, AppPalette.Selected),
+                    ActionButton.OutlinedCard(padded, cornerShape, null, null, ButtonStyles.create(1, AppPalette.Selected),
                             ComposableLambdaKt.rememberComposableLambda(-1036819660, true, new ContentBlockLambda(2, lang), composer, 54), composer, 196608, 12);
 
                     Modifier weighted = SizeModifiers.fillMaxWidth(modifier, 1.0f);
@@ -328,7 +328,7 @@ public final class AccountScreenContent implements Function3 {
                     Language selected = ((SelectLanguageScreenState) onClick).selectedLanguage;
                     String selectedName = selected == null ? null : selected.name();
                     if (Intrinsics.areEqual(langName, selectedName)) {
-                        IconComponent.iconVector(CheckmarkIcons.checkmark(), "Selected",
+                        IconComponent.Icon(CheckmarkIcons.checkmark(), "Selected",
                                 null, 0L, composer, 48, 12);
                     }
                     composer.endReplaceGroup();
@@ -536,9 +536,9 @@ public final class AccountScreenContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod2, composer);
 
                     long discountColor = ColorKt.fromLong(4280391411L);
-                    ButtonColors colors = ActionButton.rememberContentColor(discountColor, composer, 6);
+                    ButtonColors colors = ActionButton.cardColors(discountColor, composer, 6);
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1305758486, true, new DiscountLabelContent(1, discount), composer, 54);
-                    ActionButton.container(null, null, colors, null, null, content, composer, 196608, 27);
+                    ActionButton.Card(null, null, colors, null, null, content, composer, 196608, 27);
 
                     composer.startReplaceGroup(844505836);
                     // onClick holds a nullable Double price. Null leaves out the price text but
@@ -615,7 +615,7 @@ public final class AccountScreenContent implements Function3 {
                     Modifier alphaMod = ImageTintSource.alphaModifier(sizedMod, alpha);
                     float progress = ((Number) ((ProgressState) onClick).state.getValue()).floatValue();
                     Modifier tintMod = ImageTint.tintModifier(alphaMod, progress);
-                    IconComponent.iconPainter(trialIcon, "Trial icon", tintMod, AppPalette.Accent, composer, 48, 0);
+                    IconComponent.Icon(trialIcon, "Trial icon", tintMod, AppPalette.Accent, composer, 48, 0);
                     // Closes the centered box.
                     composer.endNode();
                 }
@@ -757,10 +757,10 @@ public final class AccountScreenContent implements Function3 {
 
                     Modifier priceMod = SizeModifiers.size(modifier, 320);
                     Shape priceShape = RoundedCorners.rounded(24);
-                    ButtonColors priceColors = ActionButton.rememberContentColor(AppPalette.ButtonContent, composer, 0);
+                    ButtonColors priceColors = ActionButton.cardColors(AppPalette.ButtonContent, composer, 0);
                     // state must be a PullToRefreshState for this kind. It feeds the lambda drawn
                     // inside the price container.
-                    ActionButton.container(priceMod, priceShape, priceColors,
+                    ActionButton.Card(priceMod, priceShape, priceColors,
                             ActionButton.paddingOf(62, 8),
                             null,
                             ComposableLambdaKt.rememberComposableLambda(-305917330, true, new HeaderLambda((PullToRefreshState) state, 1), composer, 54),
@@ -838,7 +838,7 @@ public final class AccountScreenContent implements Function3 {
                     Painter arrow = IconKt.painterFor(2131232388, composer);
                     long tint = AppPalette.IconTint;
                     Modifier iconWrapper = SizeModifiers.size(modifier, 40);
-                    IconComponent.iconPainter(arrow, null, iconWrapper, tint, composer, 432, 0);
+                    IconComponent.Icon(arrow, null, iconWrapper, tint, composer, 432, 0);
                     // Closes the gradient badge box, then the title row around it.
                     composer.endNode();
                     composer.endNode();
@@ -856,8 +856,8 @@ public final class AccountScreenContent implements Function3 {
                             0, false, 0, 0, infoColor, composer, 0, 0, 129018);
                     SpacerKt.Spacer(SizeModifiers.height(modifier, 8), composer, 0);
 
-                    ActionButton.container(null, RoundedCorners.rounded(12),
-                            ActionButton.rememberContentColor(AppPalette.Outline, composer, 0), null, null,
+                    ActionButton.Card(null, RoundedCorners.rounded(12),
+                            ActionButton.cardColors(AppPalette.Outline, composer, 0), null, null,
                             TrustpilotLambdaCache.trustpilotCardLambda, composer, 196608, 25);
 
                     MeasurePolicy rowPol4 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12), vAlign, composer, 54);
@@ -1027,7 +1027,7 @@ public final class AccountScreenContent implements Function3 {
                         scannerIcon = builder.build();
                         IconCache.qrCodeScanner = scannerIcon;
                     }
-                    IconComponent.iconVector(scannerIcon, null, SizeModifiers.size(modifier, 24), accent, composer, 432, 0);
+                    IconComponent.Icon(scannerIcon, null, SizeModifiers.size(modifier, 24), accent, composer, 432, 0);
                     // Closes the scan icon box; the hint text that follows is part of the row.
                     composer.endNode();
                     SettingsTextKt.Text(CertificatePinningKt.getString2(2131821068, composer), null, gold, 0L, null, 0L,

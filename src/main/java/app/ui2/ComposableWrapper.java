@@ -97,7 +97,7 @@ public final class ComposableWrapper implements Function2 {
                 int changed = ComposeEffects.updateChangedFlags(1);
                 Modifier.Companion modifierCompanion = (Modifier.Companion) this.callback;
                 ComposableLambda composableLambda = (ComposableLambda) this.payload;
-                ActionButton.Show((SnackbarHostState) this.subject, modifierCompanion, composableLambda, composer, changed);
+                ActionButton.SnackbarHost((SnackbarHostState) this.subject, modifierCompanion, composableLambda, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -26,6 +26,7 @@ import app.layout.placement.Arrangements;
 import app.layout.placement.SizeModifiers;
 import app.coroutines.SettingsTextKt;
 import app.shapes.RoundedShapes;
+import app.coroutines.IconComponent;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 // kind 0 renders the e-mail button row, any other kind the country button row.
@@ -90,7 +91,7 @@ public final class CountryButtonContent implements Function3 {
                     Modifier iconModifier = SizeModifiers.size(modifierCompanion, 32);
                     U0.b_2 emailIcon = H4.X_2.a(2131232409, composer);
                     long textColor = AppPalette.lightText;
-                    s0.h0_2.a(emailIcon, "Email", iconModifier, textColor, composer, 432, 0);
+                    IconComponent.Icon(emailIcon, "Email", iconModifier, textColor, composer, 432, 0);
                     // This column holds the title row and, beneath it, the e-mail text.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
@@ -185,7 +186,7 @@ public final class CountryButtonContent implements Function3 {
                     if (state.countryFlag == null) {
                         composer.startReplaceGroup(-1696859524);
                         Modifier iconModifier = SizeModifiers.size(modifierCompanion, 28);
-                        s0.h0_2.b(H4.B0_2.a(), "Country icon placeholder", iconModifier, AppPalette.lightText, composer, 432, 0);
+                        IconComponent.Icon(H4.B0_2.a(), "Country icon placeholder", iconModifier, AppPalette.lightText, composer, 432, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1696461174);

@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
+import app.coroutines.ActionButton;
 import androidx.compose.material3.TextKt;
 
 /**
@@ -91,7 +92,7 @@ public final class FormContentBlock implements Function2 {
                     // is true only while not loading.
                     boolean controllable = ((QrScannerScreenState) this.$component).isLoading;
                     ComposableLambda content = FormLambdas.submitLabel;
-                    H1_2.m((Function0) this.$onImeAction, null, !controllable, null, null, null, content, composer, 805306368, 506);
+                    ActionButton.TextButton((Function0) this.$onImeAction, null, !controllable, null, null, null, content, composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -113,7 +114,7 @@ public final class FormContentBlock implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    H1_2.m(onClick, null, false, null, null, null, ScreenLambdas.actionLabel, composer, 805306368, 510);
+                    ActionButton.TextButton(onClick, null, false, null, null, null, ScreenLambdas.actionLabel, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

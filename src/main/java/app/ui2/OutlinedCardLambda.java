@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.H1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -36,6 +35,7 @@ import app.layout.placement.SizeModifiers;
 import app.shapes.RoundedShapes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyListState;
+import app.coroutines.ActionButton;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
@@ -191,12 +191,12 @@ public final class OutlinedCardLambda implements Function3 {
                         // The first card's content is a kind 0 OutlinedCardLambda built from this
                         // instance's own fields. Both kinds therefore rely on the same constructor
                         // argument order.
-                        H1_2.k(cardModifier, shape, null, null, border,
+                        ActionButton.OutlinedCard(cardModifier, shape, null, null, border,
                                 ComposableLambdaKt.rememberComposableLambda(1385532155, true, new OutlinedCardLambda(serversScreenState, item, listState, onLongClick, onValueChange,
                                         state, viewModel, 0), composer, 54), composer, 196608, 12);
                         // The second card uses the same shape and the same width-1
                         // AppPalette.borderColor border; its content is BodyContentBlock kind 0.
-                        H1_2.k(ModifierHelper.outlined(companion, shape), shape, null, null, BorderFactory.create(borderWidth, borderColor),
+                        ActionButton.OutlinedCard(ModifierHelper.outlined(companion, shape), shape, null, null, BorderFactory.create(borderWidth, borderColor),
                                 ComposableLambdaKt.rememberComposableLambda(-674913934, true, new BodyContentBlock(serversScreenState, 0), composer, 54), composer, 196608, 12);
                         composer.endNode();
                         composer.endNode();

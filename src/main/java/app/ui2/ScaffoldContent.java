@@ -3,6 +3,7 @@ package app.ui2;
 import app.coroutines.H1_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import app.coroutines.ActionButton;
 import androidx.compose.material3.SnackbarHostState;
 
 /**
@@ -28,7 +29,7 @@ public final class ScaffoldContent implements Function2 {
                 if ((number & 3) == 2 && paddingValues.getSkipping()) {
                     paddingValues.skipToGroupEnd();
                 } else {
-                    H1_2.l(content, null, null, paddingValues, 0);
+                    ActionButton.SnackbarHost(content, null, null, paddingValues, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -38,7 +39,7 @@ public final class ScaffoldContent implements Function2 {
                 if ((number2 & 3) == 2 && anim.getSkipping()) {
                     anim.skipToGroupEnd();
                 } else {
-                    H1_2.l(content, null, null, anim, 0);
+                    ActionButton.SnackbarHost(content, null, null, anim, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -48,7 +49,7 @@ public final class ScaffoldContent implements Function2 {
                 if ((number3 & 3) == 2 && paddingValues.getSkipping()) {
                     paddingValues.skipToGroupEnd();
                 } else {
-                    H1_2.l(content, null, null, paddingValues, 0);
+                    ActionButton.SnackbarHost(content, null, null, paddingValues, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

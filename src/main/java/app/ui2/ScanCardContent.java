@@ -9,7 +9,6 @@ import H4.u6_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.coroutines.H1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -39,6 +38,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import graphics.ColorValue;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import app.coroutines.ActionButton;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 /**
@@ -142,7 +142,7 @@ public final class ScanCardContent implements Function3 {
         X.y_2 border = I4.G_2.a(1, P3.a_2.s);
         MutableState contentState = this.contentState;
         W3.D_2 state = this.state;
-        H1_2.k(cardModifier, shape, null, null, border, ComposableLambdaKt.rememberComposableLambda(-1134282629, true, new ContentLambda(1, state, contentState), composer, 54), composer, 196608, 12);
+        ActionButton.OutlinedCard(cardModifier, shape, null, null, border, ComposableLambdaKt.rememberComposableLambda(-1134282629, true, new ContentLambda(1, state, contentState), composer, 54), composer, 196608, 12);
         if (!(1.0F > 0.0)) {
             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }

@@ -16,7 +16,6 @@ import I4.W3_2;
 
 import androidx.compose.ui.Modifier;
 
-import app.coroutines.H1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -43,6 +42,7 @@ import app.coroutines.SettingsTextKt;
 import app.foundation.FoundationModifiers;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
+import app.coroutines.ActionButton;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 // kind selects the body: 0 settings list item, 1 headlined screen, 2 scaffold content, 3 servers screen.
@@ -184,17 +184,17 @@ public final class ScreenContentLambda3 implements Function3 {
                         ComposableLambda emailContent = ComposableLambdaKt.rememberComposableLambda(1729790895, true, new CountryButtonContent(state, 0), composer, 54);
                         // Button order is fixed: firstAction is the e-mail row, second to fifth
                         // are the cached rows, and sixthValue is the country row.
-                        H1_2.m(firstAction, null, false, null, null, null, emailContent, composer, 805306368, 510);
+                        ActionButton.TextButton(firstAction, null, false, null, null, null, emailContent, composer, 805306368, 510);
                         ComposableLambda secondContent = ButtonLambdaCache.secondRowContent;
-                        H1_2.m(this.secondAction, null, false, null, null, null, secondContent, composer, 805306368, 510);
+                        ActionButton.TextButton(this.secondAction, null, false, null, null, null, secondContent, composer, 805306368, 510);
                         ComposableLambda thirdContent = ButtonLambdaCache.thirdRowContent;
-                        H1_2.m(this.thirdAction, null, false, null, null, null, thirdContent, composer, 805306368, 510);
+                        ActionButton.TextButton(this.thirdAction, null, false, null, null, null, thirdContent, composer, 805306368, 510);
                         ComposableLambda fourthContent = ButtonLambdaCache.fourthRowContent;
-                        H1_2.m((Function0) this.fourthValue, null, false, null, null, null, fourthContent, composer, 805306368, 510);
+                        ActionButton.TextButton((Function0) this.fourthValue, null, false, null, null, null, fourthContent, composer, 805306368, 510);
                         ComposableLambda fifthContent = ButtonLambdaCache.fifthRowContent;
-                        H1_2.m((Function0) this.fifthValue, null, false, null, null, null, fifthContent, composer, 805306368, 510);
+                        ActionButton.TextButton((Function0) this.fifthValue, null, false, null, null, null, fifthContent, composer, 805306368, 510);
                         ComposableLambda countryContent = ComposableLambdaKt.rememberComposableLambda(-2026206294, true, new CountryButtonContent(state, 1), composer, 54);
-                        H1_2.m((Function0) sixthValue, null, false, null, null, null, countryContent, composer, 805306368, 510);
+                        ActionButton.TextButton((Function0) sixthValue, null, false, null, null, null, countryContent, composer, 805306368, 510);
                         // The switch row is full width with 16 padding and comes last inside the
                         // column.
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifierCompanion,

@@ -28,7 +28,6 @@ import V.ErrorFactory;
 import app.vpn.ui.CheckoutViewModel;
 import app.vpn.ui.ServersScreenState;
 
-import app.coroutines.H1_2;
 import app.coroutines.S2_2;
 import app.coroutines.T2_2;
 import androidx.compose.runtime.Composer;
@@ -61,6 +60,7 @@ import app.foundation.FoundationModifiers;
 import app.shapes.RoundedShapes;
 import graphics.ColorValue;
 import androidx.compose.foundation.lazy.LazyListState;
+import app.coroutines.ActionButton;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
@@ -320,7 +320,7 @@ public final class ServerScreenContent implements Function2 {
                         Function1 onLockedSelect = (Function1) navigator;
                         // This body only forwards its seven fields, toggle included, into
                         // OutlinedCardLambda. The list content is built there.
-                        H1_2.k(null, null, null, null, insets,
+                        ActionButton.OutlinedCard(null, null, null, null, insets,
                                 ComposableLambdaKt.rememberComposableLambda(674708379, true, new OutlinedCardLambda(screenState, action, listState, onRefresh, onSelect, onLockedSelect, state, 1), composer, 54),
                                 composer, 196608, 15);
                     }

@@ -101,7 +101,7 @@ public final class StatusContent implements Function2 {
                         IconCache.refreshIcon = menuItemsContainer;
                     }
                     // The description string is what accessibility services read for this icon.
-                    IconComponent.render(menuItemsContainer, "Refresh servers", null, AppPalette.tint, composer3, 48, 4);
+                    IconComponent.Icon(menuItemsContainer, "Refresh servers", null, AppPalette.tint, composer3, 48, 4);
                     composer3.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

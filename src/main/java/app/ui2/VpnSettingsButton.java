@@ -45,7 +45,7 @@ public final class VpnSettingsButton implements Function2 {
                     }
                     Function0 action = (Function0) objRememberedValue;
                     composer2.endReplaceableGroup();
-                    ActionButton.Button(action, null, false, null, null, null, ButtonLambdaCache.dialogLambda, composer2, 805306368, 510);
+                    ActionButton.TextButton(action, null, false, null, null, null, ButtonLambdaCache.dialogLambda, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class VpnSettingsButton implements Function2 {
                     }
                     Function0 action2 = (Function0) objRememberedValue2;
                     composer3.endReplaceableGroup();
-                    ActionButton.Button(action2, null, false, null, null, null, ContentLambdaCache.contentLambda, composer3, 805306368, 510);
+                    ActionButton.TextButton(action2, null, false, null, null, null, ContentLambdaCache.contentLambda, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
