@@ -20,6 +20,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import k0.KeyboardOptionsFacade;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Renders one of two email field layouts. The constructor used decides which one, and the choice
@@ -32,7 +36,7 @@ public final class ActionCardItem implements Function3 {
 
     public final ForgotPasswordScreenState forgotPasswordScreenState;
 
-    public final N0.j colorScheme;
+    public final FocusManager colorScheme;
 
     public final Function1 onEmailChange;
 
@@ -40,14 +44,14 @@ public final class ActionCardItem implements Function3 {
      * Parameter order picks the body. colorScheme before onEmailChange gives kind 1, a field
      * without the padded box. The other order gives kind 0, a field inside a box padded by 24.
      */
-    public ActionCardItem(ForgotPasswordScreenState forgotPasswordScreenState, N0.j colorScheme, Function1 onEmailChange) {
+    public ActionCardItem(ForgotPasswordScreenState forgotPasswordScreenState, FocusManager colorScheme, Function1 onEmailChange) {
         this.kind = 1;
         this.forgotPasswordScreenState = forgotPasswordScreenState;
         this.colorScheme = colorScheme;
         this.onEmailChange = onEmailChange;
     }
 
-    public ActionCardItem(ForgotPasswordScreenState forgotPasswordScreenState, Function1 onEmailChange, N0.j colorScheme) {
+    public ActionCardItem(ForgotPasswordScreenState forgotPasswordScreenState, Function1 onEmailChange, FocusManager colorScheme) {
         this.kind = 0;
         this.forgotPasswordScreenState = forgotPasswordScreenState;
         this.onEmailChange = onEmailChange;
@@ -58,7 +62,7 @@ public final class ActionCardItem implements Function3 {
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         int kind = this.kind;
-        N0.j colorScheme = this.colorScheme;
+        FocusManager colorScheme = this.colorScheme;
         Function1 onEmailChange = this.onEmailChange;
         ForgotPasswordScreenState forgotPasswordScreenState = this.forgotPasswordScreenState;
         switch (kind) {
@@ -98,7 +102,7 @@ public final class ActionCardItem implements Function3 {
                     // An empty email never shows an error, so the field isn't flagged before any
                     // typing. "a" with emailValid false does show one.
                     boolean showError = email.length() > 0 && !forgotPasswordScreenState.emailValid;
-                    k0.a0_2 keyboardOptions = new k0.a0_2(6, 7, 115);
+                    KeyboardOptions keyboardOptions = KeyboardOptionsFacade.create(6, 7, 115);
                     composer.startReplaceGroup(5004770);
                     boolean targetChanged = composer.changedInstance(colorScheme);
                     Object remembered = composer.rememberedValue();
@@ -108,7 +112,7 @@ public final class ActionCardItem implements Function3 {
                         remembered = new KeyboardActionHandler(colorScheme, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    k0.Z_2 keyboardActions = ComposeHelper.rememberKeyboardActions(composer, false, (Function1) remembered, null, 62);
+                    KeyboardActions keyboardActions = ComposeHelper.rememberKeyboardActions(composer, false, (Function1) remembered, null, 62);
                     // The last argument, 72, differs from the kind 1 call's 64 by 8. This matches
                     // the fact that only this call passes null as its fourth argument, so keep the
                     // two in step if that argument changes.
@@ -131,7 +135,7 @@ public final class ActionCardItem implements Function3 {
                     String email2 = forgotPasswordScreenState.email;
                     boolean showError2 = email2.length() > 0 && !forgotPasswordScreenState.emailValid;
                     Modifier defaultMinSize = SizeModifiers.fillMaxWidth(Modifier.Companion, 0.6f);
-                    k0.a0_2 keyboardOptions2 = new k0.a0_2(6, 7, 115);
+                    KeyboardOptions keyboardOptions2 = KeyboardOptionsFacade.create(6, 7, 115);
                     composer2.startReplaceGroup(5004770);
                     boolean targetChanged2 = composer2.changedInstance(colorScheme);
                     Object remembered2 = composer2.rememberedValue();

@@ -16,6 +16,8 @@ import graphics.ColorValue;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Builds content by variant: 0 fills the form LazyColumn, 1 fills a LazyRow, and any other value
@@ -79,7 +81,7 @@ public final class ContentBuilder implements Function1 {
                         firstEnabled = false;
                     }
                     Function1 onFirstAction = (Function1) third;
-                    N0.j focusManager = (N0.j) this.second;
+                    FocusManager focusManager = (FocusManager) this.second;
                     FieldItemContent firstItem = new FieldItemContent(formState, focusManager, onFirstAction, firstEnabled, 0);
                     listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1100265819, true, firstItem));
                     boolean secondEnabled;
@@ -133,7 +135,7 @@ public final class ContentBuilder implements Function1 {
             default:
                 {
                     // Draws the box (filled or with a border) and then the animated check mark.
-                    R0.d_2 drawScope = (R0.d_2) argument;
+                    DrawScope drawScope = (DrawScope) argument;
                     long boxColor = ((P0.q_2) ((State) first).getValue()).a;
                     long borderColor = ((P0.q_2) ((State) this.second).getValue()).a;
                     float cornerRadius = drawScope.w(app.coroutines.F_2.c);

@@ -11,8 +11,6 @@ import app.vpn.ui.ContactUsScreenState;
 
 import androidx.compose.ui.Modifier;
 
-import app.coroutines.S2_2;
-import app.coroutines.T2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -36,6 +34,11 @@ import app.foundation.FoundationModifiers;
 import app.shapes.RoundedShapes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * kind selects the block: 0 and the default branch emit an item column, and 1 emits the
@@ -68,12 +71,12 @@ public final class ContentLambda implements Function3 {
                     composable.skipToGroupEnd();
                 } else {
                     final Modifier modifier = SizeModifiers.fillMaxSize;
-                    final d0.d_2 arrangement = Arrangements.Center;
+                    final Arrangement.HorizontalOrVertical arrangement = Arrangements.Center;
                     final Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                     final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composable, 54);
                     final int keyHash = ComposeEffects.currentCompositeKeyHash(composable);
                     final CompositionLocalMap compositionLocalMap = composable.getCurrentCompositionLocalMap();
-                    final Modifier composed = I0.a_2.c(modifier, composable);
+                    final Modifier composed = ComposedModifierKt.materializeModifier(composable, modifier);
                     ComposeUiNode.Companion.getClass();
                     final Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     // a0() opens what q(true) closes at the end, so every emit below must stay
@@ -93,7 +96,7 @@ public final class ContentLambda implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), composed, composable);
                     final String label = CertificatePinningKt.getString2(R.string.contact_email_label, composable);
-                    final S2_2 typography = AppTheme.typography;
+                    final Typography typography = AppTheme.typography;
                     SettingsTextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composable, 0, 0, 131070);
                     SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 4), composable, 0);
                     // this.action goes only into the modifier of the email text, not into either
@@ -115,7 +118,7 @@ public final class ContentLambda implements Function3 {
                     memoizedValue.skipToGroupEnd();
                 } else {
                     final Modifier modifier = SizeModifiers.fillMaxSize;
-                    final d0.d_2 arrangement2 = Arrangements.Center;
+                    final Arrangement.HorizontalOrVertical arrangement2 = Arrangements.Center;
                     // W() and q(false) must stay paired around this memoized lookup.
                     memoizedValue.startReplaceGroup(-1633490746);
                     // | is used rather than || so that g() is evaluated for both action and
@@ -154,7 +157,7 @@ public final class ContentLambda implements Function3 {
             final MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16), horizontal2, block, 54);
             final int keyHash2 = ComposeEffects.currentCompositeKeyHash(block);
             final CompositionLocalMap compositionLocalMap2 = block.getCurrentCompositionLocalMap();
-            final Modifier composed2 = I0.a_2.c(modifier2, block);
+            final Modifier composed2 = ComposedModifierKt.materializeModifier(block, modifier2);
             ComposeUiNode.Companion.getClass();
             final Function0 function0_3 = ComposeUiNode.Companion.getConstructor();
             block.startReusableNode();
@@ -173,10 +176,10 @@ public final class ContentLambda implements Function3 {
             }
             ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), composed2, block);
             final String string2 = CertificatePinningKt.getString2(R.string.contact_email_label, block);
-            final w0.R0_2 localTypography = T2_2.a;
-            // Typography here comes from block.consume(T2_2.a), not from AppTheme.typography as in kind
+            final ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            // Typography here comes from block.consume(TypographyKt.getLocalTypography()), not from AppTheme.typography as in kind
             // 0.
-            SettingsTextKt.Text(string2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) block.consume(localTypography)).g, block, 0, 0, 131070);
+            SettingsTextKt.Text(string2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) block.consume(localTypography)).g, block, 0, 0, 131070);
             final Modifier buttonModifier = SizeModifiers.wrapContentWidth(Modifier.Companion);
             final RoundedCornerShape baseShape = f3.e_2.a;
             // cornerRadius is shared by the shape and the border. strokeWidth and strokeColor are
@@ -196,7 +199,7 @@ public final class ContentLambda implements Function3 {
             a4_2.a(this.action, buttonModifier, shape, colors, scale, border, glow, null, buttonContent, block, 805306416, 260);
             SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8), block, 0);
             final String string3 = CertificatePinningKt.getString2(R.string.contact_telegram_label, block);
-            SettingsTextKt.Text(string3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) block.consume(localTypography)).j_2, block, 0, 0, 131070);
+            SettingsTextKt.Text(string3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) block.consume(localTypography)).j_2, block, 0, 0, 131070);
             block.endNode();
         }
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,6 @@ import app.theme.AppPalette;
 import app.theme.AppTheme;
 import app.vpn.ui.CountryPickerState;
 
-import app.coroutines.S2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -28,6 +27,11 @@ import app.coroutines.SettingsTextKt;
 import app.shapes.RoundedShapes;
 import app.coroutines.IconComponent;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 // kind 0 renders the e-mail button row, any other kind the country button row.
 public final class CountryButtonContent implements Function3 {
@@ -89,7 +93,7 @@ public final class CountryButtonContent implements Function3 {
                     ComposeEffects.set(setModifier, rowModifier, composer);
                     // The e-mail icon modifier uses 32, where the country branch uses 28.
                     Modifier iconModifier = SizeModifiers.size(modifierCompanion, 32);
-                    U0.b_2 emailIcon = H4.X_2.a(2131232409, composer);
+                    Painter emailIcon = PainterResources_androidKt.painterResource(2131232409, composer, 0);
                     long textColor = AppPalette.lightText;
                     IconComponent.Icon(emailIcon, "Email", iconModifier, textColor, composer, 432, 0);
                     // This column holds the title row and, beneath it, the e-mail text.
@@ -127,7 +131,7 @@ public final class CountryButtonContent implements Function3 {
                     }
                     ComposeEffects.set(setModifier, titleRowModifier, composer);
                     String title = StringResources_androidKt.stringResource(2131820667, composer, 0);
-                    S2_2 typography = AppTheme.typography;
+                    Typography typography = AppTheme.typography;
                     SettingsTextKt.Text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131066);
                     // W(-2124877528) and the q(false) below bracket the optional note, so the
                     // group is opened whether or not the note is drawn.
@@ -135,7 +139,7 @@ public final class CountryButtonContent implements Function3 {
                     CountryPickerState state = uiState;
                     // Extra note in the error colour while the e-mail is not verified.
                     if (!state.emailVerified) {
-                        SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820671, composer, 0), null, ((app.coroutines.G_2) composer.consume(app.coroutines.H_2.a)).w, 0L, null, 0L, null, 0L,
+                        SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820671, composer, 0), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
@@ -194,7 +198,7 @@ public final class CountryButtonContent implements Function3 {
                         // same slot.
                         Modifier flagModifier = s6_2.a(SizeModifiers.size(modifierCompanion, 28), RoundedShapes.CircleShape);
                         f1.Q_2 contentScale = f1.j.c;
-                        I4.K_2.a(H4.X_2.a(state.countryFlag, composer), "Language", flagModifier, null, contentScale, 0.0F, composer, 24624, 104);
+                        I4.K_2.a(PainterResources_androidKt.painterResource(state.countryFlag, composer, 0), "Language", flagModifier, null, contentScale, 0.0F, composer, 24624, 104);
                         composer.endReplaceGroup();
                     }
                     // This column holds the title and countryName. Only two nodes are opened in
@@ -217,7 +221,7 @@ public final class CountryButtonContent implements Function3 {
                     ComposeEffects.set(setModifier, columnModifier, composer);
                     String title = StringResources_androidKt.stringResource(2131820714, composer, 0);
                     long textColor = AppPalette.lightText;
-                    S2_2 typography = AppTheme.typography;
+                    Typography typography = AppTheme.typography;
                     SettingsTextKt.Text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131066);
                     SettingsTextKt.Text(state.countryName, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j_2, composer, 0, 0, 131066);
                     composer.endNode();

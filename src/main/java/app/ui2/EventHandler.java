@@ -5,6 +5,7 @@ import app.vpn.ui.CheckoutViewModel;
 import app.vpn.ui.VpnServiceToggle;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EventHandler implements Function1 {
 
@@ -28,7 +29,7 @@ public final class EventHandler implements Function1 {
         switch (kind) {
             case 0:
             default:
-                D2.a_2 scope = androidx.lifecycle.ViewModelKt.getViewModelScope(checkoutViewModel);
+                CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(checkoutViewModel);
                 VpnServiceToggle toggle = new VpnServiceToggle(checkoutViewModel, option, null);
                 scopes.CoroutineScopes.launch(scope, checkoutViewModel.scope, null, toggle, 2);
                 NavHostController navHostController = this.navHostController;

@@ -12,7 +12,6 @@ import app.vpn.ui.QrScannerScreenState;
 
 import app.coroutines.H1_2;
 import app.coroutines.P1_2;
-import app.coroutines.S2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -36,6 +35,8 @@ import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
 import app.coroutines.ActionButton;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
 
 /**
  * One lambda class serves several bodies. kind picks the body, and $component and $onImeAction are
@@ -125,7 +126,7 @@ public final class FormContentBlock implements Function2 {
                 // whether the low two bits differ from 2. For 2 or 6 the second value is false.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifier = PaddingModifiers.padding(SizeModifiers.defaultMinSize(Modifier.Companion,
-                            s0.p_2.c, s0.p_2.d), (d0.e0_2) this.$component);
+                            s0.p_2.c, s0.p_2.d), (PaddingValues) this.$component);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Center, Alignment.Companion.getCenterVertically(), composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -162,7 +163,7 @@ public final class FormContentBlock implements Function2 {
                 Composer composer = (Composer) object;
                 int intValue = ((Number) object2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextKt.ProvideTextStyle(((S2_2) this.$component).j_2, (ComposableLambda) this.$onImeAction, composer, 0);
+                    TextKt.ProvideTextStyle(((Typography) this.$component).j_2, (ComposableLambda) this.$onImeAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -32,6 +32,8 @@ import app.layout.placement.SizeModifiers;
 import app.foundation.FoundationModifiers;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Two bodies: kind 0 wraps a MainScreenLambda, kind 1 builds the top bar and header. The shared
@@ -81,7 +83,7 @@ public final class InnerPaddingLambda implements Function3 {
     public InnerPaddingLambda(
             LazyListState listState,
             LoginScreenState loginScreenState,
-            N0.j colorScheme,
+            FocusManager colorScheme,
             Function1 firstCallback,
             Function1 secondCallback,
             Function0 model,
@@ -120,7 +122,7 @@ public final class InnerPaddingLambda implements Function3 {
                         Function0 onHelp = this.onHelp;
                         LazyListState listState = (LazyListState) this.state;
                         LoginScreenState loginScreenState = (LoginScreenState) this.viewModelProvider;
-                        N0.j colorScheme = (N0.j) this.openState;
+                        FocusManager colorScheme = (FocusManager) this.openState;
                         Function1 firstCallback = (Function1) this.onSignIn;
                         Function1 secondCallback = (Function1) this.stateHolder;
                         Function0 model = this.model;
@@ -143,7 +145,7 @@ public final class InnerPaddingLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = FoundationModifiers.background(PaddingModifiers.padding(Modifier.Companion,
-                                innerPadding).then(SizeModifiers.fillMaxSize), AppPalette.backgroundColor, P0.F_2.a);
+                                innerPadding).then(SizeModifiers.fillMaxSize), AppPalette.backgroundColor, RectangleShapeKt.getRectangleShape());
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                         int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -2,17 +2,19 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * kind picks between only two behaviours. Kinds 1, 2, 5, 7, 8, 11 and 12 cast $action to N0.o_2
- * and call f(6). All other kinds, including negatives and values above 13, hand it to N0.j.a. For
+ * and call f(6). All other kinds, including negatives and values above 13, hand it to FocusManager.a. For
  * the first group, $action must be an N0.o_2 or the cast throws ClassCastException.
  */
 public final class KeyboardActionHandler implements Function1 {
-    public final N0.j $action;
+    public final FocusManager $action;
     public final int kind;
 
-    public KeyboardActionHandler(N0.j action0, int n) {
+    public KeyboardActionHandler(FocusManager action0, int n) {
         this.kind = n;
         this.$action = action0;
     }
@@ -20,19 +22,19 @@ public final class KeyboardActionHandler implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int n = this.kind;
-        k0.Y_2 y_2 = (k0.Y_2)object;
+        KeyboardActionScope y_2 = (KeyboardActionScope)object;
         switch (n) {
             default: {
                 // Every branch runs this check on the receiver before touching $action, and every
                 // branch returns the unit value.
                 Intrinsics.checkNotNullParameter(y_2, "$this$KeyboardActions");
-                N0.j.a(this.$action);
+                FocusManager.a(this.$action);
                 object = kotlin.Unit.INSTANCE;
                 break;
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(y_2, "$this$KeyboardActions");
-                N0.j.a(this.$action);
+                FocusManager.a(this.$action);
                 object = kotlin.Unit.INSTANCE;
                 break;
             }
@@ -52,13 +54,13 @@ public final class KeyboardActionHandler implements Function1 {
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(y_2, "$this$KeyboardActions");
-                N0.j.a(this.$action);
+                FocusManager.a(this.$action);
                 object = kotlin.Unit.INSTANCE;
                 break;
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(y_2, "$this$KeyboardActions");
-                N0.j.a(this.$action);
+                FocusManager.a(this.$action);
                 object = kotlin.Unit.INSTANCE;
                 break;
             }
@@ -78,7 +80,7 @@ public final class KeyboardActionHandler implements Function1 {
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(y_2, "$this$KeyboardActions");
-                N0.j.a(this.$action);
+                FocusManager.a(this.$action);
                 object = kotlin.Unit.INSTANCE;
                 break;
             }
@@ -91,13 +93,13 @@ public final class KeyboardActionHandler implements Function1 {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(y_2, "$this$KeyboardActions");
-                N0.j.a(this.$action);
+                FocusManager.a(this.$action);
                 object = kotlin.Unit.INSTANCE;
                 break;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(y_2, "$this$KeyboardActions");
-                N0.j.a(this.$action);
+                FocusManager.a(this.$action);
                 object = kotlin.Unit.INSTANCE;
                 break;
             }
@@ -117,7 +119,7 @@ public final class KeyboardActionHandler implements Function1 {
             }
             case 0: {
                 Intrinsics.checkNotNullParameter(y_2, "$this$KeyboardActions");
-                N0.j.a(this.$action);
+                FocusManager.a(this.$action);
                 object = kotlin.Unit.INSTANCE;
                 break;
             }

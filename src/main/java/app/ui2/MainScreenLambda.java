@@ -35,6 +35,8 @@ import app.layout.placement.SizeModifiers;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Runs one of three composable bodies, picked by kind. The fields are shared across kinds and hold
@@ -89,7 +91,7 @@ public final class MainScreenLambda implements Function2 {
             PaddingValues paddingValues,
             LazyListState listState,
             LoginScreenState loginScreenState,
-            N0.j colorScheme,
+            FocusManager colorScheme,
             Function1 firstCallback,
             Function1 secondCallback,
             Function0 onAction,
@@ -115,7 +117,7 @@ public final class MainScreenLambda implements Function2 {
             LazyListState listState,
             PaddingValues paddingValues,
             LoginScreenState loginScreenState,
-            N0.j colorScheme,
+            FocusManager colorScheme,
             Function1 firstCallback,
             Function1 secondCallback,
             Function0 onAction,
@@ -147,14 +149,14 @@ public final class MainScreenLambda implements Function2 {
                     } else {
                         Modifier modifier = PaddingModifiers.padding(PaddingModifiers.padding(Modifier.Companion,
                                 (PaddingValues) this.model), 16).then(SizeModifiers.fillMaxSize);
-                        d0.f_2 spacedBy = Arrangements.spacedBy(20);
+                        Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(20);
                         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         // Paired with the composer.endReplaceGroup() after the builder is fetched. Keep any
                         // return or throw out of the code between them.
                         composer.startReplaceGroup(-1224400529);
                         // Bitwise | is used instead of || so every composer.g and composer.i check
                         // runs each time, even after one has already reported true.
-                        boolean changed = composer.changed((LoginScreenState) this.viewModelProvider) | composer.changedInstance((N0.j) this.openState)
+                        boolean changed = composer.changed((LoginScreenState) this.viewModelProvider) | composer.changedInstance((FocusManager) this.openState)
                                 | composer.changed((Function1) this.hostState)
                                 | composer.changed((Function1) this.navController)
                                 | composer.changed(this.onAction)
@@ -168,7 +170,7 @@ public final class MainScreenLambda implements Function2 {
                             Function1 secondCallback = (Function1) this.navController;
                             Function0 onAction = this.onAction;
                             LoginScreenState loginScreenState = (LoginScreenState) this.viewModelProvider;
-                            N0.j colorScheme = (N0.j) this.openState;
+                            FocusManager colorScheme = (FocusManager) this.openState;
                             Function1 firstCallback = (Function1) this.hostState;
                             Function0 onSearch = this.onSearch;
                             Function0 onHelp = this.onHelp;
@@ -195,7 +197,7 @@ public final class MainScreenLambda implements Function2 {
                         PaddingValues paddingValues = (PaddingValues) this.model;
                         LazyListState listState = (LazyListState) this.uiState;
                         LoginScreenState loginState = (LoginScreenState) this.viewModelProvider;
-                        N0.j colorScheme = (N0.j) this.openState;
+                        FocusManager colorScheme = (FocusManager) this.openState;
                         Function1 firstCallback = (Function1) this.hostState;
                         Function1 secondCallback = (Function1) this.navController;
                         Function0 onAction = this.onAction;

@@ -37,6 +37,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.coroutines.ActionButton;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Two bodies, chosen by kind. Kind 0 fills one card's content; any other kind lays out the header
@@ -119,7 +121,7 @@ public final class OutlinedCardLambda implements Function3 {
                         // shape's corner size, so changing it changes both.
                         float corner = 12;
                         Modifier paddedModifier = PaddingModifiers.padding(horizontalPadding, 0.0F, 28, 0.0F, corner, 5);
-                        d0.f_2 spacedBy = Arrangements.spacedBy(20);
+                        Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(20);
                         Alignment.Horizontal alignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, alignment, composer, 6);
                         int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);
@@ -181,7 +183,7 @@ public final class OutlinedCardLambda implements Function3 {
                                 true)), shape), 4);
                         float borderWidth = 1;
                         long borderColor = AppPalette.borderColor;
-                        X.y_2 border = BorderFactory.create(borderWidth, borderColor);
+                        BorderStroke border = BorderFactory.create(borderWidth, borderColor);
                         MutableState viewModel = this.viewModel;
                         Function0 onLongClick = this.onLongClick;
                         Function1 onValueChange = this.onValueChange;

@@ -5,14 +5,16 @@ import app.ui.CertificatePinningKt;
 import app.ui.LabeledTextField;
 import app.vpn.ui.SignUpScreenState;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import k0.Z_2;
-import k0.a0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import k0.KeyboardOptionsFacade;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import app.layout.placement.SizeModifiers;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Renders one sign-up text field, chosen by kind: 0 is email, 1 is password, and any other value
@@ -22,11 +24,11 @@ public final class ProviderButtonItem implements Function3 {
 
     public final int kind;
     public final SignUpScreenState state;
-    public final N0.j viewModel;
+    public final FocusManager viewModel;
     public final Function1 onClick;
     public final boolean enabled;
 
-    public ProviderButtonItem(SignUpScreenState state, N0.j viewModel, Function1 onClick, boolean enabled, int kind) {
+    public ProviderButtonItem(SignUpScreenState state, FocusManager viewModel, Function1 onClick, boolean enabled, int kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
@@ -51,9 +53,9 @@ public final class ProviderButtonItem implements Function3 {
                     String email = this.state.email;
                     Modifier.Companion it = Modifier.Companion;
                     Modifier modifierA = SizeModifiers.fillMaxWidth(it, 1.0f);
-                    a0_2 config = new a0_2(6, 6, 115);
+                    KeyboardOptions config = KeyboardOptionsFacade.create(6, 6, 115);
                     composer.startReplaceGroup(5004770);
-                    N0.j viewModel = this.viewModel;
+                    FocusManager viewModel = this.viewModel;
                     boolean changed = composer.changedInstance(viewModel);
                     Object next = composer.rememberedValue();
                     // A new handler is built only when composer.i reports true for the view model
@@ -63,7 +65,7 @@ public final class ProviderButtonItem implements Function3 {
                         next = new KeyboardActionHandler(viewModel, 7);
                         composer.updateRememberedValue(next);
                     }
-                    Z_2 textFieldState = A.k_2.q(composer, false,
+                    KeyboardActions textFieldState = A.k_2.q(composer, false,
                             
                             (Function1)null, 
                             (Function1)next, 59);
@@ -89,16 +91,16 @@ public final class ProviderButtonItem implements Function3 {
                     Modifier modifierA = SizeModifiers.fillMaxWidth(it, 1.0f);
                     // The first value of a0_2 is 7 for both password fields and 6 for email. The
                     // confirmation field also raises the second value to 7.
-                    a0_2 config = new a0_2(7, 6, 115);
+                    KeyboardOptions config = KeyboardOptionsFacade.create(7, 6, 115);
                     composer.startReplaceGroup(5004770);
-                    N0.j viewModel = this.viewModel;
+                    FocusManager viewModel = this.viewModel;
                     boolean changed = composer.changedInstance(viewModel);
                     Object next = composer.rememberedValue();
                     if (changed || next == Composer.Companion.getEmpty()) {
                         next = new KeyboardActionHandler(viewModel, 8);
                         composer.updateRememberedValue(next);
                     }
-                    Z_2 textFieldState = A.k_2.q(composer, false,
+                    KeyboardActions textFieldState = A.k_2.q(composer, false,
                             
                             (Function1)null, 
                             (Function1)next, 59);
@@ -121,9 +123,9 @@ public final class ProviderButtonItem implements Function3 {
                     String passwordConfirmation = this.state.passwordConfirmation;
                     Modifier.Companion it = Modifier.Companion;
                     Modifier modifierA = SizeModifiers.fillMaxWidth(it, 1.0f);
-                    a0_2 config = new a0_2(7, 7, 115);
+                    KeyboardOptions config = KeyboardOptionsFacade.create(7, 7, 115);
                     composer.startReplaceGroup(5004770);
-                    N0.j viewModel = this.viewModel;
+                    FocusManager viewModel = this.viewModel;
                     boolean changed = composer.changedInstance(viewModel);
                     Object next = composer.rememberedValue();
                     if (changed || next == Composer.Companion.getEmpty()) {
@@ -133,7 +135,7 @@ public final class ProviderButtonItem implements Function3 {
                     // Unlike the other two fields, the handler goes in the earlier argument slot
                     // with null after it, and the trailing value is 62 instead of 59. This means
                     // the handler reaches a different parameter of q.
-                    Z_2 textFieldState = A.k_2.q(composer, false,
+                    KeyboardActions textFieldState = A.k_2.q(composer, false,
                             
                             (Function1) next, 
                             (Function1)null, 62);

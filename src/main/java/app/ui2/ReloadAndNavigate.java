@@ -8,6 +8,7 @@ import app.vpn.ui.ResetCheckoutContinuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReloadAndNavigate implements Function0 {
 
@@ -32,7 +33,7 @@ public final class ReloadAndNavigate implements Function0 {
         // 1 takes the default branch.
         switch (this.kind) {
             default:
-                D2.a_2 scope = androidx.lifecycle.ViewModelKt.getViewModelScope(checkoutViewModel);
+                CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(checkoutViewModel);
                 ConnectServerCoroutine coroutine = new ConnectServerCoroutine(checkoutViewModel, null);
                 // Launched before q(), so the coroutine is already started when the navigation
                 // call runs.

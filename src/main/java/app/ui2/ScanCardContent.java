@@ -40,6 +40,8 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.coroutines.ActionButton;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * Content of the outlined card: a focusable, pressable inner card followed by the action row.
@@ -135,11 +137,11 @@ public final class ScanCardContent implements Function3 {
         PointerInputEventHandler handler = (PointerInputEventHandler) pressCallback;
         composer.endReplaceGroup();
         // Slightly shrink while pressed and raise a highlighted shadow while focused.
-        Modifier cardModifier = I4.F_2.a(FoundationModifiers.clickable(u6_2.a(b1.B_2.a(focusableModifier, unit, handler),
+        Modifier cardModifier = I4.F_2.a(FoundationModifiers.clickable(u6_2.a(SuspendingPointerInputFilterKt.pointerInput(focusableModifier, unit, handler),
                 ((Boolean) pressedState.getValue()).booleanValue() ? 0.97F : 1.0F), false, null, onClick, 7),
                 ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0,
                 ((Boolean) focusedState.getValue()).booleanValue() ? P3.a_2.a : ColorValue.Transparent, shape);
-        X.y_2 border = I4.G_2.a(1, P3.a_2.s);
+        BorderStroke border = I4.G_2.a(1, P3.a_2.s);
         MutableState contentState = this.contentState;
         W3.D_2 state = this.state;
         ActionButton.OutlinedCard(cardModifier, shape, null, null, border, ComposableLambdaKt.rememberComposableLambda(-1134282629, true, new ContentLambda(1, state, contentState), composer, 54), composer, 196608, 12);

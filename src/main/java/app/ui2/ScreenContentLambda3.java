@@ -44,6 +44,9 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.coroutines.ActionButton;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.focus.FocusManager;
 
 // kind selects the body: 0 settings list item, 1 headlined screen, 2 scaffold content, 3 servers screen.
 public final class ScreenContentLambda3 implements Function3 {
@@ -100,10 +103,10 @@ public final class ScreenContentLambda3 implements Function3 {
     }
 
     /**
-     * Kind 2: fourthValue is the sign-up state and fifthValue an N0.j. sixthValue and extraValue
+     * Kind 2: fourthValue is the sign-up state and fifthValue an FocusManager. sixthValue and extraValue
      * are two more Function1 callbacks, all passed to ScreenBodyContent.
      */
-    public ScreenContentLambda3(LazyListState subject, SignUpScreenState fourthValue, N0.j fifthValue, Function1 onValueChange,
+    public ScreenContentLambda3(LazyListState subject, SignUpScreenState fourthValue, FocusManager fifthValue, Function1 onValueChange,
             Function1 sixthValue, Function1 extraValue, Function0 firstAction, Function0 secondAction, Function0 thirdAction) {
         kind = 2;
         this.subject = subject;
@@ -274,7 +277,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         Function0 third = this.thirdAction;
                         LazyListState listState = (LazyListState) this.subject;
                         SignUpScreenState signUpState = (SignUpScreenState) this.fourthValue;
-                        N0.j fifth = (N0.j) this.fifthValue;
+                        FocusManager fifth = (FocusManager) this.fifthValue;
                         Function1 onChange = this.onValueChange;
                         Function1 sixth = (Function1) sixthValue;
                         Function1 extra = (Function1) extraValue;
@@ -299,7 +302,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // AppPalette.screenBackground background.
                         Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, innerPadding);
                         Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-                        Modifier backgroundModifier = FoundationModifiers.background(paddedModifier.f(fillMaxSize), AppPalette.screenBackground, P0.F_2.a);
+                        Modifier backgroundModifier = FoundationModifiers.background(paddedModifier.f(fillMaxSize), AppPalette.screenBackground, RectangleShapeKt.getRectangleShape());
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -324,8 +327,8 @@ public final class ScreenContentLambda3 implements Function3 {
                         boolean geoLoading = Intrinsics.areEqual(state.geoState, loading);
                         SettingsSwitch.Content(enabled, state.info, geoLoading, firstAction, this.secondAction, this.thirdAction, composer, 0, 0);
                         Modifier listModifier = PaddingModifiers.padding(fillMaxSize, 48, 0.0F, 2);
-                        d0.e0_2 contentPadding = PaddingModifiers.PaddingValues(0.0F, 24, 1);
-                        d0.f_2 itemSpacing = Arrangements.spacedBy(16);
+                        PaddingValues contentPadding = PaddingModifiers.PaddingValues(0.0F, 24, 1);
+                        Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(16);
                         // W(-1224400529) and the q(false) after the cache check bracket the
                         // remembered list content.
                         composer.startReplaceGroup(-1224400529);

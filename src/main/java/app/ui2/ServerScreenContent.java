@@ -28,8 +28,6 @@ import V.ErrorFactory;
 import app.vpn.ui.CheckoutViewModel;
 import app.vpn.ui.ServersScreenState;
 
-import app.coroutines.S2_2;
-import app.coroutines.T2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -62,6 +60,15 @@ import graphics.ColorValue;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.coroutines.ActionButton;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.BorderStroke;
+import k0.KeyboardOptionsFacade;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * Three composable bodies share this class. The constructor used fixes `variant`, and h() switches
@@ -310,7 +317,7 @@ public final class ServerScreenContent implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        X.y_2 insets = NavigationDefaults.create(1, AppPalette.surface);
+                        BorderStroke insets = NavigationDefaults.create(1, AppPalette.surface);
                         MutableState state = this.toggle;
                         ServersScreenState screenState = (ServersScreenState) content;
                         Function0 action = onAction;
@@ -375,7 +382,7 @@ public final class ServerScreenContent implements Function2 {
                         }
                         PointerInputEventHandler pointerHandler = (PointerInputEventHandler) pointerValue;
                         composer.endReplaceGroup();
-                        Modifier withPointer = b1.B_2.a(withKeys, unit, pointerHandler);
+                        Modifier withPointer = SuspendingPointerInputFilterKt.pointerInput(withKeys, unit, pointerHandler);
                         // Outer box layout node
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -401,13 +408,13 @@ public final class ServerScreenContent implements Function2 {
                         ComposeEffects.set(setModifier, boxModifier, composer);
                         Modifier cardModifier = SizeModifiers.wrapContentHeight(SizeModifiers.widthIn(PaddingModifiers.padding(modifier,
                                 64, 0.0F, 2), 700), 3);
-                        w0.R0_2 colorsLocal = app.coroutines.H_2.a;
-                        long background = ((app.coroutines.G_2) composer.consume(colorsLocal)).p;
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        long background = ((ColorScheme) composer.consume(colorsLocal)).p;
                         // This 20 sets the background shape, the border shape and the column gap.
                         // Changing it alters all three together.
                         float spacing = 20;
                         Modifier styledModifier = PaddingModifiers.padding(BorderModifiers.border(FoundationModifiers.background(cardModifier,
-                                background, RoundedShapes.RoundedCornerShape(spacing)), 1, ColorValue.withAlpha(0.2F, ((app.coroutines.G_2) composer.consume(colorsLocal)).A), RoundedShapes.RoundedCornerShape(spacing)), 32);
+                                background, RoundedShapes.RoundedCornerShape(spacing)), 1, ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(colorsLocal)).A), RoundedShapes.RoundedCornerShape(spacing)), 32);
                         // Column holding the texts, checkbox and buttons
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), centerHorizontally, composer, 54);
@@ -427,14 +434,14 @@ public final class ServerScreenContent implements Function2 {
                         }
                         ComposeEffects.set(setModifier, columnModifier, composer);
                         String title = CertificatePinningKt.getString2(2131821076, composer);
-                        w0.R0_2 typographyLocal = T2_2.a;
-                        s1.T_2 titleStyle = ((S2_2) composer.consume(typographyLocal)).e;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).e;
                         w1.w_2 titleWeight = w1.w_2.g0;
-                        SettingsTextKt.Text(title, null, ((app.coroutines.G_2) composer.consume(colorsLocal)).q, 0L, titleWeight, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
+                        SettingsTextKt.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).q, 0L, titleWeight, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 129978);
                         String message = CertificatePinningKt.getString2(2131821075, composer);
-                        s1.T_2 messageStyle = ((S2_2) composer.consume(typographyLocal)).k;
-                        long messageColor = ((app.coroutines.G_2) composer.consume(colorsLocal)).s;
+                        TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).k;
+                        long messageColor = ((ColorScheme) composer.consume(colorsLocal)).s;
                         // The 22 sp line height applies to the message text only, not the title.
                         long lineHeight = TextSizes.sp(22);
                         SettingsTextKt.Text(message, null, messageColor, 0L, null, 0L, new E1.k_2(3), lineHeight, 0, false, 0, 0, messageStyle, composer, 0, 48, 127994);

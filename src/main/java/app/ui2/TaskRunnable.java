@@ -8,6 +8,7 @@ import java.util.concurrent.ExecutorService;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Variant 0 binds camera use cases; any other variant runs a traced block and reports its result.
@@ -36,7 +37,7 @@ public final class TaskRunnable implements Runnable {
                 {
                     // Binds a camera preview and a barcode analysis use case to the lifecycle owner.
                     E.b_2 providerFuture = (E.b_2) first;
-                    androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) second;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
                     P.k_2 previewView = (P.k_2) this.third;
                     ExecutorService executor = (ExecutorService) fourth;
                     Function1 onResult = (Function1) this.fifth;

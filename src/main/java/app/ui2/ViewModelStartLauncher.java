@@ -4,6 +4,7 @@ import app.vpn.ui.LoginFlow;
 import app.vpn.ui.MainScreenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelStartLauncher implements Function0 {
 
@@ -25,7 +26,7 @@ public final class ViewModelStartLauncher implements Function0 {
         switch (this.kind) {
             case 0:
             default:
-                D2.a_2 scope = androidx.lifecycle.ViewModelKt.getViewModelScope(mainScreenViewModel);
+                CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(mainScreenViewModel);
                 LoginFlow loginFlow = new LoginFlow(mainScreenViewModel, null);
                 scopes.CoroutineScopes.launch(scope, mainScreenViewModel.scope, null, loginFlow, 2);
                 break;
