@@ -86,7 +86,7 @@ import app.command.GeoLoading;
 import app.command.GeoSuccess;
 import app.core.Unit;
 import app.errors.UnknownStatusException;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -114,7 +114,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.shape.RoundedCorners;
-import app.shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.text.TextColors;
 import app.textlayout.TextLayoutOptions;
 import app.theme.AppPalette;
@@ -135,6 +135,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import app.foundation.FoundationModifiers;
+import app.shapes.RoundedShapes;
 import graphics.ColorValue;
 
 /**
@@ -305,7 +306,7 @@ public final class AccountScreenContent implements Function3 {
                     // state is this row's Language. onClick holds the SelectLanguageScreenState
                     // that records the current choice.
                     Language lang = (Language) state;
-                    Shape cornerShape = RoundedCorners.rounded(gap);
+                    Shape cornerShape = RoundedShapes.RoundedCornerShape(gap);
                     Modifier clipped = ClipModifiers.clipTo(modifier, cornerShape);
                     Modifier padded = PaddingModifiers.padding(clipped, gap);
                     ActionButton.OutlinedCard(padded, cornerShape, null, null, ButtonStyles.create(1, AppPalette.Selected),
@@ -470,7 +471,7 @@ public final class AccountScreenContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     SettingsTextKt.Text(countryName, null, ColorKt.fromLong(4293348412L),
-                            0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573248, 0, 131002);
+                            0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, style, composer, 1573248, 0, 131002);
                     // Visibility reads the same state as the style, so the text style and the
                     // animated block always switch together.
                     androidx.compose.animation.b_2.c(
@@ -708,7 +709,7 @@ public final class AccountScreenContent implements Function3 {
                     SpinnerScreen.show((Function0) onClick, null, composer, 0, 2);
                     String features = CertificatePinningKt.getString2(2131820976, composer);
                     TextColors titleStyle = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Title;
-                    SettingsTextKt.Text(features, null, 0L, 0L, FontWeight.Bold, 0L,
+                    SettingsTextKt.Text(features, null, 0L, 0L, FontWeight.Companion.getBold(), 0L,
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     // Closes the header row that holds the spinner and the title.
                     composer.endNode();
@@ -756,7 +757,7 @@ public final class AccountScreenContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod6, composer);
 
                     Modifier priceMod = SizeModifiers.size(modifier, 320);
-                    Shape priceShape = RoundedCorners.rounded(24);
+                    Shape priceShape = RoundedShapes.RoundedCornerShape(24);
                     ButtonColors priceColors = ActionButton.cardColors(AppPalette.ButtonContent, composer, 0);
                     // state must be a PullToRefreshState for this kind. It feeds the lambda drawn
                     // inside the price container.
@@ -804,10 +805,10 @@ public final class AccountScreenContent implements Function3 {
 
                     String purchaseTitle = CertificatePinningKt.getString2(2131820976, composer);
                     TextColors purchaseColor = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Label;
-                    SettingsTextKt.Text(purchaseTitle, null, AppPalette.TitleText, 0L, FontWeight.Bold, 0L,
+                    SettingsTextKt.Text(purchaseTitle, null, AppPalette.TitleText, 0L, FontWeight.Companion.getBold(), 0L,
                             null, 0L, 0, false, 0, 0, purchaseColor, composer, 1572864, 0, 131002);
                     Modifier badgeMod = RoundedModifiers.clip(SizeModifiers.size(modifier, 64),
-                            RoundedCorners.rounded(16));
+                            RoundedShapes.RoundedCornerShape(16));
 
                     Object[] gradColors = new Object[2];
                     long accent = AppPalette.Accent;
@@ -856,7 +857,7 @@ public final class AccountScreenContent implements Function3 {
                             0, false, 0, 0, infoColor, composer, 0, 0, 129018);
                     SpacerKt.Spacer(SizeModifiers.height(modifier, 8), composer, 0);
 
-                    ActionButton.Card(null, RoundedCorners.rounded(12),
+                    ActionButton.Card(null, RoundedShapes.RoundedCornerShape(12),
                             ActionButton.cardColors(AppPalette.Outline, composer, 0), null, null,
                             TrustpilotLambdaCache.trustpilotCardLambda, composer, 196608, 25);
 
@@ -878,7 +879,7 @@ public final class AccountScreenContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod10, composer);
 
                     Modifier scanBoxMod = FoundationModifiers.background(
-                            RoundedModifiers.clip(SizeModifiers.size(modifier, 40), RoundedCorners.rounded(8)),
+                            RoundedModifiers.clip(SizeModifiers.size(modifier, 40), RoundedShapes.RoundedCornerShape(8)),
                             ColorValue.withAlpha(0.1f, accent), bgShape);
                     MeasurePolicy boxPol4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hash10 = ComposeEffects.currentCompositeKeyHash(composer);
@@ -1155,7 +1156,7 @@ public final class AccountScreenContent implements Function3 {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeEffects.set(setModifier, mod, composer);
                 // 50 is half of the 100 side, so the background is drawn as a circle.
-                Modifier box = FoundationModifiers.background(SizeModifiers.size(modifier, 100), ColorKt.fromLong(4283215696L), RoundedCorners.rounded(50));
+                Modifier box = FoundationModifiers.background(SizeModifiers.size(modifier, 100), ColorKt.fromLong(4283215696L), RoundedShapes.RoundedCornerShape(50));
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap slots1 = composer.getCurrentCompositionLocalMap();
@@ -1179,7 +1180,7 @@ public final class AccountScreenContent implements Function3 {
                 composer.endNode();
                 String auth = CertificatePinningKt.getString2(2131820588, composer);
                 TextColors style = typography.Headline;
-                SettingsTextKt.Text(auth, null, ((AppColors) composer.consume(ColorLocals.LocalColors)).primary, 0L, FontWeight.Bold, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, style, composer, 1572864, 0, 129978);
+                SettingsTextKt.Text(auth, null, ((AppColors) composer.consume(ColorLocals.LocalColors)).primary, 0L, FontWeight.Companion.getBold(), 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, style, composer, 1572864, 0, 129978);
                 String success = CertificatePinningKt.getString2(2131820977, composer);
                 TextColors messageStyle = typography.Overline;
                 SettingsTextKt.Text(success, null, ColorValue.withAlpha(0.7f, ((AppColors) composer.consume(ColorLocals.LocalColors)).muted), 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
@@ -1267,7 +1268,7 @@ public final class AccountScreenContent implements Function3 {
                     // The bitmap is null after a failed encode. The white box is then left out,
                     // and the row still holds the spacer and the text column.
                     if (bitmap != null) {
-                        Modifier boxMod = FoundationModifiers.background(SizeModifiers.size(modifier, 220), ColorValue.White, RoundedCorners.rounded(12));
+                        Modifier boxMod = FoundationModifiers.background(SizeModifiers.size(modifier, 220), ColorValue.White, RoundedShapes.RoundedCornerShape(12));
                         Modifier pad = PaddingModifiers.padding(boxMod, 12);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1313,7 +1314,7 @@ public final class AccountScreenContent implements Function3 {
                     TextStyles typo = AppTheme.Typography;
                     TextColors headStyle = typo.Title;
                     long mutedColor = ((AppColors) composer.consume(ColorLocals.LocalColors)).muted;
-                    FontWeight bold = FontWeight.Bold;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     SettingsTextKt.Text(scanText, null, mutedColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, headStyle, composer, 1572864, 0, 131002);
                     String verifyCode = session.verifyCode;
                     // The group around the optional code column keeps later slots aligned when

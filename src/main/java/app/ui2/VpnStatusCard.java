@@ -15,11 +15,9 @@ import app.auth.IpUnknown;
 import app.auth.PendingState;
 import app.auth.ServerState;
 import app.auth.UnknownState;
-import app.compose.ComposeNodeCompanion;
 import kotlin.jvm.functions.Function0;
-import app.compose.ComposeNodeSetters;
 import V.ErrorFactory;
-import app.compose.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.coroutines.SettingsTextKt;
 import app.coroutines.TextStyles;
 import app.errors.MissingBranchException;
@@ -88,9 +86,9 @@ public final class VpnStatusCard implements Function3 {
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
 
-        ComposeNodeCompanion composeNodeCompanion = ComposeUiNode.Companion.getConstructor();
+        ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
         composeNodeCompanion.getClass();
-        Function0 composeNodeFactory = ComposeNodeSetters.constructorFactory;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         // A new node is created while inserting and the existing one is reused otherwise. This
         // startNode is paired with end(true) at the bottom.
         composer2.startNode();
@@ -102,9 +100,9 @@ public final class VpnStatusCard implements Function3 {
 
         ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composer2);
 
-        ComposeEffects.set(ComposeNodeSetters.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap, composer2);
+        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap, composer2);
 
-        NodeSetter nodeSetter3 = ComposeNodeSetters.SetCompositeKeyBlock;
+        Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key block is applied again only on insert or when the remembered hash differs from
         // the current one.
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
