@@ -32,6 +32,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ImageKt;
 
 // kind 0 renders the e-mail button row, any other kind the country button row.
 public final class CountryButtonContent implements Function3 {
@@ -197,8 +199,8 @@ public final class CountryButtonContent implements Function3 {
                         // The flag uses the same 28 as the placeholder, so both paths occupy the
                         // same slot.
                         Modifier flagModifier = s6_2.a(SizeModifiers.size(modifierCompanion, 28), RoundedShapes.CircleShape);
-                        f1.Q_2 contentScale = f1.j.c;
-                        I4.K_2.a(PainterResources_androidKt.painterResource(state.countryFlag, composer, 0), "Language", flagModifier, null, contentScale, 0.0F, composer, 24624, 104);
+                        ContentScale contentScale = ContentScale.Companion.getFillHeight();
+                        ImageKt.Image(PainterResources_androidKt.painterResource(state.countryFlag, composer, 0), "Language", flagModifier, null, contentScale, 0.0F, null, composer, 24624, 104);
                         composer.endReplaceGroup();
                     }
                     // This column holds the title and countryName. Only two nodes are opened in

@@ -37,6 +37,9 @@ import app.coroutines.ActionButton;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One lambda class serves several bodies. kind picks the body, and $component and $onImeAction are
@@ -148,7 +151,7 @@ public final class FormContentBlock implements Function2 {
                         V.ErrorFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    d0.m0_2 rowScope = d0.m0_2.a;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     // Row content gets 6 through the three-argument g, while cases 6 and 7 pass 0
                     // to the two-argument h.
                     Integer flags = 6;
@@ -257,7 +260,7 @@ public final class FormContentBlock implements Function2 {
                         remembered = new f7.o_2(text, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier modifier = p1.l_2.a(base, false, (Function1) remembered);
+                    Modifier modifier = SemanticsModifierKt.semantics(base, false, (Function1) remembered);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -100,8 +100,8 @@ public final class OutlinedCardLambda implements Function3 {
                         ServersScreenState serversScreenState = this.checkedState;
                         Function1 onValueChange = this.onValueChange;
                         Function1 state = this.state;
-                        ComposableLambda content = E0.g_2.e(-844921771,
-                                new TrialScreenLambda(listState, onLongClick, serversScreenState, onValueChange, state, viewModel), composer);
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-844921771, true,
+                                new TrialScreenLambda(listState, onLongClick, serversScreenState, onValueChange, state, viewModel), composer, 54);
                         u0.l_2.b(isLoading, this.item, null, null, null, null, content, composer, 1572864);
                     }
                     return Unit.INSTANCE;

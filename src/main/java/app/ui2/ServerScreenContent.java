@@ -69,6 +69,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.BorderStroke;
 import k0.KeyboardOptionsFacade;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /**
  * Three composable bodies share this class. The constructor used fixes `variant`, and h() switches
@@ -371,7 +373,7 @@ public final class ServerScreenContent implements Function2 {
                         }
                         Function1 onKey = (Function1) keyValue;
                         composer.endReplaceGroup();
-                        Modifier withKeys = androidx.compose.ui.input.key.a_2.a(focusable, onKey);
+                        Modifier withKeys = KeyInputModifierKt.onKeyEvent(focusable, onKey);
                         composer.startReplaceGroup(1849434622);
                         Object pointerValue = composer.rememberedValue();
                         // PressGestureHandler.INSTANCE has no inputs, so it is stored once and
@@ -436,7 +438,7 @@ public final class ServerScreenContent implements Function2 {
                         String title = CertificatePinningKt.getString2(2131821076, composer);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).e;
-                        w1.w_2 titleWeight = w1.w_2.g0;
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         SettingsTextKt.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).q, 0L, titleWeight, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 129978);
                         String message = CertificatePinningKt.getString2(2131821075, composer);

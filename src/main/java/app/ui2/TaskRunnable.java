@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
+import timber.log.Timber;
 
 /**
  * Variant 0 binds camera use cases; any other variant runs a traced block and reports its result.
@@ -90,7 +91,7 @@ public final class TaskRunnable implements Runnable {
                         }
                         cameraProvider.c(lifecycleOwner, cameraSelector, preview, analysis);
                     } catch (Exception e) {
-                        n8.d_2.a.d(e, "Camera binding failed");
+                        Timber.e(e, "Camera binding failed");
                     }
                     return;
                 }
