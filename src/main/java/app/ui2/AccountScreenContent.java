@@ -110,7 +110,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import app.runtime.Empty;
-import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.shape.RoundedCorners;
@@ -249,7 +249,7 @@ public final class AccountScreenContent implements Function3 {
                         boolean changedKey = composer.changed(server2);
                         Object rememberedVal = composer.rememberedValue();
                         if (changedKey || rememberedVal == emptyMarker) {
-                            rememberedVal = new BranchedAction(3, server2, (PullToRefreshState) onClick);
+                            rememberedVal = new BranchedAction(3, server2, (MutableState) onClick);
                             composer.updateRememberedValue(rememberedVal);
                         }
                         action = (Function0) rememberedVal;
@@ -458,7 +458,7 @@ public final class AccountScreenContent implements Function3 {
                     String countryName = CertificatePinningKt.getString2(2131820572, composer);
                     // onClick holds a Boolean state for this kind. True selects the Subtitle style
                     // and also shows the animated block below.
-                    ComposeState accState = (PullToRefreshState) onClick;
+                    ComposeState accState = (MutableState) onClick;
                     TextColors style;
                     if (((Boolean) accState.getValue()).booleanValue()) {
                         // Each branch has its own group key, so the composer keeps the two style
@@ -764,7 +764,7 @@ public final class AccountScreenContent implements Function3 {
                     ActionButton.Card(priceMod, priceShape, priceColors,
                             ActionButton.paddingOf(62, 8),
                             null,
-                            ComposableLambdaKt.rememberComposableLambda(-305917330, true, new HeaderLambda((PullToRefreshState) state, 1), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-305917330, true, new HeaderLambda((MutableState) state, 1), composer, 54),
                             composer, 196614, 16);
 
                     Modifier purchaseMod = SizeModifiers.width(400);

@@ -33,7 +33,7 @@ public final class EventHandler implements Function1 {
                 VpnServiceToggle toggle = new VpnServiceToggle(checkoutViewModel, option, null);
                 scopes.CoroutineScopes.launch(scope, checkoutViewModel.scope, null, toggle, 2);
                 NavHostController navHostController = this.navHostController;
-                navHostController.q();
+                navHostController.navigateUp();
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class LazyListBuilder implements Function1 {
                 int itemCount = languages.size();
                 ListItemGetter keyBuilder = new ListItemGetter(2, languages);
                 ConfigRequestBody body = new ConfigRequestBody(languages, this.onItemSelect, state, 0);
-                scope.b(itemCount, null, keyBuilder, new ComposableLambdaImpl(-632812321, true, body));
+                scope.items(itemCount, null, keyBuilder, new ComposableLambdaImpl(-632812321, true, body));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -54,7 +54,7 @@ public final class LazyListBuilder implements Function1 {
                 int count = languages2.size();
                 ListItemGetter keyBuilder2 = new ListItemGetter(4, languages2);
                 ConfigRequestBody body2 = new ConfigRequestBody(languages2, listData, this.onItemSelect);
-                scope.b(count, null, keyBuilder2, new ComposableLambdaImpl(-632812321, true, body2));
+                scope.items(count, null, keyBuilder2, new ComposableLambdaImpl(-632812321, true, body2));
                 // The trailing spacer is added last so it follows every language item.
                 scope.item(null, null, (Function3) Spacer12LambdaCache.spacer12SecondLambda);
                 return Unit.INSTANCE;

@@ -179,7 +179,7 @@ public final class OutlinedCardLambda implements Function3 {
                         }
                         // The first card is clipped with the same shape that both cards take as
                         // their shape argument, so its corners match the second card's.
-                        Modifier cardModifier = PaddingModifiers.padding(ModifierHelper.clipped(fullWidth.f(new LayoutWeightElement(1.0F,
+                        Modifier cardModifier = PaddingModifiers.padding(ModifierHelper.clipped(fullWidth.then(new LayoutWeightElement(1.0F,
                                 true)), shape), 4);
                         float borderWidth = 1;
                         long borderColor = AppPalette.borderColor;

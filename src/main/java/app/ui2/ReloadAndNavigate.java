@@ -38,7 +38,7 @@ public final class ReloadAndNavigate implements Function0 {
                 // Launched before q(), so the coroutine is already started when the navigation
                 // call runs.
                 scopes.CoroutineScopes.launch(scope, checkoutViewModel.scope, null, coroutine, 2);
-                navHostController.q();
+                navHostController.navigateUp();
                 break;
             case 1:
                 scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(checkoutViewModel), null, null, new ResetCheckoutContinuation(checkoutViewModel, null), 3);

@@ -37,7 +37,7 @@ public final class ResetStateAction implements Function0 {
                     // The login flag is read from the same value that is passed as the expected
                     // one. The new state, built with 127, therefore keeps the flag that the
                     // comparison saw.
-                    if (mutableState.i(value, new QrScannerScreenState(127, current.isUserLoggedIn))) {
+                    if (mutableState.compareAndSet(value, new QrScannerScreenState(127, current.isUserLoggedIn))) {
                         break;
                     }
                 }

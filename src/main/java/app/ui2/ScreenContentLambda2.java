@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.runtime.MutableState;
 import shapes.Shapes;
 import signup.SignUpListContent;
 import theme.AppPalette;
@@ -66,7 +66,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * The argument order differs from the field names. The fourth action goes to option, the fifth
      * to host, the sixth to handler, and the pull-to-refresh state to holder.
      */
-    public ScreenContentLambda2(ServersScreenState serversScreenState, Function0 actionLambda0, Function0 actionLambda02, Function0 actionLambda03, Function0 actionLambda04, Function0 actionLambda05, LazyListState composeScope, Function0 actionLambda06, Function1 function1, Function1 function12, PullToRefreshState pullToRefreshState) {
+    public ScreenContentLambda2(ServersScreenState serversScreenState, Function0 actionLambda0, Function0 actionLambda02, Function0 actionLambda03, Function0 actionLambda04, Function0 actionLambda05, LazyListState composeScope, Function0 actionLambda06, Function1 function1, Function1 function12, MutableState pullToRefreshState) {
         this.variant = 0;
         this.screenState = serversScreenState;
         this.primaryAction = actionLambda0;
@@ -141,7 +141,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // Premium counts only when the state reads exactly Boolean.TRUE. Null and
                     // false both give the non-premium top bar.
                     TopBarKt.TopBar(Intrinsics.areEqual(booleanState.read(serversScreenState.hasPremium), Boolean.TRUE), false, this.primaryAction, this.secondaryAction, this.tertiaryAction, (Function0) this.option, null, composer, 0, 66);
-                    PullToRefreshState pullToRefreshState = (PullToRefreshState) this.holder;
+                    MutableState pullToRefreshState = (MutableState) this.holder;
                     Function0 handlerAction = (Function0) this.handler;
                     Function1 changeListener = this.onChange;
                     Function0 hostAction = (Function0) this.host;

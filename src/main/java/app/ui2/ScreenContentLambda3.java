@@ -158,7 +158,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // column children.
                         Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, spacing)
                                 .f(SizeModifiers.fillMaxSize);
-                        Modifier columnModifier = ColumnScope.a((ColumnScope) this.subject, paddedModifier);
+                        Modifier columnModifier = d0.u_2.a((ColumnScope) this.subject, paddedModifier);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -302,7 +302,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // AppPalette.screenBackground background.
                         Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, innerPadding);
                         Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-                        Modifier backgroundModifier = FoundationModifiers.background(paddedModifier.f(fillMaxSize), AppPalette.screenBackground, RectangleShapeKt.getRectangleShape());
+                        Modifier backgroundModifier = FoundationModifiers.background(paddedModifier.then(fillMaxSize), AppPalette.screenBackground, RectangleShapeKt.getRectangleShape());
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -39,7 +39,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.runtime.MutableState;
 import app.layout.placement.PaddingModifiers;
 
 /**
@@ -57,14 +57,14 @@ public final class ServerScreenContent2 implements Function2 {
     public final Object onAction;
     public final Object screenState;
     public final Object settings;
-    public final PullToRefreshState visibleState;
+    public final MutableState visibleState;
     public final Object viewModel;
 
     /**
      * Callers must pass objects whose types match what the chosen case i casts them to. Nothing
      * checks this until invoke runs.
      */
-    public ServerScreenContent2(Object screenState, Object onAction, Object contextOrAction, Object viewModel, Object settings, PullToRefreshState pullToRefreshState, int i) {
+    public ServerScreenContent2(Object screenState, Object onAction, Object contextOrAction, Object viewModel, Object settings, MutableState pullToRefreshState, int i) {
         this.caseIndex = i;
         this.screenState = screenState;
         this.onAction = onAction;
@@ -182,7 +182,7 @@ public final class ServerScreenContent2 implements Function2 {
                     // The dialog lives inside its own group. The slots read after it then keep the
                     // same positions whether or not the dialog is shown.
                     composer2.startReplaceableGroup(569096621);
-                    PullToRefreshState pullToRefreshState = this.visibleState;
+                    MutableState pullToRefreshState = this.visibleState;
                     // The state must hold a non-null Boolean; unboxing a null value throws
                     // NullPointerException.
                     boolean value = (Boolean) pullToRefreshState.getValue();
@@ -473,7 +473,7 @@ public final class ServerScreenContent2 implements Function2 {
      * This always builds the case 1 body. The argument order differs from the general constructor,
      * so each value lands in the field that case 1 casts.
      */
-    public ServerScreenContent2(Function0 actionLambda0, VpnViewModel vpnViewModel, ConnectionSettings connectionSettings, MainScreenState mainScreenState, NavHostController navHostController, PullToRefreshState pullToRefreshState) {
+    public ServerScreenContent2(Function0 actionLambda0, VpnViewModel vpnViewModel, ConnectionSettings connectionSettings, MainScreenState mainScreenState, NavHostController navHostController, MutableState pullToRefreshState) {
         this.caseIndex = 1;
         this.visibleState = pullToRefreshState;
         this.contextOrAction = actionLambda0;
