@@ -129,7 +129,7 @@ public final class ContentBuilder implements Function1 {
                     Function1 onSelect = (Function1) third;
                     S3.o0_2 itemContent = new S3.o0_2(items, focusRequester, config, firstLookup, secondLookup, onSelect, firstState, secondState);
                     ComposableLambda itemLambda = new ComposableLambdaImpl(-1604476725, true, itemContent);
-                    rowScope.b(size, null, f0.k_2.b0, itemLambda);
+                    rowScope.items(size, null, f0.k_2.b0, itemLambda);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -65,7 +65,7 @@ public final class OpenSettingsCoroutine extends SuspendLambda implements Functi
             if (NavRoutes.hasRoute(nav, route)) {
                 nav.popBackStack("settings", false);
             } else {
-                nav.r();
+                nav.popBackStack();
             }
         } else if (!(geoCheck instanceof GeoFailure) && !Intrinsics.areEqual(geoCheck, GeoLoading.instance) && !Intrinsics.areEqual(geoCheck, GeoUnknown.instance)) {
             throw new UnmatchedStateException();

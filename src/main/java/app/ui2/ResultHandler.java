@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.coroutines.g2_2;
+import androidx.compose.material3.SnackbarData;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -84,9 +84,9 @@ public final class ResultHandler extends SuspendLambda implements Function2<Obje
                 }
             }
         } else {
-            g2_2 value = (g2_2) snackbarHostState.b.getValue();
+            SnackbarData value = snackbarHostState.getCurrentSnackbarData();
             if (value != null) {
-                value.a();
+                value.dismiss();
             }
         }
         return kotlin.Unit.INSTANCE;

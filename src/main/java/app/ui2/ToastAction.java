@@ -30,42 +30,42 @@ public final class ToastAction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 // Duration 1 is Toast.LENGTH_LONG. The toast is shown before r() runs.
                 Toast.makeText(this.context, text, 1).show();
-                this.callback.r();
+                this.callback.popBackStack();
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text2 = this.context.getString(R.string.random_not_available);
                 Intrinsics.checkNotNullExpressionValue(text2, "getString(...)");
                 Toast.makeText(this.context, text2, 1).show();
-                this.callback.r();
+                this.callback.popBackStack();
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String text3 = this.context.getString(R.string.invalid_location_message);
                 Intrinsics.checkNotNullExpressionValue(text3, "getString(...)");
                 Toast.makeText(this.context, text3, 1).show();
-                this.callback.r();
+                this.callback.popBackStack();
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String text4 = this.context.getString(R.string.no_active_server);
                 Intrinsics.checkNotNullExpressionValue(text4, "getString(...)");
                 Toast.makeText(this.context, text4, 1).show();
-                this.callback.r();
+                this.callback.popBackStack();
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String text5 = this.context.getString(R.string.random_not_available);
                 Intrinsics.checkNotNullExpressionValue(text5, "getString(...)");
                 Toast.makeText(this.context, text5, 1).show();
-                this.callback.r();
+                this.callback.popBackStack();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text6 = this.context.getString(R.string.invalid_location_message);
                 Intrinsics.checkNotNullExpressionValue(text6, "getString(...)");
                 Toast.makeText(this.context, text6, 1).show();
-                this.callback.r();
+                this.callback.popBackStack();
                 return kotlin.Unit.INSTANCE;
             }
         }
