@@ -96,12 +96,12 @@ import app.graphics.BitmapImage;
 import app.graphics.ColorGradient;
 import app.graphics.ColorKt;
 import app.graphics.PositionedGradient;
-import app.graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import app.headers.HeaderLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.painter.Painter;
-import app.path.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.precondition.Preconditions;
 import app.progress.ProgressState;
 import app.qrcode.QrEncoder;
@@ -121,9 +121,8 @@ import app.theme.AppPalette;
 import app.theme.AppTheme;
 import app.unit.ColorMath;
 import app.unit.Dimension;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
@@ -904,10 +903,10 @@ public final class AccountScreenContent implements Function3 {
                         // Paths use the 24 by 24 viewport given here: three square outlines with
                         // inner holes, eight 1.5-unit squares at the lower right, and four corner
                         // brackets. Each shape ends with close().
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush fill = new SolidBrush(ColorValue.Black);
-                        PathBuilder path = new PathBuilder(1);
+                        ImageVector.Builder builder = ImageVectorBuilder.create("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ImageVectorBuilder.NonZero;
+                        SolidColor fill = ImageVectorBuilder.solidColor(ColorValue.Black);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(9.5f, 6.5f);
                         path.verticalLineToRelative(3.0f);
                         path.horizontalLineToRelative(-3.0f);
@@ -1024,7 +1023,7 @@ public final class AccountScreenContent implements Function3 {
                         path.verticalLineTo(2.0f);
                         path.horizontalLineTo(2.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                         scannerIcon = builder.build();
                         IconCache.qrCodeScanner = scannerIcon;
                     }

@@ -1,15 +1,15 @@
 package app.ui2;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import theme.AppPalette;
-import vector.ArcTo;
-import vector.ImageVectorBuilder;
-import vector.MenuItemsContainer;
-import vector.VectorDefaults;
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import app.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.functions.Function2;
 import app.coroutines.IconComponent;
 import app.coroutines.ProgressIndicatorKt;
@@ -71,18 +71,18 @@ public final class StatusContent implements Function2 {
                     composer3.endReplaceableGroup();
                 } else {
                     composer3.startReplaceableGroup(590042544);
-                    MenuItemsContainer menuItemsContainer = IconCache.refreshIcon;
+                    ImageVector menuItemsContainer = IconCache.refreshIcon;
                     // The icon is built on first use and cached in a static field. Every later
                     // composition reuses the same instance.
                     if (menuItemsContainer == null) {
                         // Path coordinates below are in a 24 by 24 viewport.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorDefaults.DefaultTint;
-                        SolidColor solidColor = new SolidColor(ColorValue.Black);
-                        PathBuilder pathBuilder = new PathBuilder(1);
+                        ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = ImageVectorBuilder.NonZero;
+                        SolidColor solidColor = ImageVectorBuilder.solidColor(ColorValue.Black);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(17.65f, 6.35f);
-                        ArrayList arrayList = pathBuilder.nodes;
-                        arrayList.add(new ArcTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f));
+                        List arrayList = pathBuilder.getNodes();
+                        arrayList.add(new PathNode.CurveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f));
                         pathBuilder.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
                         pathBuilder.quadTo(3.57f, 8.0f, 7.99f, 8.0f);
                         pathBuilder.curveToRelative(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
