@@ -1,8 +1,5 @@
 package V;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Facade for the R8 outline class {@code V.a_2} (also written {@code V.ErrorFactory}). R8 outlines
  * have no library counterpart; these members hold the data-class toString/hashCode steps that R8
@@ -40,11 +37,12 @@ public final class ErrorFactory {
     }
 
     /**
-     * Was {@code V.a_2.p}: the tail of the inlined {@code Updater.set(compositeKeyHash,
-     * SetCompositeKeyHash)} in Layout: remembers the new hash and applies the setter to the node.
+     * Was {@code V.a_2.p}: the composite-key-hash step of a node: remembers the hash, then applies
+     * the setter with it.
      */
-    public static void setCompositeKeyHash(int rememberedHash, Composer composer, int hash, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+    public static void setKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
         composer.apply(Integer.valueOf(hash), setter);
     }
 }

@@ -298,7 +298,7 @@ public final class AccountScreenContent implements Function3 {
                     // The key hash is written only on insertion or when the stored value differs,
                     // so a reused node is not rewritten on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                        ErrorFactory.setCompositeKeyHash(compositeHash, composer, compositeHash, setCompositeKeyHash);
+                        ErrorFactory.setKeyHash(compositeHash, composer, compositeHash, setCompositeKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), resolvedMod, composer);
 
@@ -430,7 +430,7 @@ public final class AccountScreenContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotTable, composer);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                        ErrorFactory.setCompositeKeyHash(compositeHash, composer, compositeHash, setCompositeKeyHash);
+                        ErrorFactory.setKeyHash(compositeHash, composer, compositeHash, setCompositeKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), resolvedMod, composer);
 
@@ -450,7 +450,7 @@ public final class AccountScreenContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), colPolicy, composer);
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st2, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                        ErrorFactory.setCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
+                        ErrorFactory.setKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod2, composer);
 
@@ -505,7 +505,7 @@ public final class AccountScreenContent implements Function3 {
                 ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st, composer);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    ErrorFactory.setCompositeKeyHash(hash, composer, hash, setHash);
+                    ErrorFactory.setKeyHash(hash, composer, hash, setHash);
                 }
                 ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod, composer);
 
@@ -531,7 +531,7 @@ public final class AccountScreenContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPol, composer);
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st2, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                        ErrorFactory.setCompositeKeyHash(hash2, composer, hash2, setHash);
+                        ErrorFactory.setKeyHash(hash2, composer, hash2, setHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod2, composer);
 
@@ -602,7 +602,7 @@ public final class AccountScreenContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st, composer);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        ErrorFactory.setCompositeKeyHash(hash, composer, hash, setHash);
+                        ErrorFactory.setKeyHash(hash, composer, hash, setHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), resolved, composer);
 
@@ -659,7 +659,7 @@ public final class AccountScreenContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st, composer);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        ErrorFactory.setCompositeKeyHash(hash, composer, hash, setHash);
+                        ErrorFactory.setKeyHash(hash, composer, hash, setHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), resolved, composer);
 
@@ -680,7 +680,7 @@ public final class AccountScreenContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), colPolicy, composer);
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st2, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                        ErrorFactory.setCompositeKeyHash(hash2, composer, hash2, setHash);
+                        ErrorFactory.setKeyHash(hash2, composer, hash2, setHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod2, composer);
 
@@ -700,7 +700,7 @@ public final class AccountScreenContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPol, composer);
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st3, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                        ErrorFactory.setCompositeKeyHash(hash3, composer, hash3, setHash);
+                        ErrorFactory.setKeyHash(hash3, composer, hash3, setHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod3, composer);
 
@@ -733,7 +733,7 @@ public final class AccountScreenContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPol2, composer);
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st4, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
-                        ErrorFactory.setCompositeKeyHash(hash4, composer, hash4, setHash);
+                        ErrorFactory.setKeyHash(hash4, composer, hash4, setHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod4, composer);
 
@@ -751,7 +751,7 @@ public final class AccountScreenContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPol2, composer);
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st5, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
-                        ErrorFactory.setCompositeKeyHash(hash5, composer, hash5, setHash);
+                        ErrorFactory.setKeyHash(hash5, composer, hash5, setHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod6, composer);
 
@@ -781,7 +781,7 @@ public final class AccountScreenContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), colPolicy2, composer);
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st6, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
-                        ErrorFactory.setCompositeKeyHash(hash6, composer, hash6, setHash);
+                        ErrorFactory.setKeyHash(hash6, composer, hash6, setHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod7, composer);
 
@@ -798,7 +798,7 @@ public final class AccountScreenContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPol3, composer);
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st7, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash7)) {
-                        ErrorFactory.setCompositeKeyHash(hash7, composer, hash7, setHash);
+                        ErrorFactory.setKeyHash(hash7, composer, hash7, setHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod8, composer);
 
@@ -831,7 +831,7 @@ public final class AccountScreenContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPol3, composer);
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st8, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash8)) {
-                        ErrorFactory.setCompositeKeyHash(hash8, composer, hash8, setHash);
+                        ErrorFactory.setKeyHash(hash8, composer, hash8, setHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod9, composer);
 
@@ -873,7 +873,7 @@ public final class AccountScreenContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPol4, composer);
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st9, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash9)) {
-                        ErrorFactory.setCompositeKeyHash(hash9, composer, hash9, setHash);
+                        ErrorFactory.setKeyHash(hash9, composer, hash9, setHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod10, composer);
 
@@ -893,7 +893,7 @@ public final class AccountScreenContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPol4, composer);
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), st10, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash10)) {
-                        ErrorFactory.setCompositeKeyHash(hash10, composer, hash10, setHash);
+                        ErrorFactory.setKeyHash(hash10, composer, hash10, setHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod11, composer);
 
@@ -1095,7 +1095,7 @@ public final class AccountScreenContent implements Function3 {
                 ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slots, composer);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                    ErrorFactory.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                    ErrorFactory.setKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
                 ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod, composer);
                 ProgressComponents.show(SizeModifiers.size(modifier, 80), AppPalette.Accent, 0.0f, 0L, 0, 0.0f, composer, 6, 60);
@@ -1150,7 +1150,7 @@ public final class AccountScreenContent implements Function3 {
                 ComposeEffects.set(setCompositionLocals, slots, composer);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                    ErrorFactory.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                    ErrorFactory.setKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeEffects.set(setModifier, mod, composer);
@@ -1169,7 +1169,7 @@ public final class AccountScreenContent implements Function3 {
                 ComposeEffects.set(setMeasurePolicy, boxPolicy, composer);
                 ComposeEffects.set(setCompositionLocals, slots1, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
-                    ErrorFactory.setCompositeKeyHash(hashCode1, composer, hashCode1, setKeyHash);
+                    ErrorFactory.setKeyHash(hashCode1, composer, hashCode1, setKeyHash);
                 }
                 ComposeEffects.set(setModifier, boxMod, composer);
                 TextStyles typography = AppTheme.Typography;
@@ -1258,7 +1258,7 @@ public final class AccountScreenContent implements Function3 {
                     ComposeEffects.set(set3, slots, composer);
                     Function2 set4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
-                        ErrorFactory.setCompositeKeyHash(hashCode2, composer, hashCode2, set4);
+                        ErrorFactory.setKeyHash(hashCode2, composer, hashCode2, set4);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod2, composer);
                     // The group around the optional QR box keeps the slot layout stable when the
@@ -1282,7 +1282,7 @@ public final class AccountScreenContent implements Function3 {
                         ComposeEffects.set(set2, boxPolicy, composer);
                         ComposeEffects.set(set3, slots2, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
-                            ErrorFactory.setCompositeKeyHash(hashCode3, composer, hashCode3, set4);
+                            ErrorFactory.setKeyHash(hashCode3, composer, hashCode3, set4);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
                         Modifier sized = SizeModifiers.size(modifier, 200);
@@ -1306,7 +1306,7 @@ public final class AccountScreenContent implements Function3 {
                     ComposeEffects.set(set2, columnPolicy2, composer);
                     ComposeEffects.set(set3, slots3, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
-                        ErrorFactory.setCompositeKeyHash(hashCode4, composer, hashCode4, set4);
+                        ErrorFactory.setKeyHash(hashCode4, composer, hashCode4, set4);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), colMod, composer);
                     String scanText = CertificatePinningKt.getString2(2131820986, composer);
@@ -1335,7 +1335,7 @@ public final class AccountScreenContent implements Function3 {
                         ComposeEffects.set(set2, colPolicy, composer);
                         ComposeEffects.set(set3, slots4, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
-                            ErrorFactory.setCompositeKeyHash(hashCode5, composer, hashCode5, set4);
+                            ErrorFactory.setKeyHash(hashCode5, composer, hashCode5, set4);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod5, composer);
                         String codeLabel = CertificatePinningKt.getString2(2131821070, composer);
@@ -1359,7 +1359,7 @@ public final class AccountScreenContent implements Function3 {
                     ComposeEffects.set(set2, rowPolicy2, composer);
                     ComposeEffects.set(set3, slots5, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode6)) {
-                        ErrorFactory.setCompositeKeyHash(hashCode6, composer, hashCode6, set4);
+                        ErrorFactory.setKeyHash(hashCode6, composer, hashCode6, set4);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod6, composer);
                     String expiresIn = CertificatePinningKt.getString2(2131820679, composer);

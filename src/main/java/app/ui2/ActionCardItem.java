@@ -93,7 +93,7 @@ public final class ActionCardItem implements Function3 {
                     // The key hash is written on the R path, or when the slot read by K() no
                     // longer equals it. An unchanged hash is left alone.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        V.ErrorFactory.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        V.ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     String label = CertificatePinningKt.getString2(2131820667, composer);

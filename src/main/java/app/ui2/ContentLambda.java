@@ -92,7 +92,7 @@ public final class ContentLambda implements Function3 {
                     final Function2 function0_2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Store the composite key hash on first insert or when it changed
                     if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), keyHash)) {
-                        V.ErrorFactory.setCompositeKeyHash(keyHash, composable, keyHash, function0_2);
+                        V.ErrorFactory.setKeyHash(keyHash, composable, keyHash, function0_2);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), composed, composable);
                     final String label = CertificatePinningKt.getString2(R.string.contact_email_label, composable);
@@ -172,7 +172,7 @@ public final class ContentLambda implements Function3 {
             final Function2 function0_4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash follows the same rule as in kind 0.
             if (block.getInserting() || !Intrinsics.areEqual(block.rememberedValue(), keyHash2)) {
-                V.ErrorFactory.setCompositeKeyHash(keyHash2, block, keyHash2, function0_4);
+                V.ErrorFactory.setKeyHash(keyHash2, block, keyHash2, function0_4);
             }
             ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), composed2, block);
             final String string2 = CertificatePinningKt.getString2(R.string.contact_email_label, block);

@@ -89,7 +89,7 @@ public final class CountryButtonContent implements Function3 {
                     // The key hash is written only when composer.getInserting() is set or K() differs from
                     // keyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        V.ErrorFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeEffects.set(setModifier, rowModifier, composer);
@@ -112,7 +112,7 @@ public final class CountryButtonContent implements Function3 {
                     ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
                     ComposeEffects.set(setLocalMap, columnLocalMap, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        V.ErrorFactory.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        V.ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeEffects.set(setModifier, columnModifier, composer);
                     // The title row spaces its children by 4, against 8 for the outer row.
@@ -129,7 +129,7 @@ public final class CountryButtonContent implements Function3 {
                     ComposeEffects.set(setMeasurePolicy, titleRowPolicy, composer);
                     ComposeEffects.set(setLocalMap, titleRowLocalMap, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                        V.ErrorFactory.setCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                        V.ErrorFactory.setKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     ComposeEffects.set(setModifier, titleRowModifier, composer);
                     String title = StringResources_androidKt.stringResource(2131820667, composer, 0);
@@ -181,7 +181,7 @@ public final class CountryButtonContent implements Function3 {
                     ComposeEffects.set(setLocalMap, localMap, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        V.ErrorFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeEffects.set(setModifier, rowModifier, composer);
@@ -218,7 +218,7 @@ public final class CountryButtonContent implements Function3 {
                     ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
                     ComposeEffects.set(setLocalMap, columnLocalMap, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        V.ErrorFactory.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        V.ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeEffects.set(setModifier, columnModifier, composer);
                     String title = StringResources_androidKt.stringResource(2131820714, composer, 0);

@@ -148,7 +148,7 @@ public final class FormContentBlock implements Function2 {
                     // keyHash is written only when composer.getInserting() is true or the stored value differs
                     // from it. An unchanged hash with R false skips the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        V.ErrorFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -193,7 +193,7 @@ public final class FormContentBlock implements Function2 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        V.ErrorFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // Same node setup as case 3, but built from a box policy with no extra
@@ -235,7 +235,7 @@ public final class FormContentBlock implements Function2 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        V.ErrorFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     Integer flags = 0;
@@ -277,7 +277,7 @@ public final class FormContentBlock implements Function2 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        V.ErrorFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     Integer flags = 0;

@@ -77,7 +77,7 @@ public final class ItemContentRenderer implements Function3 {
                     // The key hash is written only for a new node or when the stored value
                     // differs.
                     if (adTracker.getInserting() || !Intrinsics.areEqual(adTracker.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        ErrorFactory.setCompositeKeyHash(currentCompositeKeyHash, adTracker, currentCompositeKeyHash, value_);
+                        ErrorFactory.setKeyHash(currentCompositeKeyHash, adTracker, currentCompositeKeyHash, value_);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), modifier, adTracker);
 

@@ -274,7 +274,7 @@ public final class MainScreenLambda implements Function2 {
                         // The hash is written only when composer.getInserting() is true or the stored value
                         // differs from hashCode.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            V.ErrorFactory.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeHash);
+                            V.ErrorFactory.setKeyHash(hashCode, composer, hashCode, setCompositeHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                         composer.startReplaceGroup(5004770);

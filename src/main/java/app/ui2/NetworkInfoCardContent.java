@@ -80,7 +80,7 @@ public final class NetworkInfoCardContent implements Function3 {
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash costs no node update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ErrorFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     ServersScreenState screenState = this.state;

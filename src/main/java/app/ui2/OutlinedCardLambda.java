@@ -143,7 +143,7 @@ public final class OutlinedCardLambda implements Function3 {
                         ComposeEffects.set(setLocalMap, localMap, composer);
                         Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                            V.ErrorFactory.setCompositeKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
+                            V.ErrorFactory.setKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, materializedModifier, composer);
@@ -168,7 +168,7 @@ public final class OutlinedCardLambda implements Function3 {
                         ComposeEffects.set(setMeasurePolicy, innerColumnPolicy, composer);
                         ComposeEffects.set(setLocalMap, innerLocalMap, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerCompositeHash)) {
-                            V.ErrorFactory.setCompositeKeyHash(innerCompositeHash, composer, innerCompositeHash, setCompositeHash);
+                            V.ErrorFactory.setKeyHash(innerCompositeHash, composer, innerCompositeHash, setCompositeHash);
                         }
                         ComposeEffects.set(setModifier, innerMaterializedModifier, composer);
                         ServersScreenState serversScreenState = this.checkedState;

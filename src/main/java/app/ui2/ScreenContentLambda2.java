@@ -131,7 +131,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ErrorFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // This replace group wraps the top bar and scaffold and is closed just before
@@ -182,7 +182,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ErrorFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     Modifier listModifier = PaddingModifiers.padding(fillElement, 64, 0.0F, 2);

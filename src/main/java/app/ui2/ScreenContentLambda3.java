@@ -176,7 +176,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         ComposeEffects.set(setLocalMap, localMap, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            V.ErrorFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, materializedColumn, composer);
@@ -215,7 +215,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
                         ComposeEffects.set(setLocalMap, rowLocalMap, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            V.ErrorFactory.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            V.ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(setModifier, materializedRow, composer);
                         SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820596, composer, 0), null, AppPalette.lightText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -318,7 +318,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            V.ErrorFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedColumn, composer);
                         ServersScreenState state = (ServersScreenState) this.subject;

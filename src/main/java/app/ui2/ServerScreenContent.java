@@ -404,7 +404,7 @@ public final class ServerScreenContent implements Function2 {
                         ComposeEffects.set(setLocals, locals, composer);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            ErrorFactory.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                            ErrorFactory.setKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, boxModifier, composer);
@@ -432,7 +432,7 @@ public final class ServerScreenContent implements Function2 {
                         ComposeEffects.set(setPolicy, columnPolicy, composer);
                         ComposeEffects.set(setLocals, columnLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            ErrorFactory.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                            ErrorFactory.setKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         ComposeEffects.set(setModifier, columnModifier, composer);
                         String title = CertificatePinningKt.getString2(2131821076, composer);
@@ -486,7 +486,7 @@ public final class ServerScreenContent implements Function2 {
                         ComposeEffects.set(setPolicy, rowPolicy, composer);
                         ComposeEffects.set(setLocals, rowLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            ErrorFactory.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                            ErrorFactory.setKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         ComposeEffects.set(setModifier, rowMaterialized, composer);
                         String firstLabel = CertificatePinningKt.getString2(2131821073, composer);

@@ -106,7 +106,7 @@ public final class VpnStatusCard implements Function3 {
         // The key block is applied again only on insert or when the remembered hash differs from
         // the current one.
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
-            ErrorFactory.setCompositeKeyHash(hash, composer2, hash, nodeSetter3);
+            ErrorFactory.setKeyHash(hash, composer2, hash, nodeSetter3);
         }
 
         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), modifierMaterialize, composer2);
