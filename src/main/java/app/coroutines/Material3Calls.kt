@@ -15,6 +15,7 @@ import app.coroutines.ComposableCalls.color
 import app.coroutines.ComposableCalls.isDefault
 
 /**
+ * Function-typed arguments are taken as Any (Java callers hold raw / Object-returning lambdas).
  * The hyphen-mangled material3 members behind the Java facades of this package (Java can't name
  * them). Composables run through ComposableCalls.run; $default masks use the real positions.
  */
@@ -25,16 +26,17 @@ object Material3Calls {
      * titleContentColor 10, textContentColor 11, tonalElevation 12, properties 13.
      */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun alertDialog(
-        onDismissRequest: () -> Unit, confirmButton: Function2<Composer, Int, Unit>, modifier: Modifier?,
-        dismissButton: Function2<Composer, Int, Unit>?, title: Function2<Composer, Int, Unit>?,
-        text: Function2<Composer, Int, Unit>?, shape: Shape?, containerColor: Long, iconContentColor: Long,
+        onDismissRequest: Any, confirmButton: Any, modifier: Modifier?,
+        dismissButton: Any?, title: Any?,
+        text: Any?, shape: Shape?, containerColor: Long, iconContentColor: Long,
         titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: DialogProperties?,
         composer: Composer, defaults: Int,
     ) {
         ComposableCalls.run(composer) {
             AlertDialog(
-                onDismissRequest = onDismissRequest,
+                onDismissRequest = onDismissRequest as () -> Unit,
                 confirmButton = composable(confirmButton)!!,
                 modifier = if (isDefault(defaults, 2) || modifier == null) Modifier else modifier,
                 dismissButton = if (isDefault(defaults, 3)) null else composable(dismissButton),
@@ -61,6 +63,6 @@ object Material3Calls {
 
     /** A composable lambda the R8 code holds as Function2<Composer, Int, Unit>, as a Kotlin composable. */
     @Suppress("UNCHECKED_CAST")
-    private fun composable(f: Function2<Composer, Int, Unit>?): (@Composable () -> Unit)? =
-        if (f == null) null else (f as Any) as @Composable () -> Unit
+    private fun composable(f: Any?): (@Composable () -> Unit)? =
+        if (f == null) null else f as @Composable () -> Unit
 }

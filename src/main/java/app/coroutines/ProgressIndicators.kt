@@ -25,18 +25,19 @@ object ProgressIndicators {
      * $default int; gapSize 0 and a null drawStopIndicator stand for the defaults.
      */
     @JvmStatic
-    fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier?, color: Long, trackColor: Long,
-                                strokeCap: Int, gapSize: Float, drawStopIndicator: ((DrawScope) -> Unit)?,
+    @Suppress("UNCHECKED_CAST")
+    fun LinearProgressIndicator(progress: Any, modifier: Modifier?, color: Long, trackColor: Long,
+                                strokeCap: Int, gapSize: Float, drawStopIndicator: Any?,
                                 composer: Composer, changed: Int) {
         ComposableCalls.run(composer) {
             LinearProgressIndicator(
-                progress = progress,
+                progress = progress as () -> Float,
                 modifier = modifier ?: Modifier,
                 color = color(color),
                 trackColor = color(trackColor),
                 strokeCap = strokeCap(strokeCap),
                 gapSize = if (gapSize == 0f) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else Dp(gapSize),
-                drawStopIndicator = drawStopIndicator ?: {
+                drawStopIndicator = drawStopIndicator as ((DrawScope) -> Unit)? ?: {
                     ProgressIndicatorDefaults.drawStopIndicator(
                         drawScope = it,
                         stopSize = ProgressIndicatorDefaults.LinearTrackStopIndicatorSize,

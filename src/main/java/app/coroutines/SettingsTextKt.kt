@@ -62,7 +62,7 @@ object SettingsTextKt {
         text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?,
-        onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)?,
+        onTextLayout: Any?,
         style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         ComposableCalls.run(composer) {
@@ -78,7 +78,7 @@ object SettingsTextKt {
                 maxLines = if (isDefault(defaults, 14)) Int.MAX_VALUE else maxLines,
                 minLines = if (isDefault(defaults, 15)) 1 else minLines,
                 inlineContent = if (isDefault(defaults, 16) || inlineContent == null) mapOf() else inlineContent,
-                onTextLayout = if (isDefault(defaults, 17) || onTextLayout == null) ({}) else onTextLayout,
+                onTextLayout = if (isDefault(defaults, 17) || onTextLayout == null) ({}) else @Suppress("UNCHECKED_CAST") (onTextLayout as (androidx.compose.ui.text.TextLayoutResult) -> Unit),
                 style = if (isDefault(defaults, 18) || style == null) LocalTextStyle.current else style,
             )
         }
