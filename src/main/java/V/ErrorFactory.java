@@ -35,4 +35,16 @@ public final class ErrorFactory {
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
+
+    /**
+     * Was {@code V.a_2.p} (readable aliases ErrorFactory.setKeyHash / applyCompositeKeyHash /
+     * updateCompositeKeyHash / applyKeyHash): the body of Updater.set for the composite key hash,
+     * outlined by R8. The caller has already checked {@code inserting || rememberedValue() != hash}.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void setKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(hash), setter);
+    }
 }
