@@ -7,7 +7,7 @@ import androidx.core.os.HandlerCompat
 import app.vpn.model.SubscriptionMetaInfo
 import m2.h_2
 import androidx.datastore.core.InitializerApi
-import n8.AppLog
+import app.logging.AppLog
 import java.nio.charset.StandardCharsets
 import java.util.Locale
 

@@ -1,7 +1,7 @@
 package app.auth
 
 import android.app.Application
-import app.log.AppLog
+import app.logging.AppLog
 import app.vpn.model.BillingPeriod
 import app.vpn.model.Invoice
 import app.vpn.model.PaymentGateway

@@ -3,7 +3,7 @@ package app.auth
 import app.geo.GeoFailure
 import app.geo.GeoLoading
 import app.geo.GeoSuccess
-import app.log.AppLog
+import app.logging.AppLog
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 

@@ -1,5 +1,7 @@
 package app.auth
 
+import app.logging.AppLog
+
 import app.vpn.model.Server
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

@@ -1,5 +1,7 @@
 package app.auth
 
+import app.logging.AppLog
+
 import app.vpn.model.AccountVerificationRequiredException
 import com.calnera.android.data.dataSource.FlowCollectorDispatcher
 import java.io.IOException

@@ -1,5 +1,7 @@
 package app.login
 
+import app.logging.AppLog
+
 import app.geo.GeoSuccess
 import app.vpn.model.QrPollStatus
 import kotlinx.coroutines.TimeoutCancellationException

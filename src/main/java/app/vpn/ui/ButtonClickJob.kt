@@ -1,6 +1,6 @@
 package app.vpn.ui
 
-import vpn.AppLog
+import app.logging.AppLog
 
 /**
  * Logs the tap, then suspends until toggleVpnState returns.

@@ -1,5 +1,7 @@
 package app.vpn.ui
 
+import app.logging.AppLog
+
 import android.content.Intent
 import com.calnera.android.service.XrayVpnService
 import kotlinx.coroutines.flow.update

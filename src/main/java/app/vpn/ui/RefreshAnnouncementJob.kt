@@ -1,6 +1,6 @@
 package app.vpn.ui
 
-import vpn.AppLog
+import app.logging.AppLog
 
 /**
  * Announcement refresh failures are logged at debug level and swallowed.

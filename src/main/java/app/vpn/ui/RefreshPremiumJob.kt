@@ -1,6 +1,6 @@
 package app.vpn.ui
 
-import vpn.AppLog
+import app.logging.AppLog
 
 /**
  * Same refresh as refreshPremiumIfStale, without its 300000 ms throttle.

@@ -3,7 +3,7 @@ package app.vpn.ui;
 import app.ui.ObjectUtils;
 import app.vpn.VpnAction;
 import kotlin.NoWhenBranchMatchedException;
-import logging.AppLog;
+import app.logging.AppLog;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -9,7 +9,7 @@ import app.vpn.model.PremiumStatus;
 import app.vpn.model.Server;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import logging.AppLog;
+import app.logging.AppLog;
 import app.state.PremiumActive;
 
 /**

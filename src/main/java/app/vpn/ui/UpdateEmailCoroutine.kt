@@ -1,5 +1,7 @@
 package app.vpn.ui
 
+import app.logging.AppLog
+
 import app.navigation.EmailValidator
 import kotlinx.coroutines.flow.update
 

@@ -1,5 +1,7 @@
 package app.vpn.ui
 
+import app.logging.AppLog
+
 import kotlinx.coroutines.flow.update
 
 private suspend fun updatePasswordCoroutine(viewModel: EditPasswordViewModel) {

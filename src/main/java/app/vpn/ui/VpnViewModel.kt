@@ -34,7 +34,7 @@ import app.ui.dialog.ConfirmDialog
 import app.vpn.VpnAction
 import vpn.GeoCheckResult
 import app.vpn.ui.MainScreenState
-import vpn.AppLog
+import app.logging.AppLog
 
 /**
  * Every collector below runs on the injected dispatcher and writes into one MainScreenState

@@ -1,5 +1,7 @@
 package com.calnera.android.data.dataSource
 
+import app.logging.AppLog
+
 import app.vpn.model.MinimalVersionException
 import app.vpn.model.QrAuthPollResult
 import app.vpn.model.QrAuthStatus

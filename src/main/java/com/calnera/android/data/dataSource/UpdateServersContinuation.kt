@@ -1,5 +1,7 @@
 package com.calnera.android.data.dataSource
 
+import app.logging.AppLog
+
 import androidx.room.withTransaction
 import app.vpn.model.IconFilter
 import app.vpn.model.Server
