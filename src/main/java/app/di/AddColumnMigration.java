@@ -1,6 +1,6 @@
 package app.di;
 
-import X6.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant adds one column; variants other than 0 and 1 run the default branch.
@@ -12,20 +12,20 @@ public final class AddColumnMigration extends S2.a_2 {
     public final void a(Z2.a_2 db) {
         switch (this.variant) {
             case 0: {
-                j.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 // SQLite requires a non-null DEFAULT when adding a NOT NULL column; existing rows
                 // receive '[]'.
                 db.q("ALTER TABLE server ADD COLUMN iconsJson TEXT NOT NULL DEFAULT '[]'");
                 break;
             }
             case 1: {
-                j.f(db, "database");
+                Intrinsics.checkNotNullParameter(db, "database");
                 // Existing rows get 1 for the new column.
                 db.q("ALTER TABLE settings ADD COLUMN isAnnouncementVisible INTEGER NOT NULL DEFAULT 1");
                 break;
             }
             default: {
-                j.f(db, "database");
+                Intrinsics.checkNotNullParameter(db, "database");
                 // Existing rows get 0 for the new column.
                 db.q("ALTER TABLE settings ADD COLUMN isVpnConsentGiven INTEGER NOT NULL DEFAULT 0");
                 break;

@@ -20,14 +20,14 @@ import I0.m_2;
 
 import app.navigation.QualifierFactory;
 
-import I6.B_2;
+import kotlin.Unit;
 
 import T.I_2;
 
 import app.vpn.ui.ScanStateHistoryViewModel;
 
-import X6.j;
-import X6.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import com.calnera.android.data.AppDatabase;
 import com.calnera.android.data.dataSource.ApiServiceProvider;
@@ -58,92 +58,92 @@ import app.coroutines.b0_2;
 import u0.u_2;
 
 import w0.d0_2;
-import w0.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance is one factory function: the kind chosen at construction picks a single switch
  * branch, and receiver and argument must have the types that branch casts to.
  */
-public final class DependencyFactory implements W6.e_2 {
+public final class DependencyFactory implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     @Override
     public final Object h(Object receiver, Object argument) {
         Map noState = null;
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         // Values outside 0..26 fall to the default branch, so an unknown kind fails with a
         // ClassCastException unless the receiver happens to be an F0.c_2.
         switch (this.kind) {
             case 0: {
                 g8.a_2 creationExtras = (g8.a_2) receiver;
                 d8.a_2 parametersHolder = (d8.a_2) argument;
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 e8.b_2 ioQualifier = QualifierFactory.named("io");
                 // The dispatcher is resolved under the "io" qualifier; it must be registered under
                 // exactly that name.
-                x_2 dispatcher = (x_2) creationExtras.c(v_2.a(x_2.class), null, ioQualifier);
+                x_2 dispatcher = (x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, ioQualifier);
                 e8.b_2 retrofitQualifier = QualifierFactory.named("apiRetrofit");
                 // The Retrofit-typed dependency is looked up under "apiRetrofit"; an unqualified
                 // lookup would not reach that binding.
-                U_2 retrofit = (U_2) creationExtras.c(v_2.a(U_2.class), null, retrofitQualifier);
+                U_2 retrofit = (U_2) creationExtras.c(Reflection.getOrCreateKotlinClass(U_2.class), null, retrofitQualifier);
                 return new ApiServiceProvider(dispatcher, retrofit);
             }
             case 1: {
                 g8.a_2 creationExtras = (g8.a_2) receiver;
                 d8.a_2 parametersHolder = (d8.a_2) argument;
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 e8.b_2 ioQualifier = QualifierFactory.named("io");
-                x_2 dispatcher = (x_2) creationExtras.c(v_2.a(x_2.class), null, ioQualifier);
+                x_2 dispatcher = (x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, ioQualifier);
                 e8.b_2 retrofitQualifier = QualifierFactory.named("apiRetrofit");
-                U_2 retrofit = (U_2) creationExtras.c(v_2.a(U_2.class), null, retrofitQualifier);
+                U_2 retrofit = (U_2) creationExtras.c(Reflection.getOrCreateKotlinClass(U_2.class), null, retrofitQualifier);
                 // Cases 1 and 3 take the same four dependencies in the same order; only the
                 // constructed class differs.
-                DataSourceCall dataSourceCall = (DataSourceCall) creationExtras.c(v_2.a(DataSourceCall.class), null, null);
-                SignalHolder signalHolder = (SignalHolder) creationExtras.c(v_2.a(SignalHolder.class), null, null);
+                DataSourceCall dataSourceCall = (DataSourceCall) creationExtras.c(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null);
+                SignalHolder signalHolder = (SignalHolder) creationExtras.c(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null);
                 return new LogoutResponseValidator(dispatcher, retrofit, dataSourceCall, signalHolder);
             }
             case 2: {
                 g8.a_2 creationExtras = (g8.a_2) receiver;
                 d8.a_2 parametersHolder = (d8.a_2) argument;
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 e8.b_2 ioQualifier = QualifierFactory.named("io");
-                x_2 dispatcher = (x_2) creationExtras.c(v_2.a(x_2.class), null, ioQualifier);
-                AppDatabase database = (AppDatabase) creationExtras.c(v_2.a(AppDatabase.class), null, null);
+                x_2 dispatcher = (x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, ioQualifier);
+                AppDatabase database = (AppDatabase) creationExtras.c(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
                 return new ServerRepository(dispatcher, database);
             }
             case 3: {
                 g8.a_2 creationExtras = (g8.a_2) receiver;
                 d8.a_2 parametersHolder = (d8.a_2) argument;
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 e8.b_2 ioQualifier = QualifierFactory.named("io");
-                x_2 dispatcher = (x_2) creationExtras.c(v_2.a(x_2.class), null, ioQualifier);
+                x_2 dispatcher = (x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, ioQualifier);
                 e8.b_2 retrofitQualifier = QualifierFactory.named("apiRetrofit");
-                U_2 retrofit = (U_2) creationExtras.c(v_2.a(U_2.class), null, retrofitQualifier);
-                DataSourceCall dataSourceCall = (DataSourceCall) creationExtras.c(v_2.a(DataSourceCall.class), null, null);
-                SignalHolder signalHolder = (SignalHolder) creationExtras.c(v_2.a(SignalHolder.class), null, null);
+                U_2 retrofit = (U_2) creationExtras.c(Reflection.getOrCreateKotlinClass(U_2.class), null, retrofitQualifier);
+                DataSourceCall dataSourceCall = (DataSourceCall) creationExtras.c(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null);
+                SignalHolder signalHolder = (SignalHolder) creationExtras.c(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null);
                 return new ResponseChecker(dispatcher, retrofit, dataSourceCall, signalHolder);
             }
             case 4: {
                 g8.a_2 creationExtras = (g8.a_2) receiver;
                 d8.a_2 parametersHolder = (d8.a_2) argument;
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 e8.b_2 ioQualifier = QualifierFactory.named("io");
-                x_2 dispatcher = (x_2) creationExtras.c(v_2.a(x_2.class), null, ioQualifier);
+                x_2 dispatcher = (x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, ioQualifier);
                 // The client is resolved without a qualifier, although cases 5 and 6 both build a
                 // z_2.
-                z_2 httpClient = (z_2) creationExtras.c(v_2.a(z_2.class), null, null);
+                z_2 httpClient = (z_2) creationExtras.c(Reflection.getOrCreateKotlinClass(z_2.class), null, null);
                 return new NetworkClients(dispatcher, httpClient);
             }
             case 5: {
                 g8.a_2 creationExtras = (g8.a_2) receiver;
                 d8.a_2 parametersHolder = (d8.a_2) argument;
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Client with the standard second timeout
                 y_2 timeouts = new y_2();
                 long connectTimeout = Timeouts.connectTimeout;
@@ -152,42 +152,42 @@ public final class DependencyFactory implements W6.e_2 {
                 // Duration.ofSeconds adds its second argument as nanoseconds, so 1 s plus
                 // 500_000_000 ns gives 1.5 s.
                 Duration connectDuration = Duration.ofSeconds(g7.a_2.h(connectTimeout, seconds), g7.a_2.d(connectTimeout));
-                j.e(connectDuration, "toComponents-impl(...)");
+                Intrinsics.checkNotNullExpressionValue(connectDuration, "toComponents-impl(...)");
                 // The connect duration goes to a, read to b and write to c; keep this pairing when
                 // editing either client.
                 timeouts.a(connectDuration);
                 long readTimeout = Timeouts.readTimeout;
                 Duration readDuration = Duration.ofSeconds(g7.a_2.h(readTimeout, seconds), g7.a_2.d(readTimeout));
-                j.e(readDuration, "toComponents-impl(...)");
+                Intrinsics.checkNotNullExpressionValue(readDuration, "toComponents-impl(...)");
                 timeouts.b(readDuration);
                 long writeTimeout = Timeouts.writeTimeout;
                 Duration writeDuration = Duration.ofSeconds(g7.a_2.h(writeTimeout, seconds), g7.a_2.d(writeTimeout));
-                j.e(writeDuration, "toComponents-impl(...)");
+                Intrinsics.checkNotNullExpressionValue(writeDuration, "toComponents-impl(...)");
                 timeouts.c(writeDuration);
                 return new z_2(timeouts);
             }
             case 6: {
                 g8.a_2 creationExtras = (g8.a_2) receiver;
                 d8.a_2 parametersHolder = (d8.a_2) argument;
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Client with the extended second timeout
                 y_2 timeouts = new y_2();
                 long connectTimeout = Timeouts.connectTimeout;
                 int durationConstant = g7.a_2.b0;
                 g7.c_2 seconds = g7.c_2.SECONDS;
                 Duration connectDuration = Duration.ofSeconds(g7.a_2.h(connectTimeout, seconds), g7.a_2.d(connectTimeout));
-                j.e(connectDuration, "toComponents-impl(...)");
+                Intrinsics.checkNotNullExpressionValue(connectDuration, "toComponents-impl(...)");
                 timeouts.a(connectDuration);
                 // This read timeout is the only difference from case 5; connect and write stay the
                 // same.
                 long extendedReadTimeout = Timeouts.extendedReadTimeout;
                 Duration readDuration = Duration.ofSeconds(g7.a_2.h(extendedReadTimeout, seconds), g7.a_2.d(extendedReadTimeout));
-                j.e(readDuration, "toComponents-impl(...)");
+                Intrinsics.checkNotNullExpressionValue(readDuration, "toComponents-impl(...)");
                 timeouts.b(readDuration);
                 long writeTimeout = Timeouts.writeTimeout;
                 Duration writeDuration = Duration.ofSeconds(g7.a_2.h(writeTimeout, seconds), g7.a_2.d(writeTimeout));
-                j.e(writeDuration, "toComponents-impl(...)");
+                Intrinsics.checkNotNullExpressionValue(writeDuration, "toComponents-impl(...)");
                 timeouts.c(writeDuration);
                 return new z_2(timeouts);
             }
@@ -195,19 +195,19 @@ public final class DependencyFactory implements W6.e_2 {
                 g8.a_2 creationExtras = (g8.a_2) receiver;
                 d8.a_2 parametersHolder = (d8.a_2) argument;
                 // This branch is registered by ViewModelModule as kind 7.
-                j.f(creationExtras, "$this$viewModel");
-                j.f(parametersHolder, "it");
-                BillingRepository billingRepository = (BillingRepository) creationExtras.c(v_2.a(BillingRepository.class), null, null);
-                LifecycleJobObserver lifecycleJobObserver = (LifecycleJobObserver) creationExtras.c(v_2.a(LifecycleJobObserver.class), null, null);
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                BillingRepository billingRepository = (BillingRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
+                LifecycleJobObserver lifecycleJobObserver = (LifecycleJobObserver) creationExtras.c(Reflection.getOrCreateKotlinClass(LifecycleJobObserver.class), null, null);
                 return new ScanStateHistoryViewModel(billingRepository, lifecycleJobObserver);
             }
             case 8: {
                 g8.a_2 creationExtras = (g8.a_2) receiver;
                 d8.a_2 parametersHolder = (d8.a_2) argument;
                 // This branch is registered by ViewModelModule as kind 8.
-                j.f(creationExtras, "$this$factory");
-                j.f(parametersHolder, "it");
-                BillingRepository billingRepository = (BillingRepository) creationExtras.c(v_2.a(BillingRepository.class), null, null);
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                BillingRepository billingRepository = (BillingRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
                 return new ResourceProvider(billingRepository);
             }
             case 9: {
@@ -272,22 +272,22 @@ public final class DependencyFactory implements W6.e_2 {
             case 11: {
                 // The Integer argument is only cast, and its value is ignored; a fixed 1 is passed
                 // to A instead.
-                o_2 composer = (o_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
-                SubscriptionScreensKt.LoadingIndicator(w0.b_2.A(1), composer);
+                SubscriptionScreensKt.LoadingIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 12: {
-                o_2 composer = (o_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
-                ErrorScreenKt.ErrorScreen(w0.b_2.A(1), composer);
+                ErrorScreenKt.ErrorScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 13: {
                 String accumulator = (String) receiver;
                 M6.f_2 element = (M6.f_2) argument;
-                j.f(accumulator, "acc");
-                j.f(element, "element");
+                Intrinsics.checkNotNullParameter(accumulator, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator takes the element alone, so there is never a leading
                 // separator: "" then a gives "a", then b gives "a, b".
                 return accumulator.length() == 0 ? element.toString() : accumulator + ", " + element;
@@ -296,8 +296,8 @@ public final class DependencyFactory implements W6.e_2 {
                 M6.h_2 accumulated = (M6.h_2) receiver;
                 M6.f_2 element = (M6.f_2) argument;
                 M6.h_2 combined = element;
-                j.f(accumulated, "acc");
-                j.f(combined, "element");
+                Intrinsics.checkNotNullParameter(accumulated, "acc");
+                Intrinsics.checkNotNullParameter(combined, "element");
                 // Adds the element to the context, keeping the interceptor as the last entry
                 M6.h_2 removed = accumulated.g0(element.getKey());
                 M6.i emptyContext = M6.i.X;
@@ -322,40 +322,40 @@ public final class DependencyFactory implements W6.e_2 {
                 return combined;
             }
             case 15: {
-                o_2 composer = (o_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
-                NavHostScreenKt.LoadingIndicator(w0.b_2.A(1), composer);
+                NavHostScreenKt.LoadingIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 16: {
-                o_2 composer = (o_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
-                SpinnerKt.Spinner(w0.b_2.A(1), composer);
+                SpinnerKt.Spinner(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 17: {
-                o_2 composer = (o_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
-                SpinnerKt.Spinner(w0.b_2.A(1), composer);
+                SpinnerKt.Spinner(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 18: {
-                o_2 composer = (o_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
-                int changed = w0.b_2.A(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DividerKt.Divider(m_2.a, composer, changed);
                 return unit;
             }
             case 19: {
-                o_2 composer = (o_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
-                EmptyStateKt.EmptyState(w0.b_2.A(1), composer);
+                EmptyStateKt.EmptyState(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 20: {
-                o_2 composer = (o_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
-                ActionButtonKt.ActionButton(w0.b_2.A(1), composer);
+                ActionButtonKt.ActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 21: {

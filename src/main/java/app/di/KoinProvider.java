@@ -2,13 +2,13 @@ package app.di;
 
 import app.auth.SharedRepository;
 
-import X6.v_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Every call of a() performs a fresh lookup in the held scope; whether the same instance comes
  * back depends on how SharedRepository is bound.
  */
-public final class KoinProvider implements W6.a_2 {
+public final class KoinProvider implements kotlin.jvm.functions.Function0 {
     public final g8.a_2 scope;
     public final int kind;
 
@@ -18,15 +18,15 @@ public final class KoinProvider implements W6.a_2 {
         // the result.
         switch (this.kind) {
             case 0: {
-                X6.e_2 kClass = v_2.a(SharedRepository.class);
+                kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(SharedRepository.class);
                 return (SharedRepository) this.scope.c(kClass, null, null);
             }
             case 1: {
-                X6.e_2 kClass = v_2.a(SharedRepository.class);
+                kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(SharedRepository.class);
                 return (SharedRepository) this.scope.c(kClass, null, null);
             }
             default: {
-                X6.e_2 kClass = v_2.a(SharedRepository.class);
+                kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(SharedRepository.class);
                 return (SharedRepository) this.scope.c(kClass, null, null);
             }
         }

@@ -50,8 +50,8 @@ import H4.G7_2;
 
 import I4.V3;
 
-import X6.j;
-import X6.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.Application;
 import android.content.Context;
@@ -75,7 +75,7 @@ import i7.x_2;
 import k8.U_2;
 
 // Builds the dependency definition selected by index.
-public final class ServiceFactory implements W6.e_2 {
+public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction and read on every call to h; it picks exactly one case of the switch,
      * so one factory object always builds the same kind of object.
@@ -107,97 +107,97 @@ public final class ServiceFactory implements W6.e_2 {
         // kind of definition the case serves.
         switch (this.index) {
             case 0: {
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The dispatcher type x_2 is requested under two different strings in this switch,
                 // "io" and "default"; which one a constructor gets depends only on that string, so
                 // changing it moves the object to the other instance.
-                x_2 appDispatchers = (x_2) creationExtras.c(v_2.a(x_2.class), null, V3.a("io"));
-                return new LifecycleJobObserver(appDispatchers, (AppDatabase) creationExtras.c(v_2.a(AppDatabase.class), null, null), (ResponseChecker) creationExtras.c(v_2.a(ResponseChecker.class), null, null), (AccountRepository) creationExtras.c(v_2.a(AccountRepository.class), null, null), (BillingRepository) creationExtras.c(v_2.a(BillingRepository.class), null, null));
+                x_2 appDispatchers = (x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("io"));
+                return new LifecycleJobObserver(appDispatchers, (AppDatabase) creationExtras.c(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (ResponseChecker) creationExtras.c(Reflection.getOrCreateKotlinClass(ResponseChecker.class), null, null), (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (BillingRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null));
             }
             // Worker cases 1, 3 and 4 all pass Context and WorkerParameters as the first two
             // constructor arguments, and the rest follow in the constructor's positional order.
             case 1: {
-                j.f(creationExtras, "$this$worker");
-                j.f(parametersHolder, "it");
-                Context context = (Context) creationExtras.c(v_2.a(Context.class), null, null);
-                WorkerParameters workerParameters = (WorkerParameters) creationExtras.c(v_2.a(WorkerParameters.class), null, null);
-                ServersRepository serversRepository = (ServersRepository) creationExtras.c(v_2.a(ServersRepository.class), null, null);
-                ServersUpdateRepository serversUpdateRepository = (ServersUpdateRepository) creationExtras.c(v_2.a(ServersUpdateRepository.class), null, null);
-                AccountRepository accountRepository = (AccountRepository) creationExtras.c(v_2.a(AccountRepository.class), null, null);
-                BillingRepository billingRepository = (BillingRepository) creationExtras.c(v_2.a(BillingRepository.class), null, null);
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$worker");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                Context context = (Context) creationExtras.c(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters workerParameters = (WorkerParameters) creationExtras.c(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                ServersRepository serversRepository = (ServersRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(ServersRepository.class), null, null);
+                ServersUpdateRepository serversUpdateRepository = (ServersUpdateRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(ServersUpdateRepository.class), null, null);
+                AccountRepository accountRepository = (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+                BillingRepository billingRepository = (BillingRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
                 return new ServersUpdateWorker(context, workerParameters, serversRepository, serversUpdateRepository, accountRepository, billingRepository);
             }
             case 2:
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
-                return new CoroutineScopeHolder((x_2) creationExtras.c(v_2.a(x_2.class), null, V3.a("io")));
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new CoroutineScopeHolder((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("io")));
             case 3: {
-                j.f(creationExtras, "$this$worker");
-                j.f(parametersHolder, "it");
-                Context context = (Context) creationExtras.c(v_2.a(Context.class), null, null);
-                WorkerParameters workerParameters = (WorkerParameters) creationExtras.c(v_2.a(WorkerParameters.class), null, null);
-                DeviceInfoRepository deviceInfoRepository = (DeviceInfoRepository) creationExtras.c(v_2.a(DeviceInfoRepository.class), null, null);
-                AccountRepository accountRepository = (AccountRepository) creationExtras.c(v_2.a(AccountRepository.class), null, null);
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$worker");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                Context context = (Context) creationExtras.c(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters workerParameters = (WorkerParameters) creationExtras.c(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                DeviceInfoRepository deviceInfoRepository = (DeviceInfoRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(DeviceInfoRepository.class), null, null);
+                AccountRepository accountRepository = (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
                 return new DeviceInfoReportWorker(context, workerParameters, deviceInfoRepository, accountRepository);
             }
             case 4: {
-                j.f(creationExtras, "$this$worker");
-                j.f(parametersHolder, "it");
-                Context context = (Context) creationExtras.c(v_2.a(Context.class), null, null);
-                WorkerParameters workerParameters = (WorkerParameters) creationExtras.c(v_2.a(WorkerParameters.class), null, null);
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$worker");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                Context context = (Context) creationExtras.c(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters workerParameters = (WorkerParameters) creationExtras.c(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
                 // The call factory is requested under the "apkDownloadCallFactory" string rather
                 // than by type alone, so this worker gets that specific d_2 binding and not an
                 // unnamed one.
                 e8.b_2 named = V3.a("apkDownloadCallFactory");
-                d_2 callFactory = (d_2) creationExtras.c(v_2.a(d_2.class), null, named);
-                return new ApkDownloadWorker(context, workerParameters, callFactory, (UpdateFileProvider) creationExtras.c(v_2.a(UpdateFileProvider.class), null, null));
+                d_2 callFactory = (d_2) creationExtras.c(Reflection.getOrCreateKotlinClass(d_2.class), null, named);
+                return new ApkDownloadWorker(context, workerParameters, callFactory, (UpdateFileProvider) creationExtras.c(Reflection.getOrCreateKotlinClass(UpdateFileProvider.class), null, null));
             }
             case 5:
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
-                return new VersionCheckViewModel((x_2) creationExtras.c(v_2.a(x_2.class), null, V3.a("default")), (DataSourceCall) creationExtras.c(v_2.a(DataSourceCall.class), null, null));
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new VersionCheckViewModel((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("default")), (DataSourceCall) creationExtras.c(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null));
             case 6:
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
-                return new ApkUpdateViewModel((NotificationRepository) creationExtras.c(v_2.a(NotificationRepository.class), null, null));
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ApkUpdateViewModel((NotificationRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null));
             case 7:
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
-                return new SettingsStateViewModel((ServerSelectionStore) creationExtras.c(v_2.a(ServerSelectionStore.class), null, null));
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new SettingsStateViewModel((ServerSelectionStore) creationExtras.c(Reflection.getOrCreateKotlinClass(ServerSelectionStore.class), null, null));
             case 8:
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Cases 8, 13 and 20 request U_2 under the same "apiRetrofit" string and the "io"
                 // dispatcher, so these three data sources share that pair of dependencies.
-                return new AuthDataSource((x_2) creationExtras.c(v_2.a(x_2.class), null, V3.a("io")), (U_2) creationExtras.c(v_2.a(U_2.class), null, V3.a("apiRetrofit")), (z_2) creationExtras.c(v_2.a(z_2.class), null, null), (DataSourceCall) creationExtras.c(v_2.a(DataSourceCall.class), null, null), (SignalHolder) creationExtras.c(v_2.a(SignalHolder.class), null, null));
+                return new AuthDataSource((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("io")), (U_2) creationExtras.c(Reflection.getOrCreateKotlinClass(U_2.class), null, V3.a("apiRetrofit")), (z_2) creationExtras.c(Reflection.getOrCreateKotlinClass(z_2.class), null, null), (DataSourceCall) creationExtras.c(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null), (SignalHolder) creationExtras.c(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null));
             case 9: {
-                j.f(creationExtras, "$this$viewModel");
-                j.f(parametersHolder, "it");
-                x_2 appDispatchers = (x_2) creationExtras.c(v_2.a(x_2.class), null, V3.a("default"));
-                AccountRepository accountRepository = (AccountRepository) creationExtras.c(v_2.a(AccountRepository.class), null, null);
-                DataSourceCall dataSourceCall = (DataSourceCall) creationExtras.c(v_2.a(DataSourceCall.class), null, null);
-                GeoIpStore geoIpStore = (GeoIpStore) creationExtras.c(v_2.a(GeoIpStore.class), null, null);
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                x_2 appDispatchers = (x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("default"));
+                AccountRepository accountRepository = (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+                DataSourceCall dataSourceCall = (DataSourceCall) creationExtras.c(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null);
+                GeoIpStore geoIpStore = (GeoIpStore) creationExtras.c(Reflection.getOrCreateKotlinClass(GeoIpStore.class), null, null);
                 // The Application here comes from G7_2.a applied to the extras, not from a type
                 // lookup, and is passed in the Application parameter position; cases 10, 17, 18,
                 // 24, 27 and the default case obtain it the same way.
                 Application applicationOrThrow = G7_2.a(creationExtras);
                 // The VersionCheckViewModel passed in is whatever the lookup returns for that
                 // type; index 5 is the case in this switch that constructs one.
-                VersionCheckViewModel versionCheckViewModel = (VersionCheckViewModel) creationExtras.c(v_2.a(VersionCheckViewModel.class), null, null);
+                VersionCheckViewModel versionCheckViewModel = (VersionCheckViewModel) creationExtras.c(Reflection.getOrCreateKotlinClass(VersionCheckViewModel.class), null, null);
                 return new StartupViewModel(appDispatchers, accountRepository, dataSourceCall, geoIpStore, applicationOrThrow, versionCheckViewModel);
             }
             case 10: {
-                j.f(creationExtras, "$this$viewModel");
-                j.f(parametersHolder, "it");
-                x_2 appDispatchers = (x_2) creationExtras.c(v_2.a(x_2.class), null, V3.a("default"));
-                ServersRepository serversRepository = (ServersRepository) creationExtras.c(v_2.a(ServersRepository.class), null, null);
-                VpnController vpnController = (VpnController) creationExtras.c(v_2.a(VpnController.class), null, null);
-                BillingRepository billingRepository = (BillingRepository) creationExtras.c(v_2.a(BillingRepository.class), null, null);
-                AccountRepository accountRepository = (AccountRepository) creationExtras.c(v_2.a(AccountRepository.class), null, null);
-                GeoIpStore geoIpStore = (GeoIpStore) creationExtras.c(v_2.a(GeoIpStore.class), null, null);
-                ResourceProvider resourceProvider = (ResourceProvider) creationExtras.c(v_2.a(ResourceProvider.class), null, null);
-                AnnouncementRepository announcementRepository = (AnnouncementRepository) creationExtras.c(v_2.a(AnnouncementRepository.class), null, null);
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                x_2 appDispatchers = (x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("default"));
+                ServersRepository serversRepository = (ServersRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(ServersRepository.class), null, null);
+                VpnController vpnController = (VpnController) creationExtras.c(Reflection.getOrCreateKotlinClass(VpnController.class), null, null);
+                BillingRepository billingRepository = (BillingRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
+                AccountRepository accountRepository = (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+                GeoIpStore geoIpStore = (GeoIpStore) creationExtras.c(Reflection.getOrCreateKotlinClass(GeoIpStore.class), null, null);
+                ResourceProvider resourceProvider = (ResourceProvider) creationExtras.c(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+                AnnouncementRepository announcementRepository = (AnnouncementRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AnnouncementRepository.class), null, null);
                 // VpnViewModel (case 10) and CheckoutViewModel (case 17) take the same
                 // repositories, controller and providers; CheckoutViewModel additionally takes a
                 // SessionStore, so a change to either constructor's argument order must be
@@ -205,94 +205,94 @@ public final class ServiceFactory implements W6.e_2 {
                 return new VpnViewModel(appDispatchers, serversRepository, vpnController, billingRepository, accountRepository, geoIpStore, resourceProvider, announcementRepository, G7_2.a(creationExtras));
             }
             case 11:
-                j.f(creationExtras, "$this$viewModel");
-                j.f(parametersHolder, "it");
-                return new MainScreenViewModel((x_2) creationExtras.c(v_2.a(x_2.class), null, V3.a("default")), (AccountRepository) creationExtras.c(v_2.a(AccountRepository.class), null, null), (BillingRepository) creationExtras.c(v_2.a(BillingRepository.class), null, null), (Context) creationExtras.c(v_2.a(Context.class), null, null));
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new MainScreenViewModel((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("default")), (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (BillingRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), (Context) creationExtras.c(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 12:
-                j.f(creationExtras, "$this$viewModel");
-                j.f(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // LogoutViewModel takes no arguments, so this case performs no lookups beyond the
                 // two label checks.
                 return new LogoutViewModel();
             case 13:
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
-                return new LazyServiceHolder((x_2) creationExtras.c(v_2.a(x_2.class), null, V3.a("io")), (U_2) creationExtras.c(v_2.a(U_2.class), null, V3.a("apiRetrofit")), (DataSourceCall) creationExtras.c(v_2.a(DataSourceCall.class), null, null), (SignalHolder) creationExtras.c(v_2.a(SignalHolder.class), null, null));
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new LazyServiceHolder((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("io")), (U_2) creationExtras.c(Reflection.getOrCreateKotlinClass(U_2.class), null, V3.a("apiRetrofit")), (DataSourceCall) creationExtras.c(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null), (SignalHolder) creationExtras.c(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null));
             case 14:
-                j.f(creationExtras, "$this$viewModel");
-                j.f(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // EventChannelViewModel is built with no arguments; case 15 asks for one by type
                 // when constructing AuthCommandViewModel.
                 return new EventChannelViewModel();
             case 15:
-                j.f(creationExtras, "$this$viewModel");
-                j.f(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The EventChannelViewModel here is obtained by lookup, not by calling case 14
                 // directly, so whether it is shared with other users depends on how that type is
                 // bound.
-                return new AuthCommandViewModel((x_2) creationExtras.c(v_2.a(x_2.class), null, V3.a("io")), (SessionStore) creationExtras.c(v_2.a(SessionStore.class), null, null), (AccountRepository) creationExtras.c(v_2.a(AccountRepository.class), null, null), (EventChannelViewModel) creationExtras.c(v_2.a(EventChannelViewModel.class), null, null));
+                return new AuthCommandViewModel((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("io")), (SessionStore) creationExtras.c(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (EventChannelViewModel) creationExtras.c(Reflection.getOrCreateKotlinClass(EventChannelViewModel.class), null, null));
             case 16:
-                j.f(creationExtras, "$this$viewModel");
-                j.f(parametersHolder, "it");
-                return new SettingsViewModel((x_2) creationExtras.c(v_2.a(x_2.class), null, V3.a("default")), (AccountRepository) creationExtras.c(v_2.a(AccountRepository.class), null, null), (BillingRepository) creationExtras.c(v_2.a(BillingRepository.class), null, null), (Context) creationExtras.c(v_2.a(Context.class), null, null));
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new SettingsViewModel((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("default")), (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (BillingRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), (Context) creationExtras.c(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 17:
-                j.f(creationExtras, "$this$viewModel");
-                j.f(parametersHolder, "it");
-                return new CheckoutViewModel((x_2) creationExtras.c(v_2.a(x_2.class), null, V3.a("default")), (ServersRepository) creationExtras.c(v_2.a(ServersRepository.class), null, null), (VpnController) creationExtras.c(v_2.a(VpnController.class), null, null), (BillingRepository) creationExtras.c(v_2.a(BillingRepository.class), null, null), (AccountRepository) creationExtras.c(v_2.a(AccountRepository.class), null, null), (SessionStore) creationExtras.c(v_2.a(SessionStore.class), null, null), (ResourceProvider) creationExtras.c(v_2.a(ResourceProvider.class), null, null), (AnnouncementRepository) creationExtras.c(v_2.a(AnnouncementRepository.class), null, null), G7_2.a(creationExtras));
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new CheckoutViewModel((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("default")), (ServersRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(ServersRepository.class), null, null), (VpnController) creationExtras.c(Reflection.getOrCreateKotlinClass(VpnController.class), null, null), (BillingRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (SessionStore) creationExtras.c(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (ResourceProvider) creationExtras.c(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (AnnouncementRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AnnouncementRepository.class), null, null), G7_2.a(creationExtras));
             case 18:
-                j.f(creationExtras, "$this$viewModel");
-                j.f(parametersHolder, "it");
-                return new SignUpViewModel((x_2) creationExtras.c(v_2.a(x_2.class), null, V3.a("default")), (SessionStore) creationExtras.c(v_2.a(SessionStore.class), null, null), (AccountRepository) creationExtras.c(v_2.a(AccountRepository.class), null, null), (ServersRepository) creationExtras.c(v_2.a(ServersRepository.class), null, null), (VpnController) creationExtras.c(v_2.a(VpnController.class), null, null), (BillingRepository) creationExtras.c(v_2.a(BillingRepository.class), null, null), G7_2.a(creationExtras));
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new SignUpViewModel((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("default")), (SessionStore) creationExtras.c(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (ServersRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(ServersRepository.class), null, null), (VpnController) creationExtras.c(Reflection.getOrCreateKotlinClass(VpnController.class), null, null), (BillingRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), G7_2.a(creationExtras));
             case 19:
-                j.f(creationExtras, "$this$viewModel");
-                j.f(parametersHolder, "it");
-                return new EditEmailViewModel((AccountRepository) creationExtras.c(v_2.a(AccountRepository.class), null, null));
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new EditEmailViewModel((AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             case 20:
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
-                return new ConfigDataSource((x_2) creationExtras.c(v_2.a(x_2.class), null, V3.a("io")), (U_2) creationExtras.c(v_2.a(U_2.class), null, V3.a("apiRetrofit")), (DataSourceCall) creationExtras.c(v_2.a(DataSourceCall.class), null, null), (SignalHolder) creationExtras.c(v_2.a(SignalHolder.class), null, null));
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ConfigDataSource((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("io")), (U_2) creationExtras.c(Reflection.getOrCreateKotlinClass(U_2.class), null, V3.a("apiRetrofit")), (DataSourceCall) creationExtras.c(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null), (SignalHolder) creationExtras.c(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null));
             case 21:
-                j.f(creationExtras, "$this$viewModel");
-                j.f(parametersHolder, "it");
-                return new EditPasswordViewModel((AccountRepository) creationExtras.c(v_2.a(AccountRepository.class), null, null));
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new EditPasswordViewModel((AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             case 22:
-                j.f(creationExtras, "$this$viewModel");
-                j.f(parametersHolder, "it");
-                return new LanguageSelectionViewModel((SessionStore) creationExtras.c(v_2.a(SessionStore.class), null, null));
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new LanguageSelectionViewModel((SessionStore) creationExtras.c(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null));
             case 23:
-                j.f(creationExtras, "$this$viewModel");
-                j.f(parametersHolder, "it");
-                return new LoginViewModel((AccountRepository) creationExtras.c(v_2.a(AccountRepository.class), null, null));
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new LoginViewModel((AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             case 24:
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
-                return new BillingDataSource((x_2) creationExtras.c(v_2.a(x_2.class), null, V3.a("default")), G7_2.a(creationExtras));
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new BillingDataSource((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("default")), G7_2.a(creationExtras));
             case 25:
-                j.f(creationExtras, "$this$viewModel");
-                j.f(parametersHolder, "it");
-                return new ContactUsViewModel((ConfigRepository) creationExtras.c(v_2.a(ConfigRepository.class), null, null));
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ContactUsViewModel((ConfigRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null));
             case 26:
-                j.f(creationExtras, "$this$viewModel");
-                j.f(parametersHolder, "it");
-                return new ScreenLoadingViewModel((x_2) creationExtras.c(v_2.a(x_2.class), null, V3.a("io")), (SessionStore) creationExtras.c(v_2.a(SessionStore.class), null, null), (AccountRepository) creationExtras.c(v_2.a(AccountRepository.class), null, null));
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ScreenLoadingViewModel((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("io")), (SessionStore) creationExtras.c(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             case 27:
-                j.f(creationExtras, "$this$viewModel");
-                j.f(parametersHolder, "it");
-                return new QrAuthViewModel((x_2) creationExtras.c(v_2.a(x_2.class), null, V3.a("default")), (AccountRepository) creationExtras.c(v_2.a(AccountRepository.class), null, null), (BillingRepository) creationExtras.c(v_2.a(BillingRepository.class), null, null), G7_2.a(creationExtras));
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new QrAuthViewModel((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("default")), (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (BillingRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), G7_2.a(creationExtras));
             case 28: {
-                j.f(creationExtras, "$this$viewModel");
-                j.f(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Object companion = ReauthViewModel.Companion;
                 // Unlike the cases that derive the Application with G7_2.a, this one looks up
                 // Application by type alongside the other dependencies.
-                return new ReauthViewModel((x_2) creationExtras.c(v_2.a(x_2.class), null, V3.a("default")), (AccountRepository) creationExtras.c(v_2.a(AccountRepository.class), null, null), (Application) creationExtras.c(v_2.a(Application.class), null, null));
+                return new ReauthViewModel((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("default")), (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (Application) creationExtras.c(Reflection.getOrCreateKotlinClass(Application.class), null, null));
             }
             // Reached for index 29 and for every other value not listed above, so an out-of-range
             // index silently yields a PreferencesManager instead of failing.
             default:
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
-                return new PreferencesManager((x_2) creationExtras.c(v_2.a(x_2.class), null, V3.a("io")), G7_2.a(creationExtras));
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new PreferencesManager((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("io")), G7_2.a(creationExtras));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.vpn.ui.ScanStateHistoryViewModel;
 
-import X6.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.resources.ResourceProvider;
 
@@ -16,13 +16,13 @@ public abstract class ViewModelModule {
         e8.b_2 qualifier = f8.a_2.c;
         // Both definitions share this qualifier and the Factory kind.
         Y7.b_2 kind = Y7.b_2.Factory;
-        Y7.a_2 beanDefinition = new Y7.a_2(qualifier, v_2.a(ScanStateHistoryViewModel.class), null, dependencyFactory, kind);
+        Y7.a_2 beanDefinition = new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ScanStateHistoryViewModel.class), null, dependencyFactory, kind);
         a8.a_2 definitionWrapper = new a8.a_2(beanDefinition);
         koinModule.a(definitionWrapper);
         // Kind 8 must match the ResourceProvider branch; renumbering a case requires changing it
         // here too.
         DependencyFactory dependencyFactory1 = new DependencyFactory(8);
-        Y7.a_2 beanDefinition1 = new Y7.a_2(qualifier, v_2.a(ResourceProvider.class), null, dependencyFactory1, kind);
+        Y7.a_2 beanDefinition1 = new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, dependencyFactory1, kind);
         a8.a_2 definitionWrapper1 = new a8.a_2(beanDefinition1);
         koinModule.a(definitionWrapper1);
         viewModelModule = koinModule;

@@ -2,7 +2,7 @@ package app.main;
 
 import androidx.navigation.NavGraphBuilder;
 
-import F2.G_2;
+import androidx.navigation.NavHostController;
 
 import app.ui.PriceItem;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import E0.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import routes.StaticRoutes;
 
@@ -26,7 +26,7 @@ import routes.StaticRoutes;
  */
 public final class AppNavGraph implements Function1 {
     public final int kind;
-    public final G_2 navigator;
+    public final NavHostController navigator;
     public final Function0 action;
     public final SessionViewModel context;
 
@@ -34,7 +34,7 @@ public final class AppNavGraph implements Function1 {
      * Navigator first selects kind 1, the default branch. Swapping the first two arguments
      * compiles and silently builds the other graph.
      */
-    public AppNavGraph(G_2 navigator, Function0 action, SessionViewModel context) {
+    public AppNavGraph(NavHostController navigator, Function0 action, SessionViewModel context) {
         kind = 1;
         this.navigator = navigator;
         this.action = action;
@@ -44,7 +44,7 @@ public final class AppNavGraph implements Function1 {
     /**
      * Action first selects kind 0.
      */
-    public AppNavGraph(Function0 action, G_2 navigator, SessionViewModel context) {
+    public AppNavGraph(Function0 action, NavHostController navigator, SessionViewModel context) {
         kind = 0;
         this.action = action;
         this.navigator = navigator;
@@ -62,52 +62,52 @@ public final class AppNavGraph implements Function1 {
                 // null builder fails here, before any route is added.
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 Function0 action = this.action;
-                G_2 navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 NavComposableRoute startupRoute = new NavComposableRoute(action, navigator);
                 // The route strings are the names other code must navigate to, so a rename here
                 // has to be matched everywhere that route is requested. Every f_2 in this file
                 // gets its own integer, and a new route should get a distinct one too.
-                PriceItem.addRoute(builder, "startup", new f_2(startupRoute, true, 790902221));
+                PriceItem.addRoute(builder, "startup", new ComposableLambdaImpl(790902221, true, startupRoute));
                 // Kind 22 has no case of its own in ScreenComposable and reaches its default
                 // branch. That branch casts the stored value to Function0, so this route must be
                 // given action; passing navigator would only fail with ClassCastException once the
                 // route is shown.
                 ScreenComposable forceUpdateRoute = new ScreenComposable(22, action);
-                PriceItem.addRoute(builder, "force-update", new f_2(forceUpdateRoute, true, -159358474));
+                PriceItem.addRoute(builder, "force-update", new ComposableLambdaImpl(-159358474, true, forceUpdateRoute));
                 // NavComposableRoute takes navigator, action and a case number here. The startup
                 // route above uses the two-argument form with action first instead.
                 NavComposableRoute loginRoute = new NavComposableRoute(navigator, action, 1);
-                PriceItem.addRoute(builder, "login", new f_2(loginRoute, true, 2133297493));
+                PriceItem.addRoute(builder, "login", new ComposableLambdaImpl(2133297493, true, loginRoute));
                 NavComposableRoute signupRoute = new NavComposableRoute(navigator, action, 2);
-                PriceItem.addRoute(builder, "signup", new f_2(signupRoute, true, 130986164));
+                PriceItem.addRoute(builder, "signup", new ComposableLambdaImpl(130986164, true, signupRoute));
                 SessionViewModel context = this.context;
                 // Action comes before navigator here, while the kind-1 graph passes them the other
                 // way round. This file's own constructors pick a branch by argument order, so
                 // check ViewModelComposableRoute before reordering either call.
                 ViewModelComposableRoute mainRoute = new ViewModelComposableRoute(action, navigator, context);
-                PriceItem.addRoute(builder, "main", new f_2(mainRoute, true, -1871325165));
+                PriceItem.addRoute(builder, "main", new ComposableLambdaImpl(-1871325165, true, mainRoute));
                 NavComposableRoute serversRoute = new NavComposableRoute(navigator, action, 3);
-                PriceItem.addRoute(builder, "servers", new f_2(serversRoute, true, 421330802));
+                PriceItem.addRoute(builder, "servers", new ComposableLambdaImpl(421330802, true, serversRoute));
                 NavComposableRoute settingsRoute = new NavComposableRoute(navigator, action, 4);
-                PriceItem.addRoute(builder, "settings", new f_2(settingsRoute, true, -1580980527));
+                PriceItem.addRoute(builder, "settings", new ComposableLambdaImpl(-1580980527, true, settingsRoute));
                 // ScreenComposable kinds 0 to 7 serve this graph. Each of them remembers a
                 // NavigationCallback and installs a back handler before drawing its screen.
                 ScreenComposable editEmailRoute = new ScreenComposable(6, navigator);
-                PriceItem.addRoute(builder, "edit-email", new f_2(editEmailRoute, true, 711675440));
+                PriceItem.addRoute(builder, "edit-email", new ComposableLambdaImpl(711675440, true, editEmailRoute));
                 ScreenComposable editPasswordRoute = new ScreenComposable(7, navigator);
-                PriceItem.addRoute(builder, "edit-password", new f_2(editPasswordRoute, true, -1290635889));
+                PriceItem.addRoute(builder, "edit-password", new ComposableLambdaImpl(-1290635889, true, editPasswordRoute));
                 ScreenComposable selectLanguageRoute = new ScreenComposable(0, navigator);
-                PriceItem.addRoute(builder, "select-language", new f_2(selectLanguageRoute, true, 1002020078));
+                PriceItem.addRoute(builder, "select-language", new ComposableLambdaImpl(1002020078, true, selectLanguageRoute));
                 ScreenComposable forgotPasswordRoute = new ScreenComposable(1, navigator);
-                PriceItem.addRoute(builder, "forgot-password", new f_2(forgotPasswordRoute, true, 829417858));
+                PriceItem.addRoute(builder, "forgot-password", new ComposableLambdaImpl(829417858, true, forgotPasswordRoute));
                 ScreenComposable contactUsRoute = new ScreenComposable(2, navigator);
-                PriceItem.addRoute(builder, "contact-us", new f_2(contactUsRoute, true, -1172893471));
+                PriceItem.addRoute(builder, "contact-us", new ComposableLambdaImpl(-1172893471, true, contactUsRoute));
                 ScreenComposable policyRoute = new ScreenComposable(3, navigator);
-                PriceItem.addRoute(builder, "policy", new f_2(policyRoute, true, 1119762496));
+                PriceItem.addRoute(builder, "policy", new ComposableLambdaImpl(1119762496, true, policyRoute));
                 ScreenComposable premiumRoute = new ScreenComposable(4, navigator);
-                PriceItem.addRoute(builder, "premium", new f_2(premiumRoute, true, -882548833));
+                PriceItem.addRoute(builder, "premium", new ComposableLambdaImpl(-882548833, true, premiumRoute));
                 ScreenComposable qrScannerRoute = new ScreenComposable(5, navigator);
-                PriceItem.addRoute(builder, "qr-scanner", new f_2(qrScannerRoute, true, 1410107134));
+                PriceItem.addRoute(builder, "qr-scanner", new ComposableLambdaImpl(1410107134, true, qrScannerRoute));
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 builds this graph. Unlike the kind-0 graph it adds
@@ -116,48 +116,48 @@ public final class AppNavGraph implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // In this graph action is used only by the main and servers routes, so it is read
                 // further down.
-                G_2 navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 // Kinds 8 to 21 serve this graph. Several of them draw their screen directly,
                 // without a remembered callback.
                 ScreenComposable startupRoute = new ScreenComposable(15, navigator);
-                PriceItem.addRoute(builder, "startup", new f_2(startupRoute, true, -1986338190));
+                PriceItem.addRoute(builder, "startup", new ComposableLambdaImpl(-1986338190, true, startupRoute));
                 ScreenComposable loginRoute = new ScreenComposable(16, navigator);
-                PriceItem.addRoute(builder, "login", new f_2(loginRoute, true, -1478075607));
+                PriceItem.addRoute(builder, "login", new ComposableLambdaImpl(-1478075607, true, loginRoute));
                 ScreenComposable signupRoute = new ScreenComposable(17, navigator);
-                PriceItem.addRoute(builder, "signup", new f_2(signupRoute, true, -1989087766));
+                PriceItem.addRoute(builder, "signup", new ComposableLambdaImpl(-1989087766, true, signupRoute));
                 ScreenComposable forgotPasswordRoute = new ScreenComposable(18, navigator);
-                PriceItem.addRoute(builder, "forgot-password", new f_2(forgotPasswordRoute, true, 1794867371));
+                PriceItem.addRoute(builder, "forgot-password", new ComposableLambdaImpl(1794867371, true, forgotPasswordRoute));
                 SessionViewModel context = this.context;
                 Function0 action = this.action;
                 ViewModelComposableRoute mainRoute = new ViewModelComposableRoute(navigator, action, context);
-                PriceItem.addRoute(builder, "main", new f_2(mainRoute, true, 1283855212));
+                PriceItem.addRoute(builder, "main", new ComposableLambdaImpl(1283855212, true, mainRoute));
                 // Case 5 of NavComposableRoute is used only by this graph. The kind-0 graph uses
                 // case 3 for its own servers route.
                 NavComposableRoute serversRoute = new NavComposableRoute(navigator, action, 5);
-                PriceItem.addRoute(builder, "servers", new f_2(serversRoute, true, 772843053));
+                PriceItem.addRoute(builder, "servers", new ComposableLambdaImpl(772843053, true, serversRoute));
                 ScreenComposable settingsRoute = new ScreenComposable(19, navigator);
-                PriceItem.addRoute(builder, "settings", new f_2(settingsRoute, true, 261830894));
+                PriceItem.addRoute(builder, "settings", new ComposableLambdaImpl(261830894, true, settingsRoute));
                 ScreenComposable selectLanguageRoute = new ScreenComposable(20, navigator);
-                PriceItem.addRoute(builder, "select-language", new f_2(selectLanguageRoute, true, -249181265));
+                PriceItem.addRoute(builder, "select-language", new ComposableLambdaImpl(-249181265, true, selectLanguageRoute));
                 ScreenComposable policyRoute = new ScreenComposable(21, navigator);
-                PriceItem.addRoute(builder, "policy", new f_2(policyRoute, true, -760193424));
+                PriceItem.addRoute(builder, "policy", new ComposableLambdaImpl(-760193424, true, policyRoute));
                 ScreenComposable editEmailRoute = new ScreenComposable(8, navigator);
-                PriceItem.addRoute(builder, "edit-email", new f_2(editEmailRoute, true, -1271205583));
+                PriceItem.addRoute(builder, "edit-email", new ComposableLambdaImpl(-1271205583, true, editEmailRoute));
                 ScreenComposable editPasswordRoute = new ScreenComposable(9, navigator);
-                PriceItem.addRoute(builder, "edit-password", new f_2(editPasswordRoute, true, -2051663331));
+                PriceItem.addRoute(builder, "edit-password", new ComposableLambdaImpl(-2051663331, true, editPasswordRoute));
                 // This is the only route here that reuses a shared content object from
                 // StaticRoutes instead of building a new f_2 on each call.
                 PriceItem.addRoute(builder, "force-update", StaticRoutes.forceUpdateContent);
                 ScreenComposable contactUsRoute = new ScreenComposable(10, navigator);
-                PriceItem.addRoute(builder, "contact-us", new f_2(contactUsRoute, true, 1221279647));
+                PriceItem.addRoute(builder, "contact-us", new ComposableLambdaImpl(1221279647, true, contactUsRoute));
                 ScreenComposable rateAppQrRoute = new ScreenComposable(11, navigator);
-                PriceItem.addRoute(builder, "rate-app-qr", new f_2(rateAppQrRoute, true, 710267488));
+                PriceItem.addRoute(builder, "rate-app-qr", new ComposableLambdaImpl(710267488, true, rateAppQrRoute));
                 ScreenComposable vpnConsentRoute = new ScreenComposable(12, navigator);
-                PriceItem.addRoute(builder, "vpn-consent", new f_2(vpnConsentRoute, true, 199255329));
+                PriceItem.addRoute(builder, "vpn-consent", new ComposableLambdaImpl(199255329, true, vpnConsentRoute));
                 ScreenComposable premiumRoute = new ScreenComposable(13, navigator);
-                PriceItem.addRoute(builder, "premium", new f_2(premiumRoute, true, -311756830));
+                PriceItem.addRoute(builder, "premium", new ComposableLambdaImpl(-311756830, true, premiumRoute));
                 ScreenComposable qrAuthRoute = new ScreenComposable(14, navigator);
-                PriceItem.addRoute(builder, "qr-auth", new f_2(qrAuthRoute, true, -822768989));
+                PriceItem.addRoute(builder, "qr-auth", new ComposableLambdaImpl(-822768989, true, qrAuthRoute));
                 return Unit.INSTANCE;
             }
         }

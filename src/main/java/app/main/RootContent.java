@@ -1,6 +1,6 @@
 package app.main;
 
-import F2.G_2;
+import androidx.navigation.NavHostController;
 import F2.M_2;
 
 import H4.R4_2;
@@ -10,7 +10,7 @@ import I0.m_2;
 
 import I4.W3_2;
 
-import I6.B_2;
+import kotlin.Unit;
 
 import N0.j;
 
@@ -37,7 +37,7 @@ import app.ui.ViewModelScreen;
 
 import app.vpn2.SignalHolder;
 
-import support.ErrorFactory;
+import V.ErrorFactory;
 
 import theme.AppColors;
 
@@ -49,13 +49,13 @@ import app.vpn.ui.VpnViewModel;
 import w0.Q_2;
 import w0.V_2;
 import w0.g0_2;
-import w0.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class holds four unrelated bodies. The index decides how the four Object fields are cast, so
  * the fields must hold the types the chosen branch expects.
  */
-public final class RootContent implements W6.e_2 {
+public final class RootContent implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object owner;
     public final Object dependency;
@@ -76,7 +76,7 @@ public final class RootContent implements W6.e_2 {
         this.extra = obj4;
     }
 
-    public RootContent(ForgotPasswordScreenState forgotPasswordScreenState, W6.c_2 function1, j colorScheme, W6.a_2 actionLambda0) {
+    public RootContent(ForgotPasswordScreenState forgotPasswordScreenState, kotlin.jvm.functions.Function1 function1, j colorScheme, kotlin.jvm.functions.Function0 actionLambda0) {
         this.index = 1;
         this.owner = forgotPasswordScreenState;
         this.dependency = function1;
@@ -84,7 +84,7 @@ public final class RootContent implements W6.e_2 {
         this.content = actionLambda0;
     }
 
-    public RootContent(W6.a_2 actionLambda0, MainScreenState mainScreenState, W6.a_2 actionLambda02, V_2 pullToRefreshState) {
+    public RootContent(kotlin.jvm.functions.Function0 actionLambda0, MainScreenState mainScreenState, kotlin.jvm.functions.Function0 actionLambda02, V_2 pullToRefreshState) {
         this.index = 2;
         this.content = actionLambda0;
         this.owner = mainScreenState;
@@ -96,136 +96,136 @@ public final class RootContent implements W6.e_2 {
     public final Object h(Object obj, Object obj2) {
         I0.p_2 modifierMaterialize;
         m_2 modifierCompanion = m_2.a;
-        B_2 unit2 = B_2.a;
+        Unit unit2 = Unit.INSTANCE;
         Object obj3 = this.dependency;
         switch (this.index) {
             case 0:
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 // The body is skipped only when the low two bits equal 2 and z() is true. Flags 6
                 // (6 & 3 = 2) may skip it; flags 0, 1 or 3 always run it.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ThemeSetupKt.ThemeSetup(0, composer);
                     // The controller is made after ThemeSetup and keys both values kept below.
-                    G_2 navHostControllerRememberNavController = R4_2.c(new M_2[0], composer);
-                    composer.W(-1746271574);
+                    NavHostController navHostControllerRememberNavController = R4_2.c(new M_2[0], composer);
+                    composer.startReplaceGroup(-1746271574);
                     SignalHolder signalHolder = (SignalHolder) this.owner;
-                    boolean keysChanged = composer.i(signalHolder);
+                    boolean keysChanged = composer.changedInstance(signalHolder);
                     StartupViewModel startupViewModel = (StartupViewModel) obj3;
                     // A new SignalHolder, StartupViewModel or controller rebuilds StartupLambda.
                     // Bitwise | runs every check.
-                    boolean startupKeysChanged = keysChanged | composer.i(startupViewModel) | composer.i(navHostControllerRememberNavController);
-                    Object objRememberedValue = composer.K();
-                    Q_2 empty = w0.k_2.a;
+                    boolean startupKeysChanged = keysChanged | composer.changedInstance(startupViewModel) | composer.changedInstance(navHostControllerRememberNavController);
+                    Object objRememberedValue = composer.rememberedValue();
+                    Q_2 empty = Composer.Companion.getEmpty();
                     if (startupKeysChanged || objRememberedValue == empty) {
                         objRememberedValue = new StartupLambda(signalHolder, startupViewModel, navHostControllerRememberNavController, null);
-                        composer.h0(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
-                    composer.q(false);
-                    w0.b_2.f((W6.e_2) objRememberedValue, unit2, composer);
+                    composer.endReplaceGroup();
+                    w0.b_2.f((kotlin.jvm.functions.Function2) objRememberedValue, unit2, composer);
                     // Full-size box that hosts the navigation graph and the overlays
                     FillElement arrangements = androidx.compose.foundation.layout.d_2.c;
                     K_2 boxMeasureFactoryRememberBoxMeasurePolicy = n_2.d(I0.c_2.X, false);
-                    int iHashCode = Long.hashCode(composer.S);
-                    g0_2 currentCompositionLocalMap = composer.m();
+                    int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    g0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     I0.p_2 modifierMaterialize2 = I0.a_2.c(arrangements, composer);
                     l_2.U.getClass();
                     h1.j composeNodeFactory = h1.k_2.b;
-                    composer.a0();
-                    if (composer.R) {
-                        composer.l(composeNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    w0.b_2.x(h1.k_2.f, boxMeasureFactoryRememberBoxMeasurePolicy, composer);
-                    w0.b_2.x(h1.k_2.e, currentCompositionLocalMap, composer);
+                    runtime.ComposeEffects.set(h1.k_2.f, boxMeasureFactoryRememberBoxMeasurePolicy, composer);
+                    runtime.ComposeEffects.set(h1.k_2.e, currentCompositionLocalMap, composer);
                     h1.i nodeSetter = h1.k_2.g;
                     // The hash is written on the R path, or when the stored value differs from
                     // iHashCode. Otherwise the call is skipped.
-                    if (composer.R || !X6.j.a(composer.K(), iHashCode)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                         ErrorFactory.setCompositeKeyHash(iHashCode, composer, iHashCode, nodeSetter);
                     }
-                    w0.b_2.x(h1.k_2.d, modifierMaterialize2, composer);
+                    runtime.ComposeEffects.set(h1.k_2.d, modifierMaterialize2, composer);
                     // These four factories are static fields, so every run passes the same
                     // instances to S4_2.b.
                     DiModuleLambda diModuleLambda = MainScreen.headerFactory;
                     DiModuleLambda diModuleLambda2 = MainScreen.bodyFactory;
                     DiModuleLambda diModuleLambda3 = MainScreen.footerFactory;
                     DiModuleLambda diModuleLambda4 = MainScreen.sheetFactory;
-                    composer.W(-1746271574);
-                    W6.a_2 contentLambda = (W6.a_2) this.content;
-                    boolean contentKeysChanged = composer.g(contentLambda) | composer.i(navHostControllerRememberNavController);
+                    composer.startReplaceGroup(-1746271574);
+                    kotlin.jvm.functions.Function0 contentLambda = (kotlin.jvm.functions.Function0) this.content;
+                    boolean contentKeysChanged = composer.changed(contentLambda) | composer.changedInstance(navHostControllerRememberNavController);
                     VpnViewModel vpnViewModel = (VpnViewModel) this.extra;
-                    boolean graphKeysChanged = contentKeysChanged | composer.i(vpnViewModel);
-                    Object objRememberedValue2 = composer.K();
+                    boolean graphKeysChanged = contentKeysChanged | composer.changedInstance(vpnViewModel);
+                    Object objRememberedValue2 = composer.rememberedValue();
                     if (graphKeysChanged || objRememberedValue2 == empty) {
                         objRememberedValue2 = new ActiveServiceDtoCompanion2(contentLambda, navHostControllerRememberNavController, vpnViewModel);
-                        composer.h0(objRememberedValue2);
+                        composer.updateRememberedValue(objRememberedValue2);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // ActiveServiceDtoCompanion2 is rebuilt only when content, the controller or
                     // the view model changes.
-                    S4_2.b(navHostControllerRememberNavController, null, null, "root", diModuleLambda, diModuleLambda2, diModuleLambda3, diModuleLambda4, (W6.c_2) objRememberedValue2, composer, 115040256, 524);
+                    S4_2.b(navHostControllerRememberNavController, null, null, "root", diModuleLambda, diModuleLambda2, diModuleLambda3, diModuleLambda4, (kotlin.jvm.functions.Function1) objRememberedValue2, composer, 115040256, 524);
                     // The three overlays come after the graph and before q(true). Moving them past
                     // q(true) takes them out of this node.
                     StatusOverlay.renderStatusOverlay(null, composer, 0);
                     ProgressOverlayKt.ProgressOverlay(null, composer, 0);
                     ViewModelScreen.render(null, composer, 0);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit2;
             case 1:
-                o_2 composer2 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     FillElement arrangements2 = androidx.compose.foundation.layout.d_2.c;
                     d0.d_2 verticalArrangement = d0.i.e;
-                    composer2.W(-1224400529);
+                    composer2.startReplaceGroup(-1224400529);
                     // owner, dependency, extra and content all feed the key, so replacing any one
                     // of them rebuilds LoginFormLambda.
-                    boolean zChanged = composer2.g((ForgotPasswordScreenState) this.owner);
-                    W6.c_2 function1 = (W6.c_2) obj3;
-                    boolean zChanged2 = zChanged | composer2.g(function1);
+                    boolean zChanged = composer2.changed((ForgotPasswordScreenState) this.owner);
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj3;
+                    boolean zChanged2 = zChanged | composer2.changed(function1);
                     j colorScheme = (j) this.extra;
-                    boolean zChangedInstance = zChanged2 | composer2.i(colorScheme);
-                    W6.a_2 actionLambda0 = (W6.a_2) this.content;
-                    boolean zChanged3 = zChangedInstance | composer2.g(actionLambda0);
-                    Object objRememberedValue3 = composer2.K();
-                    if (zChanged3 || objRememberedValue3 == w0.k_2.a) {
+                    boolean zChangedInstance = zChanged2 | composer2.changedInstance(colorScheme);
+                    kotlin.jvm.functions.Function0 actionLambda0 = (kotlin.jvm.functions.Function0) this.content;
+                    boolean zChanged3 = zChangedInstance | composer2.changed(actionLambda0);
+                    Object objRememberedValue3 = composer2.rememberedValue();
+                    if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         objRememberedValue3 = new LoginFormLambda((ForgotPasswordScreenState) this.owner, function1, colorScheme, actionLambda0);
-                        composer2.h0(objRememberedValue3);
+                        composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    composer2.q(false);
-                    W3_2.a(arrangements2, null, null, verticalArrangement, null, null, false, null, (W6.c_2) objRememberedValue3, composer2, 24582, 494);
+                    composer2.endReplaceGroup();
+                    W3_2.a(arrangements2, null, null, verticalArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) objRememberedValue3, composer2, 24582, 494);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return unit2;
             case 2:
-                o_2 composer3 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // The background is applied first, and the fill element is added after it with
                     // f(...).
                     I0.p_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierCompanion, AppColors.screenBackground, F_2.a);
                     FillElement arrangements3 = androidx.compose.foundation.layout.d_2.c;
                     I0.p_2 modifierThen = modifierBackground.f(arrangements3);
                     V_2 pullToRefreshState = (V_2) this.extra;
-                    W6.a_2 actionLambda02 = (W6.a_2) this.content;
+                    kotlin.jvm.functions.Function0 actionLambda02 = (kotlin.jvm.functions.Function0) this.content;
                     MainScreenState mainScreenState = (MainScreenState) this.owner;
-                    W6.a_2 actionLambda03 = (W6.a_2) obj3;
+                    kotlin.jvm.functions.Function0 actionLambda03 = (kotlin.jvm.functions.Function0) obj3;
                     // This value is not kept. A new ScreenLambda is built on every run of this
                     // branch and passed to E0.g_2.e with the fixed key 841613135.
                     d0.b_2.a(modifierThen, null, E0.g_2.e(841613135, new ScreenLambda(actionLambda02, mainScreenState, actionLambda03, pullToRefreshState), composer3), composer3, 3072);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return unit2;
             default:
-                o_2 composer4 = (o_2) obj;
+                Composer composer4 = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 // This branch passes bit 0 and the "low bits != 2" test to N(...), unlike the z()
                 // check in the other branches.
-                if (composer4.N(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer4.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     modifierMaterialize = androidx.compose.ui.layout.a_2.c(modifierCompanion, "Container");
                     V_2 pullToRefreshState2 = (V_2) this.owner;
                     // This passes a reference to the state's value getter, not the current value,
@@ -235,28 +235,28 @@ public final class RootContent implements W6.e_2 {
                     float dimens = s0.u1_2.a;
                     I0.p_2 modifierWithDraw = androidx.compose.ui.draw.a_2.c(modifierMaterialize, new F0.f_2(propertyReferenceAdapter, (d0.e0_2) this.content, fontFamilyResolverResolve, 7));
                     K_2 boxMeasureFactoryRememberBoxMeasurePolicy2 = n_2.d(I0.c_2.X, true);
-                    int iHashCode2 = Long.hashCode(composer4.S);
-                    g0_2 currentCompositionLocalMap2 = composer4.m();
+                    int iHashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    g0_2 currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
                     I0.p_2 modifierMaterialize3 = I0.a_2.c(modifierWithDraw, composer4);
                     l_2.U.getClass();
                     h1.j composeNodeFactory2 = h1.k_2.b;
-                    composer4.a0();
-                    if (composer4.R) {
-                        composer4.l(composeNodeFactory2);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(composeNodeFactory2);
                     } else {
-                        composer4.k0();
+                        composer4.useNode();
                     }
-                    w0.b_2.x(h1.k_2.f, boxMeasureFactoryRememberBoxMeasurePolicy2, composer4);
-                    w0.b_2.x(h1.k_2.e, currentCompositionLocalMap2, composer4);
+                    runtime.ComposeEffects.set(h1.k_2.f, boxMeasureFactoryRememberBoxMeasurePolicy2, composer4);
+                    runtime.ComposeEffects.set(h1.k_2.e, currentCompositionLocalMap2, composer4);
                     h1.i nodeSetter2 = h1.k_2.g;
-                    if (composer4.R || !X6.j.a(composer4.K(), iHashCode2)) {
+                    if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), iHashCode2)) {
                         ErrorFactory.setCompositeKeyHash(iHashCode2, composer4, iHashCode2, nodeSetter2);
                     }
-                    w0.b_2.x(h1.k_2.d, modifierMaterialize3, composer4);
+                    runtime.ComposeEffects.set(h1.k_2.d, modifierMaterialize3, composer4);
                     ((E0.f_2) this.extra).h(composer4, 0);
-                    composer4.q(true);
+                    composer4.endNode();
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return unit2;
         }

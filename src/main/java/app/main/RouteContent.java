@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import app.vpn.ui.SessionViewModel;
 
-import w0.o_2;
+import androidx.compose.runtime.Composer;
 
-import w0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,17 +32,17 @@ public final class RouteContent implements Function2 {
     @Override
     public final Object invoke(Object a, Object b) {
         int kind = this.kind;
-        o_2 composer = (o_2) a;
+        Composer composer = (Composer) a;
         // Only kind 0 reaches TargetResult.Content; every other value, not just 1, falls through
         // to MainScreen.
         switch (kind) {
             case 0: {
-                int changed = b_2.A(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 TargetResult.Content(dependency, action, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = b_2.A(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 MainScreenKt.MainScreen(dependency, action, composer, changed);
                 return Unit.INSTANCE;
             }

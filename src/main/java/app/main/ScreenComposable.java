@@ -2,7 +2,7 @@ package app.main;
 
 import app.vpn.model.ServiceFactory;
 
-import F2.G_2;
+import androidx.navigation.NavHostController;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -50,7 +50,7 @@ import app.ui.SubscriptionScreensKt;
 
 import app.ui.NavHostScreens2;
 
-import app.navigation.ScreenWrapper;
+import androidx.activity.compose.BackHandlerKt;
 
 import app.navigation.NavHostContent;
 
@@ -62,15 +62,14 @@ import app.linkify.ForwardingAction;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import compose.ComposeHelper;
+import helpers.ComposeHelper;
 
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function0;
 
-import w0.k_2;
+import androidx.compose.runtime.Composer;
 
-import w0.o_2;
 
 /**
  * One class serves many route bodies: kind picks the case, and the stored navigator must have the
@@ -80,7 +79,7 @@ import w0.o_2;
 public final class ScreenComposable implements Function4 {
     public final int kind;
     /**
-     * The field is declared as Object because cases 0 to 21 cast it to G_2 while the default case
+     * The field is declared as Object because cases 0 to 21 cast it to NavHostController while the default case
      * casts it to Function0. A kind paired with the wrong type is accepted at construction and
      * only fails with ClassCastException when invoked.
      */
@@ -103,85 +102,85 @@ public final class ScreenComposable implements Function4 {
             case 0: {
                 AnimatedContentScope scope = (AnimatedContentScope) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
-                o_2 composer = (o_2) c;
+                Composer composer = (Composer) c;
                 // The strings are the Kotlin names of the receiver and lambda parameter passed
                 // beside them. Cases 1 to 21 and default repeat this call with the same labels.
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
-                composer.W(5004770);
-                G_2 navigator = (G_2) this.navigator;
-                boolean changed = composer.i(navigator);
-                Object rememberedValue = composer.K();
-                // The callback is rebuilt only when i(navigator) is true or K() returned k_2.a,
+                composer.startReplaceGroup(5004770);
+                NavHostController navigator = (NavHostController) this.navigator;
+                boolean changed = composer.changedInstance(navigator);
+                Object rememberedValue = composer.rememberedValue();
+                // The callback is rebuilt only when i(navigator) is true or K() returned Composer.Companion.getEmpty(),
                 // and h0 is called only on that path. In every other call the value from K() is
                 // used as it is.
-                if (changed || rememberedValue == k_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     // Each route has its own NavigationCallback number. Cases 0 to 5 use 3 to 8,
                     // but cases 6 and 7 jump to 13 and 14.
                     rememberedValue = new NavigationCallback(navigator, 3);
-                    composer.h0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 action = (Function0) rememberedValue;
                 // q(false) comes after the remember block and before HandleBack and the screen, in
                 // the same order in cases 0 to 7.
-                composer.q(false);
-                ScreenWrapper.HandleBack(true, action, composer, 6, 0);
+                composer.endReplaceGroup();
+                BackHandlerKt.BackHandler(true, action, composer, 6, 0);
                 SelectLanguageScreen.Content(navigator, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 AnimatedContentScope scope = (AnimatedContentScope) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
-                o_2 composer = (o_2) c;
+                Composer composer = (Composer) c;
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
-                composer.W(5004770);
-                G_2 navigator = (G_2) this.navigator;
-                boolean changed = composer.i(navigator);
-                Object rememberedValue = composer.K();
-                if (changed || rememberedValue == k_2.a) {
+                composer.startReplaceGroup(5004770);
+                NavHostController navigator = (NavHostController) this.navigator;
+                boolean changed = composer.changedInstance(navigator);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NavigationCallback(navigator, 4);
-                    composer.h0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 action = (Function0) rememberedValue;
-                composer.q(false);
-                ScreenWrapper.HandleBack(true, action, composer, 6, 0);
+                composer.endReplaceGroup();
+                BackHandlerKt.BackHandler(true, action, composer, 6, 0);
                 ForgotPasswordScreen.Content(navigator, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
                 AnimatedContentScope scope = (AnimatedContentScope) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
-                o_2 composer = (o_2) c;
+                Composer composer = (Composer) c;
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
-                composer.W(5004770);
-                G_2 navigator = (G_2) this.navigator;
-                boolean changed = composer.i(navigator);
-                Object rememberedValue = composer.K();
-                if (changed || rememberedValue == k_2.a) {
+                composer.startReplaceGroup(5004770);
+                NavHostController navigator = (NavHostController) this.navigator;
+                boolean changed = composer.changedInstance(navigator);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NavigationCallback(navigator, 5);
-                    composer.h0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 action = (Function0) rememberedValue;
-                composer.q(false);
-                ScreenWrapper.HandleBack(true, action, composer, 6, 0);
+                composer.endReplaceGroup();
+                BackHandlerKt.BackHandler(true, action, composer, 6, 0);
                 NavHostScreens2.Content(navigator, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
                 AnimatedContentScope scope = (AnimatedContentScope) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
-                o_2 composer = (o_2) c;
+                Composer composer = (Composer) c;
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
-                composer.W(5004770);
-                G_2 navigator = (G_2) this.navigator;
-                boolean changed = composer.i(navigator);
-                Object rememberedValue = composer.K();
-                if (changed || rememberedValue == k_2.a) {
+                composer.startReplaceGroup(5004770);
+                NavHostController navigator = (NavHostController) this.navigator;
+                boolean changed = composer.changedInstance(navigator);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NavigationCallback(navigator, 6);
-                    composer.h0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 action = (Function0) rememberedValue;
-                composer.q(false);
-                ScreenWrapper.HandleBack(true, action, composer, 6, 0);
+                composer.endReplaceGroup();
+                BackHandlerKt.BackHandler(true, action, composer, 6, 0);
                 // This route draws only NavBackButton, which takes no null argument, unlike the
                 // other screens in cases 0 to 7.
                 NavBackButtonKt.NavBackButton(navigator, composer, 0);
@@ -190,80 +189,80 @@ public final class ScreenComposable implements Function4 {
             case 4: {
                 AnimatedContentScope scope = (AnimatedContentScope) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
-                o_2 composer = (o_2) c;
+                Composer composer = (Composer) c;
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
-                composer.W(5004770);
-                G_2 navigator = (G_2) this.navigator;
-                boolean changed = composer.i(navigator);
-                Object rememberedValue = composer.K();
-                if (changed || rememberedValue == k_2.a) {
+                composer.startReplaceGroup(5004770);
+                NavHostController navigator = (NavHostController) this.navigator;
+                boolean changed = composer.changedInstance(navigator);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NavigationCallback(navigator, 7);
-                    composer.h0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 action = (Function0) rememberedValue;
-                composer.q(false);
-                ScreenWrapper.HandleBack(true, action, composer, 6, 0);
+                composer.endReplaceGroup();
+                BackHandlerKt.BackHandler(true, action, composer, 6, 0);
                 SubscriptionScreensKt.PaymentNavHost(navigator, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
                 AnimatedContentScope scope = (AnimatedContentScope) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
-                o_2 composer = (o_2) c;
+                Composer composer = (Composer) c;
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
-                composer.W(5004770);
-                G_2 navigator = (G_2) this.navigator;
-                boolean changed = composer.i(navigator);
-                Object rememberedValue = composer.K();
-                if (changed || rememberedValue == k_2.a) {
+                composer.startReplaceGroup(5004770);
+                NavHostController navigator = (NavHostController) this.navigator;
+                boolean changed = composer.changedInstance(navigator);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NavigationCallback(navigator, 8);
-                    composer.h0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 action = (Function0) rememberedValue;
-                composer.q(false);
-                ScreenWrapper.HandleBack(true, action, composer, 6, 0);
+                composer.endReplaceGroup();
+                BackHandlerKt.BackHandler(true, action, composer, 6, 0);
                 QrScreens.QrScanScreen(navigator, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
                 AnimatedContentScope scope = (AnimatedContentScope) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
-                o_2 composer = (o_2) c;
+                Composer composer = (Composer) c;
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
-                composer.W(5004770);
-                G_2 navigator = (G_2) this.navigator;
-                boolean changed = composer.i(navigator);
-                Object rememberedValue = composer.K();
-                if (changed || rememberedValue == k_2.a) {
+                composer.startReplaceGroup(5004770);
+                NavHostController navigator = (NavHostController) this.navigator;
+                boolean changed = composer.changedInstance(navigator);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     // No case in this class uses NavigationCallback numbers 9 to 12; the email
                     // settings route uses 13.
                     rememberedValue = new NavigationCallback(navigator, 13);
-                    composer.h0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 action = (Function0) rememberedValue;
-                composer.q(false);
-                ScreenWrapper.HandleBack(true, action, composer, 6, 0);
+                composer.endReplaceGroup();
+                BackHandlerKt.BackHandler(true, action, composer, 6, 0);
                 EmailSettingsKt.EmailSettingsScreen(navigator, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
                 AnimatedContentScope scope = (AnimatedContentScope) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
-                o_2 composer = (o_2) c;
+                Composer composer = (Composer) c;
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
-                composer.W(5004770);
-                G_2 navigator = (G_2) this.navigator;
-                boolean changed = composer.i(navigator);
-                Object rememberedValue = composer.K();
-                if (changed || rememberedValue == k_2.a) {
+                composer.startReplaceGroup(5004770);
+                NavHostController navigator = (NavHostController) this.navigator;
+                boolean changed = composer.changedInstance(navigator);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     // The change-password route uses 14, the highest NavigationCallback number
                     // here.
                     rememberedValue = new NavigationCallback(navigator, 14);
-                    composer.h0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 action = (Function0) rememberedValue;
-                composer.q(false);
-                ScreenWrapper.HandleBack(true, action, composer, 6, 0);
+                composer.endReplaceGroup();
+                BackHandlerKt.BackHandler(true, action, composer, 6, 0);
                 ChangePasswordScreenKt.ChangePasswordScreen(navigator, null, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -272,157 +271,157 @@ public final class ScreenComposable implements Function4 {
             case 8: {
                 AnimatedContentScope scope = (AnimatedContentScope) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
-                o_2 composer = (o_2) c;
+                Composer composer = (Composer) c;
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
-                LoginScreens.LoginScreen((G_2) navigator, null, composer, 0);
+                LoginScreens.LoginScreen((NavHostController) navigator, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
                 AnimatedContentScope scope = (AnimatedContentScope) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
-                o_2 composer = (o_2) c;
+                Composer composer = (Composer) c;
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
-                PasswordChangeScreenKt.PasswordChangeScreen((G_2) navigator, null, composer, 0);
+                PasswordChangeScreenKt.PasswordChangeScreen((NavHostController) navigator, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
                 AnimatedContentScope scope = (AnimatedContentScope) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
-                o_2 composer = (o_2) c;
+                Composer composer = (Composer) c;
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
-                ContactUsScreen.Content((G_2) navigator, null, composer, 0);
+                ContactUsScreen.Content((NavHostController) navigator, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
                 AnimatedContentScope scope = (AnimatedContentScope) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
-                o_2 composer = (o_2) c;
+                Composer composer = (Composer) c;
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
-                NavHostScreens.NavHost((G_2) navigator, null, composer, 0);
+                NavHostScreens.NavHost((NavHostController) navigator, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
                 AnimatedContentScope scope = (AnimatedContentScope) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
-                o_2 composer = (o_2) c;
+                Composer composer = (Composer) c;
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
-                NavHostContent.provideNavHost((G_2) navigator, null, composer, 0);
+                NavHostContent.provideNavHost((NavHostController) navigator, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
                 AnimatedContentScope scope = (AnimatedContentScope) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
-                o_2 composer = (o_2) c;
+                Composer composer = (Composer) c;
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
-                ScreenComposables.PaymentRouter((G_2) navigator, null, composer, 0);
+                ScreenComposables.PaymentRouter((NavHostController) navigator, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
                 AnimatedContentScope scope = (AnimatedContentScope) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
-                o_2 composer = (o_2) c;
+                Composer composer = (Composer) c;
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
-                QrAuthScreen.Content((G_2) navigator, null, composer, 0);
+                QrAuthScreen.Content((NavHostController) navigator, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 15: {
                 AnimatedContentScope scope = (AnimatedContentScope) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
-                o_2 composer = (o_2) c;
+                Composer composer = (Composer) c;
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
-                // This block compares only against k_2.a and checks no input. The ServiceFactory
+                // This block compares only against Composer.Companion.getEmpty() and checks no input. The ServiceFactory
                 // built on the first call is therefore not replaced when navigator changes, unlike
                 // the navigator-checked callbacks in cases 0 to 7.
-                composer.W(1849434622);
-                Object rememberedValue = composer.K();
-                if (rememberedValue == k_2.a) {
+                composer.startReplaceGroup(1849434622);
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     // Cases 15, 16, 17 and 19 each build ServiceFactory(8) in exactly this way.
                     rememberedValue = new ServiceFactory(8);
-                    composer.h0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 action = (Function0) rememberedValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The four screens that take this remembered action are passed 48 where the other
                 // screens pass 0.
-                StartupScreen.Content((G_2) navigator, action, null, composer, 48);
+                StartupScreen.Content((NavHostController) navigator, action, null, composer, 48);
                 return Unit.INSTANCE;
             }
             case 16: {
                 AnimatedContentScope scope = (AnimatedContentScope) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
-                o_2 composer = (o_2) c;
+                Composer composer = (Composer) c;
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
-                composer.W(1849434622);
-                Object rememberedValue = composer.K();
-                if (rememberedValue == k_2.a) {
+                composer.startReplaceGroup(1849434622);
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ServiceFactory(8);
-                    composer.h0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 action = (Function0) rememberedValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // This call passes the same remembered value and 48 as case 15, with a different
                 // screen.
-                AccountScreenKt.ChangeCredentialsScreen((G_2) navigator, action, null, composer, 48);
+                AccountScreenKt.ChangeCredentialsScreen((NavHostController) navigator, action, null, composer, 48);
                 return Unit.INSTANCE;
             }
             case 17: {
                 AnimatedContentScope scope = (AnimatedContentScope) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
-                o_2 composer = (o_2) c;
+                Composer composer = (Composer) c;
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
-                composer.W(1849434622);
-                Object rememberedValue = composer.K();
-                if (rememberedValue == k_2.a) {
+                composer.startReplaceGroup(1849434622);
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ServiceFactory(8);
-                    composer.h0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 action = (Function0) rememberedValue;
-                composer.q(false);
-                AccountSettingsKt.AccountSettingsScreen((G_2) navigator, action, null, composer, 48);
+                composer.endReplaceGroup();
+                AccountSettingsKt.AccountSettingsScreen((NavHostController) navigator, action, null, composer, 48);
                 return Unit.INSTANCE;
             }
             case 18: {
                 AnimatedContentScope scope = (AnimatedContentScope) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
-                o_2 composer = (o_2) c;
+                Composer composer = (Composer) c;
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
                 // Unlike its neighbours 15, 16 and 17, the forgot-password case remembers nothing
                 // and calls its screen with 0.
-                PasswordScreenKt.PasswordScreen((G_2) navigator, null, composer, 0);
+                PasswordScreenKt.PasswordScreen((NavHostController) navigator, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 19: {
                 AnimatedContentScope scope = (AnimatedContentScope) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
-                o_2 composer = (o_2) c;
+                Composer composer = (Composer) c;
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
-                composer.W(1849434622);
-                Object rememberedValue = composer.K();
-                if (rememberedValue == k_2.a) {
+                composer.startReplaceGroup(1849434622);
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ServiceFactory(8);
-                    composer.h0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 action = (Function0) rememberedValue;
-                composer.q(false);
-                TvSettingsScreen.TvSettingsNavHost((G_2) navigator, action, null, composer, 48);
+                composer.endReplaceGroup();
+                TvSettingsScreen.TvSettingsNavHost((NavHostController) navigator, action, null, composer, 48);
                 return Unit.INSTANCE;
             }
             case 20: {
                 AnimatedContentScope scope = (AnimatedContentScope) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
-                o_2 composer = (o_2) c;
+                Composer composer = (Composer) c;
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
-                LanguageSelectionScreens.LanguageSelection((G_2) navigator, null, composer, 0);
+                LanguageSelectionScreens.LanguageSelection((NavHostController) navigator, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 21: {
                 AnimatedContentScope scope = (AnimatedContentScope) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
-                o_2 composer = (o_2) c;
+                Composer composer = (Composer) c;
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
                 // PolicyScreen.Content takes no null second argument, unlike the other screens in
                 // this class.
-                PolicyScreen.Content((G_2) navigator, composer, 0);
+                PolicyScreen.Content((NavHostController) navigator, composer, 0);
                 return Unit.INSTANCE;
             }
             // Reached by kind 22 from the force-update route and by any unlisted kind. Only a
@@ -430,22 +429,22 @@ public final class ScreenComposable implements Function4 {
             default: {
                 AnimatedContentScope scope = (AnimatedContentScope) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
-                o_2 composer = (o_2) c;
+                Composer composer = (Composer) c;
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
-                composer.W(5004770);
+                composer.startReplaceGroup(5004770);
                 Function0 action = (Function0) navigator;
-                // The check here uses g on a Function0, where cases 0 to 7 use i on a G_2.
-                boolean changed = composer.g(action);
-                Object rememberedValue = composer.K();
-                if (changed || rememberedValue == k_2.a) {
+                // The check here uses g on a Function0, where cases 0 to 7 use i on a NavHostController.
+                boolean changed = composer.changed(action);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     // The ForwardingAction goes to HandleBack, while FallbackScreen receives the
                     // action itself.
                     rememberedValue = new ForwardingAction(3, action);
-                    composer.h0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 forwarding = (Function0) rememberedValue;
-                composer.q(false);
-                ScreenWrapper.HandleBack(true, forwarding, composer, 6, 0);
+                composer.endReplaceGroup();
+                BackHandlerKt.BackHandler(true, forwarding, composer, 6, 0);
                 FallbackScreen.Content(action, null, null, composer, 0);
                 return Unit.INSTANCE;
             }

@@ -1,16 +1,16 @@
 package app.main;
 
-import F2.G_2;
-import F2.h_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
-import I4.i3_2;
+import androidx.activity.compose.BackHandlerKt;
 
-import I6.B_2;
+import kotlin.Unit;
 
-import V.k_2;
+import androidx.compose.animation.AnimatedContentScope;
 
-import W6.a_2;
-import W6.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import app.linkify.ForwardingAction;
 
@@ -25,31 +25,30 @@ import app.ui.TvConnectionContent;
 
 import app.vpn.ui.VpnViewModel;
 
-import w0.Q_2;
-import w0.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two route bodies that share navController, content and viewModel. The constructor overload used,
  * not an argument, fixes the index.
  */
-public final class ViewModelComposableRoute implements g_2 {
+public final class ViewModelComposableRoute implements Function4 {
     public final int index;
-    public final G_2 navController;
-    public final a_2 content;
+    public final NavHostController navController;
+    public final Function0 content;
     public final VpnViewModel viewModel;
 
     /**
      * The order (content, navController, viewModel) gives index 0. Swapping the first two
      * arguments gives index 1, which is a different screen.
      */
-    public ViewModelComposableRoute(a_2 actionLambda0, G_2 navHostController, VpnViewModel vpnViewModel) {
+    public ViewModelComposableRoute(Function0 actionLambda0, NavHostController navHostController, VpnViewModel vpnViewModel) {
         this.index = 0;
         this.content = actionLambda0;
         this.navController = navHostController;
         this.viewModel = vpnViewModel;
     }
 
-    public ViewModelComposableRoute(G_2 navHostController, a_2 actionLambda0, VpnViewModel vpnViewModel) {
+    public ViewModelComposableRoute(NavHostController navHostController, Function0 actionLambda0, VpnViewModel vpnViewModel) {
         this.index = 1;
         this.navController = navHostController;
         this.content = actionLambda0;
@@ -57,55 +56,55 @@ public final class ViewModelComposableRoute implements g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0:
-                k_2 animatedContentScope = (k_2) obj;
-                h_2 navBackStackEntry = (h_2) obj2;
-                o_2 composer = (o_2) obj3;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
                 ComposeHelper.validateArgs((Number) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
-                composer.W(5004770);
-                a_2 actionLambda0 = this.content;
+                composer.startReplaceGroup(5004770);
+                Function0 actionLambda0 = this.content;
                 // viewModel is not in the key. It goes straight to NavHostScreen on every run.
-                boolean zChanged = composer.g(actionLambda0);
-                Object objRememberedValue = composer.K();
-                if (zChanged || objRememberedValue == w0.k_2.a) {
+                boolean zChanged = composer.changed(actionLambda0);
+                Object objRememberedValue = composer.rememberedValue();
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new ForwardingAction(4, actionLambda0);
-                    composer.h0(objRememberedValue);
+                    composer.updateRememberedValue(objRememberedValue);
                 }
-                composer.q(false);
-                a_2 actionLambda02 = (a_2) objRememberedValue;
-                i3_2.a(true, actionLambda02, composer, 6, 0);
+                composer.endReplaceGroup();
+                Function0 actionLambda02 = (Function0) objRememberedValue;
+                BackHandlerKt.BackHandler(true, actionLambda02, composer, 6, 0);
                 VpnViewModel vpnViewModel = this.viewModel;
                 NavScaffoldKt.NavHostScreen(this.navController, actionLambda0, vpnViewModel, composer, 0);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
-                k_2 animatedContentScope2 = (k_2) obj;
-                h_2 navBackStackEntry2 = (h_2) obj2;
-                o_2 composer2 = (o_2) obj3;
+                AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
+                Composer composer2 = (Composer) obj3;
                 ComposeHelper.validateArgs((Number) obj4, animatedContentScope2, "$this$composable", navBackStackEntry2, "it");
-                composer2.W(-1633490746);
+                composer2.startReplaceGroup(-1633490746);
                 VpnViewModel vpnViewModel2 = this.viewModel;
                 // Bitwise | evaluates both instance checks. With || the second check would be
                 // skipped whenever the first returns true.
-                boolean zChangedInstance = composer2.i(vpnViewModel2) | composer2.i(this.navController);
-                Object objRememberedValue2 = composer2.K();
-                Q_2 empty = w0.k_2.a;
+                boolean zChangedInstance = composer2.changedInstance(vpnViewModel2) | composer2.changedInstance(this.navController);
+                Object objRememberedValue2 = composer2.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (zChangedInstance || objRememberedValue2 == empty) {
                     objRememberedValue2 = new SettingsLambda(vpnViewModel2, this.navController, 1);
-                    composer2.h0(objRememberedValue2);
+                    composer2.updateRememberedValue(objRememberedValue2);
                 }
-                a_2 actionLambda03 = (a_2) objRememberedValue2;
+                Function0 actionLambda03 = (Function0) objRememberedValue2;
                 // This value has no key. ServiceFactory(8) is built only when the stored value
                 // equals empty.
                 Object objComposableLambda = ComposeHelper.composableLambda(1849434622, composer2, false);
                 if (objComposableLambda == empty) {
                     objComposableLambda = new ServiceFactory(8);
-                    composer2.h0(objComposableLambda);
+                    composer2.updateRememberedValue(objComposableLambda);
                 }
-                composer2.q(false);
-                TvConnectionContent.AppNavigationHost(this.navController, this.content, actionLambda03, (a_2) objComposableLambda, this.viewModel, null, composer2, 3072);
-                return B_2.a;
+                composer2.endReplaceGroup();
+                TvConnectionContent.AppNavigationHost(this.navController, this.content, actionLambda03, (Function0) objComposableLambda, this.viewModel, null, composer2, 3072);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,11 +7,11 @@ import app.http.FrameReader;
 
 import app.io.IoUtils;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.vpn.ui.VpnUiState;
 
-import app.intrinsics.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
 import com.calnera.android.service.XrayVpnService;
 
@@ -55,7 +55,7 @@ public final class DispatchTask implements ActionLambda0 {
         public final Object invoke() {
                 switch (this.kind) {
                         case 0:
-                                return ScopeLookup.scopeOf((XrayVpnService) this.first).get(ClassReference.of(AppDispatchers.class), null, (Qualifier) this.second);
+                                return ScopeLookup.scopeOf((XrayVpnService) this.first).get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, (Qualifier) this.second);
                         case 1:
                                 {
                                         ConnectionHandler handler = (ConnectionHandler) this.second;

@@ -6,7 +6,7 @@ import app.ui.ScopeLookup;
 
 import app.functions.ActionLambda0;
 
-import app.intrinsics.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
 import com.calnera.android.service.XrayVpnService;
 
@@ -27,9 +27,9 @@ public final class VpnDependencyFactory implements ActionLambda0 {
         public final Object invoke() {
                 switch (this.kind) {
                         case 0:
-                                return ScopeLookup.scopeOf(this.service).get(ClassReference.of(ServersRepository.class), null, null);
+                                return ScopeLookup.scopeOf(this.service).get(Reflection.getOrCreateKotlinClass(ServersRepository.class), null, null);
                         default:
-                                return ScopeLookup.scopeOf(this.service).get(ClassReference.of(VpnController.class), null, null);
+                                return ScopeLookup.scopeOf(this.service).get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null);
                 }
         }
 }

@@ -1,8 +1,8 @@
 package app.vpn2;
 
-import app.hashing.HashHelper;
-import app.text.Checks;
-import app.vpn.ToStringHelper;
+import util.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
+import V.ErrorFactory;
 
 /**
  * API endpoint row. Only serverAddress goes through checkParameter; login and pass may be null.
@@ -17,7 +17,7 @@ public final class ApiEndpointEntity {
     public final boolean isSelected;
 
     public ApiEndpointEntity(long j, int i, String str, int i2, String str2, String str3, boolean z) {
-        Checks.checkParameter(str, "serverAddress");
+        Intrinsics.checkNotNullParameter(str, "serverAddress");
         this.serverId = j;
         this.serverType = i;
         this.serverAddress = str;
@@ -37,7 +37,7 @@ public final class ApiEndpointEntity {
         int i2 = apiEndpointEntity.port;
         String str2 = apiEndpointEntity.login;
         String str3 = apiEndpointEntity.pass;
-        Checks.checkParameter(str, "serverAddress");
+        Intrinsics.checkNotNullParameter(str, "serverAddress");
         return new ApiEndpointEntity(j, i, str, i2, str2, str3, z);
     }
 
@@ -48,7 +48,7 @@ public final class ApiEndpointEntity {
         if (obj instanceof ApiEndpointEntity) {
             ApiEndpointEntity apiEndpointEntity = (ApiEndpointEntity) obj;
             // All seven fields must match, with isSelected checked last.
-            if (this.serverId == apiEndpointEntity.serverId && this.serverType == apiEndpointEntity.serverType && Checks.areEqual(this.serverAddress, apiEndpointEntity.serverAddress) && this.port == apiEndpointEntity.port && Checks.areEqual(this.login, apiEndpointEntity.login) && Checks.areEqual(this.pass, apiEndpointEntity.pass)) {
+            if (this.serverId == apiEndpointEntity.serverId && this.serverType == apiEndpointEntity.serverType && Intrinsics.areEqual(this.serverAddress, apiEndpointEntity.serverAddress) && this.port == apiEndpointEntity.port && Intrinsics.areEqual(this.login, apiEndpointEntity.login) && Intrinsics.areEqual(this.pass, apiEndpointEntity.pass)) {
                 return this.isSelected == apiEndpointEntity.isSelected;
             }
             return false;
@@ -59,7 +59,7 @@ public final class ApiEndpointEntity {
     public final int hashCode() {
         // Hashes serverId, serverType, serverAddress, port, login, pass and isSelected in that
         // order. A null login or pass counts as 0.
-        int d = ToStringHelper.hashInt(this.port, HashHelper.hashString(ToStringHelper.hashInt(this.serverType, Long.hashCode(this.serverId) * 31, 31), 31, this.serverAddress), 31);
+        int d = ErrorFactory.hashInt(this.port, HashCodes.hashString(ErrorFactory.hashInt(this.serverType, Long.hashCode(this.serverId) * 31, 31), 31, this.serverAddress), 31);
         String str = this.login;
         int hashCode = (d + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.pass;

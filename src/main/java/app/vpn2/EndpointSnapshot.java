@@ -1,7 +1,7 @@
 package app.vpn2;
 
 import app.endpoints.Endpoint;
-import app.text.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,13 +34,13 @@ public final class EndpointSnapshot {
         }
         EndpointSnapshot endpointSnapshot = (EndpointSnapshot) other;
         // Fields are compared in declaration order, stopping at the first mismatch.
-        listsEqual = Checks.areEqual(this.servers, endpointSnapshot.servers);
+        listsEqual = Intrinsics.areEqual(this.servers, endpointSnapshot.servers);
         if (listsEqual) {
-            selectedEqual = Checks.areEqual(this.selected, endpointSnapshot.selected);
+            selectedEqual = Intrinsics.areEqual(this.selected, endpointSnapshot.selected);
             if (selectedEqual) {
-                proxyEqual = Checks.areEqual(this.proxy, endpointSnapshot.proxy);
+                proxyEqual = Intrinsics.areEqual(this.proxy, endpointSnapshot.proxy);
                 if (proxyEqual) {
-                    return Checks.areEqual(this.serverEndpoint, endpointSnapshot.serverEndpoint);
+                    return Intrinsics.areEqual(this.serverEndpoint, endpointSnapshot.serverEndpoint);
                 }
                 return false;
             }

@@ -1,7 +1,7 @@
 package app.vpn2;
 
 import app.endpoints.Endpoint;
-import app.text.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of api and proxy endpoints. Either may be null.
@@ -25,9 +25,9 @@ public final class EndpointTarget {
             return false;
         }
         EndpointTarget endpointTarget = (EndpointTarget) other;
-        apiEqual = Checks.areEqual(this.api, endpointTarget.api);
+        apiEqual = Intrinsics.areEqual(this.api, endpointTarget.api);
         if (apiEqual) {
-            proxyEqual = Checks.areEqual(this.proxy, endpointTarget.proxy);
+            proxyEqual = Intrinsics.areEqual(this.proxy, endpointTarget.proxy);
             if (proxyEqual) {
                 return true;
             }

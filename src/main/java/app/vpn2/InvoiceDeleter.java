@@ -4,7 +4,7 @@ import app.functions.Func1;
 import app.results.UnitValue;
 import app.sqlite.Connection;
 import app.sqlite.Statement;
-import app.text.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes the invoice row with this id, using the connection passed in.
@@ -20,7 +20,7 @@ public final class InvoiceDeleter implements Func1 {
     public final Object apply(Object obj) {
         Connection connection$iv;
         connection$iv = (Connection) obj;
-        Checks.checkParameter(connection$iv, "_connection");
+        Intrinsics.checkNotNullParameter(connection$iv, "_connection");
         Statement _stmt = connection$iv.prepare("DELETE FROM invoice WHERE id = ?");
         try {
             _stmt.bindLong(1, this.$invoiceId);

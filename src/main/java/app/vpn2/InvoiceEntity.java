@@ -1,6 +1,6 @@
 package app.vpn2;
 
-import app.text.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Note the argument order: status comes first, then id.
@@ -10,7 +10,7 @@ public final class InvoiceEntity {
     public final String status;
 
     public InvoiceEntity(String str, long j) {
-        Checks.checkParameter(str, "status");
+        Intrinsics.checkNotNullParameter(str, "status");
         this.id = j;
         this.status = str;
     }
@@ -21,7 +21,7 @@ public final class InvoiceEntity {
         }
         if (obj instanceof InvoiceEntity) {
             InvoiceEntity invoiceEntity = (InvoiceEntity) obj;
-            if (this.id == invoiceEntity.id && Checks.areEqual(this.status, invoiceEntity.status)) {
+            if (this.id == invoiceEntity.id && Intrinsics.areEqual(this.status, invoiceEntity.status)) {
                 return true;
             }
             return false;

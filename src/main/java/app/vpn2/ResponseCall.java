@@ -7,7 +7,7 @@ import app.http.HttpRequest;
 
 import app.callbacks.ResponseCallback;
 
-import app.text.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call that returns a fixed response. It can run once in total, through either execute or enqueue.
@@ -55,7 +55,7 @@ public final class ResponseCall implements HttpCall {
 
     @Override // app.net.HttpCall
     public final void enqueue(ResponseCallback responseCallback) {
-        Checks.checkParameter(responseCallback, "responseCallback");
+        Intrinsics.checkNotNullParameter(responseCallback, "responseCallback");
         synchronized (this) {
             if (!(!this.executed)) {
                 throw new IllegalStateException("Call already executed");

@@ -1,8 +1,8 @@
 package app.vpn2;
 
-import app.hashing.HashHelper;
-import app.text.Checks;
-import app.vpn.ToStringHelper;
+import util.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
+import V.ErrorFactory;
 
 /**
  * Server row. The four strings go through checkParameter. Port and the three flags are taken as
@@ -19,10 +19,10 @@ public final class ServerEntity {
     public final String iconsJson;
 
     public ServerEntity(String str, String str2, int i, boolean z, boolean z2, boolean z3, String str3, String str4) {
-        Checks.checkParameter(str, "name");
-        Checks.checkParameter(str2, "ip");
-        Checks.checkParameter(str3, "config");
-        Checks.checkParameter(str4, "iconsJson");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "ip");
+        Intrinsics.checkNotNullParameter(str3, "config");
+        Intrinsics.checkNotNullParameter(str4, "iconsJson");
         this.name = str;
         this.ip = str2;
         this.port = i;
@@ -44,10 +44,10 @@ public final class ServerEntity {
         boolean z3 = serverEntity.isAdblock;
         String str3 = serverEntity.config;
         String str4 = serverEntity.iconsJson;
-        Checks.checkParameter(str, "name");
-        Checks.checkParameter(str2, "ip");
-        Checks.checkParameter(str3, "config");
-        Checks.checkParameter(str4, "iconsJson");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "ip");
+        Intrinsics.checkNotNullParameter(str3, "config");
+        Intrinsics.checkNotNullParameter(str4, "iconsJson");
         // z must stay in the fifth slot, which is isSelected. Swapping it with z2 would change
         // isAvailable.
         return new ServerEntity(str, str2, i, z2, z, z3, str3, str4);
@@ -61,7 +61,7 @@ public final class ServerEntity {
             ServerEntity serverEntity = (ServerEntity) obj;
             // All eight fields take part, so a selected and an unselected copy of the same server
             // are not equal.
-            if (Checks.areEqual(this.name, serverEntity.name) && Checks.areEqual(this.ip, serverEntity.ip) && this.port == serverEntity.port && this.isAvailable == serverEntity.isAvailable && this.isSelected == serverEntity.isSelected && this.isAdblock == serverEntity.isAdblock && Checks.areEqual(this.config, serverEntity.config) && Checks.areEqual(this.iconsJson, serverEntity.iconsJson)) {
+            if (Intrinsics.areEqual(this.name, serverEntity.name) && Intrinsics.areEqual(this.ip, serverEntity.ip) && this.port == serverEntity.port && this.isAvailable == serverEntity.isAvailable && this.isSelected == serverEntity.isSelected && this.isAdblock == serverEntity.isAdblock && Intrinsics.areEqual(this.config, serverEntity.config) && Intrinsics.areEqual(this.iconsJson, serverEntity.iconsJson)) {
                 return true;
             }
         }
@@ -71,7 +71,7 @@ public final class ServerEntity {
     public final int hashCode() {
         // Folds the fields in declaration order with a factor of 31, adding iconsJson last. Keep
         // it in step with equals.
-        return this.iconsJson.hashCode() + HashHelper.hashString(ToStringHelper.hashBoolean(ToStringHelper.hashBoolean(ToStringHelper.hashBoolean(ToStringHelper.hashInt(this.port, HashHelper.hashString(this.name.hashCode() * 31, 31, this.ip), 31), 31, this.isAvailable), 31, this.isSelected), 31, this.isAdblock), 31, this.config);
+        return this.iconsJson.hashCode() + HashCodes.hashString(ErrorFactory.hashBoolean(ErrorFactory.hashBoolean(ErrorFactory.hashBoolean(ErrorFactory.hashInt(this.port, HashCodes.hashString(this.name.hashCode() * 31, 31, this.ip), 31), 31, this.isAvailable), 31, this.isSelected), 31, this.isAdblock), 31, this.config);
     }
 
     public final String toString() {
@@ -90,6 +90,6 @@ public final class ServerEntity {
         sb.append(", config=");
         sb.append(this.config);
         sb.append(", iconsJson=");
-        return ToStringHelper.appendStringAndClose(sb, this.iconsJson, ")");
+        return ErrorFactory.appendStringAndClose(sb, this.iconsJson, ")");
     }
 }

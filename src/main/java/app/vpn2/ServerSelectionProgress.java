@@ -1,6 +1,6 @@
 package app.vpn2;
 
-import app.text.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * current and total may be null. state goes through checkParameter.
@@ -12,7 +12,7 @@ public final class ServerSelectionProgress {
     public final boolean waitingForInternet;
 
     public ServerSelectionProgress(Integer num, Integer num2, SearchState searchState, boolean z) {
-        Checks.checkParameter(searchState, "state");
+        Intrinsics.checkNotNullParameter(searchState, "state");
         this.current = num;
         this.total = num2;
         this.state = searchState;
@@ -26,7 +26,7 @@ public final class ServerSelectionProgress {
         Integer num = serverSelectionProgress.current;
         Integer num2 = serverSelectionProgress.total;
         SearchState searchState = serverSelectionProgress.state;
-        Checks.checkParameter(searchState, "state");
+        Intrinsics.checkNotNullParameter(searchState, "state");
         return new ServerSelectionProgress(num, num2, searchState, z);
     }
 
@@ -37,8 +37,8 @@ public final class ServerSelectionProgress {
         }
         if (obj instanceof ServerSelectionProgress) {
             ServerSelectionProgress serverSelectionProgress = (ServerSelectionProgress) obj;
-            currentEqual = Checks.areEqual(this.current, serverSelectionProgress.current);
-            if (currentEqual && Checks.areEqual(this.total, serverSelectionProgress.total) && this.state == serverSelectionProgress.state && this.waitingForInternet == serverSelectionProgress.waitingForInternet) {
+            currentEqual = Intrinsics.areEqual(this.current, serverSelectionProgress.current);
+            if (currentEqual && Intrinsics.areEqual(this.total, serverSelectionProgress.total) && this.state == serverSelectionProgress.state && this.waitingForInternet == serverSelectionProgress.waitingForInternet) {
                 return true;
             }
             return false;

@@ -7,7 +7,7 @@ import android.os.Environment;
 import androidx.core.content.FileProvider;
 
 import app.strings.Strings;
-import app.text.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ public final class UpdateFileProvider {
     public final Uri getUpdateApkUri() {
         Context context = this.context;
         Uri uri = FileProvider.getUriForFile(context, Strings.concat(context.getPackageName(), ".provider"), new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update.apk"));
-        Checks.checkExpression(uri, "getUriForFile(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
         return uri;
     }
 }

@@ -1,6 +1,6 @@
 package app.vpn.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trieda predstavujúca aktívnu službu

@@ -1,6 +1,6 @@
 package app.vpn.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only when both the text and the visibility flag match.

@@ -1,7 +1,7 @@
 package app.vpn.model;
 
-import X6.j;
-import common.ErrorFactory;
+import kotlin.jvm.internal.Intrinsics;
+import V.ErrorFactory;
 import util.HashCodes;
 
 /**
@@ -24,7 +24,7 @@ public final class ApiEndpoint {
                        String login,
                        String pass,
                        boolean isSelected) {
-        j.f(serverAddress, "serverAddress");
+        Intrinsics.checkNotNullParameter(serverAddress, "serverAddress");
         this.serverId = serverId;
         this.serverType = serverType;
         this.serverAddress = serverAddress;
@@ -56,12 +56,12 @@ public final class ApiEndpoint {
             return false;
         if (this.serverType != that.serverType)
             return false;
-        if (!j.a(this.serverAddress, that.serverAddress))
+        if (!Intrinsics.areEqual(this.serverAddress, that.serverAddress))
             return false;
         if (this.port != that.port) return false;
-        if (!j.a(this.login, that.login))
+        if (!Intrinsics.areEqual(this.login, that.login))
             return false;
-        if (!j.a(this.pass, that.pass))
+        if (!Intrinsics.areEqual(this.pass, that.pass))
             return false;
         return this.isSelected == that.isSelected;
     }

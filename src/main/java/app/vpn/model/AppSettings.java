@@ -1,6 +1,6 @@
 package app.vpn.model;
 
-import common.ErrorFactory;
+import V.ErrorFactory;
 
 public final class AppSettings {
     public final boolean isAdblockEnabled;

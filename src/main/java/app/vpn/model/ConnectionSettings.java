@@ -1,13 +1,13 @@
 package app.vpn.model;
 
-import X6.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionSettings {
     public final XrayConfig xrayConfig;
     public final TunnelSettings tunnelSettings;
 
     public ConnectionSettings(XrayConfig xrayConfig, TunnelSettings tunnelSettings) {
-        j.f(tunnelSettings, "tunnelSettings");
+        Intrinsics.checkNotNullParameter(tunnelSettings, "tunnelSettings");
         this.xrayConfig = xrayConfig;
         this.tunnelSettings = tunnelSettings;
     }
@@ -21,7 +21,7 @@ public final class ConnectionSettings {
             return false;
         }
         ConnectionSettings connectionSettings = (ConnectionSettings) obj;
-        if (!j.a(this.xrayConfig, connectionSettings.xrayConfig) || !j.a(this.tunnelSettings, connectionSettings.tunnelSettings)) {
+        if (!Intrinsics.areEqual(this.xrayConfig, connectionSettings.xrayConfig) || !Intrinsics.areEqual(this.tunnelSettings, connectionSettings.tunnelSettings)) {
             return false;
         }
         return true;

@@ -2,8 +2,8 @@ package app.vpn.model;
 
 import android.os.Build;
 
-import X6.j;
-import common.ErrorFactory;
+import kotlin.jvm.internal.Intrinsics;
+import V.ErrorFactory;
 import util.HashCodes;
 
 import java.util.List;
@@ -27,11 +27,11 @@ public final class DeviceInfo {
         String model = Build.MODEL;
         String securityPatchVersion = Build.VERSION.SECURITY_PATCH;
         String baseOsVersion = Build.VERSION.BASE_OS;
-        j.f(device, "device");
-        j.f(manufacturer, "manufacturer");
-        j.f(model, "model");
-        j.f(securityPatchVersion, "securityPatchVersion");
-        j.f(baseOsVersion, "baseOsVersion");
+        Intrinsics.checkNotNullParameter(device, "device");
+        Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(securityPatchVersion, "securityPatchVersion");
+        Intrinsics.checkNotNullParameter(baseOsVersion, "baseOsVersion");
         this.sdkVersion = sdkVersion;
         this.androidId = androidId;
         this.supportedAbis = supportedAbis;
@@ -48,11 +48,11 @@ public final class DeviceInfo {
             String device = Build.DEVICE;
             // androidId and supportedAbis must be non-null, since equals and hashCode call methods
             // on them directly.
-            if (j.a(device, device) && j.a(Build.MANUFACTURER, Build.MANUFACTURER) && j.a(Build.MODEL, Build.MODEL) && this.sdkVersion == deviceInfo.sdkVersion && this.androidId.equals(deviceInfo.androidId)) {
+            if (Intrinsics.areEqual(device, device) && Intrinsics.areEqual(Build.MANUFACTURER, Build.MANUFACTURER) && Intrinsics.areEqual(Build.MODEL, Build.MODEL) && this.sdkVersion == deviceInfo.sdkVersion && this.androidId.equals(deviceInfo.androidId)) {
                 String securityPatch = Build.VERSION.SECURITY_PATCH;
-                if (j.a(securityPatch, securityPatch)) {
+                if (Intrinsics.areEqual(securityPatch, securityPatch)) {
                     String baseOs = Build.VERSION.BASE_OS;
-                    if (j.a(baseOs, baseOs) && this.supportedAbis.equals(deviceInfo.supportedAbis)) {
+                    if (Intrinsics.areEqual(baseOs, baseOs) && this.supportedAbis.equals(deviceInfo.supportedAbis)) {
                         return true;
                     }
                 }

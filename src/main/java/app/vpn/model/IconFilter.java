@@ -1,11 +1,11 @@
 package app.vpn.model;
 
-import X6.j;
-import common.ErrorFactory;
+import kotlin.jvm.internal.Intrinsics;
+import V.ErrorFactory;
 import util.HashCodes;
-import w7.T_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@s7.e_2
+@kotlinx.serialization.Serializable
 public final class IconFilter {
     public final long id;
     public final String name;
@@ -15,7 +15,7 @@ public final class IconFilter {
     public IconFilter(int seenFields, long id, String name, String icon) {
         // all three fields must have been read
         if (7 != (seenFields & 7)) {
-            T_2.h(seenFields, 7, IconFilterSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, IconFilterSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises NullPointerException, so no half-filled
             // object is built.
             throw null;
@@ -26,8 +26,8 @@ public final class IconFilter {
     }
 
     public IconFilter(long id, String name, String icon) {
-        j.f(name, "name");
-        j.f(icon, "icon");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.id = id;
         this.name = name;
         this.icon = icon;
@@ -42,7 +42,7 @@ public final class IconFilter {
             return false;
         }
         IconFilter iconFilter = (IconFilter) obj;
-        if (this.id != iconFilter.id || !j.a(this.name, iconFilter.name) || !j.a(this.icon, iconFilter.icon)) {
+        if (this.id != iconFilter.id || !Intrinsics.areEqual(this.name, iconFilter.name) || !Intrinsics.areEqual(this.icon, iconFilter.icon)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ public final class IconFilterCompanion {
     /**
      * Returns the one shared serializer instance; no serializer is created per call.
      */
-    public final s7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return IconFilterSerializer.INSTANCE;
     }
 }

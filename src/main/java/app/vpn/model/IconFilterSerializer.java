@@ -1,40 +1,40 @@
 package app.vpn.model;
 
-import X6.j;
-import w7.V_2;
-import w7.h0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class IconFilterSerializer implements w7.y_2 {
+public final class IconFilterSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final IconFilterSerializer INSTANCE;
-    private static final u7.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         IconFilterSerializer iconFilterSerializer = new IconFilterSerializer();
         INSTANCE = iconFilterSerializer;
         // Declares three elements. Their order sets indexes 0, 1 and 2 for id, name and icon,
         // which b and d rely on.
-        V_2 classDesc = new V_2("com.calnera.android.data.model.IconFilter", iconFilterSerializer, 3);
-        classDesc.m("id", false);
-        classDesc.m("name", false);
-        classDesc.m("icon", false);
+        PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor("com.calnera.android.data.model.IconFilter", iconFilterSerializer, 3);
+        classDesc.addElement("id", false);
+        classDesc.addElement("name", false);
+        classDesc.addElement("icon", false);
         descriptor = classDesc;
     }
 
     @Override
-    public final s7.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Entries must follow the element indexes: slot 0 is for id, and slots 1 and 2 share one
         // serializer for name and icon.
-        s7.a_2[] serializers = new s7.a_2[3];
-        serializers[0] = w7.J_2.a;
-        serializers[2] = serializers[1] = h0_2.a;
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[3];
+        serializers[0] = kotlinx.serialization.internal.LongSerializer.INSTANCE;
+        serializers[2] = serializers[1] = StringSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final Object b(v7.c_2 decoder) {
-        j.f(decoder, "decoder");
-        u7.g_2 descriptor = IconFilterSerializer.descriptor;
-        v7.a_2 composite = decoder.a(descriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = IconFilterSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
         int bitMask = 0;
         long id = 0L;
         String name = null;
@@ -43,47 +43,47 @@ public final class IconFilterSerializer implements w7.y_2 {
         // Index -1 ends the loop. Indexes 0, 1 and 2 fill a field and set bit 1, 2 or 4, and any
         // other index throws. Example: input without icon ends with bitMask 3.
         while (decoding != 0) {
-            int index = composite.B(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new s7.h_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
-                        icon = composite.r(descriptor, 2);
+                        icon = composite.decodeStringElement(descriptor, 2);
                         bitMask |= 4;
                         continue;
                     }
-                    name = composite.r(descriptor, 1);
+                    name = composite.decodeStringElement(descriptor, 1);
                     bitMask |= 2;
                     continue;
                 }
-                id = composite.u(descriptor, 0);
+                id = composite.decodeLongElement(descriptor, 0);
                 bitMask |= 1;
                 continue;
             }
             decoding = 0;
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new IconFilter(bitMask, id, name, icon);
     }
 
     @Override
-    public final u7.g_2 c() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(v7.d_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         IconFilter value = (IconFilter) obj;
-        j.f(encoder, "encoder");
-        j.f(value, "value");
-        u7.g_2 descriptor = IconFilterSerializer.descriptor;
-        v7.b_2 output = encoder.a(descriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = IconFilterSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         // Writes every field in index order.
-        output.d(descriptor, 0, value.id);
-        output.s(descriptor, 1, value.name);
-        output.s(descriptor, 2, value.icon);
-        output.c(descriptor);
+        output.encodeLongElement(descriptor, 0, value.id);
+        output.encodeStringElement(descriptor, 1, value.name);
+        output.encodeStringElement(descriptor, 2, value.icon);
+        output.endStructure(descriptor);
     }
 }

@@ -1,7 +1,7 @@
 package app.vpn.model;
 
-import X6.j;
-import common.ErrorFactory;
+import kotlin.jvm.internal.Intrinsics;
+import V.ErrorFactory;
 
 public final class Invoice {
     public final long id;
@@ -31,7 +31,7 @@ public final class Invoice {
         }
         Invoice invoice = (Invoice) obj;
         // status is compared by reference, so equal invoices must share the same status instance.
-        if (this.id != invoice.id || this.status != invoice.status || !j.a(this.paymentHtml, invoice.paymentHtml)) {
+        if (this.id != invoice.id || this.status != invoice.status || !Intrinsics.areEqual(this.paymentHtml, invoice.paymentHtml)) {
             return false;
         }
         return true;

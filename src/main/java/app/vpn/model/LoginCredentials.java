@@ -1,15 +1,15 @@
 package app.vpn.model;
 
-import X6.j;
-import common.ErrorFactory;
+import kotlin.jvm.internal.Intrinsics;
+import V.ErrorFactory;
 
 public final class LoginCredentials {
     public final String email;
     public final String password;
 
     public LoginCredentials(String email, String password) {
-        j.f(email, "email");
-        j.f(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.email = email;
         this.password = password;
     }
@@ -23,7 +23,7 @@ public final class LoginCredentials {
             return false;
         }
         LoginCredentials loginCredentials = (LoginCredentials) obj;
-        if (!j.a(this.email, loginCredentials.email) || !j.a(this.password, loginCredentials.password)) {
+        if (!Intrinsics.areEqual(this.email, loginCredentials.email) || !Intrinsics.areEqual(this.password, loginCredentials.password)) {
             return false;
         }
         return true;

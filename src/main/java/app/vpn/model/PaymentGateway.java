@@ -1,6 +1,6 @@
 package app.vpn.model;
 
-import X6.j;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCodes;
 
 public final class PaymentGateway {
@@ -12,8 +12,8 @@ public final class PaymentGateway {
      * module and name feed hashCode directly, so neither may be null.
      */
     public PaymentGateway(String module, String name, boolean isRecommended) {
-        j.f(module, "module");
-        j.f(name, "name");
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.module = module;
         this.name = name;
         this.isRecommended = isRecommended;
@@ -28,7 +28,7 @@ public final class PaymentGateway {
             return false;
         }
         PaymentGateway paymentGateway = (PaymentGateway) obj;
-        if (!j.a(this.module, paymentGateway.module) || !j.a(this.name, paymentGateway.name) || this.isRecommended != paymentGateway.isRecommended) {
+        if (!Intrinsics.areEqual(this.module, paymentGateway.module) || !Intrinsics.areEqual(this.name, paymentGateway.name) || this.isRecommended != paymentGateway.isRecommended) {
             return false;
         }
         return true;

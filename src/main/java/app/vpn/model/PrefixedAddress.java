@@ -1,6 +1,6 @@
 package app.vpn.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two addresses are equal only if both text and prefix length match.

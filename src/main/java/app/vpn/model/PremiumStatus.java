@@ -1,7 +1,7 @@
 package app.vpn.model;
 
-import X6.j;
-import common.ErrorFactory;
+import kotlin.jvm.internal.Intrinsics;
+import V.ErrorFactory;
 
 public final class PremiumStatus {
     public final boolean isActive;
@@ -35,7 +35,7 @@ public final class PremiumStatus {
             return false;
         }
         PremiumStatus premiumStatus = (PremiumStatus) obj;
-        if (this.isActive != premiumStatus.isActive || !j.a(this.until, premiumStatus.until) || this.isTrial != premiumStatus.isTrial || !j.a(this.trialEndsAt, premiumStatus.trialEndsAt)) {
+        if (this.isActive != premiumStatus.isActive || !Intrinsics.areEqual(this.until, premiumStatus.until) || this.isTrial != premiumStatus.isTrial || !Intrinsics.areEqual(this.trialEndsAt, premiumStatus.trialEndsAt)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.vpn.model;
 
-import X6.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrAuthPollResult {
     public final QrAuthStatus status;
@@ -32,7 +32,7 @@ public final class QrAuthPollResult {
         }
         QrAuthPollResult qrAuthPollResult = (QrAuthPollResult) obj;
         // status is compared by reference, which is exact for enum constants.
-        if (this.status != qrAuthPollResult.status || !j.a(this.authToken, qrAuthPollResult.authToken) || !j.a(this.verifyCode, qrAuthPollResult.verifyCode) || !j.a(this.error, qrAuthPollResult.error)) {
+        if (this.status != qrAuthPollResult.status || !Intrinsics.areEqual(this.authToken, qrAuthPollResult.authToken) || !Intrinsics.areEqual(this.verifyCode, qrAuthPollResult.verifyCode) || !Intrinsics.areEqual(this.error, qrAuthPollResult.error)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.vpn.model;
 
-import X6.j;
-import common.ErrorFactory;
+import kotlin.jvm.internal.Intrinsics;
+import V.ErrorFactory;
 import util.HashCodes;
 
 /**
@@ -16,8 +16,8 @@ public final class QrAuthSession {
      * use.
      */
     public QrAuthSession(String checkToken, String verifyCode) {
-        j.f(checkToken, "checkToken");
-        j.f(verifyCode, "verifyCode");
+        Intrinsics.checkNotNullParameter(checkToken, "checkToken");
+        Intrinsics.checkNotNullParameter(verifyCode, "verifyCode");
         this.checkToken = checkToken;
         this.verifyCode = verifyCode;
     }
@@ -30,7 +30,7 @@ public final class QrAuthSession {
         if (obj instanceof QrAuthSession) {
             QrAuthSession qrAuthSession = (QrAuthSession) obj;
             String token = qrAuthSession.checkToken;
-            if (j.a(this.checkToken, token) && j.a(this.verifyCode, qrAuthSession.verifyCode)) {
+            if (Intrinsics.areEqual(this.checkToken, token) && Intrinsics.areEqual(this.verifyCode, qrAuthSession.verifyCode)) {
                 return true;
             }
         }

@@ -1,7 +1,7 @@
 package app.vpn.model;
 
-import X6.j;
-import common.ErrorFactory;
+import kotlin.jvm.internal.Intrinsics;
+import V.ErrorFactory;
 import util.HashCodes;
 
 import java.util.List;
@@ -19,9 +19,9 @@ public final class Server {
      * config is stored as given, but hashCode reads config.body, so a null config fails there.
      */
     public Server(String name, String ip, int port, boolean isAvailable, XrayConfig config, boolean isAdblock, List icons) {
-        j.f(name, "name");
-        j.f(ip, "ip");
-        j.f(icons, "icons");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(ip, "ip");
+        Intrinsics.checkNotNullParameter(icons, "icons");
         this.name = name;
         this.ip = ip;
         this.port = port;
@@ -40,7 +40,7 @@ public final class Server {
             return false;
         }
         Server server = (Server) obj;
-        if (!j.a(this.name, server.name) || !j.a(this.ip, server.ip) || this.port != server.port || this.isAvailable != server.isAvailable || !j.a(this.config, server.config) || this.isAdblock != server.isAdblock || !j.a(this.icons, server.icons)) {
+        if (!Intrinsics.areEqual(this.name, server.name) || !Intrinsics.areEqual(this.ip, server.ip) || this.port != server.port || this.isAvailable != server.isAvailable || !Intrinsics.areEqual(this.config, server.config) || this.isAdblock != server.isAdblock || !Intrinsics.areEqual(this.icons, server.icons)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.vpn.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Equality, hash and text cover all six fields.
@@ -60,7 +60,7 @@ public final class Service {
     public final int hashCode() {
         // Folds fields in declaration order with multiplier 31, starting from productId times 31.
         // Keep this order in step with equals.
-        return Boolean.hashCode(this.isTrial) + common.ErrorFactory.hashBoolean(common.ErrorFactory.hashBoolean(util.HashUtils.hashString(util.HashUtils.hashString(Long.hashCode(this.productId) * 31, 31, this.name), 31, this.module), 31, this.isSubscriptionRequired), 31, this.isSubscription);
+        return Boolean.hashCode(this.isTrial) + V.ErrorFactory.hashBoolean(V.ErrorFactory.hashBoolean(util.HashCodes.hashString(util.HashCodes.hashString(Long.hashCode(this.productId) * 31, 31, this.name), 31, this.module), 31, this.isSubscriptionRequired), 31, this.isSubscription);
     }
 
     public String toString() {

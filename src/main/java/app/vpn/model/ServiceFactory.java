@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
 import base.LazyImpl;
-import base.Unit;
+import kotlin.Unit;
 
 import com.calnera.android.data.dataSource.PaymentGatewayDtoSerializer;
 import com.calnera.android.service.XrayVpnService;

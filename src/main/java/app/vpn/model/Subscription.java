@@ -1,6 +1,6 @@
 package app.vpn.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -43,7 +43,7 @@ public final class Subscription {
     }
 
     public final int hashCode() {
-        int c = util.HashUtils.hashString(util.HashUtils.hashString(Long.hashCode(this.productId) * 31, 31, this.name), 31, this.description);
+        int c = util.HashCodes.hashString(util.HashCodes.hashString(Long.hashCode(this.productId) * 31, 31, this.name), 31, this.description);
         // the two trailing properties are always null
         return (this.costUsdByBillingCycle.hashCode() + c) * 961;
     }

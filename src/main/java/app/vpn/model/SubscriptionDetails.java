@@ -1,6 +1,6 @@
 package app.vpn.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field is subscriptionId, but the constructor parameter and toString both use "id".
@@ -42,7 +42,7 @@ public final class SubscriptionDetails {
     }
 
     public final int hashCode() {
-        return this.status.hashCode() + util.HashUtils.hashString(util.HashUtils.hashString(Long.hashCode(this.subscriptionId) * 31, 31, this.registrationDate), 31, this.nextDueDate);
+        return this.status.hashCode() + util.HashCodes.hashString(util.HashCodes.hashString(Long.hashCode(this.subscriptionId) * 31, 31, this.registrationDate), 31, this.nextDueDate);
     }
 
     public String toString() {

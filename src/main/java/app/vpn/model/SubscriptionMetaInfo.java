@@ -1,6 +1,6 @@
 package app.vpn.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null. No argument is checked.
@@ -85,6 +85,6 @@ public final class SubscriptionMetaInfo {
         sb.append(", subscriptionUserInfo=");
         sb.append(str4);
         sb.append(", announce=");
-        return common.ErrorFactory.finishString(sb, str5, ")");
+        return V.ErrorFactory.finishString(sb, str5, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.vpn.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the body text, which must be non-null.
@@ -28,6 +28,6 @@ public final class XrayConfig {
     }
 
     public String toString() {
-        return common.ErrorFactory.finishString(new StringBuilder("XrayConfig(body="), this.body, ")");
+        return V.ErrorFactory.finishString(new StringBuilder("XrayConfig(body="), this.body, ")");
     }
 }

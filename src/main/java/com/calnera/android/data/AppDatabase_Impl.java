@@ -4,7 +4,7 @@ import I6.p_2;
 
 import N2.x_2;
 
-import X6.e_2;
+import kotlin.reflect.KClass;
 
 import androidx.room.InvalidationTracker;
 
