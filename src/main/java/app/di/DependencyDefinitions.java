@@ -1,9 +1,9 @@
 package app.di;
 
-import network.CallFactory;
-import network.ClientTimeouts;
-import network.HttpClient;
-import network.MediaType;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient;
+import okhttp3.MediaType;
 
 import app.auth.AccountRepository;
 import app.auth.AnnouncementRepository;
@@ -21,11 +21,11 @@ import app.auth.SessionStore;
 import app.auth.UserServiceRepository;
 import app.auth.VpnController;
 
-import app.navigation.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import app.ui.ConverterFactoryProvider;
-import app.ui.KoinApplicationKt;
-import app.ui.MediaTypeFactory;
+import org.koin.android.ext.koin.ModuleExtKt;
+import okhttp3.MediaType;
 import app.ui.RoomDatabaseBuilder;
 import app.ui.ScopeHelper;
 
@@ -42,12 +42,12 @@ import errors.ErrorMapper;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import converter.JsonConverterFactory;
+import retrofit2.converter.kotlinx.serialization.Serializer;
 
 import android.app.Application;
 import android.content.Context;
 
-import builder.ServiceBuilder;
+import retrofit2.Retrofit;
 
 import com.calnera.android.data.AppDatabase;
 import com.calnera.android.data.dataSource.AuthDataSource;
@@ -68,28 +68,28 @@ import coroutines.AppDispatchers;
 import coroutines.CoroutineScopes;
 import coroutines.DefaultDispatchers;
 
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.TimeSpan;
 
-import scope.CreationExtras;
+import org.koin.core.scope.Scope;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import rest.Retrofit;
+import retrofit2.Retrofit;
 
-import serialization.ApiInterceptor;
+import retrofit2.converter.kotlinx.serialization.Factory;
 
 import dispatch.ServerMapper;
 
 import scheduling.DefaultDispatcherConfig;
 
-import json.OkHttpClientProvider;
+import kotlinx.serialization.json.Json;
 
 import persistence.DatabaseBuilder;
 
 import kotlin.jvm.functions.Function2;
 
-import format.ClientProvider;
+import kotlinx.serialization.json.Json;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -111,13 +111,13 @@ public final class DependencyDefinitions implements Function2 {
         Object result;
         // Both casts come before the null checks, so an argument of the wrong type fails with
         // ClassCastException before any definition is built.
-        Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$single");
+        Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Each value of kind maps to exactly one definition; any value not listed here, including
         // negative ones, falls to the default branch and builds an UpdateFileProvider.
         switch (this.kind) {
             case 0:
-                ClientTimeouts timeouts = new ClientTimeouts();
+                OkHttpClient.Builder timeouts = new OkHttpClient.Builder();
                 long connectTimeout = Timeouts.connectTimeout;
                 int zero = TimeSpan.zero;
                 // Duration.ofSeconds takes whole seconds plus a nanosecond adjustment, so a
@@ -128,28 +128,28 @@ public final class DependencyDefinitions implements Function2 {
                 timeouts.readTimeout(Duration.ofSeconds(TimeSpan.getSeconds(readTimeout, DurationUnit.SECONDS), TimeSpan.getNanosecondsComponent(readTimeout)));
                 long writeTimeout = Timeouts.writeTimeout;
                 timeouts.writeTimeout(Duration.ofSeconds(TimeSpan.getSeconds(writeTimeout, DurationUnit.SECONDS), TimeSpan.getNanosecondsComponent(writeTimeout)));
-                return new HttpClient(timeouts);
+                return new OkHttpClient(timeouts);
             case 1:
                 return new ServerSelectionStore();
             case 2:
                 // Returns the shared IO dispatcher object itself rather than a new dispatcher.
                 return DefaultDispatchers.IO;
             case 3:
-                CreationExtras single = (CreationExtras) obj;
-                // The three EndpointPool definitions differ only in the HttpClient qualifier
+                Scope single = (Scope) obj;
+                // The three EndpointPool definitions differ only in the OkHttpClient qualifier
                 // (none, "apkDownload", "servers"), the KoinProvider kind (1, 2, 0) and the int
                 // argument (1, 1, 2); keep these triples aligned when editing one branch.
-                result = new EndpointPool((HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), LazyFactory.lazy(new KoinProvider(single, 1)), CoroutineScopes.create(ScopeHelper.withConfig(CoroutineScopes.defaultScope(), DefaultDispatchers.DEFAULT)), 1, (ServerSelectionStore) single.get(Reflection.getOrCreateKotlinClass(ServerSelectionStore.class), null, null), (Application) KoinApplicationKt.getApplicationOrThrow(single));
+                result = new EndpointPool((OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null), LazyFactory.lazy(new KoinProvider(single, 1)), CoroutineScopes.create(ScopeHelper.withConfig(CoroutineScopes.defaultScope(), DefaultDispatchers.DEFAULT)), 1, (ServerSelectionStore) single.get(Reflection.getOrCreateKotlinClass(ServerSelectionStore.class), null, null), (Application) ModuleExtKt.androidApplication(single));
                 // Only cases 3 to 5 leave the switch with break; every other case returns
                 // directly, so result is always assigned when the final return is reached.
                 break;
             case 4:
-                CreationExtras single2 = (CreationExtras) obj;
-                result = new EndpointPool((HttpClient) single2.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, QualifierFactory.named("apkDownload")), LazyFactory.lazy(new KoinProvider(single2, 2)), CoroutineScopes.create(ScopeHelper.withConfig(CoroutineScopes.defaultScope(), DefaultDispatchers.DEFAULT)), 1, (ServerSelectionStore) single2.get(Reflection.getOrCreateKotlinClass(ServerSelectionStore.class), null, null), (Application) KoinApplicationKt.getApplicationOrThrow(single2));
+                Scope single2 = (Scope) obj;
+                result = new EndpointPool((OkHttpClient) single2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named("apkDownload"), null), LazyFactory.lazy(new KoinProvider(single2, 2)), CoroutineScopes.create(ScopeHelper.withConfig(CoroutineScopes.defaultScope(), DefaultDispatchers.DEFAULT)), 1, (ServerSelectionStore) single2.get(Reflection.getOrCreateKotlinClass(ServerSelectionStore.class), null, null), (Application) ModuleExtKt.androidApplication(single2));
                 break;
             case 5:
-                CreationExtras single3 = (CreationExtras) obj;
-                result = new EndpointPool((HttpClient) single3.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, QualifierFactory.named("servers")), LazyFactory.lazy(new KoinProvider(single3, 0)), CoroutineScopes.create(ScopeHelper.withConfig(CoroutineScopes.defaultScope(), DefaultDispatchers.DEFAULT)), 2, (ServerSelectionStore) single3.get(Reflection.getOrCreateKotlinClass(ServerSelectionStore.class), null, null), (Application) KoinApplicationKt.getApplicationOrThrow(single3));
+                Scope single3 = (Scope) obj;
+                result = new EndpointPool((OkHttpClient) single3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named("servers"), null), LazyFactory.lazy(new KoinProvider(single3, 0)), CoroutineScopes.create(ScopeHelper.withConfig(CoroutineScopes.defaultScope(), DefaultDispatchers.DEFAULT)), 2, (ServerSelectionStore) single3.get(Reflection.getOrCreateKotlinClass(ServerSelectionStore.class), null, null), (Application) ModuleExtKt.androidApplication(single3));
                 break;
             case 6:
                 return ConverterFactoryProvider.create(new DiModuleLambda(3));
@@ -158,74 +158,74 @@ public final class DependencyDefinitions implements Function2 {
             case 8:
                 return new ErrorMapper();
             case 9:
-                CreationExtras single4 = (CreationExtras) obj;
+                Scope single4 = (Scope) obj;
                 // This builder and the one in case 11 must stay identical except for the
                 // call-factory qualifier, "apiCallFactory" here and "serversCallFactory" there.
-                ServiceBuilder builder = new ServiceBuilder(12);
+                Retrofit.Builder builder = new Retrofit.Builder(12);
                 builder.applyDefaults();
-                OkHttpClientProvider okHttpClientProvider = (OkHttpClientProvider) single4.get(Reflection.getOrCreateKotlinClass(ClientProvider.class), null, null);
-                Pattern pattern = MediaType.PATTERN;
-                ApiInterceptor interceptor = new ApiInterceptor(MediaTypeFactory.parse("application/json; charset=UTF8"), new JsonConverterFactory(okHttpClientProvider));
+                Json okHttpClientProvider = (Json) single4.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
+                Pattern pattern = MediaType.access$getTYPE_SUBTYPE$cp();
+                Factory interceptor = new Factory(MediaType.get("application/json; charset=UTF8"), new Serializer.FromString(okHttpClientProvider));
                 // The cast assumes the builder keeps its interceptors in an ArrayList; any other
                 // list type throws ClassCastException here.
-                ArrayList arrayList = (ArrayList) builder.interceptors;
+                ArrayList arrayList = (ArrayList) builder.converterFactories();
                 arrayList.add(interceptor);
                 // The call factory is set after the interceptor is added and before build(), so
                 // the built service uses both.
-                builder.callFactory = (CallFactory) single4.get(Reflection.getOrCreateKotlinClass(CallFactory.class), null, QualifierFactory.named("apiCallFactory"));
+                builder.callFactory((Call.Factory) single4.get(Reflection.getOrCreateKotlinClass(Call.Factory.class), QualifierKt.named("apiCallFactory"), null));
                 return builder.build();
             case 10:
                 return DefaultDispatchers.DEFAULT;
             case 11:
-                CreationExtras single5 = (CreationExtras) obj;
-                ServiceBuilder builder2 = new ServiceBuilder(12);
+                Scope single5 = (Scope) obj;
+                Retrofit.Builder builder2 = new Retrofit.Builder(12);
                 builder2.applyDefaults();
-                OkHttpClientProvider okHttpClientProvider2 = (OkHttpClientProvider) single5.get(Reflection.getOrCreateKotlinClass(ClientProvider.class), null, null);
-                Pattern pattern2 = MediaType.PATTERN;
-                ApiInterceptor interceptor2 = new ApiInterceptor(MediaTypeFactory.parse("application/json; charset=UTF8"), new JsonConverterFactory(okHttpClientProvider2));
-                ArrayList arrayList2 = (ArrayList) builder2.interceptors;
+                Json okHttpClientProvider2 = (Json) single5.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
+                Pattern pattern2 = MediaType.access$getTYPE_SUBTYPE$cp();
+                Factory interceptor2 = new Factory(MediaType.get("application/json; charset=UTF8"), new Serializer.FromString(okHttpClientProvider2));
+                ArrayList arrayList2 = (ArrayList) builder2.converterFactories();
                 arrayList2.add(interceptor2);
-                builder2.callFactory = (CallFactory) single5.get(Reflection.getOrCreateKotlinClass(CallFactory.class), null, QualifierFactory.named("serversCallFactory"));
+                builder2.callFactory((Call.Factory) single5.get(Reflection.getOrCreateKotlinClass(Call.Factory.class), QualifierKt.named("serversCallFactory"), null));
                 return builder2.build();
             case 12:
-                CreationExtras single6 = (CreationExtras) obj;
-                return new GeoIpStore((AppDispatchers) single6.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, QualifierFactory.named("io")), (CoroutineScopeHolder) single6.get(Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, null), (Application) KoinApplicationKt.getApplicationOrThrow(single6));
+                Scope single6 = (Scope) obj;
+                return new GeoIpStore((AppDispatchers) single6.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null), (CoroutineScopeHolder) single6.get(Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, null), (Application) ModuleExtKt.androidApplication(single6));
             case 13:
-                CreationExtras single7 = (CreationExtras) obj;
+                Scope single7 = (Scope) obj;
                 // Both dispatchers have the same type, so swapping the "default" and "io"
                 // arguments still compiles but hands each dispatcher to the wrong parameter.
-                return new VpnController((AppDispatchers) single7.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, QualifierFactory.named("default")), (AppDispatchers) single7.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, QualifierFactory.named("io")), (AuthDataSource) single7.get(Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, null));
+                return new VpnController((AppDispatchers) single7.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("default"), null), (AppDispatchers) single7.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null), (AuthDataSource) single7.get(Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, null));
             case 14:
                 DefaultDispatcherConfig defaultConfig = DefaultDispatchers.DEFAULT;
                 // The single hands out the shared ServerMapper.INSTANCE, so it is the same object
                 // as any direct use of INSTANCE.
                 return ServerMapper.INSTANCE;
             case 15:
-                return new DataSourceCall((ApiServiceProvider) ((CreationExtras) obj).get(Reflection.getOrCreateKotlinClass(ApiServiceProvider.class), null, null));
+                return new DataSourceCall((ApiServiceProvider) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ApiServiceProvider.class), null, null));
             case 16:
-                CreationExtras single8 = (CreationExtras) obj;
+                Scope single8 = (Scope) obj;
                 // Qualifier strings such as "io" must match the name the dispatcher was registered
                 // under; a mismatch fails only when this definition is first resolved, not at
                 // compile time.
-                return new AuthRepository((AppDispatchers) single8.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, QualifierFactory.named("io")), (AuthDataSource) single8.get(Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, null), (ConfigDataSource) single8.get(Reflection.getOrCreateKotlinClass(ConfigDataSource.class), null, null), (PreferencesManager) single8.get(Reflection.getOrCreateKotlinClass(PreferencesManager.class), null, null), (Application) KoinApplicationKt.getApplicationOrThrow(single8));
+                return new AuthRepository((AppDispatchers) single8.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null), (AuthDataSource) single8.get(Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, null), (ConfigDataSource) single8.get(Reflection.getOrCreateKotlinClass(ConfigDataSource.class), null, null), (PreferencesManager) single8.get(Reflection.getOrCreateKotlinClass(PreferencesManager.class), null, null), (Application) ModuleExtKt.androidApplication(single8));
             case 17:
-                CreationExtras single9 = (CreationExtras) obj;
-                return new DeviceRegistrationRepository((AppDispatchers) single9.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, QualifierFactory.named("io")), (LazyServiceHolder) single9.get(Reflection.getOrCreateKotlinClass(LazyServiceHolder.class), null, null), (Application) KoinApplicationKt.getApplicationOrThrow(single9));
+                Scope single9 = (Scope) obj;
+                return new DeviceRegistrationRepository((AppDispatchers) single9.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null), (LazyServiceHolder) single9.get(Reflection.getOrCreateKotlinClass(LazyServiceHolder.class), null, null), (Application) ModuleExtKt.androidApplication(single9));
             case 18:
-                CreationExtras single10 = (CreationExtras) obj;
+                Scope single10 = (Scope) obj;
                 // All seven dependencies are resolved when this single is first created, so each
                 // of them must be resolvable without needing ServerListRepository itself.
-                return new ServerListRepository((AppDispatchers) single10.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, QualifierFactory.named("io")), (ServerDataSource) single10.get(Reflection.getOrCreateKotlinClass(ServerDataSource.class), null, null), (ServiceHolder) single10.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null), (Application) KoinApplicationKt.getApplicationOrThrow(single10), (UserServiceRepository) single10.get(Reflection.getOrCreateKotlinClass(UserServiceRepository.class), null, null), (VpnController) single10.get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null), (AccountRepository) single10.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
+                return new ServerListRepository((AppDispatchers) single10.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null), (ServerDataSource) single10.get(Reflection.getOrCreateKotlinClass(ServerDataSource.class), null, null), (ServiceHolder) single10.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null), (Application) ModuleExtKt.androidApplication(single10), (UserServiceRepository) single10.get(Reflection.getOrCreateKotlinClass(UserServiceRepository.class), null, null), (VpnController) single10.get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null), (AccountRepository) single10.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             case 19:
-                CreationExtras single11 = (CreationExtras) obj;
-                return new UserServiceRepository((AccountRepository) single11.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (LogoutResponseValidator) single11.get(Reflection.getOrCreateKotlinClass(LogoutResponseValidator.class), null, null), (AppDispatchers) single11.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, QualifierFactory.named("io")));
+                Scope single11 = (Scope) obj;
+                return new UserServiceRepository((AccountRepository) single11.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (LogoutResponseValidator) single11.get(Reflection.getOrCreateKotlinClass(LogoutResponseValidator.class), null, null), (AppDispatchers) single11.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null));
             case 20:
                 // Only the step from version 10 to 11 is registered; the flags set below decide
                 // what happens on any other version change.
                 AddColumnMigration addColumnMigration = new AddColumnMigration(10, 11, 0);
                 // "server_db" is the on-disk database name; changing it makes the app open a
                 // different, empty database file.
-                DatabaseBuilder databaseBuilder = RoomDatabaseBuilder.create(KoinApplicationKt.getApplicationOrThrow((CreationExtras) obj), AppDatabase.class, "server_db");
+                DatabaseBuilder databaseBuilder = RoomDatabaseBuilder.create(ModuleExtKt.androidApplication((Scope) obj), AppDatabase.class, "server_db");
                 // The migration has to be added before build(), because the database is configured
                 // at build time.
                 databaseBuilder.addMigration(addColumnMigration);
@@ -236,41 +236,41 @@ public final class DependencyDefinitions implements Function2 {
                 databaseBuilder.allowDestructiveMigrationForAllTables = true;
                 return (AppDatabase) databaseBuilder.build();
             case 21:
-                CreationExtras single12 = (CreationExtras) obj;
+                Scope single12 = (Scope) obj;
                 // This holder takes the Retrofit instance registered as "serversRetrofit", not the
                 // default one.
-                return new ServiceHolder((AppDispatchers) single12.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, QualifierFactory.named("io")), (Retrofit) single12.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, QualifierFactory.named("serversRetrofit")), (LogoutResponseValidator) single12.get(Reflection.getOrCreateKotlinClass(LogoutResponseValidator.class), null, null));
+                return new ServiceHolder((AppDispatchers) single12.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null), (Retrofit) single12.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named("serversRetrofit"), null), (LogoutResponseValidator) single12.get(Reflection.getOrCreateKotlinClass(LogoutResponseValidator.class), null, null));
             case 22:
-                CreationExtras single13 = (CreationExtras) obj;
-                return new ServerRepository((AppDispatchers) single13.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, QualifierFactory.named("io")), (ServerDataSource) single13.get(Reflection.getOrCreateKotlinClass(ServerDataSource.class), null, null), (AuthDataSource) single13.get(Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, null));
+                Scope single13 = (Scope) obj;
+                return new ServerRepository((AppDispatchers) single13.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null), (ServerDataSource) single13.get(Reflection.getOrCreateKotlinClass(ServerDataSource.class), null, null), (AuthDataSource) single13.get(Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, null));
             case 23:
-                CreationExtras single14 = (CreationExtras) obj;
+                Scope single14 = (Scope) obj;
                 // The "io" and "main" dispatchers share a type, so their argument order is the
                 // only thing that tells them apart.
-                return new SessionStore((AppDispatchers) single14.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, QualifierFactory.named("io")), (AppDispatchers) single14.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, QualifierFactory.named("main")), (BillingRepository) single14.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), (AccountRepository) single14.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
+                return new SessionStore((AppDispatchers) single14.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null), (AppDispatchers) single14.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("main"), null), (BillingRepository) single14.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), (AccountRepository) single14.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             case 24:
-                CreationExtras single15 = (CreationExtras) obj;
-                return new ConfigRepository((AppDispatchers) single15.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, QualifierFactory.named("io")), (Application) KoinApplicationKt.getApplicationOrThrow(single15));
+                Scope single15 = (Scope) obj;
+                return new ConfigRepository((AppDispatchers) single15.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null), (Application) ModuleExtKt.androidApplication(single15));
             case 25:
-                CreationExtras single16 = (CreationExtras) obj;
-                return new BillingRepositoryImpl((AppDispatchers) single16.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, QualifierFactory.named("io")), (AccountRepository) single16.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (ResponseChecker) single16.get(Reflection.getOrCreateKotlinClass(ResponseChecker.class), null, null), (UserServiceRepository) single16.get(Reflection.getOrCreateKotlinClass(UserServiceRepository.class), null, null), (AppDatabase) single16.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (Application) KoinApplicationKt.getApplicationOrThrow(single16));
+                Scope single16 = (Scope) obj;
+                return new BillingRepositoryImpl((AppDispatchers) single16.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null), (AccountRepository) single16.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (ResponseChecker) single16.get(Reflection.getOrCreateKotlinClass(ResponseChecker.class), null, null), (UserServiceRepository) single16.get(Reflection.getOrCreateKotlinClass(UserServiceRepository.class), null, null), (AppDatabase) single16.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (Application) ModuleExtKt.androidApplication(single16));
             case 26:
-                CreationExtras single17 = (CreationExtras) obj;
-                AppDispatchers ioDispatcher = (AppDispatchers) single17.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, QualifierFactory.named("io"));
-                HttpClient httpClient = (HttpClient) single17.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+                Scope single17 = (Scope) obj;
+                AppDispatchers ioDispatcher = (AppDispatchers) single17.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null);
+                OkHttpClient httpClient = (OkHttpClient) single17.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
                 // The dispatcher and client are still resolved, so both must be registered even
                 // though the returned ValueProvider takes neither.
                 return new ValueProvider(0);
             case 27:
-                CreationExtras single18 = (CreationExtras) obj;
-                return new NotificationRepository((Application) KoinApplicationKt.getApplicationOrThrow(single18), (UpdateFileProvider) single18.get(Reflection.getOrCreateKotlinClass(UpdateFileProvider.class), null, null));
+                Scope single18 = (Scope) obj;
+                return new NotificationRepository((Application) ModuleExtKt.androidApplication(single18), (UpdateFileProvider) single18.get(Reflection.getOrCreateKotlinClass(UpdateFileProvider.class), null, null));
             case 28:
-                CreationExtras single19 = (CreationExtras) obj;
-                return new AnnouncementRepository((AppDispatchers) single19.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, QualifierFactory.named("io")), (NetworkClients) single19.get(Reflection.getOrCreateKotlinClass(NetworkClients.class), null, null), (UserServiceRepository) single19.get(Reflection.getOrCreateKotlinClass(UserServiceRepository.class), null, null), (SessionStore) single19.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null));
+                Scope single19 = (Scope) obj;
+                return new AnnouncementRepository((AppDispatchers) single19.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null), (NetworkClients) single19.get(Reflection.getOrCreateKotlinClass(NetworkClients.class), null, null), (UserServiceRepository) single19.get(Reflection.getOrCreateKotlinClass(UserServiceRepository.class), null, null), (SessionStore) single19.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null));
             default:
                 // Needs a Context binding in the container; resolution fails here if none is
                 // registered.
-                return new UpdateFileProvider((Context) ((CreationExtras) obj).get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                return new UpdateFileProvider((Context) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
         }
         return result;
     }

@@ -1,7 +1,7 @@
 package app.di;
 
-import A7.y_2;
-import A7.z_2;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import app.auth.BillingRepository;
 import app.auth.DataSourceCall;
@@ -18,7 +18,7 @@ import app.ui.SubscriptionScreensKt;
 
 import I0.m_2;
 
-import app.navigation.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ import com.calnera.android.data.dataSource.ServerRepository;
 
 import f1.J_2;
 
-import i7.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.billing.LifecycleJobObserver;
 import app.resources.ResourceProvider;
@@ -48,7 +48,7 @@ import app.vpn2.Timeouts;
 import java.time.Duration;
 import java.util.Map;
 
-import k8.U_2;
+import retrofit2.Retrofit;
 
 import app.coroutines.Z1;
 import app.coroutines.a0_2;
@@ -68,146 +68,146 @@ public final class DependencyFactory implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     @Override
-    public final Object h(Object receiver, Object argument) {
+    public final Object invoke(Object receiver, Object argument) {
         Map noState = null;
         Unit unit = Unit.INSTANCE;
         // Values outside 0..26 fall to the default branch, so an unknown kind fails with a
         // ClassCastException unless the receiver happens to be an F0.c_2.
         switch (this.kind) {
             case 0: {
-                g8.a_2 creationExtras = (g8.a_2) receiver;
-                d8.a_2 parametersHolder = (d8.a_2) argument;
+                org.koin.core.scope.Scope creationExtras = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                e8.b_2 ioQualifier = QualifierFactory.named("io");
+                org.koin.core.qualifier.StringQualifier ioQualifier = QualifierKt.named("io");
                 // The dispatcher is resolved under the "io" qualifier; it must be registered under
                 // exactly that name.
-                x_2 dispatcher = (x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, ioQualifier);
-                e8.b_2 retrofitQualifier = QualifierFactory.named("apiRetrofit");
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, ioQualifier);
+                org.koin.core.qualifier.StringQualifier retrofitQualifier = QualifierKt.named("apiRetrofit");
                 // The Retrofit-typed dependency is looked up under "apiRetrofit"; an unqualified
                 // lookup would not reach that binding.
-                U_2 retrofit = (U_2) creationExtras.c(Reflection.getOrCreateKotlinClass(U_2.class), null, retrofitQualifier);
+                Retrofit retrofit = (Retrofit) creationExtras.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, retrofitQualifier);
                 return new ApiServiceProvider(dispatcher, retrofit);
             }
             case 1: {
-                g8.a_2 creationExtras = (g8.a_2) receiver;
-                d8.a_2 parametersHolder = (d8.a_2) argument;
+                org.koin.core.scope.Scope creationExtras = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                e8.b_2 ioQualifier = QualifierFactory.named("io");
-                x_2 dispatcher = (x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, ioQualifier);
-                e8.b_2 retrofitQualifier = QualifierFactory.named("apiRetrofit");
-                U_2 retrofit = (U_2) creationExtras.c(Reflection.getOrCreateKotlinClass(U_2.class), null, retrofitQualifier);
+                org.koin.core.qualifier.StringQualifier ioQualifier = QualifierKt.named("io");
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, ioQualifier);
+                org.koin.core.qualifier.StringQualifier retrofitQualifier = QualifierKt.named("apiRetrofit");
+                Retrofit retrofit = (Retrofit) creationExtras.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, retrofitQualifier);
                 // Cases 1 and 3 take the same four dependencies in the same order; only the
                 // constructed class differs.
-                DataSourceCall dataSourceCall = (DataSourceCall) creationExtras.c(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null);
-                SignalHolder signalHolder = (SignalHolder) creationExtras.c(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null);
+                DataSourceCall dataSourceCall = (DataSourceCall) creationExtras.get(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null);
+                SignalHolder signalHolder = (SignalHolder) creationExtras.get(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null);
                 return new LogoutResponseValidator(dispatcher, retrofit, dataSourceCall, signalHolder);
             }
             case 2: {
-                g8.a_2 creationExtras = (g8.a_2) receiver;
-                d8.a_2 parametersHolder = (d8.a_2) argument;
+                org.koin.core.scope.Scope creationExtras = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                e8.b_2 ioQualifier = QualifierFactory.named("io");
-                x_2 dispatcher = (x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, ioQualifier);
-                AppDatabase database = (AppDatabase) creationExtras.c(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
+                org.koin.core.qualifier.StringQualifier ioQualifier = QualifierKt.named("io");
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, ioQualifier);
+                AppDatabase database = (AppDatabase) creationExtras.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
                 return new ServerRepository(dispatcher, database);
             }
             case 3: {
-                g8.a_2 creationExtras = (g8.a_2) receiver;
-                d8.a_2 parametersHolder = (d8.a_2) argument;
+                org.koin.core.scope.Scope creationExtras = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                e8.b_2 ioQualifier = QualifierFactory.named("io");
-                x_2 dispatcher = (x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, ioQualifier);
-                e8.b_2 retrofitQualifier = QualifierFactory.named("apiRetrofit");
-                U_2 retrofit = (U_2) creationExtras.c(Reflection.getOrCreateKotlinClass(U_2.class), null, retrofitQualifier);
-                DataSourceCall dataSourceCall = (DataSourceCall) creationExtras.c(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null);
-                SignalHolder signalHolder = (SignalHolder) creationExtras.c(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null);
+                org.koin.core.qualifier.StringQualifier ioQualifier = QualifierKt.named("io");
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, ioQualifier);
+                org.koin.core.qualifier.StringQualifier retrofitQualifier = QualifierKt.named("apiRetrofit");
+                Retrofit retrofit = (Retrofit) creationExtras.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, retrofitQualifier);
+                DataSourceCall dataSourceCall = (DataSourceCall) creationExtras.get(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null);
+                SignalHolder signalHolder = (SignalHolder) creationExtras.get(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null);
                 return new ResponseChecker(dispatcher, retrofit, dataSourceCall, signalHolder);
             }
             case 4: {
-                g8.a_2 creationExtras = (g8.a_2) receiver;
-                d8.a_2 parametersHolder = (d8.a_2) argument;
+                org.koin.core.scope.Scope creationExtras = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                e8.b_2 ioQualifier = QualifierFactory.named("io");
-                x_2 dispatcher = (x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, ioQualifier);
+                org.koin.core.qualifier.StringQualifier ioQualifier = QualifierKt.named("io");
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, ioQualifier);
                 // The client is resolved without a qualifier, although cases 5 and 6 both build a
-                // z_2.
-                z_2 httpClient = (z_2) creationExtras.c(Reflection.getOrCreateKotlinClass(z_2.class), null, null);
+                // OkHttpClient.
+                OkHttpClient httpClient = (OkHttpClient) creationExtras.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
                 return new NetworkClients(dispatcher, httpClient);
             }
             case 5: {
-                g8.a_2 creationExtras = (g8.a_2) receiver;
-                d8.a_2 parametersHolder = (d8.a_2) argument;
+                org.koin.core.scope.Scope creationExtras = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Client with the standard second timeout
-                y_2 timeouts = new y_2();
+                OkHttpClient.Builder timeouts = new OkHttpClient.Builder();
                 long connectTimeout = Timeouts.connectTimeout;
-                int durationConstant = g7.a_2.b0;
-                g7.c_2 seconds = g7.c_2.SECONDS;
+                int durationConstant = time.TimeSpan.zero;
+                kotlin.time.DurationUnit seconds = kotlin.time.DurationUnit.SECONDS;
                 // Duration.ofSeconds adds its second argument as nanoseconds, so 1 s plus
                 // 500_000_000 ns gives 1.5 s.
-                Duration connectDuration = Duration.ofSeconds(g7.a_2.h(connectTimeout, seconds), g7.a_2.d(connectTimeout));
+                Duration connectDuration = Duration.ofSeconds(time.TimeSpan.getSeconds(connectTimeout, seconds), time.TimeSpan.getNanosecondsComponent(connectTimeout));
                 Intrinsics.checkNotNullExpressionValue(connectDuration, "toComponents-impl(...)");
                 // The connect duration goes to a, read to b and write to c; keep this pairing when
                 // editing either client.
-                timeouts.a(connectDuration);
+                timeouts.connectTimeout(connectDuration);
                 long readTimeout = Timeouts.readTimeout;
-                Duration readDuration = Duration.ofSeconds(g7.a_2.h(readTimeout, seconds), g7.a_2.d(readTimeout));
+                Duration readDuration = Duration.ofSeconds(time.TimeSpan.getSeconds(readTimeout, seconds), time.TimeSpan.getNanosecondsComponent(readTimeout));
                 Intrinsics.checkNotNullExpressionValue(readDuration, "toComponents-impl(...)");
-                timeouts.b(readDuration);
+                timeouts.readTimeout(readDuration);
                 long writeTimeout = Timeouts.writeTimeout;
-                Duration writeDuration = Duration.ofSeconds(g7.a_2.h(writeTimeout, seconds), g7.a_2.d(writeTimeout));
+                Duration writeDuration = Duration.ofSeconds(time.TimeSpan.getSeconds(writeTimeout, seconds), time.TimeSpan.getNanosecondsComponent(writeTimeout));
                 Intrinsics.checkNotNullExpressionValue(writeDuration, "toComponents-impl(...)");
-                timeouts.c(writeDuration);
-                return new z_2(timeouts);
+                timeouts.writeTimeout(writeDuration);
+                return new OkHttpClient(timeouts);
             }
             case 6: {
-                g8.a_2 creationExtras = (g8.a_2) receiver;
-                d8.a_2 parametersHolder = (d8.a_2) argument;
+                org.koin.core.scope.Scope creationExtras = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Client with the extended second timeout
-                y_2 timeouts = new y_2();
+                OkHttpClient.Builder timeouts = new OkHttpClient.Builder();
                 long connectTimeout = Timeouts.connectTimeout;
-                int durationConstant = g7.a_2.b0;
-                g7.c_2 seconds = g7.c_2.SECONDS;
-                Duration connectDuration = Duration.ofSeconds(g7.a_2.h(connectTimeout, seconds), g7.a_2.d(connectTimeout));
+                int durationConstant = time.TimeSpan.zero;
+                kotlin.time.DurationUnit seconds = kotlin.time.DurationUnit.SECONDS;
+                Duration connectDuration = Duration.ofSeconds(time.TimeSpan.getSeconds(connectTimeout, seconds), time.TimeSpan.getNanosecondsComponent(connectTimeout));
                 Intrinsics.checkNotNullExpressionValue(connectDuration, "toComponents-impl(...)");
-                timeouts.a(connectDuration);
+                timeouts.connectTimeout(connectDuration);
                 // This read timeout is the only difference from case 5; connect and write stay the
                 // same.
                 long extendedReadTimeout = Timeouts.extendedReadTimeout;
-                Duration readDuration = Duration.ofSeconds(g7.a_2.h(extendedReadTimeout, seconds), g7.a_2.d(extendedReadTimeout));
+                Duration readDuration = Duration.ofSeconds(time.TimeSpan.getSeconds(extendedReadTimeout, seconds), time.TimeSpan.getNanosecondsComponent(extendedReadTimeout));
                 Intrinsics.checkNotNullExpressionValue(readDuration, "toComponents-impl(...)");
-                timeouts.b(readDuration);
+                timeouts.readTimeout(readDuration);
                 long writeTimeout = Timeouts.writeTimeout;
-                Duration writeDuration = Duration.ofSeconds(g7.a_2.h(writeTimeout, seconds), g7.a_2.d(writeTimeout));
+                Duration writeDuration = Duration.ofSeconds(time.TimeSpan.getSeconds(writeTimeout, seconds), time.TimeSpan.getNanosecondsComponent(writeTimeout));
                 Intrinsics.checkNotNullExpressionValue(writeDuration, "toComponents-impl(...)");
-                timeouts.c(writeDuration);
-                return new z_2(timeouts);
+                timeouts.writeTimeout(writeDuration);
+                return new OkHttpClient(timeouts);
             }
             case 7: {
-                g8.a_2 creationExtras = (g8.a_2) receiver;
-                d8.a_2 parametersHolder = (d8.a_2) argument;
+                org.koin.core.scope.Scope creationExtras = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) argument;
                 // This branch is registered by ViewModelModule as kind 7.
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                BillingRepository billingRepository = (BillingRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
-                LifecycleJobObserver lifecycleJobObserver = (LifecycleJobObserver) creationExtras.c(Reflection.getOrCreateKotlinClass(LifecycleJobObserver.class), null, null);
+                BillingRepository billingRepository = (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
+                LifecycleJobObserver lifecycleJobObserver = (LifecycleJobObserver) creationExtras.get(Reflection.getOrCreateKotlinClass(LifecycleJobObserver.class), null, null);
                 return new ScanStateHistoryViewModel(billingRepository, lifecycleJobObserver);
             }
             case 8: {
-                g8.a_2 creationExtras = (g8.a_2) receiver;
-                d8.a_2 parametersHolder = (d8.a_2) argument;
+                org.koin.core.scope.Scope creationExtras = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) argument;
                 // This branch is registered by ViewModelModule as kind 8.
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                BillingRepository billingRepository = (BillingRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
+                BillingRepository billingRepository = (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
                 return new ResourceProvider(billingRepository);
             }
             case 9: {

@@ -9,30 +9,30 @@ import kotlin.jvm.internal.Reflection;
  * back depends on how SharedRepository is bound.
  */
 public final class KoinProvider implements kotlin.jvm.functions.Function0 {
-    public final g8.a_2 scope;
+    public final org.koin.core.scope.Scope scope;
     public final int kind;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // All three kinds resolve the same unqualified SharedRepository, so kind does not change
         // the result.
         switch (this.kind) {
             case 0: {
                 kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(SharedRepository.class);
-                return (SharedRepository) this.scope.c(kClass, null, null);
+                return (SharedRepository) this.scope.get(kClass, null, null);
             }
             case 1: {
                 kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(SharedRepository.class);
-                return (SharedRepository) this.scope.c(kClass, null, null);
+                return (SharedRepository) this.scope.get(kClass, null, null);
             }
             default: {
                 kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(SharedRepository.class);
-                return (SharedRepository) this.scope.c(kClass, null, null);
+                return (SharedRepository) this.scope.get(kClass, null, null);
             }
         }
     }
 
-    public KoinProvider(g8.a_2 creationExtras, int kind) {
+    public KoinProvider(org.koin.core.scope.Scope creationExtras, int kind) {
         this.kind = kind;
         this.scope = creationExtras;
     }

@@ -1,7 +1,7 @@
 package app.di;
 
-import A7.d_2;
-import A7.z_2;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
 import app.auth.AccountRepository;
 import app.auth.AnnouncementRepository;
@@ -46,9 +46,9 @@ import app.vpn2.ServerSelectionStore;
 import app.vpn2.SignalHolder;
 import app.vpn2.UpdateFileProvider;
 
-import H4.G7_2;
+import org.koin.android.ext.koin.ModuleExtKt;
 
-import I4.V3;
+import org.koin.core.qualifier.QualifierKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -70,9 +70,9 @@ import com.calnera.android.data.worker.ApkDownloadWorker;
 import com.calnera.android.data.worker.DeviceInfoReportWorker;
 import com.calnera.android.data.worker.ServersUpdateWorker;
 
-import i7.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import k8.U_2;
+import retrofit2.Retrofit;
 
 // Builds the dependency definition selected by index.
 public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
@@ -96,11 +96,11 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
      * are written, so a failing lookup stops construction before the constructor runs.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both casts are unchecked by this method; an argument of another type throws
         // ClassCastException here, before any case runs.
-        g8.a_2 creationExtras = (g8.a_2) obj;
-        d8.a_2 parametersHolder = (d8.a_2) obj2;
+        org.koin.core.scope.Scope creationExtras = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         // The case numbers are the only link between an index and what it builds, so renumbering
         // or reordering cases changes the result for every existing index. The label strings in
         // each case's first check ("$this$single", "$this$worker", "$this$viewModel") mark which
@@ -109,105 +109,105 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
             case 0: {
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // The dispatcher type x_2 is requested under two different strings in this switch,
+                // The dispatcher type CoroutineDispatcher is requested under two different strings in this switch,
                 // "io" and "default"; which one a constructor gets depends only on that string, so
                 // changing it moves the object to the other instance.
-                x_2 appDispatchers = (x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("io"));
-                return new LifecycleJobObserver(appDispatchers, (AppDatabase) creationExtras.c(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (ResponseChecker) creationExtras.c(Reflection.getOrCreateKotlinClass(ResponseChecker.class), null, null), (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (BillingRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null));
+                CoroutineDispatcher appDispatchers = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("io"));
+                return new LifecycleJobObserver(appDispatchers, (AppDatabase) creationExtras.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (ResponseChecker) creationExtras.get(Reflection.getOrCreateKotlinClass(ResponseChecker.class), null, null), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null));
             }
             // Worker cases 1, 3 and 4 all pass Context and WorkerParameters as the first two
             // constructor arguments, and the rest follow in the constructor's positional order.
             case 1: {
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$worker");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                Context context = (Context) creationExtras.c(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                WorkerParameters workerParameters = (WorkerParameters) creationExtras.c(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
-                ServersRepository serversRepository = (ServersRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(ServersRepository.class), null, null);
-                ServersUpdateRepository serversUpdateRepository = (ServersUpdateRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(ServersUpdateRepository.class), null, null);
-                AccountRepository accountRepository = (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
-                BillingRepository billingRepository = (BillingRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
+                Context context = (Context) creationExtras.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters workerParameters = (WorkerParameters) creationExtras.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                ServersRepository serversRepository = (ServersRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(ServersRepository.class), null, null);
+                ServersUpdateRepository serversUpdateRepository = (ServersUpdateRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(ServersUpdateRepository.class), null, null);
+                AccountRepository accountRepository = (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+                BillingRepository billingRepository = (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
                 return new ServersUpdateWorker(context, workerParameters, serversRepository, serversUpdateRepository, accountRepository, billingRepository);
             }
             case 2:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new CoroutineScopeHolder((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("io")));
+                return new CoroutineScopeHolder((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("io")));
             case 3: {
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$worker");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                Context context = (Context) creationExtras.c(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                WorkerParameters workerParameters = (WorkerParameters) creationExtras.c(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
-                DeviceInfoRepository deviceInfoRepository = (DeviceInfoRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(DeviceInfoRepository.class), null, null);
-                AccountRepository accountRepository = (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+                Context context = (Context) creationExtras.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters workerParameters = (WorkerParameters) creationExtras.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                DeviceInfoRepository deviceInfoRepository = (DeviceInfoRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(DeviceInfoRepository.class), null, null);
+                AccountRepository accountRepository = (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
                 return new DeviceInfoReportWorker(context, workerParameters, deviceInfoRepository, accountRepository);
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$worker");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                Context context = (Context) creationExtras.c(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                WorkerParameters workerParameters = (WorkerParameters) creationExtras.c(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                Context context = (Context) creationExtras.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters workerParameters = (WorkerParameters) creationExtras.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
                 // The call factory is requested under the "apkDownloadCallFactory" string rather
-                // than by type alone, so this worker gets that specific d_2 binding and not an
+                // than by type alone, so this worker gets that specific Call.Factory binding and not an
                 // unnamed one.
-                e8.b_2 named = V3.a("apkDownloadCallFactory");
-                d_2 callFactory = (d_2) creationExtras.c(Reflection.getOrCreateKotlinClass(d_2.class), null, named);
-                return new ApkDownloadWorker(context, workerParameters, callFactory, (UpdateFileProvider) creationExtras.c(Reflection.getOrCreateKotlinClass(UpdateFileProvider.class), null, null));
+                org.koin.core.qualifier.StringQualifier named = QualifierKt.named("apkDownloadCallFactory");
+                Call.Factory callFactory = (Call.Factory) creationExtras.get(Reflection.getOrCreateKotlinClass(Call.Factory.class), null, named);
+                return new ApkDownloadWorker(context, workerParameters, callFactory, (UpdateFileProvider) creationExtras.get(Reflection.getOrCreateKotlinClass(UpdateFileProvider.class), null, null));
             }
             case 5:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new VersionCheckViewModel((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("default")), (DataSourceCall) creationExtras.c(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null));
+                return new VersionCheckViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("default")), (DataSourceCall) creationExtras.get(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null));
             case 6:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ApkUpdateViewModel((NotificationRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null));
+                return new ApkUpdateViewModel((NotificationRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null));
             case 7:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new SettingsStateViewModel((ServerSelectionStore) creationExtras.c(Reflection.getOrCreateKotlinClass(ServerSelectionStore.class), null, null));
+                return new SettingsStateViewModel((ServerSelectionStore) creationExtras.get(Reflection.getOrCreateKotlinClass(ServerSelectionStore.class), null, null));
             case 8:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // Cases 8, 13 and 20 request U_2 under the same "apiRetrofit" string and the "io"
+                // Cases 8, 13 and 20 request Retrofit under the same "apiRetrofit" string and the "io"
                 // dispatcher, so these three data sources share that pair of dependencies.
-                return new AuthDataSource((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("io")), (U_2) creationExtras.c(Reflection.getOrCreateKotlinClass(U_2.class), null, V3.a("apiRetrofit")), (z_2) creationExtras.c(Reflection.getOrCreateKotlinClass(z_2.class), null, null), (DataSourceCall) creationExtras.c(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null), (SignalHolder) creationExtras.c(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null));
+                return new AuthDataSource((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("io")), (Retrofit) creationExtras.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, QualifierKt.named("apiRetrofit")), (OkHttpClient) creationExtras.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null), (DataSourceCall) creationExtras.get(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null), (SignalHolder) creationExtras.get(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null));
             case 9: {
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                x_2 appDispatchers = (x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("default"));
-                AccountRepository accountRepository = (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
-                DataSourceCall dataSourceCall = (DataSourceCall) creationExtras.c(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null);
-                GeoIpStore geoIpStore = (GeoIpStore) creationExtras.c(Reflection.getOrCreateKotlinClass(GeoIpStore.class), null, null);
+                CoroutineDispatcher appDispatchers = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("default"));
+                AccountRepository accountRepository = (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+                DataSourceCall dataSourceCall = (DataSourceCall) creationExtras.get(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null);
+                GeoIpStore geoIpStore = (GeoIpStore) creationExtras.get(Reflection.getOrCreateKotlinClass(GeoIpStore.class), null, null);
                 // The Application here comes from G7_2.a applied to the extras, not from a type
                 // lookup, and is passed in the Application parameter position; cases 10, 17, 18,
                 // 24, 27 and the default case obtain it the same way.
-                Application applicationOrThrow = G7_2.a(creationExtras);
+                Application applicationOrThrow = ModuleExtKt.androidApplication(creationExtras);
                 // The VersionCheckViewModel passed in is whatever the lookup returns for that
                 // type; index 5 is the case in this switch that constructs one.
-                VersionCheckViewModel versionCheckViewModel = (VersionCheckViewModel) creationExtras.c(Reflection.getOrCreateKotlinClass(VersionCheckViewModel.class), null, null);
+                VersionCheckViewModel versionCheckViewModel = (VersionCheckViewModel) creationExtras.get(Reflection.getOrCreateKotlinClass(VersionCheckViewModel.class), null, null);
                 return new StartupViewModel(appDispatchers, accountRepository, dataSourceCall, geoIpStore, applicationOrThrow, versionCheckViewModel);
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                x_2 appDispatchers = (x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("default"));
-                ServersRepository serversRepository = (ServersRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(ServersRepository.class), null, null);
-                VpnController vpnController = (VpnController) creationExtras.c(Reflection.getOrCreateKotlinClass(VpnController.class), null, null);
-                BillingRepository billingRepository = (BillingRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
-                AccountRepository accountRepository = (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
-                GeoIpStore geoIpStore = (GeoIpStore) creationExtras.c(Reflection.getOrCreateKotlinClass(GeoIpStore.class), null, null);
-                ResourceProvider resourceProvider = (ResourceProvider) creationExtras.c(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
-                AnnouncementRepository announcementRepository = (AnnouncementRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AnnouncementRepository.class), null, null);
+                CoroutineDispatcher appDispatchers = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("default"));
+                ServersRepository serversRepository = (ServersRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(ServersRepository.class), null, null);
+                VpnController vpnController = (VpnController) creationExtras.get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null);
+                BillingRepository billingRepository = (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
+                AccountRepository accountRepository = (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+                GeoIpStore geoIpStore = (GeoIpStore) creationExtras.get(Reflection.getOrCreateKotlinClass(GeoIpStore.class), null, null);
+                ResourceProvider resourceProvider = (ResourceProvider) creationExtras.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+                AnnouncementRepository announcementRepository = (AnnouncementRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AnnouncementRepository.class), null, null);
                 // VpnViewModel (case 10) and CheckoutViewModel (case 17) take the same
                 // repositories, controller and providers; CheckoutViewModel additionally takes a
                 // SessionStore, so a change to either constructor's argument order must be
                 // mirrored in its own case.
-                return new VpnViewModel(appDispatchers, serversRepository, vpnController, billingRepository, accountRepository, geoIpStore, resourceProvider, announcementRepository, G7_2.a(creationExtras));
+                return new VpnViewModel(appDispatchers, serversRepository, vpnController, billingRepository, accountRepository, geoIpStore, resourceProvider, announcementRepository, ModuleExtKt.androidApplication(creationExtras));
             }
             case 11:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new MainScreenViewModel((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("default")), (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (BillingRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), (Context) creationExtras.c(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                return new MainScreenViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("default")), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), (Context) creationExtras.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 12:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -217,7 +217,7 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
             case 13:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new LazyServiceHolder((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("io")), (U_2) creationExtras.c(Reflection.getOrCreateKotlinClass(U_2.class), null, V3.a("apiRetrofit")), (DataSourceCall) creationExtras.c(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null), (SignalHolder) creationExtras.c(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null));
+                return new LazyServiceHolder((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("io")), (Retrofit) creationExtras.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, QualifierKt.named("apiRetrofit")), (DataSourceCall) creationExtras.get(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null), (SignalHolder) creationExtras.get(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null));
             case 14:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -230,69 +230,69 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
                 // The EventChannelViewModel here is obtained by lookup, not by calling case 14
                 // directly, so whether it is shared with other users depends on how that type is
                 // bound.
-                return new AuthCommandViewModel((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("io")), (SessionStore) creationExtras.c(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (EventChannelViewModel) creationExtras.c(Reflection.getOrCreateKotlinClass(EventChannelViewModel.class), null, null));
+                return new AuthCommandViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("io")), (SessionStore) creationExtras.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (EventChannelViewModel) creationExtras.get(Reflection.getOrCreateKotlinClass(EventChannelViewModel.class), null, null));
             case 16:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new SettingsViewModel((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("default")), (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (BillingRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), (Context) creationExtras.c(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                return new SettingsViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("default")), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), (Context) creationExtras.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 17:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new CheckoutViewModel((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("default")), (ServersRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(ServersRepository.class), null, null), (VpnController) creationExtras.c(Reflection.getOrCreateKotlinClass(VpnController.class), null, null), (BillingRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (SessionStore) creationExtras.c(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (ResourceProvider) creationExtras.c(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (AnnouncementRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AnnouncementRepository.class), null, null), G7_2.a(creationExtras));
+                return new CheckoutViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("default")), (ServersRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(ServersRepository.class), null, null), (VpnController) creationExtras.get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null), (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (SessionStore) creationExtras.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (ResourceProvider) creationExtras.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (AnnouncementRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AnnouncementRepository.class), null, null), ModuleExtKt.androidApplication(creationExtras));
             case 18:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new SignUpViewModel((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("default")), (SessionStore) creationExtras.c(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (ServersRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(ServersRepository.class), null, null), (VpnController) creationExtras.c(Reflection.getOrCreateKotlinClass(VpnController.class), null, null), (BillingRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), G7_2.a(creationExtras));
+                return new SignUpViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("default")), (SessionStore) creationExtras.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (ServersRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(ServersRepository.class), null, null), (VpnController) creationExtras.get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null), (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), ModuleExtKt.androidApplication(creationExtras));
             case 19:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new EditEmailViewModel((AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
+                return new EditEmailViewModel((AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             case 20:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ConfigDataSource((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("io")), (U_2) creationExtras.c(Reflection.getOrCreateKotlinClass(U_2.class), null, V3.a("apiRetrofit")), (DataSourceCall) creationExtras.c(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null), (SignalHolder) creationExtras.c(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null));
+                return new ConfigDataSource((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("io")), (Retrofit) creationExtras.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, QualifierKt.named("apiRetrofit")), (DataSourceCall) creationExtras.get(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null), (SignalHolder) creationExtras.get(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null));
             case 21:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new EditPasswordViewModel((AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
+                return new EditPasswordViewModel((AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             case 22:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new LanguageSelectionViewModel((SessionStore) creationExtras.c(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null));
+                return new LanguageSelectionViewModel((SessionStore) creationExtras.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null));
             case 23:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new LoginViewModel((AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
+                return new LoginViewModel((AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             case 24:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new BillingDataSource((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("default")), G7_2.a(creationExtras));
+                return new BillingDataSource((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("default")), ModuleExtKt.androidApplication(creationExtras));
             case 25:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ContactUsViewModel((ConfigRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null));
+                return new ContactUsViewModel((ConfigRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null));
             case 26:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ScreenLoadingViewModel((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("io")), (SessionStore) creationExtras.c(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
+                return new ScreenLoadingViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("io")), (SessionStore) creationExtras.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             case 27:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new QrAuthViewModel((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("default")), (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (BillingRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), G7_2.a(creationExtras));
+                return new QrAuthViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("default")), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), ModuleExtKt.androidApplication(creationExtras));
             case 28: {
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Object companion = ReauthViewModel.Companion;
                 // Unlike the cases that derive the Application with G7_2.a, this one looks up
                 // Application by type alongside the other dependencies.
-                return new ReauthViewModel((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("default")), (AccountRepository) creationExtras.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (Application) creationExtras.c(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+                return new ReauthViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("default")), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (Application) creationExtras.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
             }
             // Reached for index 29 and for every other value not listed above, so an out-of-range
             // index silently yields a PreferencesManager instead of failing.
             default:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new PreferencesManager((x_2) creationExtras.c(Reflection.getOrCreateKotlinClass(x_2.class), null, V3.a("io")), G7_2.a(creationExtras));
+                return new PreferencesManager((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("io")), ModuleExtKt.androidApplication(creationExtras));
         }
     }
 }

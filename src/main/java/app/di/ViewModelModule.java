@@ -7,24 +7,24 @@ import kotlin.jvm.internal.Reflection;
 import app.resources.ResourceProvider;
 
 public abstract class ViewModelModule {
-    public static final c8.a_2 viewModelModule;
+    public static final org.koin.core.module.Module viewModelModule;
 
     static {
-        c8.a_2 koinModule = new c8.a_2();
+        org.koin.core.module.Module koinModule = new org.koin.core.module.Module();
         // Kind 7 must match the ScanStateHistoryViewModel branch of DependencyFactory.
         DependencyFactory dependencyFactory = new DependencyFactory(7);
-        e8.b_2 qualifier = f8.a_2.c;
+        org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         // Both definitions share this qualifier and the Factory kind.
-        Y7.b_2 kind = Y7.b_2.Factory;
-        Y7.a_2 beanDefinition = new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ScanStateHistoryViewModel.class), null, dependencyFactory, kind);
-        a8.a_2 definitionWrapper = new a8.a_2(beanDefinition);
-        koinModule.a(definitionWrapper);
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ScanStateHistoryViewModel.class), null, dependencyFactory, kind, kotlin.collections.CollectionsKt.emptyList());
+        org.koin.core.instance.FactoryInstanceFactory definitionWrapper = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        koinModule.indexPrimaryType(definitionWrapper);
         // Kind 8 must match the ResourceProvider branch; renumbering a case requires changing it
         // here too.
         DependencyFactory dependencyFactory1 = new DependencyFactory(8);
-        Y7.a_2 beanDefinition1 = new Y7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, dependencyFactory1, kind);
-        a8.a_2 definitionWrapper1 = new a8.a_2(beanDefinition1);
-        koinModule.a(definitionWrapper1);
+        org.koin.core.definition.BeanDefinition beanDefinition1 = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, dependencyFactory1, kind, kotlin.collections.CollectionsKt.emptyList());
+        org.koin.core.instance.FactoryInstanceFactory definitionWrapper1 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition1);
+        koinModule.indexPrimaryType(definitionWrapper1);
         viewModelModule = koinModule;
     }
 }
