@@ -1,54 +1,47 @@
 package V;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function2;
-
 /**
- * Facade for the R8 outline class V.a_2 (also called common.ErrorFactory, app.vpn.ToStringHelper
- * by callers). The outlines have no library counterpart; each body is the code R8 outlined.
+ * Facade for the R8 outline class {@code V.a_2} (also written {@code V.ErrorFactory}). R8 outlines
+ * have no library counterpart; these members hold the data-class toString/hashCode steps that R8
+ * factored out of the app's classes. Only the members the callers use.
  */
 public final class ErrorFactory {
     private ErrorFactory() {
     }
 
-    /** V.a_2.d: (acc + Integer.hashCode(value)) * multiplier. */
-    public static int hashInt(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
+    /** Was {@code V.a_2.k}: appends the last value and the closing text, then builds the string. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
-    /** V.a_2.g: (acc + Boolean.hashCode(value)) * multiplier. */
-    public static int hashBoolean(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
+    /** Was {@code V.a_2.g}: one data-class hashCode step for a boolean field. */
+    public static int hashBoolean(int accumulated, int multiplier, boolean value) {
+        return (accumulated + Boolean.hashCode(value)) * multiplier;
     }
 
-    /** V.a_2.f: (acc + Long.hashCode(value)) * multiplier. */
-    public static int hashLong(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
+    /** Was {@code V.a_2.f}: one data-class hashCode step for a long field. */
+    public static int hashLong(int accumulated, int multiplier, long value) {
+        return (accumulated + Long.hashCode(value)) * multiplier;
     }
 
-    /** V.a_2.k: appends value and suffix, then returns the built string. */
-    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+    /** Was {@code V.a_2.d}: one data-class hashCode step for an int field (R8's argument order). */
+    public static int hashInt(int value, int accumulated, int multiplier) {
+        return (accumulated + Integer.hashCode(value)) * multiplier;
     }
 
-    /** Same outline as appendAndBuild (V.a_2.k). */
-    public static String finishString(StringBuilder sb, String value, String suffix) {
-        return appendAndBuild(sb, value, suffix);
-    }
-
-    /** Same outline as appendAndBuild (V.a_2.k). */
-    public static String appendStringAndClose(StringBuilder sb, String value, String suffix) {
-        return appendAndBuild(sb, value, suffix);
+    /** Was {@code s.r_2.d}: prefix + value. */
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
     }
 
     /**
-     * V.a_2.p: the tail of Updater.set for the compositeKeyHash setter:
-     * updateRememberedValue(hash); apply(hash, setter).
+     * Was {@code V.a_2.p}: the tail of Updater.set for the compositeKeyHash setter
+     * (updateRememberedValue(hash); apply(hash, setter)). Added by h5.
      */
-    public static void setCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2,
+            kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(hash2), setter);
     }

@@ -5,29 +5,29 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Each variant adds one column; variants other than 0 and 1 run the default branch.
  */
-public final class AddColumnMigration extends S2.a_2 {
+public final class AddColumnMigration extends androidx.room.migration.Migration {
     public final int variant;
 
     @Override
-    public final void a(Z2.a_2 db) {
+    public final void migrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(db, "db");
                 // SQLite requires a non-null DEFAULT when adding a NOT NULL column; existing rows
                 // receive '[]'.
-                db.q("ALTER TABLE server ADD COLUMN iconsJson TEXT NOT NULL DEFAULT '[]'");
+                db.execSQL("ALTER TABLE server ADD COLUMN iconsJson TEXT NOT NULL DEFAULT '[]'");
                 break;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(db, "database");
                 // Existing rows get 1 for the new column.
-                db.q("ALTER TABLE settings ADD COLUMN isAnnouncementVisible INTEGER NOT NULL DEFAULT 1");
+                db.execSQL("ALTER TABLE settings ADD COLUMN isAnnouncementVisible INTEGER NOT NULL DEFAULT 1");
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(db, "database");
                 // Existing rows get 0 for the new column.
-                db.q("ALTER TABLE settings ADD COLUMN isVpnConsentGiven INTEGER NOT NULL DEFAULT 0");
+                db.execSQL("ALTER TABLE settings ADD COLUMN isVpnConsentGiven INTEGER NOT NULL DEFAULT 0");
                 break;
             }
         }

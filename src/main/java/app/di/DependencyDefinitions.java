@@ -26,8 +26,8 @@ import org.koin.core.qualifier.QualifierKt;
 import app.ui.ConverterFactoryProvider;
 import org.koin.android.ext.koin.ModuleExtKt;
 import okhttp3.MediaType;
-import app.ui.RoomDatabaseBuilder;
-import app.ui.ScopeHelper;
+import androidx.room.Room;
+import kotlin.coroutines.CoroutineContext;
 
 import app.vpn2.EndpointPool;
 import app.vpn2.ServerSelectionStore;
@@ -35,7 +35,7 @@ import app.vpn2.SignalHolder;
 import app.vpn2.Timeouts;
 import app.vpn2.UpdateFileProvider;
 
-import lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import errors.ErrorMapper;
 
@@ -64,9 +64,9 @@ import com.calnera.android.data.dataSource.ServiceHolder;
 import com.calnera.android.data.dataSource.ValueProvider;
 import com.calnera.android.data.dataSource.ApiServiceProvider;
 
-import coroutines.AppDispatchers;
-import coroutines.CoroutineScopes;
-import coroutines.DefaultDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.time.DurationUnit;
 import time.TimeSpan;
@@ -81,11 +81,11 @@ import retrofit2.converter.kotlinx.serialization.Factory;
 
 import dispatch.ServerMapper;
 
-import scheduling.DefaultDispatcherConfig;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlinx.serialization.json.Json;
 
-import persistence.DatabaseBuilder;
+import androidx.room.RoomDatabase;
 
 import kotlin.jvm.functions.Function2;
 
@@ -133,23 +133,23 @@ public final class DependencyDefinitions implements Function2 {
                 return new ServerSelectionStore();
             case 2:
                 // Returns the shared IO dispatcher object itself rather than a new dispatcher.
-                return DefaultDispatchers.IO;
+                return Dispatchers.getIO();
             case 3:
                 Scope single = (Scope) obj;
                 // The three EndpointPool definitions differ only in the OkHttpClient qualifier
                 // (none, "apkDownload", "servers"), the KoinProvider kind (1, 2, 0) and the int
                 // argument (1, 1, 2); keep these triples aligned when editing one branch.
-                result = new EndpointPool((OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null), LazyFactory.lazy(new KoinProvider(single, 1)), CoroutineScopes.create(ScopeHelper.withConfig(CoroutineScopes.defaultScope(), DefaultDispatchers.DEFAULT)), 1, (ServerSelectionStore) single.get(Reflection.getOrCreateKotlinClass(ServerSelectionStore.class), null, null), (Application) ModuleExtKt.androidApplication(single));
+                result = new EndpointPool((OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null), LazyKt.lazy(new KoinProvider(single, 1)), CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault())), 1, (ServerSelectionStore) single.get(Reflection.getOrCreateKotlinClass(ServerSelectionStore.class), null, null), (Application) ModuleExtKt.androidApplication(single));
                 // Only cases 3 to 5 leave the switch with break; every other case returns
                 // directly, so result is always assigned when the final return is reached.
                 break;
             case 4:
                 Scope single2 = (Scope) obj;
-                result = new EndpointPool((OkHttpClient) single2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named("apkDownload"), null), LazyFactory.lazy(new KoinProvider(single2, 2)), CoroutineScopes.create(ScopeHelper.withConfig(CoroutineScopes.defaultScope(), DefaultDispatchers.DEFAULT)), 1, (ServerSelectionStore) single2.get(Reflection.getOrCreateKotlinClass(ServerSelectionStore.class), null, null), (Application) ModuleExtKt.androidApplication(single2));
+                result = new EndpointPool((OkHttpClient) single2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named("apkDownload"), null), LazyKt.lazy(new KoinProvider(single2, 2)), CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault())), 1, (ServerSelectionStore) single2.get(Reflection.getOrCreateKotlinClass(ServerSelectionStore.class), null, null), (Application) ModuleExtKt.androidApplication(single2));
                 break;
             case 5:
                 Scope single3 = (Scope) obj;
-                result = new EndpointPool((OkHttpClient) single3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named("servers"), null), LazyFactory.lazy(new KoinProvider(single3, 0)), CoroutineScopes.create(ScopeHelper.withConfig(CoroutineScopes.defaultScope(), DefaultDispatchers.DEFAULT)), 2, (ServerSelectionStore) single3.get(Reflection.getOrCreateKotlinClass(ServerSelectionStore.class), null, null), (Application) ModuleExtKt.androidApplication(single3));
+                result = new EndpointPool((OkHttpClient) single3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named("servers"), null), LazyKt.lazy(new KoinProvider(single3, 0)), CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault())), 2, (ServerSelectionStore) single3.get(Reflection.getOrCreateKotlinClass(ServerSelectionStore.class), null, null), (Application) ModuleExtKt.androidApplication(single3));
                 break;
             case 6:
                 return ConverterFactoryProvider.create(new DiModuleLambda(3));
@@ -164,7 +164,7 @@ public final class DependencyDefinitions implements Function2 {
                 Retrofit.Builder builder = new Retrofit.Builder(12);
                 builder.applyDefaults();
                 Json okHttpClientProvider = (Json) single4.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
-                Pattern pattern = MediaType.access$getTYPE_SUBTYPE$cp();
+                Pattern pattern = MediaType.PATTERN;
                 Factory interceptor = new Factory(MediaType.get("application/json; charset=UTF8"), new Serializer.FromString(okHttpClientProvider));
                 // The cast assumes the builder keeps its interceptors in an ArrayList; any other
                 // list type throws ClassCastException here.
@@ -175,13 +175,13 @@ public final class DependencyDefinitions implements Function2 {
                 builder.callFactory((Call.Factory) single4.get(Reflection.getOrCreateKotlinClass(Call.Factory.class), QualifierKt.named("apiCallFactory"), null));
                 return builder.build();
             case 10:
-                return DefaultDispatchers.DEFAULT;
+                return Dispatchers.getDefault();
             case 11:
                 Scope single5 = (Scope) obj;
                 Retrofit.Builder builder2 = new Retrofit.Builder(12);
                 builder2.applyDefaults();
                 Json okHttpClientProvider2 = (Json) single5.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
-                Pattern pattern2 = MediaType.access$getTYPE_SUBTYPE$cp();
+                Pattern pattern2 = MediaType.PATTERN;
                 Factory interceptor2 = new Factory(MediaType.get("application/json; charset=UTF8"), new Serializer.FromString(okHttpClientProvider2));
                 ArrayList arrayList2 = (ArrayList) builder2.converterFactories();
                 arrayList2.add(interceptor2);
@@ -189,14 +189,14 @@ public final class DependencyDefinitions implements Function2 {
                 return builder2.build();
             case 12:
                 Scope single6 = (Scope) obj;
-                return new GeoIpStore((AppDispatchers) single6.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null), (CoroutineScopeHolder) single6.get(Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, null), (Application) ModuleExtKt.androidApplication(single6));
+                return new GeoIpStore((CoroutineDispatcher) single6.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null), (CoroutineScopeHolder) single6.get(Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, null), (Application) ModuleExtKt.androidApplication(single6));
             case 13:
                 Scope single7 = (Scope) obj;
                 // Both dispatchers have the same type, so swapping the "default" and "io"
                 // arguments still compiles but hands each dispatcher to the wrong parameter.
-                return new VpnController((AppDispatchers) single7.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("default"), null), (AppDispatchers) single7.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null), (AuthDataSource) single7.get(Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, null));
+                return new VpnController((CoroutineDispatcher) single7.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("default"), null), (CoroutineDispatcher) single7.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null), (AuthDataSource) single7.get(Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, null));
             case 14:
-                DefaultDispatcherConfig defaultConfig = DefaultDispatchers.DEFAULT;
+                CoroutineDispatcher defaultConfig = Dispatchers.getDefault();
                 // The single hands out the shared ServerMapper.INSTANCE, so it is the same object
                 // as any direct use of INSTANCE.
                 return ServerMapper.INSTANCE;
@@ -207,56 +207,54 @@ public final class DependencyDefinitions implements Function2 {
                 // Qualifier strings such as "io" must match the name the dispatcher was registered
                 // under; a mismatch fails only when this definition is first resolved, not at
                 // compile time.
-                return new AuthRepository((AppDispatchers) single8.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null), (AuthDataSource) single8.get(Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, null), (ConfigDataSource) single8.get(Reflection.getOrCreateKotlinClass(ConfigDataSource.class), null, null), (PreferencesManager) single8.get(Reflection.getOrCreateKotlinClass(PreferencesManager.class), null, null), (Application) ModuleExtKt.androidApplication(single8));
+                return new AuthRepository((CoroutineDispatcher) single8.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null), (AuthDataSource) single8.get(Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, null), (ConfigDataSource) single8.get(Reflection.getOrCreateKotlinClass(ConfigDataSource.class), null, null), (PreferencesManager) single8.get(Reflection.getOrCreateKotlinClass(PreferencesManager.class), null, null), (Application) ModuleExtKt.androidApplication(single8));
             case 17:
                 Scope single9 = (Scope) obj;
-                return new DeviceRegistrationRepository((AppDispatchers) single9.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null), (LazyServiceHolder) single9.get(Reflection.getOrCreateKotlinClass(LazyServiceHolder.class), null, null), (Application) ModuleExtKt.androidApplication(single9));
+                return new DeviceRegistrationRepository((CoroutineDispatcher) single9.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null), (LazyServiceHolder) single9.get(Reflection.getOrCreateKotlinClass(LazyServiceHolder.class), null, null), (Application) ModuleExtKt.androidApplication(single9));
             case 18:
                 Scope single10 = (Scope) obj;
                 // All seven dependencies are resolved when this single is first created, so each
                 // of them must be resolvable without needing ServerListRepository itself.
-                return new ServerListRepository((AppDispatchers) single10.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null), (ServerDataSource) single10.get(Reflection.getOrCreateKotlinClass(ServerDataSource.class), null, null), (ServiceHolder) single10.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null), (Application) ModuleExtKt.androidApplication(single10), (UserServiceRepository) single10.get(Reflection.getOrCreateKotlinClass(UserServiceRepository.class), null, null), (VpnController) single10.get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null), (AccountRepository) single10.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
+                return new ServerListRepository((CoroutineDispatcher) single10.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null), (ServerDataSource) single10.get(Reflection.getOrCreateKotlinClass(ServerDataSource.class), null, null), (ServiceHolder) single10.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null), (Application) ModuleExtKt.androidApplication(single10), (UserServiceRepository) single10.get(Reflection.getOrCreateKotlinClass(UserServiceRepository.class), null, null), (VpnController) single10.get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null), (AccountRepository) single10.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             case 19:
                 Scope single11 = (Scope) obj;
-                return new UserServiceRepository((AccountRepository) single11.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (LogoutResponseValidator) single11.get(Reflection.getOrCreateKotlinClass(LogoutResponseValidator.class), null, null), (AppDispatchers) single11.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null));
+                return new UserServiceRepository((AccountRepository) single11.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (LogoutResponseValidator) single11.get(Reflection.getOrCreateKotlinClass(LogoutResponseValidator.class), null, null), (CoroutineDispatcher) single11.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null));
             case 20:
                 // Only the step from version 10 to 11 is registered; the flags set below decide
                 // what happens on any other version change.
                 AddColumnMigration addColumnMigration = new AddColumnMigration(10, 11, 0);
                 // "server_db" is the on-disk database name; changing it makes the app open a
                 // different, empty database file.
-                DatabaseBuilder databaseBuilder = RoomDatabaseBuilder.create(ModuleExtKt.androidApplication((Scope) obj), AppDatabase.class, "server_db");
+                RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(ModuleExtKt.androidApplication((Scope) obj), AppDatabase.class, "server_db");
                 // The migration has to be added before build(), because the database is configured
                 // at build time.
-                databaseBuilder.addMigration(addColumnMigration);
-                databaseBuilder.requireMigration = false;
+                databaseBuilder.addMigrations(addColumnMigration);
+                databaseBuilder.fallbackToDestructiveMigration(true);
                 // With destructive migration allowed, a downgrade or an uncovered version jump
                 // recreates the tables, and the rows stored in them are lost.
-                databaseBuilder.allowDestructiveMigrationOnDowngrade = true;
-                databaseBuilder.allowDestructiveMigrationForAllTables = true;
                 return (AppDatabase) databaseBuilder.build();
             case 21:
                 Scope single12 = (Scope) obj;
                 // This holder takes the Retrofit instance registered as "serversRetrofit", not the
                 // default one.
-                return new ServiceHolder((AppDispatchers) single12.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null), (Retrofit) single12.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named("serversRetrofit"), null), (LogoutResponseValidator) single12.get(Reflection.getOrCreateKotlinClass(LogoutResponseValidator.class), null, null));
+                return new ServiceHolder((CoroutineDispatcher) single12.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null), (Retrofit) single12.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named("serversRetrofit"), null), (LogoutResponseValidator) single12.get(Reflection.getOrCreateKotlinClass(LogoutResponseValidator.class), null, null));
             case 22:
                 Scope single13 = (Scope) obj;
-                return new ServerRepository((AppDispatchers) single13.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null), (ServerDataSource) single13.get(Reflection.getOrCreateKotlinClass(ServerDataSource.class), null, null), (AuthDataSource) single13.get(Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, null));
+                return new ServerRepository((CoroutineDispatcher) single13.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null), (ServerDataSource) single13.get(Reflection.getOrCreateKotlinClass(ServerDataSource.class), null, null), (AuthDataSource) single13.get(Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, null));
             case 23:
                 Scope single14 = (Scope) obj;
                 // The "io" and "main" dispatchers share a type, so their argument order is the
                 // only thing that tells them apart.
-                return new SessionStore((AppDispatchers) single14.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null), (AppDispatchers) single14.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("main"), null), (BillingRepository) single14.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), (AccountRepository) single14.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
+                return new SessionStore((CoroutineDispatcher) single14.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null), (CoroutineDispatcher) single14.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("main"), null), (BillingRepository) single14.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), (AccountRepository) single14.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             case 24:
                 Scope single15 = (Scope) obj;
-                return new ConfigRepository((AppDispatchers) single15.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null), (Application) ModuleExtKt.androidApplication(single15));
+                return new ConfigRepository((CoroutineDispatcher) single15.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null), (Application) ModuleExtKt.androidApplication(single15));
             case 25:
                 Scope single16 = (Scope) obj;
-                return new BillingRepositoryImpl((AppDispatchers) single16.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null), (AccountRepository) single16.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (ResponseChecker) single16.get(Reflection.getOrCreateKotlinClass(ResponseChecker.class), null, null), (UserServiceRepository) single16.get(Reflection.getOrCreateKotlinClass(UserServiceRepository.class), null, null), (AppDatabase) single16.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (Application) ModuleExtKt.androidApplication(single16));
+                return new BillingRepositoryImpl((CoroutineDispatcher) single16.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null), (AccountRepository) single16.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (ResponseChecker) single16.get(Reflection.getOrCreateKotlinClass(ResponseChecker.class), null, null), (UserServiceRepository) single16.get(Reflection.getOrCreateKotlinClass(UserServiceRepository.class), null, null), (AppDatabase) single16.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (Application) ModuleExtKt.androidApplication(single16));
             case 26:
                 Scope single17 = (Scope) obj;
-                AppDispatchers ioDispatcher = (AppDispatchers) single17.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null);
+                CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) single17.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null);
                 OkHttpClient httpClient = (OkHttpClient) single17.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
                 // The dispatcher and client are still resolved, so both must be registered even
                 // though the returned ValueProvider takes neither.
@@ -266,7 +264,7 @@ public final class DependencyDefinitions implements Function2 {
                 return new NotificationRepository((Application) ModuleExtKt.androidApplication(single18), (UpdateFileProvider) single18.get(Reflection.getOrCreateKotlinClass(UpdateFileProvider.class), null, null));
             case 28:
                 Scope single19 = (Scope) obj;
-                return new AnnouncementRepository((AppDispatchers) single19.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), QualifierKt.named("io"), null), (NetworkClients) single19.get(Reflection.getOrCreateKotlinClass(NetworkClients.class), null, null), (UserServiceRepository) single19.get(Reflection.getOrCreateKotlinClass(UserServiceRepository.class), null, null), (SessionStore) single19.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null));
+                return new AnnouncementRepository((CoroutineDispatcher) single19.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null), (NetworkClients) single19.get(Reflection.getOrCreateKotlinClass(NetworkClients.class), null, null), (UserServiceRepository) single19.get(Reflection.getOrCreateKotlinClass(UserServiceRepository.class), null, null), (SessionStore) single19.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null));
             default:
                 // Needs a Context binding in the container; resolution fails here if none is
                 // registered.

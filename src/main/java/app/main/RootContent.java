@@ -136,15 +136,15 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeEffects.set(h1.k_2.f, boxMeasureFactoryRememberBoxMeasurePolicy, composer);
-                    runtime.ComposeEffects.set(h1.k_2.e, currentCompositionLocalMap, composer);
+                    app.runtime.ComposeEffects.set(h1.k_2.f, boxMeasureFactoryRememberBoxMeasurePolicy, composer);
+                    app.runtime.ComposeEffects.set(h1.k_2.e, currentCompositionLocalMap, composer);
                     h1.i nodeSetter = h1.k_2.g;
                     // The hash is written on the R path, or when the stored value differs from
                     // iHashCode. Otherwise the call is skipped.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                         ErrorFactory.setCompositeKeyHash(iHashCode, composer, iHashCode, nodeSetter);
                     }
-                    runtime.ComposeEffects.set(h1.k_2.d, modifierMaterialize2, composer);
+                    app.runtime.ComposeEffects.set(h1.k_2.d, modifierMaterialize2, composer);
                     // These four factories are static fields, so every run passes the same
                     // instances to S4_2.b.
                     DiModuleLambda diModuleLambda = MainScreen.headerFactory;
@@ -246,13 +246,13 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    runtime.ComposeEffects.set(h1.k_2.f, boxMeasureFactoryRememberBoxMeasurePolicy2, composer4);
-                    runtime.ComposeEffects.set(h1.k_2.e, currentCompositionLocalMap2, composer4);
+                    app.runtime.ComposeEffects.set(h1.k_2.f, boxMeasureFactoryRememberBoxMeasurePolicy2, composer4);
+                    app.runtime.ComposeEffects.set(h1.k_2.e, currentCompositionLocalMap2, composer4);
                     h1.i nodeSetter2 = h1.k_2.g;
                     if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), iHashCode2)) {
                         ErrorFactory.setCompositeKeyHash(iHashCode2, composer4, iHashCode2, nodeSetter2);
                     }
-                    runtime.ComposeEffects.set(h1.k_2.d, modifierMaterialize3, composer4);
+                    app.runtime.ComposeEffects.set(h1.k_2.d, modifierMaterialize3, composer4);
                     ((E0.f_2) this.extra).h(composer4, 0);
                     composer4.endNode();
                 } else {

@@ -1,6 +1,6 @@
 package app.vpn2;
 
-import util.HashCodes;
+import j3.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 import V.ErrorFactory;
 
@@ -59,7 +59,7 @@ public final class ApiEndpointEntity {
     public final int hashCode() {
         // Hashes serverId, serverType, serverAddress, port, login, pass and isSelected in that
         // order. A null login or pass counts as 0.
-        int d = ErrorFactory.hashInt(this.port, HashCodes.hashString(ErrorFactory.hashInt(this.serverType, Long.hashCode(this.serverId) * 31, 31), 31, this.serverAddress), 31);
+        int d = ErrorFactory.hashInt(this.port, HashSteps.hashString(ErrorFactory.hashInt(this.serverType, Long.hashCode(this.serverId) * 31, 31), 31, this.serverAddress), 31);
         String str = this.login;
         int hashCode = (d + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.pass;

@@ -1,6 +1,6 @@
 package app.vpn2;
 
-import util.HashCodes;
+import j3.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 import V.ErrorFactory;
 
@@ -71,7 +71,7 @@ public final class ServerEntity {
     public final int hashCode() {
         // Folds the fields in declaration order with a factor of 31, adding iconsJson last. Keep
         // it in step with equals.
-        return this.iconsJson.hashCode() + HashCodes.hashString(ErrorFactory.hashBoolean(ErrorFactory.hashBoolean(ErrorFactory.hashBoolean(ErrorFactory.hashInt(this.port, HashCodes.hashString(this.name.hashCode() * 31, 31, this.ip), 31), 31, this.isAvailable), 31, this.isSelected), 31, this.isAdblock), 31, this.config);
+        return this.iconsJson.hashCode() + HashSteps.hashString(ErrorFactory.hashBoolean(ErrorFactory.hashBoolean(ErrorFactory.hashBoolean(ErrorFactory.hashInt(this.port, HashSteps.hashString(this.name.hashCode() * 31, 31, this.ip), 31), 31, this.isAvailable), 31, this.isSelected), 31, this.isAdblock), 31, this.config);
     }
 
     public final String toString() {
@@ -90,6 +90,6 @@ public final class ServerEntity {
         sb.append(", config=");
         sb.append(this.config);
         sb.append(", iconsJson=");
-        return ErrorFactory.appendStringAndClose(sb, this.iconsJson, ")");
+        return ErrorFactory.appendAndBuild(sb, this.iconsJson, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.vpn.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import V.ErrorFactory;
-import util.HashCodes;
+import j3.HashSteps;
 
 /**
  * Value type for one server endpoint. equals, hashCode and toString each cover all seven fields,
@@ -70,7 +70,7 @@ public final class ApiEndpoint {
     public final int hashCode() {
         // Fields are combined in the same order equals compares them. A null login or pass adds 0.
         int hash = Long.hashCode(this.serverId) * 31;
-        int withAddress = HashCodes.hashString(ErrorFactory.hashInt(this.serverType, hash, 31), 31, this.serverAddress);
+        int withAddress = HashSteps.hashString(ErrorFactory.hashInt(this.serverType, hash, 31), 31, this.serverAddress);
         int withPort = ErrorFactory.hashInt(this.port, withAddress, 31);
         int withLogin = (withPort + (this.login == null ? 0 : this.login.hashCode())) * 31;
         int withPass = (withLogin + (this.pass != null ? this.pass.hashCode() : 0)) * 31;

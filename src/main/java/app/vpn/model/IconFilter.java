@@ -2,7 +2,7 @@ package app.vpn.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import V.ErrorFactory;
-import util.HashCodes;
+import j3.HashSteps;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
@@ -51,7 +51,7 @@ public final class IconFilter {
     @Override
     public final int hashCode() {
         // Calls icon.hashCode, so icon must be non-null.
-        return this.icon.hashCode() + HashCodes.hashString(Long.hashCode(this.id) * 31, 31, this.name);
+        return this.icon.hashCode() + HashSteps.hashString(Long.hashCode(this.id) * 31, 31, this.name);
     }
 
     @Override

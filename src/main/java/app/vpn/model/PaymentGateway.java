@@ -1,7 +1,7 @@
 package app.vpn.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCodes;
+import j3.HashSteps;
 
 public final class PaymentGateway {
     public final String module;
@@ -38,7 +38,7 @@ public final class PaymentGateway {
     public final int hashCode() {
         // Combines module, name and isRecommended in equals order. The boolean adds 1231 when
         // recommended and 1237 otherwise.
-        return Boolean.hashCode(this.isRecommended) + HashCodes.hashString(this.module.hashCode() * 31, 31, this.name);
+        return Boolean.hashCode(this.isRecommended) + HashSteps.hashString(this.module.hashCode() * 31, 31, this.name);
     }
 
     @Override

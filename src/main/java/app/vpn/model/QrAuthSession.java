@@ -2,7 +2,7 @@ package app.vpn.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import V.ErrorFactory;
-import util.HashCodes;
+import j3.HashSteps;
 
 /**
  * QR authentication session.
@@ -41,7 +41,7 @@ public final class QrAuthSession {
     public final int hashCode() {
         // The trailing 0L term is the same for every instance, so the hash still varies only with
         // checkToken and verifyCode.
-        return ErrorFactory.hashLong(HashCodes.hashString(this.checkToken.hashCode() * 31, 31, this.verifyCode), 31, 0L);
+        return ErrorFactory.hashLong(HashSteps.hashString(this.checkToken.hashCode() * 31, 31, this.verifyCode), 31, 0L);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.vpn.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import V.ErrorFactory;
-import util.HashCodes;
+import j3.HashSteps;
 
 import java.util.List;
 
@@ -48,10 +48,10 @@ public final class Server {
 
     @Override
     public final int hashCode() {
-        int hash = HashCodes.hashString(this.name.hashCode() * 31, 31, this.ip);
+        int hash = HashSteps.hashString(this.name.hashCode() * 31, 31, this.ip);
         // Fields follow equals order. config contributes through its body, so equal configs must
         // have equal bodies.
-        int combined = ErrorFactory.hashBoolean(HashCodes.hashString(ErrorFactory.hashBoolean(ErrorFactory.hashInt(this.port, hash, 31), 31, this.isAvailable), 31, this.config.body), 31, this.isAdblock);
+        int combined = ErrorFactory.hashBoolean(HashSteps.hashString(ErrorFactory.hashBoolean(ErrorFactory.hashInt(this.port, hash, 31), 31, this.isAvailable), 31, this.config.body), 31, this.isAdblock);
         // A list's hashCode depends on element order, so the same icons in another order hash
         // differently.
         return this.icons.hashCode() + combined;

@@ -82,6 +82,6 @@ public final class ServiceDetails {
         sb.append(", subscriptionUrlsCommon=");
         sb.append(list2);
         sb.append(", leftTrafficHuman=");
-        return V.ErrorFactory.finishString(sb, str2, ")");
+        return V.ErrorFactory.appendAndBuild(sb, str2, ")");
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import com.calnera.android.data.dataSource.PaymentGatewayDtoSerializer;
 import com.calnera.android.service.XrayVpnService;
 
-import compose.ComposeEffects;
+import app.runtime.ComposeEffects;
 import compose.CompositionLocal;
 import compose.ProvidableLocal;
 

@@ -28,6 +28,6 @@ public final class XrayConfig {
     }
 
     public String toString() {
-        return V.ErrorFactory.finishString(new StringBuilder("XrayConfig(body="), this.body, ")");
+        return V.ErrorFactory.appendAndBuild(new StringBuilder("XrayConfig(body="), this.body, ")");
     }
 }
