@@ -82,11 +82,11 @@ public final class DependencyFactory implements kotlin.jvm.functions.Function2 {
                 org.koin.core.qualifier.StringQualifier ioQualifier = QualifierKt.named("io");
                 // The dispatcher is resolved under the "io" qualifier; it must be registered under
                 // exactly that name.
-                CoroutineDispatcher dispatcher = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, ioQualifier);
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), ioQualifier, null);
                 org.koin.core.qualifier.StringQualifier retrofitQualifier = QualifierKt.named("apiRetrofit");
                 // The Retrofit-typed dependency is looked up under "apiRetrofit"; an unqualified
                 // lookup would not reach that binding.
-                Retrofit retrofit = (Retrofit) creationExtras.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, retrofitQualifier);
+                Retrofit retrofit = (Retrofit) creationExtras.get(Reflection.getOrCreateKotlinClass(Retrofit.class), retrofitQualifier, null);
                 return new ApiServiceProvider(dispatcher, retrofit);
             }
             case 1: {
@@ -95,9 +95,9 @@ public final class DependencyFactory implements kotlin.jvm.functions.Function2 {
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 org.koin.core.qualifier.StringQualifier ioQualifier = QualifierKt.named("io");
-                CoroutineDispatcher dispatcher = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, ioQualifier);
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), ioQualifier, null);
                 org.koin.core.qualifier.StringQualifier retrofitQualifier = QualifierKt.named("apiRetrofit");
-                Retrofit retrofit = (Retrofit) creationExtras.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, retrofitQualifier);
+                Retrofit retrofit = (Retrofit) creationExtras.get(Reflection.getOrCreateKotlinClass(Retrofit.class), retrofitQualifier, null);
                 // Cases 1 and 3 take the same four dependencies in the same order; only the
                 // constructed class differs.
                 DataSourceCall dataSourceCall = (DataSourceCall) creationExtras.get(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null);
@@ -110,7 +110,7 @@ public final class DependencyFactory implements kotlin.jvm.functions.Function2 {
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 org.koin.core.qualifier.StringQualifier ioQualifier = QualifierKt.named("io");
-                CoroutineDispatcher dispatcher = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, ioQualifier);
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), ioQualifier, null);
                 AppDatabase database = (AppDatabase) creationExtras.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
                 return new ServerRepository(dispatcher, database);
             }
@@ -120,9 +120,9 @@ public final class DependencyFactory implements kotlin.jvm.functions.Function2 {
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 org.koin.core.qualifier.StringQualifier ioQualifier = QualifierKt.named("io");
-                CoroutineDispatcher dispatcher = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, ioQualifier);
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), ioQualifier, null);
                 org.koin.core.qualifier.StringQualifier retrofitQualifier = QualifierKt.named("apiRetrofit");
-                Retrofit retrofit = (Retrofit) creationExtras.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, retrofitQualifier);
+                Retrofit retrofit = (Retrofit) creationExtras.get(Reflection.getOrCreateKotlinClass(Retrofit.class), retrofitQualifier, null);
                 DataSourceCall dataSourceCall = (DataSourceCall) creationExtras.get(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null);
                 SignalHolder signalHolder = (SignalHolder) creationExtras.get(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null);
                 return new ResponseChecker(dispatcher, retrofit, dataSourceCall, signalHolder);
@@ -133,7 +133,7 @@ public final class DependencyFactory implements kotlin.jvm.functions.Function2 {
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 org.koin.core.qualifier.StringQualifier ioQualifier = QualifierKt.named("io");
-                CoroutineDispatcher dispatcher = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, ioQualifier);
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), ioQualifier, null);
                 // The client is resolved without a qualifier, although cases 5 and 6 both build a
                 // OkHttpClient.
                 OkHttpClient httpClient = (OkHttpClient) creationExtras.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);

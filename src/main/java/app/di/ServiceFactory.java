@@ -150,7 +150,7 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
                 // than by type alone, so this worker gets that specific Call.Factory binding and not an
                 // unnamed one.
                 org.koin.core.qualifier.StringQualifier named = QualifierKt.named("apkDownloadCallFactory");
-                Call.Factory callFactory = (Call.Factory) creationExtras.get(Reflection.getOrCreateKotlinClass(Call.Factory.class), null, named);
+                Call.Factory callFactory = (Call.Factory) creationExtras.get(Reflection.getOrCreateKotlinClass(Call.Factory.class), named, null);
                 return new ApkDownloadWorker(context, workerParameters, callFactory, (UpdateFileProvider) creationExtras.get(Reflection.getOrCreateKotlinClass(UpdateFileProvider.class), null, null));
             }
             case 5:

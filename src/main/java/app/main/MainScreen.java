@@ -1,7 +1,7 @@
 package app.main;
 
-import I4.C4_2;
-import I4.E4_2;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -18,10 +18,10 @@ import theme.AppThemeKt;
 import app.vpn.ui.StartupViewModel;
 import app.vpn.ui.VpnViewModel;
 
-import w0.Q0_2;
-import w0.Q_2;
+import androidx.compose.runtime.State;
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import w0.l0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MainScreen {
     public static final DiModuleLambda headerFactory = new DiModuleLambda(14);
@@ -36,23 +36,23 @@ public abstract class MainScreen {
         // and flags 0, 2|16 = 18 and 18 & 19 = 18, so the body may be skipped. A changed view
         // model gives 20 & 19 = 16, which runs it.
         if ((((composer.changedInstance(mainScreenViewModel) ? 4 : 2) | changedFlags | (composer.changedInstance(content) ? 32 : 16)) & 19) != 18 || !composer.getSkipping()) {
-            Q_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Resolve the StartupViewModel from the current ViewModelStoreOwner
             composer.startReplaceableGroup(-1614864554);
             // Throws IllegalStateException when no owner is available. There is no fallback.
-            ViewModelStoreOwner viewModelStoreOwnerResolveViewModelStoreOwner = C2.a_2.a(composer);
+            ViewModelStoreOwner viewModelStoreOwnerResolveViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwnerResolveViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            B2.b_2 viewModelKeyViewModelKey = C4_2.a(viewModelStoreOwnerResolveViewModelStoreOwner);
-            g8.a_2 creationExtras = T7.a_2.b(composer);
-            ViewModel viewModel = E4_2.a(Reflection.getOrCreateKotlinClass(StartupViewModel.class), viewModelStoreOwnerResolveViewModelStoreOwner.getViewModelStore(), viewModelKeyViewModelKey, creationExtras);
+            androidx.lifecycle.viewmodel.CreationExtras viewModelKeyViewModelKey = CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerResolveViewModelStoreOwner);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(StartupViewModel.class), viewModelStoreOwnerResolveViewModelStoreOwner.getViewModelStore(), null, viewModelKeyViewModelKey, null, creationExtras, null);
             composer.endReplaceGroup();
             StartupViewModel startupViewModel = (StartupViewModel) viewModel;
             // Inject the SignalHolder, falling back to empty parameters
             composer.startReplaceableGroup(414512006);
-            g8.a_2 creationExtras2 = T7.a_2.b(composer);
-            Q0_2 stateRememberState = w0.b_2.w(null, composer);
+            org.koin.core.scope.Scope creationExtras2 = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
+            State stateRememberState = ComposeEffects.rememberUpdatedState(null, composer);
             composer.startReplaceableGroup(855641119);
             // The first key is a literal null, so only a different creationExtras2 rebuilds the
             // SignalHolder.
@@ -62,25 +62,25 @@ public abstract class MainScreen {
                 kotlin.reflect.KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(SignalHolder.class);
                 creationExtras2.getClass();
                 kotlin.jvm.functions.Function0 actionLambda0 = (kotlin.jvm.functions.Function0) stateRememberState.getValue();
-                d8.a_2 parametersHolder;
-                if (actionLambda0 == null || (parametersHolder = (d8.a_2) actionLambda0.a()) == null) {
-                    parametersHolder = new d8.a_2(3, null);
+                org.koin.core.parameter.ParametersHolder parametersHolder;
+                if (actionLambda0 == null || (parametersHolder = (org.koin.core.parameter.ParametersHolder) actionLambda0.invoke()) == null) {
+                    parametersHolder = new org.koin.core.parameter.ParametersHolder();
                 }
-                objRememberedValue = creationExtras2.c(orCreateKotlinClass2, parametersHolder, null);
+                objRememberedValue = creationExtras2.getWithParameters(orCreateKotlinClass2, null, parametersHolder);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // These two q(false) calls close X(855641119) and X(414512006). Keep them matched.
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            AppThemeKt.AppTheme(false, E0.g_2.e(-150019818, new RootContent((SignalHolder) objRememberedValue, startupViewModel, content, mainScreenViewModel, 0), composer), composer, 384);
+            AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-150019818, true, new RootContent((SignalHolder) objRememberedValue, startupViewModel, content, mainScreenViewModel, 0), composer, 54), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
         // When s() returns null, nothing is stored. Otherwise the stored object gets the same
         // arguments and the incoming changedFlags.
-        l0_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ActiveServiceDtoSerializer(mainScreenViewModel, content, changedFlags, 0);
+            scopeUpdateEndRestartGroup.updateScope(new ActiveServiceDtoSerializer(mainScreenViewModel, content, changedFlags, 0));
         }
     }
 }

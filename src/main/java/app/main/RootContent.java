@@ -1,30 +1,30 @@
 package app.main;
 
 import androidx.navigation.NavHostController;
-import F2.M_2;
+import androidx.navigation.Navigator;
 
-import H4.R4_2;
+import androidx.navigation.compose.NavHostControllerKt;
 import H4.S4_2;
 
-import I0.m_2;
+import androidx.compose.ui.Modifier;
 
 import I4.W3_2;
 
 import kotlin.Unit;
 
-import N0.j;
+import androidx.compose.ui.focus.FocusManager;
 
-import P0.F_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.linkify.ScreenLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.layout.placement.SizeModifiers;
 
-import app.layout.placement.n_2;
+import androidx.compose.foundation.layout.BoxKt;
 
-import f1.K_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import h1.l_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import lambdas.LoginFormLambda;
 
@@ -46,9 +46,9 @@ import app.vpn.ui.MainScreenState;
 import app.vpn.ui.StartupViewModel;
 import app.vpn.ui.VpnViewModel;
 
-import w0.Q_2;
-import w0.V_2;
-import w0.g0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -65,7 +65,7 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
     /**
      * obj3 goes to content and obj4 to extra, which is not parameter order. For example,
      * MainScreen passes (signalHolder, startupViewModel, content, viewModel, 0), so extra holds
-     * the VpnViewModel. Any index above 2 runs the default branch, which casts owner to V_2 and
+     * the VpnViewModel. Any index above 2 runs the default branch, which casts owner to MutableState and
      * extra to E0.f_2. Wrong types throw ClassCastException.
      */
     public RootContent(Object obj, Object obj2, Object obj3, Object obj4, int index) {
@@ -76,7 +76,7 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
         this.extra = obj4;
     }
 
-    public RootContent(ForgotPasswordScreenState forgotPasswordScreenState, kotlin.jvm.functions.Function1 function1, j colorScheme, kotlin.jvm.functions.Function0 actionLambda0) {
+    public RootContent(ForgotPasswordScreenState forgotPasswordScreenState, kotlin.jvm.functions.Function1 function1, FocusManager colorScheme, kotlin.jvm.functions.Function0 actionLambda0) {
         this.index = 1;
         this.owner = forgotPasswordScreenState;
         this.dependency = function1;
@@ -84,7 +84,7 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
         this.content = actionLambda0;
     }
 
-    public RootContent(kotlin.jvm.functions.Function0 actionLambda0, MainScreenState mainScreenState, kotlin.jvm.functions.Function0 actionLambda02, V_2 pullToRefreshState) {
+    public RootContent(kotlin.jvm.functions.Function0 actionLambda0, MainScreenState mainScreenState, kotlin.jvm.functions.Function0 actionLambda02, MutableState pullToRefreshState) {
         this.index = 2;
         this.content = actionLambda0;
         this.owner = mainScreenState;
@@ -93,9 +93,9 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        I0.p_2 modifierMaterialize;
-        m_2 modifierCompanion = m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Modifier modifierMaterialize;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit2 = Unit.INSTANCE;
         Object obj3 = this.dependency;
         switch (this.index) {
@@ -106,7 +106,7 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ThemeSetupKt.ThemeSetup(0, composer);
                     // The controller is made after ThemeSetup and keys both values kept below.
-                    NavHostController navHostControllerRememberNavController = R4_2.c(new M_2[0], composer);
+                    NavHostController navHostControllerRememberNavController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
                     composer.startReplaceGroup(-1746271574);
                     SignalHolder signalHolder = (SignalHolder) this.owner;
                     boolean keysChanged = composer.changedInstance(signalHolder);
@@ -115,36 +115,36 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                     // Bitwise | runs every check.
                     boolean startupKeysChanged = keysChanged | composer.changedInstance(startupViewModel) | composer.changedInstance(navHostControllerRememberNavController);
                     Object objRememberedValue = composer.rememberedValue();
-                    Q_2 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (startupKeysChanged || objRememberedValue == empty) {
                         objRememberedValue = new StartupLambda(signalHolder, startupViewModel, navHostControllerRememberNavController, null);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     composer.endReplaceGroup();
-                    w0.b_2.f((kotlin.jvm.functions.Function2) objRememberedValue, unit2, composer);
+                    app.runtime.ComposeEffects.LaunchedEffect((kotlin.jvm.functions.Function2) objRememberedValue, unit2, composer);
                     // Full-size box that hosts the navigation graph and the overlays
-                    FillElement arrangements = androidx.compose.foundation.layout.d_2.c;
-                    K_2 boxMeasureFactoryRememberBoxMeasurePolicy = n_2.d(I0.c_2.X, false);
+                    androidx.compose.ui.Modifier arrangements = SizeModifiers.fillMaxSize;
+                    MeasurePolicy boxMeasureFactoryRememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    g0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    I0.p_2 modifierMaterialize2 = I0.a_2.c(arrangements, composer);
-                    l_2.U.getClass();
-                    h1.j composeNodeFactory = h1.k_2.b;
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, arrangements);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    app.runtime.ComposeEffects.set(h1.k_2.f, boxMeasureFactoryRememberBoxMeasurePolicy, composer);
-                    app.runtime.ComposeEffects.set(h1.k_2.e, currentCompositionLocalMap, composer);
-                    h1.i nodeSetter = h1.k_2.g;
+                    app.runtime.ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasureFactoryRememberBoxMeasurePolicy, composer);
+                    app.runtime.ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, composer);
+                    kotlin.jvm.functions.Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written on the R path, or when the stored value differs from
                     // iHashCode. Otherwise the call is skipped.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                         ErrorFactory.setCompositeKeyHash(iHashCode, composer, iHashCode, nodeSetter);
                     }
-                    app.runtime.ComposeEffects.set(h1.k_2.d, modifierMaterialize2, composer);
+                    app.runtime.ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), modifierMaterialize2, composer);
                     // These four factories are static fields, so every run passes the same
                     // instances to S4_2.b.
                     DiModuleLambda diModuleLambda = MainScreen.headerFactory;
@@ -178,15 +178,15 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    FillElement arrangements2 = androidx.compose.foundation.layout.d_2.c;
-                    d0.d_2 verticalArrangement = d0.i.e;
+                    androidx.compose.ui.Modifier arrangements2 = SizeModifiers.fillMaxSize;
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     composer2.startReplaceGroup(-1224400529);
                     // owner, dependency, extra and content all feed the key, so replacing any one
                     // of them rebuilds LoginFormLambda.
                     boolean zChanged = composer2.changed((ForgotPasswordScreenState) this.owner);
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj3;
                     boolean zChanged2 = zChanged | composer2.changed(function1);
-                    j colorScheme = (j) this.extra;
+                    FocusManager colorScheme = (FocusManager) this.extra;
                     boolean zChangedInstance = zChanged2 | composer2.changedInstance(colorScheme);
                     kotlin.jvm.functions.Function0 actionLambda0 = (kotlin.jvm.functions.Function0) this.content;
                     boolean zChanged3 = zChangedInstance | composer2.changed(actionLambda0);
@@ -206,16 +206,16 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // The background is applied first, and the fill element is added after it with
                     // f(...).
-                    I0.p_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierCompanion, AppColors.screenBackground, F_2.a);
-                    FillElement arrangements3 = androidx.compose.foundation.layout.d_2.c;
-                    I0.p_2 modifierThen = modifierBackground.f(arrangements3);
-                    V_2 pullToRefreshState = (V_2) this.extra;
+                    Modifier modifierBackground = app.foundation.FoundationModifiers.background(modifierCompanion, AppColors.screenBackground, RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier arrangements3 = SizeModifiers.fillMaxSize;
+                    Modifier modifierThen = modifierBackground.then(arrangements3);
+                    MutableState pullToRefreshState = (MutableState) this.extra;
                     kotlin.jvm.functions.Function0 actionLambda02 = (kotlin.jvm.functions.Function0) this.content;
                     MainScreenState mainScreenState = (MainScreenState) this.owner;
                     kotlin.jvm.functions.Function0 actionLambda03 = (kotlin.jvm.functions.Function0) obj3;
                     // This value is not kept. A new ScreenLambda is built on every run of this
                     // branch and passed to E0.g_2.e with the fixed key 841613135.
-                    d0.b_2.a(modifierThen, null, E0.g_2.e(841613135, new ScreenLambda(actionLambda02, mainScreenState, actionLambda03, pullToRefreshState), composer3), composer3, 3072);
+                    d0.b_2.a(modifierThen, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(841613135, true, new ScreenLambda(actionLambda02, mainScreenState, actionLambda03, pullToRefreshState), composer3, 54), composer3, 3072);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -227,33 +227,33 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                 // check in the other branches.
                 if (composer4.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     modifierMaterialize = androidx.compose.ui.layout.a_2.c(modifierCompanion, "Container");
-                    V_2 pullToRefreshState2 = (V_2) this.owner;
+                    MutableState pullToRefreshState2 = (MutableState) this.owner;
                     // This passes a reference to the state's value getter, not the current value,
                     // so the draw lambda reads the value when it is called.
-                    N0.l_2 propertyReferenceAdapter = new N0.l_2(0, 2, V_2.class, pullToRefreshState2, "value", "getValue()Ljava/lang/Object;");
+                    N0.l_2 propertyReferenceAdapter = new N0.l_2(0, 2, MutableState.class, pullToRefreshState2, "value", "getValue()Ljava/lang/Object;");
                     I0.f_2 fontFamilyResolverResolve = t0.b0_2.d((app.coroutines.B2_2) obj3);
                     float dimens = s0.u1_2.a;
-                    I0.p_2 modifierWithDraw = androidx.compose.ui.draw.a_2.c(modifierMaterialize, new F0.f_2(propertyReferenceAdapter, (d0.e0_2) this.content, fontFamilyResolverResolve, 7));
-                    K_2 boxMeasureFactoryRememberBoxMeasurePolicy2 = n_2.d(I0.c_2.X, true);
+                    Modifier modifierWithDraw = androidx.compose.ui.draw.a_2.c(modifierMaterialize, new F0.f_2(propertyReferenceAdapter, (d0.e0_2) this.content, fontFamilyResolverResolve, 7));
+                    MeasurePolicy boxMeasureFactoryRememberBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int iHashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    g0_2 currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
-                    I0.p_2 modifierMaterialize3 = I0.a_2.c(modifierWithDraw, composer4);
-                    l_2.U.getClass();
-                    h1.j composeNodeFactory2 = h1.k_2.b;
+                    CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, modifierWithDraw);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(composeNodeFactory2);
                     } else {
                         composer4.useNode();
                     }
-                    app.runtime.ComposeEffects.set(h1.k_2.f, boxMeasureFactoryRememberBoxMeasurePolicy2, composer4);
-                    app.runtime.ComposeEffects.set(h1.k_2.e, currentCompositionLocalMap2, composer4);
-                    h1.i nodeSetter2 = h1.k_2.g;
+                    app.runtime.ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasureFactoryRememberBoxMeasurePolicy2, composer4);
+                    app.runtime.ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2, composer4);
+                    kotlin.jvm.functions.Function2 nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), iHashCode2)) {
                         ErrorFactory.setCompositeKeyHash(iHashCode2, composer4, iHashCode2, nodeSetter2);
                     }
-                    app.runtime.ComposeEffects.set(h1.k_2.d, modifierMaterialize3, composer4);
-                    ((E0.f_2) this.extra).h(composer4, 0);
+                    app.runtime.ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), modifierMaterialize3, composer4);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra).invoke(composer4, 0);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();

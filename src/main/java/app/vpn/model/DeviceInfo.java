@@ -63,8 +63,8 @@ public final class DeviceInfo {
 
     @Override
     public final int hashCode() {
-        int hash = HashSteps.hashString(HashCodes.hashString(Build.DEVICE.hashCode() * 31, 31, Build.MANUFACTURER), 31, Build.MODEL);
-        int combined = HashSteps.hashString(HashCodes.hashString(HashSteps.hashString(ErrorFactory.hashInt(this.sdkVersion, hash, 31), 31, this.androidId), 31, Build.VERSION.SECURITY_PATCH), 31,
+        int hash = HashSteps.hashString(HashSteps.hashString(Build.DEVICE.hashCode() * 31, 31, Build.MANUFACTURER), 31, Build.MODEL);
+        int combined = HashSteps.hashString(HashSteps.hashString(HashSteps.hashString(ErrorFactory.hashInt(this.sdkVersion, hash, 31), 31, this.androidId), 31, Build.VERSION.SECURITY_PATCH), 31,
                 Build.VERSION.BASE_OS);
         return this.supportedAbis.hashCode() + combined;
     }
