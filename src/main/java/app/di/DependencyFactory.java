@@ -16,13 +16,13 @@ import app.ui.SpinnerKt;
 import app.ui.ActionButtonKt;
 import app.ui.SubscriptionScreensKt;
 
-import I0.m_2;
+import androidx.compose.ui.Modifier;
 
 import org.koin.core.qualifier.QualifierKt;
 
 import kotlin.Unit;
 
-import T.I_2;
+import androidx.collection.MutableScatterMap;
 
 import app.vpn.ui.ScanStateHistoryViewModel;
 
@@ -72,7 +72,7 @@ public final class DependencyFactory implements kotlin.jvm.functions.Function2 {
         Map noState = null;
         Unit unit = Unit.INSTANCE;
         // Values outside 0..26 fall to the default branch, so an unknown kind fails with a
-        // ClassCastException unless the receiver happens to be an F0.c_2.
+        // ClassCastException unless the receiver happens to be an androidx.compose.runtime.saveable.SaverScope.
         switch (this.kind) {
             case 0: {
                 org.koin.core.scope.Scope creationExtras = (org.koin.core.scope.Scope) receiver;
@@ -211,12 +211,12 @@ public final class DependencyFactory implements kotlin.jvm.functions.Function2 {
                 return new ResourceProvider(billingRepository);
             }
             case 9: {
-                F0.c_2 saverScope = (F0.c_2) receiver;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) receiver;
                 h_2 saveableHolder = (h_2) argument;
-                I_2 registries = saveableHolder.Y;
-                Object[] keys = registries.b;
-                Object[] values = registries.c;
-                long[] metadata = registries.a;
+                MutableScatterMap registries = saveableHolder.Y;
+                Object[] keys = registries.keys;
+                Object[] values = registries.values;
+                long[] metadata = registries.metadata;
                 // The metadata holds one long per group of 8 slots; lastGroup is the index of the
                 // final group.
                 int lastGroup = metadata.length - 2;
@@ -239,7 +239,7 @@ public final class DependencyFactory implements kotlin.jvm.functions.Function2 {
                                     // values.
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
-                                    Map saveState = ((F0.j) values[index]).d();
+                                    Map saveState = ((androidx.compose.runtime.saveable.SaveableStateRegistry) values[index]).performSave();
                                     if (saveState.isEmpty()) {
                                         map.remove(key);
                                     } else {
@@ -265,7 +265,7 @@ public final class DependencyFactory implements kotlin.jvm.functions.Function2 {
                 return !map.isEmpty() ? map : noState;
             }
             case 10: {
-                F0.c_2 saverScope = (F0.c_2) receiver;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) receiver;
                 // Identity: the argument is returned unchanged.
                 return argument;
             }
@@ -285,7 +285,7 @@ public final class DependencyFactory implements kotlin.jvm.functions.Function2 {
             }
             case 13: {
                 String accumulator = (String) receiver;
-                M6.f_2 element = (M6.f_2) argument;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) argument;
                 Intrinsics.checkNotNullParameter(accumulator, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator takes the element alone, so there is never a leading
@@ -293,29 +293,29 @@ public final class DependencyFactory implements kotlin.jvm.functions.Function2 {
                 return accumulator.length() == 0 ? element.toString() : accumulator + ", " + element;
             }
             case 14: {
-                M6.h_2 accumulated = (M6.h_2) receiver;
-                M6.f_2 element = (M6.f_2) argument;
-                M6.h_2 combined = element;
+                kotlin.coroutines.CoroutineContext accumulated = (kotlin.coroutines.CoroutineContext) receiver;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) argument;
+                kotlin.coroutines.CoroutineContext combined = element;
                 Intrinsics.checkNotNullParameter(accumulated, "acc");
                 Intrinsics.checkNotNullParameter(combined, "element");
                 // Adds the element to the context, keeping the interceptor as the last entry
-                M6.h_2 removed = accumulated.g0(element.getKey());
-                M6.i emptyContext = M6.i.X;
+                kotlin.coroutines.CoroutineContext removed = accumulated.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // If nothing else remained, the element alone is the result.
                 if (removed != emptyContext) {
-                    M6.d_2 interceptorKey = M6.d_2.X;
-                    M6.e_2 interceptor = (M6.e_2) removed.E(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) removed.get(interceptorKey);
                     if (interceptor == null) {
-                        combined = new M6.b_2(element, removed);
+                        combined = new kotlin.coroutines.CombinedContext(element, removed);
                     } else {
-                        M6.h_2 left = removed.g0(interceptorKey);
+                        kotlin.coroutines.CoroutineContext left = removed.minusKey(interceptorKey);
                         // If only the interceptor remained, the result pairs it with the element,
                         // in the same outer position as below.
                         if (left == emptyContext) {
-                            combined = new M6.b_2(interceptor, combined);
+                            combined = new kotlin.coroutines.CombinedContext(interceptor, combined);
                         } else {
-                            M6.b_2 withElement = new M6.b_2(element, left);
-                            combined = new M6.b_2(interceptor, withElement);
+                            kotlin.coroutines.CombinedContext withElement = new kotlin.coroutines.CombinedContext(element, left);
+                            combined = new kotlin.coroutines.CombinedContext(interceptor, withElement);
                         }
                     }
                 }
@@ -343,7 +343,7 @@ public final class DependencyFactory implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                DividerKt.Divider(m_2.a, composer, changed);
+                DividerKt.Divider(Modifier.Companion, composer, changed);
                 return unit;
             }
             case 19: {
@@ -359,7 +359,7 @@ public final class DependencyFactory implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 21: {
-                F0.c_2 saverScope = (F0.c_2) receiver;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) receiver;
                 return (b0_2) ((d0_2) ((a0_2) argument).b.h).getValue();
             }
             case 22:
@@ -371,11 +371,11 @@ public final class DependencyFactory implements kotlin.jvm.functions.Function2 {
             case 25:
                 return ((J_2) receiver).T((Integer) argument);
             case 26: {
-                F0.c_2 saverScope = (F0.c_2) receiver;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) receiver;
                 return (a2_2) ((d0_2) ((Z1) argument).c.h).getValue();
             }
             default: {
-                F0.c_2 saverScope = (F0.c_2) receiver;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) receiver;
                 return (Float) ((u_2) argument).a.d();
             }
         }

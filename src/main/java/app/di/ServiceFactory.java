@@ -112,7 +112,7 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
                 // The dispatcher type CoroutineDispatcher is requested under two different strings in this switch,
                 // "io" and "default"; which one a constructor gets depends only on that string, so
                 // changing it moves the object to the other instance.
-                CoroutineDispatcher appDispatchers = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("io"));
+                CoroutineDispatcher appDispatchers = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null);
                 return new LifecycleJobObserver(appDispatchers, (AppDatabase) creationExtras.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (ResponseChecker) creationExtras.get(Reflection.getOrCreateKotlinClass(ResponseChecker.class), null, null), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null));
             }
             // Worker cases 1, 3 and 4 all pass Context and WorkerParameters as the first two
@@ -131,7 +131,7 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
             case 2:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new CoroutineScopeHolder((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("io")));
+                return new CoroutineScopeHolder((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null));
             case 3: {
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$worker");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -156,7 +156,7 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
             case 5:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new VersionCheckViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("default")), (DataSourceCall) creationExtras.get(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null));
+                return new VersionCheckViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("default"), null), (DataSourceCall) creationExtras.get(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null));
             case 6:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -170,11 +170,11 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Cases 8, 13 and 20 request Retrofit under the same "apiRetrofit" string and the "io"
                 // dispatcher, so these three data sources share that pair of dependencies.
-                return new AuthDataSource((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("io")), (Retrofit) creationExtras.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, QualifierKt.named("apiRetrofit")), (OkHttpClient) creationExtras.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null), (DataSourceCall) creationExtras.get(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null), (SignalHolder) creationExtras.get(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null));
+                return new AuthDataSource((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null), (Retrofit) creationExtras.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named("apiRetrofit"), null), (OkHttpClient) creationExtras.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null), (DataSourceCall) creationExtras.get(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null), (SignalHolder) creationExtras.get(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null));
             case 9: {
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                CoroutineDispatcher appDispatchers = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("default"));
+                CoroutineDispatcher appDispatchers = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("default"), null);
                 AccountRepository accountRepository = (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
                 DataSourceCall dataSourceCall = (DataSourceCall) creationExtras.get(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null);
                 GeoIpStore geoIpStore = (GeoIpStore) creationExtras.get(Reflection.getOrCreateKotlinClass(GeoIpStore.class), null, null);
@@ -190,7 +190,7 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
             case 10: {
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                CoroutineDispatcher appDispatchers = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("default"));
+                CoroutineDispatcher appDispatchers = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("default"), null);
                 ServersRepository serversRepository = (ServersRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(ServersRepository.class), null, null);
                 VpnController vpnController = (VpnController) creationExtras.get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null);
                 BillingRepository billingRepository = (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
@@ -207,7 +207,7 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
             case 11:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new MainScreenViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("default")), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), (Context) creationExtras.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                return new MainScreenViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("default"), null), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), (Context) creationExtras.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 12:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -217,7 +217,7 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
             case 13:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new LazyServiceHolder((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("io")), (Retrofit) creationExtras.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, QualifierKt.named("apiRetrofit")), (DataSourceCall) creationExtras.get(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null), (SignalHolder) creationExtras.get(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null));
+                return new LazyServiceHolder((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null), (Retrofit) creationExtras.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named("apiRetrofit"), null), (DataSourceCall) creationExtras.get(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null), (SignalHolder) creationExtras.get(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null));
             case 14:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -230,19 +230,19 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
                 // The EventChannelViewModel here is obtained by lookup, not by calling case 14
                 // directly, so whether it is shared with other users depends on how that type is
                 // bound.
-                return new AuthCommandViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("io")), (SessionStore) creationExtras.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (EventChannelViewModel) creationExtras.get(Reflection.getOrCreateKotlinClass(EventChannelViewModel.class), null, null));
+                return new AuthCommandViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null), (SessionStore) creationExtras.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (EventChannelViewModel) creationExtras.get(Reflection.getOrCreateKotlinClass(EventChannelViewModel.class), null, null));
             case 16:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new SettingsViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("default")), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), (Context) creationExtras.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                return new SettingsViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("default"), null), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), (Context) creationExtras.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 17:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new CheckoutViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("default")), (ServersRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(ServersRepository.class), null, null), (VpnController) creationExtras.get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null), (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (SessionStore) creationExtras.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (ResourceProvider) creationExtras.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (AnnouncementRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AnnouncementRepository.class), null, null), ModuleExtKt.androidApplication(creationExtras));
+                return new CheckoutViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("default"), null), (ServersRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(ServersRepository.class), null, null), (VpnController) creationExtras.get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null), (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (SessionStore) creationExtras.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (ResourceProvider) creationExtras.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (AnnouncementRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AnnouncementRepository.class), null, null), ModuleExtKt.androidApplication(creationExtras));
             case 18:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new SignUpViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("default")), (SessionStore) creationExtras.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (ServersRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(ServersRepository.class), null, null), (VpnController) creationExtras.get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null), (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), ModuleExtKt.androidApplication(creationExtras));
+                return new SignUpViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("default"), null), (SessionStore) creationExtras.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (ServersRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(ServersRepository.class), null, null), (VpnController) creationExtras.get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null), (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), ModuleExtKt.androidApplication(creationExtras));
             case 19:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -250,7 +250,7 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
             case 20:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ConfigDataSource((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("io")), (Retrofit) creationExtras.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, QualifierKt.named("apiRetrofit")), (DataSourceCall) creationExtras.get(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null), (SignalHolder) creationExtras.get(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null));
+                return new ConfigDataSource((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null), (Retrofit) creationExtras.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named("apiRetrofit"), null), (DataSourceCall) creationExtras.get(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null), (SignalHolder) creationExtras.get(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null));
             case 21:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -266,7 +266,7 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
             case 24:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new BillingDataSource((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("default")), ModuleExtKt.androidApplication(creationExtras));
+                return new BillingDataSource((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("default"), null), ModuleExtKt.androidApplication(creationExtras));
             case 25:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -274,25 +274,25 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
             case 26:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ScreenLoadingViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("io")), (SessionStore) creationExtras.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
+                return new ScreenLoadingViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null), (SessionStore) creationExtras.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             case 27:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new QrAuthViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("default")), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), ModuleExtKt.androidApplication(creationExtras));
+                return new QrAuthViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("default"), null), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), ModuleExtKt.androidApplication(creationExtras));
             case 28: {
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Object companion = ReauthViewModel.Companion;
                 // Unlike the cases that derive the Application with G7_2.a, this one looks up
                 // Application by type alongside the other dependencies.
-                return new ReauthViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("default")), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (Application) creationExtras.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+                return new ReauthViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("default"), null), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (Application) creationExtras.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
             }
             // Reached for index 29 and for every other value not listed above, so an out-of-range
             // index silently yields a PreferencesManager instead of failing.
             default:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new PreferencesManager((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("io")), ModuleExtKt.androidApplication(creationExtras));
+                return new PreferencesManager((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null), ModuleExtKt.androidApplication(creationExtras));
         }
     }
 }
