@@ -1,11 +1,11 @@
 package app.vpn;
 
-import app.ui.ScopeLookup;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import app.http.ConnectionHandler;
 import app.http.FrameReader;
 
-import app.io.IoUtils;
+import okhttp3.internal.Util;
 
 import kotlin.Unit;
 
@@ -15,22 +15,22 @@ import kotlin.jvm.internal.Reflection;
 
 import com.calnera.android.service.XrayVpnService;
 
-import app.di.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import app.dispatch.AppDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.io.IOException;
 
-import app.runtime.PullToRefreshState;
+import androidx.compose.runtime.MutableState;
 
-import app.functions.ActionLambda0;
+import kotlin.jvm.functions.Function0;
 
 /**
- * One task class serves three jobs chosen by kind. Kind 0 resolves AppDispatchers with second as
+ * One task class serves three jobs chosen by kind. Kind 0 resolves CoroutineDispatcher with second as
  * the qualifier. Kind 1 runs the frame-reading loop. Any other kind writes first, a VpnUiState,
  * into second, a PullToRefreshState.
  */
-public final class DispatchTask implements ActionLambda0 {
+public final class DispatchTask implements Function0 {
         public final int kind;
         public final Object first;
         public final Object second;
@@ -55,7 +55,7 @@ public final class DispatchTask implements ActionLambda0 {
         public final Object invoke() {
                 switch (this.kind) {
                         case 0:
-                                return ScopeLookup.scopeOf((XrayVpnService) this.first).get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, (Qualifier) this.second);
+                                return AndroidKoinScopeExtKt.getKoinScope((XrayVpnService) this.first).get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), (Qualifier) this.second, null);
                         case 1:
                                 {
                                         ConnectionHandler handler = (ConnectionHandler) this.second;
@@ -78,24 +78,24 @@ public final class DispatchTask implements ActionLambda0 {
                                                 // (2, 2) plus the cause, and the task returns
                                                 // normally.
                                                 handler.close(2, 2, e);
-                                                IoUtils.closeQuietly(reader);
+                                                Util.closeQuietly(reader);
                                                 return Unit.INSTANCE;
                                         } catch (Throwable th) {
                                                 // Any other throwable closes the handler with (3, 3)
                                                 // and then propagates. The reader is closed on every
                                                 // path, always after the handler.
                                                 handler.close(3, 3, null);
-                                                IoUtils.closeQuietly(reader);
+                                                Util.closeQuietly(reader);
                                                 throw th;
                                         }
                                         // A clean end of the stream closes the handler with (1,
                                         // 9).
                                         handler.close(1, 9, null);
-                                        IoUtils.closeQuietly(reader);
+                                        Util.closeQuietly(reader);
                                         return Unit.INSTANCE;
                                 }
                         default:
-                                ((PullToRefreshState) this.second).setValue((VpnUiState) this.first);
+                                ((MutableState) this.second).setValue((VpnUiState) this.first);
                                 return Unit.INSTANCE;
                 }
         }

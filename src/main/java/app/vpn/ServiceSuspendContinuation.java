@@ -2,8 +2,8 @@ package app.vpn;
 
 import app.vpn.model.Server;
 
-import app.continuation.Continuation;
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspension state of VpnStateCollector.handleState. L$0 keeps the Server across a

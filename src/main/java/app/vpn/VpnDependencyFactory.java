@@ -2,9 +2,9 @@ package app.vpn;
 
 import app.auth.ServersRepository;
 import app.auth.VpnController;
-import app.ui.ScopeLookup;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import app.functions.ActionLambda0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -14,7 +14,7 @@ import com.calnera.android.service.XrayVpnService;
  * Resolves a dependency from the service's scope each time it is invoked. Kind 0 gives
  * ServersRepository; every other kind gives VpnController.
  */
-public final class VpnDependencyFactory implements ActionLambda0 {
+public final class VpnDependencyFactory implements Function0 {
         public final int kind;
         public final XrayVpnService service;
 
@@ -27,9 +27,9 @@ public final class VpnDependencyFactory implements ActionLambda0 {
         public final Object invoke() {
                 switch (this.kind) {
                         case 0:
-                                return ScopeLookup.scopeOf(this.service).get(Reflection.getOrCreateKotlinClass(ServersRepository.class), null, null);
+                                return AndroidKoinScopeExtKt.getKoinScope(this.service).get(Reflection.getOrCreateKotlinClass(ServersRepository.class), null, null);
                         default:
-                                return ScopeLookup.scopeOf(this.service).get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null);
+                                return AndroidKoinScopeExtKt.getKoinScope(this.service).get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null);
                 }
         }
 }

@@ -4,7 +4,7 @@ import app.vpn.model.Server;
 
 import com.calnera.android.service.XrayVpnService;
 
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.channel.EndpointChannel;
 
 /**

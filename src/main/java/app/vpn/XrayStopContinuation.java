@@ -2,7 +2,7 @@ package app.vpn;
 
 import com.calnera.android.service.XrayVpnService;
 
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.channel.EndpointChannel;
 
 /**

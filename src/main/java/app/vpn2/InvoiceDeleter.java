@@ -1,15 +1,15 @@
 package app.vpn2;
 
-import app.functions.Func1;
-import app.results.UnitValue;
-import app.sqlite.Connection;
-import app.sqlite.Statement;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes the invoice row with this id, using the connection passed in.
  */
-public final class InvoiceDeleter implements Func1 {
+public final class InvoiceDeleter implements Function1 {
     public final long $invoiceId;
 
     public InvoiceDeleter(long j) {
@@ -17,15 +17,15 @@ public final class InvoiceDeleter implements Func1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        Connection connection$iv;
-        connection$iv = (Connection) obj;
+    public final Object invoke(Object obj) {
+        SQLiteConnection connection$iv;
+        connection$iv = (SQLiteConnection) obj;
         Intrinsics.checkNotNullParameter(connection$iv, "_connection");
-        Statement _stmt = connection$iv.prepare("DELETE FROM invoice WHERE id = ?");
+        SQLiteStatement _stmt = connection$iv.prepare("DELETE FROM invoice WHERE id = ?");
         try {
             _stmt.bindLong(1, this.$invoiceId);
             _stmt.step();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             // The statement is closed even when bind or step throws.
             _stmt.close();

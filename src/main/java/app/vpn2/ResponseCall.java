@@ -1,27 +1,27 @@
 package app.vpn2;
 
-import app.net.HttpCall;
-import app.net.HttpResponse;
+import okhttp3.Call;
+import okhttp3.Response;
 
-import app.http.HttpRequest;
+import okhttp3.Request;
 
-import app.callbacks.ResponseCallback;
+import okhttp3.Callback;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call that returns a fixed response. It can run once in total, through either execute or enqueue.
  */
-public final class ResponseCall implements HttpCall {
+public final class ResponseCall implements Call {
     public boolean executed;
-    public final HttpResponse response;
+    public final Response response;
 
-    public ResponseCall(HttpResponse response) {
+    public ResponseCall(Response response) {
         this.response = response;
     }
 
-    @Override // app.net.HttpCall
-    public final HttpResponse execute() {
+    @Override // okhttp3.Call
+    public final Response execute() {
         // The executed flag is checked and set under the lock, so a second execute or enqueue
         // throws, even from another thread.
         synchronized (this) {
@@ -33,28 +33,28 @@ public final class ResponseCall implements HttpCall {
         return this.response;
     }
 
-    @Override // app.net.HttpCall
+    @Override // okhttp3.Call
     public final void cancel() {
     }
 
-    @Override // app.net.HttpCall
+    @Override // okhttp3.Call
     public final Object clone() {
         // clone returns this object, so the clone shares the executed flag.
         return this;
     }
 
-    @Override // app.net.HttpCall
-    public final HttpRequest request() {
-        return this.response.request;
+    @Override // okhttp3.Call
+    public final Request request() {
+        return this.response.request();
     }
 
-    @Override // app.net.HttpCall
+    @Override // okhttp3.Call
     public final boolean isCanceled() {
         return false;
     }
 
-    @Override // app.net.HttpCall
-    public final void enqueue(ResponseCallback responseCallback) {
+    @Override // okhttp3.Call
+    public final void enqueue(Callback responseCallback) {
         Intrinsics.checkNotNullParameter(responseCallback, "responseCallback");
         synchronized (this) {
             if (!(!this.executed)) {
@@ -63,6 +63,6 @@ public final class ResponseCall implements HttpCall {
             this.executed = true;
         }
         // The callback runs on the calling thread, after the lock is released.
-        responseCallback.onResponse(this.response);
+        responseCallback.onResponse(this, this.response);
     }
 }

@@ -3,7 +3,7 @@ package app.vpn2;
 import app.endpoints.Endpoint;
 import app.locks.AsyncLock;
 import app.net.HttpHandle;
-import app.suspend.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
  * Holds the locals of updateEndpoints across suspensions in the L$ fields, and its resume point in
  * label.
  */
-public final class ServerLoadContinuation extends ContinuationFrame {
+public final class ServerLoadContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -27,13 +27,13 @@ public final class ServerLoadContinuation extends ContinuationFrame {
     public int label;
     public final EndpointManager this$0;
 
-    public ServerLoadContinuation(EndpointManager endpointManager, ContinuationFrame continuation) {
+    public ServerLoadContinuation(EndpointManager endpointManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = endpointManager;
     }
 
     @Override
-    public final Object resumeStep(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) throws IOException {
         this.result = obj;
         // Stores the result, sets the sign bit of label, and re-enters updateEndpoints with this
         // same frame.

@@ -1,24 +1,24 @@
 package app.vpn2;
 
-import app.suspend.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.IOException;
 
 /**
  * Holds the result and resume point of runSelection across suspensions.
  */
-public final class ServerSelectionContinuation extends ContinuationFrame {
+public final class ServerSelectionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EndpointManager this$0;
 
-    public ServerSelectionContinuation(EndpointManager endpointManager, ContinuationFrame continuation) {
+    public ServerSelectionContinuation(EndpointManager endpointManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = endpointManager;
     }
 
     @Override
-    public final Object resumeStep(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) throws IOException {
         this.result = obj;
         // Sets the sign bit of label before re-entering runSelection with this frame.
         this.label |= Integer.MIN_VALUE;

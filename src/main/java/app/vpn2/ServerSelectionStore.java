@@ -1,20 +1,20 @@
 package app.vpn2;
 
-import app.flows.MutableState;
-import app.flows.StateFlows;
-import app.locks.AsyncLock;
-import app.locks.AsyncLocks;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class ServerSelectionStore {
-    public final MutableState stateFlow = StateFlows.create(new ServerSelectionProgress(null, null, null, 15));
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ServerSelectionProgress(null, null, null, 15));
     /**
      * state and stateFlow are the same object.
      */
-    public final MutableState state = stateFlow;
-    public final AsyncLock lock = AsyncLocks.newLock();
+    public final MutableStateFlow state = stateFlow;
+    public final Mutex lock = MutexKt.Mutex(false);
 
     public final void reset() {
-        MutableState mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         ServerSelectionProgress serverSelectionProgress;
         // Retries compareAndSet until it wins. The value stored is always (null, null, Idle,

@@ -1,6 +1,6 @@
 package app.vpn2;
 
-import app.functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 import com.calnera.android.data.AppDatabase_Impl;
 
@@ -8,7 +8,7 @@ import com.calnera.android.data.AppDatabase_Impl;
  * kind 0 gives a ServerCacheHolder, kind 1 an ApiEndpointRepository, and any other value a
  * SessionCache.
  */
-public final class ServiceFactory implements Func0 {
+public final class ServiceFactory implements Function0 {
     public final int kind;
     public final AppDatabase_Impl database;
 
@@ -18,7 +18,7 @@ public final class ServiceFactory implements Func0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Every call builds a new instance.
         switch (this.kind) {
             case 0:

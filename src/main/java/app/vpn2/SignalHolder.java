@@ -1,11 +1,11 @@
 package app.vpn2;
 
-import app.flows.SignalChannel;
-import app.flows.StateFlows;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class SignalHolder {
     /**
      * One shared signal channel per holder, made through StateFlows.createShared.
      */
-    public final SignalChannel signal = StateFlows.createShared(0, 1, null, 5);
+    public final MutableSharedFlow signal = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 }

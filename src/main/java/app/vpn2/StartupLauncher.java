@@ -1,23 +1,23 @@
 package app.vpn2;
 
-import app.continuation.Resumable;
-import app.functions.Func2;
-import app.results.ResultChecks;
-import app.results.UnitValue;
-import app.scopes.Launches;
-import app.scopes.Scope;
-import app.suspend.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import scopes.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block run in a scope. It starts four child launches that share the same repository and
  * endpoint state.
  */
-public final class StartupLauncher extends SuspendBlock implements Func2 {
+public final class StartupLauncher extends SuspendLambda implements Function2 {
     public Object L$0;
     public final EndpointRepository $repository;
     public final EndpointState $cache;
 
-    public StartupLauncher(EndpointRepository endpointRepository, EndpointState endpointState, Resumable continuation) {
+    public StartupLauncher(EndpointRepository endpointRepository, EndpointState endpointState, Continuation continuation) {
         super(2, continuation);
         this.$repository = endpointRepository;
         this.$cache = endpointState;
@@ -26,14 +26,14 @@ public final class StartupLauncher extends SuspendBlock implements Func2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given scope and runs it at once.
-        StartupLauncher startupLauncher = (StartupLauncher) create((Resumable) obj2, (Scope) obj);
-        UnitValue unit = UnitValue.INSTANCE;
-        startupLauncher.resumeStep(unit);
+        StartupLauncher startupLauncher = (StartupLauncher) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        startupLauncher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StartupLauncher startupLauncher = new StartupLauncher(this.$repository, this.$cache, continuation);
         // L$0 keeps the scope for resumeStep.
         startupLauncher.L$0 = obj;
@@ -41,16 +41,16 @@ public final class StartupLauncher extends SuspendBlock implements Func2 {
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before anything is launched.
-        ResultChecks.throwOnFailure(obj);
-        Scope coroutineScope = (Scope) this.L$0;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         // The four launches all go into the same scope, in this order, and resumeStep returns unit
         // after starting them.
-        Launches.launch(coroutineScope, null, null, new ServerLoadLauncher(this.$repository, this.$cache, null), 3);
-        Launches.launch(coroutineScope, null, null, new SessionLauncher(this.$repository, this.$cache, null), 3);
-        Launches.launch(coroutineScope, null, null, new EndpointObserverLauncher(this.$repository, this.$cache, null), 3);
-        Launches.launch(coroutineScope, null, null, new FetchLauncher(this.$repository, this.$cache, null), 3);
-        return UnitValue.INSTANCE;
+        CoroutineScopes.launch(coroutineScope, null, null, new ServerLoadLauncher(this.$repository, this.$cache, null), 3);
+        CoroutineScopes.launch(coroutineScope, null, null, new SessionLauncher(this.$repository, this.$cache, null), 3);
+        CoroutineScopes.launch(coroutineScope, null, null, new EndpointObserverLauncher(this.$repository, this.$cache, null), 3);
+        CoroutineScopes.launch(coroutineScope, null, null, new FetchLauncher(this.$repository, this.$cache, null), 3);
+        return Unit.INSTANCE;
     }
 }

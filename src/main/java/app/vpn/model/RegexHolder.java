@@ -1,17 +1,17 @@
 package app.vpn.model;
 
-import base.LazyFactory;
-import base.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public abstract class RegexHolder {
 
     /**
      * Lazy inicializácia => inicializuje hodnotu inicializačnou lambda funkciou pri prvom kontakte
      * */
-    public static final LazyValue countryCodeRegex;
+    public static final Lazy countryCodeRegex;
 
     static {
         // Uses ServiceFactory selector 0, built only on first access.
-        countryCodeRegex = LazyFactory.lazy(new ServiceFactory(0));
+        countryCodeRegex = LazyKt.lazy(new ServiceFactory(0));
     }
 }

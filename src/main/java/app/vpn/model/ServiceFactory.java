@@ -4,19 +4,19 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
-import base.LazyImpl;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import com.calnera.android.data.dataSource.PaymentGatewayDtoSerializer;
 import com.calnera.android.service.XrayVpnService;
 
 import app.runtime.ComposeEffects;
-import compose.CompositionLocal;
-import compose.ProvidableLocal;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import errors.MissingValueException;
 
-import functions.ActionLambda0;
+import kotlin.jvm.functions.Function0;
 
 import hev.htproxy.TProxyService;
 
@@ -36,13 +36,13 @@ import serialization.WrappedSerializer;
 
 import sqlite.SqliteReflection;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 /**
  * Each instance builds one value, picked by selector. Values above 27, or negative ones, fall
  * through to the default serializer.
  */
-public final class ServiceFactory implements ActionLambda0 {
+public final class ServiceFactory implements Function0 {
     public final int selector;
 
     public ServiceFactory(int i) {
@@ -50,7 +50,7 @@ public final class ServiceFactory implements ActionLambda0 {
     }
 
     @Override
-    public Object provide() {
+    public Object invoke() {
         switch (selector) {
             case 0:
                 // Matches two capital letters, a hyphen and two digits, for example "AB-12".
@@ -59,7 +59,7 @@ public final class ServiceFactory implements ActionLambda0 {
                 return new AppSettings(false, true, false);
             case 2:
                 // These cases read a local and return null. Callers must accept a null result.
-                ProvidableLocal local = LocalOwnerResolver.LocalViewModelStoreOwner;
+                ProvidableCompositionLocal local = LocalOwnerResolver.LocalViewModelStoreOwner;
                 return null;
             case 3:
                 return new StateHolder(new LinkedHashMap<>());
@@ -126,7 +126,7 @@ public final class ServiceFactory implements ActionLambda0 {
                 try {
                     // Depends on the method from case 25. If that is null, or the lookup fails,
                     // the result is null.
-                    Method method = (Method) ((LazyImpl) SqliteReflection.threadSessionMethod).getValue();
+                    Method method = (Method) ((Lazy) SqliteReflection.threadSessionMethod).getValue();
                     if (method != null) {
                         Class returnType = method.getReturnType();
                         if (returnType != null) {
