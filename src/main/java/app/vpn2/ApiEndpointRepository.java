@@ -2,13 +2,13 @@ package app.vpn2;
 
 import app.auth.ServerReplaceBlock;
 
-import app.ui.ServerFetchBlock;
+import androidx.room.coroutines.FlowUtil;
 
-import app.database.ServerDatabase;
+import androidx.room.RoomDatabase;
 
-import app.navigation.Transactions;
+import androidx.room.util.DBUtil;
 
-import app.query.QueryFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.calnera.android.data.dataSource.CacheTable;
 
@@ -20,22 +20,22 @@ import app.coroutines.RoomQueryDispatcher;
  * Reads and writes the api_endpoint table of the database.
  */
 public final class ApiEndpointRepository {
-    public final ServerDatabase database;
+    public final RoomDatabase database;
     public final CacheTable cacheTable;
 
-    public ApiEndpointRepository(ServerDatabase database) {
+    public ApiEndpointRepository(RoomDatabase database) {
         this.database = database;
         this.cacheTable = new CacheTable(1);
     }
 
-    public final QueryFlow observeApiEndpoints() {
+    public final Flow observeApiEndpoints() {
         // The observed flow is tied to the table name "api_endpoint", which must match the table's
         // real name.
-        return ServerFetchBlock.observe(this.database, new String[]{"api_endpoint"}, new RoomQueryDispatcher(12));
+        return FlowUtil.createFlow(this.database, false, new String[]{"api_endpoint"}, new RoomQueryDispatcher(12));
     }
 
     public final void saveApiEndpoints(ArrayList endpoints) {
         // The list is written through a single Transactions.run call.
-        Transactions.run(this.database, false, true, new ServerReplaceBlock(16, this, endpoints));
+        DBUtil.performBlocking(this.database, false, true, new ServerReplaceBlock(16, this, endpoints));
     }
 }

@@ -1,6 +1,6 @@
 package app.vpn2;
 
-import app.database.ServerDatabase;
+import androidx.room.RoomDatabase;
 
 import com.calnera.android.data.dataSource.CacheTable;
 
@@ -8,10 +8,10 @@ import com.calnera.android.data.dataSource.CacheTable;
  * Pairs the database with its own CacheTable instance.
  */
 public final class ServerCacheHolder {
-    public final ServerDatabase database;
+    public final RoomDatabase database;
     public final CacheTable cacheTable;
 
-    public ServerCacheHolder(ServerDatabase database) {
+    public ServerCacheHolder(RoomDatabase database) {
         this.database = database;
         this.cacheTable = new CacheTable(3);
     }

@@ -1,14 +1,14 @@
 package app.vpn2;
 
-import app.database.ServerDatabase;
+import androidx.room.RoomDatabase;
 
 import com.calnera.android.data.dataSource.CacheTable;
 
 public final class SessionCache {
-    public final ServerDatabase database;
+    public final RoomDatabase database;
     public final CacheTable cacheTable;
 
-    public SessionCache(ServerDatabase database) {
+    public SessionCache(RoomDatabase database) {
         this.database = database;
         this.cacheTable = new CacheTable(2);
     }

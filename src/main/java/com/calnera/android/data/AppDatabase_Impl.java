@@ -1,8 +1,8 @@
 package com.calnera.android.data;
 
-import I6.p_2;
+import kotlin.Lazy;
 
-import N2.x_2;
+import androidx.room.RoomOpenDelegate;
 
 import kotlin.reflect.KClass;
 
@@ -31,12 +31,12 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class AppDatabase_Impl extends AppDatabase {
     // DAO implementations are created on first use; the index selects which one
-    public final p_2 serverCacheHolder = LazyKt.lazy(new DaoInitializer(this, 0));
-    public final p_2 apiEndpointRepository = LazyKt.lazy(new DaoInitializer(this, 1));
-    public final p_2 sessionCache = LazyKt.lazy(new DaoInitializer(this, 2));
+    public final Lazy serverCacheHolder = LazyKt.lazy(new DaoInitializer(this, 0));
+    public final Lazy apiEndpointRepository = LazyKt.lazy(new DaoInitializer(this, 1));
+    public final Lazy sessionCache = LazyKt.lazy(new DaoInitializer(this, 2));
 
     @Override
-    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List createAutoMigrations(java.util.Map autoMigrationSpecs) {
         // No auto-migrations are declared, so none run when the schema version changes.
         return new ArrayList<>();
     }
@@ -51,7 +51,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final x_2 createOpenDelegate() {
+    public final RoomOpenDelegate createOpenDelegate() {
         // Open handling is delegated to SchemaOpenDelegate, which is built around this database.
         return new SchemaOpenDelegate(this);
     }
@@ -66,7 +66,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         // Each DAO maps to an empty list, meaning none of them needs a type converter.
         final LinkedHashMap result = new LinkedHashMap<>();
-        e_2 serverCacheHolderClass = Reflection.getOrCreateKotlinClass(ServerCacheHolder.class);
+        KClass serverCacheHolderClass = Reflection.getOrCreateKotlinClass(ServerCacheHolder.class);
         EmptyList noConverters = EmptyList.INSTANCE;
         result.put(serverCacheHolderClass, noConverters);
         result.put(Reflection.getOrCreateKotlinClass(ApiEndpointRepository.class), noConverters);
