@@ -1,7 +1,7 @@
 package vpn
 
-import interaction.Interaction
-import interaction.InteractionSink
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
  * Emits the interaction to the sink, then starts the given job if there is one.
  */
 class ResourceReleaser(
-    private val endpointStore: InteractionSink,
+    private val endpointStore: MutableInteractionSource,
     private val connectionState: Interaction,
     private val previousFinalJob: Job?,
 ) {

@@ -1,7 +1,7 @@
 package vpn
 
-import geometry.Point
-import gesture.PressScope
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.gestures.PressGestureScope
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -13,7 +13,7 @@ class VpnStateCollector(
     private val viewModel: PressableNode,
     private val state: Int,
 ) {
-    suspend operator fun invoke(scope: PressScope, offset: Point) {
+    suspend operator fun invoke(scope: PressGestureScope, offset: Offset) {
         // A disabled node, or one without an interaction source, ignores the press.
         if (viewModel.enabled) {
             val source = viewModel.interactionSource

@@ -4,25 +4,25 @@ import android.app.Application
 import app.auth.EndpointsRepository
 import app.auth.ServerRepository
 import app.auth.StateMachineFlow
-import http.Call
-import http.CallFactory
-import http.HttpClient
+import okhttp3.Call
+import okhttp3.Call.Factory
+import okhttp3.OkHttpClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
-import request.AccountDependenciesBuilder
+import okhttp3.Request
 import java.util.LinkedHashMap
 
 class EndpointPool(
-  private val httpClient: HttpClient,
+  private val httpClient: OkHttpClient,
   private val configLazy: Lazy<EndpointsRepository>,
   private val scope: CoroutineScope,
   private val maxRetries: Int,
   private val clientProvider: EndpointStateHolder,
   private val context: Application,
-) : CallFactory {
+) : Call.Factory {
 
   private val endpointMap = LinkedHashMap<Any?, Any?>()
   private val endpointState = EndpointState().apply {
@@ -33,7 +33,7 @@ class EndpointPool(
 
   private var isStarted = false
 
-  override fun newCall(request: AccountDependenciesBuilder): Call {
+  override fun newCall(request: Request): Call {
     // Blocks the calling thread until the first setup finishes; later calls return at once.
     runBlocking { refreshEndpoints() }
     val config = getConfig()

@@ -1,6 +1,6 @@
 package app.vpn2
 
-import net.Callback
+import okhttp3.Callback
 import timber.log.Timber
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -24,7 +24,7 @@ class RetryingEnqueue(private val failover: FailoverCall, private val callback: 
 
       // Only an IOException reaches the callback; cancellation and other errors are just logged.
       if (t is IOException) {
-        callback.onFailure(t)
+        callback.onFailure(failover, t)
       }
     }
   }

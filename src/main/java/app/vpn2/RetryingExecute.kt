@@ -1,6 +1,6 @@
 package app.vpn2
 
-import http.Response
+import okhttp3.Response
 import timber.log.Timber
 import java.io.IOException
 import java.util.concurrent.CancellationException

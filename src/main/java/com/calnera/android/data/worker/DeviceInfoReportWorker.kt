@@ -22,18 +22,18 @@ class DeviceInfoReportWorker(
         } ?: return Result.success()
 
         val deviceInfo = deviceInfoRepository.deviceInfoFlow.first()
-        n8.d_2.a.a("Device info: $deviceInfo. Reporting")
+        timber.log.Timber.d("Device info: $deviceInfo. Reporting")
 
         val hasReportResult = deviceInfoRepository.registerDevice(deviceId)
 
         return when {
             hasReportResult.isFailure -> {
-                n8.d_2.a.j("Device info report FAILED: ${hasReportResult.exceptionOrNull()}")
+                timber.log.Timber.w("Device info report FAILED: ${hasReportResult.exceptionOrNull()}")
                 Result.failure()
             }
 
             else -> {
-                n8.d_2.a.a("Device info reported successfully")
+                timber.log.Timber.d("Device info reported successfully")
                 Result.success()
             }
         }
