@@ -306,16 +306,16 @@ public final class DependencyFactory implements kotlin.jvm.functions.Function2 {
                     kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                     kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) removed.get(interceptorKey);
                     if (interceptor == null) {
-                        combined = new kotlin.coroutines.CombinedContext(element, removed);
+                        combined = new kotlin.coroutines.CombinedContext(removed, element);
                     } else {
                         kotlin.coroutines.CoroutineContext left = removed.minusKey(interceptorKey);
                         // If only the interceptor remained, the result pairs it with the element,
                         // in the same outer position as below.
                         if (left == emptyContext) {
-                            combined = new kotlin.coroutines.CombinedContext(interceptor, combined);
+                            combined = new kotlin.coroutines.CombinedContext(combined, interceptor);
                         } else {
-                            kotlin.coroutines.CombinedContext withElement = new kotlin.coroutines.CombinedContext(element, left);
-                            combined = new kotlin.coroutines.CombinedContext(interceptor, withElement);
+                            kotlin.coroutines.CombinedContext withElement = new kotlin.coroutines.CombinedContext(left, element);
+                            combined = new kotlin.coroutines.CombinedContext(withElement, interceptor);
                         }
                     }
                 }

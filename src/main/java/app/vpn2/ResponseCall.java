@@ -38,7 +38,7 @@ public final class ResponseCall implements Call {
     }
 
     @Override // okhttp3.Call
-    public final Object clone() {
+    public final Call clone() {
         // clone returns this object, so the clone shares the executed flag.
         return this;
     }

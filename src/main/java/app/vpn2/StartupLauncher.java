@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend block run in a scope. It starts four child launches that share the same repository and
  * endpoint state.
  */
-public final class StartupLauncher extends SuspendLambda implements Function2 {
+public final class StartupLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final EndpointRepository $repository;
     public final EndpointState $cache;

@@ -6,7 +6,7 @@ import android.os.Environment;
 
 import androidx.core.content.FileProvider;
 
-import app.strings.Strings;
+import V.ErrorFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -24,7 +24,7 @@ public final class UpdateFileProvider {
      */
     public final Uri getUpdateApkUri() {
         Context context = this.context;
-        Uri uri = FileProvider.getUriForFile(context, Strings.concat(context.getPackageName(), ".provider"), new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update.apk"));
+        Uri uri = FileProvider.getUriForFile(context, ErrorFactory.concat(context.getPackageName(), ".provider"), new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update.apk"));
         Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
         return uri;
     }
