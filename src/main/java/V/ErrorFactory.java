@@ -35,4 +35,14 @@ public final class ErrorFactory {
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
+
+    /**
+     * Was {@code V.a_2.p}: the composite-key-hash step of a node: remembers the hash, then applies
+     * the setter with it.
+     */
+    public static void setKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(hash), setter);
+    }
 }

@@ -1,8 +1,8 @@
 package app.vpn.model;
 
-import X6.j;
-import common.ErrorFactory;
-import util.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
+import V.ErrorFactory;
+import j3.HashSteps;
 
 /**
  * Value type for one server endpoint. equals, hashCode and toString each cover all seven fields,
@@ -24,7 +24,7 @@ public final class ApiEndpoint {
                        String login,
                        String pass,
                        boolean isSelected) {
-        j.f(serverAddress, "serverAddress");
+        Intrinsics.checkNotNullParameter(serverAddress, "serverAddress");
         this.serverId = serverId;
         this.serverType = serverType;
         this.serverAddress = serverAddress;
@@ -56,12 +56,12 @@ public final class ApiEndpoint {
             return false;
         if (this.serverType != that.serverType)
             return false;
-        if (!j.a(this.serverAddress, that.serverAddress))
+        if (!Intrinsics.areEqual(this.serverAddress, that.serverAddress))
             return false;
         if (this.port != that.port) return false;
-        if (!j.a(this.login, that.login))
+        if (!Intrinsics.areEqual(this.login, that.login))
             return false;
-        if (!j.a(this.pass, that.pass))
+        if (!Intrinsics.areEqual(this.pass, that.pass))
             return false;
         return this.isSelected == that.isSelected;
     }
@@ -70,7 +70,7 @@ public final class ApiEndpoint {
     public final int hashCode() {
         // Fields are combined in the same order equals compares them. A null login or pass adds 0.
         int hash = Long.hashCode(this.serverId) * 31;
-        int withAddress = HashCodes.hashString(ErrorFactory.hashInt(this.serverType, hash, 31), 31, this.serverAddress);
+        int withAddress = HashSteps.hashString(ErrorFactory.hashInt(this.serverType, hash, 31), 31, this.serverAddress);
         int withPort = ErrorFactory.hashInt(this.port, withAddress, 31);
         int withLogin = (withPort + (this.login == null ? 0 : this.login.hashCode())) * 31;
         int withPass = (withLogin + (this.pass != null ? this.pass.hashCode() : 0)) * 31;

@@ -1,7 +1,7 @@
 package app.vpn.model;
 
-import X6.j;
-import util.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
+import j3.HashSteps;
 
 public final class PaymentGateway {
     public final String module;
@@ -12,8 +12,8 @@ public final class PaymentGateway {
      * module and name feed hashCode directly, so neither may be null.
      */
     public PaymentGateway(String module, String name, boolean isRecommended) {
-        j.f(module, "module");
-        j.f(name, "name");
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.module = module;
         this.name = name;
         this.isRecommended = isRecommended;
@@ -28,7 +28,7 @@ public final class PaymentGateway {
             return false;
         }
         PaymentGateway paymentGateway = (PaymentGateway) obj;
-        if (!j.a(this.module, paymentGateway.module) || !j.a(this.name, paymentGateway.name) || this.isRecommended != paymentGateway.isRecommended) {
+        if (!Intrinsics.areEqual(this.module, paymentGateway.module) || !Intrinsics.areEqual(this.name, paymentGateway.name) || this.isRecommended != paymentGateway.isRecommended) {
             return false;
         }
         return true;
@@ -38,7 +38,7 @@ public final class PaymentGateway {
     public final int hashCode() {
         // Combines module, name and isRecommended in equals order. The boolean adds 1231 when
         // recommended and 1237 otherwise.
-        return Boolean.hashCode(this.isRecommended) + HashCodes.hashString(this.module.hashCode() * 31, 31, this.name);
+        return Boolean.hashCode(this.isRecommended) + HashSteps.hashString(this.module.hashCode() * 31, 31, this.name);
     }
 
     @Override
