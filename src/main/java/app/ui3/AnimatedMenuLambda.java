@@ -1,8 +1,10 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class AnimatedMenuLambda {
     /**
      * Shared wrapper around kind 1, the two-line text with no skip check.
      */
-    public static final E0.f_2 animatedMenuLambda = new E0.f_2(app.ui3.TvMenuContent.animatedVisibilityContent, false, 545269825);
+    public static final ComposableLambdaImpl animatedMenuLambda = new ComposableLambdaImpl(545269825, false, app.ui3.TvMenuContent.animatedVisibilityContent);
 }

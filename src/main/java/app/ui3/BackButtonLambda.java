@@ -1,8 +1,10 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class BackButtonLambda {
     /**
      * Shared wrapper around kind 0, the card body with the back arrow.
      */
-    public static final E0.f_2 backButtonLambda = new E0.f_2(TvMenuContent.backButtonCard, false, 2032774168);
+    public static final ComposableLambdaImpl backButtonLambda = new ComposableLambdaImpl(2032774168, false, TvMenuContent.backButtonCard);
 }

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import app.ui.TvConnectionButtonKt;
 
 import kotlin.Unit;
@@ -9,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonComposable implements Function2 {
     public final boolean $isEnabled;
     public final Function0 $onClick;
-    public final I0.p_2 modifier;
+    public final Modifier modifier;
     public final boolean isConnected;
     public final int changed;
 
-    public ButtonComposable(boolean z, Function0 function0, I0.p_2 modifier, boolean z2, int i) {
+    public ButtonComposable(boolean z, Function0 function0, Modifier modifier, boolean z2, int i) {
         this.$isEnabled = z;
         this.$onClick = function0;
         this.modifier = modifier;
@@ -23,12 +26,12 @@ public final class ButtonComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.o_2 composer = (w0.o_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Sets bit 0 on the stored changed value before deriving flags, so the int passed to
         // invoke is ignored.
         int updateChangedFlags = w0.b_2.A(this.changed | 1);
-        I0.p_2 buttonModifier = this.modifier;
+        Modifier buttonModifier = this.modifier;
         boolean z = this.isConnected;
         // Re-invokes the button with the same captured arguments.
         TvConnectionButtonKt.tvConnectionButton(this.$isEnabled, this.$onClick, buttonModifier, z, composer, updateChangedFlags);

@@ -1,5 +1,14 @@
 package app.ui3;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -20,7 +29,6 @@ import app.coroutines.T2_2;
 
 import s1.T_2;
 
-import w0.g0_2;
 
 /**
  * Card and surface bodies chosen by $id; the two constructors differ only in argument order.
@@ -46,118 +54,118 @@ public final class CardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$id) {
             case 0:
-                return iconRow((d0.u_2) obj, (w0.o_2) obj2, ((Number) obj3).intValue());
+                return iconRow((d0.u_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 1:
-                return selectorRow((d0.u_2) obj, (w0.o_2) obj2, ((Number) obj3).intValue());
+                return selectorRow((d0.u_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 2:
-                return surfaceLabel((d0.r_2) obj, (w0.o_2) obj2, ((Number) obj3).intValue());
+                return surfaceLabel((d0.r_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             default:
-                return cardLabel((d0.u_2) obj, (w0.o_2) obj2, ((Number) obj3).intValue());
+                return cardLabel((d0.u_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         }
     }
 
-    private Unit iconRow(d0.u_2 cardScope, w0.o_2 composer, int changed) {
+    private Unit iconRow(d0.u_2 cardScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // When the changed bits masked with 0x11 equal 16 and composer.z() is true, the body is
+        // When the changed bits masked with 0x11 equal 16 and composer.getSkipping() is true, the body is
         // skipped through Q() and nothing is emitted.
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            I0.m_2 modifierCompanion = I0.m_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
             float spacing = 16;
-            I0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.j(fillMaxWidth, spacing, 0.0F, 2);
-            I0.g_2 verticalAlignment = I0.c_2.i0;
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.j(fillMaxWidth, spacing, 0.0F, 2);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             k0_2 rowMeasurePolicy = i0_2.a(d0.i.a, verticalAlignment, composer, 54);
             int compositeKeyHash = w0.b_2.q(composer);
-            g0_2 compositionLocalMap = composer.m();
-            I0.p_2 materializedModifier = I0.a_2.c(rowModifier, composer);
-            h1.j constructor = h1.k_2.b;
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node setup order: a0, then l(constructor) while R is set or k0 otherwise, then the
             // measure policy, locals, key hash and modifier. The same sequence repeats for each
             // node below.
-            composer.a0();
-            if (composer.R) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            h1.i setMeasurePolicy = h1.k_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             w0.b_2.x(setMeasurePolicy, rowMeasurePolicy, composer);
-            h1.i setCompositionLocalMap = h1.k_2.e;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             w0.b_2.x(setCompositionLocalMap, compositionLocalMap, composer);
-            h1.i setCompositeKeyHash = h1.k_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first creation or when the stored value differs.
-            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 V.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            h1.i setModifier = h1.k_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             w0.b_2.x(setModifier, materializedModifier, composer);
             // Opens a second node nested inside the row; the q(true) after the button closes only
             // this inner box.
-            I0.p_2 boxModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 32), 2);
-            f1.K_2 boxMeasurePolicy = d0.n_2.d(I0.c_2.X, false);
+            Modifier boxModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 32), 2);
+            f1.K_2 boxMeasurePolicy = d0.n_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash2 = w0.b_2.q(composer);
-            g0_2 compositionLocalMap2 = composer.m();
-            I0.p_2 materializedModifier2 = I0.a_2.c(boxModifier, composer);
-            composer.a0();
-            if (composer.R) {
-                composer.l(constructor);
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             w0.b_2.x(setMeasurePolicy, boxMeasurePolicy, composer);
             w0.b_2.x(setCompositionLocalMap, compositionLocalMap2, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 V.a_2.p(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             w0.b_2.x(setModifier, materializedModifier2, composer);
-            I0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 28);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 28);
             j0.e_2 shape = j0.f_2.a(6);
             boolean z = this.selected;
             // The selected flag picks both the button color and the tint passed to the icon.
             H1_2.c(buttonModifier, shape, H1_2.n(z ? AppPalette.Primary : AppPalette.Secondary, composer, 0), null, null,
                     E0.g_2.e(652577562, new ColorTintIcon(3, z), composer), composer, 196614, 24);
-            composer.q(true);
+            composer.endNode();
             // The same 16 value feeds the row modifier and the width of this spacer, so changing
             // one shifts the other.
             d0.b_2.d(androidx.compose.foundation.layout.d_2.l(spacing), composer);
-            T_2 textStyle = ((S2_2) composer.k(T2_2.a)).h;
+            T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).h;
             long textColor = AppPalette.TextPrimary;
             E2_2.b(this.text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
             // Closes the outer row; every opened node needs exactly one matching q(true).
-            composer.q(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
 
-    private Unit selectorRow(d0.u_2 cardScope, w0.o_2 composer, int changed) {
+    private Unit selectorRow(d0.u_2 cardScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            I0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c,
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c,
                     24, 0.0F, 2);
-            I0.g_2 verticalAlignment = I0.c_2.i0;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             k0_2 rowMeasurePolicy = i0_2.a(d0.i.e, verticalAlignment, composer, 54);
             int compositeKeyHash = w0.b_2.q(composer);
-            g0_2 compositionLocalMap = composer.m();
-            I0.p_2 materializedModifier = I0.a_2.c(rowModifier, composer);
-            h1.j constructor = h1.k_2.b;
-            composer.a0();
-            if (composer.R) {
-                composer.l(constructor);
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            w0.b_2.x(h1.k_2.f, rowMeasurePolicy, composer);
-            w0.b_2.x(h1.k_2.e, compositionLocalMap, composer);
-            h1.i setCompositeKeyHash = h1.k_2.g;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
+            w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap, composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 V.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            w0.b_2.x(h1.k_2.d, materializedModifier, composer);
-            T_2 textStyle = ((S2_2) composer.k(T2_2.a)).g;
+            w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+            T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).g;
             w1.w_2 fontWeight = w1.w_2.g0;
             // A weight must be greater than zero; with weight 1.0 and fill set, the text takes the
             // remaining width so the trailing control stays at the end of the row.
@@ -169,86 +177,86 @@ public final class CardContent implements Function3 {
             // Shows the selected state in a control after the weighted text, with true passed as
             // its fourth argument.
             androidx.compose.material3.a_2.a(this.selected, null, null, true, null, composer, 24624);
-            composer.q(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
 
-    private Unit surfaceLabel(d0.r_2 surfaceScope, w0.o_2 composer, int changed) {
+    private Unit surfaceLabel(d0.r_2 surfaceScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
-            f1.K_2 boxMeasurePolicy = d0.n_2.d(I0.c_2.c0, false);
+            f1.K_2 boxMeasurePolicy = d0.n_2.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = w0.b_2.q(composer);
-            g0_2 compositionLocalMap = composer.m();
-            I0.p_2 materializedModifier = I0.a_2.c(fillMaxWidth, composer);
-            h1.j constructor = h1.k_2.b;
-            composer.a0();
-            if (composer.R) {
-                composer.l(constructor);
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            w0.b_2.x(h1.k_2.f, boxMeasurePolicy, composer);
-            w0.b_2.x(h1.k_2.e, compositionLocalMap, composer);
-            h1.i setCompositeKeyHash = h1.k_2.g;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
+            w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap, composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 V.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            w0.b_2.x(h1.k_2.d, materializedModifier, composer);
-            T_2 textStyle = ((S2_2) composer.k(T2_2.a)).h;
+            w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+            T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).h;
             w1.w_2 fontWeight = w1.w_2.f0;
             long color;
             // Each branch opens its own keyed group with W and closes it with q(false), so the two
             // color reads never share a slot.
             if (this.selected) {
-                composer.W(-1221334227);
-                color = ((app.coroutines.G_2) composer.k(app.coroutines.H_2.a)).b;
-                composer.q(false);
+                composer.startReplaceGroup(-1221334227);
+                color = ((app.coroutines.G_2) composer.consume(app.coroutines.H_2.a)).b;
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1221253875);
-                color = ((app.coroutines.G_2) composer.k(app.coroutines.H_2.a)).q;
-                composer.q(false);
+                composer.startReplaceGroup(-1221253875);
+                color = ((app.coroutines.G_2) composer.consume(app.coroutines.H_2.a)).q;
+                composer.endReplaceGroup();
             }
             E2_2.b(this.text, null, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
-            composer.q(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
 
-    private Unit cardLabel(d0.u_2 cardScope, w0.o_2 composer, int changed) {
+    private Unit cardLabel(d0.u_2 cardScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
-            f1.K_2 boxMeasurePolicy = d0.n_2.d(I0.c_2.c0, false);
+            f1.K_2 boxMeasurePolicy = d0.n_2.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = w0.b_2.q(composer);
-            g0_2 compositionLocalMap = composer.m();
-            I0.p_2 materializedModifier = I0.a_2.c(fillMaxWidth, composer);
-            h1.j constructor = h1.k_2.b;
-            composer.a0();
-            if (composer.R) {
-                composer.l(constructor);
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            w0.b_2.x(h1.k_2.f, boxMeasurePolicy, composer);
-            w0.b_2.x(h1.k_2.e, compositionLocalMap, composer);
-            h1.i setCompositeKeyHash = h1.k_2.g;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
+            w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap, composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 V.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            w0.b_2.x(h1.k_2.d, materializedModifier, composer);
-            T_2 textStyle = ((S2_2) composer.k(T2_2.a)).g;
+            w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+            T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).g;
             w1.w_2 fontWeight = w1.w_2.g0;
             // Unlike surfaceLabel, the colors here come from fixed AppPalette values rather than
             // being read through the composer.
             long color = this.selected ? AppPalette.Accent : AppPalette.TextMuted;
             E2_2.b(this.text, null, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
-            composer.q(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,12 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+
 import app.ui.AppButtonKt;
 import ui.AppCardKt;
 import ui.AppDialogKt;
@@ -9,12 +16,12 @@ import vpn.VpnItem;
  * One class serves four targets chosen by mode: 0 ContentCard, 1 IconCard, 2 VpnItemCard, anything
  * else LabeledButton. The payload type must match the mode, or the cast in h throws.
  */
-public final class ComposableDelegate implements W6.e_2 {
+public final class ComposableDelegate implements Function2 {
     public final int mode;
     public final Object payload;
     public final boolean flag;
-    public final W6.a_2 content;
-    public final I0.p_2 modifier;
+    public final Function0 content;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
@@ -22,7 +29,7 @@ public final class ComposableDelegate implements W6.e_2 {
     /**
      * Always mode 2, with the VpnItem stored as payload.
      */
-    public ComposableDelegate(VpnItem item, boolean flag, W6.a_2 content, I0.p_2 modifier, boolean enabled, int changed, int defaultFlags) {
+    public ComposableDelegate(VpnItem item, boolean flag, Function0 content, Modifier modifier, boolean enabled, int changed, int defaultFlags) {
         this.mode = 2;
         this.payload = item;
         this.flag = flag;
@@ -34,10 +41,10 @@ public final class ComposableDelegate implements W6.e_2 {
     }
 
     /**
-     * The mode comes from the caller. Mode 0 casts payload to E0.f_2 and mode 1 to W6.f_2, so
+     * The mode comes from the caller. Mode 0 casts payload to ComposableLambdaImpl and mode 1 to Function3, so
      * cardContent must fit the chosen mode.
      */
-    public ComposableDelegate(W6.a_2 content, I0.p_2 modifier, boolean flag, boolean enabled, W6.f_2 cardContent, int changed, int defaultFlags, int mode) {
+    public ComposableDelegate(Function0 content, Modifier modifier, boolean flag, boolean enabled, Function3 cardContent, int changed, int defaultFlags, int mode) {
         this.mode = mode;
         this.content = content;
         this.modifier = modifier;
@@ -51,7 +58,7 @@ public final class ComposableDelegate implements W6.e_2 {
     /**
      * Always mode 3. The default branch of h handles it and reads payload back as the label.
      */
-    public ComposableDelegate(String label, W6.a_2 content, boolean flag, boolean enabled, I0.p_2 modifier, int changed, int defaultFlags) {
+    public ComposableDelegate(String label, Function0 content, boolean flag, boolean enabled, Modifier modifier, int changed, int defaultFlags) {
         this.mode = 3;
         this.payload = label;
         this.content = content;
@@ -63,43 +70,43 @@ public final class ComposableDelegate implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (mode) {
             case 0: {
-                w0.o_2 composer = (w0.o_2) a;
+                Composer composer = (Composer) a;
                 // Every branch sets bit 0 on changedFlags before w0.b_2.A, in the same way as
                 // ScreenWrapper.
                 int alteredFlags = w0.b_2.A(changedFlags | 1);
-                E0.f_2 payload = (E0.f_2) this.payload;
+                ComposableLambdaImpl payload = (ComposableLambdaImpl) this.payload;
                 int default1 = this.defaultFlags;
                 AppCardKt.ContentCard(content, modifier, flag, enabled, payload, composer, alteredFlags, default1);
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                w0.o_2 composer = (w0.o_2) a;
+                Composer composer = (Composer) a;
                 int alteredFlags = w0.b_2.A(changedFlags | 1);
-                W6.f_2 payload = (W6.f_2) this.payload;
+                Function3 payload = (Function3) this.payload;
                 int default2 = this.defaultFlags;
-                // IconCard needs the modifier as I0.m_2; any other I0.p_2 makes this cast throw.
-                AppCardKt.IconCard(content, (I0.m_2) modifier, flag, enabled, payload, composer, alteredFlags, default2);
-                return I6.B_2.a;
+                // IconCard needs the modifier as Modifier.Companion; any other Modifier makes this cast throw.
+                AppCardKt.IconCard(content, (Modifier.Companion) modifier, flag, enabled, payload, composer, alteredFlags, default2);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                w0.o_2 composer = (w0.o_2) a;
+                Composer composer = (Composer) a;
                 int alteredFlags = w0.b_2.A(changedFlags | 1);
                 VpnItem payload = (VpnItem) this.payload;
                 boolean enabled1 = this.enabled;
                 int default3 = this.defaultFlags;
                 AppDialogKt.VpnItemCard(payload, flag, content, modifier, enabled1, composer, alteredFlags, default3);
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                w0.o_2 composer = (w0.o_2) a;
+                Composer composer = (Composer) a;
                 int alteredFlags = w0.b_2.A(changedFlags | 1);
-                I0.p_2 modifier1 = modifier;
+                Modifier modifier1 = modifier;
                 int default4 = this.defaultFlags;
                 AppButtonKt.LabeledButton((String) payload, content, flag, enabled, modifier1, composer, alteredFlags, default4);
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,13 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
 import theme.AppPalette;
 
 public final class ComposeDefaults {
     // Bits of the mask select the default for each omitted argument
-    public static f3.c_2 createSpec(j0.e_2 shape, float initialAlpha, float finalAlpha, long borderColor, long cardColor, w0.o_2 composer, int changed) {
-        composer.W(-1772132621);
+    public static f3.c_2 createSpec(j0.e_2 shape, float initialAlpha, float finalAlpha, long borderColor, long cardColor, Composer composer, int changed) {
+        composer.startReplaceGroup(-1772132621);
         // Bit 1 is never tested, so shape is always used as given. With changed 10, only
         // initialAlpha and borderColor are replaced.
         if ((changed & 2) != 0) initialAlpha = 1.0f;
@@ -18,18 +20,18 @@ public final class ComposeDefaults {
         f3.b_2 instance = new f3.b_2(I4.G_2.a(initialAlpha, borderColor), shape, 2);
         f3.b_2 pressedValue = new f3.b_2(I4.G_2.a(finalAlpha, cardColor), shape, 2);
         f3.c_2 result = f3.e_2.a(instance, pressedValue, composer, 4);
-        composer.q(false);
+        composer.endReplaceGroup();
         return result;
     }
 
-    public static f3.d_2 createColorSpec(long focusedColor, long pressedColor, w0.o_2 composer, int changed) {
-        composer.W(-1380606690);
+    public static f3.d_2 createColorSpec(long focusedColor, long pressedColor, Composer composer, int changed) {
+        composer.startReplaceGroup(-1380606690);
         if ((changed & 1) != 0) focusedColor = AppPalette.lightText;
         if ((changed & 2) != 0) pressedColor = AppPalette.lightBorder;
 
         j0.e_2 defaultShape = f3.e_2.a;
         f3.d_2 result = f3.e_2.b(focusedColor, pressedColor, composer, 0, 58);
-        composer.q(false);
+        composer.endReplaceGroup();
         return result;
     }
 

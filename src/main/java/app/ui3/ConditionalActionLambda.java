@@ -1,23 +1,27 @@
 package app.ui3;
 
-public final class ConditionalActionLambda extends O6.i implements W6.e_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class ConditionalActionLambda extends SuspendLambda implements Function2 {
     public final boolean enabled;
     public final N0.t_2 state;
 
-    public ConditionalActionLambda(boolean enabled, N0.t_2 state, M6.c_2 continuation) {
+    public ConditionalActionLambda(boolean enabled, N0.t_2 state, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.state = state;
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         i7.B_2 c = (i7.B_2) p0;
-        return ((ConditionalActionLambda) o((M6.c_2) p1, c)).s(I6.B_2.a);
+        return ((ConditionalActionLambda) o((Continuation) p1, c)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         return new ConditionalActionLambda(enabled, state, continuation);
     }
 
@@ -29,6 +33,6 @@ public final class ConditionalActionLambda extends O6.i implements W6.e_2 {
         if (enabled) {
             N0.t_2.b(state);
         }
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,16 @@
 package app.ui3;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+
 import H4.E0_2;
 
 import app.theme.ThemeColors;
@@ -17,13 +28,12 @@ import app.coroutines.T2_2;
 
 import s1.T_2;
 
-import w0.g0_2;
 
 /**
  * kind 0 renders the tag rows of server. Any other kind builds a flow container whose content is a
  * kind-0 instance for the same server, so the loop runs inside that container.
  */
-public final class FlowRowLambda implements W6.f_2 {
+public final class FlowRowLambda implements Function3 {
     public final int kind;
     public final ServerItemState server;
 
@@ -33,70 +43,70 @@ public final class FlowRowLambda implements W6.f_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0:
                 {
-                    w0.o_2 composer = (w0.o_2) p1;
+                    Composer composer = (Composer) p1;
                     int n = ((Number) p2).intValue();
 
-                    if ((n & 0x11) == 16 && composer.z()) {
-                        composer.Q();
-                        return I6.B_2.a;
+                    if ((n & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     // One row per tag: its icon followed by its label
                     for (IconFilter filter : (List<IconFilter>) server.tags) {
-                        I0.g_2 verticalAlignment = I0.c_2.i0;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         // The icon and its label are 6 apart. Each row is opened by a0() and
                         // closed by q(true) at the end of the iteration.
                         d0.f_2 arrangement = d0.i.g(6);
-                        I0.m_2 empty = I0.m_2.a;
+                        Modifier.Companion empty = Modifier.Companion;
                         k0_2 measurePolicy = i0_2.a(arrangement, verticalAlignment, composer, 54);
                         int compositeKeyHash = w0.b_2.q(composer);
-                        g0_2 localMap = composer.m();
-                        I0.p_2 modifier = I0.a_2.c(empty, composer);
-                        h1.j constructor = h1.k_2.b;
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, empty);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        w0.b_2.x(h1.k_2.f, measurePolicy, composer);
-                        w0.b_2.x(h1.k_2.e, localMap, composer);
-                        h1.i setCompositeKeyHash = h1.k_2.g;
-                        if (composer.R || !X6.j.a(composer.K(), compositeKeyHash)) {
+                        w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             V.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        w0.b_2.x(h1.k_2.d, modifier, composer);
+                        w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                         E2_2.b(filter.icon, null, 0L, E0_2.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262126);
-                        T_2 textStyle = ((S2_2) composer.k(T2_2.a)).l;
+                        T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).l;
                         long color = ThemeColors.tagLabel;
                         w1.w_2 fontWeight = w1.w_2.e0;
                         E2_2.b(filter.label, null, color, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, textStyle,
                                 composer, 1572864, 24960, 110522);
-                        composer.q(true);
+                        composer.endNode();
                     }
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // This variant never reads p2, so it has no early return and always rebuilds
                     // the container.
-                    w0.o_2 composer = (w0.o_2) p1;
+                    Composer composer = (Composer) p1;
 
                     // The modifier has start padding 24 and then receives 600. The two spacings
                     // are 12 and 6, in that order.
                     d0.b_2.c(
                             androidx.compose.foundation.layout.d_2.m(
-                                    androidx.compose.foundation.layout.c_2.l(I0.m_2.a, 24, 0.0F, 0.0F, 0.0F, 14), 600),
+                                    androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 24, 0.0F, 0.0F, 0.0F, 14), 600),
                             d0.i.g(12),
                             d0.i.g(6),
                             null, 0, 3, E0.g_2.e(1870431421, new FlowRowLambda(server, 0), composer), composer, 1769910, 24
                     );
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,31 +1,36 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.vpn.ActionButtonItem;
 import app.ui.vpn.AppInfoContent;
 import app.ui.vpn.CardContent;
 
-public final class LazyListBuilder implements W6.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final boolean showHeader;
     public final boolean showSecondary;
-    public final W6.a_2 headerAction;
+    public final Function0 headerAction;
     public final boolean enabled;
     public final N0.t_2 state;
-    public final W6.a_2 contentAction;
+    public final Function0 contentAction;
     public final String titleOne;
     public final String titleTwo;
-    public final W6.a_2 actionOne;
-    public final W6.a_2 actionTwo;
-    public final W6.a_2 actionThree;
-    public final W6.a_2 actionFour;
-    public final W6.a_2 actionFive;
+    public final Function0 actionOne;
+    public final Function0 actionTwo;
+    public final Function0 actionThree;
+    public final Function0 actionFour;
+    public final Function0 actionFive;
 
     public LazyListBuilder(boolean showHeader, boolean showSecondary,
-                           W6.a_2 headerAction, boolean enabled,
-                           N0.t_2 state, W6.a_2 contentAction,
+                           Function0 headerAction, boolean enabled,
+                           N0.t_2 state, Function0 contentAction,
                            String titleOne, String titleTwo,
-                           W6.a_2 actionOne, W6.a_2 actionTwo,
-                           W6.a_2 actionThree, W6.a_2 actionFour,
-                           W6.a_2 actionFive) {
+                           Function0 actionOne, Function0 actionTwo,
+                           Function0 actionThree, Function0 actionFour,
+                           Function0 actionFive) {
         this.showHeader = showHeader;
         this.showSecondary = showSecondary;
         this.headerAction = headerAction;
@@ -46,42 +51,42 @@ public final class LazyListBuilder implements W6.c_2 {
      * button. Each item has its own fixed key.
      */
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         f0.f_2 lazyColumn = (f0.f_2) scope;
-        X6.j.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         N0.t_2 state = this.state;
-        W6.a_2 headerAction = this.headerAction;
+        Function0 headerAction = this.headerAction;
         boolean enabled = this.enabled;
         // The header uses headerAction, not contentAction, and shares enabled and state with
         // nothing else in the list.
         AppInfoContent header = new AppInfoContent(headerAction, enabled, state);
-        f0.f_2.a(lazyColumn, new E0.f_2(header, true, -702352123));
+        f0.f_2.a(lazyColumn, new ComposableLambdaImpl(-702352123, true, header));
         boolean showHeader = this.showHeader;
-        W6.a_2 contentAction = this.contentAction;
+        Function0 contentAction = this.contentAction;
         // A title item is added only when showHeader is false. showSecondary then picks titleOne
         // with mode 0 or titleTwo with mode 1.
         if (!showHeader) {
             if (showSecondary) {
                 String titleOne = this.titleOne;
                 LazyItemContent one = new LazyItemContent(0, contentAction, titleOne, enabled);
-                f0.f_2.a(lazyColumn, new E0.f_2(one, true, 993259780));
+                f0.f_2.a(lazyColumn, new ComposableLambdaImpl(993259780, true, one));
             } else {
                 String titleTwo = this.titleTwo;
                 LazyItemContent two = new LazyItemContent(1, contentAction, titleTwo, enabled);
-                f0.f_2.a(lazyColumn, new E0.f_2(two, true, -1564817052));
+                f0.f_2.a(lazyColumn, new ComposableLambdaImpl(-1564817052, true, two));
             }
         }
-        W6.a_2 actionFour = this.actionFour;
-        W6.a_2 actionFive = this.actionFive;
-        W6.a_2 actionOne = this.actionOne;
-        W6.a_2 actionTwo = this.actionTwo;
+        Function0 actionFour = this.actionFour;
+        Function0 actionFive = this.actionFive;
+        Function0 actionOne = this.actionOne;
+        Function0 actionTwo = this.actionTwo;
         // contentAction feeds both the title item and this card. actionFive goes only to the
         // button below.
         CardContent card = new CardContent(enabled, actionOne, contentAction, actionTwo, this.actionThree, actionFour);
-        f0.f_2.a(lazyColumn, new E0.f_2(card, true, 1178791790));
-        W6.a_2 three = actionFive;
+        f0.f_2.a(lazyColumn, new ComposableLambdaImpl(1178791790, true, card));
+        Function0 three = actionFive;
         ActionButtonItem button = new ActionButtonItem(enabled, three, 1);
-        f0.f_2.a(lazyColumn, new E0.f_2(button, true, -823519539));
-        return I6.B_2.a;
+        f0.f_2.a(lazyColumn, new ComposableLambdaImpl(-823519539, true, button));
+        return kotlin.Unit.INSTANCE;
     }
 }

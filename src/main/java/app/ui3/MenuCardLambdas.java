@@ -1,18 +1,20 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class MenuCardLambdas {
 
     /**
      * Wraps kind 4 (cardLabelText), not cardTitleText.
      */
-    public static final E0.f_2 cardTitleLambda = new E0.f_2(app.ui3.TvMenuContent.cardLabelText, false, -872662810);
+    public static final ComposableLambdaImpl cardTitleLambda = new ComposableLambdaImpl(-872662810, false, app.ui3.TvMenuContent.cardLabelText);
 
-    public static final E0.f_2 cardSubtitleLambda = new E0.f_2(app.ui3.TvMenuContent.cardSubtitleText, false, -1860331619);
+    public static final ComposableLambdaImpl cardSubtitleLambda = new ComposableLambdaImpl(-1860331619, false, app.ui3.TvMenuContent.cardSubtitleText);
 
-    public static final E0.f_2 cardDescriptionLambda = new E0.f_2(app.ui3.TvMenuContent.cardDescriptionText, false, 843962630);
+    public static final ComposableLambdaImpl cardDescriptionLambda = new ComposableLambdaImpl(843962630, false, app.ui3.TvMenuContent.cardDescriptionText);
 
     /**
      * Wraps kind 2 (cardTitleText), the card drawn in emphasisColor.
      */
-    public static final E0.f_2 cardLabelLambda = new E0.f_2(app.ui3.TvMenuContent.cardTitleText, false, -1302254787);
+    public static final ComposableLambdaImpl cardLabelLambda = new ComposableLambdaImpl(-1302254787, false, app.ui3.TvMenuContent.cardTitleText);
 }

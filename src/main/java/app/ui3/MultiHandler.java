@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
+
 import android.net.ConnectivityManager;
 import android.view.KeyEvent;
 
@@ -18,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l7.k0_2;
 
-import w0.V_2;
 
 public final class MultiHandler implements Function1 {
     public final int $id;
@@ -82,7 +83,7 @@ public final class MultiHandler implements Function1 {
         // Acts only on type 1 events whose key maps to f or i; everything else is left for other
         // handlers.
         if (type == 1 && (Z0.a_2.a(KeyMapper.toKey(nativeEvent.getKeyCode()), Z0.a_2.f) || Z0.a_2.a(KeyMapper.toKey(nativeEvent.getKeyCode()), Z0.a_2.i))) {
-            ((V_2) obj2).setValue(Boolean.TRUE);
+            ((MutableState) obj2).setValue(Boolean.TRUE);
             ((Function0) onBack).invoke();
             // The state is set before onBack runs; the focus handle is optional and skipped when
             // null.

@@ -1,21 +1,25 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.PremiumControls;
 
 /**
  * Forwards its stored values to PremiumControls.PremiumButtons. The constructor drops changed, so
  * h always passes w0.b_2.A(1), while defaultFlags goes through as given.
  */
-public final class PremiumButtonsAction implements W6.e_2 {
+public final class PremiumButtonsAction implements Function2 {
     public final boolean isPremium;
     public final boolean isTrial;
     public final boolean isLoading;
-    public final W6.a_2 onBuy;
-    public final W6.a_2 onRestore;
-    public final W6.a_2 onDismiss;
+    public final Function0 onBuy;
+    public final Function0 onRestore;
+    public final Function0 onDismiss;
     public final int defaultFlags;
 
-    public PremiumButtonsAction(boolean isPremium, boolean isTrial, boolean isLoading, W6.a_2 onBuy, W6.a_2 onRestore, W6.a_2 onDismiss, int changed, int defaultFlags) {
+    public PremiumButtonsAction(boolean isPremium, boolean isTrial, boolean isLoading, Function0 onBuy, Function0 onRestore, Function0 onDismiss, int changed, int defaultFlags) {
         this.isPremium = isPremium;
         this.isTrial = isTrial;
         this.isLoading = isLoading;
@@ -26,10 +30,10 @@ public final class PremiumButtonsAction implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         PremiumControls.PremiumButtons(this.isPremium, this.isTrial, this.isLoading, this.onBuy, this.onRestore, this.onDismiss, composer, w0.b_2.A(1), this.defaultFlags);
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

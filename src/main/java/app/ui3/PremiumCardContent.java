@@ -1,5 +1,18 @@
 package app.ui3;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import H4.Y_2;
 
 import android.content.Context;
@@ -25,14 +38,12 @@ import app.coroutines.h0_2;
 
 import s1.T_2;
 
-import w0.R0_2;
-import w0.g0_2;
 
 /**
  * Composable body with two layouts. Kind 0 draws a card row with an optional icon, title, optional
  * subtitle and optional footer. Kind 1 draws a labeled field.
  */
-public final class PremiumCardContent implements W6.f_2 {
+public final class PremiumCardContent implements Function3 {
     public final int kind;
     public final Object model;
     public final boolean showBadge;
@@ -51,9 +62,9 @@ public final class PremiumCardContent implements W6.f_2 {
 
     /**
      * For kind 1 the field names do not match their contents: title holds the N0.j focus value,
-     * footer the Context, and subtitle the W6.c_2 handed to LabeledField.
+     * footer the Context, and subtitle the Function1 handed to LabeledField.
      */
-    public PremiumCardContent(LoginScreenState loginScreenState, N0.j title, Context footer, W6.c_2 subtitle, boolean showBadge) {
+    public PremiumCardContent(LoginScreenState loginScreenState, N0.j title, Context footer, Function1 subtitle, boolean showBadge) {
         this.kind = 1;
         this.model = loginScreenState;
         this.title = title;
@@ -63,51 +74,51 @@ public final class PremiumCardContent implements W6.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     d0.u_2 cardScope = (d0.u_2) scopeArg;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    X6.j.f(cardScope, "$this$Card");
-                    // When changed masked with 0x11 equals 16 and composer.z() is true, this calls
-                    // composer.Q() and draws nothing below. Any other bit pattern runs the full
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    // When changed masked with 0x11 equals 16 and composer.getSkipping() is true, this calls
+                    // composer.skipToGroupEnd() and draws nothing below. Any other bit pattern runs the full
                     // body.
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        I0.m_2 modifier = I0.m_2.a;
-                        I0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c,
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c,
                                 24, 0.0F, 2);
-                        I0.g_2 centerVertically = I0.c_2.i0;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         k0_2 rowPolicy = i0_2.a(d0.i.e, centerVertically, composer, 54);
                         int rowKeyHash = w0.b_2.q(composer);
-                        g0_2 rowLocals = composer.m();
-                        I0.p_2 rowMaterialized = I0.a_2.c(rowModifier, composer);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         h1.l_2.U.getClass();
-                        h1.j constructor = h1.k_2.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Every node here follows the same order: a0, then l(constructor) when
-                        // composer.R is set or k0 otherwise, then measure policy, locals, key hash
+                        // composer.getInserting() is set or k0 otherwise, then measure policy, locals, key hash
                         // and modifier. The four a0 calls are matched by the four q(true) calls
                         // near the end, innermost first: title row, column, inner row, outer row.
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        h1.i setMeasurePolicy = h1.k_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         w0.b_2.x(setMeasurePolicy, rowPolicy, composer);
-                        h1.i setLocals = h1.k_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         w0.b_2.x(setLocals, rowLocals, composer);
-                        h1.i setKeyHash = h1.k_2.g;
-                        // The key hash is written only when composer.R is set or composer.K()
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The key hash is written only when composer.getInserting() is set or composer.rememberedValue()
                         // differs from rowKeyHash. An unchanged pass skips the write.
-                        if (composer.R || !X6.j.a(composer.K(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             V.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        h1.i setModifier = h1.k_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         w0.b_2.x(setModifier, rowMaterialized, composer);
                         d0.f_2 spacing = d0.i.g(16);
                         // Weights must be greater than zero. Weight 1.0 with fill true lets the
@@ -118,139 +129,139 @@ public final class PremiumCardContent implements W6.f_2 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         k0_2 innerRowPolicy = i0_2.a(spacing, centerVertically, composer, 54);
                         int innerRowKeyHash = w0.b_2.q(composer);
-                        g0_2 innerRowLocals = composer.m();
-                        I0.p_2 innerRowMaterialized = I0.a_2.c(element, composer);
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier innerRowMaterialized = ComposedModifierKt.materializeModifier(composer, element);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         w0.b_2.x(setMeasurePolicy, innerRowPolicy, composer);
                         w0.b_2.x(setLocals, innerRowLocals, composer);
-                        if (composer.R || !X6.j.a(composer.K(), innerRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
                             V.a_2.p(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
                         }
                         w0.b_2.x(setModifier, innerRowMaterialized, composer);
                         // This group is matched by the q(false) after the if, so it stays balanced
                         // even when painter is null. Each branch inside opens and matches its own
                         // group.
-                        composer.W(-779093568);
+                        composer.startReplaceGroup(-779093568);
                         U0.b_2 painter = (U0.b_2) this.model;
                         String title = (String) this.title;
                         // A null painter draws no icon at all. showBadge only chooses between the
                         // tinted h0_2.a icon and the untinted AppImage.
                         if (painter != null) {
                             if (this.showBadge) {
-                                composer.W(1617945888);
+                                composer.startReplaceGroup(1617945888);
                                 h0_2.a(painter, title, androidx.compose.foundation.layout.d_2.h(modifier, 32), AppPalette.HighlightTint, composer, 3456, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.W(1618242806);
+                                composer.startReplaceGroup(1618242806);
                                 AppImageKt.AppImage(painter, title, androidx.compose.foundation.layout.d_2.h(modifier, 32), null, null, 0.0F, composer,
                                         384, 120);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                         }
-                        composer.q(false);
-                        d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
+                        composer.endReplaceGroup();
+                        d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = w0.b_2.q(composer);
-                        g0_2 columnLocals = composer.m();
-                        I0.p_2 columnMaterialized = I0.a_2.c(modifier, composer);
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
                         w0.b_2.x(setLocals, columnLocals, composer);
-                        if (composer.R || !X6.j.a(composer.K(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             V.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w0.b_2.x(setModifier, columnMaterialized, composer);
                         k0_2 titleRowPolicy = i0_2.a(d0.i.g(8), centerVertically, composer, 54);
                         int titleRowKeyHash = w0.b_2.q(composer);
-                        g0_2 titleRowLocals = composer.m();
-                        I0.p_2 titleRowMaterialized = I0.a_2.c(modifier, composer);
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         w0.b_2.x(setMeasurePolicy, titleRowPolicy, composer);
                         w0.b_2.x(setLocals, titleRowLocals, composer);
-                        if (composer.R || !X6.j.a(composer.K(), titleRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                             V.a_2.p(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         w0.b_2.x(setModifier, titleRowMaterialized, composer);
-                        R0_2 localTypography = T2_2.a;
-                        T_2 titleStyle = ((S2_2) composer.k(localTypography)).g;
+                        ProvidableCompositionLocal localTypography = T2_2.a;
+                        T_2 titleStyle = ((S2_2) composer.consume(localTypography)).g;
                         E2_2.b(title, null, 0L, 0L, w1.w_2.g0, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-                        composer.W(-1615192091);
+                        composer.startReplaceGroup(-1615192091);
                         String subtitle = (String) this.subtitle;
                         // A null subtitle is skipped, but the W/q(false) pair around it always
                         // runs, so group structure is the same either way.
                         if (subtitle != null) {
-                            E2_2.b(subtitle, null, ((app.coroutines.G_2) composer.k(app.coroutines.H_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((S2_2) composer.k(localTypography)).l, composer, 0, 0, 131066);
+                            E2_2.b(subtitle, null, ((app.coroutines.G_2) composer.consume(app.coroutines.H_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((S2_2) composer.consume(localTypography)).l, composer, 0, 0, 131066);
                         }
-                        composer.q(false);
-                        composer.q(true);
-                        composer.W(-116240063);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.startReplaceGroup(-116240063);
                         String footer = (String) this.footer;
                         // A null footer is skipped in the same way, inside its own always-run
                         // group.
                         if (footer != null) {
-                            T_2 footerStyle = ((S2_2) composer.k(localTypography)).k;
+                            T_2 footerStyle = ((S2_2) composer.consume(localTypography)).k;
                             E2_2.b(footer, null, AppPalette.CaptionText, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 384, 0, 131066);
                         }
-                        composer.q(false);
-                        composer.q(true);
-                        composer.q(true);
-                        composer.W(-1832132105);
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.startReplaceGroup(-1832132105);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     f0.c_2 itemScope = (f0.c_2) scopeArg;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    X6.j.f(itemScope, "$this$item");
-                    // Same skip rule as the card branch: bits 0x11 equal to 16 plus composer.z()
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    // Same skip rule as the card branch: bits 0x11 equal to 16 plus composer.getSkipping()
                     // skips the field entirely.
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String label = Y_2.b(2131820667, composer);
                         String hint = Y_2.b(2131820668, composer);
                         String value = ((LoginScreenState) this.model).value;
-                        I0.p_2 fieldModifier = androidx.compose.foundation.layout.d_2.b(I0.m_2.a, 0.75F);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 0.75F);
                         a0_2 keyboardOptions = new a0_2(6, 6, 115);
-                        composer.W(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         N0.j focus = (N0.j) this.title;
-                        boolean focusChanged = composer.i(focus);
+                        boolean focusChanged = composer.changedInstance(focus);
                         Context context = (Context) this.footer;
                         // The non-short-circuit | makes both composer.i checks run on every pass.
                         // The handler is rebuilt when either focus or context reports a change, or
-                        // when the stored slot still holds w0.k_2.a. Otherwise the previous
+                        // when the stored slot still holds Composer.Companion.getEmpty(). Otherwise the previous
                         // KeyboardActionHandler is reused.
-                        boolean invalid = focusChanged | composer.i(context);
-                        Object handler = composer.K();
-                        if (invalid || handler == w0.k_2.a) {
+                        boolean invalid = focusChanged | composer.changedInstance(context);
+                        Object handler = composer.rememberedValue();
+                        if (invalid || handler == Composer.Companion.getEmpty()) {
                             handler = new KeyboardActionHandler(focus, context, 0);
-                            composer.h0(handler);
+                            composer.updateRememberedValue(handler);
                         }
-                        Z_2 keyboardActions = A.k_2.q(composer, false, null, (W6.c_2) handler, 59);
+                        Z_2 keyboardActions = A.k_2.q(composer, false, null, (Function1) handler, 59);
                         // showBadge is passed through as LabeledField's boolean argument after
                         // subtitle.
-                        LabeledTextField.LabeledField(label, hint, value, fieldModifier, (W6.c_2) this.subtitle, this.showBadge, false, keyboardOptions, keyboardActions, composer, 12585984, 64);
+                        LabeledTextField.LabeledField(label, hint, value, fieldModifier, (Function1) this.subtitle, this.showBadge, false, keyboardOptions, keyboardActions, composer, 12585984, 64);
                     }
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,15 +1,20 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.PremiumControls;
 
-public final class PremiumFooterAction implements W6.e_2 {
-    public final W6.a_2 onClick;
+public final class PremiumFooterAction implements Function2 {
+    public final Function0 onClick;
     public final boolean enabled;
-    public final E0.f_2 content;
+    public final ComposableLambdaImpl content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PremiumFooterAction(W6.a_2 onClick, boolean enabled, E0.f_2 content, int changedFlags, int defaultFlags) {
+    public PremiumFooterAction(Function0 onClick, boolean enabled, ComposableLambdaImpl content, int changedFlags, int defaultFlags) {
         this.onClick = onClick;
         this.enabled = enabled;
         this.content = content;
@@ -18,12 +23,12 @@ public final class PremiumFooterAction implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Low bit 1 is OR'd into changedFlags before w0.b_2.A, and defaultFlags is passed
         // unchanged. A changedArg that is not a non-null Integer throws.
         PremiumControls.PremiumFooter(this.onClick, this.enabled, this.content, composer, w0.b_2.A(this.changedFlags | 1), this.defaultFlags);
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 import app.navigation.NavHostContent;
 import app.ui.ActionCardKt;
 
@@ -8,14 +13,14 @@ import app.ui.ActionCardKt;
  * NavHostContent.NavHostContentBlock. Both receive the same four fields and the fixed
  * w0.b_2.A(385); changed is not kept.
  */
-public final class PremiumLabelAction implements W6.e_2 {
+public final class PremiumLabelAction implements Function2 {
     public final int kind;
     public final String label;
-    public final W6.a_2 icon;
+    public final Function0 icon;
     public final boolean enabled;
-    public final I0.p_2 modifier;
+    public final Modifier modifier;
 
-    public PremiumLabelAction(String label, W6.a_2 icon, boolean enabled, I0.p_2 modifier, int changed, int kind) {
+    public PremiumLabelAction(String label, Function0 icon, boolean enabled, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.label = label;
         this.icon = icon;
@@ -24,18 +29,18 @@ public final class PremiumLabelAction implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                w0.o_2 composer = (w0.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ActionCardKt.ActionCard(this.label, this.icon, this.enabled, this.modifier, composer, w0.b_2.A(385));
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                w0.o_2 composer2 = (w0.o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 NavHostContent.NavHostContentBlock(this.label, this.icon, this.enabled, this.modifier, composer2, w0.b_2.A(385));
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

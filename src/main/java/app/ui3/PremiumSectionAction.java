@@ -1,5 +1,10 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 import app.ui.NavigationScreens;
 import app.ui.PremiumCards;
 import app.ui.TvConnectionContent;
@@ -12,10 +17,10 @@ import app.vpn2.ServerSelectionProgress;
  * item, action and onClick back to that constructor's types. Reading a field with another kind's
  * cast throws ClassCastException.
  */
-public final class PremiumSectionAction implements W6.e_2 {
+public final class PremiumSectionAction implements Function2 {
     public final int kind;
     public final Object action;
-    public final W6.a_2 callback;
+    public final Function0 callback;
     public final Object item;
     public final Object label;
     public final Object onClick;
@@ -24,7 +29,7 @@ public final class PremiumSectionAction implements W6.e_2 {
      * changed is not stored by any constructor, so each branch of h passes its own fixed constant
      * through w0.b_2.A instead of caller flags.
      */
-    public PremiumSectionAction(F2.G_2 controller, W6.a_2 callback, W6.a_2 item, W6.a_2 action, CheckoutViewModel onClick, int changed) {
+    public PremiumSectionAction(F2.G_2 controller, Function0 callback, Function0 item, Function0 action, CheckoutViewModel onClick, int changed) {
         this.kind = 2;
         this.label = controller;
         this.callback = callback;
@@ -37,7 +42,7 @@ public final class PremiumSectionAction implements W6.e_2 {
      * label holds the MainScreenState and item the ServerSelectionProgress; kind 1 reads them back
      * in that order.
      */
-    public PremiumSectionAction(MainScreenState mainScreenState, ServerSelectionProgress item, W6.a_2 callback, W6.a_2 action, N0.t_2 onClick, int changed) {
+    public PremiumSectionAction(MainScreenState mainScreenState, ServerSelectionProgress item, Function0 callback, Function0 action, N0.t_2 onClick, int changed) {
         this.kind = 1;
         this.label = mainScreenState;
         this.item = item;
@@ -46,7 +51,7 @@ public final class PremiumSectionAction implements W6.e_2 {
         this.onClick = onClick;
     }
 
-    public PremiumSectionAction(W6.a_2 callback, V0.e_2 image, String item, I0.m_2 onClick, String action, int changed) {
+    public PremiumSectionAction(Function0 callback, V0.e_2 image, String item, Modifier.Companion onClick, String action, int changed) {
         this.kind = 0;
         this.callback = callback;
         // The image goes into label and the modifier into onClick; kind 0 reads them from those
@@ -58,38 +63,38 @@ public final class PremiumSectionAction implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = w0.b_2.A(1);
                     V0.e_2 image = (V0.e_2) this.label;
-                    I0.m_2 modifier = (I0.m_2) this.onClick;
+                    Modifier.Companion modifier = (Modifier.Companion) this.onClick;
                     String text = (String) this.action;
                     PremiumCards.PremiumFeatureItem(this.callback, image, (String) this.item, modifier, text, composer, updatedChanged);
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = w0.b_2.A(24577);
-                    W6.a_2 actionCallback = (W6.a_2) this.action;
+                    Function0 actionCallback = (Function0) this.action;
                     N0.t_2 target = (N0.t_2) this.onClick;
                     TvConnectionContent.ConnectionScreen((MainScreenState) this.label, (ServerSelectionProgress) this.item, this.callback, actionCallback, target, composer, updatedChanged);
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = w0.b_2.A(3073);
-                    W6.a_2 actionCallback = (W6.a_2) this.action;
+                    Function0 actionCallback = (Function0) this.action;
                     CheckoutViewModel viewModel = (CheckoutViewModel) this.onClick;
-                    NavigationScreens.NavHostScreen((F2.G_2) this.label, this.callback, (W6.a_2) this.item, actionCallback, viewModel, composer, updatedChanged);
-                    return I6.B_2.a;
+                    NavigationScreens.NavHostScreen((F2.G_2) this.label, this.callback, (Function0) this.item, actionCallback, viewModel, composer, updatedChanged);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

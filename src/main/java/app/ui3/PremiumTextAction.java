@@ -1,16 +1,21 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 import app.ui.BannerCard;
 
-public final class PremiumTextAction implements W6.e_2 {
+public final class PremiumTextAction implements Function2 {
     public final boolean enabled;
     public final String text;
-    public final W6.a_2 onClick;
-    public final W6.a_2 onDismiss;
-    public final I0.p_2 modifier;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
+    public final Modifier modifier;
     public final N0.t_2 textStyle;
 
-    public PremiumTextAction(boolean enabled, String text, W6.a_2 onClick, W6.a_2 onDismiss, I0.p_2 modifier, N0.t_2 textStyle, int changed) {
+    public PremiumTextAction(boolean enabled, String text, Function0 onClick, Function0 onDismiss, Modifier modifier, N0.t_2 textStyle, int changed) {
         this.enabled = enabled;
         this.text = text;
         this.onClick = onClick;
@@ -20,12 +25,12 @@ public final class PremiumTextAction implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The constructor drops changed, so Banner always receives the fixed w0.b_2.A(1572865).
         // changedArg is only cast-checked as a non-null Integer.
         BannerCard.Banner(this.enabled, this.text, this.onClick, this.onDismiss, this.modifier, this.textStyle, composer, w0.b_2.A(1572865));
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

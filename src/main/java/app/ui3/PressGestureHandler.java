@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import Z.N1_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -11,13 +14,13 @@ public final class PressGestureHandler implements PointerInputEventHandler {
     public static final PressGestureHandler INSTANCE = new PressGestureHandler();
 
     @Override
-    public final Object invoke(b1.v_2 scope, M6.c_2 continuation) {
+    public final Object invoke(b1.v_2 scope, Continuation continuation) {
         Object result = N1_2.d(scope, null, new MultiFunction(2), continuation, 7);
         // A suspended N1_2.d result is passed back unchanged; only a completed call maps to
-        // I6.B_2.a.
-        if (result == N6.a_2.COROUTINE_SUSPENDED) {
+        // kotlin.Unit.INSTANCE.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,19 @@
 package app.ui3;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import H4.F0_2;
 import H4.X_2;
 import H4.Y_2;
@@ -25,22 +39,17 @@ import app.coroutines.h0_2;
 
 import s1.T_2;
 
-import w0.Q_2;
-import w0.R0_2;
-import w0.V_2;
-import w0.g0_2;
-
 /**
  * Card content for one server: a row of flag, name and ping, an animated tag area, and at most one
  * trailing status icon. All inputs are captured at construction.
  */
-public final class ServerCardContent implements W6.f_2 {
+public final class ServerCardContent implements Function3 {
     public final ServerItemState server;
     public final boolean selected;
     public final boolean premium;
-    public final V_2 expandedState;
+    public final MutableState expandedState;
 
-    public ServerCardContent(ServerItemState server, boolean selected, boolean premium, V_2 expandedState) {
+    public ServerCardContent(ServerItemState server, boolean selected, boolean premium, MutableState expandedState) {
         this.server = server;
         this.selected = selected;
         this.premium = premium;
@@ -48,59 +57,59 @@ public final class ServerCardContent implements W6.f_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
-        w0.o_2 composer = (w0.o_2) p1;
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Composer composer = (Composer) p1;
         int n = ((Number) p2).intValue();
 
-        if ((n & 0x11) == 16 && composer.z()) {
-            composer.Q();
-            return I6.B_2.a;
+        if ((n & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
         }
 
-        I0.m_2 empty = I0.m_2.a;
+        Modifier.Companion empty = Modifier.Companion;
         FillElement fill = androidx.compose.foundation.layout.d_2.c;
         // horizontal (24) is both the row's horizontal padding and the adblock icon size below.
         float horizontal = 24;
-        I0.p_2 paddedFill = androidx.compose.foundation.layout.c_2.i(fill, horizontal, 12);
-        I0.g_2 centerVertically = I0.c_2.i0;
+        Modifier paddedFill = androidx.compose.foundation.layout.c_2.i(fill, horizontal, 12);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
         // Outer row: server details, tags and the status icon
         k0_2 rowPolicy = i0_2.a(d0.i.a, centerVertically, composer, 48);
         int rowHash = w0.b_2.q(composer);
-        g0_2 rowLocals = composer.m();
-        I0.p_2 rowModifier = I0.a_2.c(paddedFill, composer);
-        h1.j constructor = h1.k_2.b;
-        composer.a0();
-        if (composer.R) {
-            composer.l(constructor);
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedFill);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.k0();
+            composer.useNode();
         }
-        h1.i setMeasurePolicy = h1.k_2.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         w0.b_2.x(setMeasurePolicy, rowPolicy, composer);
-        h1.i setLocalMap = h1.k_2.e;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         w0.b_2.x(setLocalMap, rowLocals, composer);
-        h1.i setCompositeKeyHash = h1.k_2.g;
-        if (composer.R || !X6.j.a(composer.K(), rowHash)) {
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             V.a_2.p(rowHash, composer, rowHash, setCompositeKeyHash);
         }
-        h1.i setModifier = h1.k_2.d;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         w0.b_2.x(setModifier, rowModifier, composer);
 
         // Inner row: flag followed by name and ping
         k0_2 infoPolicy = i0_2.a(d0.i.g(16), centerVertically, composer, 54);
         int infoHash = w0.b_2.q(composer);
-        g0_2 infoLocals = composer.m();
-        I0.p_2 infoModifier = I0.a_2.c(empty, composer);
-        composer.a0();
-        if (composer.R) {
-            composer.l(constructor);
+        CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+        Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, empty);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         w0.b_2.x(setMeasurePolicy, infoPolicy, composer);
         w0.b_2.x(setLocalMap, infoLocals, composer);
-        if (composer.R || !X6.j.a(composer.K(), infoHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
             V.a_2.p(infoHash, composer, infoHash, setCompositeKeyHash);
         }
         w0.b_2.x(setModifier, infoModifier, composer);
@@ -109,69 +118,69 @@ public final class ServerCardContent implements W6.f_2 {
         // Without a flag resource, a placeholder with the same size 40 and shape is emitted, so
         // the name column lines up the same way in both cases.
         if (num != null) {
-            composer.W(1113957057);
-            I0.p_2 flagModifier = s6_2.a(androidx.compose.foundation.layout.d_2.h(empty, 40), j0.f_2.a);
+            composer.startReplaceGroup(1113957057);
+            Modifier flagModifier = s6_2.a(androidx.compose.foundation.layout.d_2.h(empty, 40), j0.f_2.a);
             I4.K_2.a(X_2.a(num, composer), "Country flag", flagModifier, null, f1.j.a, 0.0F, composer, 24624, 104);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W(1114348742);
+            composer.startReplaceGroup(1114348742);
             d0.n_2.a(s6_2.a(androidx.compose.foundation.layout.d_2.h(empty, 40), j0.f_2.a), composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
+        d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, Alignment.Companion.getStart(), composer, 0);
         int columnHash = w0.b_2.q(composer);
-        g0_2 columnLocals = composer.m();
-        I0.p_2 columnModifier = I0.a_2.c(empty, composer);
-        composer.a0();
-        if (composer.R) {
-            composer.l(constructor);
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, empty);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
         w0.b_2.x(setLocalMap, columnLocals, composer);
-        if (composer.R || !X6.j.a(composer.K(), columnHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             V.a_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         w0.b_2.x(setModifier, columnModifier, composer);
-        R0_2 textLocal = T2_2.a;
-        T_2 textStyle = ((S2_2) composer.k(textLocal)).h;
+        ProvidableCompositionLocal textLocal = T2_2.a;
+        T_2 textStyle = ((S2_2) composer.consume(textLocal)).h;
         w1.w_2 fontWeight = w1.w_2.g0;
         E2_2.b(s.name, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
         Integer num2 = s.ping;
         // Integer.MAX_VALUE means no ping is known
         if (num2 != null && num2.intValue() != Integer.MAX_VALUE) {
-            composer.W(-774977490);
+            composer.startReplaceGroup(-774977490);
             // This uses the same format resource id as ServerRowContent, with the ping value as
             // its only argument.
             String pingText = Y_2.c(2131820832, new Object[]{num2}, composer);
-            T_2 textStyle2 = ((S2_2) composer.k(textLocal)).k;
+            T_2 textStyle2 = ((S2_2) composer.consume(textLocal)).k;
             E2_2.b(pingText, null, ThemeColors.pingLabel, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer,
                     0, 0, 131066);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W(-774659678);
-            composer.q(false);
+            composer.startReplaceGroup(-774659678);
+            composer.endReplaceGroup();
         }
         // Closes the two most recent a0() calls: first the column, then the inner row. The outer
         // row stays open until the end.
-        composer.q(true);
-        composer.q(true);
+        composer.endNode();
+        composer.endNode();
 
         // Tags slide in and out while the card is expanded
         boolean z = ((Boolean) expandedState.getValue()).booleanValue() && !s.tags.isEmpty();
         V.O_2 enterBase = V.J_2.c(null, 3);
-        composer.W(1849434622);
-        Object cached = composer.K();
-        Q_2 emptyMarker = w0.k_2.a;
+        composer.startReplaceGroup(1849434622);
+        Object cached = composer.rememberedValue();
+        Object emptyMarker = Composer.Companion.getEmpty();
         // The SlideOffsetLambda is created and stored with h0 only when K() returns the empty
         // marker. Later passes reuse the stored instance.
         if (cached == emptyMarker) {
             cached = new SlideOffsetLambda(1);
-            composer.h0(cached);
+            composer.updateRememberedValue(cached);
         }
-        W6.c_2 enterOffset = (W6.c_2) cached;
-        composer.q(false);
+        Function1 enterOffset = (Function1) cached;
+        composer.endReplaceGroup();
         long one = 1;
         // packs 1 into both 32-bit halves
         long threshold = one & 0xffffffffL | one << 32;
@@ -184,14 +193,14 @@ public final class ServerCardContent implements W6.f_2 {
                 new V.O_2(new f0_2(null, new d0_2(enterSlide, enterSpec), null, null, null, 61))
         );
         V.P_2 exitBase = V.J_2.d(null, 3);
-        composer.W(1849434622);
-        Object cached2 = composer.K();
+        composer.startReplaceGroup(1849434622);
+        Object cached2 = composer.rememberedValue();
         if (cached2 == emptyMarker) {
             cached2 = new SlideOffsetLambda(1);
-            composer.h0(cached2);
+            composer.updateRememberedValue(cached2);
         }
-        W6.c_2 exitOffset = (W6.c_2) cached2;
-        composer.q(false);
+        Function1 exitOffset = (Function1) cached2;
+        composer.endReplaceGroup();
         W.i0_2 exitSpec = W.d_2.r(0.0F, 400.0F, new F1.j(threshold), 1);
         V.I_2 exitSlide = new V.I_2(2, exitOffset);
         androidx.compose.animation.b_2.b(
@@ -207,30 +216,30 @@ public final class ServerCardContent implements W6.f_2 {
         // Only one trailing icon is shown: selected beats adblock, and adblock beats premium. With
         // none of them, nothing is drawn. Adblock is 24 in size, the others 28.
         if (selected) {
-            composer.W(388013805);
+            composer.startReplaceGroup(388013805);
             V0.e_2 icon = u0_2.c();
             long color = ThemeColors.accent;
             h0_2.b(icon, "Selected", androidx.compose.foundation.layout.d_2.h(empty, 28), color, composer, 432, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (s.adblockEnabled) {
-            composer.W(388268997);
+            composer.startReplaceGroup(388268997);
             V0.e_2 icon = F0_2.b();
             long color = ThemeColors.accent;
             h0_2.b(icon, "Adblock enabled", androidx.compose.foundation.layout.d_2.h(empty, horizontal), color, composer,
                     432, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (premium) {
-            composer.W(388523941);
+            composer.startReplaceGroup(388523941);
             U0.b_2 painter = X_2.a(2131232260, composer);
             long color = ThemeColors.premiumTint;
             h0_2.a(painter, "Premium", androidx.compose.foundation.layout.d_2.h(empty, 28), color, composer, 432, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W(388755976);
-            composer.q(false);
+            composer.startReplaceGroup(388755976);
+            composer.endReplaceGroup();
         }
         // Closes the outer row opened at the start.
-        composer.q(true);
-        return I6.B_2.a;
+        composer.endNode();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 import app.ui.ServerItemKt;
 
 import java.util.List;
@@ -8,9 +13,9 @@ import java.util.List;
  * Calls ServerItemKt.ServerItem again with the arguments captured at construction. The composer
  * arrives as p0, and p1 is unused.
  */
-public final class ServerItemUpdate implements W6.e_2 {
-    public final W6.a_2 onClick;
-    public final I0.m_2 modifier;
+public final class ServerItemUpdate implements Function2 {
+    public final Function0 onClick;
+    public final Modifier.Companion modifier;
     public final Integer flagResId;
     public final String title;
     public final Integer count;
@@ -22,8 +27,8 @@ public final class ServerItemUpdate implements W6.e_2 {
     public final int changedBits;
 
     public ServerItemUpdate(
-        W6.a_2 p_onClick,
-        I0.m_2 p_modifier,
+        Function0 p_onClick,
+        Modifier.Companion p_modifier,
         Integer p_flagResId,
         String p_title,
         Integer p_count,
@@ -48,11 +53,11 @@ public final class ServerItemUpdate implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
-        w0.o_2 composer = (w0.o_2) p0;
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
 
         ServerItemKt.ServerItem(onClick, modifier, flagResId, title, count, selected, enabled, textStyle, premium, tags,
                 composer, w0.b_2.A(changedBits | 1));
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

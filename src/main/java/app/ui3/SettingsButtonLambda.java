@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 import H4.X_2;
 
 import app.theme.AppPalette;
@@ -10,7 +13,7 @@ import app.coroutines.h0_2;
  * Both kinds run identical bodies that draw the same settings drawable with the same label and
  * colour. Either constant renders the same icon.
  */
-public final class SettingsButtonLambda implements W6.e_2 {
+public final class SettingsButtonLambda implements Function2 {
     public static final SettingsButtonLambda settingsButtonIconLambda = new SettingsButtonLambda(0);
     public static final SettingsButtonLambda settingsButtonDefaultLambda = new SettingsButtonLambda(1);
     public final int kind;
@@ -20,31 +23,31 @@ public final class SettingsButtonLambda implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                w0.o_2 $composer = (w0.o_2) obj;
+                Composer $composer = (Composer) obj;
                 // The icon renders unless (obj2 & 3) equals 2 and z() is true. For example, 2 or 6
                 // may skip, while 0, 1, 3 and 7 always render.
-                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.z()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     h0_2.a(X_2.a(2131232545, $composer), "Settings button", null, AppPalette.contentColor, $composer, 48, 4);
                     break;
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
-                w0.o_2 $composer = (w0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.z()) {
+                Composer $composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     h0_2.a(X_2.a(2131232545, $composer), "Settings button", null, AppPalette.contentColor, $composer, 48, 4);
                     break;
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             }
         }
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

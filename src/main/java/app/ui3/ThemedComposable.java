@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import app.ui.LabeledCheckboxKt;
 import app.ui.ScreenComposables;
 
@@ -34,7 +37,7 @@ public final class ThemedComposable implements Function2 {
      * This constructor sets $id to 0, so invoke renders the checkbox and extra must hold a
      * modifier.
      */
-    public ThemedComposable(boolean z, Function1 function1, String str, I0.p_2 modifier, int i, int i2) {
+    public ThemedComposable(boolean z, Function1 function1, String str, Modifier modifier, int i, int i2) {
         this.$id = 0;
         this.checked = z;
         this.callback = function1;
@@ -47,20 +50,20 @@ public final class ThemedComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$id) {
             case 0:
-                return renderCheckbox((w0.o_2) obj, ((Integer) obj2).intValue());
+                return renderCheckbox((Composer) obj, ((Integer) obj2).intValue());
             default:
-                return renderInfoCard((w0.o_2) obj, ((Integer) obj2).intValue());
+                return renderInfoCard((Composer) obj, ((Integer) obj2).intValue());
         }
     }
 
-    private Unit renderCheckbox(w0.o_2 composer, int i) {
+    private Unit renderCheckbox(Composer composer, int i) {
         int updateChangedFlags = w0.b_2.A(49);
-        I0.p_2 modifier = (I0.p_2) this.extra;
+        Modifier modifier = (Modifier) this.extra;
         LabeledCheckboxKt.LabeledCheckbox(this.checked, (Function1) this.callback, this.title, modifier, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 
-    private Unit renderInfoCard(w0.o_2 composer, int i) {
+    private Unit renderInfoCard(Composer composer, int i) {
         int updateChangedFlags = w0.b_2.A(49);
         Function0 secondAction = (Function0) this.extra;
         ScreenComposables.InfoCard(this.title, this.checked, (Function0) this.callback, secondAction, composer, updateChangedFlags, this.defaults);

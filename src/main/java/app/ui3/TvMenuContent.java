@@ -1,5 +1,17 @@
 package app.ui3;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import H4.X_2;
 import H4.Y_2;
 import H4.o0_2;
@@ -19,15 +31,13 @@ import app.coroutines.h0_2;
 
 import s1.T_2;
 
-import w0.R0_2;
-import w0.g0_2;
 
 /**
- * One W6.f_2 implementation holding sixteen composable bodies; kind picks which body g() runs. Its
+ * One Function3 implementation holding sixteen composable bodies; kind picks which body g() runs. Its
  * only field is the final kind, so each constant holds no per-call state and can be shared by
  * every composition.
  */
-public final class TvMenuContent implements W6.f_2 {
+public final class TvMenuContent implements Function3 {
     public static final TvMenuContent backButtonCard = new TvMenuContent(0);
     public static final TvMenuContent animatedVisibilityContent = new TvMenuContent(1);
     public static final TvMenuContent cardTitleText = new TvMenuContent(2);
@@ -60,46 +70,46 @@ public final class TvMenuContent implements W6.f_2 {
      * ClassCastException. Every branch returns the same shared unit value.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Read once here so every case builds its sizes and padding from the same base modifier.
-        I0.m_2 modifierCompanion = I0.m_2.a;
-        I6.B_2 unit = I6.B_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        I6.B_2 unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 d0.u_2 Card = (d0.u_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(Card, "$this$Card");
-                // The body is skipped only when (changed & 17) equals 16 and composer.z() is true.
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                // The body is skipped only when (changed & 17) equals 16 and composer.getSkipping() is true.
                 // For example, changed 16 or 18 gives 16 and may skip, while 17 or 1 never skips.
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The box gets 56 and the arrow inside it gets 32. Changing one without the
                     // other shifts how the arrow fits in the card.
-                    I0.p_2 boxModifier = SizeKt.h(modifierCompanion, 56);
-                    f1.K_2 measurePolicy = d0.n_2.d(I0.c_2.c0, false);
+                    Modifier boxModifier = SizeKt.h(modifierCompanion, 56);
+                    f1.K_2 measurePolicy = d0.n_2.d(Alignment.Companion.getCenter(), false);
                     // keyHash is read before the node branch. The setter runs only when R is set
                     // or the value from K() differs from keyHash, so an unchanged hash is not
                     // written again.
                     int keyHash = w0.b_2.q(composer);
-                    g0_2 localMap = composer.m();
-                    I0.p_2 materialized = I0.a_2.c(boxModifier, composer);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     h1.l_2.U.getClass();
-                    h1.j nodeFactory = h1.k_2.b;
-                    composer.a0();
-                    if (composer.R) {
-                        composer.l(nodeFactory);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    w0.b_2.x(h1.k_2.f, measurePolicy, composer);
-                    w0.b_2.x(h1.k_2.e, localMap, composer);
-                    h1.i setter = h1.k_2.g;
-                    if (composer.R || !X6.j.a(composer.K(), Integer.valueOf(keyHash))) {
+                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         V.a_2.p(keyHash, composer, keyHash, setter);
                     }
-                    w0.b_2.x(h1.k_2.d, materialized, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // The back arrow vector is built once and cached.
                     V0.e_2 arrowBack = o0_2.a;
                     if (arrowBack == null) {
@@ -126,7 +136,7 @@ public final class TvMenuContent implements W6.f_2 {
                     }
                     // "Back" is passed as the label with the cached vector, drawn in contentColor.
                     h0_2.b(arrowBack, "Back", SizeKt.h(modifierCompanion, 32), AppPalette.contentColor, composer, 3504, 0);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -134,41 +144,41 @@ public final class TvMenuContent implements W6.f_2 {
             // cast, and both text lines are emitted on every call.
             case 1: {
                 V.x_2 AnimatedVisibility = (V.x_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                X6.j.f(AnimatedVisibility, "$this$AnimatedVisibility");
-                d0.t_2 columnPolicy = d0.s_2.a(d0.i.g(4), I0.c_2.k0, composer, 6);
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                d0.t_2 columnPolicy = d0.s_2.a(d0.i.g(4), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = w0.b_2.q(composer);
-                g0_2 localMap = composer.m();
-                I0.p_2 materialized2 = I0.a_2.c(modifierCompanion, composer);
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 h1.l_2.U.getClass();
-                h1.j factory = h1.k_2.b;
-                composer.a0();
-                if (composer.R) {
-                    composer.l(factory);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                w0.b_2.x(h1.k_2.f, columnPolicy, composer);
-                w0.b_2.x(h1.k_2.e, localMap, composer);
-                h1.i setter2 = h1.k_2.g;
-                if (composer.R || !X6.j.a(composer.K(), Integer.valueOf(keyHash))) {
+                w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     V.a_2.p(keyHash, composer, keyHash, setter2);
                 }
-                w0.b_2.x(h1.k_2.d, materialized2, composer);
+                w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materialized2, composer);
                 String text = Y_2.b(2131820571, composer);
-                R0_2 localSettings = T2_2.a;
-                T_2 primary = ((S2_2) composer.k(localSettings)).j_2;
+                ProvidableCompositionLocal localSettings = T2_2.a;
+                T_2 primary = ((S2_2) composer.consume(localSettings)).j_2;
                 long textColor = AppPalette.subtleTextColor;
                 // Both lines start from subtleTextColor. This one passes 0.7 to P0.q_2.b and the
                 // next passes 0.5. The second line also takes fontWeight c0 and style k instead of
                 // j_2, which sets it apart from the first.
                 E2_2.b(text, null, P0.q_2.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, primary, composer, 384, 0, 131066);
                 String secondText = Y_2.b(2131820932, composer);
-                T_2 primaryVariant = ((S2_2) composer.k(localSettings)).k;
+                T_2 primaryVariant = ((S2_2) composer.consume(localSettings)).k;
                 w1.w_2 fontWeight = w1.w_2.c0;
                 E2_2.b(secondText, null, P0.q_2.b(0.5f, textColor), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primaryVariant, composer, 1573248, 0, 131002);
-                composer.q(true);
+                composer.endNode();
                 return unit;
             }
             // Cases 2–5 share one card body and differ only in string id and colour: case 2 uses
@@ -176,151 +186,151 @@ public final class TvMenuContent implements W6.f_2 {
             // them, keep all four the same.
             case 2: {
                 d0.u_2 Card = (d0.u_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(Card, "$this$Card");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike case 0's fixed 56, these cards give the box SizeKt.c, the shared
                     // FillElement.
                     FillElement fillmax = SizeKt.c;
-                    f1.K_2 measurePolicy = d0.n_2.d(I0.c_2.c0, false);
+                    f1.K_2 measurePolicy = d0.n_2.d(Alignment.Companion.getCenter(), false);
                     int keyHash = w0.b_2.q(composer);
-                    g0_2 localMap = composer.m();
-                    I0.p_2 materialized = I0.a_2.c(fillmax, composer);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillmax);
                     h1.l_2.U.getClass();
-                    h1.j nodeFactory = h1.k_2.b;
-                    composer.a0();
-                    if (composer.R) {
-                        composer.l(nodeFactory);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    w0.b_2.x(h1.k_2.f, measurePolicy, composer);
-                    w0.b_2.x(h1.k_2.e, localMap, composer);
-                    h1.i setter = h1.k_2.g;
-                    if (composer.R || !X6.j.a(composer.K(), Integer.valueOf(keyHash))) {
+                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         V.a_2.p(keyHash, composer, keyHash, setter);
                     }
-                    w0.b_2.x(h1.k_2.d, materialized, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String text = Y_2.b(2131820620, composer);
-                    R0_2 localSettings = T2_2.a;
-                    T_2 primary = ((S2_2) composer.k(localSettings)).g;
+                    ProvidableCompositionLocal localSettings = T2_2.a;
+                    T_2 primary = ((S2_2) composer.consume(localSettings)).g;
                     w1.w_2 fontWeight = w1.w_2.g0;
                     E2_2.b(text, null, AppPalette.emphasisColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 3: {
                 d0.u_2 Card = (d0.u_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(Card, "$this$Card");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillmax = SizeKt.c;
-                    f1.K_2 measurePolicy = d0.n_2.d(I0.c_2.c0, false);
+                    f1.K_2 measurePolicy = d0.n_2.d(Alignment.Companion.getCenter(), false);
                     int keyHash = w0.b_2.q(composer);
-                    g0_2 localMap = composer.m();
-                    I0.p_2 materialized = I0.a_2.c(fillmax, composer);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillmax);
                     h1.l_2.U.getClass();
-                    h1.j nodeFactory = h1.k_2.b;
-                    composer.a0();
-                    if (composer.R) {
-                        composer.l(nodeFactory);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    w0.b_2.x(h1.k_2.f, measurePolicy, composer);
-                    w0.b_2.x(h1.k_2.e, localMap, composer);
-                    h1.i setter = h1.k_2.g;
-                    if (composer.R || !X6.j.a(composer.K(), Integer.valueOf(keyHash))) {
+                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         V.a_2.p(keyHash, composer, keyHash, setter);
                     }
-                    w0.b_2.x(h1.k_2.d, materialized, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String text = Y_2.b(2131820614, composer);
-                    R0_2 localSettings = T2_2.a;
-                    T_2 primary = ((S2_2) composer.k(localSettings)).g;
+                    ProvidableCompositionLocal localSettings = T2_2.a;
+                    T_2 primary = ((S2_2) composer.consume(localSettings)).g;
                     w1.w_2 fontWeight = w1.w_2.g0;
                     E2_2.b(text, null, AppPalette.contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 4: {
                 d0.u_2 Card = (d0.u_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(Card, "$this$Card");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillmax = SizeKt.c;
-                    f1.K_2 measurePolicy = d0.n_2.d(I0.c_2.c0, false);
+                    f1.K_2 measurePolicy = d0.n_2.d(Alignment.Companion.getCenter(), false);
                     int keyHash = w0.b_2.q(composer);
-                    g0_2 localMap = composer.m();
-                    I0.p_2 materialized = I0.a_2.c(fillmax, composer);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillmax);
                     h1.l_2.U.getClass();
-                    h1.j nodeFactory = h1.k_2.b;
-                    composer.a0();
-                    if (composer.R) {
-                        composer.l(nodeFactory);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    w0.b_2.x(h1.k_2.f, measurePolicy, composer);
-                    w0.b_2.x(h1.k_2.e, localMap, composer);
-                    h1.i setter = h1.k_2.g;
-                    if (composer.R || !X6.j.a(composer.K(), Integer.valueOf(keyHash))) {
+                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         V.a_2.p(keyHash, composer, keyHash, setter);
                     }
-                    w0.b_2.x(h1.k_2.d, materialized, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String text = Y_2.b(2131820982, composer);
-                    R0_2 localSettings = T2_2.a;
-                    T_2 primary = ((S2_2) composer.k(localSettings)).g;
+                    ProvidableCompositionLocal localSettings = T2_2.a;
+                    T_2 primary = ((S2_2) composer.consume(localSettings)).g;
                     w1.w_2 fontWeight = w1.w_2.g0;
                     E2_2.b(text, null, AppPalette.contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 5: {
                 d0.u_2 Card = (d0.u_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(Card, "$this$Card");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillmax = SizeKt.c;
-                    f1.K_2 measurePolicy = d0.n_2.d(I0.c_2.c0, false);
+                    f1.K_2 measurePolicy = d0.n_2.d(Alignment.Companion.getCenter(), false);
                     int keyHash = w0.b_2.q(composer);
-                    g0_2 localMap = composer.m();
-                    I0.p_2 materialized = I0.a_2.c(fillmax, composer);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillmax);
                     h1.l_2.U.getClass();
-                    h1.j nodeFactory = h1.k_2.b;
-                    composer.a0();
-                    if (composer.R) {
-                        composer.l(nodeFactory);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    w0.b_2.x(h1.k_2.f, measurePolicy, composer);
-                    w0.b_2.x(h1.k_2.e, localMap, composer);
-                    h1.i setter = h1.k_2.g;
-                    if (composer.R || !X6.j.a(composer.K(), Integer.valueOf(keyHash))) {
+                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         V.a_2.p(keyHash, composer, keyHash, setter);
                     }
-                    w0.b_2.x(h1.k_2.d, materialized, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String text = Y_2.b(2131820725, composer);
-                    R0_2 localSettings = T2_2.a;
-                    T_2 primary = ((S2_2) composer.k(localSettings)).g;
+                    ProvidableCompositionLocal localSettings = T2_2.a;
+                    T_2 primary = ((S2_2) composer.consume(localSettings)).g;
                     w1.w_2 fontWeight = w1.w_2.g0;
                     E2_2.b(text, null, AppPalette.contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -328,15 +338,15 @@ public final class TvMenuContent implements W6.f_2 {
             // policy, no node setup and no q(true) call, unlike the card cases.
             case 6: {
                 l0_2 TvMenuButton = (l0_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(TvMenuButton, "$this$TvMenuButton");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(TvMenuButton, "$this$TvMenuButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = Y_2.b(2131820677, composer);
-                    R0_2 localSettings = T2_2.a;
-                    T_2 primary = ((S2_2) composer.k(localSettings)).g;
+                    ProvidableCompositionLocal localSettings = T2_2.a;
+                    T_2 primary = ((S2_2) composer.consume(localSettings)).g;
                     w1.w_2 fontWeight = w1.w_2.g0;
                     E2_2.b(text, null, AppPalette.emphasisColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
                 }
@@ -348,63 +358,63 @@ public final class TvMenuContent implements W6.f_2 {
             // emphasisColor.
             case 7: {
                 d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I0.p_2 iconModifier = SizeKt.h(modifierCompanion, 28);
+                    Modifier iconModifier = SizeKt.h(modifierCompanion, 28);
                     h0_2.a(X_2.a(2131232545, composer), "Settings", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
             }
             case 8: {
                 d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I0.p_2 iconModifier = SizeKt.h(modifierCompanion, 32);
+                    Modifier iconModifier = SizeKt.h(modifierCompanion, 32);
                     h0_2.a(X_2.a(2131232583, composer), "Trial", iconModifier, AppPalette.premiumColor, composer, 432, 0);
                 }
                 return unit;
             }
             case 9: {
                 d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I0.p_2 iconModifier = SizeKt.h(modifierCompanion, 28);
+                    Modifier iconModifier = SizeKt.h(modifierCompanion, 28);
                     h0_2.a(X_2.a(2131232388, composer), "Rate", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
             }
             case 10: {
                 d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I0.p_2 iconModifier = SizeKt.h(modifierCompanion, 28);
+                    Modifier iconModifier = SizeKt.h(modifierCompanion, 28);
                     h0_2.a(X_2.a(2131232360, composer), "Policy", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
             }
             case 11: {
                 d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Exit is the only icon button that takes its vector from v0_2.a() and draws
                     // it through h0_2.b. The others load a drawable through X_2.a and draw it
@@ -416,30 +426,30 @@ public final class TvMenuContent implements W6.f_2 {
             }
             case 12: {
                 d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I0.p_2 iconModifier = SizeKt.h(modifierCompanion, 28);
+                    Modifier iconModifier = SizeKt.h(modifierCompanion, 28);
                     h0_2.a(X_2.a(2131232229, composer), "Support", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
             }
             case 13: {
                 d0.u_2 Card = (d0.u_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(Card, "$this$Card");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The 48 size is chained onto the already padded modifier, so padding comes
                     // first in the chain and the size second.
                     int padding = (16);
-                    I0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, padding);
-                    I0.p_2 iconModifier = SizeKt.h(paddedModifier, 48);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, padding);
+                    Modifier iconModifier = SizeKt.h(paddedModifier, 48);
                     // The logo goes through I4.K_2.a with null after the modifier, where the icon
                     // buttons pass a palette colour.
                     I4.K_2.a(X_2.a(2131232289, composer), "Logo", iconModifier, null, null, 0.0f, composer, 432, 120);
@@ -448,13 +458,13 @@ public final class TvMenuContent implements W6.f_2 {
             }
             case 14: {
                 d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I0.p_2 iconModifier = SizeKt.h(modifierCompanion, 32);
+                    Modifier iconModifier = SizeKt.h(modifierCompanion, 32);
                     h0_2.a(X_2.a(2131232260, composer), "Premium", iconModifier, AppPalette.premiumColor, composer, 432, 0);
                 }
                 return unit;
@@ -463,13 +473,13 @@ public final class TvMenuContent implements W6.f_2 {
             // Premium (kind 14) and differs only in label, size (28 against 32) and colour.
             default: {
                 d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I0.p_2 iconModifier = SizeKt.h(modifierCompanion, 28);
+                    Modifier iconModifier = SizeKt.h(modifierCompanion, 28);
                     h0_2.a(X_2.a(2131232260, composer), "Subscription", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;

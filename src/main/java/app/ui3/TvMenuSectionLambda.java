@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 import H4.j7_2;
 
 import app.vpn.model.AnnouncementInfo;
@@ -8,13 +12,13 @@ import app.vpn.model.AnnouncementInfo;
  * Holds state, modifier and style and passes them unchanged to j7_2.a on every call. Both kinds
  * behave the same.
  */
-public final class TvMenuSectionLambda implements W6.e_2 {
+public final class TvMenuSectionLambda implements Function2 {
     public final AnnouncementInfo state;
-    public final I0.p_2 modifier;
+    public final Modifier modifier;
     public final N0.t_2 style;
     public final int kind;
 
-    public TvMenuSectionLambda(AnnouncementInfo state, I0.p_2 modifier, N0.t_2 style, int changed, int kind) {
+    public TvMenuSectionLambda(AnnouncementInfo state, Modifier modifier, N0.t_2 style, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;
@@ -22,19 +26,19 @@ public final class TvMenuSectionLambda implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                w0.o_2 $composer = (w0.o_2) obj;
+                Composer $composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 j7_2.a(this.state, this.modifier, this.style, $composer, w0.b_2.A(49));
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                w0.o_2 $composer = (w0.o_2) obj;
+                Composer $composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 j7_2.a(this.state, this.modifier, this.style, $composer, w0.b_2.A(49));
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
