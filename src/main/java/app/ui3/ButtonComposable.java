@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -30,7 +31,7 @@ public final class ButtonComposable implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Sets bit 0 on the stored changed value before deriving flags, so the int passed to
         // invoke is ignored.
-        int updateChangedFlags = w0.b_2.A(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier buttonModifier = this.modifier;
         boolean z = this.isConnected;
         // Re-invokes the button with the same captured arguments.

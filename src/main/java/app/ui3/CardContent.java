@@ -1,5 +1,14 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import app.runtime.ComposeEffects;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -15,8 +24,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.icons.ColorTintIcon;
 import app.ui.theme.AppPalette;
 
-import app.layout.placement.i0_2;
-import app.layout.placement.k0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -54,17 +61,17 @@ public final class CardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$id) {
             case 0:
-                return iconRow((d0.u_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return iconRow((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 1:
-                return selectorRow((d0.u_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return selectorRow((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 2:
-                return surfaceLabel((d0.r_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return surfaceLabel((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             default:
-                return cardLabel((d0.u_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return cardLabel((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         }
     }
 
-    private Unit iconRow(d0.u_2 cardScope, Composer composer, int changed) {
+    private Unit iconRow(ColumnScope cardScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the changed bits masked with 0x11 equal 16 and composer.getSkipping() is true, the body is
         // skipped through Q() and nothing is emitted.
@@ -76,8 +83,8 @@ public final class CardContent implements Function3 {
             float spacing = 16;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.j(fillMaxWidth, spacing, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            k0_2 rowMeasurePolicy = i0_2.a(d0.i.a, verticalAlignment, composer, 54);
-            int compositeKeyHash = w0.b_2.q(composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 54);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -91,21 +98,21 @@ public final class CardContent implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            w0.b_2.x(setMeasurePolicy, rowMeasurePolicy, composer);
+            ComposeEffects.set(setMeasurePolicy, rowMeasurePolicy, composer);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            w0.b_2.x(setCompositionLocalMap, compositionLocalMap, composer);
+            ComposeEffects.set(setCompositionLocalMap, compositionLocalMap, composer);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first creation or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 V.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            w0.b_2.x(setModifier, materializedModifier, composer);
+            ComposeEffects.set(setModifier, materializedModifier, composer);
             // Opens a second node nested inside the row; the q(true) after the button closes only
             // this inner box.
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 32), 2);
-            f1.K_2 boxMeasurePolicy = d0.n_2.d(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash2 = w0.b_2.q(composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
@@ -114,12 +121,12 @@ public final class CardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            w0.b_2.x(setMeasurePolicy, boxMeasurePolicy, composer);
-            w0.b_2.x(setCompositionLocalMap, compositionLocalMap2, composer);
+            ComposeEffects.set(setMeasurePolicy, boxMeasurePolicy, composer);
+            ComposeEffects.set(setCompositionLocalMap, compositionLocalMap2, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 V.a_2.p(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            w0.b_2.x(setModifier, materializedModifier2, composer);
+            ComposeEffects.set(setModifier, materializedModifier2, composer);
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 28);
             j0.e_2 shape = j0.f_2.a(6);
             boolean z = this.selected;
@@ -129,7 +136,7 @@ public final class CardContent implements Function3 {
             composer.endNode();
             // The same 16 value feeds the row modifier and the width of this spacer, so changing
             // one shifts the other.
-            d0.b_2.d(androidx.compose.foundation.layout.d_2.l(spacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(spacing), composer, 0);
             T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).h;
             long textColor = AppPalette.TextPrimary;
             E2_2.b(this.text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
@@ -139,7 +146,7 @@ public final class CardContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Unit selectorRow(d0.u_2 cardScope, Composer composer, int changed) {
+    private Unit selectorRow(ColumnScope cardScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -147,8 +154,8 @@ public final class CardContent implements Function3 {
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c,
                     24, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            k0_2 rowMeasurePolicy = i0_2.a(d0.i.e, verticalAlignment, composer, 54);
-            int compositeKeyHash = w0.b_2.q(composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -158,13 +165,13 @@ public final class CardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
-            w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap, composer);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 V.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).g;
             w1.w_2 fontWeight = w1.w_2.g0;
             // A weight must be greater than zero; with weight 1.0 and fill set, the text takes the
@@ -182,14 +189,14 @@ public final class CardContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Unit surfaceLabel(d0.r_2 surfaceScope, Composer composer, int changed) {
+    private Unit surfaceLabel(BoxScope surfaceScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
-            f1.K_2 boxMeasurePolicy = d0.n_2.d(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = w0.b_2.q(composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -199,13 +206,13 @@ public final class CardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
-            w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap, composer);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 V.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).h;
             w1.w_2 fontWeight = w1.w_2.f0;
             long color;
@@ -226,14 +233,14 @@ public final class CardContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Unit cardLabel(d0.u_2 cardScope, Composer composer, int changed) {
+    private Unit cardLabel(ColumnScope cardScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
-            f1.K_2 boxMeasurePolicy = d0.n_2.d(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = w0.b_2.q(composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -243,13 +250,13 @@ public final class CardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
-            w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap, composer);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 V.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).g;
             w1.w_2 fontWeight = w1.w_2.g0;
             // Unlike surfaceLabel, the colors here come from fixed AppPalette values rather than

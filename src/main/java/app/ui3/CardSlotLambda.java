@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import app.runtime.ComposeEffects;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -46,8 +50,8 @@ public final class CardSlotLambda implements Function3 {
 
                     // Box filling the card; the slot is given the box scope
                     FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                    f1.K_2 measurePolicy = d0.n_2.d(Alignment.Companion.getCenter(), false);
-                    int compositeKeyHash = w0.b_2.q(composer);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -57,15 +61,15 @@ public final class CardSlotLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on the R path or when K() differs from the hash
                     // computed above.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         V.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     Integer num = 6;
                     slot.g(boxScope, composer, num);
@@ -87,8 +91,8 @@ public final class CardSlotLambda implements Function3 {
 
                     // Same box, but the slot is invoked without a scope
                     FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                    f1.K_2 measurePolicy = d0.n_2.d(Alignment.Companion.getCenter(), false);
-                    int compositeKeyHash = w0.b_2.q(composer);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -98,13 +102,13 @@ public final class CardSlotLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         V.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                     Integer num = 0;
                     slot.h(composer, num);
                     composer.endNode();

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -74,9 +75,9 @@ public final class ComposableDelegate implements Function2 {
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) a;
-                // Every branch sets bit 0 on changedFlags before w0.b_2.A, in the same way as
+                // Every branch sets bit 0 on changedFlags before updateChangedFlags, in the same way as
                 // ScreenWrapper.
-                int alteredFlags = w0.b_2.A(changedFlags | 1);
+                int alteredFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ComposableLambdaImpl payload = (ComposableLambdaImpl) this.payload;
                 int default1 = this.defaultFlags;
                 AppCardKt.ContentCard(content, modifier, flag, enabled, payload, composer, alteredFlags, default1);
@@ -84,7 +85,7 @@ public final class ComposableDelegate implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) a;
-                int alteredFlags = w0.b_2.A(changedFlags | 1);
+                int alteredFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 Function3 payload = (Function3) this.payload;
                 int default2 = this.defaultFlags;
                 // IconCard needs the modifier as Modifier.Companion; any other Modifier makes this cast throw.
@@ -93,7 +94,7 @@ public final class ComposableDelegate implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) a;
-                int alteredFlags = w0.b_2.A(changedFlags | 1);
+                int alteredFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 VpnItem payload = (VpnItem) this.payload;
                 boolean enabled1 = this.enabled;
                 int default3 = this.defaultFlags;
@@ -102,7 +103,7 @@ public final class ComposableDelegate implements Function2 {
             }
             default: {
                 Composer composer = (Composer) a;
-                int alteredFlags = w0.b_2.A(changedFlags | 1);
+                int alteredFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 Modifier modifier1 = modifier;
                 int default4 = this.defaultFlags;
                 AppButtonKt.LabeledButton((String) payload, content, flag, enabled, modifier1, composer, alteredFlags, default4);

@@ -1,5 +1,11 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import app.runtime.ComposeEffects;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -17,8 +23,6 @@ import app.theme.ThemeColors;
 import app.vpn.model.IconFilter;
 import app.vpn.ui.ServerItemState;
 
-import app.layout.placement.i0_2;
-import app.layout.placement.k0_2;
 
 import java.util.List;
 
@@ -60,10 +64,10 @@ public final class FlowRowLambda implements Function3 {
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         // The icon and its label are 6 apart. Each row is opened by a0() and
                         // closed by q(true) at the end of the iteration.
-                        d0.f_2 arrangement = d0.i.g(6);
+                        Arrangement.HorizontalOrVertical arrangement = d0.i.g(6);
                         Modifier.Companion empty = Modifier.Companion;
-                        k0_2 measurePolicy = i0_2.a(arrangement, verticalAlignment, composer, 54);
-                        int compositeKeyHash = w0.b_2.q(composer);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, empty);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -73,13 +77,13 @@ public final class FlowRowLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                        w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             V.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                         E2_2.b(filter.icon, null, 0L, E0_2.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262126);
                         T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).l;
@@ -99,7 +103,7 @@ public final class FlowRowLambda implements Function3 {
 
                     // The modifier has start padding 24 and then receives 600. The two spacings
                     // are 12 and 6, in that order.
-                    d0.b_2.c(
+                    FlowLayoutKt.FlowRow(
                             androidx.compose.foundation.layout.d_2.m(
                                     androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 24, 0.0F, 0.0F, 0.0F, 14), 600),
                             d0.i.g(12),

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import app.ui.PremiumControls;
 
 /**
  * Forwards its stored values to PremiumControls.PremiumButtons. The constructor drops changed, so
- * h always passes w0.b_2.A(1), while defaultFlags goes through as given.
+ * h always passes RecomposeScopeImplKt.updateChangedFlags(1), while defaultFlags goes through as given.
  */
 public final class PremiumButtonsAction implements Function2 {
     public final boolean isPremium;
@@ -33,7 +34,7 @@ public final class PremiumButtonsAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        PremiumControls.PremiumButtons(this.isPremium, this.isTrial, this.isLoading, this.onBuy, this.onRestore, this.onDismiss, composer, w0.b_2.A(1), this.defaultFlags);
+        PremiumControls.PremiumButtons(this.isPremium, this.isTrial, this.isLoading, this.onBuy, this.onRestore, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import app.runtime.ComposeEffects;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -25,8 +32,6 @@ import app.ui.LabeledTextField;
 import app.ui4.KeyboardActionHandler;
 import app.vpn.ui.LoginScreenState;
 
-import app.layout.placement.i0_2;
-import app.layout.placement.k0_2;
 
 import k0.Z_2;
 import k0.a0_2;
@@ -78,7 +83,7 @@ public final class PremiumCardContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    d0.u_2 cardScope = (d0.u_2) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -92,8 +97,8 @@ public final class PremiumCardContent implements Function3 {
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c,
                                 24, 0.0F, 2);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        k0_2 rowPolicy = i0_2.a(d0.i.e, centerVertically, composer, 54);
-                        int rowKeyHash = w0.b_2.q(composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         h1.l_2.U.getClass();
@@ -109,9 +114,9 @@ public final class PremiumCardContent implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        w0.b_2.x(setMeasurePolicy, rowPolicy, composer);
+                        ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        w0.b_2.x(setLocals, rowLocals, composer);
+                        ComposeEffects.set(setLocals, rowLocals, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when composer.getInserting() is set or composer.rememberedValue()
                         // differs from rowKeyHash. An unchanged pass skips the write.
@@ -119,16 +124,16 @@ public final class PremiumCardContent implements Function3 {
                             V.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        w0.b_2.x(setModifier, rowMaterialized, composer);
-                        d0.f_2 spacing = d0.i.g(16);
+                        ComposeEffects.set(setModifier, rowMaterialized, composer);
+                        Arrangement.HorizontalOrVertical spacing = d0.i.g(16);
                         // Weights must be greater than zero. Weight 1.0 with fill true lets the
                         // inner row take the width the outer row leaves.
                         if (!(1.0F > 0.0)) {
                             e0.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        k0_2 innerRowPolicy = i0_2.a(spacing, centerVertically, composer, 54);
-                        int innerRowKeyHash = w0.b_2.q(composer);
+                        MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                        int innerRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerRowMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
@@ -137,12 +142,12 @@ public final class PremiumCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.b_2.x(setMeasurePolicy, innerRowPolicy, composer);
-                        w0.b_2.x(setLocals, innerRowLocals, composer);
+                        ComposeEffects.set(setMeasurePolicy, innerRowPolicy, composer);
+                        ComposeEffects.set(setLocals, innerRowLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
                             V.a_2.p(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
                         }
-                        w0.b_2.x(setModifier, innerRowMaterialized, composer);
+                        ComposeEffects.set(setModifier, innerRowMaterialized, composer);
                         // This group is matched by the q(false) after the if, so it stays balanced
                         // even when painter is null. Each branch inside opens and matches its own
                         // group.
@@ -164,8 +169,8 @@ public final class PremiumCardContent implements Function3 {
                             }
                         }
                         composer.endReplaceGroup();
-                        d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, Alignment.Companion.getStart(), composer, 0);
-                        int columnKeyHash = w0.b_2.q(composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
@@ -174,14 +179,14 @@ public final class PremiumCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
-                        w0.b_2.x(setLocals, columnLocals, composer);
+                        ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
+                        ComposeEffects.set(setLocals, columnLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             V.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        w0.b_2.x(setModifier, columnMaterialized, composer);
-                        k0_2 titleRowPolicy = i0_2.a(d0.i.g(8), centerVertically, composer, 54);
-                        int titleRowKeyHash = w0.b_2.q(composer);
+                        ComposeEffects.set(setModifier, columnMaterialized, composer);
+                        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(d0.i.g(8), centerVertically, composer, 54);
+                        int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
@@ -190,12 +195,12 @@ public final class PremiumCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.b_2.x(setMeasurePolicy, titleRowPolicy, composer);
-                        w0.b_2.x(setLocals, titleRowLocals, composer);
+                        ComposeEffects.set(setMeasurePolicy, titleRowPolicy, composer);
+                        ComposeEffects.set(setLocals, titleRowLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                             V.a_2.p(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
-                        w0.b_2.x(setModifier, titleRowMaterialized, composer);
+                        ComposeEffects.set(setModifier, titleRowMaterialized, composer);
                         ProvidableCompositionLocal localTypography = T2_2.a;
                         T_2 titleStyle = ((S2_2) composer.consume(localTypography)).g;
                         E2_2.b(title, null, 0L, 0L, w1.w_2.g0, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);

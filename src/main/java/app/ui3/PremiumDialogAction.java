@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -68,9 +69,9 @@ public final class PremiumDialogAction implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    // Low bit 1 is OR'd into the stored changed flags before w0.b_2.A. changedArg
+                    // Low bit 1 is OR'd into the stored changed flags before updateChangedFlags. changedArg
                     // must be a non-null Integer, or the cast throws.
-                    int updatedChanged = w0.b_2.A(this.changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     String detail = (String) this.detail;
                     int defaults = this.defaults;
                     PremiumCards.PremiumOptionCard(this.onClick, (U0.b_2) this.item, this.enabled, (String) this.title, (Modifier.Companion) this.icon, (String) this.label, detail, composer, updatedChanged, defaults);
@@ -80,7 +81,7 @@ public final class PremiumDialogAction implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedChanged = w0.b_2.A(this.changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Function3 icon = (Function3) this.icon;
                     int defaults = this.defaults;
                     H1_2.m(this.onClick, (Modifier) this.item, this.enabled, (P0.J_2) this.title, (s0.o_2) this.label, (e0_2) this.detail, icon, composer, updatedChanged, defaults);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -26,9 +27,9 @@ public final class PremiumFooterAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Low bit 1 is OR'd into changedFlags before w0.b_2.A, and defaultFlags is passed
+        // Low bit 1 is OR'd into changedFlags before updateChangedFlags, and defaultFlags is passed
         // unchanged. A changedArg that is not a non-null Integer throws.
-        PremiumControls.PremiumFooter(this.onClick, this.enabled, this.content, composer, w0.b_2.A(this.changedFlags | 1), this.defaultFlags);
+        PremiumControls.PremiumFooter(this.onClick, this.enabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import app.ui.ActionCardKt;
 /**
  * Kind 0 forwards to ActionCardKt.ActionCard and every other kind to
  * NavHostContent.NavHostContentBlock. Both receive the same four fields and the fixed
- * w0.b_2.A(385); changed is not kept.
+ * RecomposeScopeImplKt.updateChangedFlags(385); changed is not kept.
  */
 public final class PremiumLabelAction implements Function2 {
     public final int kind;
@@ -34,12 +35,12 @@ public final class PremiumLabelAction implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ActionCardKt.ActionCard(this.label, this.icon, this.enabled, this.modifier, composer, w0.b_2.A(385));
+                ActionCardKt.ActionCard(this.label, this.icon, this.enabled, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                NavHostContent.NavHostContentBlock(this.label, this.icon, this.enabled, this.modifier, composer2, w0.b_2.A(385));
+                NavHostContent.NavHostContentBlock(this.label, this.icon, this.enabled, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
                 return kotlin.Unit.INSTANCE;
         }
     }

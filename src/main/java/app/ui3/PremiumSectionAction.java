@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class PremiumSectionAction implements Function2 {
 
     /**
      * changed is not stored by any constructor, so each branch of h passes its own fixed constant
-     * through w0.b_2.A instead of caller flags.
+     * through updateChangedFlags instead of caller flags.
      */
     public PremiumSectionAction(F2.G_2 controller, Function0 callback, Function0 item, Function0 action, CheckoutViewModel onClick, int changed) {
         this.kind = 2;
@@ -69,7 +70,7 @@ public final class PremiumSectionAction implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedChanged = w0.b_2.A(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     V0.e_2 image = (V0.e_2) this.label;
                     Modifier.Companion modifier = (Modifier.Companion) this.onClick;
                     String text = (String) this.action;
@@ -80,7 +81,7 @@ public final class PremiumSectionAction implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedChanged = w0.b_2.A(24577);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(24577);
                     Function0 actionCallback = (Function0) this.action;
                     N0.t_2 target = (N0.t_2) this.onClick;
                     TvConnectionContent.ConnectionScreen((MainScreenState) this.label, (ServerSelectionProgress) this.item, this.callback, actionCallback, target, composer, updatedChanged);
@@ -90,7 +91,7 @@ public final class PremiumSectionAction implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedChanged = w0.b_2.A(3073);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(3073);
                     Function0 actionCallback = (Function0) this.action;
                     CheckoutViewModel viewModel = (CheckoutViewModel) this.onClick;
                     NavigationScreens.NavHostScreen((F2.G_2) this.label, this.callback, (Function0) this.item, actionCallback, viewModel, composer, updatedChanged);

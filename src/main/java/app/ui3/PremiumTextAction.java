@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,9 +29,9 @@ public final class PremiumTextAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // The constructor drops changed, so Banner always receives the fixed w0.b_2.A(1572865).
+        // The constructor drops changed, so Banner always receives the fixed RecomposeScopeImplKt.updateChangedFlags(1572865).
         // changedArg is only cast-checked as a non-null Integer.
-        BannerCard.Banner(this.enabled, this.text, this.onClick, this.onDismiss, this.modifier, this.textStyle, composer, w0.b_2.A(1572865));
+        BannerCard.Banner(this.enabled, this.text, this.onClick, this.onDismiss, this.modifier, this.textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(1572865));
         return kotlin.Unit.INSTANCE;
     }
 }

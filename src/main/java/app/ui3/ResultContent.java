@@ -1,5 +1,10 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import app.runtime.ComposeEffects;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -15,8 +20,6 @@ import H4.Y_2;
 
 import I4.a4_2;
 
-import app.layout.placement.i0_2;
-import app.layout.placement.k0_2;
 import app.layout.placement.l0_2;
 
 import location.GeoCheckResult;
@@ -66,8 +69,8 @@ public final class ResultContent implements Function2 {
                     c.skipToGroupEnd();
                 } else {
                     Modifier m = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 48), 1.0F);
-                    d0.t_2 p = d0.s_2.a(d0.i.g(32), Alignment.Companion.getCenterHorizontally(), c, 54);
-                    int h = w0.b_2.q(c);
+                    MeasurePolicy p = ColumnKt.columnMeasurePolicy(d0.i.g(32), Alignment.Companion.getCenterHorizontally(), c, 54);
+                    int h = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
                     CompositionLocalMap s = c.getCurrentCompositionLocalMap();
                     Modifier mat = ComposedModifierKt.materializeModifier(c, m);
                     // Emits the layout node and applies its measure policy, locals and modifier
@@ -75,14 +78,14 @@ public final class ResultContent implements Function2 {
                     c.startReusableNode();
                     if (c.getInserting()) c.createNode(ctor);
                     else c.useNode();
-                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), p, c);
-                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), s, c);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), p, c);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), s, c);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only for a new node (c.getInserting()) or when the stored value
                     // differs from h. An unchanged recomposition skips the write.
                     if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), h))
                         V.a_2.p(h, c, h, setHash);
-                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), mat, c);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mat, c);
 
                     // Each branch opens its own group with a distinct key, so loading, failure and
                     // other states never share slots. Every W(...) must be closed by a matching
@@ -111,8 +114,8 @@ public final class ResultContent implements Function2 {
                         ts = (S2_2) c.consume(T2_2.a);
                         E2_2.b(err, null, AppPalette.errorText, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts.j_2, c, 0, 0, 130042);
                         Modifier row = androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0F);
-                        k0_2 rp = i0_2.a(d0.i.g(24), Alignment.Companion.getTop(), c, 6);
-                        int h2 = w0.b_2.q(c);
+                        MeasurePolicy rp = RowKt.rowMeasurePolicy(d0.i.g(24), Alignment.Companion.getTop(), c, 6);
+                        int h2 = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
                         CompositionLocalMap s2 = c.getCurrentCompositionLocalMap();
                         Modifier mat2 = ComposedModifierKt.materializeModifier(c, row);
                         // The button row repeats the node-emission steps with its own policy and
@@ -120,12 +123,12 @@ public final class ResultContent implements Function2 {
                         c.startReusableNode();
                         if (c.getInserting()) c.createNode(ctor);
                         else c.useNode();
-                        w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), rp, c);
-                        w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), s2, c);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rp, c);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), s2, c);
                         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), h2)) {
                             V.a_2.p(h2, c, h2, setHash);
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), mat2, c);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mat2, c);
                         // Only the retry button takes primaryFocus; the cancel button gets no
                         // focus modifier.
                         Modifier retryMod = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.c(l0_2.a(), (float) 64), primaryFocus);
@@ -165,19 +168,19 @@ public final class ResultContent implements Function2 {
                         S2_2 ts2 = (S2_2) c.consume(T2_2.a);
                         E2_2.b(sub, null, AppPalette.errorText, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts2.j_2, c, 0, 0, 130042);
                         Modifier row3 = androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0F);
-                        k0_2 rp3 = i0_2.a(d0.i.g(24), Alignment.Companion.getTop(), c, 6);
-                        int h3 = w0.b_2.q(c);
+                        MeasurePolicy rp3 = RowKt.rowMeasurePolicy(d0.i.g(24), Alignment.Companion.getTop(), c, 6);
+                        int h3 = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
                         CompositionLocalMap s3 = c.getCurrentCompositionLocalMap();
                         Modifier mat3 = ComposedModifierKt.materializeModifier(c, row3);
                         c.startReusableNode();
                         if (c.getInserting()) c.createNode(ctor);
                         else c.useNode();
-                        w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), rp3, c);
-                        w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), s3, c);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rp3, c);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), s3, c);
                         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), h3)) {
                             V.a_2.p(h3, c, h3, setHash);
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), mat3, c);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mat3, c);
                         Modifier retry2 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.c(l0_2.a(), (float) 64), secondaryFocus);
                         f3.h_2 shape3 = ComposeDefaults.createShape((float) 12);
                         f3.d_2 c4 = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,9 +50,9 @@ public final class ScreenWrapper implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
-        // Bit 0 is set on changedFlags before w0.b_2.A sees it, so 6 becomes 7. A value that
+        // Bit 0 is set on changedFlags before updateChangedFlags sees it, so 6 becomes 7. A value that
         // already has bit 0 set passes through unchanged.
-        int alteredFlags = w0.b_2.A(changedFlags | 1);
+        int alteredFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         Function0 actionFour = this.actionFour;
         Function0 actionFive = this.actionFive;
         AppCardKt.CardScreen(params, flagOne, flagTwo,

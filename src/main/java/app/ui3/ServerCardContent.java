@@ -1,5 +1,13 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import app.runtime.ComposeEffects;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -28,8 +36,6 @@ import app.vpn.ui.ServerItemState;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.layout.placement.i0_2;
-import app.layout.placement.k0_2;
 import app.layout.placement.l0_2;
 
 import app.coroutines.E2_2;
@@ -74,8 +80,8 @@ public final class ServerCardContent implements Function3 {
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
         // Outer row: server details, tags and the status icon
-        k0_2 rowPolicy = i0_2.a(d0.i.a, centerVertically, composer, 48);
-        int rowHash = w0.b_2.q(composer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+        int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedFill);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -86,19 +92,19 @@ public final class ServerCardContent implements Function3 {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        w0.b_2.x(setMeasurePolicy, rowPolicy, composer);
+        ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        w0.b_2.x(setLocalMap, rowLocals, composer);
+        ComposeEffects.set(setLocalMap, rowLocals, composer);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             V.a_2.p(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        w0.b_2.x(setModifier, rowModifier, composer);
+        ComposeEffects.set(setModifier, rowModifier, composer);
 
         // Inner row: flag followed by name and ping
-        k0_2 infoPolicy = i0_2.a(d0.i.g(16), centerVertically, composer, 54);
-        int infoHash = w0.b_2.q(composer);
+        MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(d0.i.g(16), centerVertically, composer, 54);
+        int infoHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
         Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, empty);
         composer.startReusableNode();
@@ -107,12 +113,12 @@ public final class ServerCardContent implements Function3 {
         } else {
             composer.useNode();
         }
-        w0.b_2.x(setMeasurePolicy, infoPolicy, composer);
-        w0.b_2.x(setLocalMap, infoLocals, composer);
+        ComposeEffects.set(setMeasurePolicy, infoPolicy, composer);
+        ComposeEffects.set(setLocalMap, infoLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
             V.a_2.p(infoHash, composer, infoHash, setCompositeKeyHash);
         }
-        w0.b_2.x(setModifier, infoModifier, composer);
+        ComposeEffects.set(setModifier, infoModifier, composer);
         ServerItemState s = server;
         Integer num = s.flagRes;
         // Without a flag resource, a placeholder with the same size 40 and shape is emitted, so
@@ -124,11 +130,11 @@ public final class ServerCardContent implements Function3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1114348742);
-            d0.n_2.a(s6_2.a(androidx.compose.foundation.layout.d_2.h(empty, 40), j0.f_2.a), composer, 0);
+            BoxKt.Box(s6_2.a(androidx.compose.foundation.layout.d_2.h(empty, 40), j0.f_2.a), composer, 0);
             composer.endReplaceGroup();
         }
-        d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, Alignment.Companion.getStart(), composer, 0);
-        int columnHash = w0.b_2.q(composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, empty);
         composer.startReusableNode();
@@ -137,12 +143,12 @@ public final class ServerCardContent implements Function3 {
         } else {
             composer.useNode();
         }
-        w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
-        w0.b_2.x(setLocalMap, columnLocals, composer);
+        ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
+        ComposeEffects.set(setLocalMap, columnLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             V.a_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
         }
-        w0.b_2.x(setModifier, columnModifier, composer);
+        ComposeEffects.set(setModifier, columnModifier, composer);
         ProvidableCompositionLocal textLocal = T2_2.a;
         T_2 textStyle = ((S2_2) composer.consume(textLocal)).h;
         w1.w_2 fontWeight = w1.w_2.g0;
@@ -212,7 +218,7 @@ public final class ServerCardContent implements Function3 {
                 E0.g_2.e(1294510210, new FlowRowLambda(s, 1), composer),
                 composer, 1600518
         );
-        d0.b_2.d(l0_2.a(), composer);
+        SpacerKt.Spacer(l0_2.a(), composer, 0);
         // Only one trailing icon is shown: selected beats adblock, and adblock beats premium. With
         // none of them, nothing is drawn. Adblock is 24 in size, the others 28.
         if (selected) {

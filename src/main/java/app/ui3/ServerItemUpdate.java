@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +58,7 @@ public final class ServerItemUpdate implements Function2 {
         Composer composer = (Composer) p0;
 
         ServerItemKt.ServerItem(onClick, modifier, flagResId, title, count, selected, enabled, textStyle, premium, tags,
-                composer, w0.b_2.A(changedBits | 1));
+                composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

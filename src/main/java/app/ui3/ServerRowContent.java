@@ -1,5 +1,13 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import app.runtime.ComposeEffects;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -25,8 +33,6 @@ import app.ui.LoadingIndicatorKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.layout.placement.i0_2;
-import app.layout.placement.k0_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -86,8 +92,8 @@ public final class ServerRowContent implements Function3 {
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
         // Outer row: weighted info part followed by the trailing icon
-        k0_2 rowPolicy = i0_2.a(d0.i.e, centerVertically, composer, 54);
-        int rowHash = w0.b_2.q(composer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
+        int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -98,15 +104,15 @@ public final class ServerRowContent implements Function3 {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        w0.b_2.x(setMeasurePolicy, rowPolicy, composer);
+        ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        w0.b_2.x(setLocalMap, rowLocals, composer);
+        ComposeEffects.set(setLocalMap, rowLocals, composer);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             V.a_2.p(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        w0.b_2.x(setModifier, rowModifier, composer);
+        ComposeEffects.set(setModifier, rowModifier, composer);
         // The weight must be greater than zero. The constant 1.0 passes, so this only fires if it
         // is changed here and in LayoutWeightElement together.
         if (!(1.0F > 0.0)) {
@@ -117,8 +123,8 @@ public final class ServerRowContent implements Function3 {
         Alignment.Vertical alignment = Alignment.Companion.getTop();
         // f2 (12) is the spacing of both the info row and the items block.
         float f2 = 12;
-        k0_2 infoPolicy = i0_2.a(d0.i.g(f2), alignment, composer, 54);
-        int infoHash = w0.b_2.q(composer);
+        MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(d0.i.g(f2), alignment, composer, 54);
+        int infoHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
         Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, element);
         composer.startReusableNode();
@@ -127,12 +133,12 @@ public final class ServerRowContent implements Function3 {
         } else {
             composer.useNode();
         }
-        w0.b_2.x(setMeasurePolicy, infoPolicy, composer);
-        w0.b_2.x(setLocalMap, infoLocals, composer);
+        ComposeEffects.set(setMeasurePolicy, infoPolicy, composer);
+        ComposeEffects.set(setLocalMap, infoLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
             V.a_2.p(infoHash, composer, infoHash, setCompositeKeyHash);
         }
-        w0.b_2.x(setModifier, infoModifier, composer);
+        ComposeEffects.set(setModifier, infoModifier, composer);
         Integer num = flagResId;
         // Without a flag resource, a placeholder of the same size 48 and shape keeps the following
         // content aligned.
@@ -143,14 +149,14 @@ public final class ServerRowContent implements Function3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-346792143);
-            d0.n_2.a(s6_2.a(androidx.compose.foundation.layout.d_2.h(empty, 48), j0.f_2.a), composer, 0);
+            BoxKt.Box(s6_2.a(androidx.compose.foundation.layout.d_2.h(empty, 48), j0.f_2.a), composer, 0);
             composer.endReplaceGroup();
         }
         // While loading, the subtitle and ping are not shown.
         if (loading) {
             composer.startReplaceGroup(-346557194);
-            k0_2 loadingPolicy = i0_2.a(d0.i.a, centerVertically, composer, 48);
-            int loadingHash = w0.b_2.q(composer);
+            MeasurePolicy loadingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int loadingHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
             Modifier loadingModifier = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
@@ -159,12 +165,12 @@ public final class ServerRowContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            w0.b_2.x(setMeasurePolicy, loadingPolicy, composer);
-            w0.b_2.x(setLocalMap, loadingLocals, composer);
+            ComposeEffects.set(setMeasurePolicy, loadingPolicy, composer);
+            ComposeEffects.set(setLocalMap, loadingLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
                 V.a_2.p(loadingHash, composer, loadingHash, setCompositeKeyHash);
             }
-            w0.b_2.x(setModifier, loadingModifier, composer);
+            ComposeEffects.set(setModifier, loadingModifier, composer);
             T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).g;
             E2_2.b("Loading", null, 0L, 0L, w1.w_2.g0, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0,
                     131006);
@@ -175,8 +181,8 @@ public final class ServerRowContent implements Function3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-346160301);
-            d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, Alignment.Companion.getStart(), composer, 0);
-            int columnHash = w0.b_2.q(composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
@@ -185,12 +191,12 @@ public final class ServerRowContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
-            w0.b_2.x(setLocalMap, columnLocals, composer);
+            ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
+            ComposeEffects.set(setLocalMap, columnLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 V.a_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            w0.b_2.x(setModifier, columnModifier, composer);
+            ComposeEffects.set(setModifier, columnModifier, composer);
             String str = subtitle;
             // A null subtitle is rendered as empty text.
             String text = str == null ? "" : str;
@@ -225,7 +231,7 @@ public final class ServerRowContent implements Function3 {
             if (visible) {
                 modifier8 = androidx.compose.foundation.a_2.c(modifier8, new X.s_2(d));
             }
-            d0.b_2.c(
+            FlowLayoutKt.FlowRow(
                     modifier8,
                     d0.i.g(f2),
                     d0.i.g(4), null, 0, 2, E0.g_2.e(990093731, new ContentBlockLambda(3, a18), composer), composer,

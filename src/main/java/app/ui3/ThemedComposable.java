@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -57,14 +58,14 @@ public final class ThemedComposable implements Function2 {
     }
 
     private Unit renderCheckbox(Composer composer, int i) {
-        int updateChangedFlags = w0.b_2.A(49);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
         Modifier modifier = (Modifier) this.extra;
         LabeledCheckboxKt.LabeledCheckbox(this.checked, (Function1) this.callback, this.title, modifier, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 
     private Unit renderInfoCard(Composer composer, int i) {
-        int updateChangedFlags = w0.b_2.A(49);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
         Function0 secondAction = (Function0) this.extra;
         ScreenComposables.InfoCard(this.title, this.checked, (Function0) this.callback, secondAction, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;

@@ -1,5 +1,12 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import app.runtime.ComposeEffects;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -76,7 +83,7 @@ public final class TvMenuContent implements Function3 {
         I6.B_2 unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                d0.u_2 Card = (d0.u_2) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -88,11 +95,11 @@ public final class TvMenuContent implements Function3 {
                     // The box gets 56 and the arrow inside it gets 32. Changing one without the
                     // other shifts how the arrow fits in the card.
                     Modifier boxModifier = SizeKt.h(modifierCompanion, 56);
-                    f1.K_2 measurePolicy = d0.n_2.d(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // keyHash is read before the node branch. The setter runs only when R is set
                     // or the value from K() differs from keyHash, so an unchanged hash is not
                     // written again.
-                    int keyHash = w0.b_2.q(composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     h1.l_2.U.getClass();
@@ -103,13 +110,13 @@ public final class TvMenuContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         V.a_2.p(keyHash, composer, keyHash, setter);
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // The back arrow vector is built once and cached.
                     V0.e_2 arrowBack = o0_2.a;
                     if (arrowBack == null) {
@@ -147,8 +154,8 @@ public final class TvMenuContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                d0.t_2 columnPolicy = d0.s_2.a(d0.i.g(4), Alignment.Companion.getStart(), composer, 6);
-                int keyHash = w0.b_2.q(composer);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.i.g(4), Alignment.Companion.getStart(), composer, 6);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 h1.l_2.U.getClass();
@@ -159,13 +166,13 @@ public final class TvMenuContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-                w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                 Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     V.a_2.p(keyHash, composer, keyHash, setter2);
                 }
-                w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materialized2, composer);
+                ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized2, composer);
                 String text = Y_2.b(2131820571, composer);
                 ProvidableCompositionLocal localSettings = T2_2.a;
                 T_2 primary = ((S2_2) composer.consume(localSettings)).j_2;
@@ -185,7 +192,7 @@ public final class TvMenuContent implements Function3 {
             // emphasisColor and cases 3–5 use contentColor. When editing the node setup in one of
             // them, keep all four the same.
             case 2: {
-                d0.u_2 Card = (d0.u_2) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -195,8 +202,8 @@ public final class TvMenuContent implements Function3 {
                     // Unlike case 0's fixed 56, these cards give the box SizeKt.c, the shared
                     // FillElement.
                     FillElement fillmax = SizeKt.c;
-                    f1.K_2 measurePolicy = d0.n_2.d(Alignment.Companion.getCenter(), false);
-                    int keyHash = w0.b_2.q(composer);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillmax);
                     h1.l_2.U.getClass();
@@ -207,13 +214,13 @@ public final class TvMenuContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         V.a_2.p(keyHash, composer, keyHash, setter);
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String text = Y_2.b(2131820620, composer);
                     ProvidableCompositionLocal localSettings = T2_2.a;
                     T_2 primary = ((S2_2) composer.consume(localSettings)).g;
@@ -224,7 +231,7 @@ public final class TvMenuContent implements Function3 {
                 return unit;
             }
             case 3: {
-                d0.u_2 Card = (d0.u_2) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -232,8 +239,8 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillmax = SizeKt.c;
-                    f1.K_2 measurePolicy = d0.n_2.d(Alignment.Companion.getCenter(), false);
-                    int keyHash = w0.b_2.q(composer);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillmax);
                     h1.l_2.U.getClass();
@@ -244,13 +251,13 @@ public final class TvMenuContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         V.a_2.p(keyHash, composer, keyHash, setter);
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String text = Y_2.b(2131820614, composer);
                     ProvidableCompositionLocal localSettings = T2_2.a;
                     T_2 primary = ((S2_2) composer.consume(localSettings)).g;
@@ -261,7 +268,7 @@ public final class TvMenuContent implements Function3 {
                 return unit;
             }
             case 4: {
-                d0.u_2 Card = (d0.u_2) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -269,8 +276,8 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillmax = SizeKt.c;
-                    f1.K_2 measurePolicy = d0.n_2.d(Alignment.Companion.getCenter(), false);
-                    int keyHash = w0.b_2.q(composer);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillmax);
                     h1.l_2.U.getClass();
@@ -281,13 +288,13 @@ public final class TvMenuContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         V.a_2.p(keyHash, composer, keyHash, setter);
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String text = Y_2.b(2131820982, composer);
                     ProvidableCompositionLocal localSettings = T2_2.a;
                     T_2 primary = ((S2_2) composer.consume(localSettings)).g;
@@ -298,7 +305,7 @@ public final class TvMenuContent implements Function3 {
                 return unit;
             }
             case 5: {
-                d0.u_2 Card = (d0.u_2) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -306,8 +313,8 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillmax = SizeKt.c;
-                    f1.K_2 measurePolicy = d0.n_2.d(Alignment.Companion.getCenter(), false);
-                    int keyHash = w0.b_2.q(composer);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillmax);
                     h1.l_2.U.getClass();
@@ -318,13 +325,13 @@ public final class TvMenuContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         V.a_2.p(keyHash, composer, keyHash, setter);
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String text = Y_2.b(2131820725, composer);
                     ProvidableCompositionLocal localSettings = T2_2.a;
                     T_2 primary = ((S2_2) composer.consume(localSettings)).g;
@@ -357,7 +364,7 @@ public final class TvMenuContent implements Function3 {
             // contentColor. Trial and Premium use 32 and premiumColor. Exit uses 24 and
             // emphasisColor.
             case 7: {
-                d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
+                BoxScope TvMenuIconOnlyButton = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
@@ -370,7 +377,7 @@ public final class TvMenuContent implements Function3 {
                 return unit;
             }
             case 8: {
-                d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
+                BoxScope TvMenuIconOnlyButton = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
@@ -383,7 +390,7 @@ public final class TvMenuContent implements Function3 {
                 return unit;
             }
             case 9: {
-                d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
+                BoxScope TvMenuIconOnlyButton = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
@@ -396,7 +403,7 @@ public final class TvMenuContent implements Function3 {
                 return unit;
             }
             case 10: {
-                d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
+                BoxScope TvMenuIconOnlyButton = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
@@ -409,7 +416,7 @@ public final class TvMenuContent implements Function3 {
                 return unit;
             }
             case 11: {
-                d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
+                BoxScope TvMenuIconOnlyButton = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
@@ -425,7 +432,7 @@ public final class TvMenuContent implements Function3 {
                 return unit;
             }
             case 12: {
-                d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
+                BoxScope TvMenuIconOnlyButton = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
@@ -438,7 +445,7 @@ public final class TvMenuContent implements Function3 {
                 return unit;
             }
             case 13: {
-                d0.u_2 Card = (d0.u_2) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -457,7 +464,7 @@ public final class TvMenuContent implements Function3 {
                 return unit;
             }
             case 14: {
-                d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
+                BoxScope TvMenuIconOnlyButton = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");
@@ -472,7 +479,7 @@ public final class TvMenuContent implements Function3 {
             // Reached for kind 15 and for any kind outside 0–14. It loads the same drawable id as
             // Premium (kind 14) and differs only in label, size (28 against 32) and colour.
             default: {
-                d0.r_2 TvMenuIconOnlyButton = (d0.r_2) obj;
+                BoxScope TvMenuIconOnlyButton = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TvMenuIconOnlyButton, "$this$TvMenuIconOnlyButton");

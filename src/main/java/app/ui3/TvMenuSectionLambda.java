@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -31,13 +32,13 @@ public final class TvMenuSectionLambda implements Function2 {
             case 0: {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                j7_2.a(this.state, this.modifier, this.style, $composer, w0.b_2.A(49));
+                j7_2.a(this.state, this.modifier, this.style, $composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                j7_2.a(this.state, this.modifier, this.style, $composer, w0.b_2.A(49));
+                j7_2.a(this.state, this.modifier, this.style, $composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return kotlin.Unit.INSTANCE;
             }
         }
