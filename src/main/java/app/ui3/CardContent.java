@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -132,7 +134,7 @@ public final class CardContent implements Function3 {
             boolean z = this.selected;
             // The selected flag picks both the button color and the tint passed to the icon.
             H1_2.c(buttonModifier, shape, H1_2.n(z ? AppPalette.Primary : AppPalette.Secondary, composer, 0), null, null,
-                    E0.g_2.e(652577562, new ColorTintIcon(3, z), composer), composer, 196614, 24);
+                    ComposableLambdaKt.rememberComposableLambda(652577562, true, new ColorTintIcon(3, z), composer, 54), composer, 196614, 24);
             composer.endNode();
             // The same 16 value feeds the row modifier and the width of this spacer, so changing
             // one shifts the other.

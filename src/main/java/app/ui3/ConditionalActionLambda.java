@@ -1,14 +1,16 @@
 package app.ui3;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ConditionalActionLambda extends SuspendLambda implements Function2 {
+public final class ConditionalActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final N0.t_2 state;
+    public final FocusRequester state;
 
-    public ConditionalActionLambda(boolean enabled, N0.t_2 state, Continuation continuation) {
+    public ConditionalActionLambda(boolean enabled, FocusRequester state, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.state = state;
@@ -16,22 +18,22 @@ public final class ConditionalActionLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        i7.B_2 c = (i7.B_2) p0;
-        return ((ConditionalActionLambda) o((Continuation) p1, c)).s(kotlin.Unit.INSTANCE);
+        CoroutineScope c = (CoroutineScope) p0;
+        return ((ConditionalActionLambda) create(c, (Continuation) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConditionalActionLambda(enabled, state, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
-        I6.a_2.e(result);
-        // The body calls N0.t_2.b(state) only when enabled was true at construction. Otherwise the
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        // The body calls state.requestFocus() only when enabled was true at construction. Otherwise the
         // run completes without side effects.
         if (enabled) {
-            N0.t_2.b(state);
+            state.requestFocus();
         }
         return kotlin.Unit.INSTANCE;
     }

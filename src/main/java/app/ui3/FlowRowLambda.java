@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -108,7 +110,7 @@ public final class FlowRowLambda implements Function3 {
                                     androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 24, 0.0F, 0.0F, 0.0F, 14), 600),
                             d0.i.g(12),
                             d0.i.g(6),
-                            null, 0, 3, E0.g_2.e(1870431421, new FlowRowLambda(server, 0), composer), composer, 1769910, 24
+                            null, 0, 3, ComposableLambdaKt.rememberComposableLambda(1870431421, true, new FlowRowLambda(server, 0), composer, 54), composer, 1769910, 24
                     );
                     return kotlin.Unit.INSTANCE;
                 }

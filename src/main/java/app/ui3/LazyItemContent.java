@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -39,8 +43,8 @@ public final class LazyItemContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else if (enabled) {
                     composer.startReplaceGroup(-2122454555);
-                    ComposableLambdaImpl content = E0.g_2.e(-107684099,
-                            new PremiumComposables(label, 4), composer);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-107684099, true,
+                            new PremiumComposables(label, 4), composer, 54);
                     // Both cards get a null modifier, the flags true and false, and the same 24960
                     // and 10 words.
                     AppCardKt.ContentCard(action, null, true, false, content, composer, 24960, 10);
@@ -62,8 +66,8 @@ public final class LazyItemContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else if (enabled) {
                     composer.startReplaceGroup(110343495);
-                    ComposableLambdaImpl content = E0.g_2.e(-2094294051,
-                            new PremiumComposables(label, 5), composer);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2094294051, true,
+                            new PremiumComposables(label, 5), composer, 54);
                     AppCardKt.ContentCard(action, null, true, false, content, composer, 24960, 10);
                     composer.endReplaceGroup();
                 } else {

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +16,7 @@ public final class LazyListBuilder implements Function1 {
     public final boolean showSecondary;
     public final Function0 headerAction;
     public final boolean enabled;
-    public final N0.t_2 state;
+    public final FocusRequester state;
     public final Function0 contentAction;
     public final String titleOne;
     public final String titleTwo;
@@ -26,7 +28,7 @@ public final class LazyListBuilder implements Function1 {
 
     public LazyListBuilder(boolean showHeader, boolean showSecondary,
                            Function0 headerAction, boolean enabled,
-                           N0.t_2 state, Function0 contentAction,
+                           FocusRequester state, Function0 contentAction,
                            String titleOne, String titleTwo,
                            Function0 actionOne, Function0 actionTwo,
                            Function0 actionThree, Function0 actionFour,
@@ -54,7 +56,7 @@ public final class LazyListBuilder implements Function1 {
     public final Object invoke(Object scope) {
         f0.f_2 lazyColumn = (f0.f_2) scope;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        N0.t_2 state = this.state;
+        FocusRequester state = this.state;
         Function0 headerAction = this.headerAction;
         boolean enabled = this.enabled;
         // The header uses headerAction, not contentAction, and shares enabled and state with

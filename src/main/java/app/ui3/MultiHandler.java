@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.runtime.MutableState;
 
 import android.net.ConnectivityManager;
@@ -87,9 +89,9 @@ public final class MultiHandler implements Function1 {
             ((Function0) onBack).invoke();
             // The state is set before onBack runs; the focus handle is optional and skipped when
             // null.
-            N0.t_2 focusHandle = (N0.t_2) obj;
+            FocusRequester focusHandle = (FocusRequester) obj;
             if (focusHandle != null) {
-                N0.t_2.b(focusHandle);
+                focusHandle.requestFocus();
             }
         } else {
             z = false;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -66,10 +68,10 @@ public final class PremiumCardContent implements Function3 {
     }
 
     /**
-     * For kind 1 the field names do not match their contents: title holds the N0.j focus value,
+     * For kind 1 the field names do not match their contents: title holds the FocusManager focus value,
      * footer the Context, and subtitle the Function1 handed to LabeledField.
      */
-    public PremiumCardContent(LoginScreenState loginScreenState, N0.j title, Context footer, Function1 subtitle, boolean showBadge) {
+    public PremiumCardContent(LoginScreenState loginScreenState, FocusManager title, Context footer, Function1 subtitle, boolean showBadge) {
         this.kind = 1;
         this.model = loginScreenState;
         this.title = title;
@@ -248,7 +250,7 @@ public final class PremiumCardContent implements Function3 {
                         Modifier fieldModifier = androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 0.75F);
                         a0_2 keyboardOptions = new a0_2(6, 6, 115);
                         composer.startReplaceGroup(-1633490746);
-                        N0.j focus = (N0.j) this.title;
+                        FocusManager focus = (FocusManager) this.title;
                         boolean focusChanged = composer.changedInstance(focus);
                         Context context = (Context) this.footer;
                         // The non-short-circuit | makes both composer.i checks run on every pass.

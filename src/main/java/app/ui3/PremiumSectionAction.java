@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +45,7 @@ public final class PremiumSectionAction implements Function2 {
      * label holds the MainScreenState and item the ServerSelectionProgress; kind 1 reads them back
      * in that order.
      */
-    public PremiumSectionAction(MainScreenState mainScreenState, ServerSelectionProgress item, Function0 callback, Function0 action, N0.t_2 onClick, int changed) {
+    public PremiumSectionAction(MainScreenState mainScreenState, ServerSelectionProgress item, Function0 callback, Function0 action, FocusRequester onClick, int changed) {
         this.kind = 1;
         this.label = mainScreenState;
         this.item = item;
@@ -83,7 +85,7 @@ public final class PremiumSectionAction implements Function2 {
                     ((Integer) changedArg).getClass();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(24577);
                     Function0 actionCallback = (Function0) this.action;
-                    N0.t_2 target = (N0.t_2) this.onClick;
+                    FocusRequester target = (FocusRequester) this.onClick;
                     TvConnectionContent.ConnectionScreen((MainScreenState) this.label, (ServerSelectionProgress) this.item, this.callback, actionCallback, target, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +16,9 @@ public final class PremiumTextAction implements Function2 {
     public final Function0 onClick;
     public final Function0 onDismiss;
     public final Modifier modifier;
-    public final N0.t_2 textStyle;
+    public final FocusRequester textStyle;
 
-    public PremiumTextAction(boolean enabled, String text, Function0 onClick, Function0 onDismiss, Modifier modifier, N0.t_2 textStyle, int changed) {
+    public PremiumTextAction(boolean enabled, String text, Function0 onClick, Function0 onDismiss, Modifier modifier, FocusRequester textStyle, int changed) {
         this.enabled = enabled;
         this.text = text;
         this.onClick = onClick;

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -42,13 +46,13 @@ import theme.AppPalette;
 public final class ResultContent implements Function2 {
     public final int mode;
     public final GeoCheckResult uiState;
-    public final N0.t_2 primaryFocus;
+    public final FocusRequester primaryFocus;
     public final Function0 onRetry;
     public final Function0 onCancel;
-    public final N0.t_2 secondaryFocus;
+    public final FocusRequester secondaryFocus;
     public final Function0 onAction;
 
-    public ResultContent(GeoCheckResult uiState, N0.t_2 primaryFocus, Function0 onRetry, Function0 onCancel, N0.t_2 secondaryFocus, Function0 onAction, int mode) {
+    public ResultContent(GeoCheckResult uiState, FocusRequester primaryFocus, Function0 onRetry, Function0 onCancel, FocusRequester secondaryFocus, Function0 onAction, int mode) {
         this.mode = mode;
         this.uiState = uiState;
         this.primaryFocus = primaryFocus;
@@ -214,8 +218,8 @@ public final class ResultContent implements Function2 {
                     Modifier m = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.l(600), 3);
                     j0.e_2 shape = j0.f_2.a(24);
                     v2_2.a(m, shape, AppPalette.lightText, AppPalette.textPrimary, 0.0F, 0.0F, null,
-                            E0.g_2.e(24736949,
-                                    new ResultContent(uiState, primaryFocus, onRetry, onCancel, secondaryFocus, onAction, 0), c
+                            ComposableLambdaKt.rememberComposableLambda(24736949, true,
+                                    new ResultContent(uiState, primaryFocus, onRetry, onCancel, secondaryFocus, onAction, 0), c, 54
                             ), c, 12582918, 112);
                 }
                 return kotlin.Unit.INSTANCE;

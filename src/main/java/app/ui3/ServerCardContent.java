@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -215,7 +217,7 @@ public final class ServerCardContent implements Function3 {
                         new V.P_2(new f0_2(null, new d0_2(exitSlide, exitSpec), null, null, null, 61))
                 ),
                 null,
-                E0.g_2.e(1294510210, new FlowRowLambda(s, 1), composer),
+                ComposableLambdaKt.rememberComposableLambda(1294510210, true, new FlowRowLambda(s, 1), composer, 54),
                 composer, 1600518
         );
         SpacerKt.Spacer(l0_2.a(), composer, 0);

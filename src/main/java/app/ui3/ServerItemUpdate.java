@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +24,7 @@ public final class ServerItemUpdate implements Function2 {
     public final Integer count;
     public final boolean selected;
     public final boolean enabled;
-    public final N0.t_2 textStyle;
+    public final FocusRequester textStyle;
     public final boolean premium;
     public final List tags;
     public final int changedBits;
@@ -35,7 +37,7 @@ public final class ServerItemUpdate implements Function2 {
         Integer p_count,
         boolean p_selected,
         boolean p_enabled,
-        N0.t_2 p_textStyle,
+        FocusRequester p_textStyle,
         boolean p_premium,
         List p_tags,
         int p_changedBits

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -234,7 +236,7 @@ public final class ServerRowContent implements Function3 {
             FlowLayoutKt.FlowRow(
                     modifier8,
                     d0.i.g(f2),
-                    d0.i.g(4), null, 0, 2, E0.g_2.e(990093731, new ContentBlockLambda(3, a18), composer), composer,
+                    d0.i.g(4), null, 0, 2, ComposableLambdaKt.rememberComposableLambda(990093731, true, new ContentBlockLambda(3, a18), composer, 54), composer,
                     1769904, 24
             );
         }

@@ -1,6 +1,8 @@
 package app.ui3;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,12 +11,12 @@ import location.GeoCheckResult;
 import location.GeoFailure;
 import location.GeoUnknown;
 
-public final class StateActionLambda extends SuspendLambda implements Function2 {
+public final class StateActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GeoCheckResult state;
-    public final N0.t_2 onRetry;
-    public final N0.t_2 onDismiss;
+    public final FocusRequester onRetry;
+    public final FocusRequester onDismiss;
 
-    public StateActionLambda(GeoCheckResult state, N0.t_2 onRetry, N0.t_2 onDismiss, Continuation continuation) {
+    public StateActionLambda(GeoCheckResult state, FocusRequester onRetry, FocusRequester onDismiss, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.onRetry = onRetry;
@@ -23,28 +25,28 @@ public final class StateActionLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        i7.B_2 c = (i7.B_2) p0;
-        return ((StateActionLambda) o((Continuation) p1, c)).s(kotlin.Unit.INSTANCE);
+        CoroutineScope c = (CoroutineScope) p0;
+        return ((StateActionLambda) create(c, (Continuation) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
-        N0.t_2 onRetry = this.onRetry;
-        N0.t_2 onDismiss = this.onDismiss;
+    public final Continuation create(Object obj, Continuation continuation) {
+        FocusRequester onRetry = this.onRetry;
+        FocusRequester onDismiss = this.onDismiss;
         // The copy carries the state this instance was built with, so every run checks that
         // captured state and not a later one.
         return new StateActionLambda(state, onRetry, onDismiss, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
-        I6.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // Only the unknown state fires onRetry and only a failure fires onDismiss. Any other state
         // returns without touching either handle.
         if (Intrinsics.areEqual(state, GeoUnknown.INSTANCE)) {
-            N0.t_2.b(onRetry);
+            onRetry.requestFocus();
         } else if (state instanceof GeoFailure) {
-            N0.t_2.b(onDismiss);
+            onDismiss.requestFocus();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +18,10 @@ import app.vpn.model.AnnouncementInfo;
 public final class TvMenuSectionLambda implements Function2 {
     public final AnnouncementInfo state;
     public final Modifier modifier;
-    public final N0.t_2 style;
+    public final FocusRequester style;
     public final int kind;
 
-    public TvMenuSectionLambda(AnnouncementInfo state, Modifier modifier, N0.t_2 style, int changed, int kind) {
+    public TvMenuSectionLambda(AnnouncementInfo state, Modifier modifier, FocusRequester style, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;
