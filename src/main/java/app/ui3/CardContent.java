@@ -1,7 +1,8 @@
 package app.ui3;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -19,10 +20,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import app.ui.icons.ColorTintIcon;
 import app.ui.theme.AppPalette;
 
@@ -36,7 +35,6 @@ import app.coroutines.H1_2;
 import app.coroutines.S2_2;
 import app.coroutines.T2_2;
 
-import s1.T_2;
 
 
 /**
@@ -139,7 +137,7 @@ public final class CardContent implements Function3 {
             // The same 16 value feeds the row modifier and the width of this spacer, so changing
             // one shifts the other.
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(spacing), composer, 0);
-            T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).h;
+            TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).h;
             long textColor = AppPalette.TextPrimary;
             E2_2.b(this.text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
             // Closes the outer row; every opened node needs exactly one matching q(true).
@@ -174,8 +172,8 @@ public final class CardContent implements Function3 {
                 V.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
-            T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).g;
-            w1.w_2 fontWeight = w1.w_2.g0;
+            TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).g;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // A weight must be greater than zero; with weight 1.0 and fill set, the text takes the
             // remaining width so the trailing control stays at the end of the row.
             if (!(1.0F > 0.0)) {
@@ -215,8 +213,8 @@ public final class CardContent implements Function3 {
                 V.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
-            T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).h;
-            w1.w_2 fontWeight = w1.w_2.f0;
+            TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).h;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long color;
             // Each branch opens its own keyed group with W and closes it with q(false), so the two
             // color reads never share a slot.
@@ -259,8 +257,8 @@ public final class CardContent implements Function3 {
                 V.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
-            T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).g;
-            w1.w_2 fontWeight = w1.w_2.g0;
+            TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).g;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // Unlike surfaceLabel, the colors here come from fixed AppPalette values rather than
             // being read through the composer.
             long color = this.selected ? AppPalette.Accent : AppPalette.TextMuted;

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
-
 import app.ui.AppButtonKt;
 import ui.AppCardKt;
 import ui.AppDialogKt;

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
-
 import theme.AppPalette;
 
 public final class ComposeDefaults {

@@ -1,7 +1,8 @@
 package app.ui3;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -18,9 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
-
 import H4.E0_2;
-
 import app.theme.ThemeColors;
 import app.vpn.model.IconFilter;
 import app.vpn.ui.ServerItemState;
@@ -32,7 +31,6 @@ import app.coroutines.E2_2;
 import app.coroutines.S2_2;
 import app.coroutines.T2_2;
 
-import s1.T_2;
 
 
 /**
@@ -88,9 +86,9 @@ public final class FlowRowLambda implements Function3 {
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                         E2_2.b(filter.icon, null, 0L, E0_2.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262126);
-                        T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).l;
+                        TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).l;
                         long color = ThemeColors.tagLabel;
-                        w1.w_2 fontWeight = w1.w_2.e0;
+                        FontWeight fontWeight = FontWeight.Companion.getMedium();
                         E2_2.b(filter.label, null, color, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, textStyle,
                                 composer, 1572864, 24960, 110522);
                         composer.endNode();

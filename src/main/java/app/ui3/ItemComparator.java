@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.ui.Ranking;
-
 import java.util.Comparator;
 
 /**

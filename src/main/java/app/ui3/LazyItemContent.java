@@ -1,15 +1,12 @@
 package app.ui3;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 import app.ui.vpn.PremiumComposables;
 import ui.AppCardKt;
 

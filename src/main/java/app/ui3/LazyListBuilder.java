@@ -1,12 +1,10 @@
 package app.ui3;
 
 import androidx.compose.ui.focus.FocusRequester;
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import app.ui.vpn.ActionButtonItem;
 import app.ui.vpn.AppInfoContent;
 import app.ui.vpn.CardContent;

@@ -12,10 +12,8 @@ import com.calnera.android.data.dataSource.SettingsEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.Arrays;
-
 import app.coroutines.S0_2;
 import app.coroutines.a2_2;
 import app.coroutines.l1_2;

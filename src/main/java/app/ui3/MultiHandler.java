@@ -1,25 +1,19 @@
 package app.ui3;
 
 import androidx.compose.ui.focus.FocusRequester;
-
 import androidx.compose.runtime.MutableState;
-
 import android.net.ConnectivityManager;
 import android.view.KeyEvent;
-
 import app.navigation.KeyMapper;
 import app.vpn2.ConnectivityCallback;
 import app.vpn2.FailoverCall;
 import app.vpn2.ServerSelectionProgress;
 import app.vpn2.ServerSelectionStore;
-
 import java.util.concurrent.atomic.AtomicInteger;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import l7.k0_2;
 
 

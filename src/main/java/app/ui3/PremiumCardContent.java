@@ -1,7 +1,10 @@
 package app.ui3;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.focus.FocusManager;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -22,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import H4.Y_2;
 
 import android.content.Context;
 
@@ -43,7 +45,6 @@ import app.coroutines.S2_2;
 import app.coroutines.T2_2;
 import app.coroutines.h0_2;
 
-import s1.T_2;
 
 
 /**
@@ -58,7 +59,7 @@ public final class PremiumCardContent implements Function3 {
     public final Object footer;
     public final Object subtitle;
 
-    public PremiumCardContent(U0.b_2 painter, boolean showBadge, String title, String footer, String subtitle) {
+    public PremiumCardContent(Painter painter, boolean showBadge, String title, String footer, String subtitle) {
         this.kind = 0;
         this.model = painter;
         this.showBadge = showBadge;
@@ -154,7 +155,7 @@ public final class PremiumCardContent implements Function3 {
                         // even when painter is null. Each branch inside opens and matches its own
                         // group.
                         composer.startReplaceGroup(-779093568);
-                        U0.b_2 painter = (U0.b_2) this.model;
+                        Painter painter = (Painter) this.model;
                         String title = (String) this.title;
                         // A null painter draws no icon at all. showBadge only chooses between the
                         // tinted h0_2.a icon and the untinted AppImage.
@@ -204,8 +205,8 @@ public final class PremiumCardContent implements Function3 {
                         }
                         ComposeEffects.set(setModifier, titleRowMaterialized, composer);
                         ProvidableCompositionLocal localTypography = T2_2.a;
-                        T_2 titleStyle = ((S2_2) composer.consume(localTypography)).g;
-                        E2_2.b(title, null, 0L, 0L, w1.w_2.g0, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                        TextStyle titleStyle = ((S2_2) composer.consume(localTypography)).g;
+                        E2_2.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         composer.startReplaceGroup(-1615192091);
                         String subtitle = (String) this.subtitle;
                         // A null subtitle is skipped, but the W/q(false) pair around it always
@@ -221,7 +222,7 @@ public final class PremiumCardContent implements Function3 {
                         // A null footer is skipped in the same way, inside its own always-run
                         // group.
                         if (footer != null) {
-                            T_2 footerStyle = ((S2_2) composer.consume(localTypography)).k;
+                            TextStyle footerStyle = ((S2_2) composer.consume(localTypography)).k;
                             E2_2.b(footer, null, AppPalette.CaptionText, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 384, 0, 131066);
                         }
                         composer.endReplaceGroup();
@@ -244,8 +245,8 @@ public final class PremiumCardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = Y_2.b(2131820667, composer);
-                        String hint = Y_2.b(2131820668, composer);
+                        String label = StringResources_androidKt.stringResource(2131820667, composer, 0);
+                        String hint = StringResources_androidKt.stringResource(2131820668, composer, 0);
                         String value = ((LoginScreenState) this.model).value;
                         Modifier fieldModifier = androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 0.75F);
                         a0_2 keyboardOptions = new a0_2(6, 6, 115);

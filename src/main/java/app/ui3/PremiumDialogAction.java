@@ -1,16 +1,14 @@
 package app.ui3;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
-
 import app.ui.PremiumCards;
-
 import app.layout.placement.e0_2;
-
 import app.coroutines.H1_2;
 
 /**
@@ -49,7 +47,7 @@ public final class PremiumDialogAction implements Function2 {
      * Sets kind 0, so h hands these values to PremiumCards.PremiumOptionCard; title, label and
      * detail are Strings in this form.
      */
-    public PremiumDialogAction(Function0 onClick, U0.b_2 item, boolean enabled, String title, Modifier.Companion icon, String label, String detail, int changed, int defaults) {
+    public PremiumDialogAction(Function0 onClick, Painter item, boolean enabled, String title, Modifier.Companion icon, String label, String detail, int changed, int defaults) {
         this.kind = 0;
         this.onClick = onClick;
         this.item = item;
@@ -74,7 +72,7 @@ public final class PremiumDialogAction implements Function2 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     String detail = (String) this.detail;
                     int defaults = this.defaults;
-                    PremiumCards.PremiumOptionCard(this.onClick, (U0.b_2) this.item, this.enabled, (String) this.title, (Modifier.Companion) this.icon, (String) this.label, detail, composer, updatedChanged, defaults);
+                    PremiumCards.PremiumOptionCard(this.onClick, (Painter) this.item, this.enabled, (String) this.title, (Modifier.Companion) this.icon, (String) this.label, detail, composer, updatedChanged, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -1,10 +1,10 @@
 package app.ui3;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-import H4.X_2;
 
 import app.navigation.AppImageKt;
 import app.theme.AppPalette;
@@ -30,16 +30,16 @@ public final class PremiumIconContent implements Function2 {
             composer.skipToGroupEnd();
         } else if (this.showPremium) {
             composer.startReplaceGroup(-1633779849);
-            AppImageKt.AppImage(X_2.a(2131232413, composer), "Premium button", androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 36),
+            AppImageKt.AppImage(PainterResources_androidKt.painterResource(2131232413, composer, 0), "Premium button", androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 36),
                     null, null, 0.0F, composer, 432, 120);
             composer.endReplaceGroup();
         } else if (this.showTrial) {
             composer.startReplaceGroup(-1633772242);
-            h0_2.a(X_2.a(2131232583, composer), "Trial button", null, AppPalette.HighlightTint, composer, 48, 4);
+            h0_2.a(PainterResources_androidKt.painterResource(2131232583, composer, 0), "Trial button", null, AppPalette.HighlightTint, composer, 48, 4);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1633765091);
-            h0_2.a(X_2.a(2131232260, composer), "Premium button", null, AppPalette.DefaultTint, composer, 48, 4);
+            h0_2.a(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Premium button", null, AppPalette.DefaultTint, composer, 48, 4);
             composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;

@@ -1,13 +1,12 @@
 package app.ui3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.focus.FocusRequester;
-
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-
 import app.ui.NavigationScreens;
 import app.ui.PremiumCards;
 import app.ui.TvConnectionContent;
@@ -54,7 +53,7 @@ public final class PremiumSectionAction implements Function2 {
         this.onClick = onClick;
     }
 
-    public PremiumSectionAction(Function0 callback, V0.e_2 image, String item, Modifier.Companion onClick, String action, int changed) {
+    public PremiumSectionAction(Function0 callback, ImageVector image, String item, Modifier.Companion onClick, String action, int changed) {
         this.kind = 0;
         this.callback = callback;
         // The image goes into label and the modifier into onClick; kind 0 reads them from those
@@ -73,7 +72,7 @@ public final class PremiumSectionAction implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-                    V0.e_2 image = (V0.e_2) this.label;
+                    ImageVector image = (ImageVector) this.label;
                     Modifier.Companion modifier = (Modifier.Companion) this.onClick;
                     String text = (String) this.action;
                     PremiumCards.PremiumFeatureItem(this.callback, image, (String) this.item, modifier, text, composer, updatedChanged);

@@ -2,9 +2,7 @@ package app.ui3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import Z.N1_2;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PressGestureHandler implements PointerInputEventHandler {

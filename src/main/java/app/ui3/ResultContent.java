@@ -1,9 +1,9 @@
 package app.ui3;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.compose.ui.focus.FocusRequester;
-
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
-import H4.Y_2;
 
 import I4.a4_2;
 
@@ -96,16 +95,16 @@ public final class ResultContent implements Function2 {
                     // q(false).
                     if (Intrinsics.areEqual(uiState, GeoLoading.INSTANCE)) {
                         c.startReplaceGroup(-1621423914);
-                        String a = Y_2.b(2131820719, c);
+                        String a = StringResources_androidKt.stringResource(2131820719, c, 0);
                         S2_2 ts = (S2_2) c.consume(T2_2.a);
-                        E2_2.b(a, null, AppPalette.textPrimary, 0L, w1.w_2.g0, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts.e, c, 1572864, 0, 129978);
+                        E2_2.b(a, null, AppPalette.textPrimary, 0L, FontWeight.Companion.getBold(), 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts.e, c, 1572864, 0, 129978);
                         F1_2.a(androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 64), AppPalette.divider, 4, 0L, 0, 0.0F, c, 390, 56);
                         c.endReplaceGroup();
                     } else if (uiState instanceof GeoFailure) {
                         c.startReplaceGroup(-1620593734);
-                        String f = Y_2.b(2131820724, c);
+                        String f = StringResources_androidKt.stringResource(2131820724, c, 0);
                         S2_2 ts = (S2_2) c.consume(T2_2.a);
-                        E2_2.b(f, null, AppPalette.textSecondary, 0L, w1.w_2.g0, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts.e, c, 1572864, 0, 129978);
+                        E2_2.b(f, null, AppPalette.textSecondary, 0L, FontWeight.Companion.getBold(), 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts.e, c, 1572864, 0, 129978);
                         // The cast requires error to be an Exception; any other type throws here
                         // before anything else in this branch is drawn.
                         String err = ((Exception) ((GeoFailure) uiState).error).getMessage();
@@ -113,7 +112,7 @@ public final class ResultContent implements Function2 {
                         // closed whether or not the fallback runs, which keeps the slot layout the
                         // same.
                         c.startReplaceGroup(1333206978);
-                        if (err == null) err = Y_2.b(2131821016, c);
+                        if (err == null) err = StringResources_androidKt.stringResource(2131821016, c, 0);
                         c.endReplaceGroup();
                         ts = (S2_2) c.consume(T2_2.a);
                         E2_2.b(err, null, AppPalette.errorText, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts.j_2, c, 0, 0, 130042);
@@ -165,10 +164,10 @@ public final class ResultContent implements Function2 {
                         // This branch offers onRetry with secondaryFocus and then onAction;
                         // onCancel is not used.
                         c.startReplaceGroup(-1616218766);
-                        String msg = Y_2.b(2131820660, c);
+                        String msg = StringResources_androidKt.stringResource(2131820660, c, 0);
                         S2_2 ts1 = (S2_2) c.consume(T2_2.a);
-                        E2_2.b(msg, null, AppPalette.textPrimary, 0L, w1.w_2.g0, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts1.e, c, 1572864, 0, 129978);
-                        String sub = Y_2.b(2131820907, c);
+                        E2_2.b(msg, null, AppPalette.textPrimary, 0L, FontWeight.Companion.getBold(), 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts1.e, c, 1572864, 0, 129978);
+                        String sub = StringResources_androidKt.stringResource(2131820907, c, 0);
                         S2_2 ts2 = (S2_2) c.consume(T2_2.a);
                         E2_2.b(sub, null, AppPalette.errorText, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts2.j_2, c, 0, 0, 130042);
                         Modifier row3 = androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0F);

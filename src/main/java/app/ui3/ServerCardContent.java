@@ -1,7 +1,14 @@
 package app.ui3;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -23,29 +30,20 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import H4.F0_2;
-import H4.X_2;
-import H4.Y_2;
 import H4.s6_2;
 import H4.u0_2;
-
 import V.d0_2;
 import V.f0_2;
-
 import app.theme.ThemeColors;
 import app.vpn.ui.ServerItemState;
-
 import androidx.compose.foundation.layout.FillElement;
-
 import app.layout.placement.l0_2;
-
 import app.coroutines.E2_2;
 import app.coroutines.S2_2;
 import app.coroutines.T2_2;
 import app.coroutines.h0_2;
 
-import s1.T_2;
 
 /**
  * Card content for one server: a row of flag, name and ping, an animated tag area, and at most one
@@ -128,7 +126,7 @@ public final class ServerCardContent implements Function3 {
         if (num != null) {
             composer.startReplaceGroup(1113957057);
             Modifier flagModifier = s6_2.a(androidx.compose.foundation.layout.d_2.h(empty, 40), j0.f_2.a);
-            I4.K_2.a(X_2.a(num, composer), "Country flag", flagModifier, null, f1.j.a, 0.0F, composer, 24624, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(num, composer, 0), "Country flag", flagModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24624, 104);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1114348742);
@@ -152,8 +150,8 @@ public final class ServerCardContent implements Function3 {
         }
         ComposeEffects.set(setModifier, columnModifier, composer);
         ProvidableCompositionLocal textLocal = T2_2.a;
-        T_2 textStyle = ((S2_2) composer.consume(textLocal)).h;
-        w1.w_2 fontWeight = w1.w_2.g0;
+        TextStyle textStyle = ((S2_2) composer.consume(textLocal)).h;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         E2_2.b(s.name, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
         Integer num2 = s.ping;
         // Integer.MAX_VALUE means no ping is known
@@ -161,8 +159,8 @@ public final class ServerCardContent implements Function3 {
             composer.startReplaceGroup(-774977490);
             // This uses the same format resource id as ServerRowContent, with the ping value as
             // its only argument.
-            String pingText = Y_2.c(2131820832, new Object[]{num2}, composer);
-            T_2 textStyle2 = ((S2_2) composer.consume(textLocal)).k;
+            String pingText = StringResources_androidKt.stringResource(2131820832, new Object[]{num2}, composer, 0);
+            TextStyle textStyle2 = ((S2_2) composer.consume(textLocal)).k;
             E2_2.b(pingText, null, ThemeColors.pingLabel, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer,
                     0, 0, 131066);
             composer.endReplaceGroup();
@@ -225,20 +223,20 @@ public final class ServerCardContent implements Function3 {
         // none of them, nothing is drawn. Adblock is 24 in size, the others 28.
         if (selected) {
             composer.startReplaceGroup(388013805);
-            V0.e_2 icon = u0_2.c();
+            ImageVector icon = u0_2.c();
             long color = ThemeColors.accent;
             h0_2.b(icon, "Selected", androidx.compose.foundation.layout.d_2.h(empty, 28), color, composer, 432, 0);
             composer.endReplaceGroup();
         } else if (s.adblockEnabled) {
             composer.startReplaceGroup(388268997);
-            V0.e_2 icon = F0_2.b();
+            ImageVector icon = F0_2.b();
             long color = ThemeColors.accent;
             h0_2.b(icon, "Adblock enabled", androidx.compose.foundation.layout.d_2.h(empty, horizontal), color, composer,
                     432, 0);
             composer.endReplaceGroup();
         } else if (premium) {
             composer.startReplaceGroup(388523941);
-            U0.b_2 painter = X_2.a(2131232260, composer);
+            Painter painter = PainterResources_androidKt.painterResource(2131232260, composer, 0);
             long color = ThemeColors.premiumTint;
             h0_2.a(painter, "Premium", androidx.compose.foundation.layout.d_2.h(empty, 28), color, composer, 432, 0);
             composer.endReplaceGroup();

@@ -1,15 +1,12 @@
 package app.ui3;
 
 import androidx.compose.ui.focus.FocusRequester;
-
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-
 import app.ui.ServerItemKt;
-
 import java.util.List;
 
 /**

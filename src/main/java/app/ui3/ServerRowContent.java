@@ -1,7 +1,12 @@
 package app.ui3;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -22,17 +27,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import H4.F0_2;
-import H4.X_2;
-import H4.Y_2;
 import H4.q0;
 import H4.s6_2;
-
 import app.linkify.ContentBlockLambda;
 import app.theme.ThemeColors;
 import app.ui.LoadingIndicatorKt;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 
@@ -44,7 +44,6 @@ import app.coroutines.S2_2;
 import app.coroutines.T2_2;
 import app.coroutines.h0_2;
 
-import s1.T_2;
 
 
 /**
@@ -147,7 +146,7 @@ public final class ServerRowContent implements Function3 {
         if (num != null) {
             composer.startReplaceGroup(-347177101);
             Modifier flagModifier = s6_2.a(androidx.compose.foundation.layout.d_2.h(empty, 48), j0.f_2.a);
-            I4.K_2.a(X_2.a(num, composer), "Country flag", flagModifier, null, f1.j.a, 0.0F, composer, 24624, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(num, composer, 0), "Country flag", flagModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24624, 104);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-346792143);
@@ -173,8 +172,8 @@ public final class ServerRowContent implements Function3 {
                 V.a_2.p(loadingHash, composer, loadingHash, setCompositeKeyHash);
             }
             ComposeEffects.set(setModifier, loadingModifier, composer);
-            T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).g;
-            E2_2.b("Loading", null, 0L, 0L, w1.w_2.g0, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0,
+            TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).g;
+            E2_2.b("Loading", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0,
                     131006);
             LoadingIndicatorKt.LoadingIndicator(0, composer);
             // q(true) closes the loading row, then q(false) closes the W group opened for this
@@ -203,8 +202,8 @@ public final class ServerRowContent implements Function3 {
             // A null subtitle is rendered as empty text.
             String text = str == null ? "" : str;
             ProvidableCompositionLocal textLocal = T2_2.a;
-            T_2 textStyle = ((S2_2) composer.consume(textLocal)).g;
-            E2_2.b(text, null, 0L, 0L, w1.w_2.g0, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0,
+            TextStyle textStyle = ((S2_2) composer.consume(textLocal)).g;
+            E2_2.b(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0,
                     131006);
             // This group is opened whether or not a ping is shown. The q(false) after the if
             // closes it in both cases.
@@ -212,8 +211,8 @@ public final class ServerRowContent implements Function3 {
             Integer num2 = pingMs;
             // Integer.MAX_VALUE means no ping is known
             if (num2 != null && num2.intValue() != Integer.MAX_VALUE) {
-                String pingText = Y_2.c(2131820832, new Object[]{num2}, composer);
-                T_2 textStyle2 = ((S2_2) composer.consume(textLocal)).k;
+                String pingText = StringResources_androidKt.stringResource(2131820832, new Object[]{num2}, composer, 0);
+                TextStyle textStyle2 = ((S2_2) composer.consume(textLocal)).k;
                 E2_2.b(pingText, null, ThemeColors.pingLabel, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2,
                         composer, 0, 0, 131066);
             }

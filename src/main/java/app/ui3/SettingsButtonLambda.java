@@ -1,9 +1,9 @@
 package app.ui3;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-import H4.X_2;
 
 import app.theme.AppPalette;
 
@@ -30,7 +30,7 @@ public final class SettingsButtonLambda implements Function2 {
                 // The icon renders unless (obj2 & 3) equals 2 and z() is true. For example, 2 or 6
                 // may skip, while 0, 1, 3 and 7 always render.
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    h0_2.a(X_2.a(2131232545, $composer), "Settings button", null, AppPalette.contentColor, $composer, 48, 4);
+                    h0_2.a(PainterResources_androidKt.painterResource(2131232545, $composer, 0), "Settings button", null, AppPalette.contentColor, $composer, 48, 4, 0);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class SettingsButtonLambda implements Function2 {
             default: {
                 Composer $composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    h0_2.a(X_2.a(2131232545, $composer), "Settings button", null, AppPalette.contentColor, $composer, 48, 4);
+                    h0_2.a(PainterResources_androidKt.painterResource(2131232545, $composer, 0), "Settings button", null, AppPalette.contentColor, $composer, 48, 4, 0);
                     break;
                 } else {
                     $composer.skipToGroupEnd();

@@ -3,10 +3,8 @@ package app.ui3;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-
 import app.ui.LabeledCheckboxKt;
 import app.ui.ScreenComposables;
-
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,11 @@
 package app.ui3;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -18,25 +24,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import H4.X_2;
-import H4.Y_2;
 import H4.o0_2;
 import H4.v0_2;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
-
 import app.theme.AppPalette;
-
 import app.layout.placement.l0_2;
-
 import app.coroutines.E2_2;
 import app.coroutines.S2_2;
 import app.coroutines.T2_2;
 import app.coroutines.h0_2;
 
-import s1.T_2;
 
 
 /**
@@ -118,7 +116,7 @@ public final class TvMenuContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // The back arrow vector is built once and cached.
-                    V0.e_2 arrowBack = o0_2.a;
+                    ImageVector arrowBack = o0_2.a;
                     if (arrowBack == null) {
                         V0.d_2 imageVectorBuilder = new V0.d_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = V0.F_2.a;
@@ -173,17 +171,17 @@ public final class TvMenuContent implements Function3 {
                     V.a_2.p(keyHash, composer, keyHash, setter2);
                 }
                 ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized2, composer);
-                String text = Y_2.b(2131820571, composer);
+                String text = StringResources_androidKt.stringResource(2131820571, composer, 0);
                 ProvidableCompositionLocal localSettings = T2_2.a;
-                T_2 primary = ((S2_2) composer.consume(localSettings)).j_2;
+                TextStyle primary = ((S2_2) composer.consume(localSettings)).j_2;
                 long textColor = AppPalette.subtleTextColor;
                 // Both lines start from subtleTextColor. This one passes 0.7 to P0.q_2.b and the
                 // next passes 0.5. The second line also takes fontWeight c0 and style k instead of
                 // j_2, which sets it apart from the first.
                 E2_2.b(text, null, P0.q_2.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, primary, composer, 384, 0, 131066);
-                String secondText = Y_2.b(2131820932, composer);
-                T_2 primaryVariant = ((S2_2) composer.consume(localSettings)).k;
-                w1.w_2 fontWeight = w1.w_2.c0;
+                String secondText = StringResources_androidKt.stringResource(2131820932, composer, 0);
+                TextStyle primaryVariant = ((S2_2) composer.consume(localSettings)).k;
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
                 E2_2.b(secondText, null, P0.q_2.b(0.5f, textColor), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primaryVariant, composer, 1573248, 0, 131002);
                 composer.endNode();
                 return unit;
@@ -221,10 +219,10 @@ public final class TvMenuContent implements Function3 {
                         V.a_2.p(keyHash, composer, keyHash, setter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    String text = Y_2.b(2131820620, composer);
+                    String text = StringResources_androidKt.stringResource(2131820620, composer, 0);
                     ProvidableCompositionLocal localSettings = T2_2.a;
-                    T_2 primary = ((S2_2) composer.consume(localSettings)).g;
-                    w1.w_2 fontWeight = w1.w_2.g0;
+                    TextStyle primary = ((S2_2) composer.consume(localSettings)).g;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     E2_2.b(text, null, AppPalette.emphasisColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
                     composer.endNode();
                 }
@@ -258,10 +256,10 @@ public final class TvMenuContent implements Function3 {
                         V.a_2.p(keyHash, composer, keyHash, setter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    String text = Y_2.b(2131820614, composer);
+                    String text = StringResources_androidKt.stringResource(2131820614, composer, 0);
                     ProvidableCompositionLocal localSettings = T2_2.a;
-                    T_2 primary = ((S2_2) composer.consume(localSettings)).g;
-                    w1.w_2 fontWeight = w1.w_2.g0;
+                    TextStyle primary = ((S2_2) composer.consume(localSettings)).g;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     E2_2.b(text, null, AppPalette.contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
                     composer.endNode();
                 }
@@ -295,10 +293,10 @@ public final class TvMenuContent implements Function3 {
                         V.a_2.p(keyHash, composer, keyHash, setter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    String text = Y_2.b(2131820982, composer);
+                    String text = StringResources_androidKt.stringResource(2131820982, composer, 0);
                     ProvidableCompositionLocal localSettings = T2_2.a;
-                    T_2 primary = ((S2_2) composer.consume(localSettings)).g;
-                    w1.w_2 fontWeight = w1.w_2.g0;
+                    TextStyle primary = ((S2_2) composer.consume(localSettings)).g;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     E2_2.b(text, null, AppPalette.contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
                     composer.endNode();
                 }
@@ -332,10 +330,10 @@ public final class TvMenuContent implements Function3 {
                         V.a_2.p(keyHash, composer, keyHash, setter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    String text = Y_2.b(2131820725, composer);
+                    String text = StringResources_androidKt.stringResource(2131820725, composer, 0);
                     ProvidableCompositionLocal localSettings = T2_2.a;
-                    T_2 primary = ((S2_2) composer.consume(localSettings)).g;
-                    w1.w_2 fontWeight = w1.w_2.g0;
+                    TextStyle primary = ((S2_2) composer.consume(localSettings)).g;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     E2_2.b(text, null, AppPalette.contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
                     composer.endNode();
                 }
@@ -351,10 +349,10 @@ public final class TvMenuContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = Y_2.b(2131820677, composer);
+                    String text = StringResources_androidKt.stringResource(2131820677, composer, 0);
                     ProvidableCompositionLocal localSettings = T2_2.a;
-                    T_2 primary = ((S2_2) composer.consume(localSettings)).g;
-                    w1.w_2 fontWeight = w1.w_2.g0;
+                    TextStyle primary = ((S2_2) composer.consume(localSettings)).g;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     E2_2.b(text, null, AppPalette.emphasisColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
                 }
                 return unit;
@@ -372,7 +370,7 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = SizeKt.h(modifierCompanion, 28);
-                    h0_2.a(X_2.a(2131232545, composer), "Settings", iconModifier, AppPalette.contentColor, composer, 432, 0);
+                    h0_2.a(PainterResources_androidKt.painterResource(2131232545, composer, 0), "Settings", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
             }
@@ -385,7 +383,7 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = SizeKt.h(modifierCompanion, 32);
-                    h0_2.a(X_2.a(2131232583, composer), "Trial", iconModifier, AppPalette.premiumColor, composer, 432, 0);
+                    h0_2.a(PainterResources_androidKt.painterResource(2131232583, composer, 0), "Trial", iconModifier, AppPalette.premiumColor, composer, 432, 0);
                 }
                 return unit;
             }
@@ -398,7 +396,7 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = SizeKt.h(modifierCompanion, 28);
-                    h0_2.a(X_2.a(2131232388, composer), "Rate", iconModifier, AppPalette.contentColor, composer, 432, 0);
+                    h0_2.a(PainterResources_androidKt.painterResource(2131232388, composer, 0), "Rate", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
             }
@@ -411,7 +409,7 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = SizeKt.h(modifierCompanion, 28);
-                    h0_2.a(X_2.a(2131232360, composer), "Policy", iconModifier, AppPalette.contentColor, composer, 432, 0);
+                    h0_2.a(PainterResources_androidKt.painterResource(2131232360, composer, 0), "Policy", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
             }
@@ -424,9 +422,9 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Exit is the only icon button that takes its vector from v0_2.a() and draws
-                    // it through h0_2.b. The others load a drawable through X_2.a and draw it
+                    // it through h0_2.b. The others load a drawable through painterResource and draw it
                     // through h0_2.a.
-                    V0.e_2 exitIcon = v0_2.a();
+                    ImageVector exitIcon = v0_2.a();
                     h0_2.b(exitIcon, "Exit", SizeKt.h(modifierCompanion, 24), AppPalette.emphasisColor, composer, 432, 0);
                 }
                 return unit;
@@ -440,7 +438,7 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = SizeKt.h(modifierCompanion, 28);
-                    h0_2.a(X_2.a(2131232229, composer), "Support", iconModifier, AppPalette.contentColor, composer, 432, 0);
+                    h0_2.a(PainterResources_androidKt.painterResource(2131232229, composer, 0), "Support", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
             }
@@ -457,9 +455,9 @@ public final class TvMenuContent implements Function3 {
                     int padding = (16);
                     Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, padding);
                     Modifier iconModifier = SizeKt.h(paddedModifier, 48);
-                    // The logo goes through I4.K_2.a with null after the modifier, where the icon
+                    // The logo goes through Image with null after the modifier, where the icon
                     // buttons pass a palette colour.
-                    I4.K_2.a(X_2.a(2131232289, composer), "Logo", iconModifier, null, null, 0.0f, composer, 432, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131232289, composer, 0), "Logo", iconModifier, null, null, 0.0f, null, composer, 432, 120);
                 }
                 return unit;
             }
@@ -472,7 +470,7 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = SizeKt.h(modifierCompanion, 32);
-                    h0_2.a(X_2.a(2131232260, composer), "Premium", iconModifier, AppPalette.premiumColor, composer, 432, 0);
+                    h0_2.a(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Premium", iconModifier, AppPalette.premiumColor, composer, 432, 0);
                 }
                 return unit;
             }
@@ -487,7 +485,7 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = SizeKt.h(modifierCompanion, 28);
-                    h0_2.a(X_2.a(2131232260, composer), "Subscription", iconModifier, AppPalette.contentColor, composer, 432, 0);
+                    h0_2.a(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Subscription", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
             }

@@ -1,14 +1,11 @@
 package app.ui3;
 
 import androidx.compose.ui.focus.FocusRequester;
-
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-
 import H4.j7_2;
-
 import app.vpn.model.AnnouncementInfo;
 
 /**
