@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -20,7 +22,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.icons.ColorTintIcon;
 import app.ui.theme.AppPalette;
@@ -79,9 +80,9 @@ public final class CardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxSize;
             float spacing = 16;
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.j(fillMaxWidth, spacing, 0.0F, 2);
+            Modifier rowModifier = PaddingModifiers.padding(fillMaxWidth, spacing, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -110,7 +111,7 @@ public final class CardContent implements Function3 {
             ComposeEffects.set(setModifier, materializedModifier, composer);
             // Opens a second node nested inside the row; the q(true) after the button closes only
             // this inner box.
-            Modifier boxModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 32), 2);
+            Modifier boxModifier = SizeModifiers.wrapContentSize(SizeModifiers.size(modifierCompanion, 32), 2);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -127,7 +128,7 @@ public final class CardContent implements Function3 {
                 V.a_2.p(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposeEffects.set(setModifier, materializedModifier2, composer);
-            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 28);
+            Modifier buttonModifier = SizeModifiers.size(modifierCompanion, 28);
             j0.e_2 shape = j0.f_2.a(6);
             boolean z = this.selected;
             // The selected flag picks both the button color and the tint passed to the icon.
@@ -136,7 +137,7 @@ public final class CardContent implements Function3 {
             composer.endNode();
             // The same 16 value feeds the row modifier and the width of this spacer, so changing
             // one shifts the other.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(spacing), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.width(spacing), composer, 0);
             TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).h;
             long textColor = AppPalette.TextPrimary;
             E2_2.b(this.text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
@@ -151,10 +152,10 @@ public final class CardContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c,
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize,
                     24, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -194,7 +195,7 @@ public final class CardContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxSize;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -238,7 +239,7 @@ public final class CardContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxSize;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

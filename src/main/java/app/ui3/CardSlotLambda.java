@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.layout.placement.SizeModifiers;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
@@ -15,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 
 
 /**
@@ -48,7 +48,7 @@ public final class CardSlotLambda implements Function3 {
                     }
 
                     // Box filling the card; the slot is given the box scope
-                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fill = SizeModifiers.fillMaxSize;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -89,7 +89,7 @@ public final class CardSlotLambda implements Function3 {
                     }
 
                     // Same box, but the slot is invoked without a scope
-                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fill = SizeModifiers.fillMaxSize;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -64,7 +67,7 @@ public final class FlowRowLambda implements Function3 {
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         // The icon and its label are 6 apart. Each row is opened by a0() and
                         // closed by q(true) at the end of the iteration.
-                        Arrangement.HorizontalOrVertical arrangement = d0.i.g(6);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(6);
                         Modifier.Companion empty = Modifier.Companion;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -104,10 +107,10 @@ public final class FlowRowLambda implements Function3 {
                     // The modifier has start padding 24 and then receives 600. The two spacings
                     // are 12 and 6, in that order.
                     FlowLayoutKt.FlowRow(
-                            androidx.compose.foundation.layout.d_2.m(
-                                    androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 24, 0.0F, 0.0F, 0.0F, 14), 600),
-                            d0.i.g(12),
-                            d0.i.g(6),
+                            SizeModifiers.widthIn(
+                                    PaddingModifiers.padding(Modifier.Companion, 24, 0.0F, 0.0F, 0.0F, 14), 600),
+                            Arrangements.spacedBy(12),
+                            Arrangements.spacedBy(6),
                             null, 0, 3, ComposableLambdaKt.rememberComposableLambda(1870431421, true, new FlowRowLambda(server, 0), composer, 54), composer, 1769910, 24
                     );
                     return kotlin.Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -97,10 +100,10 @@ public final class PremiumCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c,
+                        Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize,
                                 24, 0.0F, 2);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -128,7 +131,7 @@ public final class PremiumCardContent implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, rowMaterialized, composer);
-                        Arrangement.HorizontalOrVertical spacing = d0.i.g(16);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(16);
                         // Weights must be greater than zero. Weight 1.0 with fill true lets the
                         // inner row take the width the outer row leaves.
                         if (!(1.0F > 0.0)) {
@@ -162,11 +165,11 @@ public final class PremiumCardContent implements Function3 {
                         if (painter != null) {
                             if (this.showBadge) {
                                 composer.startReplaceGroup(1617945888);
-                                h0_2.a(painter, title, androidx.compose.foundation.layout.d_2.h(modifier, 32), AppPalette.HighlightTint, composer, 3456, 0);
+                                h0_2.a(painter, title, SizeModifiers.size(modifier, 32), AppPalette.HighlightTint, composer, 3456, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1618242806);
-                                AppImageKt.AppImage(painter, title, androidx.compose.foundation.layout.d_2.h(modifier, 32), null, null, 0.0F, composer,
+                                AppImageKt.AppImage(painter, title, SizeModifiers.size(modifier, 32), null, null, 0.0F, composer,
                                         384, 120);
                                 composer.endReplaceGroup();
                             }
@@ -188,7 +191,7 @@ public final class PremiumCardContent implements Function3 {
                             V.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(setModifier, columnMaterialized, composer);
-                        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(d0.i.g(8), centerVertically, composer, 54);
+                        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
                         int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -248,7 +251,7 @@ public final class PremiumCardContent implements Function3 {
                         String label = StringResources_androidKt.stringResource(2131820667, composer, 0);
                         String hint = StringResources_androidKt.stringResource(2131820668, composer, 0);
                         String value = ((LoginScreenState) this.model).value;
-                        Modifier fieldModifier = androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 0.75F);
+                        Modifier fieldModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 0.75F);
                         a0_2 keyboardOptions = new a0_2(6, 6, 115);
                         composer.startReplaceGroup(-1633490746);
                         FocusManager focus = (FocusManager) this.title;

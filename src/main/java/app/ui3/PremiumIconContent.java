@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.layout.placement.SizeModifiers;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class PremiumIconContent implements Function2 {
             composer.skipToGroupEnd();
         } else if (this.showPremium) {
             composer.startReplaceGroup(-1633779849);
-            AppImageKt.AppImage(PainterResources_androidKt.painterResource(2131232413, composer, 0), "Premium button", androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 36),
+            AppImageKt.AppImage(PainterResources_androidKt.painterResource(2131232413, composer, 0), "Premium button", SizeModifiers.size(Modifier.Companion, 36),
                     null, null, 0.0F, composer, 432, 120);
             composer.endReplaceGroup();
         } else if (this.showTrial) {

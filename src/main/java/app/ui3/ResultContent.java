@@ -1,5 +1,8 @@
 package app.ui3;
 
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -71,8 +74,8 @@ public final class ResultContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    Modifier m = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 48), 1.0F);
-                    MeasurePolicy p = ColumnKt.columnMeasurePolicy(d0.i.g(32), Alignment.Companion.getCenterHorizontally(), c, 54);
+                    Modifier m = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion, 48), 1.0F);
+                    MeasurePolicy p = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(32), Alignment.Companion.getCenterHorizontally(), c, 54);
                     int h = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
                     CompositionLocalMap s = c.getCurrentCompositionLocalMap();
                     Modifier mat = ComposedModifierKt.materializeModifier(c, m);
@@ -98,7 +101,7 @@ public final class ResultContent implements Function2 {
                         String a = StringResources_androidKt.stringResource(2131820719, c, 0);
                         S2_2 ts = (S2_2) c.consume(T2_2.a);
                         E2_2.b(a, null, AppPalette.textPrimary, 0L, FontWeight.Companion.getBold(), 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts.e, c, 1572864, 0, 129978);
-                        F1_2.a(androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 64), AppPalette.divider, 4, 0L, 0, 0.0F, c, 390, 56);
+                        F1_2.a(SizeModifiers.size(Modifier.Companion, 64), AppPalette.divider, 4, 0L, 0, 0.0F, c, 390, 56);
                         c.endReplaceGroup();
                     } else if (uiState instanceof GeoFailure) {
                         c.startReplaceGroup(-1620593734);
@@ -116,8 +119,8 @@ public final class ResultContent implements Function2 {
                         c.endReplaceGroup();
                         ts = (S2_2) c.consume(T2_2.a);
                         E2_2.b(err, null, AppPalette.errorText, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts.j_2, c, 0, 0, 130042);
-                        Modifier row = androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0F);
-                        MeasurePolicy rp = RowKt.rowMeasurePolicy(d0.i.g(24), Alignment.Companion.getTop(), c, 6);
+                        Modifier row = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+                        MeasurePolicy rp = RowKt.rowMeasurePolicy(Arrangements.spacedBy(24), Alignment.Companion.getTop(), c, 6);
                         int h2 = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
                         CompositionLocalMap s2 = c.getCurrentCompositionLocalMap();
                         Modifier mat2 = ComposedModifierKt.materializeModifier(c, row);
@@ -134,7 +137,7 @@ public final class ResultContent implements Function2 {
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mat2, c);
                         // Only the retry button takes primaryFocus; the cancel button gets no
                         // focus modifier.
-                        Modifier retryMod = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.c(l0_2.a(), (float) 64), primaryFocus);
+                        Modifier retryMod = androidx.compose.ui.focus.a_2.a(SizeModifiers.height(l0_2.a(), (float) 64), primaryFocus);
                         f3.h_2 shape = ComposeDefaults.createShape((float) 12);
                         f3.d_2 colors = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);
                         // Changed 10 sets bits 2 and 8. So initialAlpha becomes 1.0 and
@@ -146,7 +149,7 @@ public final class ResultContent implements Function2 {
                         f3.g_2 scale = ComposeDefaults.createScaleSpec(7, 0.0f);
                         ComposableLambdaImpl trIcon = MenuCardLambdas.cardTitleLambda;
                         a4_2.a(onRetry, retryMod, shape, colors, scale, border, null, null, trIcon, c, 805306368, 388);
-                        Modifier cancelMod = androidx.compose.foundation.layout.d_2.c(l0_2.a(), (float) 64);
+                        Modifier cancelMod = SizeModifiers.height(l0_2.a(), (float) 64);
                         f3.h_2 shape2 = ComposeDefaults.createShape((float) 12);
                         f3.d_2 colors2 = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);
                         // Cancel differs from retry only in the errorText colour given to
@@ -170,8 +173,8 @@ public final class ResultContent implements Function2 {
                         String sub = StringResources_androidKt.stringResource(2131820907, c, 0);
                         S2_2 ts2 = (S2_2) c.consume(T2_2.a);
                         E2_2.b(sub, null, AppPalette.errorText, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts2.j_2, c, 0, 0, 130042);
-                        Modifier row3 = androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0F);
-                        MeasurePolicy rp3 = RowKt.rowMeasurePolicy(d0.i.g(24), Alignment.Companion.getTop(), c, 6);
+                        Modifier row3 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+                        MeasurePolicy rp3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(24), Alignment.Companion.getTop(), c, 6);
                         int h3 = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
                         CompositionLocalMap s3 = c.getCurrentCompositionLocalMap();
                         Modifier mat3 = ComposedModifierKt.materializeModifier(c, row3);
@@ -184,14 +187,14 @@ public final class ResultContent implements Function2 {
                             V.a_2.p(h3, c, h3, setHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mat3, c);
-                        Modifier retry2 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.c(l0_2.a(), (float) 64), secondaryFocus);
+                        Modifier retry2 = androidx.compose.ui.focus.a_2.a(SizeModifiers.height(l0_2.a(), (float) 64), secondaryFocus);
                         f3.h_2 shape3 = ComposeDefaults.createShape((float) 12);
                         f3.d_2 c4 = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);
                         f3.c_2 open = ComposeDefaults.createSpec(j0.f_2.a((float) 12), 0.0f, (float) 3, 0L, AppPalette.divider, c, 10);
                         f3.g_2 s5 = ComposeDefaults.createScaleSpec(7, 0.0f);
                         ComposableLambdaImpl descIcon = MenuCardLambdas.cardDescriptionLambda;
                         a4_2.a(onRetry, retry2, shape3, c4, s5, open, null, null, descIcon, c, 805306368, 388);
-                        Modifier close = androidx.compose.foundation.layout.d_2.c(l0_2.a(), (float) 64);
+                        Modifier close = SizeModifiers.height(l0_2.a(), (float) 64);
                         f3.h_2 shape4 = ComposeDefaults.createShape((float) 12);
                         f3.d_2 c5b = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);
                         f3.c_2 open2 = ComposeDefaults.createSpec(j0.f_2.a((float) 12), 0.0f, (float) 3, 0L, AppPalette.textSecondary, c, 10);
@@ -214,7 +217,7 @@ public final class ResultContent implements Function2 {
                 } else {
                     // The inner instance gets identical arguments, so both modes render the same
                     // state-dependent body.
-                    Modifier m = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.l(600), 3);
+                    Modifier m = SizeModifiers.wrapContentHeight(SizeModifiers.width(600), 3);
                     j0.e_2 shape = j0.f_2.a(24);
                     v2_2.a(m, shape, AppPalette.lightText, AppPalette.textPrimary, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(24736949, true,

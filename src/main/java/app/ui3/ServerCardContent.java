@@ -1,5 +1,8 @@
 package app.ui3;
 
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -37,7 +40,6 @@ import V.d0_2;
 import V.f0_2;
 import app.theme.ThemeColors;
 import app.vpn.ui.ServerItemState;
-import androidx.compose.foundation.layout.FillElement;
 import app.layout.placement.l0_2;
 import app.coroutines.E2_2;
 import app.coroutines.S2_2;
@@ -73,10 +75,10 @@ public final class ServerCardContent implements Function3 {
         }
 
         Modifier.Companion empty = Modifier.Companion;
-        FillElement fill = androidx.compose.foundation.layout.d_2.c;
+        Modifier fill = SizeModifiers.fillMaxSize;
         // horizontal (24) is both the row's horizontal padding and the adblock icon size below.
         float horizontal = 24;
-        Modifier paddedFill = androidx.compose.foundation.layout.c_2.i(fill, horizontal, 12);
+        Modifier paddedFill = PaddingModifiers.padding(fill, horizontal, 12);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
         // Outer row: server details, tags and the status icon
@@ -103,7 +105,7 @@ public final class ServerCardContent implements Function3 {
         ComposeEffects.set(setModifier, rowModifier, composer);
 
         // Inner row: flag followed by name and ping
-        MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(d0.i.g(16), centerVertically, composer, 54);
+        MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), centerVertically, composer, 54);
         int infoHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
         Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, empty);
@@ -125,12 +127,12 @@ public final class ServerCardContent implements Function3 {
         // the name column lines up the same way in both cases.
         if (num != null) {
             composer.startReplaceGroup(1113957057);
-            Modifier flagModifier = s6_2.a(androidx.compose.foundation.layout.d_2.h(empty, 40), j0.f_2.a);
+            Modifier flagModifier = s6_2.a(SizeModifiers.size(empty, 40), j0.f_2.a);
             ImageKt.Image(PainterResources_androidKt.painterResource(num, composer, 0), "Country flag", flagModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24624, 104);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1114348742);
-            BoxKt.Box(s6_2.a(androidx.compose.foundation.layout.d_2.h(empty, 40), j0.f_2.a), composer, 0);
+            BoxKt.Box(s6_2.a(SizeModifiers.size(empty, 40), j0.f_2.a), composer, 0);
             composer.endReplaceGroup();
         }
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -225,20 +227,20 @@ public final class ServerCardContent implements Function3 {
             composer.startReplaceGroup(388013805);
             ImageVector icon = u0_2.c();
             long color = ThemeColors.accent;
-            h0_2.b(icon, "Selected", androidx.compose.foundation.layout.d_2.h(empty, 28), color, composer, 432, 0);
+            h0_2.b(icon, "Selected", SizeModifiers.size(empty, 28), color, composer, 432, 0);
             composer.endReplaceGroup();
         } else if (s.adblockEnabled) {
             composer.startReplaceGroup(388268997);
             ImageVector icon = F0_2.b();
             long color = ThemeColors.accent;
-            h0_2.b(icon, "Adblock enabled", androidx.compose.foundation.layout.d_2.h(empty, horizontal), color, composer,
+            h0_2.b(icon, "Adblock enabled", SizeModifiers.size(empty, horizontal), color, composer,
                     432, 0);
             composer.endReplaceGroup();
         } else if (premium) {
             composer.startReplaceGroup(388523941);
             Painter painter = PainterResources_androidKt.painterResource(2131232260, composer, 0);
             long color = ThemeColors.premiumTint;
-            h0_2.a(painter, "Premium", androidx.compose.foundation.layout.d_2.h(empty, 28), color, composer, 432, 0);
+            h0_2.a(painter, "Premium", SizeModifiers.size(empty, 28), color, composer, 432, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(388755976);

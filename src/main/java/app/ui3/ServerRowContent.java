@@ -1,5 +1,8 @@
 package app.ui3;
 
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -89,11 +92,11 @@ public final class ServerRowContent implements Function3 {
         }
 
         Modifier.Companion empty = Modifier.Companion;
-        Modifier padded = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, 20, 8);
+        Modifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxSize, 20, 8);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
         // Outer row: weighted info part followed by the trailing icon
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
         int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -124,7 +127,7 @@ public final class ServerRowContent implements Function3 {
         Alignment.Vertical alignment = Alignment.Companion.getTop();
         // f2 (12) is the spacing of both the info row and the items block.
         float f2 = 12;
-        MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(d0.i.g(f2), alignment, composer, 54);
+        MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(f2), alignment, composer, 54);
         int infoHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
         Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, element);
@@ -145,12 +148,12 @@ public final class ServerRowContent implements Function3 {
         // content aligned.
         if (num != null) {
             composer.startReplaceGroup(-347177101);
-            Modifier flagModifier = s6_2.a(androidx.compose.foundation.layout.d_2.h(empty, 48), j0.f_2.a);
+            Modifier flagModifier = s6_2.a(SizeModifiers.size(empty, 48), j0.f_2.a);
             ImageKt.Image(PainterResources_androidKt.painterResource(num, composer, 0), "Country flag", flagModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24624, 104);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-346792143);
-            BoxKt.Box(s6_2.a(androidx.compose.foundation.layout.d_2.h(empty, 48), j0.f_2.a), composer, 0);
+            BoxKt.Box(s6_2.a(SizeModifiers.size(empty, 48), j0.f_2.a), composer, 0);
             composer.endReplaceGroup();
         }
         // While loading, the subtitle and ping are not shown.
@@ -226,7 +229,7 @@ public final class ServerRowContent implements Function3 {
         // Empty items emit nothing, but the group opened above is still closed below.
         if (!a18.isEmpty()) {
             float d = 16;
-            Modifier modifier8 = androidx.compose.foundation.layout.c_2.l(empty, d, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifier8 = PaddingModifiers.padding(empty, d, 0.0F, 0.0F, 0.0F, 14);
             boolean visible = ((Boolean) expandedState.getValue()).booleanValue();
             // When expanded, X.s_2 is added using the same 16 as the start padding.
             if (visible) {
@@ -234,8 +237,8 @@ public final class ServerRowContent implements Function3 {
             }
             FlowLayoutKt.FlowRow(
                     modifier8,
-                    d0.i.g(f2),
-                    d0.i.g(4), null, 0, 2, ComposableLambdaKt.rememberComposableLambda(990093731, true, new ContentBlockLambda(3, a18), composer, 54), composer,
+                    Arrangements.spacedBy(f2),
+                    Arrangements.spacedBy(4), null, 0, 2, ComposableLambdaKt.rememberComposableLambda(990093731, true, new ContentBlockLambda(3, a18), composer, 54), composer,
                     1769904, 24
             );
         }
@@ -246,12 +249,12 @@ public final class ServerRowContent implements Function3 {
         // shown.
         if (adblockEnabled) {
             composer.startReplaceGroup(454040376);
-            h0_2.b(F0_2.b(), "Adblock enabled", androidx.compose.foundation.layout.d_2.h(empty, 32), ThemeColors.accent,
+            h0_2.b(F0_2.b(), "Adblock enabled", SizeModifiers.size(empty, 32), ThemeColors.accent,
                     composer, 432, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(454304000);
-            h0_2.b(q0.a(), "To servers list", androidx.compose.foundation.layout.d_2.h(empty, 40), ThemeColors.accent,
+            h0_2.b(q0.a(), "To servers list", SizeModifiers.size(empty, 40), ThemeColors.accent,
                     composer, 432, 0);
             composer.endReplaceGroup();
         }

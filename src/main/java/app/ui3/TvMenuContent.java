@@ -1,5 +1,8 @@
 package app.ui3;
 
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -26,8 +29,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import H4.o0_2;
 import H4.v0_2;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
 import app.theme.AppPalette;
 import app.layout.placement.l0_2;
 import app.coroutines.E2_2;
@@ -92,7 +93,7 @@ public final class TvMenuContent implements Function3 {
                 } else {
                     // The box gets 56 and the arrow inside it gets 32. Changing one without the
                     // other shifts how the arrow fits in the card.
-                    Modifier boxModifier = SizeKt.h(modifierCompanion, 56);
+                    Modifier boxModifier = SizeModifiers.size(modifierCompanion, 56);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // keyHash is read before the node branch. The setter runs only when R is set
                     // or the value from K() differs from keyHash, so an unchanged hash is not
@@ -140,7 +141,7 @@ public final class TvMenuContent implements Function3 {
                         o0_2.a = arrowBack;
                     }
                     // "Back" is passed as the label with the cached vector, drawn in contentColor.
-                    h0_2.b(arrowBack, "Back", SizeKt.h(modifierCompanion, 32), AppPalette.contentColor, composer, 3504, 0);
+                    h0_2.b(arrowBack, "Back", SizeModifiers.size(modifierCompanion, 32), AppPalette.contentColor, composer, 3504, 0);
                     composer.endNode();
                 }
                 return unit;
@@ -152,7 +153,7 @@ public final class TvMenuContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.i.g(4), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -197,9 +198,9 @@ public final class TvMenuContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Unlike case 0's fixed 56, these cards give the box SizeKt.c, the shared
+                    // Unlike case 0's fixed 56, these cards give the box SizeModifiers.fillMaxSize, the shared
                     // FillElement.
-                    FillElement fillmax = SizeKt.c;
+                    Modifier fillmax = SizeModifiers.fillMaxSize;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -236,7 +237,7 @@ public final class TvMenuContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillmax = SizeKt.c;
+                    Modifier fillmax = SizeModifiers.fillMaxSize;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -273,7 +274,7 @@ public final class TvMenuContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillmax = SizeKt.c;
+                    Modifier fillmax = SizeModifiers.fillMaxSize;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -310,7 +311,7 @@ public final class TvMenuContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillmax = SizeKt.c;
+                    Modifier fillmax = SizeModifiers.fillMaxSize;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -369,7 +370,7 @@ public final class TvMenuContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier iconModifier = SizeKt.h(modifierCompanion, 28);
+                    Modifier iconModifier = SizeModifiers.size(modifierCompanion, 28);
                     h0_2.a(PainterResources_androidKt.painterResource(2131232545, composer, 0), "Settings", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
@@ -382,7 +383,7 @@ public final class TvMenuContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier iconModifier = SizeKt.h(modifierCompanion, 32);
+                    Modifier iconModifier = SizeModifiers.size(modifierCompanion, 32);
                     h0_2.a(PainterResources_androidKt.painterResource(2131232583, composer, 0), "Trial", iconModifier, AppPalette.premiumColor, composer, 432, 0);
                 }
                 return unit;
@@ -395,7 +396,7 @@ public final class TvMenuContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier iconModifier = SizeKt.h(modifierCompanion, 28);
+                    Modifier iconModifier = SizeModifiers.size(modifierCompanion, 28);
                     h0_2.a(PainterResources_androidKt.painterResource(2131232388, composer, 0), "Rate", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
@@ -408,7 +409,7 @@ public final class TvMenuContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier iconModifier = SizeKt.h(modifierCompanion, 28);
+                    Modifier iconModifier = SizeModifiers.size(modifierCompanion, 28);
                     h0_2.a(PainterResources_androidKt.painterResource(2131232360, composer, 0), "Policy", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
@@ -425,7 +426,7 @@ public final class TvMenuContent implements Function3 {
                     // it through h0_2.b. The others load a drawable through painterResource and draw it
                     // through h0_2.a.
                     ImageVector exitIcon = v0_2.a();
-                    h0_2.b(exitIcon, "Exit", SizeKt.h(modifierCompanion, 24), AppPalette.emphasisColor, composer, 432, 0);
+                    h0_2.b(exitIcon, "Exit", SizeModifiers.size(modifierCompanion, 24), AppPalette.emphasisColor, composer, 432, 0);
                 }
                 return unit;
             }
@@ -437,7 +438,7 @@ public final class TvMenuContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier iconModifier = SizeKt.h(modifierCompanion, 28);
+                    Modifier iconModifier = SizeModifiers.size(modifierCompanion, 28);
                     h0_2.a(PainterResources_androidKt.painterResource(2131232229, composer, 0), "Support", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
@@ -453,8 +454,8 @@ public final class TvMenuContent implements Function3 {
                     // The 48 size is chained onto the already padded modifier, so padding comes
                     // first in the chain and the size second.
                     int padding = (16);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, padding);
-                    Modifier iconModifier = SizeKt.h(paddedModifier, 48);
+                    Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, padding);
+                    Modifier iconModifier = SizeModifiers.size(paddedModifier, 48);
                     // The logo goes through Image with null after the modifier, where the icon
                     // buttons pass a palette colour.
                     ImageKt.Image(PainterResources_androidKt.painterResource(2131232289, composer, 0), "Logo", iconModifier, null, null, 0.0f, null, composer, 432, 120);
@@ -469,7 +470,7 @@ public final class TvMenuContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier iconModifier = SizeKt.h(modifierCompanion, 32);
+                    Modifier iconModifier = SizeModifiers.size(modifierCompanion, 32);
                     h0_2.a(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Premium", iconModifier, AppPalette.premiumColor, composer, 432, 0);
                 }
                 return unit;
@@ -484,7 +485,7 @@ public final class TvMenuContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier iconModifier = SizeKt.h(modifierCompanion, 28);
+                    Modifier iconModifier = SizeModifiers.size(modifierCompanion, 28);
                     h0_2.a(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Subscription", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
