@@ -105,7 +105,7 @@ public final class CardContent implements Function3 {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first creation or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                V.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                V.ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeEffects.set(setModifier, materializedModifier, composer);
@@ -125,7 +125,7 @@ public final class CardContent implements Function3 {
             ComposeEffects.set(setMeasurePolicy, boxMeasurePolicy, composer);
             ComposeEffects.set(setCompositionLocalMap, compositionLocalMap2, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                V.a_2.p(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                V.ErrorFactory.setKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposeEffects.set(setModifier, materializedModifier2, composer);
             Modifier buttonModifier = SizeModifiers.size(modifierCompanion, 28);
@@ -170,7 +170,7 @@ public final class CardContent implements Function3 {
             ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap, composer);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                V.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                V.ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).g;
@@ -211,7 +211,7 @@ public final class CardContent implements Function3 {
             ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap, composer);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                V.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                V.ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).h;
@@ -255,7 +255,7 @@ public final class CardContent implements Function3 {
             ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap, composer);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                V.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                V.ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).g;

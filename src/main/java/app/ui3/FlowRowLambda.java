@@ -84,7 +84,7 @@ public final class FlowRowLambda implements Function3 {
                         ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            V.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            V.ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                         E2_2.b(filter.icon, null, 0L, E0_2.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,

@@ -85,7 +85,7 @@ public final class MultiHandler implements Function1 {
             // null.
             FocusRequester focusHandle = (FocusRequester) obj;
             if (focusHandle != null) {
-                focusHandle.requestFocus();
+                N0.FocusRequests.requestFocus(focusHandle);
             }
         } else {
             z = false;

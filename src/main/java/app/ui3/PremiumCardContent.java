@@ -127,7 +127,7 @@ public final class PremiumCardContent implements Function3 {
                         // The key hash is written only when composer.getInserting() is set or composer.rememberedValue()
                         // differs from rowKeyHash. An unchanged pass skips the write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            V.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            V.ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, rowMaterialized, composer);
@@ -151,7 +151,7 @@ public final class PremiumCardContent implements Function3 {
                         ComposeEffects.set(setMeasurePolicy, innerRowPolicy, composer);
                         ComposeEffects.set(setLocals, innerRowLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
-                            V.a_2.p(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
+                            V.ErrorFactory.setKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(setModifier, innerRowMaterialized, composer);
                         // This group is matched by the q(false) after the if, so it stays balanced
@@ -188,7 +188,7 @@ public final class PremiumCardContent implements Function3 {
                         ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
                         ComposeEffects.set(setLocals, columnLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            V.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            V.ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(setModifier, columnMaterialized, composer);
                         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
@@ -204,7 +204,7 @@ public final class PremiumCardContent implements Function3 {
                         ComposeEffects.set(setMeasurePolicy, titleRowPolicy, composer);
                         ComposeEffects.set(setLocals, titleRowLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                            V.a_2.p(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                            V.ErrorFactory.setKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(setModifier, titleRowMaterialized, composer);
                         ProvidableCompositionLocal localTypography = T2_2.a;

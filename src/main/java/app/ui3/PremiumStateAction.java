@@ -22,12 +22,12 @@ public final class PremiumStateAction implements Function0 {
         switch (this.kind) {
             case 0:
                 if (this.enabled) {
-                    this.callback.a();
+                    this.callback.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 if (this.enabled) {
-                    this.callback.a();
+                    this.callback.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
         }

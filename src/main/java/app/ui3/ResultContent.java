@@ -90,7 +90,7 @@ public final class ResultContent implements Function2 {
                     // The hash is written only for a new node (c.getInserting()) or when the stored value
                     // differs from h. An unchanged recomposition skips the write.
                     if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), h))
-                        V.a_2.p(h, c, h, setHash);
+                        V.ErrorFactory.setKeyHash(h, c, h, setHash);
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mat, c);
 
                     // Each branch opens its own group with a distinct key, so loading, failure and
@@ -132,7 +132,7 @@ public final class ResultContent implements Function2 {
                         ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rp, c);
                         ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), s2, c);
                         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), h2)) {
-                            V.a_2.p(h2, c, h2, setHash);
+                            V.ErrorFactory.setKeyHash(h2, c, h2, setHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mat2, c);
                         // Only the retry button takes primaryFocus; the cancel button gets no
@@ -184,7 +184,7 @@ public final class ResultContent implements Function2 {
                         ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rp3, c);
                         ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), s3, c);
                         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), h3)) {
-                            V.a_2.p(h3, c, h3, setHash);
+                            V.ErrorFactory.setKeyHash(h3, c, h3, setHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mat3, c);
                         Modifier retry2 = androidx.compose.ui.focus.a_2.a(SizeModifiers.height(l0_2.a(), (float) 64), secondaryFocus);

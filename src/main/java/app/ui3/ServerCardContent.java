@@ -99,7 +99,7 @@ public final class ServerCardContent implements Function3 {
         ComposeEffects.set(setLocalMap, rowLocals, composer);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            V.a_2.p(rowHash, composer, rowHash, setCompositeKeyHash);
+            V.ErrorFactory.setKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeEffects.set(setModifier, rowModifier, composer);
@@ -118,7 +118,7 @@ public final class ServerCardContent implements Function3 {
         ComposeEffects.set(setMeasurePolicy, infoPolicy, composer);
         ComposeEffects.set(setLocalMap, infoLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
-            V.a_2.p(infoHash, composer, infoHash, setCompositeKeyHash);
+            V.ErrorFactory.setKeyHash(infoHash, composer, infoHash, setCompositeKeyHash);
         }
         ComposeEffects.set(setModifier, infoModifier, composer);
         ServerItemState s = server;
@@ -148,7 +148,7 @@ public final class ServerCardContent implements Function3 {
         ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
         ComposeEffects.set(setLocalMap, columnLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            V.a_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
+            V.ErrorFactory.setKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         ComposeEffects.set(setModifier, columnModifier, composer);
         ProvidableCompositionLocal textLocal = T2_2.a;

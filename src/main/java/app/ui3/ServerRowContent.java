@@ -113,7 +113,7 @@ public final class ServerRowContent implements Function3 {
         ComposeEffects.set(setLocalMap, rowLocals, composer);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            V.a_2.p(rowHash, composer, rowHash, setCompositeKeyHash);
+            V.ErrorFactory.setKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeEffects.set(setModifier, rowModifier, composer);
@@ -140,7 +140,7 @@ public final class ServerRowContent implements Function3 {
         ComposeEffects.set(setMeasurePolicy, infoPolicy, composer);
         ComposeEffects.set(setLocalMap, infoLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
-            V.a_2.p(infoHash, composer, infoHash, setCompositeKeyHash);
+            V.ErrorFactory.setKeyHash(infoHash, composer, infoHash, setCompositeKeyHash);
         }
         ComposeEffects.set(setModifier, infoModifier, composer);
         Integer num = flagResId;
@@ -172,7 +172,7 @@ public final class ServerRowContent implements Function3 {
             ComposeEffects.set(setMeasurePolicy, loadingPolicy, composer);
             ComposeEffects.set(setLocalMap, loadingLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
-                V.a_2.p(loadingHash, composer, loadingHash, setCompositeKeyHash);
+                V.ErrorFactory.setKeyHash(loadingHash, composer, loadingHash, setCompositeKeyHash);
             }
             ComposeEffects.set(setModifier, loadingModifier, composer);
             TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).g;
@@ -198,7 +198,7 @@ public final class ServerRowContent implements Function3 {
             ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
             ComposeEffects.set(setLocalMap, columnLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                V.a_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
+                V.ErrorFactory.setKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             ComposeEffects.set(setModifier, columnModifier, composer);
             String str = subtitle;

@@ -113,7 +113,7 @@ public final class TvMenuContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        V.a_2.p(keyHash, composer, keyHash, setter);
+                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // The back arrow vector is built once and cached.
@@ -169,7 +169,7 @@ public final class TvMenuContent implements Function3 {
                 ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                 Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    V.a_2.p(keyHash, composer, keyHash, setter2);
+                    V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setter2);
                 }
                 ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized2, composer);
                 String text = StringResources_androidKt.stringResource(2131820571, composer, 0);
@@ -217,7 +217,7 @@ public final class TvMenuContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        V.a_2.p(keyHash, composer, keyHash, setter);
+                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String text = StringResources_androidKt.stringResource(2131820620, composer, 0);
@@ -254,7 +254,7 @@ public final class TvMenuContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        V.a_2.p(keyHash, composer, keyHash, setter);
+                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String text = StringResources_androidKt.stringResource(2131820614, composer, 0);
@@ -291,7 +291,7 @@ public final class TvMenuContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        V.a_2.p(keyHash, composer, keyHash, setter);
+                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String text = StringResources_androidKt.stringResource(2131820982, composer, 0);
@@ -328,7 +328,7 @@ public final class TvMenuContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        V.a_2.p(keyHash, composer, keyHash, setter);
+                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String text = StringResources_androidKt.stringResource(2131820725, composer, 0);
