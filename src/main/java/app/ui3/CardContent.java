@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
 import androidx.compose.ui.text.font.FontWeight;
@@ -33,8 +35,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.E2_2;
 import app.coroutines.H1_2;
-import app.coroutines.S2_2;
-import app.coroutines.T2_2;
 
 
 
@@ -138,7 +138,7 @@ public final class CardContent implements Function3 {
             // The same 16 value feeds the row modifier and the width of this spacer, so changing
             // one shifts the other.
             SpacerKt.Spacer(SizeModifiers.width(spacing), composer, 0);
-            TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).h;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             long textColor = AppPalette.TextPrimary;
             E2_2.b(this.text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
             // Closes the outer row; every opened node needs exactly one matching q(true).
@@ -173,7 +173,7 @@ public final class CardContent implements Function3 {
                 V.ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
-            TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).g;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // A weight must be greater than zero; with weight 1.0 and fill set, the text takes the
             // remaining width so the trailing control stays at the end of the row.
@@ -214,7 +214,7 @@ public final class CardContent implements Function3 {
                 V.ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
-            TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).h;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long color;
             // Each branch opens its own keyed group with W and closes it with q(false), so the two
@@ -258,7 +258,7 @@ public final class CardContent implements Function3 {
                 V.ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
-            TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).g;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // Unlike surfaceLabel, the colors here come from fixed AppPalette values rather than
             // being read through the composer.

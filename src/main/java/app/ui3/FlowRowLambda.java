@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
@@ -31,8 +33,6 @@ import app.vpn.ui.ServerItemState;
 import java.util.List;
 
 import app.coroutines.E2_2;
-import app.coroutines.S2_2;
-import app.coroutines.T2_2;
 
 
 
@@ -89,7 +89,7 @@ public final class FlowRowLambda implements Function3 {
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                         E2_2.b(filter.icon, null, 0L, E0_2.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262126);
-                        TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).l;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long color = ThemeColors.tagLabel;
                         FontWeight fontWeight = FontWeight.Companion.getMedium();
                         E2_2.b(filter.label, null, color, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, textStyle,

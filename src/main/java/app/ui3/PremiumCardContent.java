@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
@@ -44,8 +46,6 @@ import k0.Z_2;
 import k0.a0_2;
 
 import app.coroutines.E2_2;
-import app.coroutines.S2_2;
-import app.coroutines.T2_2;
 import app.coroutines.h0_2;
 
 
@@ -207,8 +207,8 @@ public final class PremiumCardContent implements Function3 {
                             V.ErrorFactory.setKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(setModifier, titleRowMaterialized, composer);
-                        ProvidableCompositionLocal localTypography = T2_2.a;
-                        TextStyle titleStyle = ((S2_2) composer.consume(localTypography)).g;
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
                         E2_2.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         composer.startReplaceGroup(-1615192091);
                         String subtitle = (String) this.subtitle;
@@ -216,7 +216,7 @@ public final class PremiumCardContent implements Function3 {
                         // runs, so group structure is the same either way.
                         if (subtitle != null) {
                             E2_2.b(subtitle, null, ((app.coroutines.G_2) composer.consume(app.coroutines.H_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((S2_2) composer.consume(localTypography)).l, composer, 0, 0, 131066);
+                                    ((Typography) composer.consume(localTypography)).getBodySmall(), composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -225,7 +225,7 @@ public final class PremiumCardContent implements Function3 {
                         // A null footer is skipped in the same way, inside its own always-run
                         // group.
                         if (footer != null) {
-                            TextStyle footerStyle = ((S2_2) composer.consume(localTypography)).k;
+                            TextStyle footerStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                             E2_2.b(footer, null, AppPalette.CaptionText, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 384, 0, 131066);
                         }
                         composer.endReplaceGroup();

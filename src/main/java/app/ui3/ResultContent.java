@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
@@ -34,8 +36,6 @@ import location.GeoLoading;
 
 import app.coroutines.E2_2;
 import app.coroutines.F1_2;
-import app.coroutines.S2_2;
-import app.coroutines.T2_2;
 import app.coroutines.v2_2;
 
 import theme.AppPalette;
@@ -99,15 +99,15 @@ public final class ResultContent implements Function2 {
                     if (Intrinsics.areEqual(uiState, GeoLoading.INSTANCE)) {
                         c.startReplaceGroup(-1621423914);
                         String a = StringResources_androidKt.stringResource(2131820719, c, 0);
-                        S2_2 ts = (S2_2) c.consume(T2_2.a);
-                        E2_2.b(a, null, AppPalette.textPrimary, 0L, FontWeight.Companion.getBold(), 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts.e, c, 1572864, 0, 129978);
+                        Typography ts = (Typography) c.consume(TypographyKt.getLocalTypography());
+                        E2_2.b(a, null, AppPalette.textPrimary, 0L, FontWeight.Companion.getBold(), 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts.getHeadlineMedium(), c, 1572864, 0, 129978);
                         F1_2.a(SizeModifiers.size(Modifier.Companion, 64), AppPalette.divider, 4, 0L, 0, 0.0F, c, 390, 56);
                         c.endReplaceGroup();
                     } else if (uiState instanceof GeoFailure) {
                         c.startReplaceGroup(-1620593734);
                         String f = StringResources_androidKt.stringResource(2131820724, c, 0);
-                        S2_2 ts = (S2_2) c.consume(T2_2.a);
-                        E2_2.b(f, null, AppPalette.textSecondary, 0L, FontWeight.Companion.getBold(), 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts.e, c, 1572864, 0, 129978);
+                        Typography ts = (Typography) c.consume(TypographyKt.getLocalTypography());
+                        E2_2.b(f, null, AppPalette.textSecondary, 0L, FontWeight.Companion.getBold(), 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts.getHeadlineMedium(), c, 1572864, 0, 129978);
                         // The cast requires error to be an Exception; any other type throws here
                         // before anything else in this branch is drawn.
                         String err = ((Exception) ((GeoFailure) uiState).error).getMessage();
@@ -117,8 +117,8 @@ public final class ResultContent implements Function2 {
                         c.startReplaceGroup(1333206978);
                         if (err == null) err = StringResources_androidKt.stringResource(2131821016, c, 0);
                         c.endReplaceGroup();
-                        ts = (S2_2) c.consume(T2_2.a);
-                        E2_2.b(err, null, AppPalette.errorText, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts.j_2, c, 0, 0, 130042);
+                        ts = (Typography) c.consume(TypographyKt.getLocalTypography());
+                        E2_2.b(err, null, AppPalette.errorText, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts.getBodyLarge(), c, 0, 0, 130042);
                         Modifier row = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                         MeasurePolicy rp = RowKt.rowMeasurePolicy(Arrangements.spacedBy(24), Alignment.Companion.getTop(), c, 6);
                         int h2 = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
@@ -168,11 +168,11 @@ public final class ResultContent implements Function2 {
                         // onCancel is not used.
                         c.startReplaceGroup(-1616218766);
                         String msg = StringResources_androidKt.stringResource(2131820660, c, 0);
-                        S2_2 ts1 = (S2_2) c.consume(T2_2.a);
-                        E2_2.b(msg, null, AppPalette.textPrimary, 0L, FontWeight.Companion.getBold(), 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts1.e, c, 1572864, 0, 129978);
+                        Typography ts1 = (Typography) c.consume(TypographyKt.getLocalTypography());
+                        E2_2.b(msg, null, AppPalette.textPrimary, 0L, FontWeight.Companion.getBold(), 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts1.getHeadlineMedium(), c, 1572864, 0, 129978);
                         String sub = StringResources_androidKt.stringResource(2131820907, c, 0);
-                        S2_2 ts2 = (S2_2) c.consume(T2_2.a);
-                        E2_2.b(sub, null, AppPalette.errorText, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts2.j_2, c, 0, 0, 130042);
+                        Typography ts2 = (Typography) c.consume(TypographyKt.getLocalTypography());
+                        E2_2.b(sub, null, AppPalette.errorText, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts2.getBodyLarge(), c, 0, 0, 130042);
                         Modifier row3 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                         MeasurePolicy rp3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(24), Alignment.Companion.getTop(), c, 6);
                         int h3 = ComposablesKt.getCurrentCompositeKeyHash(c, 0);

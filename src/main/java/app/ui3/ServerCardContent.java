@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
@@ -42,8 +44,6 @@ import app.theme.ThemeColors;
 import app.vpn.ui.ServerItemState;
 import app.layout.placement.l0_2;
 import app.coroutines.E2_2;
-import app.coroutines.S2_2;
-import app.coroutines.T2_2;
 import app.coroutines.h0_2;
 
 
@@ -151,8 +151,8 @@ public final class ServerCardContent implements Function3 {
             V.ErrorFactory.setKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         ComposeEffects.set(setModifier, columnModifier, composer);
-        ProvidableCompositionLocal textLocal = T2_2.a;
-        TextStyle textStyle = ((S2_2) composer.consume(textLocal)).h;
+        ProvidableCompositionLocal textLocal = TypographyKt.getLocalTypography();
+        TextStyle textStyle = ((Typography) composer.consume(textLocal)).getTitleMedium();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         E2_2.b(s.name, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
         Integer num2 = s.ping;
@@ -162,7 +162,7 @@ public final class ServerCardContent implements Function3 {
             // This uses the same format resource id as ServerRowContent, with the ping value as
             // its only argument.
             String pingText = StringResources_androidKt.stringResource(2131820832, new Object[]{num2}, composer, 0);
-            TextStyle textStyle2 = ((S2_2) composer.consume(textLocal)).k;
+            TextStyle textStyle2 = ((Typography) composer.consume(textLocal)).getBodyMedium();
             E2_2.b(pingText, null, ThemeColors.pingLabel, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer,
                     0, 0, 131066);
             composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
@@ -43,8 +45,6 @@ import java.util.Collection;
 import java.util.List;
 
 import app.coroutines.E2_2;
-import app.coroutines.S2_2;
-import app.coroutines.T2_2;
 import app.coroutines.h0_2;
 
 
@@ -175,7 +175,7 @@ public final class ServerRowContent implements Function3 {
                 V.ErrorFactory.setKeyHash(loadingHash, composer, loadingHash, setCompositeKeyHash);
             }
             ComposeEffects.set(setModifier, loadingModifier, composer);
-            TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).g;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             E2_2.b("Loading", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0,
                     131006);
             LoadingIndicatorKt.LoadingIndicator(0, composer);
@@ -204,8 +204,8 @@ public final class ServerRowContent implements Function3 {
             String str = subtitle;
             // A null subtitle is rendered as empty text.
             String text = str == null ? "" : str;
-            ProvidableCompositionLocal textLocal = T2_2.a;
-            TextStyle textStyle = ((S2_2) composer.consume(textLocal)).g;
+            ProvidableCompositionLocal textLocal = TypographyKt.getLocalTypography();
+            TextStyle textStyle = ((Typography) composer.consume(textLocal)).getTitleLarge();
             E2_2.b(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0,
                     131006);
             // This group is opened whether or not a ping is shown. The q(false) after the if
@@ -215,7 +215,7 @@ public final class ServerRowContent implements Function3 {
             // Integer.MAX_VALUE means no ping is known
             if (num2 != null && num2.intValue() != Integer.MAX_VALUE) {
                 String pingText = StringResources_androidKt.stringResource(2131820832, new Object[]{num2}, composer, 0);
-                TextStyle textStyle2 = ((S2_2) composer.consume(textLocal)).k;
+                TextStyle textStyle2 = ((Typography) composer.consume(textLocal)).getBodyMedium();
                 E2_2.b(pingText, null, ThemeColors.pingLabel, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2,
                         composer, 0, 0, 131066);
             }

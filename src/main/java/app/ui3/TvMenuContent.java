@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
@@ -32,8 +34,6 @@ import H4.v0_2;
 import app.theme.AppPalette;
 import app.layout.placement.l0_2;
 import app.coroutines.E2_2;
-import app.coroutines.S2_2;
-import app.coroutines.T2_2;
 import app.coroutines.h0_2;
 
 
@@ -173,15 +173,15 @@ public final class TvMenuContent implements Function3 {
                 }
                 ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized2, composer);
                 String text = StringResources_androidKt.stringResource(2131820571, composer, 0);
-                ProvidableCompositionLocal localSettings = T2_2.a;
-                TextStyle primary = ((S2_2) composer.consume(localSettings)).j_2;
+                ProvidableCompositionLocal localSettings = TypographyKt.getLocalTypography();
+                TextStyle primary = ((Typography) composer.consume(localSettings)).getBodyLarge();
                 long textColor = AppPalette.subtleTextColor;
                 // Both lines start from subtleTextColor. This one passes 0.7 to P0.q_2.b and the
                 // next passes 0.5. The second line also takes fontWeight c0 and style k instead of
                 // j_2, which sets it apart from the first.
                 E2_2.b(text, null, P0.q_2.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, primary, composer, 384, 0, 131066);
                 String secondText = StringResources_androidKt.stringResource(2131820932, composer, 0);
-                TextStyle primaryVariant = ((S2_2) composer.consume(localSettings)).k;
+                TextStyle primaryVariant = ((Typography) composer.consume(localSettings)).getBodyMedium();
                 FontWeight fontWeight = FontWeight.Companion.getNormal();
                 E2_2.b(secondText, null, P0.q_2.b(0.5f, textColor), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primaryVariant, composer, 1573248, 0, 131002);
                 composer.endNode();
@@ -221,8 +221,8 @@ public final class TvMenuContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String text = StringResources_androidKt.stringResource(2131820620, composer, 0);
-                    ProvidableCompositionLocal localSettings = T2_2.a;
-                    TextStyle primary = ((S2_2) composer.consume(localSettings)).g;
+                    ProvidableCompositionLocal localSettings = TypographyKt.getLocalTypography();
+                    TextStyle primary = ((Typography) composer.consume(localSettings)).getTitleLarge();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     E2_2.b(text, null, AppPalette.emphasisColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
                     composer.endNode();
@@ -258,8 +258,8 @@ public final class TvMenuContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String text = StringResources_androidKt.stringResource(2131820614, composer, 0);
-                    ProvidableCompositionLocal localSettings = T2_2.a;
-                    TextStyle primary = ((S2_2) composer.consume(localSettings)).g;
+                    ProvidableCompositionLocal localSettings = TypographyKt.getLocalTypography();
+                    TextStyle primary = ((Typography) composer.consume(localSettings)).getTitleLarge();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     E2_2.b(text, null, AppPalette.contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
                     composer.endNode();
@@ -295,8 +295,8 @@ public final class TvMenuContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String text = StringResources_androidKt.stringResource(2131820982, composer, 0);
-                    ProvidableCompositionLocal localSettings = T2_2.a;
-                    TextStyle primary = ((S2_2) composer.consume(localSettings)).g;
+                    ProvidableCompositionLocal localSettings = TypographyKt.getLocalTypography();
+                    TextStyle primary = ((Typography) composer.consume(localSettings)).getTitleLarge();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     E2_2.b(text, null, AppPalette.contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
                     composer.endNode();
@@ -332,8 +332,8 @@ public final class TvMenuContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String text = StringResources_androidKt.stringResource(2131820725, composer, 0);
-                    ProvidableCompositionLocal localSettings = T2_2.a;
-                    TextStyle primary = ((S2_2) composer.consume(localSettings)).g;
+                    ProvidableCompositionLocal localSettings = TypographyKt.getLocalTypography();
+                    TextStyle primary = ((Typography) composer.consume(localSettings)).getTitleLarge();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     E2_2.b(text, null, AppPalette.contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
                     composer.endNode();
@@ -351,8 +351,8 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = StringResources_androidKt.stringResource(2131820677, composer, 0);
-                    ProvidableCompositionLocal localSettings = T2_2.a;
-                    TextStyle primary = ((S2_2) composer.consume(localSettings)).g;
+                    ProvidableCompositionLocal localSettings = TypographyKt.getLocalTypography();
+                    TextStyle primary = ((Typography) composer.consume(localSettings)).getTitleLarge();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     E2_2.b(text, null, AppPalette.emphasisColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
                 }
