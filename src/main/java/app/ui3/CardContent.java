@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.layout.placement.PaddingModifiers;
@@ -129,7 +130,7 @@ public final class CardContent implements Function3 {
             }
             ComposeEffects.set(setModifier, materializedModifier2, composer);
             Modifier buttonModifier = SizeModifiers.size(modifierCompanion, 28);
-            j0.e_2 shape = j0.f_2.a(6);
+            RoundedCornerShape shape = app.shapes.RoundedShapes.RoundedCornerShape(6);
             boolean z = this.selected;
             // The selected flag picks both the button color and the tint passed to the icon.
             H1_2.c(buttonModifier, shape, H1_2.n(z ? AppPalette.Primary : AppPalette.Secondary, composer, 0), null, null,

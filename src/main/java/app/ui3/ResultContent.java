@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.layout.placement.Arrangements;
@@ -143,7 +144,7 @@ public final class ResultContent implements Function2 {
                         // Changed 10 sets bits 2 and 8. So initialAlpha becomes 1.0 and
                         // borderColor becomes lightBorder, while finalAlpha 3 and the divider
                         // colour passed here stay.
-                        f3.c_2 border = ComposeDefaults.createSpec(j0.f_2.a((float) 12), 0.0f, (float) 3, 0L, AppPalette.divider, c, 10);
+                        f3.c_2 border = ComposeDefaults.createSpec(app.shapes.RoundedShapes.RoundedCornerShape((float) 12), 0.0f, (float) 3, 0L, AppPalette.divider, c, 10);
                         // 7 sets bits 2 and 4, giving focused 1.05 and pressed 0.97. The 0.0 scale
                         // argument is ignored.
                         f3.g_2 scale = ComposeDefaults.createScaleSpec(7, 0.0f);
@@ -154,7 +155,7 @@ public final class ResultContent implements Function2 {
                         f3.d_2 colors2 = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);
                         // Cancel differs from retry only in the errorText colour given to
                         // createSpec and in its icon.
-                        f3.c_2 border2 = ComposeDefaults.createSpec(j0.f_2.a((float) 12), 0.0f, (float) 3, 0L, AppPalette.errorText, c, 10);
+                        f3.c_2 border2 = ComposeDefaults.createSpec(app.shapes.RoundedShapes.RoundedCornerShape((float) 12), 0.0f, (float) 3, 0L, AppPalette.errorText, c, 10);
                         f3.g_2 scale2 = ComposeDefaults.createScaleSpec(7, 0.0f);
                         ComposableLambdaImpl subIcon = MenuCardLambdas.cardSubtitleLambda;
                         a4_2.a(onCancel, cancelMod, shape2, colors2, scale2, border2, null, null, subIcon, c, 805306368, 388);
@@ -190,14 +191,14 @@ public final class ResultContent implements Function2 {
                         Modifier retry2 = androidx.compose.ui.focus.a_2.a(SizeModifiers.height(l0_2.a(), (float) 64), secondaryFocus);
                         f3.h_2 shape3 = ComposeDefaults.createShape((float) 12);
                         f3.d_2 c4 = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);
-                        f3.c_2 open = ComposeDefaults.createSpec(j0.f_2.a((float) 12), 0.0f, (float) 3, 0L, AppPalette.divider, c, 10);
+                        f3.c_2 open = ComposeDefaults.createSpec(app.shapes.RoundedShapes.RoundedCornerShape((float) 12), 0.0f, (float) 3, 0L, AppPalette.divider, c, 10);
                         f3.g_2 s5 = ComposeDefaults.createScaleSpec(7, 0.0f);
                         ComposableLambdaImpl descIcon = MenuCardLambdas.cardDescriptionLambda;
                         a4_2.a(onRetry, retry2, shape3, c4, s5, open, null, null, descIcon, c, 805306368, 388);
                         Modifier close = SizeModifiers.height(l0_2.a(), (float) 64);
                         f3.h_2 shape4 = ComposeDefaults.createShape((float) 12);
                         f3.d_2 c5b = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);
-                        f3.c_2 open2 = ComposeDefaults.createSpec(j0.f_2.a((float) 12), 0.0f, (float) 3, 0L, AppPalette.textSecondary, c, 10);
+                        f3.c_2 open2 = ComposeDefaults.createSpec(app.shapes.RoundedShapes.RoundedCornerShape((float) 12), 0.0f, (float) 3, 0L, AppPalette.textSecondary, c, 10);
                         f3.g_2 s6 = ComposeDefaults.createScaleSpec(7, 0.0f);
                         ComposableLambdaImpl labelIcon = MenuCardLambdas.cardLabelLambda;
                         a4_2.a(onAction, close, shape4, c5b, s6, open2, null, null, labelIcon, c, 805306368, 388);
@@ -218,7 +219,7 @@ public final class ResultContent implements Function2 {
                     // The inner instance gets identical arguments, so both modes render the same
                     // state-dependent body.
                     Modifier m = SizeModifiers.wrapContentHeight(SizeModifiers.width(600), 3);
-                    j0.e_2 shape = j0.f_2.a(24);
+                    RoundedCornerShape shape = app.shapes.RoundedShapes.RoundedCornerShape(24);
                     v2_2.a(m, shape, AppPalette.lightText, AppPalette.textPrimary, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(24736949, true,
                                     new ResultContent(uiState, primaryFocus, onRetry, onCancel, secondaryFocus, onAction, 0), c, 54

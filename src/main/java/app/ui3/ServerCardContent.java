@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.layout.placement.Arrangements;
@@ -36,7 +38,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import H4.F0_2;
-import H4.s6_2;
 import H4.u0_2;
 import V.d0_2;
 import V.f0_2;
@@ -127,12 +128,12 @@ public final class ServerCardContent implements Function3 {
         // the name column lines up the same way in both cases.
         if (num != null) {
             composer.startReplaceGroup(1113957057);
-            Modifier flagModifier = s6_2.a(SizeModifiers.size(empty, 40), j0.f_2.a);
+            Modifier flagModifier = ClipKt.clip(SizeModifiers.size(empty, 40), RoundedCornerShapeKt.getCircleShape());
             ImageKt.Image(PainterResources_androidKt.painterResource(num, composer, 0), "Country flag", flagModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24624, 104);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1114348742);
-            BoxKt.Box(s6_2.a(SizeModifiers.size(empty, 40), j0.f_2.a), composer, 0);
+            BoxKt.Box(ClipKt.clip(SizeModifiers.size(empty, 40), RoundedCornerShapeKt.getCircleShape()), composer, 0);
             composer.endReplaceGroup();
         }
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

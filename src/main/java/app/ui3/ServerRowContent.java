@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.layout.placement.Arrangements;
@@ -34,7 +36,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import H4.F0_2;
 import H4.q0;
-import H4.s6_2;
 import app.linkify.ContentBlockLambda;
 import app.theme.ThemeColors;
 import app.ui.LoadingIndicatorKt;
@@ -148,12 +149,12 @@ public final class ServerRowContent implements Function3 {
         // content aligned.
         if (num != null) {
             composer.startReplaceGroup(-347177101);
-            Modifier flagModifier = s6_2.a(SizeModifiers.size(empty, 48), j0.f_2.a);
+            Modifier flagModifier = ClipKt.clip(SizeModifiers.size(empty, 48), RoundedCornerShapeKt.getCircleShape());
             ImageKt.Image(PainterResources_androidKt.painterResource(num, composer, 0), "Country flag", flagModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24624, 104);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-346792143);
-            BoxKt.Box(s6_2.a(SizeModifiers.size(empty, 48), j0.f_2.a), composer, 0);
+            BoxKt.Box(ClipKt.clip(SizeModifiers.size(empty, 48), RoundedCornerShapeKt.getCircleShape()), composer, 0);
             composer.endReplaceGroup();
         }
         // While loading, the subtitle and ping are not shown.

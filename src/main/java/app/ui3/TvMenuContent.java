@@ -176,7 +176,7 @@ public final class TvMenuContent implements Function3 {
                 ProvidableCompositionLocal localSettings = TypographyKt.getLocalTypography();
                 TextStyle primary = ((Typography) composer.consume(localSettings)).getBodyLarge();
                 long textColor = AppPalette.subtleTextColor;
-                // Both lines start from subtleTextColor. This one passes 0.7 to P0.q_2.b and the
+                // Both lines start from subtleTextColor. This one passes 0.7 to ColorValue.withAlpha and the
                 // next passes 0.5. The second line also takes fontWeight c0 and style k instead of
                 // j_2, which sets it apart from the first.
                 E2_2.b(text, null, P0.q_2.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, primary, composer, 384, 0, 131066);
