@@ -179,11 +179,11 @@ public final class TvMenuContent implements Function3 {
                 // Both lines start from subtleTextColor. This one passes 0.7 to ColorValue.withAlpha and the
                 // next passes 0.5. The second line also takes fontWeight c0 and style k instead of
                 // j_2, which sets it apart from the first.
-                E2_2.b(text, null, P0.q_2.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, primary, composer, 384, 0, 131066);
+                E2_2.b(text, null, graphics.ColorValue.withAlpha(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, primary, composer, 384, 0, 131066);
                 String secondText = StringResources_androidKt.stringResource(2131820932, composer, 0);
                 TextStyle primaryVariant = ((Typography) composer.consume(localSettings)).getBodyMedium();
                 FontWeight fontWeight = FontWeight.Companion.getNormal();
-                E2_2.b(secondText, null, P0.q_2.b(0.5f, textColor), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primaryVariant, composer, 1573248, 0, 131002);
+                E2_2.b(secondText, null, graphics.ColorValue.withAlpha(0.5f, textColor), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primaryVariant, composer, 1573248, 0, 131002);
                 composer.endNode();
                 return unit;
             }
