@@ -79,7 +79,7 @@ public final class TvMenuContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Read once here so every case builds its sizes and padding from the same base modifier.
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        I6.B_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ColumnScope Card = (ColumnScope) obj;
