@@ -1,34 +1,40 @@
 package app.ui3;
 
-public final class ConditionalActionLambda extends O6.i implements W6.e_2 {
-    public final boolean enabled;
-    public final N0.t_2 state;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-    public ConditionalActionLambda(boolean enabled, N0.t_2 state, M6.c_2 continuation) {
+public final class ConditionalActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final boolean enabled;
+    public final FocusRequester state;
+
+    public ConditionalActionLambda(boolean enabled, FocusRequester state, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.state = state;
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
-        i7.B_2 c = (i7.B_2) p0;
-        return ((ConditionalActionLambda) o((M6.c_2) p1, c)).s(I6.B_2.a);
+    public final Object invoke(Object p0, Object p1) {
+        CoroutineScope c = (CoroutineScope) p0;
+        return ((ConditionalActionLambda) create(c, (Continuation) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConditionalActionLambda(enabled, state, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
-        I6.a_2.e(result);
-        // The body calls N0.t_2.b(state) only when enabled was true at construction. Otherwise the
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        // The body calls N0.FocusRequests.requestFocus(state) only when enabled was true at construction. Otherwise the
         // run completes without side effects.
         if (enabled) {
-            N0.t_2.b(state);
+            N0.FocusRequests.requestFocus(state);
         }
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,24 +1,21 @@
 package app.ui3;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.MutableState;
 import android.net.ConnectivityManager;
 import android.view.KeyEvent;
-
 import app.navigation.KeyMapper;
 import app.vpn2.ConnectivityCallback;
 import app.vpn2.FailoverCall;
 import app.vpn2.ServerSelectionProgress;
 import app.vpn2.ServerSelectionStore;
-
 import java.util.concurrent.atomic.AtomicInteger;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import l7.k0_2;
 
-import w0.V_2;
 
 public final class MultiHandler implements Function1 {
     public final int $id;
@@ -82,13 +79,13 @@ public final class MultiHandler implements Function1 {
         // Acts only on type 1 events whose key maps to f or i; everything else is left for other
         // handlers.
         if (type == 1 && (Z0.a_2.a(KeyMapper.toKey(nativeEvent.getKeyCode()), Z0.a_2.f) || Z0.a_2.a(KeyMapper.toKey(nativeEvent.getKeyCode()), Z0.a_2.i))) {
-            ((V_2) obj2).setValue(Boolean.TRUE);
+            ((MutableState) obj2).setValue(Boolean.TRUE);
             ((Function0) onBack).invoke();
             // The state is set before onBack runs; the focus handle is optional and skipped when
             // null.
-            N0.t_2 focusHandle = (N0.t_2) obj;
+            FocusRequester focusHandle = (FocusRequester) obj;
             if (focusHandle != null) {
-                N0.t_2.b(focusHandle);
+                N0.FocusRequests.requestFocus(focusHandle);
             }
         } else {
             z = false;
