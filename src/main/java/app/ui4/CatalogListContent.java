@@ -53,7 +53,7 @@ public final class CatalogListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        f0.f_2 scope = (f0.f_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         // Any kind other than 0 takes the second layout.
         switch (this.kind) {
             case 0:
@@ -61,50 +61,50 @@ public final class CatalogListContent implements Function1 {
                     // Items are added in on-screen order: header, three edit fields (kinds 0, 1,
                     // 2) sharing one state and focus manager, a row, the save button, then the
                     // footer.
-                    f0.f_2.a(scope, PasswordListLambdas.headerLambda);
+                    scope.item(null, null, PasswordListLambdas.headerLambda);
                     Function1 onOpen = (Function1) this.onOpen;
                     EditPasswordScreenState state = (EditPasswordScreenState) this.title;
                     N0.j focusManager = (N0.j) this.pages;
                     EditFieldItem openItem = new EditFieldItem(state, focusManager, onOpen, 0);
-                    f0.f_2.a(scope, new E0.f_2(openItem, true, -943753644));
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-943753644, true, openItem));
                     Function1 onSearch = (Function1) this.onSearch;
                     EditFieldItem searchItem = new EditFieldItem(state, focusManager, onSearch, 1);
-                    f0.f_2.a(scope, new E0.f_2(searchItem, true, -1975214861));
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1975214861, true, searchItem));
                     Function1 onDelete = (Function1) this.onDelete;
                     EditFieldItem deleteItem = new EditFieldItem(state, focusManager, onDelete, 2);
-                    f0.f_2.a(scope, new E0.f_2(deleteItem, true, 1288291218));
-                    f0.f_2.a(scope, PasswordListLambdas.rowLambda);
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1288291218, true, deleteItem));
+                    scope.item(null, null, PasswordListLambdas.rowLambda);
                     Function0 onBack = this.onBack;
                     SaveButtonItem saveItem = new SaveButtonItem(onBack, state);
-                    f0.f_2.a(scope, new E0.f_2(saveItem, true, -774631216));
-                    f0.f_2.a(scope, PasswordListLambdas.footerLambda);
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-774631216, true, saveItem));
+                    scope.item(null, null, PasswordListLambdas.footerLambda);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    f0.f_2.a(scope, ComposableLambdaCache.dividerLambda);
+                    scope.item(null, null, ComposableLambdaCache.dividerLambda);
                     W.G_2 pages = (W.G_2) this.pages;
                     W.G_2 onOpen = (W.G_2) this.onOpen;
                     AccountScreenContent content = new AccountScreenContent(8, pages, onOpen);
-                    f0.f_2.a(scope, new E0.f_2(content, true, 2074573087));
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(2074573087, true, content));
                     String title = (String) this.title;
                     // The title row is only added when a title is set
                     if (title != null) {
                         TextContentLambda titleItem = new TextContentLambda(title, 11);
-                        f0.f_2.a(scope, new E0.f_2(titleItem, true, -1289893752));
+                        scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1289893752, true, titleItem));
                     }
-                    f0.f_2.a(scope, ComposableLambdaCache.closeLambda);
+                    scope.item(null, null, ComposableLambdaCache.closeLambda);
                     N0.t_2 focusRequester = (N0.t_2) this.onSearch;
                     Function0 onBack = this.onBack;
                     // The renderer receives the focus requester and onBack with kind 2.
                     ItemContentRenderer renderer = new ItemContentRenderer(focusRequester, onBack, 2);
-                    f0.f_2.a(scope, new E0.f_2(renderer, true, -2004353887));
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2004353887, true, renderer));
                     Function0 onDelete = (Function0) this.onDelete;
                     // onDelete must be a Function0 in this kind. The second constructor guarantees
                     // it.
                     ActionContentLambda deleteItem = new ActionContentLambda(15, onDelete);
-                    f0.f_2.a(scope, new E0.f_2(deleteItem, true, 251149922));
-                    f0.f_2.a(scope, ComposableLambdaCache.footerLambda);
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(251149922, true, deleteItem));
+                    scope.item(null, null, ComposableLambdaCache.footerLambda);
                     return Unit.INSTANCE;
                 }
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body. Each call builds a fresh instance through o, and s calls N0.t_2.b with
  * the stored value once, without suspending.
  */
-public final class ClearCacheAction extends O6.i implements Function2 {
+public final class ClearCacheAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final N0.t_2 cache;
 
     public ClearCacheAction(N0.t_2 cache, Continuation completion) {
@@ -20,18 +20,18 @@ public final class ClearCacheAction extends O6.i implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ClearCacheAction action = (ClearCacheAction) o((Continuation) continuation, (CoroutineScope) coroutineScope);
-        action.s(Unit.INSTANCE);
+        ClearCacheAction action = (ClearCacheAction) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        action.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object coroutineScope) {
+    public final Continuation create(Object coroutineScope, Continuation completion) {
         return new ClearCacheAction(this.cache, completion);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         N0.t_2.b(this.cache);
         return Unit.INSTANCE;

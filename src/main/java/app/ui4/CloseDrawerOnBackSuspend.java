@@ -3,36 +3,36 @@ package app.ui4;
 /**
  * Suspend lambda that sets the drawer state to Closed.
  */
-public final class CloseDrawerOnBackSuspend extends O6.i implements W6.e_2 {
+public final class CloseDrawerOnBackSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final f3.u_2 drawerState;
 
     public CloseDrawerOnBackSuspend(
             f3.u_2 drawerState,
-            M6.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.drawerState = drawerState;
     }
 
     @Override
-    public final Object h(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         // Returns the value of s directly rather than discarding it. s always yields unit, so
         // callers see the same result as with the other close lambdas.
         return ((CloseDrawerOnBackSuspend)
-                o((M6.c_2) o2, (i7.B_2) o1))
-                .s(I6.B_2.a);
+                create((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Only drawerState is copied; obj is unused.
         return new CloseDrawerOnBackSuspend(this.drawerState, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         this.drawerState.b(f3.v_2.Closed);
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

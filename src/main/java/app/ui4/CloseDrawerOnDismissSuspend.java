@@ -3,39 +3,39 @@ package app.ui4;
 /**
  * Suspend lambda that sets the drawer state to Closed.
  */
-public final class CloseDrawerOnDismissSuspend extends O6.i implements W6.e_2 {
+public final class CloseDrawerOnDismissSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final f3.u_2 drawerState;
 
     public CloseDrawerOnDismissSuspend(
             f3.u_2 drawerState,
-            M6.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.drawerState = drawerState;
     }
 
     @Override
-    public final Object h(Object o1, Object o2) {
-        i7.B_2 coroutineScope = (i7.B_2) o1;
+    public final Object invoke(Object o1, Object o2) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o1;
         // A fresh instance is made through o for every call. The value from s is ignored and unit
         // is returned instead.
         CloseDrawerOnDismissSuspend lambda =
-                (CloseDrawerOnDismissSuspend) o((M6.c_2) o2, coroutineScope);
-        I6.B_2 unit = I6.B_2.a;
-        lambda.s(unit);
+                (CloseDrawerOnDismissSuspend) create(coroutineScope, (kotlin.coroutines.Continuation) o2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy keeps drawerState only; the scope passed as obj is dropped.
         return new CloseDrawerOnDismissSuspend(this.drawerState, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         this.drawerState.b(f3.v_2.Closed);
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets the connection state to Closed. ServerStatusPanel reads this to choose
  * its 88 top padding.
  */
-public final class CloseStateJob extends O6.i implements Function2 {
+public final class CloseStateJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectionStateHolder connectionState;
 
     public CloseStateJob(ConnectionStateHolder connectionState, Continuation completion) {
@@ -27,19 +27,19 @@ public final class CloseStateJob extends O6.i implements Function2 {
         CoroutineScope scope = (CoroutineScope) o;
         // A fresh instance bound to the given continuation runs the body; the receiver's own
         // continuation is not used.
-        CloseStateJob job = (CloseStateJob) o((Continuation) o1, scope);
+        CloseStateJob job = (CloseStateJob) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
-        job.s(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CloseStateJob(connectionState, completion);
     }
 
     @Override
-    public final Object s(Object o) {
+    public final Object invokeSuspend(Object o) {
         // Rethrows a failed Result, so the state is never set after a failure.
         ResultKt.throwOnFailure(o);
         ConnectionState closed = ConnectionState.Closed;

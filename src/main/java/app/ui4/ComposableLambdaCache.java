@@ -4,36 +4,36 @@ package app.ui4;
  * Each wrapper is created once when the class initializes, then shared by every caller.
  */
 public abstract class ComposableLambdaCache {
-    public static final E0.f_2 buttonLabelLambda;
-    public static final E0.f_2 cardSubtitleLambda;
-    public static final E0.f_2 cardTitleLambda;
-    public static final E0.f_2 closeLambda;
-    public static final E0.f_2 dividerLambda;
-    public static final E0.f_2 footerLambda;
-    public static final E0.f_2 headerCardLambda;
-    public static final E0.f_2 headerLambda;
-    public static final E0.f_2 iconLambda;
-    public static final E0.f_2 itemLambda;
-    public static final E0.f_2 leadingLambda;
-    public static final E0.f_2 supportingLambda;
-    public static final E0.f_2 trailingIconLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonLabelLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cardSubtitleLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cardTitleLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl closeLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dividerLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl footerLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headerCardLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headerLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl iconLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl leadingLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl supportingLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl trailingIconLambda;
 
     static {
         // Every entry here has a different int key.
-        cardTitleLambda = new E0.f_2(PremiumScreenItems.CARD_TITLE_ITEM, false, -1682225414);
-        cardSubtitleLambda = new E0.f_2(PremiumScreenItems.CARD_SUBTITLE_ITEM, false, -1871922816);
-        itemLambda = new E0.f_2(PremiumScreenItems.LIST_ITEM, false, 404436087);
-        trailingIconLambda = new E0.f_2(PremiumScreenItems.TRAILING_ICON_ITEM, false, 2137835731);
-        buttonLabelLambda = new E0.f_2(PremiumScreenItems.BUTTON_LABEL_ITEM, false, -512423585);
-        iconLambda = new E0.f_2(PremiumScreenItems.ICON_ITEM, false, 1763935318);
-        leadingLambda = new E0.f_2(PremiumScreenItems.LEADING_ITEM, false, 1421699299);
-        supportingLambda = new E0.f_2(PremiumScreenItems.SUPPORTING_ITEM, false, -630674258);
-        dividerLambda = new E0.f_2(PremiumScreenItems.DIVIDER_ITEM, false, 1293516200);
-        closeLambda = new E0.f_2(PremiumScreenItems.CLOSE_ITEM, false, 35109600);
-        headerLambda = new E0.f_2(PremiumScreenItems.HEADER_ITEM, false, -1849340009);
+        cardTitleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1682225414, false, PremiumScreenItems.CARD_TITLE_ITEM);
+        cardSubtitleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1871922816, false, PremiumScreenItems.CARD_SUBTITLE_ITEM);
+        itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(404436087, false, PremiumScreenItems.LIST_ITEM);
+        trailingIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2137835731, false, PremiumScreenItems.TRAILING_ICON_ITEM);
+        buttonLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-512423585, false, PremiumScreenItems.BUTTON_LABEL_ITEM);
+        iconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1763935318, false, PremiumScreenItems.ICON_ITEM);
+        leadingLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1421699299, false, PremiumScreenItems.LEADING_ITEM);
+        supportingLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-630674258, false, PremiumScreenItems.SUPPORTING_ITEM);
+        dividerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1293516200, false, PremiumScreenItems.DIVIDER_ITEM);
+        closeLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(35109600, false, PremiumScreenItems.CLOSE_ITEM);
+        headerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1849340009, false, PremiumScreenItems.HEADER_ITEM);
         // Reading ReviewScreenItems.headerCard initializes that class first. Since it does not
         // refer back here, the wrapped instance is never null.
-        headerCardLambda = new E0.f_2(ReviewScreenItems.headerCard, false, 406163800);
-        footerLambda = new E0.f_2(PremiumScreenItems.SPACER_12_SEVENTH_ITEM, false, -1788313565);
+        headerCardLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(406163800, false, ReviewScreenItems.headerCard);
+        footerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1788313565, false, PremiumScreenItems.SPACER_12_SEVENTH_ITEM);
     }
 }

@@ -5,15 +5,15 @@ package app.ui4;
  * every caller.
  */
 public abstract class ComposableLambdaSet {
-    public static final E0.f_2 firstSlot;
-    public static final E0.f_2 fourthSlot;
-    public static final E0.f_2 secondSlot;
-    public static final E0.f_2 thirdSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fourthSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl thirdSlot;
 
     static {
-        firstSlot = new E0.f_2(PremiumScreenItems.TEXT_BUTTON_FIRST, false, -1853881534);
-        secondSlot = new E0.f_2(PremiumScreenItems.TEXT_BUTTON_SECOND, false, -1989908831);
-        thirdSlot = new E0.f_2(PremiumScreenItems.TEXT_BUTTON_THIRD, false, 1501079430);
-        fourthSlot = new E0.f_2(PremiumScreenItems.TEXT_BUTTON_FOURTH, false, 871003005);
+        firstSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1853881534, false, PremiumScreenItems.TEXT_BUTTON_FIRST);
+        secondSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1989908831, false, PremiumScreenItems.TEXT_BUTTON_SECOND);
+        thirdSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(1501079430, false, PremiumScreenItems.TEXT_BUTTON_THIRD);
+        fourthSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(871003005, false, PremiumScreenItems.TEXT_BUTTON_FOURTH);
     }
 }

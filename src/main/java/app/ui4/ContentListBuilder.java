@@ -10,20 +10,20 @@ import app.vpn.ui.SignUpScreenState;
  * Fills the sign-up LazyColumn in a fixed order: header, divider, email, password, confirmation,
  * sign-in button, scan, info, about, footer. Moving an add call moves that row.
  */
-public final class ContentListBuilder implements W6.c_2 {
+public final class ContentListBuilder implements kotlin.jvm.functions.Function1 {
     public final SignUpScreenState $state;
     public final N0.j $onStartup;
     public final Context $context;
-    public final W6.c_2 $onSignIn;
-    public final W6.c_2 $onSignUp;
-    public final W6.c_2 $onForgotPassword;
-    public final W6.a_2 $onScan;
+    public final kotlin.jvm.functions.Function1 $onSignIn;
+    public final kotlin.jvm.functions.Function1 $onSignUp;
+    public final kotlin.jvm.functions.Function1 $onForgotPassword;
+    public final kotlin.jvm.functions.Function0 $onScan;
     public final F2.G_2 $onSettings;
-    public final W6.a_2 $onInfo;
-    public final W6.a_2 $onAbout;
+    public final kotlin.jvm.functions.Function0 $onInfo;
+    public final kotlin.jvm.functions.Function0 $onAbout;
 
-    public ContentListBuilder(SignUpScreenState signUpScreenState, N0.j onStartup, Context context, W6.c_2 onSignIn, W6.c_2 onSignUp, W6.c_2 onForgotPassword, W6.a_2 onScan, F2.G_2 onSettings, W6.a_2 onInfo,
-            W6.a_2 onAbout) {
+    public ContentListBuilder(SignUpScreenState signUpScreenState, N0.j onStartup, Context context, kotlin.jvm.functions.Function1 onSignIn, kotlin.jvm.functions.Function1 onSignUp, kotlin.jvm.functions.Function1 onForgotPassword, kotlin.jvm.functions.Function0 onScan, F2.G_2 onSettings, kotlin.jvm.functions.Function0 onInfo,
+            kotlin.jvm.functions.Function0 onAbout) {
         this.$state = signUpScreenState;
         this.$onStartup = onStartup;
         this.$context = context;
@@ -37,44 +37,44 @@ public final class ContentListBuilder implements W6.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        f0.f_2 lazyListScope = (f0.f_2) obj;
-        X6.j.f(lazyListScope, "$this$LazyColumn");
-        f0.f_2.a(lazyListScope, ExecuteContinuation.headerLambda);
-        f0.f_2.a(lazyListScope, ExecuteContinuation.dividerLambda);
+    public final Object invoke(Object obj) {
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        lazyListScope.item(null, null, ExecuteContinuation.headerLambda);
+        lazyListScope.item(null, null, ExecuteContinuation.dividerLambda);
         SignUpScreenState signUpScreenState = this.$state;
         // The email error shows only once something is typed and the form is not ready. "a" with
         // isFormReady false gives true; an empty email always gives false.
         boolean z2 = (signUpScreenState.email.length() > 0) && !signUpScreenState.isFormReady;
-        W6.c_2 onSignIn = this.$onSignIn;
+        kotlin.jvm.functions.Function1 onSignIn = this.$onSignIn;
         N0.j onStartup = this.$onStartup;
         Context context = this.$context;
         // The last ItemBuilder argument picks its branch: 0 email, 1 password, 2 confirmation.
         ItemBuilder itemBuilder = new ItemBuilder(signUpScreenState, onStartup, context, onSignIn, z2, 0);
-        f0.f_2.a(lazyListScope, new E0.f_2(itemBuilder, true, 1255934368));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1255934368, true, itemBuilder));
         // Both password fields share this one flag. It is true only when both are non-empty and
         // passwordsMatch is false, so an empty confirmation never flags either field.
         boolean z3 = (signUpScreenState.password.length() > 0) && (signUpScreenState.passwordConfirmation.length() > 0) && !signUpScreenState.passwordsMatch;
-        W6.c_2 onSignUp = this.$onSignUp;
+        kotlin.jvm.functions.Function1 onSignUp = this.$onSignUp;
         ItemBuilder itemBuilder2 = new ItemBuilder(signUpScreenState, onStartup, context, onSignUp, z3, 1);
-        f0.f_2.a(lazyListScope, new E0.f_2(itemBuilder2, true, 1214979007));
-        W6.c_2 onForgotPassword = this.$onForgotPassword;
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1214979007, true, itemBuilder2));
+        kotlin.jvm.functions.Function1 onForgotPassword = this.$onForgotPassword;
         ItemBuilder itemBuilder3 = new ItemBuilder(signUpScreenState, onStartup, context, onForgotPassword, z3, 2);
-        f0.f_2.a(lazyListScope, new E0.f_2(itemBuilder3, true, 1174023646));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1174023646, true, itemBuilder3));
         // The button receives both error flags, email first.
         SignInButton button = new SignInButton(signUpScreenState, z2, z3, 1);
-        f0.f_2.a(lazyListScope, new E0.f_2(button, true, 1133068285));
-        W6.a_2 onScan = this.$onScan;
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1133068285, true, button));
+        kotlin.jvm.functions.Function0 onScan = this.$onScan;
         F2.G_2 navHostController = this.$onSettings;
         ScanItem scanItem = new ScanItem(signUpScreenState, onScan, navHostController, 13);
-        f0.f_2.a(lazyListScope, new E0.f_2(scanItem, true, 1092112924));
-        W6.a_2 onInfo = this.$onInfo;
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1092112924, true, scanItem));
+        kotlin.jvm.functions.Function0 onInfo = this.$onInfo;
         VpnScreenItems vpnScreenItems = new VpnScreenItems(20, onInfo);
-        f0.f_2.a(lazyListScope, new E0.f_2(vpnScreenItems, true, 1051157563));
-        W6.a_2 onAbout = this.$onAbout;
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1051157563, true, vpnScreenItems));
+        kotlin.jvm.functions.Function0 onAbout = this.$onAbout;
         VpnScreenItems vpnScreenItems2 = new VpnScreenItems(21, onAbout);
-        f0.f_2.a(lazyListScope, new E0.f_2(vpnScreenItems2, true, 1010202202));
-        f0.f_2.a(lazyListScope, ExecuteContinuation.footerLambda);
-        return I6.B_2.a;
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1010202202, true, vpnScreenItems2));
+        lazyListScope.item(null, null, ExecuteContinuation.footerLambda);
+        return kotlin.Unit.INSTANCE;
     }
 }

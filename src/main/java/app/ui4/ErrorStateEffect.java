@@ -10,41 +10,41 @@ import app.geo.GeoUnknown;
 /**
  * Reacts to MainScreenState.logoutCommandState, which uses the same Geo result types as sign-up.
  */
-public final class ErrorStateEffect extends O6.i implements W6.e_2 {
+public final class ErrorStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainScreenState $state;
-    public final W6.a_2 $onRequired;
+    public final kotlin.jvm.functions.Function0 $onRequired;
 
-    public ErrorStateEffect(MainScreenState mainScreenState, W6.a_2 onRequired, M6.c_2 continuation) {
+    public ErrorStateEffect(MainScreenState mainScreenState, kotlin.jvm.functions.Function0 onRequired, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = mainScreenState;
         this.$onRequired = onRequired;
     }
 
     @Override
-    public final Object h(Object coroutineScope, Object continuation) {
-        i7.B_2 scope = (i7.B_2) coroutineScope;
-        ErrorStateEffect errorStateEffect = (ErrorStateEffect) o((M6.c_2) continuation, scope);
-        I6.B_2 unit = I6.B_2.a;
-        errorStateEffect.s(unit);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        ErrorStateEffect errorStateEffect = (ErrorStateEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        errorStateEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ErrorStateEffect(this.$state, this.$onRequired, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         GeoCheckResult geoCheckResult = this.$state.logoutCommandState;
         // Only GeoSuccess runs onRequired. Failure, loading and unknown leave things as they are,
-        // and any other result throws F4.a_2.
+        // and any other result throws kotlin.NoWhenBranchMatchedException.
         if (geoCheckResult instanceof GeoSuccess) {
             this.$onRequired.a();
-        } else if (!(geoCheckResult instanceof GeoFailure) && !X6.j.a(geoCheckResult, GeoLoading.INSTANCE) && !X6.j.a(geoCheckResult, GeoUnknown.INSTANCE)) {
-            throw new F4.a_2();
+        } else if (!(geoCheckResult instanceof GeoFailure) && !kotlin.jvm.internal.Intrinsics.areEqual(geoCheckResult, GeoLoading.INSTANCE) && !kotlin.jvm.internal.Intrinsics.areEqual(geoCheckResult, GeoUnknown.INSTANCE)) {
+            throw new kotlin.NoWhenBranchMatchedException();
         }
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

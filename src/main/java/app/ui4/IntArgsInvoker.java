@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.ui.ScreenComposables;
 
-public final class IntArgsInvoker implements W6.e_2 {
+public final class IntArgsInvoker implements kotlin.jvm.functions.Function2 {
     public final int startIndex;
     public final int endIndex;
     public final int flags;
@@ -16,13 +16,13 @@ public final class IntArgsInvoker implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        w0.o_2 composer = (w0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int start = this.startIndex;
         // Bit 1 is set before flags go through A, so 6 becomes 7. seed is passed unchanged as the
         // last argument.
         ScreenComposables.RangeText(start, this.endIndex, composer, w0.b_2.A(this.flags | 1), this.seed);
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

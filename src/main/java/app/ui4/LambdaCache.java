@@ -4,9 +4,9 @@ public abstract class LambdaCache {
     /**
      * Built once at class load and shared by every caller.
      */
-    public static final E0.f_2 contentLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda;
 
     static {
-        contentLambda = new E0.f_2(PremiumScreenItems.SPACER_48_ITEM, false, -1216651831);
+        contentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1216651831, false, PremiumScreenItems.SPACER_48_ITEM);
     }
 }

@@ -12,10 +12,10 @@ import app.vpn.ui.CountryPickerState;
  * mode 0 renders a SettingsItem with a hint text shown when showHint is false.
  * mode 1 renders a SettingsItem when an icon is set, otherwise a SettingsMenuItem.
  */
-public final class ListItemContent implements W6.f_2 {
+public final class ListItemContent implements kotlin.jvm.functions.Function3 {
 
     public final int mode;
-    public final W6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final CountryPickerState uiState;
 
     /**
@@ -24,7 +24,7 @@ public final class ListItemContent implements W6.f_2 {
      */
     public ListItemContent(
             CountryPickerState uiState,
-            W6.a_2 onClick) {
+            kotlin.jvm.functions.Function0 onClick) {
         this.mode = 1;
         this.uiState = uiState;
         this.onClick = onClick;
@@ -34,7 +34,7 @@ public final class ListItemContent implements W6.f_2 {
      * (onClick, uiState) selects mode 0.
      */
     public ListItemContent(
-            W6.a_2 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             CountryPickerState uiState) {
         this.mode = 0;
         this.onClick = onClick;
@@ -42,63 +42,63 @@ public final class ListItemContent implements W6.f_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         // Only the constructors set mode, so only 0 and 1 occur and default handles 1.
         switch (mode) {
             case 0: {
-                f0.c_2 lazyItemScope = (f0.c_2) o1;
-                w0.o_2 composer = (w0.o_2) o2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                 int intValue = ((Number) o3).intValue();
-                X6.j.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When bit 4 of the flags is set and bit 0 is clear (16 or 48, but not 17) and z()
                 // is true, only Q() runs and nothing is drawn.
-                if ((intValue & 17) == 16 && composer.z()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     U0.b_2 painter = IconKt.icon(R.drawable.ic_language_24, composer);
                     String title = CertificatePinningKt.getString2(R.string.choose_country, composer);
                     CountryPickerState countryPickerState = this.uiState;
-                    composer.W(1535992177);
+                    composer.startReplaceGroup(1535992177);
                     // The hint text is used only when showHint is false. When showHint is true,
                     // hint is null.
                     String hint = !countryPickerState.showHint ?
                             CertificatePinningKt.getString2(R.string.country_hint, composer) : null;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     SettingsItemKt.SettingsItem(this.onClick, painter, false, title,
                             null, countryPickerState.label, hint, composer, 0, 148);
                 }
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                f0.c_2 lazyItemScope2 = (f0.c_2) o1;
-                w0.o_2 composer2 = (w0.o_2) o2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) o1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o2;
                 int intValue2 = ((Number) o3).intValue();
-                X6.j.f(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // Same bit test as mode 0: 16 or 48 qualify, 17 does not.
-                if ((intValue2 & 17) == 16 && composer2.z()) {
-                    composer2.Q();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     CountryPickerState countryPickerState2 = this.uiState;
                     Integer num = countryPickerState2.iconResId;
                     // A null iconResId selects SettingsMenuItem instead. Each branch uses its own
                     // W key and closes with q(false), so the two never share a key.
                     if (num != null) {
-                        composer2.W(1565264886);
+                        composer2.startReplaceGroup(1565264886);
                         SettingsItemKt.SettingsItem(this.onClick, IconKt.icon(num, composer2),
                                 false, CertificatePinningKt.getString2(R.string.language,
                                         composer2), null, countryPickerState2.description,
                                 null, composer2, 384, 208);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.W(466147227);
+                        composer2.startReplaceGroup(466147227);
                         SettingsItemKt.SettingsMenuItem(this.onClick,
                                 MenuItemsKt.menuItemsContainer(),
                                 CertificatePinningKt.getString2(R.string.language, composer2),
                                 null, countryPickerState2.description, composer2, 0);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     }
                 }
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

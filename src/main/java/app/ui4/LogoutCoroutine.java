@@ -1,27 +1,27 @@
 package app.ui4;
 
-public final class LogoutCoroutine extends O6.i implements W6.e_2 {
+public final class LogoutCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final N0.t_2 $sessionStore;
 
-    public LogoutCoroutine(N0.t_2 sessionStore, M6.c_2 continuation) {
+    public LogoutCoroutine(N0.t_2 sessionStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$sessionStore = sessionStore;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LogoutCoroutine(this.$sessionStore, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((LogoutCoroutine) o((M6.c_2) obj2, (i7.B_2) obj)).s(I6.B_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LogoutCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object result) {
-        I6.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         N0.t_2.b(this.$sessionStore);
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

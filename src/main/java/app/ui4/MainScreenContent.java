@@ -6,35 +6,35 @@ import app.vpn.ui.CountryPickerState;
 /**
  * Composable lambda that renders TvSettingsContent with the captured state and callbacks.
  */
-public final class MainScreenContent implements W6.e_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final int type;
     public final CountryPickerState tvQuickSettingsState;
-    public final W6.a_2 loginAction;
-    public final W6.a_2 logoutAction;
-    public final W6.a_2 settingsAction;
-    public final W6.a_2 helpAction;
-    public final W6.a_2 aboutAction;
-    public final W6.a_2 rateAction;
-    public final W6.a_2 shareAction;
-    public final W6.a_2 feedbackAction;
-    public final W6.a_2 signOutAction;
-    public final W6.c_2 onThemeModeChange;
-    public final W6.a_2 closeAction;
+    public final kotlin.jvm.functions.Function0 loginAction;
+    public final kotlin.jvm.functions.Function0 logoutAction;
+    public final kotlin.jvm.functions.Function0 settingsAction;
+    public final kotlin.jvm.functions.Function0 helpAction;
+    public final kotlin.jvm.functions.Function0 aboutAction;
+    public final kotlin.jvm.functions.Function0 rateAction;
+    public final kotlin.jvm.functions.Function0 shareAction;
+    public final kotlin.jvm.functions.Function0 feedbackAction;
+    public final kotlin.jvm.functions.Function0 signOutAction;
+    public final kotlin.jvm.functions.Function1 onThemeModeChange;
+    public final kotlin.jvm.functions.Function0 closeAction;
 
     public MainScreenContent(
             CountryPickerState tvQuickSettingsState,
-            W6.a_2 loginAction,
-            W6.a_2 logoutAction,
-            W6.a_2 settingsAction,
-            W6.a_2 helpAction,
-            W6.a_2 aboutAction,
-            W6.a_2 rateAction,
-            W6.a_2 shareAction,
-            W6.a_2 feedbackAction,
-            W6.a_2 signOutAction,
-            W6.c_2 onThemeModeChange,
-            W6.a_2 closeAction,
+            kotlin.jvm.functions.Function0 loginAction,
+            kotlin.jvm.functions.Function0 logoutAction,
+            kotlin.jvm.functions.Function0 settingsAction,
+            kotlin.jvm.functions.Function0 helpAction,
+            kotlin.jvm.functions.Function0 aboutAction,
+            kotlin.jvm.functions.Function0 rateAction,
+            kotlin.jvm.functions.Function0 shareAction,
+            kotlin.jvm.functions.Function0 feedbackAction,
+            kotlin.jvm.functions.Function0 signOutAction,
+            kotlin.jvm.functions.Function1 onThemeModeChange,
+            kotlin.jvm.functions.Function0 closeAction,
             int type) {
         this.tvQuickSettingsState = tvQuickSettingsState;
         this.loginAction = loginAction;
@@ -52,10 +52,10 @@ public final class MainScreenContent implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         // o1 must be the composer. o2 must be a non-null Integer, or the cast or getClass throws.
         // Its value is never used after this check.
-        w0.o_2 composer = (w0.o_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         ((Integer) o2).getClass();
         // type | 1 always sets bit 0 before A is applied. For example, type 0 becomes 1, type 6
         // becomes 7, and an odd type passes unchanged.
@@ -75,6 +75,6 @@ public final class MainScreenContent implements W6.e_2 {
                 this.onThemeModeChange,
                 this.closeAction,
                 composer, updateChangedFlags);
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

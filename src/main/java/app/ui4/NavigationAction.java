@@ -10,7 +10,7 @@ import app.ui3.MultiFunction;
  * mode 1 => navigate to "main", popping up to the graph's start destination
  * other modes => navigate to AuthMode.QrAuth
  */
-public final class NavigationAction implements W6.a_2 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
     public final F2.G_2 navigator;
@@ -23,7 +23,7 @@ public final class NavigationAction implements W6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 AuthMode authMode = AuthMode.Login;
@@ -35,7 +35,7 @@ public final class NavigationAction implements W6.a_2 {
                 } else {
                     NavigationKt.navigateTo(navHostController, authMode);
                 }
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 F2.G_2 navHostController2 = this.navigator;
@@ -60,12 +60,12 @@ public final class NavigationAction implements W6.a_2 {
                         new F2.J_2(launchSingleTop, restoreState, popUpToId, popUpToInclusive,
                                 popUpToSaveState, animations.a, animations.b),
                         4);
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every mode other than 0 and 1 ends here.
             default: {
                 NavigationKt.navigateTo(this.navigator, AuthMode.QrAuth);
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -62,7 +62,7 @@ public final class PaddedColumnLambda implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
         Object onOpen = this.onOpen;
-        w0.Q_2 empty = w0.k_2.a;
+        w0.Q_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Function onRetry = this.onRetry;
         Object title = this.title;
         Object state = this.state;
@@ -71,86 +71,86 @@ public final class PaddedColumnLambda implements Function3 {
             case 0:
                 {
                     d0.d0_2 innerPadding = (d0.d0_2) o;
-                    w0.o_2 composer = (w0.o_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If changed has no bits in mask 6, they are filled with 4 or 2 depending on
-                    // composer.g(innerPadding). For example, changed 0 with g true gives 4, and 4
+                    // composer.changed(innerPadding). For example, changed 0 with g true gives 4, and 4
                     // & 0x13 = 0, not 18, so the body is built.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
-                        composer.Q();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         // Only the top inner padding is applied; start, end and bottom stay 0.
-                        I0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(fillMaxSize,
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(fillMaxSize,
                                 AppPalette.background, P0.F_2.a), 0.0F, innerPadding.c(), 0.0F, 0.0F, 13);
-                        f1.K_2 measurePolicy = d0.n_2.d(I0.c_2.X, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKey = w0.b_2.q(composer);
-                        w0.g0_2 localMap = composer.m();
-                        I0.p_2 materialized = I0.a_2.c(boxModifier, composer);
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                         h1.l_2.U.getClass();
-                        h1.j nodeFactory = h1.k_2.b;
-                        composer.a0();
-                        // composer.R chooses between creating the node with nodeFactory and
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        // composer.getInserting() chooses between creating the node with nodeFactory and
                         // calling k0(). The property writes below follow in both paths.
-                        if (composer.R) {
-                            composer.l(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        w0.b_2.x(h1.k_2.f, measurePolicy, composer);
-                        w0.b_2.x(h1.k_2.e, localMap, composer);
-                        h1.i setCompositeKey = h1.k_2.g;
-                        // The composite key is rewritten only when composer.R is set or the stored
+                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The composite key is rewritten only when composer.getInserting() is set or the stored
                         // value differs from compositeKey.
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             V.a_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        w0.b_2.x(h1.k_2.d, materialized, composer);
-                        I0.p_2 listModifier = androidx.compose.foundation.layout.c_2.j(fillMaxSize, 48, 0.0F, 2);
+                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.j(fillMaxSize, 48, 0.0F, 2);
                         d0.f_2 spacing = d0.i.g(24);
-                        composer.W(-1224400529);
+                        composer.startReplaceGroup(-1224400529);
                         EditPasswordScreenState passwordState = (EditPasswordScreenState) viewModel;
-                        boolean stateChanged = composer.g(passwordState);
+                        boolean stateChanged = composer.changed(passwordState);
                         N0.j focus = (N0.j) state;
-                        boolean focusChanged = stateChanged | composer.i(focus);
+                        boolean focusChanged = stateChanged | composer.changedInstance(focus);
                         Function1 firstCallback = (Function1) title;
-                        boolean firstChanged = focusChanged | composer.g(firstCallback);
+                        boolean firstChanged = focusChanged | composer.changed(firstCallback);
                         Function1 secondCallback = (Function1) onRetry;
-                        boolean secondChanged = firstChanged | composer.g(secondCallback);
+                        boolean secondChanged = firstChanged | composer.changed(secondCallback);
                         Function1 thirdCallback = (Function1) onOpen;
-                        boolean thirdChanged = secondChanged | composer.g(thirdCallback);
+                        boolean thirdChanged = secondChanged | composer.changed(thirdCallback);
                         Function0 navigate = onNavigate;
                         // Every captured input is folded into anyChanged. An input left out of
                         // this chain would let a stale ListContentLambda be reused after it
                         // changes.
-                        boolean anyChanged = thirdChanged | composer.g(navigate);
-                        Object content = composer.K();
+                        boolean anyChanged = thirdChanged | composer.changed(navigate);
+                        Object content = composer.rememberedValue();
                         // The list content is rebuilt only when some input changed or the slot
                         // still holds empty; otherwise the remembered instance is reused.
                         if (anyChanged || content == empty) {
                             content = new ListContentLambda(focus, passwordState, navigate, firstCallback, secondCallback, thirdCallback);
-                            composer.h0(content);
+                            composer.updateRememberedValue(content);
                         }
                         Function1 listContent = (Function1) content;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         SettingsCard.Content(listModifier, listState, null, spacing, null, null, false, null, listContent, composer, 24582, 492);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
                     d0.d0_2 innerPadding = (d0.d0_2) o;
-                    w0.o_2 composer = (w0.o_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-                    if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
-                        composer.Q();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        I0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.l(I0.m_2.a, 0.0F, innerPadding.c(), 0.0F, 0.0F, 13);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 0.0F, innerPadding.c(), 0.0F, 0.0F, 13);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        I0.p_2 filledModifier = paddedModifier.f(fillMaxSize);
+                        androidx.compose.ui.Modifier filledModifier = paddedModifier.f(fillMaxSize);
                         // Two-stop gradient, from AppPalette.gradientStart to
                         // AppPalette.gradientEnd, drawn behind the list.
                         P0.q_2[] gradientColors = new P0.q_2[2];
@@ -158,60 +158,60 @@ public final class PaddedColumnLambda implements Function3 {
                         gradientColors[0] = new P0.q_2(startColor);
                         long endColor = AppPalette.gradientEnd;
                         gradientColors[1] = new P0.q_2(endColor);
-                        I0.p_2 boxModifier = androidx.compose.foundation.a_2.a(filledModifier, X5.e_2.h(J6.n_2.h(gradientColors)), null, 6);
-                        f1.K_2 measurePolicy = d0.n_2.d(I0.c_2.X, false);
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.a(filledModifier, X5.e_2.h(J6.n_2.h(gradientColors)), null, 6);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKey = w0.b_2.q(composer);
-                        w0.g0_2 localMap = composer.m();
-                        I0.p_2 materialized = I0.a_2.c(boxModifier, composer);
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                         h1.l_2.U.getClass();
-                        h1.j nodeFactory = h1.k_2.b;
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(nodeFactory);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        w0.b_2.x(h1.k_2.f, measurePolicy, composer);
-                        w0.b_2.x(h1.k_2.e, localMap, composer);
-                        h1.i setCompositeKey = h1.k_2.g;
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             V.a_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        w0.b_2.x(h1.k_2.d, materialized, composer);
-                        I0.p_2 topPadded = androidx.compose.foundation.layout.c_2.l(fillMaxSize, 0.0F, 8, 0.0F, 0.0F, 13);
+                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        androidx.compose.ui.Modifier topPadded = androidx.compose.foundation.layout.c_2.l(fillMaxSize, 0.0F, 8, 0.0F, 0.0F, 13);
                         WeakHashMap insetsViews = d0.t0_2.v;
                         // Insets from N_2.e(composer).f are applied after the top padding of 8 and
                         // before the 48 from c_2.j; the insets from .e are applied after it.
-                        I0.p_2 listModifier = d0.v0_2.a(androidx.compose.foundation.layout.c_2.j(d0.v0_2.a(topPadded, app.layout.placement.N_2.e(composer).f),
+                        androidx.compose.ui.Modifier listModifier = d0.v0_2.a(androidx.compose.foundation.layout.c_2.j(d0.v0_2.a(topPadded, app.layout.placement.N_2.e(composer).f),
                                 48, 0.0F, 2), app.layout.placement.N_2.e(composer).e);
                         // One gap of 24 drives both item spacing and content padding, so changing
                         // it moves both.
                         float gap = 24;
                         d0.f_2 spacing = d0.i.g(gap);
-                        I0.f_2 centered = I0.c_2.l0;
+                        I0.f_2 centered = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         d0.e0_2 contentPadding = androidx.compose.foundation.layout.c_2.c(gap);
-                        composer.W(-1224400529);
+                        composer.startReplaceGroup(-1224400529);
                         W.G_2 firstField = (W.G_2) viewModel;
-                        boolean firstChanged = composer.g(firstField);
+                        boolean firstChanged = composer.changed(firstField);
                         W.G_2 secondField = (W.G_2) state;
-                        boolean secondChanged = firstChanged | composer.g(secondField);
+                        boolean secondChanged = firstChanged | composer.changed(secondField);
                         String text = (String) title;
-                        boolean textChanged = secondChanged | composer.g(text);
+                        boolean textChanged = secondChanged | composer.changed(text);
                         Function0 navigate = onNavigate;
-                        boolean navigateChanged = textChanged | composer.g(navigate);
+                        boolean navigateChanged = textChanged | composer.changed(navigate);
                         Function0 retry = (Function0) onRetry;
-                        boolean anyChanged = navigateChanged | composer.g(retry);
-                        Object content = composer.K();
+                        boolean anyChanged = navigateChanged | composer.changed(retry);
+                        Object content = composer.rememberedValue();
                         if (anyChanged || content == empty) {
                             // Argument order for kind 1: text, the two W.G_2 fields, onOpen as
                             // N0.t_2, then navigate and retry.
                             content = new ListContentLambda(text, firstField, secondField, (N0.t_2) onOpen, navigate, retry);
-                            composer.h0(content);
+                            composer.updateRememberedValue(content);
                         }
                         Function1 listContent = (Function1) content;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         SettingsCard.Content(listModifier, listState, contentPadding, spacing, centered, null, false, null, listContent, composer, 221568, 456);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

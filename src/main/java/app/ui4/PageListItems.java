@@ -44,27 +44,27 @@ public final class PageListItems extends Lambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    f0.c_2 itemScope = (f0.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    w0.o_2 composer = (w0.o_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     // Bits 0x6 track the item scope (4 changed, 2 same), and bits 0x30 track the
                     // index (32 changed, 16 same).
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     // The row is composed unless the composer allows skipping for these flags. The
                     // else branch skips it.
-                    if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // items must be an ArrayList here, and index must be within its size.
                         PaymentGateway gateway = (PaymentGateway) ((ArrayList) this.items).get(index);
-                        composer.W(1461353678);
+                        composer.startReplaceGroup(1461353678);
                         // Only the gateway matching the state list takes the focus requester
                         N0.t_2 requester;
                         if (Intrinsics.areEqual(J6.m_2.u((ArrayList) this.state), gateway)) {
@@ -74,87 +74,87 @@ public final class PageListItems extends Lambda implements Function4 {
                         }
                         float padding = 16;
                         j0.e_2 shape = j0.f_2.a(padding);
-                        I0.p_2 modifier = I0.m_2.a;
-                        I0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                         // If no requester applies, or the focus call returns null, the plain
                         // modifier stays in place.
                         if (requester != null) {
-                            I0.p_2 focused = androidx.compose.ui.focus.a_2.a(modifier, requester);
+                            androidx.compose.ui.Modifier focused = androidx.compose.ui.focus.a_2.a(modifier, requester);
                             if (focused != null) {
                                 modifier = focused;
                             }
                         }
                         // Full width is applied first, then the optional focus modifier is chained
                         // after it.
-                        I0.p_2 itemModifier = fillWidth.f(modifier);
+                        androidx.compose.ui.Modifier itemModifier = fillWidth.f(modifier);
                         f3.h_2 surfaceShape = Q3.t_2.d(padding);
                         f3.d_2 colors = Q3.t_2.b(0L, 0L, composer, 3);
                         f3.c_2 border = Q3.t_2.a(shape, 0.0F, 0.0F, 0L, 0L, composer, 30);
                         f3.g_2 scale = Q3.t_2.c(7, 0.0F);
-                        composer.W(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         Function1 onItemSelected = this.onItemSelected;
                         // The click action is rebuilt only when the callback or the gateway
                         // changes.
-                        boolean invalid = composer.g(onItemSelected) | composer.g(gateway);
-                        Object remembered = composer.K();
-                        if (invalid || remembered == w0.k_2.a) {
+                        boolean invalid = composer.changed(onItemSelected) | composer.changed(gateway);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new InvokeWithArgument(onItemSelected, gateway, 1);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         a4_2.a(onClick, itemModifier, surfaceShape, colors, scale, border, null, null, E0.g_2.e(-85930775, new ContentBlockLambda(5, gateway), composer), composer,
                                 805306368, 388);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    f0.c_2 itemScope = (f0.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    w0.o_2 composer = (w0.o_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         ServerItem server = (ServerItem) this.items.get(index);
-                        composer.W(1334314083);
+                        composer.startReplaceGroup(1334314083);
                         String id = server.id;
                         ServerItem selected = ((ServersScreenState) this.state).selectedServer;
                         // Selection matches by id, not by object identity, so a new ServerItem
                         // with the same id stays selected.
                         boolean isSelected = Intrinsics.areEqual(id, selected != null ? selected.id : null);
                         boolean enabled = !server.unavailable;
-                        I0.p_2 modifier = I0.m_2.a;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         // Only rows whose id matches the selected server get the focus requester.
-                        I0.p_2 itemModifier = isSelected ? androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester) : modifier;
-                        composer.W(-1746271574);
+                        androidx.compose.ui.Modifier itemModifier = isSelected ? androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester) : modifier;
+                        composer.startReplaceGroup(-1746271574);
                         // enabled is part of the check because ServerClickAction captures it. A
                         // stale value would keep the old enabled state in the click.
-                        boolean enabledChanged = composer.h(enabled);
+                        boolean enabledChanged = composer.changed(enabled);
                         Function1 onItemSelected = this.onItemSelected;
-                        boolean invalid = enabledChanged | composer.g(onItemSelected) | composer.g(server);
-                        Object remembered = composer.K();
-                        if (invalid || remembered == w0.k_2.a) {
+                        boolean invalid = enabledChanged | composer.changed(onItemSelected) | composer.changed(server);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new ServerClickAction(enabled, onItemSelected, server);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ServerRowKt.ServerRow(server, isSelected, onClick, itemModifier, enabled, composer, 0, 32);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

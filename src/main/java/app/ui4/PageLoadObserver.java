@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * onLoading. A GeoFailure calls onSuccess for RequestException, onNetworkError for
  * WrongCredentialsException, and onError for anything else.
  */
-public final class PageLoadObserver extends O6.i implements Function2 {
+public final class PageLoadObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final EditPasswordScreenState loadState;
     public final Function0 onLoading;
     public final Function0 onSuccess;
@@ -42,18 +42,18 @@ public final class PageLoadObserver extends O6.i implements Function2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Each call builds a fresh instance through o and runs s once. The body never suspends, so
         // Unit is returned directly.
-        PageLoadObserver observer = (PageLoadObserver) o((Continuation) continuation, (CoroutineScope) coroutineScope);
-        observer.s(Unit.INSTANCE);
+        PageLoadObserver observer = (PageLoadObserver) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        observer.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object coroutineScope) {
+    public final Continuation create(Object coroutineScope, Continuation completion) {
         return new PageLoadObserver(this.loadState, this.onLoading, this.onSuccess, this.onNetworkError, this.onError, completion);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         GeoCheckResult geoResult = this.loadState.checkResult;
@@ -64,7 +64,7 @@ public final class PageLoadObserver extends O6.i implements Function2 {
             } else {
                 if (!(geoResult instanceof GeoFailure)) {
                     // Any result type other than the four handled ones throws.
-                    throw new F4.a_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 Exception error = (Exception) ((GeoFailure) this.loadState.checkResult).exception;
                 if (error instanceof RequestException) {

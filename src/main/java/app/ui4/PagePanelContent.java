@@ -67,177 +67,177 @@ public final class PagePanelContent implements Function3 {
             case 0:
                 {
                     d0.d0_2 paddingValues = (d0.d0_2) obj;
-                    w0.o_2 composer = (w0.o_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     // The low flag bits carry the padding state. If the caller left them unset,
                     // padding is compared here: 4 means changed, 2 means same. Recomposition is
                     // skipped only when the masked flags equal 18 and the composer allows
                     // skipping.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
-                        composer.Q();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         // Full-size box on the screen background, padded at the top only
-                        I0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(fillMaxSize,
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(fillMaxSize,
                                 AppColors.background, P0.F_2.a), 0.0F, paddingValues.c(), 0.0F, 0.0F, 13);
-                        f1.K_2 boxPolicy = d0.n_2.d(I0.c_2.X, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hash = w0.b_2.q(composer);
-                        w0.g0_2 locals = composer.m();
-                        I0.p_2 materialized = I0.a_2.c(boxModifier, composer);
-                        h1.j factory = h1.k_2.b;
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // R set means a new node is created from the factory. Otherwise the
                         // existing node is reused. The group opened here is closed by q(true).
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         // Node setup runs in this order: policy, locals, hash, then modifier.
-                        w0.b_2.x(h1.k_2.f, boxPolicy, composer);
-                        w0.b_2.x(h1.k_2.e, locals, composer);
-                        h1.i setHash = h1.k_2.g;
+                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only for a new node or when it differs from the
                         // stored one, which avoids a write on every pass.
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             V.a_2.p(hash, composer, hash, setHash);
                         }
-                        w0.b_2.x(h1.k_2.d, materialized, composer);
-                        I0.p_2 listModifier = androidx.compose.foundation.layout.c_2.j(fillMaxSize, 48, 0.0F, 2);
+                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.j(fillMaxSize, 48, 0.0F, 2);
                         d0.f_2 spacing = d0.i.g(24);
                         // This group must be closed by the q(false) after the remember block, or
                         // later slots shift.
-                        composer.W(-1224400529);
+                        composer.startReplaceGroup(-1224400529);
                         ForgotPasswordScreenState state = (ForgotPasswordScreenState) this.source;
-                        boolean stateChanged = composer.g(state);
+                        boolean stateChanged = composer.changed(state);
                         N0.j focusManager = (N0.j) this.scrollState;
-                        boolean focusChanged = stateChanged | composer.i(focusManager);
+                        boolean focusChanged = stateChanged | composer.changedInstance(focusManager);
                         Function1 onPageSelected = (Function1) this.onPageSelected;
-                        boolean selectChanged = focusChanged | composer.g(onPageSelected);
+                        boolean selectChanged = focusChanged | composer.changed(onPageSelected);
                         Function0 onRefresh = this.onRefresh;
                         // The plain | evaluates every change check on each pass. With ||, a true
                         // result would skip the later checks and the number of slots read would
                         // vary.
-                        boolean invalid = selectChanged | composer.g(onRefresh);
-                        Object remembered = composer.K();
+                        boolean invalid = selectChanged | composer.changed(onRefresh);
+                        Object remembered = composer.rememberedValue();
                         // The list content is rebuilt only when one of the four inputs changed or
                         // the slot still holds the empty marker. Otherwise the stored instance is
                         // reused.
-                        if (invalid || remembered == w0.k_2.a) {
+                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new ForgotPasswordListContent(state, focusManager, onPageSelected, onRefresh);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 listContent = (Function1) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         W3_2.a(listModifier, this.listState, null, spacing, null, null, false, null, listContent, composer, 24582, 492);
                         // Closes the box node opened above.
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     d0.d0_2 paddingValues = (d0.d0_2) obj;
-                    w0.o_2 composer = (w0.o_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
-                        composer.Q();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         // Unlike kind 0, padding applies on all sides here, and the items are
                         // centred horizontally.
-                        I0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(fillMaxSize,
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(fillMaxSize,
                                 AppColors.background, P0.F_2.a), paddingValues);
-                        f1.K_2 boxPolicy = d0.n_2.d(I0.c_2.X, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hash = w0.b_2.q(composer);
-                        w0.g0_2 locals = composer.m();
-                        I0.p_2 materialized = I0.a_2.c(boxModifier, composer);
-                        h1.j factory = h1.k_2.b;
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(factory);
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        w0.b_2.x(h1.k_2.f, boxPolicy, composer);
-                        w0.b_2.x(h1.k_2.e, locals, composer);
-                        h1.i setHash = h1.k_2.g;
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), hash)) {
+                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             V.a_2.p(hash, composer, hash, setHash);
                         }
-                        w0.b_2.x(h1.k_2.d, materialized, composer);
-                        I0.p_2 listModifier = androidx.compose.foundation.layout.c_2.j(fillMaxSize, 48, 0.0F, 2);
+                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.j(fillMaxSize, 48, 0.0F, 2);
                         d0.f_2 spacing = d0.i.g(24);
-                        I0.f_2 centerHorizontally = I0.c_2.l0;
-                        composer.W(-1224400529);
+                        I0.f_2 centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        composer.startReplaceGroup(-1224400529);
                         EditEmailScreenState state = (EditEmailScreenState) this.source;
-                        boolean stateChanged = composer.g(state);
+                        boolean stateChanged = composer.changed(state);
                         N0.j focusManager = (N0.j) this.scrollState;
-                        boolean focusChanged = stateChanged | composer.i(focusManager);
+                        boolean focusChanged = stateChanged | composer.changedInstance(focusManager);
                         Function1 onPageSelected = (Function1) this.onPageSelected;
-                        boolean selectChanged = focusChanged | composer.g(onPageSelected);
+                        boolean selectChanged = focusChanged | composer.changed(onPageSelected);
                         Function0 onRefresh = this.onRefresh;
-                        boolean invalid = selectChanged | composer.g(onRefresh);
-                        Object remembered = composer.K();
-                        if (invalid || remembered == w0.k_2.a) {
+                        boolean invalid = selectChanged | composer.changed(onRefresh);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new EditEmailListContent(state, focusManager, onPageSelected, onRefresh);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 listContent = (Function1) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         W3_2.a(listModifier, this.listState, null, spacing, centerHorizontally, null, false, null, listContent, composer, 221190, 460);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     d0.d0_2 paddingValues = (d0.d0_2) obj;
-                    w0.o_2 composer = (w0.o_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         // Layout is a full-size box holding a column. The column holds the
                         // weighted list followed by a column of buttons.
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     } else {
-                        I0.m_2 modifier = I0.m_2.a;
+                        I0.m_2 modifier = androidx.compose.ui.Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        I0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(fillMaxSize,
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(fillMaxSize,
                                 AppColors.background, P0.F_2.a), paddingValues);
-                        f1.K_2 boxPolicy = d0.n_2.d(I0.c_2.X, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hash = w0.b_2.q(composer);
-                        w0.g0_2 locals = composer.m();
-                        I0.p_2 materialized = I0.a_2.c(boxModifier, composer);
-                        h1.j factory = h1.k_2.b;
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(factory);
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        h1.i setPolicy = h1.k_2.f;
+                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         w0.b_2.x(setPolicy, boxPolicy, composer);
-                        h1.i setLocals = h1.k_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         w0.b_2.x(setLocals, locals, composer);
-                        h1.i setHash = h1.k_2.g;
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), hash)) {
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             V.a_2.p(hash, composer, hash, setHash);
                         }
-                        h1.i setModifier = h1.k_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         w0.b_2.x(setModifier, materialized, composer);
-                        d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
+                        d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnHash = w0.b_2.q(composer);
-                        w0.g0_2 columnLocals = composer.m();
-                        I0.p_2 columnModifier = I0.a_2.c(fillMaxSize, composer);
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(factory);
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         w0.b_2.x(setPolicy, columnPolicy, composer);
                         w0.b_2.x(setLocals, columnLocals, composer);
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             V.a_2.p(columnHash, composer, columnHash, setHash);
                         }
                         w0.b_2.x(setModifier, columnModifier, composer);
@@ -249,49 +249,49 @@ public final class PagePanelContent implements Function3 {
                         // buttons column leaves over.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         float minHeight = 48;
-                        I0.p_2 listModifier = androidx.compose.foundation.layout.c_2.j(element, minHeight, 0.0F, 2);
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.j(element, minHeight, 0.0F, 2);
                         d0.f_2 spacing = d0.i.g(32);
-                        I0.f_2 centerHorizontally = I0.c_2.l0;
+                        I0.f_2 centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         // Closed by the q(false) after the remember block.
-                        composer.W(-1746271574);
+                        composer.startReplaceGroup(-1746271574);
                         QrAuthScreenState state = (QrAuthScreenState) this.source;
-                        boolean stateChanged = composer.g(state);
+                        boolean stateChanged = composer.changed(state);
                         QrAuthViewModel viewModel = (QrAuthViewModel) this.scrollState;
-                        boolean viewModelChanged = stateChanged | composer.i(viewModel);
+                        boolean viewModelChanged = stateChanged | composer.changedInstance(viewModel);
                         Function0 onRefresh = this.onRefresh;
-                        boolean invalid = viewModelChanged | composer.g(onRefresh);
-                        Object remembered = composer.K();
+                        boolean invalid = viewModelChanged | composer.changed(onRefresh);
+                        Object remembered = composer.rememberedValue();
                         // Rebuilt when the state, view model or refresh callback changes, or when
                         // the slot is empty.
-                        if (invalid || remembered == w0.k_2.a) {
+                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new QrAuthListContent(state, viewModel, onRefresh, 4);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 listContent = (Function1) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         W3_2.a(listModifier, this.listState, null, spacing, centerHorizontally, null, false, null, listContent, composer, 221184, 460);
                         d0.f_2 buttonSpacing = d0.i.g(16);
-                        I0.p_2 buttonsModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.b(modifier,
+                        androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.b(modifier,
                                 1.0F), minHeight, 24);
                         d0.t_2 buttonsPolicy = d0.s_2.a(buttonSpacing, centerHorizontally, composer, 54);
                         int buttonsHash = w0.b_2.q(composer);
-                        w0.g0_2 buttonsLocals = composer.m();
-                        I0.p_2 buttonsMaterialized = I0.a_2.c(buttonsModifier, composer);
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(factory);
+                        androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonsModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         w0.b_2.x(setPolicy, buttonsPolicy, composer);
                         w0.b_2.x(setLocals, buttonsLocals, composer);
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), buttonsHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                             V.a_2.p(buttonsHash, composer, buttonsHash, setHash);
                         }
                         w0.b_2.x(setModifier, buttonsMaterialized, composer);
                         // This group opens and closes whether or not the refresh button shows, so
                         // the slot layout stays the same when its condition flips.
-                        composer.W(2087684345);
+                        composer.startReplaceGroup(2087684345);
                         // The refresh button only shows once the code expired or failed
                         if (state.expired || state.error != null) {
                             boolean loading = state.loading;
@@ -300,18 +300,18 @@ public final class PagePanelContent implements Function3 {
                             AppButtonKt.AppButton(H4.Y_2.b(2131820689, composer), onRefresh, !loading, loading,
                                     androidx.compose.foundation.layout.d_2.b(modifier, 0.8F), composer, 24576, 0);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String label = H4.Y_2.b(2131820723, composer);
-                        I0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.8F);
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.8F);
                         // This button always shows, always enabled and never loading. It calls
                         // onPageSelected as a Function0, which the QR constructor fills with
                         // onRegenerate.
                         AppButtonKt.AppButton(label, (Function0) this.onPageSelected, true, false, buttonModifier, composer, 28032, 0);
                         // The three closes end, in order, the buttons column, the outer column and
                         // the box.
-                        composer.q(true);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

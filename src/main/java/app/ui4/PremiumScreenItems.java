@@ -26,7 +26,7 @@ import resources.Artwork;
 import resources.PainterResources;
 import resources.StringResources;
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
 import shape.CornerShape;
 import shape.CornerShapes;
@@ -263,14 +263,14 @@ public final class PremiumScreenItems implements Function3 {
                     // The node receives the materialized form, not the original chain.
                     Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
                     NodeFactory constructor = NodeUpdaters.constructor;
-                    // This opens the node group that composer.end(true) closes after the content.
+                    // This opens the node group that composer.endNode() closes after the content.
                     // Removing either call, or returning between them, leaves the group
                     // unbalanced.
                     composer.startReusableNode();
                     // A node is created only while inserting for the first time. On recomposition
                     // the existing node is reused, and only its properties are written again
                     // below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -283,7 +283,7 @@ public final class PremiumScreenItems implements Function3 {
                     // The key hash is written only when the node is new or the remembered value
                     // differs. At an unchanged position the stored hash matches, so the write is
                     // skipped.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Composables.set(NodeUpdaters.setModifier, materialized, composer);
@@ -292,7 +292,7 @@ public final class PremiumScreenItems implements Function3 {
                     SettingsTextKt.SettingsText(StringResources.stringResource(2131820979, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.styles.title, composer, 0, 0, 131070);
                     // This closes the node opened by startReusableNode. Passing true marks the
                     // group being ended as a node group, matching how it was started.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -361,7 +361,7 @@ public final class PremiumScreenItems implements Function3 {
                     Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
                     NodeFactory constructor = NodeUpdaters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -369,7 +369,7 @@ public final class PremiumScreenItems implements Function3 {
                     Composables.set(NodeUpdaters.setMeasurePolicy, measurePolicy, composer);
                     Composables.set(NodeUpdaters.setCompositionLocalMap, localMap, composer);
                     KeyHashSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Composables.set(NodeUpdaters.setModifier, materialized, composer);
@@ -377,7 +377,7 @@ public final class PremiumScreenItems implements Function3 {
                     // the same in every locale. ContentScales.Crop fills the given bounds and cuts
                     // off whatever overflows.
                     ImageKt.Image(PainterResources.painterResource(2131232289, composer), "Brightlane Logo", androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.l(120), 40), null, ContentScales.Crop, 0.0f, composer, 25008, 104);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -435,7 +435,7 @@ public final class PremiumScreenItems implements Function3 {
                     Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
                     NodeFactory constructor = NodeUpdaters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -443,7 +443,7 @@ public final class PremiumScreenItems implements Function3 {
                     Composables.set(NodeUpdaters.setMeasurePolicy, measurePolicy, composer);
                     Composables.set(NodeUpdaters.setCompositionLocalMap, localMap, composer);
                     KeyHashSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Composables.set(NodeUpdaters.setModifier, materialized, composer);
@@ -454,7 +454,7 @@ public final class PremiumScreenItems implements Function3 {
                     TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
                     FontWeight weight = FontWeight.Bold;
                     SettingsTextKt.SettingsText(text, null, AppPalette.cardTextColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -476,7 +476,7 @@ public final class PremiumScreenItems implements Function3 {
                     Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
                     NodeFactory constructor = NodeUpdaters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -484,7 +484,7 @@ public final class PremiumScreenItems implements Function3 {
                     Composables.set(NodeUpdaters.setMeasurePolicy, measurePolicy, composer);
                     Composables.set(NodeUpdaters.setCompositionLocalMap, localMap, composer);
                     KeyHashSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Composables.set(NodeUpdaters.setModifier, materialized, composer);
@@ -499,7 +499,7 @@ public final class PremiumScreenItems implements Function3 {
                     // The card body comes from PremiumComposables.outlinedCardContent, not from
                     // this class. Its border has width 2 in borderColor.
                     CardKt.OutlinedCard(boxScope.a(androidx.compose.foundation.layout.c_2.l(modifier, inset, 0.0f, 0.0f, inset, 6), Alignments.Center), cardShape, null, null, BorderStrokes.borderStroke(2, AppPalette.borderColor), PremiumComposables.outlinedCardContent, composer, 196608, 12);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -569,7 +569,7 @@ public final class PremiumScreenItems implements Function3 {
                     Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
                     NodeFactory constructor = NodeUpdaters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -577,7 +577,7 @@ public final class PremiumScreenItems implements Function3 {
                     Composables.set(NodeUpdaters.setMeasurePolicy, measurePolicy, composer);
                     Composables.set(NodeUpdaters.setCompositionLocalMap, localMap, composer);
                     KeyHashSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Composables.set(NodeUpdaters.setModifier, materialized, composer);
@@ -585,7 +585,7 @@ public final class PremiumScreenItems implements Function3 {
                     TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
                     FontWeight weight = FontWeight.Bold;
                     SettingsTextKt.SettingsText(text, null, AppPalette.cardTextColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -607,7 +607,7 @@ public final class PremiumScreenItems implements Function3 {
                     Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
                     NodeFactory constructor = NodeUpdaters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -615,7 +615,7 @@ public final class PremiumScreenItems implements Function3 {
                     Composables.set(NodeUpdaters.setMeasurePolicy, measurePolicy, composer);
                     Composables.set(NodeUpdaters.setCompositionLocalMap, localMap, composer);
                     KeyHashSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Composables.set(NodeUpdaters.setModifier, materialized, composer);
@@ -626,7 +626,7 @@ public final class PremiumScreenItems implements Function3 {
                     // Colors.Unspecified leaves the icon untinted, so it shows the painter's own
                     // colours.
                     IconComponent.Icon(PainterResources.painterResource(2131232261, composer), "Premium crown", iconModifier, Colors.Unspecified, composer, 3504, 0);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -664,7 +664,7 @@ public final class PremiumScreenItems implements Function3 {
                     Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
                     NodeFactory constructor = NodeUpdaters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -672,7 +672,7 @@ public final class PremiumScreenItems implements Function3 {
                     Composables.set(NodeUpdaters.setMeasurePolicy, measurePolicy, composer);
                     Composables.set(NodeUpdaters.setCompositionLocalMap, localMap, composer);
                     KeyHashSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Composables.set(NodeUpdaters.setModifier, materialized, composer);
@@ -680,7 +680,7 @@ public final class PremiumScreenItems implements Function3 {
                     TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
                     FontWeight weight = FontWeight.Bold;
                     SettingsTextKt.SettingsText(text, null, AppPalette.cardTextColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

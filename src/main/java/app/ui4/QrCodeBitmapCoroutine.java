@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import results.ErrorMapper;
 
-public final class QrCodeBitmapCoroutine extends O6.i implements Function2 {
+public final class QrCodeBitmapCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ErrorMapper qrState;
 
     public QrCodeBitmapCoroutine(ErrorMapper qrState, Continuation continuation) {
@@ -30,17 +30,17 @@ public final class QrCodeBitmapCoroutine extends O6.i implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
-        return ((QrCodeBitmapCoroutine) o((Continuation) o1, scope)).s(Unit.INSTANCE);
+        return ((QrCodeBitmapCoroutine) create(scope, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object o) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new QrCodeBitmapCoroutine(qrState, continuation);
     }
 
     // Renders the review link as a 512x512 QR bitmap; yields null on any failure.
     @Override
-    public final Object s(Object o) {
+    public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         // This runs outside the try, so a null qrState throws instead of yielding null.
         qrState.getClass();

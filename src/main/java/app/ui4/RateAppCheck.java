@@ -52,7 +52,7 @@ public final class RateAppCheck implements Function0 {
         switch (kind) {
             case 0: {
                 CheckRateAppJob job = new CheckRateAppJob(connection, null);
-                i7.D_2.x(scope, null, null, job, 3);
+                scopes.CoroutineScopes.launch(scope, null, null, job, 3);
                 // kind 0 hands CheckRateAppJob to i7.D_2.x before checking the status. kind 1
                 // checks and navigates first, then starts ShowRateAppJob.
                 ExternalAppStatus status = ExternalAppStatusSource.check(context);
@@ -71,7 +71,7 @@ public final class RateAppCheck implements Function0 {
                     NavigationHelper.navigate(navigator, target);
                 }
                 ShowRateAppJob job2 = new ShowRateAppJob(connection, null);
-                i7.D_2.x(scope, null, null, job2, 3);
+                scopes.CoroutineScopes.launch(scope, null, null, job2, 3);
                 return Unit.INSTANCE;
             }
         }

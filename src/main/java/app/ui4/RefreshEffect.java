@@ -1,35 +1,35 @@
 package app.ui4;
 
 /**
- * Each run calls N0.t_2.b on the stored store exactly once and returns I6.B_2.a without reading
+ * Each run calls N0.t_2.b on the stored store exactly once and returns kotlin.Unit.INSTANCE without reading
  * any result.
  */
-public final class RefreshEffect extends O6.i implements W6.e_2 {
+public final class RefreshEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final N0.t_2 $store;
 
-    public RefreshEffect(N0.t_2 store, M6.c_2 continuation) {
+    public RefreshEffect(N0.t_2 store, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$store = store;
     }
 
     @Override
-    public final Object h(Object coroutineScope, Object continuation) {
-        i7.B_2 scope = (i7.B_2) coroutineScope;
-        RefreshEffect refreshEffect = (RefreshEffect) o((M6.c_2) continuation, scope);
-        I6.B_2 unit = I6.B_2.a;
-        refreshEffect.s(unit);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        RefreshEffect refreshEffect = (RefreshEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        refreshEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshEffect(this.$store, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         N0.t_2.b(this.$store);
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

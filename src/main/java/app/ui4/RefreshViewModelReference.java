@@ -36,7 +36,7 @@ public final class RefreshViewModelReference extends X6.a_2 implements Function0
                     loginViewModel.getClass();
                     // Launches PasswordResetJob from the view model's lifecycle scope and returns
                     // at once, without waiting for the job.
-                    i7.D_2.x(androidx.lifecycle.Z_2.h(loginViewModel), null, null, new PasswordResetJob(loginViewModel, null), 3);
+                    scopes.CoroutineScopes.launch(androidx.lifecycle.Z_2.h(loginViewModel), null, null, new PasswordResetJob(loginViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -47,7 +47,7 @@ public final class RefreshViewModelReference extends X6.a_2 implements Function0
                     ButtonClickJob job = new ButtonClickJob(vpnViewModel, null);
                     // This is the only launch that passes a second argument, vpnViewModel.scope,
                     // and it uses mask 2 instead of 3.
-                    i7.D_2.x(viewModelScope, vpnViewModel.scope, null, job, 2);
+                    scopes.CoroutineScopes.launch(viewModelScope, vpnViewModel.scope, null, job, 2);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -69,14 +69,14 @@ public final class RefreshViewModelReference extends X6.a_2 implements Function0
                     historyViewModel.getClass();
                     // Kinds 5, 6 and 10 all target ScanStateHistoryViewModel. They launch
                     // LoadComparisonCoroutine, ShowErrorJob and LoadEmailJob respectively.
-                    i7.D_2.x(androidx.lifecycle.Z_2.h(historyViewModel), null, null, new LoadComparisonCoroutine(historyViewModel, null), 3);
+                    scopes.CoroutineScopes.launch(androidx.lifecycle.Z_2.h(historyViewModel), null, null, new LoadComparisonCoroutine(historyViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     ScanStateHistoryViewModel historyViewModel = (ScanStateHistoryViewModel) X;
                     historyViewModel.getClass();
-                    i7.D_2.x(androidx.lifecycle.Z_2.h(historyViewModel), null, null, new ShowErrorJob(historyViewModel, null), 3);
+                    scopes.CoroutineScopes.launch(androidx.lifecycle.Z_2.h(historyViewModel), null, null, new ShowErrorJob(historyViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -98,7 +98,7 @@ public final class RefreshViewModelReference extends X6.a_2 implements Function0
                 {
                     ScanStateHistoryViewModel historyViewModel = (ScanStateHistoryViewModel) X;
                     historyViewModel.getClass();
-                    i7.D_2.x(androidx.lifecycle.Z_2.h(historyViewModel), null, null, new LoadEmailJob(historyViewModel, null), 3);
+                    scopes.CoroutineScopes.launch(androidx.lifecycle.Z_2.h(historyViewModel), null, null, new LoadEmailJob(historyViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -115,7 +115,7 @@ public final class RefreshViewModelReference extends X6.a_2 implements Function0
                 {
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) X;
                     checkoutViewModel.getClass();
-                    i7.D_2.x(androidx.lifecycle.Z_2.h(checkoutViewModel), null, null, new RefreshServersCoroutine(checkoutViewModel, null), 3);
+                    scopes.CoroutineScopes.launch(androidx.lifecycle.Z_2.h(checkoutViewModel), null, null, new RefreshServersCoroutine(checkoutViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             default:

@@ -11,17 +11,17 @@ import app.vpn.ui.CountryPickerState;
  * Suspend lambda that reads state.geoResult and invokes the matching callback;
  * loading and unknown results do nothing.
  */
-public final class ResultDispatchSuspend extends O6.i implements W6.e_2 {
+public final class ResultDispatchSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final CountryPickerState state;
-    public final W6.a_2 onSuccess;
-    public final W6.a_2 onFailure;
+    public final kotlin.jvm.functions.Function0 onSuccess;
+    public final kotlin.jvm.functions.Function0 onFailure;
 
     public ResultDispatchSuspend(
             CountryPickerState state,
-            W6.a_2 onSuccess,
-            W6.a_2 onFailure,
-            M6.c_2 continuation) {
+            kotlin.jvm.functions.Function0 onSuccess,
+            kotlin.jvm.functions.Function0 onFailure,
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.onSuccess = onSuccess;
@@ -29,35 +29,35 @@ public final class ResultDispatchSuspend extends O6.i implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         // Runs s on a fresh copy and returns its value, which is always unit.
         return ((ResultDispatchSuspend)
-                o((M6.c_2) o2, (i7.B_2) o1))
-                .s(I6.B_2.a);
+                create((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResultDispatchSuspend(this.state, this.onSuccess,
                 this.onFailure, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         // geoResult is read once into a local, so a single run invokes at most one callback.
         GeoCheckResult geoCheckResult = this.state.geoResult;
         if (geoCheckResult instanceof GeoSuccess) {
             this.onSuccess.a();
         } else if (geoCheckResult instanceof GeoFailure) {
             this.onFailure.a();
-        } else if (!X6.j.a(geoCheckResult, GeoLoading.INSTANCE) &&
-                !X6.j.a(geoCheckResult, GeoUnknown.INSTANCE)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(geoCheckResult, GeoLoading.INSTANCE) &&
+                !kotlin.jvm.internal.Intrinsics.areEqual(geoCheckResult, GeoUnknown.INSTANCE)) {
             // Reached for any result that is not GeoSuccess, GeoFailure, GeoLoading.INSTANCE or
             // GeoUnknown.INSTANCE. A new result kind without its own branch above makes this
             // throw.
-            throw new F4.a_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,33 +37,33 @@ public final class ReviewItemLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    f0.c_2 item = (f0.c_2) o;
-                    w0.o_2 composer = (w0.o_2) o1;
+                    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // With changed = 16 the masked value is 16 (bit 4 set, bit 0 clear). Only
-                    // then, and only if composer.z() is true, does composer.Q() run instead of the
+                    // then, and only if composer.getSkipping() is true, does composer.skipToGroupEnd() run instead of the
                     // field.
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String label = StringResources.getString(2131820903, composer);
                         String helper = StringResources.getString(2131820904, composer);
                         String oldPassword = state.oldPassword;
-                        I0.p_2 modifier = androidx.compose.foundation.layout.d_2.b(I0.m_2.a, 0.7F);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.7F);
                         k0.a0_2 keyboardOptions = new k0.a0_2(7, 6, 115);
-                        composer.W(5004770);
+                        composer.startReplaceGroup(5004770);
                         N0.j focus = focusManager;
-                        boolean focusChanged = composer.i(focus);
-                        Object action = composer.K();
+                        boolean focusChanged = composer.changedInstance(focus);
+                        Object action = composer.rememberedValue();
                         // The handler stays in the composer. It is rebuilt only when focusManager
-                        // reports a change or the slot holds w0.k_2.a, so one instance survives
+                        // reports a change or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(), so one instance survives
                         // recompositions.
-                        if (focusChanged || action == w0.k_2.a) {
+                        if (focusChanged || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // Code 11 here; kinds 1 and 2 use 12 and 13, so each field gets its
                             // own handler.
                             action = new KeyboardActionHandler(focus, 11);
-                            composer.h0(action);
+                            composer.updateRememberedValue(action);
                         }
                         k0.Z_2 keyboardActions = KeyboardActionsFactory.create(composer, false, null, (Function1) action, 59);
                         // The old-password field never shows a mismatch because its flag is fixed
@@ -74,12 +74,12 @@ public final class ReviewItemLambda implements Function3 {
                 }
             case 1:
                 {
-                    f0.c_2 item = (f0.c_2) o;
-                    w0.o_2 composer = (w0.o_2) o1;
+                    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String label = StringResources.getString(2131820897, composer);
                         String helper = StringResources.getString(2131820898, composer);
@@ -89,15 +89,15 @@ public final class ReviewItemLambda implements Function3 {
                         // A mismatch needs both values non-empty and unequal, so an empty field
                         // never flags. For example, "abc" against "" gives false.
                         boolean mismatch = !Intrinsics.areEqual(password, confirmation) && passwordState.password.length() > 0 && confirmation.length() > 0;
-                        I0.p_2 modifier = androidx.compose.foundation.layout.d_2.b(I0.m_2.a, 0.7F);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.7F);
                         k0.a0_2 keyboardOptions = new k0.a0_2(7, 6, 115);
-                        composer.W(5004770);
+                        composer.startReplaceGroup(5004770);
                         N0.j focus = focusManager;
-                        boolean focusChanged = composer.i(focus);
-                        Object action = composer.K();
-                        if (focusChanged || action == w0.k_2.a) {
+                        boolean focusChanged = composer.changedInstance(focus);
+                        Object action = composer.rememberedValue();
+                        if (focusChanged || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             action = new KeyboardActionHandler(focus, 12);
-                            composer.h0(action);
+                            composer.updateRememberedValue(action);
                         }
                         k0.Z_2 keyboardActions = KeyboardActionsFactory.create(composer, false, null, (Function1) action, 59);
                         LabeledTextField.Show(label, helper, password, modifier, onValueChange, mismatch, true, keyboardOptions, keyboardActions, composer, 14158848, 0);
@@ -106,12 +106,12 @@ public final class ReviewItemLambda implements Function3 {
                 }
             default:
                 {
-                    f0.c_2 item = (f0.c_2) o;
-                    w0.o_2 composer = (w0.o_2) o1;
+                    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String label = StringResources.getString(2131820646, composer);
                         String helper = StringResources.getString(2131821047, composer);
@@ -119,17 +119,17 @@ public final class ReviewItemLambda implements Function3 {
                         String confirmation = passwordState.confirmation;
                         String password = passwordState.password;
                         boolean mismatch = !Intrinsics.areEqual(password, confirmation) && password.length() > 0 && passwordState.confirmation.length() > 0;
-                        I0.p_2 modifier = androidx.compose.foundation.layout.d_2.b(I0.m_2.a, 0.7F);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.7F);
                         // Unlike the other two fields, the confirmation field passes 7 as the
                         // second option.
                         k0.a0_2 keyboardOptions = new k0.a0_2(7, 7, 115);
-                        composer.W(5004770);
+                        composer.startReplaceGroup(5004770);
                         N0.j focus = focusManager;
-                        boolean focusChanged = composer.i(focus);
-                        Object action = composer.K();
-                        if (focusChanged || action == w0.k_2.a) {
+                        boolean focusChanged = composer.changedInstance(focus);
+                        Object action = composer.rememberedValue();
+                        if (focusChanged || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             action = new KeyboardActionHandler(focus, 13);
-                            composer.h0(action);
+                            composer.updateRememberedValue(action);
                         }
                         // The handler goes into the other callback slot here, with mask 62 instead
                         // of the 59 used by the first two fields.

@@ -22,7 +22,7 @@ import app.vpn.ui.ForgotPasswordScreenState;
  * Passes the dismiss-password result to one of two callbacks. Loading and unknown states call
  * neither.
  */
-public final class ReviewStateCoroutine extends O6.i implements Function2 {
+public final class ReviewStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ForgotPasswordScreenState screenState;
     public final Function0 onLoaded;
     public final Function0 onError;
@@ -37,9 +37,9 @@ public final class ReviewStateCoroutine extends O6.i implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
-        ReviewStateCoroutine coroutine = (ReviewStateCoroutine) o((Continuation) o1, scope);
+        ReviewStateCoroutine coroutine = (ReviewStateCoroutine) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
-        coroutine.s(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -47,14 +47,14 @@ public final class ReviewStateCoroutine extends O6.i implements Function2 {
      * The new instance carries the same state and callbacks; only the continuation changes.
      */
     @Override
-    public final Continuation o(Continuation continuation, Object o) {
+    public final Continuation create(Object o, Continuation continuation) {
         Function0 onLoaded = this.onLoaded;
         Function0 onError = this.onError;
         return new ReviewStateCoroutine(screenState, onLoaded, onError, continuation);
     }
 
     @Override
-    public final Object s(Object o) {
+    public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         GeoCheckResult result = screenState.dismissPasswordState;
         // Success calls onLoaded and failure calls onError. Any other result type throws

@@ -7,21 +7,21 @@ import app.ui.ScreenComposables;
  * Draws one composable chosen by the fourth constructor argument: 0 TextActionButton, 1
  * MessageActionButton, 2 ErrorMessage, any other value the footer.
  */
-public final class ScreenContentFunction implements W6.e_2 {
+public final class ScreenContentFunction implements kotlin.jvm.functions.Function2 {
     public final int $index;
     public final String $title;
-    public final W6.a_2 $action;
+    public final kotlin.jvm.functions.Function0 $action;
 
-    public ScreenContentFunction(String str, W6.a_2 action, int i, int i2) {
+    public ScreenContentFunction(String str, kotlin.jvm.functions.Function0 action, int i, int i2) {
         this.$index = i2;
         this.$title = str;
         this.$action = action;
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int index = this.$index;
-        w0.o_2 composer = (w0.o_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         switch (index) {
             case 0:
                 {
@@ -29,25 +29,25 @@ public final class ScreenContentFunction implements W6.e_2 {
                     // together with $title and $action.
                     int iUpdateChangedFlags = w0.b_2.A(1);
                     ScreenComposables.TextActionButton(this.$title, this.$action, composer, iUpdateChangedFlags);
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int iUpdateChangedFlags2 = w0.b_2.A(1);
                     ScreenComposables.MessageActionButton(this.$title, this.$action, composer, iUpdateChangedFlags2);
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int iUpdateChangedFlags3 = w0.b_2.A(1);
                     ScreenComposables.ErrorMessage(this.$title, this.$action, composer, iUpdateChangedFlags3);
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int iUpdateChangedFlags4 = w0.b_2.A(1);
                     FooterComposables.render(this.$title, this.$action, composer, iUpdateChangedFlags4);
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -29,9 +29,9 @@ public final class ScreenContentLambda implements Function2 {
 
     /**
      * Always kind 1. The invoke method casts the stored values back to Function0, I0.m_2, J1.w_2
-     * and E0.f_2.
+     * and androidx.compose.runtime.internal.ComposableLambdaImpl.
      */
-    public ScreenContentLambda(Function0 first, I0.m_2 second, J1.w_2 third, E0.f_2 fourth, int changedBits) {
+    public ScreenContentLambda(Function0 first, I0.m_2 second, J1.w_2 third, androidx.compose.runtime.internal.ComposableLambdaImpl fourth, int changedBits) {
         kind = 1;
         this.first = first;
         this.second = second;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Kind 3 has no case of its own and is served by the default branch.
      */
-    public ScreenContentLambda(O2_2 second, E0.f_2 first, R2_2 third, E0.f_2 fourth, int changedBits) {
+    public ScreenContentLambda(O2_2 second, androidx.compose.runtime.internal.ComposableLambdaImpl first, R2_2 third, androidx.compose.runtime.internal.ComposableLambdaImpl fourth, int changedBits) {
         kind = 3;
         this.second = second;
         this.first = first;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    w0.o_2 composer = (w0.o_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).intValue();
                     // The low bit is always set before passing on, e.g. changedBits 6 becomes 7.
                     int flags = w0.b_2.A(changedBits | 1);
@@ -81,29 +81,29 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    w0.o_2 composer = (w0.o_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
                     int flags = w0.b_2.A(changedBits | 1);
-                    E0.f_2 fourth = (E0.f_2) this.fourth;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl fourth = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourth;
                     s0.j.d((Function0) first, (I0.m_2) second, (J1.w_2) third, fourth, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    w0.o_2 composer = (w0.o_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
                     int flags = w0.b_2.A(changedBits | 1);
-                    E0.f_2 fourth = (E0.f_2) this.fourth;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl fourth = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourth;
                     s0.m0_2.b((app.coroutines.G_2) second, (T1_2) first, (S2_2) third, fourth, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    w0.o_2 composer = (w0.o_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
                     int flags = w0.b_2.A(changedBits | 1);
-                    E0.f_2 content = (E0.f_2) first;
-                    E0.f_2 fourth = (E0.f_2) this.fourth;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) first;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl fourth = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourth;
                     t0.F_2.a((O2_2) second, content, (R2_2) third, fourth, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -7,20 +7,20 @@ import java.util.Map;
 /**
  * Forwards its stored arguments to FormScreen. The constructor's final int argument is not stored.
  */
-public final class ScreenInvoker implements W6.e_2 {
+public final class ScreenInvoker implements kotlin.jvm.functions.Function2 {
     public final Map entries;
     public final BillingPeriod state;
     public final String label;
     public final boolean enabled;
     public final Map errors;
     public final Map values;
-    public final W6.a_2 onChange;
-    public final W6.a_2 onSubmit;
-    public final W6.c_2 leadingIcon;
-    public final W6.c_2 trailingIcon;
-    public final W6.a_2 onClear;
+    public final kotlin.jvm.functions.Function0 onChange;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function1 leadingIcon;
+    public final kotlin.jvm.functions.Function1 trailingIcon;
+    public final kotlin.jvm.functions.Function0 onClear;
 
-    public ScreenInvoker(Map map, BillingPeriod billingPeriod, String str, boolean enabled, Map map2, Map map3, W6.a_2 onChange, W6.a_2 onSubmit, W6.c_2 leadingIcon, W6.c_2 trailingIcon, W6.a_2 onClear, int i) {
+    public ScreenInvoker(Map map, BillingPeriod billingPeriod, String str, boolean enabled, Map map2, Map map3, kotlin.jvm.functions.Function0 onChange, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 leadingIcon, kotlin.jvm.functions.Function1 trailingIcon, kotlin.jvm.functions.Function0 onClear, int i) {
         this.entries = map;
         this.state = billingPeriod;
         this.label = str;
@@ -35,12 +35,12 @@ public final class ScreenInvoker implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        w0.o_2 composer = (w0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // A(1) is always passed, whatever i was. The second call argument is unboxed and then
         // ignored, so a null there throws NullPointerException.
         ScreenComposables.FormScreen(this.entries, this.state, this.label, this.enabled, this.errors, this.values, this.onChange, this.onSubmit, this.leadingIcon, this.trailingIcon, this.onClear, composer, w0.b_2.A(1));
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

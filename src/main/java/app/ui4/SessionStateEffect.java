@@ -11,12 +11,12 @@ import app.vpn.ui.MainScreenState;
 /**
  * Maps MainScreenState.connectionState to at most one of two callbacks per run.
  */
-public final class SessionStateEffect extends O6.i implements W6.e_2 {
+public final class SessionStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainScreenState $state;
-    public final W6.a_2 $onAuthorized;
-    public final W6.a_2 $onUnauthorized;
+    public final kotlin.jvm.functions.Function0 $onAuthorized;
+    public final kotlin.jvm.functions.Function0 $onUnauthorized;
 
-    public SessionStateEffect(MainScreenState mainScreenState, W6.a_2 onAuthorized, W6.a_2 onUnauthorized, M6.c_2 continuation) {
+    public SessionStateEffect(MainScreenState mainScreenState, kotlin.jvm.functions.Function0 onAuthorized, kotlin.jvm.functions.Function0 onUnauthorized, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = mainScreenState;
         this.$onAuthorized = onAuthorized;
@@ -24,36 +24,36 @@ public final class SessionStateEffect extends O6.i implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object coroutineScope, Object continuation) {
-        i7.B_2 scope = (i7.B_2) coroutineScope;
-        SessionStateEffect sessionStateEffect = (SessionStateEffect) o((M6.c_2) continuation, scope);
-        I6.B_2 unit = I6.B_2.a;
-        sessionStateEffect.s(unit);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        SessionStateEffect sessionStateEffect = (SessionStateEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        sessionStateEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SessionStateEffect(this.$state, this.$onAuthorized, this.$onUnauthorized, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         ServerState serverState = this.$state.connectionState;
         // Connected, both IdleState values and Unknown do nothing.
-        if (!(serverState instanceof ConnectedServerState) && !X6.j.a(serverState, IdleState.first) && !X6.j.a(serverState, UnknownState.INSTANCE) && !X6.j.a(serverState, IdleState.second)) {
+        if (!(serverState instanceof ConnectedServerState) && !kotlin.jvm.internal.Intrinsics.areEqual(serverState, IdleState.first) && !kotlin.jvm.internal.Intrinsics.areEqual(serverState, UnknownState.INSTANCE) && !kotlin.jvm.internal.Intrinsics.areEqual(serverState, IdleState.second)) {
             // ErrorState runs onAuthorized and FailureState runs onUnauthorized. Any other state
-            // throws F4.a_2.
+            // throws kotlin.NoWhenBranchMatchedException.
             if (serverState instanceof ErrorState) {
                 this.$onAuthorized.a();
             } else {
                 if (!(serverState instanceof FailureState)) {
-                    throw new F4.a_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 this.$onUnauthorized.a();
             }
         }
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

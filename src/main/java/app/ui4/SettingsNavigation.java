@@ -43,28 +43,28 @@ public final class SettingsNavigation implements Function0 {
             case 0: {
                 SettingsJob job = new SettingsJob(connection, null);
                 // The job receives only the connection holder, not the navigator.
-                i7.D_2.x(scope, null, null, job, 3);
+                scopes.CoroutineScopes.launch(scope, null, null, job, 3);
                 NavigationTarget target = NavigationTarget.Settings;
                 NavigationHelper.navigate(navigator, target);
                 return Unit.INSTANCE;
             }
             case 1: {
                 PremiumJob job = new PremiumJob(connection, null);
-                i7.D_2.x(scope, null, null, job, 3);
+                scopes.CoroutineScopes.launch(scope, null, null, job, 3);
                 NavigationTarget target = NavigationTarget.Premium;
                 NavigationHelper.navigate(navigator, target);
                 return Unit.INSTANCE;
             }
             case 2: {
                 PolicyJob job = new PolicyJob(connection, null);
-                i7.D_2.x(scope, null, null, job, 3);
+                scopes.CoroutineScopes.launch(scope, null, null, job, 3);
                 NavigationTarget target = NavigationTarget.Policy;
                 NavigationHelper.navigate(navigator, target);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ContactUsJob job = new ContactUsJob(connection, null);
-                i7.D_2.x(scope, null, null, job, 3);
+                scopes.CoroutineScopes.launch(scope, null, null, job, 3);
                 NavigationTarget target = NavigationTarget.ContactUs;
                 NavigationHelper.navigate(navigator, target);
                 return Unit.INSTANCE;
@@ -73,21 +73,21 @@ public final class SettingsNavigation implements Function0 {
                 NavigationTarget target = NavigationTarget.Settings;
                 NavigationHelper.navigate(navigator, target);
                 OpenSettingsAfterJob job = new OpenSettingsAfterJob(connection, null);
-                i7.D_2.x(scope, null, null, job, 3);
+                scopes.CoroutineScopes.launch(scope, null, null, job, 3);
                 return Unit.INSTANCE;
             }
             case 5: {
                 NavigationTarget target = NavigationTarget.Premium;
                 NavigationHelper.navigate(navigator, target);
                 OpenPremiumAfterJob job = new OpenPremiumAfterJob(connection, null);
-                i7.D_2.x(scope, null, null, job, 3);
+                scopes.CoroutineScopes.launch(scope, null, null, job, 3);
                 return Unit.INSTANCE;
             }
             case 6: {
                 NavigationTarget target = NavigationTarget.Policy;
                 NavigationHelper.navigate(navigator, target);
                 OpenPolicyAfterJob job = new OpenPolicyAfterJob(connection, null);
-                i7.D_2.x(scope, null, null, job, 3);
+                scopes.CoroutineScopes.launch(scope, null, null, job, 3);
                 return Unit.INSTANCE;
             }
             // Every value outside 0 to 6, including 7 and negatives, goes to ContactUs.
@@ -95,7 +95,7 @@ public final class SettingsNavigation implements Function0 {
                 NavigationTarget target = NavigationTarget.ContactUs;
                 NavigationHelper.navigate(navigator, target);
                 OpenContactAfterJob job = new OpenContactAfterJob(connection, null);
-                i7.D_2.x(scope, null, null, job, 3);
+                scopes.CoroutineScopes.launch(scope, null, null, job, 3);
                 return Unit.INSTANCE;
             }
         }

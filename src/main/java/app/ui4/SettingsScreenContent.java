@@ -7,36 +7,36 @@ import app.vpn.ui.SignUpScreenState;
  * Composable lambda that renders AccountSettingsContent with the captured state
  * and callbacks.
  */
-public final class SettingsScreenContent implements W6.e_2 {
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final int type;
     public final SignUpScreenState settingsState;
     public final s0.j2_2 snackbarHostState;
-    public final W6.c_2 onToggleDark;
-    public final W6.c_2 onToggleNotify;
-    public final W6.c_2 onToggleLocation;
-    public final W6.a_2 onOpenPrivacy;
-    public final W6.a_2 onOpenTerms;
-    public final W6.a_2 onOpenLicenses;
-    public final W6.a_2 onSignOut;
-    public final W6.c_2 onResetPurchases;
-    public final W6.a_2 onContact;
-    public final W6.a_2 onRate;
+    public final kotlin.jvm.functions.Function1 onToggleDark;
+    public final kotlin.jvm.functions.Function1 onToggleNotify;
+    public final kotlin.jvm.functions.Function1 onToggleLocation;
+    public final kotlin.jvm.functions.Function0 onOpenPrivacy;
+    public final kotlin.jvm.functions.Function0 onOpenTerms;
+    public final kotlin.jvm.functions.Function0 onOpenLicenses;
+    public final kotlin.jvm.functions.Function0 onSignOut;
+    public final kotlin.jvm.functions.Function1 onResetPurchases;
+    public final kotlin.jvm.functions.Function0 onContact;
+    public final kotlin.jvm.functions.Function0 onRate;
     public final F2.G_2 navigator;
 
     public SettingsScreenContent(
             SignUpScreenState settingsState,
             s0.j2_2 snackbarHostState,
-            W6.c_2 onToggleDark,
-            W6.c_2 onToggleNotify,
-            W6.c_2 onToggleLocation,
-            W6.a_2 onOpenPrivacy,
-            W6.a_2 onOpenTerms,
-            W6.a_2 onOpenLicenses,
-            W6.a_2 onSignOut,
-            W6.c_2 onResetPurchases,
-            W6.a_2 onContact,
-            W6.a_2 onRate,
+            kotlin.jvm.functions.Function1 onToggleDark,
+            kotlin.jvm.functions.Function1 onToggleNotify,
+            kotlin.jvm.functions.Function1 onToggleLocation,
+            kotlin.jvm.functions.Function0 onOpenPrivacy,
+            kotlin.jvm.functions.Function0 onOpenTerms,
+            kotlin.jvm.functions.Function0 onOpenLicenses,
+            kotlin.jvm.functions.Function0 onSignOut,
+            kotlin.jvm.functions.Function1 onResetPurchases,
+            kotlin.jvm.functions.Function0 onContact,
+            kotlin.jvm.functions.Function0 onRate,
             F2.G_2 navigator,
             int flags,
             int type) {
@@ -57,10 +57,10 @@ public final class SettingsScreenContent implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         // o2 must be a non-null Integer, or the cast or getClass throws. Its value is not used
         // further.
-        w0.o_2 composer = (w0.o_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         ((Integer) o2).getClass();
         // The first flag value comes from the fixed 49. Only the second depends on type, and type
         // is passed unchanged, unlike MainScreenContent, which ORs in 1.
@@ -83,6 +83,6 @@ public final class SettingsScreenContent implements W6.e_2 {
                 this.onRate,
                 this.navigator,
                 composer, updateChangedFlags, updateChangedFlags2);
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

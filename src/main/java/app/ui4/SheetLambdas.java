@@ -4,15 +4,15 @@ package app.ui4;
  * The four holders are created once at class load, each with a distinct key.
  */
 public abstract class SheetLambdas {
-    public static final E0.f_2 dialogLambda;
-    public static final E0.f_2 listLambda;
-    public static final E0.f_2 sheetLambda;
-    public static final E0.f_2 topBarLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dialogLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl listLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sheetLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl topBarLambda;
 
     static {
-        topBarLambda = new E0.f_2(PremiumScreenItems.SHEET_TOP_BAR, false, 350134916);
-        listLambda = new E0.f_2(PremiumScreenItems.SHEET_LIST, false, -1769976339);
-        dialogLambda = new E0.f_2(PremiumScreenItems.SHEET_DIALOG, false, 1684753067);
-        sheetLambda = new E0.f_2(PremiumScreenItems.SHEET_CONTENT, false, 844515177);
+        topBarLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(350134916, false, PremiumScreenItems.SHEET_TOP_BAR);
+        listLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1769976339, false, PremiumScreenItems.SHEET_LIST);
+        dialogLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1684753067, false, PremiumScreenItems.SHEET_DIALOG);
+        sheetLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(844515177, false, PremiumScreenItems.SHEET_CONTENT);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that signs out of the given SessionStore. Each invoke builds a fresh instance
  * bound to the passed continuation and runs it with Unit.
  */
-public final class SignOutJob extends O6.i implements Function2 {
+public final class SignOutJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SessionStore sessionStore;
 
@@ -23,21 +23,21 @@ public final class SignOutJob extends O6.i implements Function2 {
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SignOutJob(this.sessionStore, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        SignOutJob signOutJob = (SignOutJob) o((Continuation) obj2, scope);
+        SignOutJob signOutJob = (SignOutJob) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        signOutJob.s(unit);
+        signOutJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failed Result, so signOut never runs after a failure.
         ResultKt.throwOnFailure(obj);
         SessionStore.signOut(this.sessionStore);

@@ -7,7 +7,7 @@ import app.ui.ScreenComposables;
  * Holds the ValueSlider arguments. The constructor's final int is not stored, and the call always
  * passes A(1).
  */
-public final class SliderInvoker implements W6.e_2 {
+public final class SliderInvoker implements kotlin.jvm.functions.Function2 {
     public final BillingPeriod config;
     public final double ratio;
     public final boolean checked;
@@ -16,11 +16,11 @@ public final class SliderInvoker implements W6.e_2 {
     public final boolean pressed;
     public final Double maxValue;
     public final Integer steps;
-    public final W6.a_2 onValueChange;
+    public final kotlin.jvm.functions.Function0 onValueChange;
     public final N0.t_2 colors;
-    public final W6.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
 
-    public SliderInvoker(BillingPeriod billingPeriod, double ratio, boolean checked, boolean enabled, boolean focused, boolean pressed, Double maxValue, Integer steps, W6.a_2 onValueChange, N0.t_2 colors, W6.c_2 content, int i) {
+    public SliderInvoker(BillingPeriod billingPeriod, double ratio, boolean checked, boolean enabled, boolean focused, boolean pressed, Double maxValue, Integer steps, kotlin.jvm.functions.Function0 onValueChange, N0.t_2 colors, kotlin.jvm.functions.Function1 content, int i) {
         this.config = billingPeriod;
         this.ratio = ratio;
         this.checked = checked;
@@ -35,14 +35,14 @@ public final class SliderInvoker implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        w0.o_2 composer = (w0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         N0.t_2 colorsHolder = this.colors;
-        W6.c_2 function1 = this.content;
+        kotlin.jvm.functions.Function1 function1 = this.content;
         // maxValue and steps are boxed and passed as they are, so a null reaches ValueSlider
         // unchanged.
         ScreenComposables.ValueSlider(this.config, this.ratio, this.checked, this.enabled, this.focused, this.pressed, this.maxValue, this.steps, this.onValueChange, colorsHolder, function1, composer, w0.b_2.A(1));
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ package app.ui4;
  * Wraps spacer12 and spacer12Second once each. Both render identical content.
  */
 public abstract class Spacer12LambdaCache {
-    public static final E0.f_2 spacer12Lambda;
-    public static final E0.f_2 spacer12SecondLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl spacer12Lambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl spacer12SecondLambda;
 
     static {
-        spacer12Lambda = new E0.f_2(ReviewScreenItems.spacer12, false, -266994350);
-        spacer12SecondLambda = new E0.f_2(ReviewScreenItems.spacer12Second, false, 336680571);
+        spacer12Lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-266994350, false, ReviewScreenItems.spacer12);
+        spacer12SecondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(336680571, false, ReviewScreenItems.spacer12Second);
     }
 }

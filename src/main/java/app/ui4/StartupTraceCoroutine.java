@@ -23,7 +23,7 @@ import results.GeoUnknown;
  * Coroutine body that navigates on a successful auth command. Each run reads
  * uiState.authCommandState once.
  */
-public final class StartupTraceCoroutine extends O6.i implements Function2 {
+public final class StartupTraceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final QrAuthScreenState uiState;
     public final F2.G_2 startupTracer;
 
@@ -37,19 +37,19 @@ public final class StartupTraceCoroutine extends O6.i implements Function2 {
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
         // Always builds a fresh instance through o and runs it with Unit.
-        StartupTraceCoroutine coroutine = (StartupTraceCoroutine) o((Continuation) o1, scope);
+        StartupTraceCoroutine coroutine = (StartupTraceCoroutine) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
-        coroutine.s(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object o) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new StartupTraceCoroutine(uiState, startupTracer, continuation);
     }
 
     @Override
-    public final Object s(Object o) {
+    public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         GeoCheckResult result = uiState.authCommandState;
         // Only GeoSuccess navigates, to "startup". The builder's popUpTo and animation settings

@@ -14,15 +14,15 @@ import app.vpn.ui.StatusValue;
  * Reacts once to SignUpScreenState.commandState. Each run calls at most one of the four callbacks
  * or the dismiss step, and keeps no state between runs.
  */
-public final class StateChangeEffect extends O6.i implements W6.e_2 {
+public final class StateChangeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SignUpScreenState $state;
     public final s0.j2_2 $subscription;
-    public final W6.a_2 $onFirstRun;
-    public final W6.a_2 $onWaiting;
-    public final W6.c_2 $onError;
-    public final W6.a_2 $onDone;
+    public final kotlin.jvm.functions.Function0 $onFirstRun;
+    public final kotlin.jvm.functions.Function0 $onWaiting;
+    public final kotlin.jvm.functions.Function1 $onError;
+    public final kotlin.jvm.functions.Function0 $onDone;
 
-    public StateChangeEffect(SignUpScreenState signUpScreenState, s0.j2_2 subscription, W6.a_2 onFirstRun, W6.a_2 onWaiting, W6.c_2 onError, W6.a_2 onDone, M6.c_2 continuation) {
+    public StateChangeEffect(SignUpScreenState signUpScreenState, s0.j2_2 subscription, kotlin.jvm.functions.Function0 onFirstRun, kotlin.jvm.functions.Function0 onWaiting, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onDone, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = signUpScreenState;
         this.$subscription = subscription;
@@ -33,31 +33,31 @@ public final class StateChangeEffect extends O6.i implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object coroutineScope, Object continuation) {
-        i7.B_2 scope = (i7.B_2) coroutineScope;
-        StateChangeEffect stateChangeEffect = (StateChangeEffect) o((M6.c_2) continuation, scope);
-        I6.B_2 unit = I6.B_2.a;
-        stateChangeEffect.s(unit);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        StateChangeEffect stateChangeEffect = (StateChangeEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        stateChangeEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StateChangeEffect(this.$state, this.$subscription, this.$onFirstRun, this.$onWaiting, this.$onError, this.$onDone, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         GeoCheckResult geoCheckResult = this.$state.commandState;
-        if (X6.j.a(geoCheckResult, GeoUnknown.INSTANCE) || X6.j.a(geoCheckResult, GeoLoading.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(geoCheckResult, GeoUnknown.INSTANCE) || kotlin.jvm.internal.Intrinsics.areEqual(geoCheckResult, GeoLoading.INSTANCE)) {
             // Dismiss whatever is currently shown
             s0.g2_2 request = (s0.g2_2) this.$subscription.b.getValue();
             if (request != null) {
                 request.a();
             }
         } else {
-            // GeoSuccess runs onFirstRun. Any result outside the four Geo cases throws F4.a_2.
+            // GeoSuccess runs onFirstRun. Any result outside the four Geo cases throws kotlin.NoWhenBranchMatchedException.
             if (geoCheckResult instanceof GeoSuccess) {
                 this.$onFirstRun.a();
             } else if (geoCheckResult instanceof GeoFailure) {
@@ -78,16 +78,16 @@ public final class StateChangeEffect extends O6.i implements W6.e_2 {
                         } else {
                             // Any other Status throws.
                             if (!status.equals(StatusMarker.pending)) {
-                                throw new F4.a_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             this.$onDone.a();
                         }
                     }
                 }
             } else {
-                throw new F4.a_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reads the logout command state once per run and reacts to it.
  */
-public final class StateHandlerJob extends O6.i implements Function2 {
+public final class StateHandlerJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ServersScreenState serverState;
     public final Function0 onConnected;
 
@@ -34,19 +34,19 @@ public final class StateHandlerJob extends O6.i implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
-        StateHandlerJob job = (StateHandlerJob) o((Continuation) o1, scope);
+        StateHandlerJob job = (StateHandlerJob) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
-        job.s(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StateHandlerJob(serverState, onConnected, completion);
     }
 
     @Override
-    public final Object s(Object o) {
+    public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         GeoCheckResult logoutState = serverState.logoutCommandState;
         // Only GeoSuccess calls onConnected. Failure, loading and unknown leave everything

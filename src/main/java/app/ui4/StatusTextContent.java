@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.ui.ScreenComposables;
 
-public final class StatusTextContent implements W6.e_2 {
+public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final double amount;
     public final Double discount;
@@ -21,12 +21,12 @@ public final class StatusTextContent implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        invoke((w0.o_2) obj, ((Number) obj2).intValue());
-        return I6.B_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(w0.o_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // the changed flags passed on are always 1
         ScreenComposables.PriceLabel(this.text, this.amount, this.discount, this.iconRes, this.enabled, composer, w0.b_2.A(1));
     }

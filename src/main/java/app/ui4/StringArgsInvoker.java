@@ -2,16 +2,16 @@ package app.ui4;
 
 import app.ui.ScreenComposables;
 
-public final class StringArgsInvoker implements W6.e_2 {
+public final class StringArgsInvoker implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
-    public final W6.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
     public final String text;
     public final String hint;
-    public final W6.c_2 trailing;
+    public final kotlin.jvm.functions.Function1 trailing;
     public final int changedBits;
     public final int extraBits;
 
-    public StringArgsInvoker(boolean checked, W6.a_2 onToggle, String text, String hint, W6.c_2 trailing, int changedBits, int extraBits) {
+    public StringArgsInvoker(boolean checked, kotlin.jvm.functions.Function0 onToggle, String text, String hint, kotlin.jvm.functions.Function1 trailing, int changedBits, int extraBits) {
         this.checked = checked;
         this.onToggle = onToggle;
         this.text = text;
@@ -22,13 +22,13 @@ public final class StringArgsInvoker implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        w0.o_2 composer = (w0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        W6.c_2 function1 = this.trailing;
+        kotlin.jvm.functions.Function1 function1 = this.trailing;
         // changedBits gets bit 1 set before A, so 0 becomes 1 and 8 becomes 9. extraBits passes
         // through unchanged.
         ScreenComposables.ToggleItem(this.checked, this.onToggle, this.text, this.hint, function1, composer, w0.b_2.A(this.changedBits | 1), this.extraBits);
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

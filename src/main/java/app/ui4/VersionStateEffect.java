@@ -18,15 +18,15 @@ import app.vpn.ui.VersionState;
  * Acts on StartupScreenState.versionState. Idle and the None and Current statuses do nothing, an
  * error schedules onStartup through DelayedAction, and a required version goes to ForceUpdate.
  */
-public final class VersionStateEffect extends O6.i implements W6.e_2 {
+public final class VersionStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StartupScreenState $state;
     public final F2.G_2 $navigator;
     public final Context $context;
     public final String $message;
-    public final i7.B_2 $scope;
-    public final W6.a_2 $onStartup;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final kotlin.jvm.functions.Function0 $onStartup;
 
-    public VersionStateEffect(StartupScreenState startupScreenState, F2.G_2 navigator, Context context, String str, i7.B_2 coroutineScope, W6.a_2 onStartup, M6.c_2 continuation) {
+    public VersionStateEffect(StartupScreenState startupScreenState, F2.G_2 navigator, Context context, String str, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onStartup, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = startupScreenState;
         this.$navigator = navigator;
@@ -37,41 +37,41 @@ public final class VersionStateEffect extends O6.i implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object coroutineScope, Object continuation) {
-        i7.B_2 scope = (i7.B_2) coroutineScope;
-        VersionStateEffect versionStateEffect = (VersionStateEffect) o((M6.c_2) continuation, scope);
-        I6.B_2 unit = I6.B_2.a;
-        versionStateEffect.s(unit);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        VersionStateEffect versionStateEffect = (VersionStateEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        versionStateEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new VersionStateEffect(this.$state, this.$navigator, this.$context, this.$message, this.$scope, this.$onStartup, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        I6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         StartupScreenState startupScreenState = this.$state;
         VersionState versionState = startupScreenState.versionState;
-        if (!X6.j.a(versionState, VersionIdle.INSTANCE)) {
-            if (X6.j.a(versionState, VersionError.INSTANCE)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(versionState, VersionIdle.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(versionState, VersionError.INSTANCE)) {
                 n8.d_2.a.c("VersionState.Error");
                 // Duration 1 is Toast.LENGTH_LONG. DelayedAction is launched in $scope, the scope
                 // handed to the constructor, not the one h() receives.
                 Toast.makeText(this.$context, this.$message, 1).show();
-                i7.D_2.x(this.$scope, null, null, new DelayedAction(this.$onStartup, null), 3);
+                scopes.CoroutineScopes.launch(this.$scope, null, null, new DelayedAction(this.$onStartup, null), 3);
             } else {
-                // Anything that is not idle, error or KnownVersionState throws F4.a_2, as does an
+                // Anything that is not idle, error or KnownVersionState throws kotlin.NoWhenBranchMatchedException, as does an
                 // unknown status below.
                 if (!(versionState instanceof KnownVersionState)) {
-                    throw new F4.a_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 TextSource textSourceVersionState = ((KnownVersionState) versionState).status;
                 if (!(textSourceVersionState instanceof VersionNone) && !(textSourceVersionState instanceof VersionCurrent)) {
                     if (!(textSourceVersionState instanceof VersionRequired)) {
-                        throw new F4.a_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     F2.G_2 navigator = this.$navigator;
                     // navigator.r() runs before navigate, the same order AuthStateEffect uses for
@@ -81,6 +81,6 @@ public final class VersionStateEffect extends O6.i implements W6.e_2 {
                 }
             }
         }
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
