@@ -35,4 +35,14 @@ public final class ErrorFactory {
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
+
+    /**
+     * R8 outline V.a_2.p (c0b may host it under another name): stores the composite key hash in
+     * the slot table and applies it to the node with the SetCompositeKeyHash setter.
+     */
+    public static void setKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(hash), setter);
+    }
 }

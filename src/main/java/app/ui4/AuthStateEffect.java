@@ -11,13 +11,13 @@ import app.vpn.ui.StartupScreenState;
  */
 public final class AuthStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StartupScreenState $state;
-    public final F2.G_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
     public final Context $context;
     public final String $message;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final kotlin.jvm.functions.Function0 $onStartup;
 
-    public AuthStateEffect(StartupScreenState startupScreenState, F2.G_2 navigator, Context context, String str, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onStartup, kotlin.coroutines.Continuation continuation) {
+    public AuthStateEffect(StartupScreenState startupScreenState, androidx.navigation.NavHostController navigator, Context context, String str, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onStartup, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = startupScreenState;
         this.$navigator = navigator;

@@ -28,7 +28,7 @@ public final class CatalogListContent implements Function1 {
      * state is stored in title, scrollState in pages, and onEdit in onSearch, which the kind 0
      * branch reads back with matching casts.
      */
-    public CatalogListContent(N0.j scrollState, EditPasswordScreenState state, Function0 onBack, Function1 onOpen, Function1 onEdit, Function1 onDelete) {
+    public CatalogListContent(androidx.compose.ui.focus.FocusManager scrollState, EditPasswordScreenState state, Function0 onBack, Function1 onOpen, Function1 onEdit, Function1 onDelete) {
         this.kind = 0;
         this.title = state;
         this.pages = scrollState;
@@ -39,9 +39,9 @@ public final class CatalogListContent implements Function1 {
     }
 
     /**
-     * Here onSearch holds an N0.t_2, which the kind 1 branch passes on as the focus requester.
+     * Here onSearch holds an androidx.compose.ui.focus.FocusRequester, which the kind 1 branch passes on as the focus requester.
      */
-    public CatalogListContent(String title, W.G_2 pages, W.G_2 onOpen, N0.t_2 onSearch, Function0 onBack, Function0 onDelete) {
+    public CatalogListContent(String title, W.G_2 pages, W.G_2 onOpen, androidx.compose.ui.focus.FocusRequester onSearch, Function0 onBack, Function0 onDelete) {
         this.kind = 1;
         this.title = title;
         this.pages = pages;
@@ -64,7 +64,7 @@ public final class CatalogListContent implements Function1 {
                     scope.item(null, null, PasswordListLambdas.headerLambda);
                     Function1 onOpen = (Function1) this.onOpen;
                     EditPasswordScreenState state = (EditPasswordScreenState) this.title;
-                    N0.j focusManager = (N0.j) this.pages;
+                    androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) this.pages;
                     EditFieldItem openItem = new EditFieldItem(state, focusManager, onOpen, 0);
                     scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-943753644, true, openItem));
                     Function1 onSearch = (Function1) this.onSearch;
@@ -94,7 +94,7 @@ public final class CatalogListContent implements Function1 {
                         scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1289893752, true, titleItem));
                     }
                     scope.item(null, null, ComposableLambdaCache.closeLambda);
-                    N0.t_2 focusRequester = (N0.t_2) this.onSearch;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.onSearch;
                     Function0 onBack = this.onBack;
                     // The renderer receives the focus requester and onBack with kind 2.
                     ItemContentRenderer renderer = new ItemContentRenderer(focusRequester, onBack, 2);

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One-shot coroutine body. Each call builds a fresh instance through o, and s calls N0.t_2.b with
+ * One-shot coroutine body. Each call builds a fresh instance through o, and s calls androidx.compose.ui.focus.FocusRequester.b with
  * the stored value once, without suspending.
  */
 public final class ClearCacheAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final N0.t_2 cache;
+    public final androidx.compose.ui.focus.FocusRequester cache;
 
-    public ClearCacheAction(N0.t_2 cache, Continuation completion) {
+    public ClearCacheAction(androidx.compose.ui.focus.FocusRequester cache, Continuation completion) {
         super(2, completion);
         this.cache = cache;
     }
@@ -33,7 +33,7 @@ public final class ClearCacheAction extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        N0.t_2.b(this.cache);
+        this.cache.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -22,12 +22,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final androidx.compose.runtime.MutableState enabled;
     public final AuthCommandViewModel controller;
-    public final F2.G_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
     /**
      * The argument order differs from the field order, and variant comes last.
      */
-    public ContentLambda(androidx.compose.runtime.MutableState enabled, AuthCommandViewModel controller, F2.G_2 navigator, int variant) {
+    public ContentLambda(androidx.compose.runtime.MutableState enabled, AuthCommandViewModel controller, androidx.navigation.NavHostController navigator, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.controller = controller;
@@ -39,7 +39,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onClick;
         switch (this.variant) {
             case 0:
-                d0.u_2 card = (d0.u_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -49,11 +49,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 48);
-                    I0.f_2 verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     float spacing = 24;
                     boolean invalid2 = false;
-                    d0.t_2 columnPolicy = d0.s_2.a(d0.i.g(spacing), verticalAlignment, composer, 54);
-                    int compositeKeyHash = w0.b_2.q(composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(d0.i.g(spacing), verticalAlignment, composer, 54);
+                    int compositeKeyHash = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap composeSlotTableM = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierH);
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -66,24 +66,24 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
+                    app.runtime.ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
                     kotlin.jvm.functions.Function2 setSlotTable = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    w0.b_2.x(setSlotTable, composeSlotTableM, composer);
+                    app.runtime.ComposeEffects.set(setSlotTable, composeSlotTableM, composer);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written when composer.getInserting() is set or when the stored value differs,
                     // so an unchanged hash is not written again.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        V.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        V.ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    w0.b_2.x(setModifier, modifierC, composer);
+                    app.runtime.ComposeEffects.set(setModifier, modifierC, composer);
                     String stringA = CertificatePinningKt.getString2(2131821076, composer);
                     androidx.compose.runtime.ProvidableCompositionLocal local = T2_2.a;
-                    s1.T_2 titleStyle = ((S2_2) composer.consume(local)).d;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((S2_2) composer.consume(local)).d;
                     w1.w_2 fontWeight = w1.w_2.g0;
                     E2_2.b(stringA, null, AppPalette.headline, 0L, fontWeight, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
                     E2_2.b(CertificatePinningKt.getString2(2131821075, composer), null, AppPalette.body, 0L, null, 0L, new E1.k_2(5), 0L, 0, false, 0, 0, ((S2_2) composer.consume(local)).j_2, composer, 0, 0, 130042);
-                    F2.G_2 nav = this.navigator;
+                    androidx.navigation.NavHostController nav = this.navigator;
                     androidx.compose.runtime.MutableState currentValue = this.enabled;
                     // This value is read once per call, and the checkbox shows that snapshot.
                     boolean checked = ((Boolean) currentValue.getValue()).booleanValue();
@@ -91,7 +91,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     // keep them in pairs.
                     composer.startReplaceGroup(5004770);
                     Object objK = composer.rememberedValue();
-                    w0.Q_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The callback is built only while the slot holds the empty marker, and later
                     // passes reuse it. It captures the final enabled field, so no rebuild is
                     // needed.
@@ -104,7 +104,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     LabeledCheckboxKt.LabeledCheckbox(checked, onCheckedChange, CertificatePinningKt.getString2(2131821074, composer), null, composer, 48, 8);
                     androidx.compose.ui.Modifier modifierL = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
                     d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.h(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
-                    int compositeKeyHash2 = w0.b_2.q(composer);
+                    int compositeKeyHash2 = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap composeSlotTableM2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierL);
                     composer.startReusableNode();
@@ -113,12 +113,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.b_2.x(setMeasurePolicy, rowPolicy, composer);
-                    w0.b_2.x(setSlotTable, composeSlotTableM2, composer);
+                    app.runtime.ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
+                    app.runtime.ComposeEffects.set(setSlotTable, composeSlotTableM2, composer);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                        V.a_2.p(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                        V.ErrorFactory.setKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
-                    w0.b_2.x(setModifier, modifierC2, composer);
+                    app.runtime.ComposeEffects.set(setModifier, modifierC2, composer);
                     String stringA2 = CertificatePinningKt.getString2(2131821073, composer);
                     composer.startReplaceGroup(-1633490746);
                     AuthCommandViewModel controller = this.controller;
@@ -158,7 +158,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                d0.d0_2 padding = (d0.d0_2) obj;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "innerPadding");
@@ -170,9 +170,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 // Layout runs unless the masked bits equal 18 and z() holds. For example, 2|16 =
                 // 18 skips when z() is true, while 4|16 = 20 always lays out.
                 if ((iIntValue & 19) != 18 || !composer2.getSkipping()) {
-                    androidx.compose.ui.Modifier modifierC3 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, padding), AppPalette.screenBackground, P0.F_2.a);
+                    androidx.compose.ui.Modifier modifierC3 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, padding), AppPalette.screenBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                    int compositeKeyHash3 = w0.b_2.q(composer2);
+                    int compositeKeyHash3 = app.runtime.ComposeEffects.currentCompositeKeyHash(composer2);
                     androidx.compose.runtime.CompositionLocalMap composeSlotTableM3 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierC4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierC3);
                     kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -182,18 +182,18 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyD, composer2);
-                    w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeSlotTableM3, composer2);
+                    app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyD, composer2);
+                    app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeSlotTableM3, composer2);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
-                        V.a_2.p(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
+                        V.ErrorFactory.setKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
                     }
-                    w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC4, composer2);
+                    app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC4, composer2);
                     androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 48), 800);
-                    F2.G_2 nav2 = this.navigator;
+                    androidx.navigation.NavHostController nav2 = this.navigator;
                     // A new variant-0 ContentLambda is built on every pass with the same enabled,
                     // controller and navigator.
-                    H1_2.c(modifierM, j0.f_2.a(24), H1_2.n(AppPalette.cardBackground, composer2, 0), null, null, E0.g_2.e(1051990278, new ContentLambda(this.enabled, this.controller, nav2, 0), composer2), composer2, 196614, 24);
+                    H1_2.c(modifierM, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24), H1_2.n(AppPalette.cardBackground, composer2, 0), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1051990278, true, new ContentLambda(this.enabled, this.controller, nav2, 0), composer2, 54), composer2, 196614, 24);
                     // This single q(true) matches the one a0() of the outer box.
                     composer2.endNode();
                 } else {

@@ -12,17 +12,17 @@ import app.vpn.ui.SignUpScreenState;
  */
 public final class ContentListBuilder implements kotlin.jvm.functions.Function1 {
     public final SignUpScreenState $state;
-    public final N0.j $onStartup;
+    public final androidx.compose.ui.focus.FocusManager $onStartup;
     public final Context $context;
     public final kotlin.jvm.functions.Function1 $onSignIn;
     public final kotlin.jvm.functions.Function1 $onSignUp;
     public final kotlin.jvm.functions.Function1 $onForgotPassword;
     public final kotlin.jvm.functions.Function0 $onScan;
-    public final F2.G_2 $onSettings;
+    public final androidx.navigation.NavHostController $onSettings;
     public final kotlin.jvm.functions.Function0 $onInfo;
     public final kotlin.jvm.functions.Function0 $onAbout;
 
-    public ContentListBuilder(SignUpScreenState signUpScreenState, N0.j onStartup, Context context, kotlin.jvm.functions.Function1 onSignIn, kotlin.jvm.functions.Function1 onSignUp, kotlin.jvm.functions.Function1 onForgotPassword, kotlin.jvm.functions.Function0 onScan, F2.G_2 onSettings, kotlin.jvm.functions.Function0 onInfo,
+    public ContentListBuilder(SignUpScreenState signUpScreenState, androidx.compose.ui.focus.FocusManager onStartup, Context context, kotlin.jvm.functions.Function1 onSignIn, kotlin.jvm.functions.Function1 onSignUp, kotlin.jvm.functions.Function1 onForgotPassword, kotlin.jvm.functions.Function0 onScan, androidx.navigation.NavHostController onSettings, kotlin.jvm.functions.Function0 onInfo,
             kotlin.jvm.functions.Function0 onAbout) {
         this.$state = signUpScreenState;
         this.$onStartup = onStartup;
@@ -47,7 +47,7 @@ public final class ContentListBuilder implements kotlin.jvm.functions.Function1 
         // isFormReady false gives true; an empty email always gives false.
         boolean z2 = (signUpScreenState.email.length() > 0) && !signUpScreenState.isFormReady;
         kotlin.jvm.functions.Function1 onSignIn = this.$onSignIn;
-        N0.j onStartup = this.$onStartup;
+        androidx.compose.ui.focus.FocusManager onStartup = this.$onStartup;
         Context context = this.$context;
         // The last ItemBuilder argument picks its branch: 0 email, 1 password, 2 confirmation.
         ItemBuilder itemBuilder = new ItemBuilder(signUpScreenState, onStartup, context, onSignIn, z2, 0);
@@ -65,7 +65,7 @@ public final class ContentListBuilder implements kotlin.jvm.functions.Function1 
         SignInButton button = new SignInButton(signUpScreenState, z2, z3, 1);
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1133068285, true, button));
         kotlin.jvm.functions.Function0 onScan = this.$onScan;
-        F2.G_2 navHostController = this.$onSettings;
+        androidx.navigation.NavHostController navHostController = this.$onSettings;
         ScanItem scanItem = new ScanItem(signUpScreenState, onScan, navHostController, 13);
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1092112924, true, scanItem));
         kotlin.jvm.functions.Function0 onInfo = this.$onInfo;

@@ -14,12 +14,12 @@ import app.vpn.ui.SignUpScreenState;
 public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
     public final int $index;
     public final SignUpScreenState $state;
-    public final N0.j $onStartup;
+    public final androidx.compose.ui.focus.FocusManager $onStartup;
     public final Context $context;
     public final kotlin.jvm.functions.Function1 $onClick;
     public final boolean $showErrorMessage;
 
-    public ItemBuilder(SignUpScreenState signUpScreenState, N0.j onStartup, Context context, kotlin.jvm.functions.Function1 onClick, boolean z, int i) {
+    public ItemBuilder(SignUpScreenState signUpScreenState, androidx.compose.ui.focus.FocusManager onStartup, Context context, kotlin.jvm.functions.Function1 onClick, boolean z, int i) {
         this.$index = i;
         this.$state = signUpScreenState;
         this.$onStartup = onStartup;
@@ -47,7 +47,7 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.75F);
                         k0.a0_2 textFieldConfig = new k0.a0_2(6, 6, 115);
                         composer.startReplaceGroup(-1633490746);
-                        N0.j onStartup = this.$onStartup;
+                        androidx.compose.ui.focus.FocusManager onStartup = this.$onStartup;
                         // Both i() checks run even when the first reports true, because | does not
                         // short-circuit. A new KeyboardActionHandler goes to h0 only when either
                         // check reports true or K() returned androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the value from
@@ -88,7 +88,7 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
                         // confirmation.
                         k0.a0_2 textFieldConfig2 = new k0.a0_2(7, 6, 115);
                         composer2.startReplaceGroup(-1633490746);
-                        N0.j onStartup2 = this.$onStartup;
+                        androidx.compose.ui.focus.FocusManager onStartup2 = this.$onStartup;
                         boolean zChanged2 = composer2.changedInstance(onStartup2);
                         Context context2 = this.$context;
                         zChanged2 = zChanged2 | composer2.changedInstance(context2);
@@ -118,7 +118,7 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.75F);
                         k0.a0_2 textFieldConfig3 = new k0.a0_2(7, 7, 115);
                         composer3.startReplaceGroup(-1633490746);
-                        N0.j onStartup3 = this.$onStartup;
+                        androidx.compose.ui.focus.FocusManager onStartup3 = this.$onStartup;
                         boolean zChanged3 = composer3.changedInstance(onStartup3);
                         Context context3 = this.$context;
                         zChanged3 = zChanged3 | composer3.changedInstance(context3);

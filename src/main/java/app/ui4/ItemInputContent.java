@@ -8,10 +8,10 @@ import app.theme.AppPalette;
  */
 public final class ItemInputContent implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
-    public final N0.t_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final kotlin.jvm.functions.Function0 inputValue;
 
-    public ItemInputContent(N0.t_2 focusRequester, kotlin.jvm.functions.Function0 inputValue, int caseIndex) {
+    public ItemInputContent(androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 inputValue, int caseIndex) {
         this.caseIndex = caseIndex;
         this.focusRequester = focusRequester;
         this.inputValue = inputValue;
@@ -21,7 +21,7 @@ public final class ItemInputContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        N0.t_2 focusRequester = this.focusRequester;
+        androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
         I0.m_2 companion = androidx.compose.ui.Modifier.Companion;
         // 0 picks iconLambda, 1 picks itemLambda, and every other value picks headerLambda. No
         // index is rejected.
@@ -42,12 +42,12 @@ public final class ItemInputContent implements kotlin.jvm.functions.Function3 {
                         // edit.
                         float cornerRadius = 16;
                         f3.h_2 shape = Q3.t_2.d(cornerRadius);
-                        j0.e_2 cornerShape = f3.e_2.a;
+                        androidx.compose.foundation.shape.RoundedCornerShape cornerShape = f3.e_2.a;
                         long buttonColor = AppPalette.buttonColor;
                         // The second color is buttonColor passed through P0.q_2.b with 0.8F, so
                         // both colors follow AppPalette.buttonColor.
                         f3.d_2 colors = f3.e_2.b(buttonColor, P0.q_2.b(0.8F, buttonColor), composer, 0, 58);
-                        f3.c_2 border = Q3.t_2.a(j0.f_2.a(cornerRadius), 0, 4, 0L, 0L, composer, 24);
+                        f3.c_2 border = Q3.t_2.a(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 0, 4, 0L, 0L, composer, 24);
                         f3.g_2 scale = Q3.t_2.c(7, 0.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaCache.iconLambda;
                         // The three branches pass identical arguments except the content lambda.
@@ -69,10 +69,10 @@ public final class ItemInputContent implements kotlin.jvm.functions.Function3 {
                                 focusRequester);
                         float cornerRadius = 16;
                         f3.h_2 shape = Q3.t_2.d(cornerRadius);
-                        j0.e_2 cornerShape = f3.e_2.a;
+                        androidx.compose.foundation.shape.RoundedCornerShape cornerShape = f3.e_2.a;
                         long buttonColor = AppPalette.buttonColor;
                         f3.d_2 colors = f3.e_2.b(buttonColor, P0.q_2.b(0.8F, buttonColor), composer, 0, 58);
-                        f3.c_2 border = Q3.t_2.a(j0.f_2.a(cornerRadius), 0, 4, 0L, 0L, composer, 24);
+                        f3.c_2 border = Q3.t_2.a(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 0, 4, 0L, 0L, composer, 24);
                         f3.g_2 scale = Q3.t_2.c(7, 0.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaCache.itemLambda;
                         I4.a4_2.a(this.inputValue, modifier, shape, colors, scale, border, null, null, content, composer,
@@ -95,10 +95,10 @@ public final class ItemInputContent implements kotlin.jvm.functions.Function3 {
                                 focusRequester);
                         float cornerRadius = 16;
                         f3.h_2 shape = Q3.t_2.d(cornerRadius);
-                        j0.e_2 cornerShape = f3.e_2.a;
+                        androidx.compose.foundation.shape.RoundedCornerShape cornerShape = f3.e_2.a;
                         long buttonColor = AppPalette.buttonColor;
                         f3.d_2 colors = f3.e_2.b(buttonColor, P0.q_2.b(0.8F, buttonColor), composer, 0, 58);
-                        f3.c_2 border = Q3.t_2.a(j0.f_2.a(cornerRadius), 0, 4, 0L, 0L, composer, 24);
+                        f3.c_2 border = Q3.t_2.a(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 0, 4, 0L, 0L, composer, 24);
                         f3.g_2 scale = Q3.t_2.c(7, 0.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaCache.headerLambda;
                         I4.a4_2.a(this.inputValue, modifier, shape, colors, scale, border, null, null, content, composer,

@@ -1,9 +1,9 @@
 package app.ui4;
 
 public final class LogoutCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final N0.t_2 $sessionStore;
+    public final androidx.compose.ui.focus.FocusRequester $sessionStore;
 
-    public LogoutCoroutine(N0.t_2 sessionStore, kotlin.coroutines.Continuation continuation) {
+    public LogoutCoroutine(androidx.compose.ui.focus.FocusRequester sessionStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$sessionStore = sessionStore;
     }
@@ -21,7 +21,7 @@ public final class LogoutCoroutine extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        N0.t_2.b(this.$sessionStore);
+        this.$sessionStore.requestFocus();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
         ((Integer) o2).getClass();
         // type | 1 always sets bit 0 before A is applied. For example, type 0 becomes 1, type 6
         // becomes 7, and an odd type passes unchanged.
-        int updateChangedFlags = w0.b_2.A(this.type | 1);
+        int updateChangedFlags = app.runtime.ComposeEffects.updateChangedFlags(this.type | 1);
         // Arguments follow the field order exactly, then the composer and the derived flag value.
         TvSettingsScreen.TvSettingsContent(
                 this.tvQuickSettingsState,

@@ -17,7 +17,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
 
     public final int type;
     public final Object nullableState;
-    public final F2.G_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final f3.u_2 drawerState;
     public final Context context;
@@ -31,7 +31,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
             MainScreenState mainScreenState,
             kotlinx.coroutines.CoroutineScope scope,
             f3.u_2 drawerState,
-            F2.G_2 navigator,
+            androidx.navigation.NavHostController navigator,
             Context context,
             androidx.compose.runtime.MutableState stateHolder) {
         this.type = 0;
@@ -49,7 +49,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
      */
     public ModalDrawerContent(
             ServersScreenState serversScreenState,
-            F2.G_2 navigator,
+            androidx.navigation.NavHostController navigator,
             kotlinx.coroutines.CoroutineScope scope,
             f3.u_2 drawerState,
             Context context,
@@ -83,7 +83,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
                         mainScreenState.isPremium), Boolean.TRUE);
                 composer.startReplaceGroup(5004770);
                 Object remembered = composer.rememberedValue();
-                w0.Q_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Built once and never rebuilt, because no input is checked. A later stateHolder
                 // change is not picked up by this action.
                 if (remembered == empty) {
@@ -99,7 +99,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
                 boolean changed = composer.changedInstance(coroutineScope);
                 f3.u_2 drawerState = this.drawerState;
                 boolean changed2 = changed | composer.changedInstance(drawerState);
-                F2.G_2 navHostController = this.navigator;
+                androidx.navigation.NavHostController navHostController = this.navigator;
                 boolean changed3 = changed2 | composer.changedInstance(navHostController);
                 Object remembered2 = composer.rememberedValue();
                 // A new lambda is made when any check returns true or the read value is still
@@ -196,7 +196,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
                         serversScreenState.hasPremium), Boolean.TRUE);
                 composer2.startReplaceGroup(5004770);
                 Object remembered8 = composer2.rememberedValue();
-                w0.Q_2 empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (remembered8 == empty2) {
                     // Like the type 0 refresh action, this is created once with no input checks.
                     // Type 1 passes 20 where type 0 passes 19.
@@ -206,7 +206,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
                 kotlin.jvm.functions.Function0 refreshAction2 = (kotlin.jvm.functions.Function0) remembered8;
                 composer2.endReplaceGroup();
                 composer2.startReplaceGroup(-1746271574);
-                F2.G_2 navHostController2 = this.navigator;
+                androidx.navigation.NavHostController navHostController2 = this.navigator;
                 // The checks run in the order navigator, scope, drawerState, matching this
                 // branch's constructor order. All three run each pass, since | does not
                 // short-circuit.

@@ -13,10 +13,10 @@ import app.ui3.MultiFunction;
 public final class NavigationAction implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
-    public final F2.G_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
     public NavigationAction(
-            F2.G_2 navigator,
+            androidx.navigation.NavHostController navigator,
             int mode) {
         this.mode = mode;
         this.navigator = navigator;
@@ -27,24 +27,24 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
         switch (mode) {
             case 0: {
                 AuthMode authMode = AuthMode.Login;
-                F2.G_2 navHostController = this.navigator;
+                androidx.navigation.NavHostController navHostController = this.navigator;
                 // Availability is checked by AuthMode.Login, but the call below uses the literal
                 // route "login".
                 if (NavigationKt.isRouteAvailable(navHostController, authMode)) {
-                    F2.G_2.s(navHostController, "login", false);
+                    navHostController.popBackStack("login", false);
                 } else {
                     NavigationKt.navigateTo(navHostController, authMode);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                F2.G_2 navHostController2 = this.navigator;
+                androidx.navigation.NavHostController navHostController2 = this.navigator;
                 // getClass throws NullPointerException here if navigator is null, before any
                 // builder is made.
                 navHostController2.getClass();
                 F2.K_2 navOptionsBuilder = new F2.K_2();
                 navOptionsBuilder.a(
-                        navHostController2.k().d0,
+                        navHostController2.getGraph().getStartDestinationId(),
                         new MultiFunction(10));
                 // The builder fields are read only after a(...) returns, so whatever it set is
                 // included in the options.
@@ -54,12 +54,10 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                 boolean popUpToInclusive = navOptionsBuilder.e;
                 boolean popUpToSaveState = navOptionsBuilder.f;
                 F2.I_2 animations = navOptionsBuilder.a;
-                F2.G_2.p(
-                        navHostController2,
+                navHostController2.navigate(
                         "main",
                         new F2.J_2(launchSingleTop, restoreState, popUpToId, popUpToInclusive,
-                                popUpToSaveState, animations.a, animations.b),
-                        4);
+                                popUpToSaveState, animations.a, animations.b));
                 return kotlin.Unit.INSTANCE;
             }
             // Every mode other than 0 and 1 ends here.

@@ -23,7 +23,7 @@ import app.navigation.SettingsCard;
  */
 public final class PaddedColumnLambda implements Function3 {
     public final int kind;
-    public final f0.r_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Object viewModel;
     public final Object state;
     public final Object title;
@@ -31,7 +31,7 @@ public final class PaddedColumnLambda implements Function3 {
     public final Function onRetry;
     public final Object onOpen;
 
-    public PaddedColumnLambda(f0.r_2 listState, W.G_2 viewModel, W.G_2 state, String title, Function0 onNavigate, Function0 onRetry, N0.t_2 onOpen) {
+    public PaddedColumnLambda(androidx.compose.foundation.lazy.LazyListState listState, W.G_2 viewModel, W.G_2 state, String title, Function0 onNavigate, Function0 onRetry, androidx.compose.ui.focus.FocusRequester onOpen) {
         kind = 1;
         this.listState = listState;
         this.viewModel = viewModel;
@@ -44,10 +44,10 @@ public final class PaddedColumnLambda implements Function3 {
 
     /**
      * In kind 0 the fields do not match their names. viewModel holds the EditPasswordScreenState
-     * and state holds the N0.j. title, onRetry and onOpen hold the three Function1 callbacks,
+     * and state holds the androidx.compose.ui.focus.FocusManager. title, onRetry and onOpen hold the three Function1 callbacks,
      * handed on in that order.
      */
-    public PaddedColumnLambda(f0.r_2 listState, EditPasswordScreenState viewModel, N0.j state, Function1 title, Function1 onRetry, Function1 onOpen, Function0 onNavigate) {
+    public PaddedColumnLambda(androidx.compose.foundation.lazy.LazyListState listState, EditPasswordScreenState viewModel, androidx.compose.ui.focus.FocusManager state, Function1 title, Function1 onRetry, Function1 onOpen, Function0 onNavigate) {
         kind = 0;
         this.listState = listState;
         this.viewModel = viewModel;
@@ -62,7 +62,7 @@ public final class PaddedColumnLambda implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
         Object onOpen = this.onOpen;
-        w0.Q_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Function onRetry = this.onRetry;
         Object title = this.title;
         Object state = this.state;
@@ -70,7 +70,7 @@ public final class PaddedColumnLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    d0.d0_2 innerPadding = (d0.d0_2) o;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -83,9 +83,9 @@ public final class PaddedColumnLambda implements Function3 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         // Only the top inner padding is applied; start, end and bottom stay 0.
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(fillMaxSize,
-                                AppPalette.background, P0.F_2.a), 0.0F, innerPadding.c(), 0.0F, 0.0F, 13);
+                                AppPalette.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, innerPadding.c(), 0.0F, 0.0F, 13);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                        int compositeKey = w0.b_2.q(composer);
+                        int compositeKey = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                         h1.l_2.U.getClass();
@@ -98,21 +98,21 @@ public final class PaddedColumnLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is rewritten only when composer.getInserting() is set or the stored
                         // value differs from compositeKey.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            V.a_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                            V.ErrorFactory.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.j(fillMaxSize, 48, 0.0F, 2);
-                        d0.f_2 spacing = d0.i.g(24);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.i.g(24);
                         composer.startReplaceGroup(-1224400529);
                         EditPasswordScreenState passwordState = (EditPasswordScreenState) viewModel;
                         boolean stateChanged = composer.changed(passwordState);
-                        N0.j focus = (N0.j) state;
+                        androidx.compose.ui.focus.FocusManager focus = (androidx.compose.ui.focus.FocusManager) state;
                         boolean focusChanged = stateChanged | composer.changedInstance(focus);
                         Function1 firstCallback = (Function1) title;
                         boolean firstChanged = focusChanged | composer.changed(firstCallback);
@@ -141,7 +141,7 @@ public final class PaddedColumnLambda implements Function3 {
                 }
             default:
                 {
-                    d0.d0_2 innerPadding = (d0.d0_2) o;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -160,7 +160,7 @@ public final class PaddedColumnLambda implements Function3 {
                         gradientColors[1] = new P0.q_2(endColor);
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.a(filledModifier, X5.e_2.h(J6.n_2.h(gradientColors)), null, 6);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                        int compositeKey = w0.b_2.q(composer);
+                        int compositeKey = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                         h1.l_2.U.getClass();
@@ -171,13 +171,13 @@ public final class PaddedColumnLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            V.a_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                            V.ErrorFactory.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         androidx.compose.ui.Modifier topPadded = androidx.compose.foundation.layout.c_2.l(fillMaxSize, 0.0F, 8, 0.0F, 0.0F, 13);
                         WeakHashMap insetsViews = d0.t0_2.v;
                         // Insets from N_2.e(composer).f are applied after the top padding of 8 and
@@ -187,8 +187,8 @@ public final class PaddedColumnLambda implements Function3 {
                         // One gap of 24 drives both item spacing and content padding, so changing
                         // it moves both.
                         float gap = 24;
-                        d0.f_2 spacing = d0.i.g(gap);
-                        I0.f_2 centered = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.i.g(gap);
+                        androidx.compose.ui.Alignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         d0.e0_2 contentPadding = androidx.compose.foundation.layout.c_2.c(gap);
                         composer.startReplaceGroup(-1224400529);
                         W.G_2 firstField = (W.G_2) viewModel;
@@ -204,8 +204,8 @@ public final class PaddedColumnLambda implements Function3 {
                         Object content = composer.rememberedValue();
                         if (anyChanged || content == empty) {
                             // Argument order for kind 1: text, the two W.G_2 fields, onOpen as
-                            // N0.t_2, then navigate and retry.
-                            content = new ListContentLambda(text, firstField, secondField, (N0.t_2) onOpen, navigate, retry);
+                            // androidx.compose.ui.focus.FocusRequester, then navigate and retry.
+                            content = new ListContentLambda(text, firstField, secondField, (androidx.compose.ui.focus.FocusRequester) onOpen, navigate, retry);
                             composer.updateRememberedValue(content);
                         }
                         Function1 listContent = (Function1) content;

@@ -27,10 +27,10 @@ public final class PageListItems extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object state;
-    public final N0.t_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final Function1 onItemSelected;
 
-    public PageListItems(List items, Object state, N0.t_2 focusRequester, Function1 onItemSelected, int kind) {
+    public PageListItems(List items, Object state, androidx.compose.ui.focus.FocusRequester focusRequester, Function1 onItemSelected, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -66,14 +66,14 @@ public final class PageListItems extends Lambda implements Function4 {
                         PaymentGateway gateway = (PaymentGateway) ((ArrayList) this.items).get(index);
                         composer.startReplaceGroup(1461353678);
                         // Only the gateway matching the state list takes the focus requester
-                        N0.t_2 requester;
+                        androidx.compose.ui.focus.FocusRequester requester;
                         if (Intrinsics.areEqual(J6.m_2.u((ArrayList) this.state), gateway)) {
                             requester = this.focusRequester;
                         } else {
                             requester = null;
                         }
                         float padding = 16;
-                        j0.e_2 shape = j0.f_2.a(padding);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding);
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                         // If no requester applies, or the focus call returns null, the plain
@@ -103,7 +103,7 @@ public final class PageListItems extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        a4_2.a(onClick, itemModifier, surfaceShape, colors, scale, border, null, null, E0.g_2.e(-85930775, new ContentBlockLambda(5, gateway), composer), composer,
+                        a4_2.a(onClick, itemModifier, surfaceShape, colors, scale, border, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-85930775, true, new ContentBlockLambda(5, gateway), composer, 54), composer,
                                 805306368, 388);
                         composer.endReplaceGroup();
                     } else {

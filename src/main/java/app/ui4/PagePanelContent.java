@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PagePanelContent implements Function3 {
     public final int kind;
-    public final f0.r_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Object source;
     public final Object scrollState;
     public final Function0 onRefresh;
@@ -38,7 +38,7 @@ public final class PagePanelContent implements Function3 {
      * QR auth constructor. It always sets kind 2, so this instance always takes the default
      * branch. onRegenerate is stored in onPageSelected, and that branch calls it as a Function0.
      */
-    public PagePanelContent(f0.r_2 headerState, QrAuthScreenState state, QrAuthViewModel viewModel, Function0 onRefresh, Function0 onRegenerate) {
+    public PagePanelContent(androidx.compose.foundation.lazy.LazyListState headerState, QrAuthScreenState state, QrAuthViewModel viewModel, Function0 onRefresh, Function0 onRegenerate) {
         this.kind = 2;
         this.listState = headerState;
         this.source = state;
@@ -52,7 +52,7 @@ public final class PagePanelContent implements Function3 {
      * EditEmailScreenState. onPageSelected must be a Function1 because both branches cast it. Any
      * other kind goes to the QR branch and fails on the casts there.
      */
-    public PagePanelContent(f0.r_2 listState, Object source, N0.j scrollState, Function1 onPageSelected, Function0 onRefresh, int kind) {
+    public PagePanelContent(androidx.compose.foundation.lazy.LazyListState listState, Object source, androidx.compose.ui.focus.FocusManager scrollState, Function1 onPageSelected, Function0 onRefresh, int kind) {
         this.kind = kind;
         this.listState = listState;
         this.source = source;
@@ -66,7 +66,7 @@ public final class PagePanelContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    d0.d0_2 paddingValues = (d0.d0_2) obj;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     // The low flag bits carry the padding state. If the caller left them unset,
@@ -79,9 +79,9 @@ public final class PagePanelContent implements Function3 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         // Full-size box on the screen background, padded at the top only
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(fillMaxSize,
-                                AppColors.background, P0.F_2.a), 0.0F, paddingValues.c(), 0.0F, 0.0F, 13);
+                                AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, paddingValues.c(), 0.0F, 0.0F, 13);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                        int hash = w0.b_2.q(composer);
+                        int hash = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -94,23 +94,23 @@ public final class PagePanelContent implements Function3 {
                             composer.useNode();
                         }
                         // Node setup runs in this order: policy, locals, hash, then modifier.
-                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
                         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only for a new node or when it differs from the
                         // stored one, which avoids a write on every pass.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            V.a_2.p(hash, composer, hash, setHash);
+                            V.ErrorFactory.setKeyHash(hash, composer, hash, setHash);
                         }
-                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.j(fillMaxSize, 48, 0.0F, 2);
-                        d0.f_2 spacing = d0.i.g(24);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.i.g(24);
                         // This group must be closed by the q(false) after the remember block, or
                         // later slots shift.
                         composer.startReplaceGroup(-1224400529);
                         ForgotPasswordScreenState state = (ForgotPasswordScreenState) this.source;
                         boolean stateChanged = composer.changed(state);
-                        N0.j focusManager = (N0.j) this.scrollState;
+                        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) this.scrollState;
                         boolean focusChanged = stateChanged | composer.changedInstance(focusManager);
                         Function1 onPageSelected = (Function1) this.onPageSelected;
                         boolean selectChanged = focusChanged | composer.changed(onPageSelected);
@@ -137,7 +137,7 @@ public final class PagePanelContent implements Function3 {
                 }
             case 1:
                 {
-                    d0.d0_2 paddingValues = (d0.d0_2) obj;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -147,9 +147,9 @@ public final class PagePanelContent implements Function3 {
                         // Unlike kind 0, padding applies on all sides here, and the items are
                         // centred horizontally.
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(fillMaxSize,
-                                AppColors.background, P0.F_2.a), paddingValues);
+                                AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), paddingValues);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                        int hash = w0.b_2.q(composer);
+                        int hash = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -159,20 +159,20 @@ public final class PagePanelContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
                         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            V.a_2.p(hash, composer, hash, setHash);
+                            V.ErrorFactory.setKeyHash(hash, composer, hash, setHash);
                         }
-                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.j(fillMaxSize, 48, 0.0F, 2);
-                        d0.f_2 spacing = d0.i.g(24);
-                        I0.f_2 centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.i.g(24);
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         composer.startReplaceGroup(-1224400529);
                         EditEmailScreenState state = (EditEmailScreenState) this.source;
                         boolean stateChanged = composer.changed(state);
-                        N0.j focusManager = (N0.j) this.scrollState;
+                        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) this.scrollState;
                         boolean focusChanged = stateChanged | composer.changedInstance(focusManager);
                         Function1 onPageSelected = (Function1) this.onPageSelected;
                         boolean selectChanged = focusChanged | composer.changed(onPageSelected);
@@ -192,7 +192,7 @@ public final class PagePanelContent implements Function3 {
                 }
             default:
                 {
-                    d0.d0_2 paddingValues = (d0.d0_2) obj;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -203,9 +203,9 @@ public final class PagePanelContent implements Function3 {
                         I0.m_2 modifier = androidx.compose.ui.Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(fillMaxSize,
-                                AppColors.background, P0.F_2.a), paddingValues);
+                                AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), paddingValues);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                        int hash = w0.b_2.q(composer);
+                        int hash = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -216,17 +216,17 @@ public final class PagePanelContent implements Function3 {
                             composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                        w0.b_2.x(setPolicy, boxPolicy, composer);
+                        app.runtime.ComposeEffects.set(setPolicy, boxPolicy, composer);
                         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        w0.b_2.x(setLocals, locals, composer);
+                        app.runtime.ComposeEffects.set(setLocals, locals, composer);
                         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            V.a_2.p(hash, composer, hash, setHash);
+                            V.ErrorFactory.setKeyHash(hash, composer, hash, setHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                        w0.b_2.x(setModifier, materialized, composer);
-                        d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                        int columnHash = w0.b_2.q(composer);
+                        app.runtime.ComposeEffects.set(setModifier, materialized, composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        int columnHash = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         composer.startReusableNode();
@@ -235,12 +235,12 @@ public final class PagePanelContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.b_2.x(setPolicy, columnPolicy, composer);
-                        w0.b_2.x(setLocals, columnLocals, composer);
+                        app.runtime.ComposeEffects.set(setPolicy, columnPolicy, composer);
+                        app.runtime.ComposeEffects.set(setLocals, columnLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            V.a_2.p(columnHash, composer, columnHash, setHash);
+                            V.ErrorFactory.setKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        w0.b_2.x(setModifier, columnModifier, composer);
+                        app.runtime.ComposeEffects.set(setModifier, columnModifier, composer);
                         // The weight is the constant 1.0, so this check never fails.
                         if (!(1.0F > 0.0)) {
                             e0.a_2.a("invalid weight; must be greater than zero");
@@ -250,8 +250,8 @@ public final class PagePanelContent implements Function3 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         float minHeight = 48;
                         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.j(element, minHeight, 0.0F, 2);
-                        d0.f_2 spacing = d0.i.g(32);
-                        I0.f_2 centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.i.g(32);
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         // Closed by the q(false) after the remember block.
                         composer.startReplaceGroup(-1746271574);
                         QrAuthScreenState state = (QrAuthScreenState) this.source;
@@ -270,11 +270,11 @@ public final class PagePanelContent implements Function3 {
                         Function1 listContent = (Function1) remembered;
                         composer.endReplaceGroup();
                         W3_2.a(listModifier, this.listState, null, spacing, centerHorizontally, null, false, null, listContent, composer, 221184, 460);
-                        d0.f_2 buttonSpacing = d0.i.g(16);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonSpacing = d0.i.g(16);
                         androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.b(modifier,
                                 1.0F), minHeight, 24);
-                        d0.t_2 buttonsPolicy = d0.s_2.a(buttonSpacing, centerHorizontally, composer, 54);
-                        int buttonsHash = w0.b_2.q(composer);
+                        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(buttonSpacing, centerHorizontally, composer, 54);
+                        int buttonsHash = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                         composer.startReusableNode();
@@ -283,12 +283,12 @@ public final class PagePanelContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.b_2.x(setPolicy, buttonsPolicy, composer);
-                        w0.b_2.x(setLocals, buttonsLocals, composer);
+                        app.runtime.ComposeEffects.set(setPolicy, buttonsPolicy, composer);
+                        app.runtime.ComposeEffects.set(setLocals, buttonsLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
-                            V.a_2.p(buttonsHash, composer, buttonsHash, setHash);
+                            V.ErrorFactory.setKeyHash(buttonsHash, composer, buttonsHash, setHash);
                         }
-                        w0.b_2.x(setModifier, buttonsMaterialized, composer);
+                        app.runtime.ComposeEffects.set(setModifier, buttonsMaterialized, composer);
                         // This group opens and closes whether or not the refresh button shows, so
                         // the slot layout stays the same when its condition flips.
                         composer.startReplaceGroup(2087684345);
@@ -297,11 +297,11 @@ public final class PagePanelContent implements Function3 {
                             boolean loading = state.loading;
                             // The refresh button is disabled and shows loading while state.loading
                             // is true.
-                            AppButtonKt.AppButton(H4.Y_2.b(2131820689, composer), onRefresh, !loading, loading,
+                            AppButtonKt.AppButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820689, composer, 0), onRefresh, !loading, loading,
                                     androidx.compose.foundation.layout.d_2.b(modifier, 0.8F), composer, 24576, 0);
                         }
                         composer.endReplaceGroup();
-                        String label = H4.Y_2.b(2131820723, composer);
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820723, composer, 0);
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.8F);
                         // This button always shows, always enabled and never loading. It calls
                         // onPageSelected as a Function0, which the QR constructor fills with

@@ -27,11 +27,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RateAppCheck implements Function0 {
     public final Context context;
     public final ConnectionStateHolder connection;
-    public final F2.G_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final CoroutineScope scope;
     public final int kind;
 
-    public RateAppCheck(CoroutineScope scope, Context context, F2.G_2 navigator, ConnectionStateHolder connection) {
+    public RateAppCheck(CoroutineScope scope, Context context, androidx.navigation.NavHostController navigator, ConnectionStateHolder connection) {
         this.kind = 0;
         this.scope = scope;
         this.context = context;
@@ -39,7 +39,7 @@ public final class RateAppCheck implements Function0 {
         this.connection = connection;
     }
 
-    public RateAppCheck(Context context, F2.G_2 navigator, CoroutineScope scope, ConnectionStateHolder connection) {
+    public RateAppCheck(Context context, androidx.navigation.NavHostController navigator, CoroutineScope scope, ConnectionStateHolder connection) {
         this.kind = 1;
         this.context = context;
         this.navigator = navigator;

@@ -1,13 +1,13 @@
 package app.ui4;
 
 /**
- * Each run calls N0.t_2.b on the stored store exactly once and returns kotlin.Unit.INSTANCE without reading
+ * Each run calls androidx.compose.ui.focus.FocusRequester.b on the stored store exactly once and returns kotlin.Unit.INSTANCE without reading
  * any result.
  */
 public final class RefreshEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final N0.t_2 $store;
+    public final androidx.compose.ui.focus.FocusRequester $store;
 
-    public RefreshEffect(N0.t_2 store, kotlin.coroutines.Continuation continuation) {
+    public RefreshEffect(androidx.compose.ui.focus.FocusRequester store, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$store = store;
     }
@@ -29,7 +29,7 @@ public final class RefreshEffect extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        N0.t_2.b(this.$store);
+        this.$store.requestFocus();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,12 +55,12 @@ public final class RefreshViewModelReference extends X6.a_2 implements Function0
                 return Unit.INSTANCE;
             case 3:
                 {
-                    ((F2.G_2) X).r();
+                    ((androidx.navigation.NavHostController) X).popBackStack();
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    ((F2.G_2) X).r();
+                    ((androidx.navigation.NavHostController) X).popBackStack();
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -81,17 +81,17 @@ public final class RefreshViewModelReference extends X6.a_2 implements Function0
                 }
             case 7:
                 {
-                    ((F2.G_2) X).r();
+                    ((androidx.navigation.NavHostController) X).popBackStack();
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    ((F2.G_2) X).r();
+                    ((androidx.navigation.NavHostController) X).popBackStack();
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    ((F2.G_2) X).r();
+                    ((androidx.navigation.NavHostController) X).popBackStack();
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -103,12 +103,12 @@ public final class RefreshViewModelReference extends X6.a_2 implements Function0
                 }
             case 11:
                 {
-                    ((F2.G_2) X).r();
+                    ((androidx.navigation.NavHostController) X).popBackStack();
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    ((F2.G_2) X).r();
+                    ((androidx.navigation.NavHostController) X).popBackStack();
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -120,7 +120,7 @@ public final class RefreshViewModelReference extends X6.a_2 implements Function0
                 }
             default:
                 {
-                    ((F2.G_2) X).r();
+                    ((androidx.navigation.NavHostController) X).popBackStack();
                     return Unit.INSTANCE;
                 }
         }

@@ -22,10 +22,10 @@ public final class ReviewItemLambda implements Function3 {
     // 0: old password field, 1: new password field, otherwise: confirmation field.
     public final int kind;
     public final EditPasswordScreenState state;
-    public final N0.j focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final Function1 onValueChange;
 
-    public ReviewItemLambda(EditPasswordScreenState state, N0.j focusManager, Function1 onValueChange, int kind) {
+    public ReviewItemLambda(EditPasswordScreenState state, androidx.compose.ui.focus.FocusManager focusManager, Function1 onValueChange, int kind) {
         this.kind = kind;
         this.state = state;
         this.focusManager = focusManager;
@@ -53,7 +53,7 @@ public final class ReviewItemLambda implements Function3 {
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.7F);
                         k0.a0_2 keyboardOptions = new k0.a0_2(7, 6, 115);
                         composer.startReplaceGroup(5004770);
-                        N0.j focus = focusManager;
+                        androidx.compose.ui.focus.FocusManager focus = focusManager;
                         boolean focusChanged = composer.changedInstance(focus);
                         Object action = composer.rememberedValue();
                         // The handler stays in the composer. It is rebuilt only when focusManager
@@ -92,7 +92,7 @@ public final class ReviewItemLambda implements Function3 {
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.7F);
                         k0.a0_2 keyboardOptions = new k0.a0_2(7, 6, 115);
                         composer.startReplaceGroup(5004770);
-                        N0.j focus = focusManager;
+                        androidx.compose.ui.focus.FocusManager focus = focusManager;
                         boolean focusChanged = composer.changedInstance(focus);
                         Object action = composer.rememberedValue();
                         if (focusChanged || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -124,7 +124,7 @@ public final class ReviewItemLambda implements Function3 {
                         // second option.
                         k0.a0_2 keyboardOptions = new k0.a0_2(7, 7, 115);
                         composer.startReplaceGroup(5004770);
-                        N0.j focus = focusManager;
+                        androidx.compose.ui.focus.FocusManager focus = focusManager;
                         boolean focusChanged = composer.changedInstance(focus);
                         Object action = composer.rememberedValue();
                         if (focusChanged || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -46,7 +46,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    d0.u_2 cardScope = (d0.u_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -62,7 +62,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         // keyHash and localMap are read before composer.startReusableNode(). The setters below
                         // write them onto the node after the composer.getInserting() branch.
-                        int keyHash = w0.b_2.q(composer);
+                        int keyHash = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -74,17 +74,17 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when composer.getInserting() is true or composer.rememberedValue()
                         // holds a different value, so an unchanged hash causes no write.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                            V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                        String text = H4.Y_2.b(2131820622, composer);
-                        s1.T_2 style = ((app.coroutines.S2_2) composer.consume(app.coroutines.T2_2.a)).h;
+                        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820622, composer, 0);
+                        androidx.compose.ui.text.TextStyle style = ((app.coroutines.S2_2) composer.consume(app.coroutines.T2_2.a)).h;
                         app.coroutines.E2_2.b(text, null, AppPalette.cardTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 0, 0, 131066);
                         // Every path that calls composer.startReusableNode() above reaches this call. Keep the
@@ -102,7 +102,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d0.b_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 24), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 24), composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -117,20 +117,20 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d0.b_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 24), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 24), composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    d0.u_2 cardScope = (d0.u_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        s1.T_2 style = ((app.coroutines.S2_2) composer.consume(app.coroutines.T2_2.a)).k;
+                        androidx.compose.ui.text.TextStyle style = ((app.coroutines.S2_2) composer.consume(app.coroutines.T2_2.a)).k;
                         long linkColor = AppPalette.linkColor;
                         w1.w_2 fontWeight = w1.w_2.e0;
                         // The review address is the displayed text itself, so changing it means
@@ -152,7 +152,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d0.b_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 12), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 12), composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -165,7 +165,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d0.b_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 12), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 12), composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -180,7 +180,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.coroutines.E2_2.b(H4.Y_2.b(2131820574, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        app.coroutines.E2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820574, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.coroutines.E2_2.b(H4.Y_2.b(2131820575, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        app.coroutines.E2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820575, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -208,7 +208,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d0.b_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 12), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 12), composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -221,7 +221,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.coroutines.E2_2.b(H4.Y_2.b(2131820614, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        app.coroutines.E2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820614, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d0.b_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 12), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 12), composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -248,7 +248,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.coroutines.E2_2.b(H4.Y_2.b(2131820905, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        app.coroutines.E2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820905, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -262,7 +262,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d0.b_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 12), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 12), composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -280,7 +280,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0F);
                         // Box layout node emitted inline
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                        int keyHash = w0.b_2.q(composer);
+                        int keyHash = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -290,13 +290,13 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                            V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         I4.K_2.a(H4.X_2.a(2131232289, composer), "Sample App Logo",
                                 androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.l(120),
                                 40), null, f1.j.b, 0.0F, composer, 25008, 104);
@@ -314,14 +314,14 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d0.b_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 8), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 8), composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             // Reached for caseIndex 15 (scaffoldContent) and for any other index not listed above.
             default:
                 {
-                    d0.d0_2 innerPadding = (d0.d0_2) obj;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -336,10 +336,10 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     } else {
                         I0.m_2 companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                                AppPalette.backgroundColor, P0.F_2.a), innerPadding);
+                                AppPalette.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), innerPadding);
                         // Box layout node emitted inline
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                        int keyHash = w0.b_2.q(composer);
+                        int keyHash = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -349,13 +349,13 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                            V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         IndicatorKt.Indicator(androidx.compose.foundation.layout.d_2.h(companion, 60), composer, 6);
                         // Pairs with composer.startReusableNode() above. Every path that starts this node ends it
                         // here.

@@ -25,27 +25,27 @@ public final class ScreenContentFunction implements kotlin.jvm.functions.Functio
         switch (index) {
             case 0:
                 {
-                    // Every branch passes the same w0.b_2.A(1) value as its last argument,
+                    // Every branch passes the same app.runtime.ComposeEffects.updateChangedFlags(1) value as its last argument,
                     // together with $title and $action.
-                    int iUpdateChangedFlags = w0.b_2.A(1);
+                    int iUpdateChangedFlags = app.runtime.ComposeEffects.updateChangedFlags(1);
                     ScreenComposables.TextActionButton(this.$title, this.$action, composer, iUpdateChangedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int iUpdateChangedFlags2 = w0.b_2.A(1);
+                    int iUpdateChangedFlags2 = app.runtime.ComposeEffects.updateChangedFlags(1);
                     ScreenComposables.MessageActionButton(this.$title, this.$action, composer, iUpdateChangedFlags2);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int iUpdateChangedFlags3 = w0.b_2.A(1);
+                    int iUpdateChangedFlags3 = app.runtime.ComposeEffects.updateChangedFlags(1);
                     ScreenComposables.ErrorMessage(this.$title, this.$action, composer, iUpdateChangedFlags3);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int iUpdateChangedFlags4 = w0.b_2.A(1);
+                    int iUpdateChangedFlags4 = app.runtime.ComposeEffects.updateChangedFlags(1);
                     FooterComposables.render(this.$title, this.$action, composer, iUpdateChangedFlags4);
                     return kotlin.Unit.INSTANCE;
                 }

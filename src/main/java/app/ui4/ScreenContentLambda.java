@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).intValue();
                     // The low bit is always set before passing on, e.g. changedBits 6 becomes 7.
-                    int flags = w0.b_2.A(changedBits | 1);
+                    int flags = app.runtime.ComposeEffects.updateChangedFlags(changedBits | 1);
                     // Kind 0 expects second to be a QrAuthScreenState and fourth a
                     // QrAuthViewModel; other types throw ClassCastException here.
                     LoginScreen.Content((QrAuthScreenState) second, (Function0) first, (Function0) third, (QrAuthViewModel) this.fourth, composer, flags);
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = w0.b_2.A(changedBits | 1);
+                    int flags = app.runtime.ComposeEffects.updateChangedFlags(changedBits | 1);
                     androidx.compose.runtime.internal.ComposableLambdaImpl fourth = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourth;
                     s0.j.d((Function0) first, (I0.m_2) second, (J1.w_2) third, fourth, composer, flags);
                     return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = w0.b_2.A(changedBits | 1);
+                    int flags = app.runtime.ComposeEffects.updateChangedFlags(changedBits | 1);
                     androidx.compose.runtime.internal.ComposableLambdaImpl fourth = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourth;
                     s0.m0_2.b((app.coroutines.G_2) second, (T1_2) first, (S2_2) third, fourth, composer, flags);
                     return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = w0.b_2.A(changedBits | 1);
+                    int flags = app.runtime.ComposeEffects.updateChangedFlags(changedBits | 1);
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) first;
                     androidx.compose.runtime.internal.ComposableLambdaImpl fourth = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourth;
                     t0.F_2.a((O2_2) second, content, (R2_2) third, fourth, composer, flags);

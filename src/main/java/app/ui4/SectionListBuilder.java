@@ -12,9 +12,9 @@ public final class SectionListBuilder implements kotlin.jvm.functions.Function1 
     public final int $index;
     public final String $title;
     public final kotlin.jvm.functions.Function0 $onClick;
-    public final N0.t_2 $items;
+    public final androidx.compose.ui.focus.FocusRequester $items;
 
-    public SectionListBuilder(String str, kotlin.jvm.functions.Function0 onClick, N0.t_2 items, int i) {
+    public SectionListBuilder(String str, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester items, int i) {
         this.$index = i;
         this.$title = str;
         this.$onClick = onClick;

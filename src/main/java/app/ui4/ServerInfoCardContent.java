@@ -28,11 +28,11 @@ public final class ServerInfoCardContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((d0.u_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(d0.u_2 cardScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope cardScope, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Returns early without emitting anything when the skip test passes, for example changed =
         // 16 with composer.getSkipping() true.
@@ -44,7 +44,7 @@ public final class ServerInfoCardContent implements kotlin.jvm.functions.Functio
                 .f(androidx.compose.foundation.layout.d_2.c);
         // Box layout node emitted inline
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-        int keyHash = w0.b_2.q(composer);
+        int keyHash = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -54,13 +54,13 @@ public final class ServerInfoCardContent implements kotlin.jvm.functions.Functio
         } else {
             composer.useNode();
         }
-        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+            V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
         // The label is recomputed from server and context on every pass that is not skipped.
         // maxValue and tags are boxed and may be null, and they reach PriceLabel unchanged, with
         // changed flags 0.

@@ -40,10 +40,10 @@ public final class ServerStatusPanel implements Function2 {
     public final ServersScreenState screenState;
     public final ConnectionStateHolder connectionState;
     public final androidx.compose.runtime.MutableState dialogVisible;
-    public final F2.G_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final Function0 onRetryAction;
 
-    public ServerStatusPanel(CheckoutViewModel checkoutViewModel, Function0 function0, ServersScreenState serversScreenState, ConnectionStateHolder connectionStateHolder, androidx.compose.runtime.MutableState state, F2.G_2 navController, Function0 function02, Function0 function03) {
+    public ServerStatusPanel(CheckoutViewModel checkoutViewModel, Function0 function0, ServersScreenState serversScreenState, ConnectionStateHolder connectionStateHolder, androidx.compose.runtime.MutableState state, androidx.navigation.NavHostController navController, Function0 function02, Function0 function03) {
         this.viewModel = checkoutViewModel;
         this.onLogout = function0;
         this.screenState = serversScreenState;
@@ -66,7 +66,7 @@ public final class ServerStatusPanel implements Function2 {
         composer.startReplaceGroup(893608488);
         w0.Q0_2 dialogState = this.dialogVisible;
         boolean showDialog = (Boolean) dialogState.getValue();
-        w0.Q_2 e = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object e = androidx.compose.runtime.Composer.Companion.getEmpty();
         CheckoutViewModel checkoutViewModel = this.viewModel;
         // The close and cancel actions are built only while dialogVisible is true. With it false,
         // the dialog and both actions are skipped.
@@ -111,17 +111,17 @@ public final class ServerStatusPanel implements Function2 {
         } else {
             composer.useNode();
         }
-        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
-        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
+        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
         kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on the first pass (composer.getInserting()) or when the stored value no
         // longer equals hashCode.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             CompositionOutlines.setCompositeKeyHash(hashCode, composer, hashCode, composeNodeSetter);
         }
-        w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+        app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
         composer.startReplaceGroup(5004770);
-        F2.G_2 navHostController = this.navController;
+        androidx.navigation.NavHostController navHostController = this.navController;
         boolean navChanged = composer.changedInstance(navHostController);
         Object rememberedNavigation = composer.rememberedValue();
         if (navChanged || rememberedNavigation == e) {

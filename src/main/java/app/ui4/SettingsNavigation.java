@@ -18,17 +18,17 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SettingsNavigation implements Function0 {
     public final int destination;
     public final ConnectionStateHolder connection;
-    public final F2.G_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final CoroutineScope scope;
 
-    public SettingsNavigation(F2.G_2 navigator, CoroutineScope scope, ConnectionStateHolder connection, int destination) {
+    public SettingsNavigation(androidx.navigation.NavHostController navigator, CoroutineScope scope, ConnectionStateHolder connection, int destination) {
         this.destination = destination;
         this.navigator = navigator;
         this.scope = scope;
         this.connection = connection;
     }
 
-    public SettingsNavigation(CoroutineScope scope, F2.G_2 navigator, ConnectionStateHolder connection, int destination) {
+    public SettingsNavigation(CoroutineScope scope, androidx.navigation.NavHostController navigator, ConnectionStateHolder connection, int destination) {
         this.destination = destination;
         this.scope = scope;
         this.navigator = navigator;

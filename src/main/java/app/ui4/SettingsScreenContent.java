@@ -11,7 +11,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
 
     public final int type;
     public final SignUpScreenState settingsState;
-    public final s0.j2_2 snackbarHostState;
+    public final androidx.compose.material3.SnackbarHostState snackbarHostState;
     public final kotlin.jvm.functions.Function1 onToggleDark;
     public final kotlin.jvm.functions.Function1 onToggleNotify;
     public final kotlin.jvm.functions.Function1 onToggleLocation;
@@ -22,11 +22,11 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
     public final kotlin.jvm.functions.Function1 onResetPurchases;
     public final kotlin.jvm.functions.Function0 onContact;
     public final kotlin.jvm.functions.Function0 onRate;
-    public final F2.G_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
     public SettingsScreenContent(
             SignUpScreenState settingsState,
-            s0.j2_2 snackbarHostState,
+            androidx.compose.material3.SnackbarHostState snackbarHostState,
             kotlin.jvm.functions.Function1 onToggleDark,
             kotlin.jvm.functions.Function1 onToggleNotify,
             kotlin.jvm.functions.Function1 onToggleLocation,
@@ -37,7 +37,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             kotlin.jvm.functions.Function1 onResetPurchases,
             kotlin.jvm.functions.Function0 onContact,
             kotlin.jvm.functions.Function0 onRate,
-            F2.G_2 navigator,
+            androidx.navigation.NavHostController navigator,
             int flags,
             int type) {
         this.settingsState = settingsState;
@@ -64,8 +64,8 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
         ((Integer) o2).getClass();
         // The first flag value comes from the fixed 49. Only the second depends on type, and type
         // is passed unchanged, unlike MainScreenContent, which ORs in 1.
-        int updateChangedFlags = w0.b_2.A(49);
-        int updateChangedFlags2 = w0.b_2.A(this.type);
+        int updateChangedFlags = app.runtime.ComposeEffects.updateChangedFlags(49);
+        int updateChangedFlags2 = app.runtime.ComposeEffects.updateChangedFlags(this.type);
         // Arguments follow the field order, with the navigator last before the composer and the
         // two flag values.
         AccountSettingsKt.AccountSettingsContent(

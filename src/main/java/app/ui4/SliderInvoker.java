@@ -17,10 +17,10 @@ public final class SliderInvoker implements kotlin.jvm.functions.Function2 {
     public final Double maxValue;
     public final Integer steps;
     public final kotlin.jvm.functions.Function0 onValueChange;
-    public final N0.t_2 colors;
+    public final androidx.compose.ui.focus.FocusRequester colors;
     public final kotlin.jvm.functions.Function1 content;
 
-    public SliderInvoker(BillingPeriod billingPeriod, double ratio, boolean checked, boolean enabled, boolean focused, boolean pressed, Double maxValue, Integer steps, kotlin.jvm.functions.Function0 onValueChange, N0.t_2 colors, kotlin.jvm.functions.Function1 content, int i) {
+    public SliderInvoker(BillingPeriod billingPeriod, double ratio, boolean checked, boolean enabled, boolean focused, boolean pressed, Double maxValue, Integer steps, kotlin.jvm.functions.Function0 onValueChange, androidx.compose.ui.focus.FocusRequester colors, kotlin.jvm.functions.Function1 content, int i) {
         this.config = billingPeriod;
         this.ratio = ratio;
         this.checked = checked;
@@ -38,11 +38,11 @@ public final class SliderInvoker implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        N0.t_2 colorsHolder = this.colors;
+        androidx.compose.ui.focus.FocusRequester colorsHolder = this.colors;
         kotlin.jvm.functions.Function1 function1 = this.content;
         // maxValue and steps are boxed and passed as they are, so a null reaches ValueSlider
         // unchanged.
-        ScreenComposables.ValueSlider(this.config, this.ratio, this.checked, this.enabled, this.focused, this.pressed, this.maxValue, this.steps, this.onValueChange, colorsHolder, function1, composer, w0.b_2.A(1));
+        ScreenComposables.ValueSlider(this.config, this.ratio, this.checked, this.enabled, this.focused, this.pressed, this.maxValue, this.steps, this.onValueChange, colorsHolder, function1, composer, app.runtime.ComposeEffects.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ import results.GeoUnknown;
  */
 public final class StartupTraceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final QrAuthScreenState uiState;
-    public final F2.G_2 startupTracer;
+    public final androidx.navigation.NavHostController startupTracer;
 
-    public StartupTraceCoroutine(QrAuthScreenState uiState, F2.G_2 startupTracer, Continuation continuation) {
+    public StartupTraceCoroutine(QrAuthScreenState uiState, androidx.navigation.NavHostController startupTracer, Continuation continuation) {
         this.uiState = uiState;
         this.startupTracer = startupTracer;
         super(2, continuation);
@@ -55,17 +55,17 @@ public final class StartupTraceCoroutine extends kotlin.coroutines.jvm.internal.
         // Only GeoSuccess navigates, to "startup". The builder's popUpTo and animation settings
         // are copied into F2.J_2.
         if (result instanceof GeoSuccess) {
-            F2.G_2 controller = this.startupTracer;
+            androidx.navigation.NavHostController controller = this.startupTracer;
             controller.getClass();
             F2.K_2 optionsBuilder = new F2.K_2();
-            optionsBuilder.a(controller.k().d0, new PopUpToConfig(7));
+            optionsBuilder.a(controller.getGraph().getStartDestinationId(), new PopUpToConfig(7));
             boolean first = optionsBuilder.b;
             F2.I_2 animations = optionsBuilder.a;
             boolean second = optionsBuilder.c;
             int target = optionsBuilder.d;
             boolean third = optionsBuilder.e;
             boolean fourth = optionsBuilder.f;
-            F2.G_2.p(controller, "startup", new F2.J_2(first, second, target, third, fourth, animations.a, animations.b), 4);
+            controller.navigate("startup", new F2.J_2(first, second, target, third, fourth, animations.a, animations.b));
         } else if (!(result instanceof GeoFailure) && !Intrinsics.areEqual(result, GeoLoading.INSTANCE) && !Intrinsics.areEqual(result, GeoUnknown.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }

@@ -16,13 +16,13 @@ import app.vpn.ui.StatusValue;
  */
 public final class StateChangeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SignUpScreenState $state;
-    public final s0.j2_2 $subscription;
+    public final androidx.compose.material3.SnackbarHostState $subscription;
     public final kotlin.jvm.functions.Function0 $onFirstRun;
     public final kotlin.jvm.functions.Function0 $onWaiting;
     public final kotlin.jvm.functions.Function1 $onError;
     public final kotlin.jvm.functions.Function0 $onDone;
 
-    public StateChangeEffect(SignUpScreenState signUpScreenState, s0.j2_2 subscription, kotlin.jvm.functions.Function0 onFirstRun, kotlin.jvm.functions.Function0 onWaiting, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onDone, kotlin.coroutines.Continuation continuation) {
+    public StateChangeEffect(SignUpScreenState signUpScreenState, androidx.compose.material3.SnackbarHostState subscription, kotlin.jvm.functions.Function0 onFirstRun, kotlin.jvm.functions.Function0 onWaiting, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onDone, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = signUpScreenState;
         this.$subscription = subscription;

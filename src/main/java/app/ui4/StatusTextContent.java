@@ -28,6 +28,6 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // the changed flags passed on are always 1
-        ScreenComposables.PriceLabel(this.text, this.amount, this.discount, this.iconRes, this.enabled, composer, w0.b_2.A(1));
+        ScreenComposables.PriceLabel(this.text, this.amount, this.discount, this.iconRes, this.enabled, composer, app.runtime.ComposeEffects.updateChangedFlags(1));
     }
 }

@@ -59,13 +59,13 @@ public final class VariantInvoker implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.modifierOrColor;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.extraTwo;
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.extra;
-                ScreenComposables.InputField((String) this.payload, isEnabled, isVisible, function1, action, function12, composer, w0.b_2.A(this.changedBits | 1));
+                ScreenComposables.InputField((String) this.payload, isEnabled, isVisible, function1, action, function12, composer, app.runtime.ComposeEffects.updateChangedFlags(this.changedBits | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 androidx.compose.runtime.Composer composer3 = composer2;
-                androidx.compose.material3.a_2.b((androidx.compose.ui.Modifier) this.payload, this.enabled, this.visible, (s0.w2_2) this.modifierOrColor, (b0.k_2) this.extra, (P0.J_2) this.extraTwo, composer3, w0.b_2.A(this.changedBits | 1));
+                androidx.compose.material3.a_2.b((androidx.compose.ui.Modifier) this.payload, this.enabled, this.visible, (s0.w2_2) this.modifierOrColor, (b0.k_2) this.extra, (P0.J_2) this.extraTwo, composer3, app.runtime.ComposeEffects.updateChangedFlags(this.changedBits | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -20,13 +20,13 @@ import app.vpn.ui.VersionState;
  */
 public final class VersionStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StartupScreenState $state;
-    public final F2.G_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
     public final Context $context;
     public final String $message;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final kotlin.jvm.functions.Function0 $onStartup;
 
-    public VersionStateEffect(StartupScreenState startupScreenState, F2.G_2 navigator, Context context, String str, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onStartup, kotlin.coroutines.Continuation continuation) {
+    public VersionStateEffect(StartupScreenState startupScreenState, androidx.navigation.NavHostController navigator, Context context, String str, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onStartup, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = startupScreenState;
         this.$navigator = navigator;
@@ -73,7 +73,7 @@ public final class VersionStateEffect extends kotlin.coroutines.jvm.internal.Sus
                     if (!(textSourceVersionState instanceof VersionRequired)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    F2.G_2 navigator = this.$navigator;
+                    androidx.navigation.NavHostController navigator = this.$navigator;
                     // navigator.r() runs before navigate, the same order AuthStateEffect uses for
                     // every screen change.
                     navigator.r();

@@ -70,10 +70,10 @@ public final class VpnStatusContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        w0.Q_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
-                d0.u_2 cardScope = (d0.u_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
@@ -83,10 +83,10 @@ public final class VpnStatusContent implements Function3 {
                 } else {
                     I0.m_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 200, Float.NaN), 1.0f), 32);
-                    I0.f_2 horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     app.layout.placement.N_2 arrangement = d0.i.a;
-                    d0.t_2 columnPolicy = d0.s_2.a(new d0.f_2(12, false, new d0.h_2(2, 2)), horizontalAlignment, composer2, 54);
-                    int hashCode = w0.b_2.q(composer2);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(12, false, new d0.h_2(2, 2)), horizontalAlignment, composer2, 54);
+                    int hashCode = app.runtime.ComposeEffects.currentCompositeKeyHash(composer2);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, cardModifier);
                     h1.l_2.U.getClass();
@@ -97,13 +97,13 @@ public final class VpnStatusContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer2);
-                    w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer2);
+                    app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer2);
+                    app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer2);
                     kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                         CompositionOutlines.setCompositeKeyHash(hashCode, composer2, hashCode, keyHashSetter);
                     }
-                    w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer2);
+                    app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer2);
                     ServerSelectionProgress serverSelectionProgress = (ServerSelectionProgress) this.state;
                     // Branch order sets priority. A Failed search wins over waiting for internet,
                     // which wins over the counts, and the server state shows only when none of
@@ -112,16 +112,16 @@ public final class VpnStatusContent implements Function3 {
                         composer2.startReplaceGroup(2107018450);
                         String str = CertificatePinningKt.getString2(2131821001, composer2);
                         long errorColor = ((app.coroutines.G_2) composer2.consume(app.coroutines.H_2.a)).w;
-                        s1.T_2 textStyle = ((S2_2) composer2.consume(T2_2.a)).h;
+                        androidx.compose.ui.text.TextStyle textStyle = ((S2_2) composer2.consume(T2_2.a)).h;
                         E2_2.b(str, null, errorColor, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 130042);
                         composer2.endReplaceGroup();
                     } else if (serverSelectionProgress.waitingForInternet) {
                         composer2.startReplaceGroup(2107447676);
                         String str2 = CertificatePinningKt.getString2(2131821004, composer2);
                         long textColor = AppPalette.textPrimary;
-                        s1.T_2 textStyle2 = ((S2_2) composer2.consume(T2_2.a)).h;
+                        androidx.compose.ui.text.TextStyle textStyle2 = ((S2_2) composer2.consume(T2_2.a)).h;
                         E2_2.b(str2, null, textColor, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 130042);
-                        d0.b_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 8), composer2);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 8), composer2, 0);
                         F1_2.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 48), AppPalette.accent, 0.0f, 0L, 0, 0.0f, composer2, 6, 60);
                         composer2.endReplaceGroup();
                     } else {
@@ -136,7 +136,7 @@ public final class VpnStatusContent implements Function3 {
                             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = T2_2.a;
                             E2_2.b(str5, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) composer2.consume(typographyLocal)).h, composer2, 0, 0, 131066);
                             float spacing = 8;
-                            d0.b_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing), composer2);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing), composer2, 0);
                             composer2.startReplaceGroup(5004770);
                             // The progress provider is rebuilt only when serverSelectionProgress
                             // changed or the slot is empty, and it reads from that instance.
@@ -149,7 +149,7 @@ public final class VpnStatusContent implements Function3 {
                             Function0 progressProvider = (Function0) rememberedProgress;
                             composer2.endReplaceGroup();
                             F1_2.b(progressProvider, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 0.8f), spacing), AppPalette.accent, AppPalette.accentTrack, x1_2.b, 0.0f, null, composer2, 48);
-                            d0.b_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 4), composer2);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 4), composer2, 0);
                             // The percentage uses float math, so 3 of 12 gives 25.0. A total of 0
                             // does not throw; it yields Infinity, or NaN when current is also 0.
                             E2_2.b(CertificatePinningKt.getStringFormatted(2131821003, new Object[]{Z6.a_2.a(num.intValue() * 100.0f / total.intValue())}, composer2), null, AppPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) composer2.consume(typographyLocal)).k, composer2, 0, 0, 131066);
@@ -274,14 +274,14 @@ public final class VpnStatusContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer3);
-                    w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2, composer3);
+                    app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer3);
+                    app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2, composer3);
                     kotlin.jvm.functions.Function2 keyHashSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode2)) {
                         CompositionOutlines.setCompositeKeyHash(hashCode2, composer3, hashCode2, keyHashSetter2);
                     }
-                    w0.b_2.x(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier2, composer3);
-                    s1.T_2 textStyle = (s1.T_2) this.content;
+                    app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier2, composer3);
+                    androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) this.content;
                     // For kind 1, zoom, content and callback are passed through as they are.
                     t0.b0_2.b(this.zoom, textStyle, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.callback, composer3, 0);
                     composer3.endNode();
@@ -297,7 +297,7 @@ public final class VpnStatusContent implements Function3 {
      * kind 1: state holds the W.w0_2 holder, zoom the long passed on, content the text style and
      * callback the androidx.compose.runtime.internal.ComposableLambdaImpl value.
      */
-    public VpnStatusContent(W.w0_2 stateHolder, long value, s1.T_2 textStyle, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+    public VpnStatusContent(W.w0_2 stateHolder, long value, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.kind = 1;
         this.state = stateHolder;
         this.zoom = value;
