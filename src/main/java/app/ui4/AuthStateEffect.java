@@ -52,10 +52,10 @@ public final class AuthStateEffect extends kotlin.coroutines.jvm.internal.Suspen
             // Ordinals 1 and 4 both go to QrAuth and 2 goes to Main. Ordinal 3 logs, shows a long
             // toast and launches DelayedAction with onStartup. Any ordinal above 4 throws kotlin.NoWhenBranchMatchedException.
             if (iOrdinal == 1) {
-                this.$navigator.r();
+                this.$navigator.popBackStack();
                 NavigationHelper.navigate(this.$navigator, NavigationTarget.QrAuth);
             } else if (iOrdinal == 2) {
-                this.$navigator.r();
+                this.$navigator.popBackStack();
                 NavigationHelper.navigate(this.$navigator, NavigationTarget.Main);
             } else if (iOrdinal == 3) {
                 n8.d_2.a.c("AuthState.CheckFailed");
@@ -65,7 +65,7 @@ public final class AuthStateEffect extends kotlin.coroutines.jvm.internal.Suspen
                 if (iOrdinal != 4) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                this.$navigator.r();
+                this.$navigator.popBackStack();
                 NavigationHelper.navigate(this.$navigator, NavigationTarget.QrAuth);
             }
         }

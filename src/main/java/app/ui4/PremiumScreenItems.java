@@ -1,51 +1,49 @@
 package app.ui4;
 
 import color.Colors;
-import font.FontWeight;
-import functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 import graphics.BorderStrokes;
-import graphics.ImageKt;
-import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
-import app.layout.placement.BoxMeasureFactory;
-import app.layout.placement.ButtonScope;
-import app.layout.placement.CardScope;
-import app.layout.placement.SpacerComposable;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.ImageKt;
+import V.ErrorFactory;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.CardKt;
 import app.coroutines.IconComponent;
 import app.coroutines.SettingsTextKt;
 import material.Typography;
 import material.TypographyLocals;
-import measure.ContentScales;
-import measure.MeasurePolicy;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeUpdaters;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import resources.Artwork;
-import resources.PainterResources;
-import resources.StringResources;
-import runtime.Composables;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import shape.CornerShape;
 import shape.CornerShapes;
 import style.TextAlign;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppPalette;
 import theme.AppTypography;
-import ui.Alignment;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import unit.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
 
 /**
  * Each instance holds one composable body, and index selects which one invoke runs. The first
  * argument is the receiver scope, the second the Composer, and the third the change mask as a
- * Number. Bodies 7–10 expect a ButtonScope. Bodies 18, 20, 26 and 27, and every index from 29 up,
- * expect a CardScope; the rest expect a LazyItemScope. Passing the wrong scope type fails at the
+ * Number. Bodies 7–10 expect a RowScope. Bodies 18, 20, 26 and 27, and every index from 29 up,
+ * expect a ColumnScope; the rest expect a LazyItemScope. Passing the wrong scope type fails at the
  * cast before anything is emitted.
  */
 public final class PremiumScreenItems implements Function3 {
@@ -117,7 +115,7 @@ public final class PremiumScreenItems implements Function3 {
                 } else {
                     // The number passed is the only thing that differs between the spacer cases:
                     // 48 here, and 12, 16 or 8 elsewhere.
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 48), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 48), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -129,7 +127,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 12), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -141,7 +139,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 16), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 16), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -153,7 +151,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 12), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -165,7 +163,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 12), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -177,7 +175,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 12), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -189,12 +187,12 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 16), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 16), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -204,43 +202,43 @@ public final class PremiumScreenItems implements Function3 {
                     // Bodies 7–10 differ only in the string resource id. The style is read from
                     // the nearest provided Typography through the composer, so providing a
                     // different Typography recomposes this label.
-                    SettingsTextKt.SettingsText(StringResources.stringResource(2131820706, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle, composer, 0, 0, 131070);
+                    SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(2131820706, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsTextKt.SettingsText(StringResources.stringResource(2131820981, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle, composer, 0, 0, 131070);
+                    SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(2131820981, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsTextKt.SettingsText(StringResources.stringResource(2131820677, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle, composer, 0, 0, 131070);
+                    SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(2131820677, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsTextKt.SettingsText(StringResources.stringResource(2131821051, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle, composer, 0, 0, 131070);
+                    SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(2131821051, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -253,16 +251,16 @@ public final class PremiumScreenItems implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Box layout node, expanded inline
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 1.0f);
-                    MeasurePolicy measurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.TopStart, false);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0f);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The key hash and local map are read before startReusableNode opens the node.
                     // They describe this position, and the setters below store them on the node.
-                    int keyHash = Composables.currentCompositeKeyHash(composer);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // The modifier is materialized against this composer before the node starts.
                     // The node receives the materialized form, not the original chain.
-                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
-                    NodeFactory constructor = NodeUpdaters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // This opens the node group that composer.endNode() closes after the content.
                     // Removing either call, or returning between them, leaves the group
                     // unbalanced.
@@ -277,19 +275,19 @@ public final class PremiumScreenItems implements Function3 {
                     }
                     // The setters act on the node just created or reused, so they must follow
                     // createNode or useNode, never precede them.
-                    Composables.set(NodeUpdaters.setMeasurePolicy, measurePolicy, composer);
-                    Composables.set(NodeUpdaters.setCompositionLocalMap, localMap, composer);
-                    KeyHashSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the remembered value
                     // differs. At an unchanged position the stored hash matches, so the write is
                     // skipped.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Composables.set(NodeUpdaters.setModifier, materialized, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // This uses the app's title style instead of the theme Typography, so it
                     // ignores any provided LocalTypography.
-                    SettingsTextKt.SettingsText(StringResources.stringResource(2131820979, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.styles.title, composer, 0, 0, 131070);
+                    SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(2131820979, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.styles.title, composer, 0, 0, 131070);
                     // This closes the node opened by startReusableNode. Passing true marks the
                     // group being ended as a node group, matching how it was started.
                     composer.endNode();
@@ -304,7 +302,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 16), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 16), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -316,7 +314,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 12), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -328,7 +326,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 12), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -340,7 +338,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 8), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 8), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -352,31 +350,31 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0f);
                     // The node setup is the same as in body 11; only the alignment passed to the
                     // measure policy differs.
-                    MeasurePolicy measurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.Center, false);
-                    int keyHash = Composables.currentCompositeKeyHash(composer);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
-                    NodeFactory constructor = NodeUpdaters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Composables.set(NodeUpdaters.setMeasurePolicy, measurePolicy, composer);
-                    Composables.set(NodeUpdaters.setCompositionLocalMap, localMap, composer);
-                    KeyHashSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Composables.set(NodeUpdaters.setModifier, materialized, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // The content description is a literal rather than a string resource, so it is
-                    // the same in every locale. ContentScales.Crop fills the given bounds and cuts
+                    // the same in every locale. ContentScale.Companion.getCrop() fills the given bounds and cuts
                     // off whatever overflows.
-                    ImageKt.Image(PainterResources.painterResource(2131232289, composer), "Brightlane Logo", androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.l(120), 40), null, ContentScales.Crop, 0.0f, composer, 25008, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131232289, composer, 0), "Brightlane Logo", androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.l(120), 40), null, ContentScale.Companion.getCrop(), 0.0f, composer, 25008, 104);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -389,12 +387,12 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 8), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 8), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                CardScope OutlinedCard = (CardScope) obj;
+                ColumnScope OutlinedCard = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
@@ -404,7 +402,7 @@ public final class PremiumScreenItems implements Function3 {
                     // The crown is tinted with premiumCrownTint. Body 27 passes Colors.Unspecified
                     // instead and leaves the painter's colours untouched. The description here is
                     // also a literal.
-                    IconComponent.Icon(PainterResources.painterResource(2131232260, composer), "Premium crown", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.h(ModifierCompanion.instance, 50), 10), AppPalette.premiumCrownTint, composer, 432, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Premium crown", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 50), 10), AppPalette.premiumCrownTint, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -416,43 +414,43 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 12), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                CardScope Card = (CardScope) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 1.0f), 20);
-                    MeasurePolicy measurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.Center, false);
-                    int keyHash = Composables.currentCompositeKeyHash(composer);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0f), 20);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
-                    NodeFactory constructor = NodeUpdaters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Composables.set(NodeUpdaters.setMeasurePolicy, measurePolicy, composer);
-                    Composables.set(NodeUpdaters.setCompositionLocalMap, localMap, composer);
-                    KeyHashSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Composables.set(NodeUpdaters.setModifier, materialized, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // Unlike the label bodies 7–10, this one passes its text colour and bold
                     // weight explicitly alongside labelStyle. Bodies 26 and 29 follow the same
                     // pattern with a different string.
-                    String text = StringResources.stringResource(2131821064, composer);
+                    String text = StringResources_androidKt.stringResource(2131821064, composer, 0);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
-                    FontWeight weight = FontWeight.Bold;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     SettingsTextKt.SettingsText(text, null, AppPalette.cardTextColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
                 }
@@ -469,25 +467,25 @@ public final class PremiumScreenItems implements Function3 {
                     // The bare companion adds no sizing to the box, so the box takes its size from
                     // its content. The same value is also the base of the card's modifier chain
                     // below.
-                    ModifierCompanion modifier = ModifierCompanion.instance;
-                    MeasurePolicy measurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.TopStart, false);
-                    int keyHash = Composables.currentCompositeKeyHash(composer);
+                    ModifierCompanion modifier = Modifier.Companion;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
-                    NodeFactory constructor = NodeUpdaters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Composables.set(NodeUpdaters.setMeasurePolicy, measurePolicy, composer);
-                    Composables.set(NodeUpdaters.setCompositionLocalMap, localMap, composer);
-                    KeyHashSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Composables.set(NodeUpdaters.setModifier, materialized, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     // The artwork is emitted first and the card after it. Within this box the card
                     // is placed later, so it draws above the artwork.
@@ -498,7 +496,7 @@ public final class PremiumScreenItems implements Function3 {
                     float inset = 70;
                     // The card body comes from PremiumComposables.outlinedCardContent, not from
                     // this class. Its border has width 2 in borderColor.
-                    CardKt.OutlinedCard(boxScope.a(androidx.compose.foundation.layout.c_2.l(modifier, inset, 0.0f, 0.0f, inset, 6), Alignments.Center), cardShape, null, null, BorderStrokes.borderStroke(2, AppPalette.borderColor), PremiumComposables.outlinedCardContent, composer, 196608, 12);
+                    CardKt.OutlinedCard(boxScope.a(androidx.compose.foundation.layout.c_2.l(modifier, inset, 0.0f, 0.0f, inset, 6), Alignment.Companion.getCenter()), cardShape, null, null, BorderStrokes.borderStroke(2, AppPalette.borderColor), PremiumComposables.outlinedCardContent, composer, 196608, 12);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -514,7 +512,7 @@ public final class PremiumScreenItems implements Function3 {
                     CornerShape cardShape = CornerShapes.circle;
                     // This uses the same circle shape and border as body 21, but its content comes
                     // from PremiumComposables.paddedCardContent.
-                    CardKt.OutlinedCard(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.instance, 8), cardShape, null, null, BorderStrokes.borderStroke(2, AppPalette.borderColor), PremiumComposables.paddedCardContent, composer, 196614, 12);
+                    CardKt.OutlinedCard(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 8), cardShape, null, null, BorderStrokes.borderStroke(2, AppPalette.borderColor), PremiumComposables.paddedCardContent, composer, 196614, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -526,7 +524,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 12), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -538,7 +536,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 12), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -550,47 +548,47 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 12), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                CardScope Card = (CardScope) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 1.0f), 20);
-                    MeasurePolicy measurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.Center, false);
-                    int keyHash = Composables.currentCompositeKeyHash(composer);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0f), 20);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
-                    NodeFactory constructor = NodeUpdaters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Composables.set(NodeUpdaters.setMeasurePolicy, measurePolicy, composer);
-                    Composables.set(NodeUpdaters.setCompositionLocalMap, localMap, composer);
-                    KeyHashSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Composables.set(NodeUpdaters.setModifier, materialized, composer);
-                    String text = StringResources.stringResource(2131820935, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    String text = StringResources_androidKt.stringResource(2131820935, composer, 0);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
-                    FontWeight weight = FontWeight.Bold;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     SettingsTextKt.SettingsText(text, null, AppPalette.cardTextColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                CardScope OutlinedCard = (CardScope) obj;
+                ColumnScope OutlinedCard = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
@@ -599,33 +597,33 @@ public final class PremiumScreenItems implements Function3 {
                 } else {
                     // With TopCenter alignment, the artwork and the icon are both pinned to the
                     // top edge and centred horizontally.
-                    Alignment alignment = Alignments.TopCenter;
-                    ModifierCompanion modifier = ModifierCompanion.instance;
-                    MeasurePolicy measurePolicy = BoxMeasureFactory.boxMeasurePolicy(alignment, false);
-                    int keyHash = Composables.currentCompositeKeyHash(composer);
+                    Alignment alignment = Alignment.Companion.getTopCenter();
+                    ModifierCompanion modifier = Modifier.Companion;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
-                    NodeFactory constructor = NodeUpdaters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Composables.set(NodeUpdaters.setMeasurePolicy, measurePolicy, composer);
-                    Composables.set(NodeUpdaters.setCompositionLocalMap, localMap, composer);
-                    KeyHashSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Composables.set(NodeUpdaters.setModifier, materialized, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // As in body 21, the artwork is emitted first, so the crown icon emitted after
                     // it draws over it.
                     Artwork.show(16, 140, composer, 438, 0);
                     Modifier iconModifier = androidx.compose.foundation.layout.d_2.h(modifier, 50);
                     // Colors.Unspecified leaves the icon untinted, so it shows the painter's own
                     // colours.
-                    IconComponent.Icon(PainterResources.painterResource(2131232261, composer), "Premium crown", iconModifier, Colors.Unspecified, composer, 3504, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232261, composer, 0), "Premium crown", iconModifier, Colors.Unspecified, composer, 3504, 0);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -638,47 +636,47 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = StringResources.stringResource(2131821044, composer);
+                    String text = StringResources_androidKt.stringResource(2131821044, composer, 0);
                     // The caption style sets the size, while noteTextColor and the TextAlign
                     // passed here override the colour and alignment.
                     TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
                     long color = AppPalette.noteTextColor;
-                    SettingsTextKt.SettingsText(text, androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 1.0f), color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
+                    SettingsTextKt.SettingsText(text, androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0f), color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
                 }
                 return Unit.INSTANCE;
             }
             // This branch runs for index 29 and for any other index with no case above, because
             // the constructor accepts any int.
             default: {
-                CardScope Card = (CardScope) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 1.0f), 20);
-                    MeasurePolicy measurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.Center, false);
-                    int keyHash = Composables.currentCompositeKeyHash(composer);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0f), 20);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
-                    NodeFactory constructor = NodeUpdaters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Composables.set(NodeUpdaters.setMeasurePolicy, measurePolicy, composer);
-                    Composables.set(NodeUpdaters.setCompositionLocalMap, localMap, composer);
-                    KeyHashSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Composables.set(NodeUpdaters.setModifier, materialized, composer);
-                    String text = StringResources.stringResource(2131820935, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    String text = StringResources_androidKt.stringResource(2131820935, composer, 0);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
-                    FontWeight weight = FontWeight.Bold;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     SettingsTextKt.SettingsText(text, null, AppPalette.cardTextColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
                 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.ui.LabeledTextField;
-import components.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui2.KeyboardActionHandler;
 
@@ -47,8 +47,8 @@ public final class ReviewItemLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = StringResources.getString(2131820903, composer);
-                        String helper = StringResources.getString(2131820904, composer);
+                        String label = StringResources_androidKt.stringResource(2131820903, composer, 0);
+                        String helper = StringResources_androidKt.stringResource(2131820904, composer, 0);
                         String oldPassword = state.oldPassword;
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.7F);
                         k0.a0_2 keyboardOptions = new k0.a0_2(7, 6, 115);
@@ -81,8 +81,8 @@ public final class ReviewItemLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = StringResources.getString(2131820897, composer);
-                        String helper = StringResources.getString(2131820898, composer);
+                        String label = StringResources_androidKt.stringResource(2131820897, composer, 0);
+                        String helper = StringResources_androidKt.stringResource(2131820898, composer, 0);
                         EditPasswordScreenState passwordState = state;
                         String password = passwordState.password;
                         String confirmation = passwordState.confirmation;
@@ -113,8 +113,8 @@ public final class ReviewItemLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = StringResources.getString(2131820646, composer);
-                        String helper = StringResources.getString(2131821047, composer);
+                        String label = StringResources_androidKt.stringResource(2131820646, composer, 0);
+                        String helper = StringResources_androidKt.stringResource(2131821047, composer, 0);
                         EditPasswordScreenState passwordState = state;
                         String confirmation = passwordState.confirmation;
                         String password = passwordState.password;

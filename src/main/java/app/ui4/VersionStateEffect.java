@@ -76,7 +76,7 @@ public final class VersionStateEffect extends kotlin.coroutines.jvm.internal.Sus
                     androidx.navigation.NavHostController navigator = this.$navigator;
                     // navigator.r() runs before navigate, the same order AuthStateEffect uses for
                     // every screen change.
-                    navigator.r();
+                    navigator.popBackStack();
                     NavigationHelper.navigate(navigator, NavigationTarget.ForceUpdate);
                 }
             }
