@@ -61,7 +61,7 @@ public final class CatalogListContent implements Function1 {
                     // Items are added in on-screen order: header, three edit fields (kinds 0, 1,
                     // 2) sharing one state and focus manager, a row, the save button, then the
                     // footer.
-                    scope.item(null, null, PasswordListLambdas.headerLambda);
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) PasswordListLambdas.headerLambda);
                     Function1 onOpen = (Function1) this.onOpen;
                     EditPasswordScreenState state = (EditPasswordScreenState) this.title;
                     androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) this.pages;
@@ -73,16 +73,16 @@ public final class CatalogListContent implements Function1 {
                     Function1 onDelete = (Function1) this.onDelete;
                     EditFieldItem deleteItem = new EditFieldItem(state, focusManager, onDelete, 2);
                     scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1288291218, true, deleteItem));
-                    scope.item(null, null, PasswordListLambdas.rowLambda);
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) PasswordListLambdas.rowLambda);
                     Function0 onBack = this.onBack;
                     SaveButtonItem saveItem = new SaveButtonItem(onBack, state);
                     scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-774631216, true, saveItem));
-                    scope.item(null, null, PasswordListLambdas.footerLambda);
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) PasswordListLambdas.footerLambda);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    scope.item(null, null, ComposableLambdaCache.dividerLambda);
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaCache.dividerLambda);
                     W.G_2 pages = (W.G_2) this.pages;
                     W.G_2 onOpen = (W.G_2) this.onOpen;
                     AccountScreenContent content = new AccountScreenContent(8, pages, onOpen);
@@ -93,7 +93,7 @@ public final class CatalogListContent implements Function1 {
                         TextContentLambda titleItem = new TextContentLambda(title, 11);
                         scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1289893752, true, titleItem));
                     }
-                    scope.item(null, null, ComposableLambdaCache.closeLambda);
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaCache.closeLambda);
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.onSearch;
                     Function0 onBack = this.onBack;
                     // The renderer receives the focus requester and onBack with kind 2.
@@ -104,7 +104,7 @@ public final class CatalogListContent implements Function1 {
                     // it.
                     ActionContentLambda deleteItem = new ActionContentLambda(15, onDelete);
                     scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(251149922, true, deleteItem));
-                    scope.item(null, null, ComposableLambdaCache.footerLambda);
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaCache.footerLambda);
                     return Unit.INSTANCE;
                 }
         }

@@ -40,8 +40,8 @@ public final class ContentListBuilder implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        lazyListScope.item(null, null, ExecuteContinuation.headerLambda);
-        lazyListScope.item(null, null, ExecuteContinuation.dividerLambda);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ExecuteContinuation.headerLambda);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ExecuteContinuation.dividerLambda);
         SignUpScreenState signUpScreenState = this.$state;
         // The email error shows only once something is typed and the form is not ready. "a" with
         // isFormReady false gives true; an empty email always gives false.
@@ -74,7 +74,7 @@ public final class ContentListBuilder implements kotlin.jvm.functions.Function1 
         kotlin.jvm.functions.Function0 onAbout = this.$onAbout;
         VpnScreenItems vpnScreenItems2 = new VpnScreenItems(21, onAbout);
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1010202202, true, vpnScreenItems2));
-        lazyListScope.item(null, null, ExecuteContinuation.footerLambda);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ExecuteContinuation.footerLambda);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ErrorStateEffect extends kotlin.coroutines.jvm.internal.Suspe
         // Only GeoSuccess runs onRequired. Failure, loading and unknown leave things as they are,
         // and any other result throws kotlin.NoWhenBranchMatchedException.
         if (geoCheckResult instanceof GeoSuccess) {
-            this.$onRequired.a();
+            this.$onRequired.invoke();
         } else if (!(geoCheckResult instanceof GeoFailure) && !kotlin.jvm.internal.Intrinsics.areEqual(geoCheckResult, GeoLoading.INSTANCE) && !kotlin.jvm.internal.Intrinsics.areEqual(geoCheckResult, GeoUnknown.INSTANCE)) {
             throw new kotlin.NoWhenBranchMatchedException();
         }

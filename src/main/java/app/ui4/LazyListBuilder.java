@@ -27,10 +27,10 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Only this first item is shared. The other three are rebuilt on each call from this
         // builder's fields.
-        lazyColumn.item(null, null, ComposableLambdaCache.supportingLambda);
-        lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(new VpnScreenItems(13, this.onDismiss), true, -1476887273));
-        lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(new PremiumComposables(this.title, 10), true, -1594524042));
-        lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(new ActionButtonItem(this.selected, this.onSelect, 2), true, -1712160811));
+        lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaCache.supportingLambda);
+        lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1476887273, true, new VpnScreenItems(13, this.onDismiss)));
+        lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1594524042, true, new PremiumComposables(this.title, 10)));
+        lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1712160811, true, new ActionButtonItem(this.selected, this.onSelect, 2)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,9 +48,9 @@ public final class ResultDispatchSuspend extends kotlin.coroutines.jvm.internal.
         // geoResult is read once into a local, so a single run invokes at most one callback.
         GeoCheckResult geoCheckResult = this.state.geoResult;
         if (geoCheckResult instanceof GeoSuccess) {
-            this.onSuccess.a();
+            this.onSuccess.invoke();
         } else if (geoCheckResult instanceof GeoFailure) {
-            this.onFailure.a();
+            this.onFailure.invoke();
         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(geoCheckResult, GeoLoading.INSTANCE) &&
                 !kotlin.jvm.internal.Intrinsics.areEqual(geoCheckResult, GeoUnknown.INSTANCE)) {
             // Reached for any result that is not GeoSuccess, GeoFailure, GeoLoading.INSTANCE or

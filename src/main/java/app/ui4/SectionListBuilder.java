@@ -32,7 +32,7 @@ public final class SectionListBuilder implements kotlin.jvm.functions.Function1 
                     kotlin.jvm.functions.Function0 onClick = this.$onClick;
                     VpnScreenItems vpnScreenItems = new VpnScreenItems(11, onClick);
                     lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(676255656, true, vpnScreenItems));
-                    lazyListScope.item(null, null, PaymentComposables.buttonLabelLambda);
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) PaymentComposables.buttonLabelLambda);
                     String str = this.$title;
                     // Only null skips the title row, giving three rows instead of four. An empty
                     // string still adds it.
@@ -52,7 +52,7 @@ public final class SectionListBuilder implements kotlin.jvm.functions.Function1 
                     kotlin.jvm.functions.Function0 onClick2 = this.$onClick;
                     VpnScreenItems vpnScreenItems2 = new VpnScreenItems(12, onClick2);
                     lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-683243575, true, vpnScreenItems2));
-                    lazyListScope.item(null, null, PaymentComposables.cardSubtitleLambda);
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) PaymentComposables.cardSubtitleLambda);
                     String str2 = this.$title;
                     if (str2 != null) {
                         PremiumComposables premiumComposables2 = new PremiumComposables(str2, 9);

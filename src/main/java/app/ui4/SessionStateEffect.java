@@ -46,12 +46,12 @@ public final class SessionStateEffect extends kotlin.coroutines.jvm.internal.Sus
             // ErrorState runs onAuthorized and FailureState runs onUnauthorized. Any other state
             // throws kotlin.NoWhenBranchMatchedException.
             if (serverState instanceof ErrorState) {
-                this.$onAuthorized.a();
+                this.$onAuthorized.invoke();
             } else {
                 if (!(serverState instanceof FailureState)) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                this.$onUnauthorized.a();
+                this.$onUnauthorized.invoke();
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class StateChangeEffect extends kotlin.coroutines.jvm.internal.Susp
         } else {
             // GeoSuccess runs onFirstRun. Any result outside the four Geo cases throws kotlin.NoWhenBranchMatchedException.
             if (geoCheckResult instanceof GeoSuccess) {
-                this.$onFirstRun.a();
+                this.$onFirstRun.invoke();
             } else if (geoCheckResult instanceof GeoFailure) {
                 // The field is read again here, so the cast assumes commandState still holds the
                 // GeoFailure tested above.
@@ -70,7 +70,7 @@ public final class StateChangeEffect extends kotlin.coroutines.jvm.internal.Susp
                 // onError.
                 if (!status.equals(StatusMarker.unspecified)) {
                     if (status.equals(StatusMarker.completed)) {
-                        this.$onWaiting.a();
+                        this.$onWaiting.invoke();
                     } else {
                         if (status instanceof StatusValue) {
                             StatusValue status2 = (StatusValue) ((GeoFailure) geoCheckResult2).status;
@@ -80,7 +80,7 @@ public final class StateChangeEffect extends kotlin.coroutines.jvm.internal.Susp
                             if (!status.equals(StatusMarker.pending)) {
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            this.$onDone.a();
+                            this.$onDone.invoke();
                         }
                     }
                 }

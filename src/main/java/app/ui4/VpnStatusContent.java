@@ -85,7 +85,7 @@ public final class VpnStatusContent implements Function3 {
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 200, Float.NaN), 1.0f), 32);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     app.layout.placement.N_2 arrangement = d0.i.a;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(12, false, new d0.h_2(2, 2)), horizontalAlignment, composer2, 54);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new d0.f_2(12, false, new d0.h_2(2, 2)), horizontalAlignment, composer2, 54);
                     int hashCode = app.runtime.ComposeEffects.currentCompositeKeyHash(composer2);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, cardModifier);
