@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.WeakHashMap;
 
@@ -80,7 +80,7 @@ public final class PaddedColumnLambda implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         // Only the top inner padding is applied; start, end and bottom stay 0.
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(fillMaxSize,
                                 AppPalette.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, innerPadding.c(), 0.0F, 0.0F, 13);
@@ -149,7 +149,7 @@ public final class PaddedColumnLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 0.0F, innerPadding.c(), 0.0F, 0.0F, 13);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         androidx.compose.ui.Modifier filledModifier = paddedModifier.f(fillMaxSize);
                         // Two-stop gradient, from AppPalette.gradientStart to
                         // AppPalette.gradientEnd, drawn behind the list.

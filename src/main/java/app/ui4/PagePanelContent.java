@@ -11,7 +11,7 @@ import app.ui2.EditEmailListContent;
 import app.vpn.ui.EditEmailScreenState;
 import app.vpn.ui.ForgotPasswordScreenState;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Function;
@@ -76,7 +76,7 @@ public final class PagePanelContent implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         // Full-size box on the screen background, padded at the top only
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(fillMaxSize,
                                 AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, paddingValues.c(), 0.0F, 0.0F, 13);
@@ -143,7 +143,7 @@ public final class PagePanelContent implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         // Unlike kind 0, padding applies on all sides here, and the items are
                         // centred horizontally.
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(fillMaxSize,
@@ -201,7 +201,7 @@ public final class PagePanelContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         I0.m_2 modifier = androidx.compose.ui.Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(fillMaxSize,
                                 AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), paddingValues);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
