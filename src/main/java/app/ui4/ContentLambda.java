@@ -48,11 +48,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 48);
+                    androidx.compose.ui.Modifier modifierH = app.layout.placement.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 48);
                     androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     float spacing = 24;
                     boolean invalid2 = false;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(d0.i.g(spacing), verticalAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.layout.placement.Arrangements.spacedBy(spacing), verticalAlignment, composer, 54);
                     int compositeKeyHash = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap composeSlotTableM = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierH);
@@ -102,8 +102,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) objK;
                     composer.endReplaceGroup();
                     LabeledCheckboxKt.LabeledCheckbox(checked, onCheckedChange, CertificatePinningKt.getString2(2131821074, composer), null, composer, 48, 8);
-                    androidx.compose.ui.Modifier modifierL = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
-                    d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.h(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                    androidx.compose.ui.Modifier modifierL = app.layout.placement.PaddingModifiers.padding(app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
+                    d0.k0_2 rowPolicy = d0.i0_2.a(app.layout.placement.Arrangements.spacedByHorizontal(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash2 = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap composeSlotTableM2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierL);
@@ -170,7 +170,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 // Layout runs unless the masked bits equal 18 and z() holds. For example, 2|16 =
                 // 18 skips when z() is true, while 4|16 = 20 always lays out.
                 if ((iIntValue & 19) != 18 || !composer2.getSkipping()) {
-                    androidx.compose.ui.Modifier modifierC3 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, padding), AppPalette.screenBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier modifierC3 = app.foundation.FoundationModifiers.background(app.layout.placement.PaddingModifiers.padding(app.layout.placement.SizeModifiers.fillMaxSize, padding), AppPalette.screenBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int compositeKeyHash3 = app.runtime.ComposeEffects.currentCompositeKeyHash(composer2);
                     androidx.compose.runtime.CompositionLocalMap composeSlotTableM3 = composer2.getCurrentCompositionLocalMap();
@@ -189,11 +189,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         V.ErrorFactory.setKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
                     }
                     app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC4, composer2);
-                    androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 48), 800);
+                    androidx.compose.ui.Modifier modifierM = app.layout.placement.SizeModifiers.widthIn(app.layout.placement.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 48), 800);
                     androidx.navigation.NavHostController nav2 = this.navigator;
                     // A new variant-0 ContentLambda is built on every pass with the same enabled,
                     // controller and navigator.
-                    H1_2.c(modifierM, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24), H1_2.n(AppPalette.cardBackground, composer2, 0), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1051990278, true, new ContentLambda(this.enabled, this.controller, nav2, 0), composer2, 54), composer2, 196614, 24);
+                    H1_2.c(modifierM, app.shapes.RoundedShapes.RoundedCornerShape(24), H1_2.n(AppPalette.cardBackground, composer2, 0), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1051990278, true, new ContentLambda(this.enabled, this.controller, nav2, 0), composer2, 54), composer2, 196614, 24);
                     // This single q(true) matches the one a0() of the outer box.
                     composer2.endNode();
                 } else {

@@ -44,7 +44,7 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
                         String stringResource = CertificatePinningKt.getString2(2131820667, composer);
                         String stringResource2 = CertificatePinningKt.getString2(2131820668, composer);
                         String email = this.$state.email;
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.75F);
+                        androidx.compose.ui.Modifier modifier = app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.75F);
                         k0.a0_2 textFieldConfig = new k0.a0_2(6, 6, 115);
                         composer.startReplaceGroup(-1633490746);
                         androidx.compose.ui.focus.FocusManager onStartup = this.$onStartup;
@@ -83,7 +83,7 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
                         String stringResource3 = CertificatePinningKt.getString2(2131820911, composer2);
                         String stringResource4 = CertificatePinningKt.getString2(2131820912, composer2);
                         String password = this.$state.password;
-                        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.75F);
+                        androidx.compose.ui.Modifier modifier2 = app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.75F);
                         // Configs differ per field: (6,6,115) email, (7,6,115) password, (7,7,115)
                         // confirmation.
                         k0.a0_2 textFieldConfig2 = new k0.a0_2(7, 6, 115);
@@ -115,7 +115,7 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
                         String stringResource5 = CertificatePinningKt.getString2(2131820909, composer3);
                         String stringResource6 = CertificatePinningKt.getString2(2131820910, composer3);
                         String passwordConfirmation = this.$state.passwordConfirmation;
-                        androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.75F);
+                        androidx.compose.ui.Modifier modifier3 = app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.75F);
                         k0.a0_2 textFieldConfig3 = new k0.a0_2(7, 7, 115);
                         composer3.startReplaceGroup(-1633490746);
                         androidx.compose.ui.focus.FocusManager onStartup3 = this.$onStartup;

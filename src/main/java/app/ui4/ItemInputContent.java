@@ -35,7 +35,7 @@ public final class ItemInputContent implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.a(app.layout.placement.SizeModifiers.fillMaxWidth(companion, 1.0F),
                                 focusRequester);
                         // This one radius feeds both the shape and the border, so changing it
                         // changes both together. The other branches repeat it and need the same
@@ -46,8 +46,8 @@ public final class ItemInputContent implements kotlin.jvm.functions.Function3 {
                         long buttonColor = AppPalette.buttonColor;
                         // The second color is buttonColor passed through P0.q_2.b with 0.8F, so
                         // both colors follow AppPalette.buttonColor.
-                        f3.d_2 colors = f3.e_2.b(buttonColor, P0.q_2.b(0.8F, buttonColor), composer, 0, 58);
-                        f3.c_2 border = Q3.t_2.a(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 0, 4, 0L, 0L, composer, 24);
+                        f3.d_2 colors = f3.e_2.b(buttonColor, graphics.ColorValue.withAlpha(0.8F, buttonColor), composer, 0, 58);
+                        f3.c_2 border = Q3.t_2.a(app.shapes.RoundedShapes.RoundedCornerShape(cornerRadius), 0, 4, 0L, 0L, composer, 24);
                         f3.g_2 scale = Q3.t_2.c(7, 0.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaCache.iconLambda;
                         // The three branches pass identical arguments except the content lambda.
@@ -65,14 +65,14 @@ public final class ItemInputContent implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.a(app.layout.placement.SizeModifiers.fillMaxWidth(companion, 1.0F),
                                 focusRequester);
                         float cornerRadius = 16;
                         f3.h_2 shape = Q3.t_2.d(cornerRadius);
                         androidx.compose.foundation.shape.RoundedCornerShape cornerShape = f3.e_2.a;
                         long buttonColor = AppPalette.buttonColor;
-                        f3.d_2 colors = f3.e_2.b(buttonColor, P0.q_2.b(0.8F, buttonColor), composer, 0, 58);
-                        f3.c_2 border = Q3.t_2.a(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 0, 4, 0L, 0L, composer, 24);
+                        f3.d_2 colors = f3.e_2.b(buttonColor, graphics.ColorValue.withAlpha(0.8F, buttonColor), composer, 0, 58);
+                        f3.c_2 border = Q3.t_2.a(app.shapes.RoundedShapes.RoundedCornerShape(cornerRadius), 0, 4, 0L, 0L, composer, 24);
                         f3.g_2 scale = Q3.t_2.c(7, 0.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaCache.itemLambda;
                         I4.a4_2.a(this.inputValue, modifier, shape, colors, scale, border, null, null, content, composer,
@@ -91,14 +91,14 @@ public final class ItemInputContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         // Every branch attaches the same this.focusRequester, so it reaches
                         // whichever variant is composed.
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.a(app.layout.placement.SizeModifiers.fillMaxWidth(companion, 1.0F),
                                 focusRequester);
                         float cornerRadius = 16;
                         f3.h_2 shape = Q3.t_2.d(cornerRadius);
                         androidx.compose.foundation.shape.RoundedCornerShape cornerShape = f3.e_2.a;
                         long buttonColor = AppPalette.buttonColor;
-                        f3.d_2 colors = f3.e_2.b(buttonColor, P0.q_2.b(0.8F, buttonColor), composer, 0, 58);
-                        f3.c_2 border = Q3.t_2.a(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 0, 4, 0L, 0L, composer, 24);
+                        f3.d_2 colors = f3.e_2.b(buttonColor, graphics.ColorValue.withAlpha(0.8F, buttonColor), composer, 0, 58);
+                        f3.c_2 border = Q3.t_2.a(app.shapes.RoundedShapes.RoundedCornerShape(cornerRadius), 0, 4, 0L, 0L, composer, 24);
                         f3.g_2 scale = Q3.t_2.c(7, 0.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaCache.headerLambda;
                         I4.a4_2.a(this.inputValue, modifier, shape, colors, scale, border, null, null, content, composer,

@@ -80,9 +80,9 @@ public final class PaddedColumnLambda implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Modifier fillMaxSize = app.layout.placement.SizeModifiers.fillMaxSize;
                         // Only the top inner padding is applied; start, end and bottom stay 0.
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(fillMaxSize,
+                        androidx.compose.ui.Modifier boxModifier = app.layout.placement.PaddingModifiers.padding(app.foundation.FoundationModifiers.background(fillMaxSize,
                                 AppPalette.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, innerPadding.c(), 0.0F, 0.0F, 13);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKey = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
@@ -107,8 +107,8 @@ public final class PaddedColumnLambda implements Function3 {
                             V.ErrorFactory.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.j(fillMaxSize, 48, 0.0F, 2);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.i.g(24);
+                        androidx.compose.ui.Modifier listModifier = app.layout.placement.PaddingModifiers.padding(fillMaxSize, 48, 0.0F, 2);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.layout.placement.Arrangements.spacedBy(24);
                         composer.startReplaceGroup(-1224400529);
                         EditPasswordScreenState passwordState = (EditPasswordScreenState) viewModel;
                         boolean stateChanged = composer.changed(passwordState);
@@ -148,17 +148,17 @@ public final class PaddedColumnLambda implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 0.0F, innerPadding.c(), 0.0F, 0.0F, 13);
-                        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier paddedModifier = app.layout.placement.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 0.0F, innerPadding.c(), 0.0F, 0.0F, 13);
+                        Modifier fillMaxSize = app.layout.placement.SizeModifiers.fillMaxSize;
                         androidx.compose.ui.Modifier filledModifier = paddedModifier.f(fillMaxSize);
                         // Two-stop gradient, from AppPalette.gradientStart to
                         // AppPalette.gradientEnd, drawn behind the list.
                         P0.q_2[] gradientColors = new P0.q_2[2];
                         long startColor = AppPalette.gradientStart;
-                        gradientColors[0] = new P0.q_2(startColor);
+                        gradientColors[0] = graphics.ColorValue.box(startColor);
                         long endColor = AppPalette.gradientEnd;
-                        gradientColors[1] = new P0.q_2(endColor);
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.a(filledModifier, X5.e_2.h(J6.n_2.h(gradientColors)), null, 6);
+                        gradientColors[1] = graphics.ColorValue.box(endColor);
+                        androidx.compose.ui.Modifier boxModifier = app.foundation.FoundationModifiers.background(filledModifier, X5.e_2.h(J6.n_2.h(gradientColors)), null, 6);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKey = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -178,18 +178,18 @@ public final class PaddedColumnLambda implements Function3 {
                             V.ErrorFactory.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                        androidx.compose.ui.Modifier topPadded = androidx.compose.foundation.layout.c_2.l(fillMaxSize, 0.0F, 8, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.Modifier topPadded = app.layout.placement.PaddingModifiers.padding(fillMaxSize, 0.0F, 8, 0.0F, 0.0F, 13);
                         WeakHashMap insetsViews = d0.t0_2.v;
                         // Insets from N_2.e(composer).f are applied after the top padding of 8 and
                         // before the 48 from c_2.j; the insets from .e are applied after it.
-                        androidx.compose.ui.Modifier listModifier = d0.v0_2.a(androidx.compose.foundation.layout.c_2.j(d0.v0_2.a(topPadded, app.layout.placement.N_2.e(composer).f),
+                        androidx.compose.ui.Modifier listModifier = d0.v0_2.a(app.layout.placement.PaddingModifiers.padding(d0.v0_2.a(topPadded, app.layout.placement.N_2.e(composer).f),
                                 48, 0.0F, 2), app.layout.placement.N_2.e(composer).e);
                         // One gap of 24 drives both item spacing and content padding, so changing
                         // it moves both.
                         float gap = 24;
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.i.g(gap);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.layout.placement.Arrangements.spacedBy(gap);
                         androidx.compose.ui.Alignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                        d0.e0_2 contentPadding = androidx.compose.foundation.layout.c_2.c(gap);
+                        d0.e0_2 contentPadding = app.layout.placement.PaddingModifiers.PaddingValues(gap);
                         composer.startReplaceGroup(-1224400529);
                         W.G_2 firstField = (W.G_2) viewModel;
                         boolean firstChanged = composer.changed(firstField);

@@ -73,9 +73,9 @@ public final class PageListItems extends Lambda implements Function4 {
                             requester = null;
                         }
                         float padding = 16;
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = app.shapes.RoundedShapes.RoundedCornerShape(padding);
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = app.layout.placement.SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // If no requester applies, or the focus call returns null, the plain
                         // modifier stays in place.
                         if (requester != null) {

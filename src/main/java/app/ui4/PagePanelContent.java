@@ -76,9 +76,9 @@ public final class PagePanelContent implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Modifier fillMaxSize = app.layout.placement.SizeModifiers.fillMaxSize;
                         // Full-size box on the screen background, padded at the top only
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(fillMaxSize,
+                        androidx.compose.ui.Modifier boxModifier = app.layout.placement.PaddingModifiers.padding(app.foundation.FoundationModifiers.background(fillMaxSize,
                                 AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, paddingValues.c(), 0.0F, 0.0F, 13);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hash = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
@@ -103,8 +103,8 @@ public final class PagePanelContent implements Function3 {
                             V.ErrorFactory.setKeyHash(hash, composer, hash, setHash);
                         }
                         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.j(fillMaxSize, 48, 0.0F, 2);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.i.g(24);
+                        androidx.compose.ui.Modifier listModifier = app.layout.placement.PaddingModifiers.padding(fillMaxSize, 48, 0.0F, 2);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.layout.placement.Arrangements.spacedBy(24);
                         // This group must be closed by the q(false) after the remember block, or
                         // later slots shift.
                         composer.startReplaceGroup(-1224400529);
@@ -143,10 +143,10 @@ public final class PagePanelContent implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Modifier fillMaxSize = app.layout.placement.SizeModifiers.fillMaxSize;
                         // Unlike kind 0, padding applies on all sides here, and the items are
                         // centred horizontally.
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(fillMaxSize,
+                        androidx.compose.ui.Modifier boxModifier = app.layout.placement.PaddingModifiers.padding(app.foundation.FoundationModifiers.background(fillMaxSize,
                                 AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), paddingValues);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hash = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
@@ -166,8 +166,8 @@ public final class PagePanelContent implements Function3 {
                             V.ErrorFactory.setKeyHash(hash, composer, hash, setHash);
                         }
                         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.j(fillMaxSize, 48, 0.0F, 2);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.i.g(24);
+                        androidx.compose.ui.Modifier listModifier = app.layout.placement.PaddingModifiers.padding(fillMaxSize, 48, 0.0F, 2);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.layout.placement.Arrangements.spacedBy(24);
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         composer.startReplaceGroup(-1224400529);
                         EditEmailScreenState state = (EditEmailScreenState) this.source;
@@ -201,8 +201,8 @@ public final class PagePanelContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         I0.m_2 modifier = androidx.compose.ui.Modifier.Companion;
-                        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(fillMaxSize,
+                        Modifier fillMaxSize = app.layout.placement.SizeModifiers.fillMaxSize;
+                        androidx.compose.ui.Modifier boxModifier = app.layout.placement.PaddingModifiers.padding(app.foundation.FoundationModifiers.background(fillMaxSize,
                                 AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), paddingValues);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hash = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
@@ -249,8 +249,8 @@ public final class PagePanelContent implements Function3 {
                         // buttons column leaves over.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         float minHeight = 48;
-                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.j(element, minHeight, 0.0F, 2);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.i.g(32);
+                        androidx.compose.ui.Modifier listModifier = app.layout.placement.PaddingModifiers.padding(element, minHeight, 0.0F, 2);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.layout.placement.Arrangements.spacedBy(32);
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         // Closed by the q(false) after the remember block.
                         composer.startReplaceGroup(-1746271574);
@@ -270,8 +270,8 @@ public final class PagePanelContent implements Function3 {
                         Function1 listContent = (Function1) remembered;
                         composer.endReplaceGroup();
                         W3_2.a(listModifier, this.listState, null, spacing, centerHorizontally, null, false, null, listContent, composer, 221184, 460);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonSpacing = d0.i.g(16);
-                        androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.b(modifier,
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonSpacing = app.layout.placement.Arrangements.spacedBy(16);
+                        androidx.compose.ui.Modifier buttonsModifier = app.layout.placement.PaddingModifiers.padding(app.layout.placement.SizeModifiers.fillMaxWidth(modifier,
                                 1.0F), minHeight, 24);
                         androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(buttonSpacing, centerHorizontally, composer, 54);
                         int buttonsHash = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
@@ -298,11 +298,11 @@ public final class PagePanelContent implements Function3 {
                             // The refresh button is disabled and shows loading while state.loading
                             // is true.
                             AppButtonKt.AppButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820689, composer, 0), onRefresh, !loading, loading,
-                                    androidx.compose.foundation.layout.d_2.b(modifier, 0.8F), composer, 24576, 0);
+                                    app.layout.placement.SizeModifiers.fillMaxWidth(modifier, 0.8F), composer, 24576, 0);
                         }
                         composer.endReplaceGroup();
                         String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820723, composer, 0);
-                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.8F);
+                        androidx.compose.ui.Modifier buttonModifier = app.layout.placement.SizeModifiers.fillMaxWidth(modifier, 0.8F);
                         // This button always shows, always enabled and never loading. It calls
                         // onPageSelected as a Function0, which the QR constructor fills with
                         // onRegenerate.

@@ -115,7 +115,7 @@ public final class PremiumScreenItems implements Function3 {
                 } else {
                     // The number passed is the only thing that differs between the spacer cases:
                     // 48 here, and 12, 16 or 8 elsewhere.
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 48), composer, 0);
+                    SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(Modifier.Companion, 48), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,7 +127,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12), composer, 0);
+                    SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(Modifier.Companion, 12), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -139,7 +139,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 16), composer, 0);
+                    SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(Modifier.Companion, 16), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -151,7 +151,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12), composer, 0);
+                    SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(Modifier.Companion, 12), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12), composer, 0);
+                    SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(Modifier.Companion, 12), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -175,7 +175,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12), composer, 0);
+                    SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(Modifier.Companion, 12), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -187,7 +187,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 16), composer, 0);
+                    SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(Modifier.Companion, 16), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -251,7 +251,7 @@ public final class PremiumScreenItems implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Box layout node, expanded inline
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0f);
+                    Modifier modifier = app.layout.placement.SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The key hash and local map are read before startReusableNode opens the node.
                     // They describe this position, and the setters below store them on the node.
@@ -302,7 +302,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 16), composer, 0);
+                    SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(Modifier.Companion, 16), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -314,7 +314,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12), composer, 0);
+                    SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(Modifier.Companion, 12), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -326,7 +326,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12), composer, 0);
+                    SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(Modifier.Companion, 12), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -338,7 +338,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 8), composer, 0);
+                    SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(Modifier.Companion, 8), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -350,7 +350,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0f);
+                    Modifier modifier = app.layout.placement.SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The node setup is the same as in body 11; only the alignment passed to the
                     // measure policy differs.
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -374,7 +374,7 @@ public final class PremiumScreenItems implements Function3 {
                     // The content description is a literal rather than a string resource, so it is
                     // the same in every locale. ContentScale.Companion.getCrop() fills the given bounds and cuts
                     // off whatever overflows.
-                    ImageKt.Image(PainterResources_androidKt.painterResource(2131232289, composer, 0), "Brightlane Logo", androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.l(120), 40), null, ContentScale.Companion.getCrop(), 0.0f, composer, 25008, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131232289, composer, 0), "Brightlane Logo", app.layout.placement.SizeModifiers.height(app.layout.placement.SizeModifiers.width(120), 40), null, ContentScale.Companion.getCrop(), 0.0f, composer, 25008, 104);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -387,7 +387,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 8), composer, 0);
+                    SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(Modifier.Companion, 8), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -402,7 +402,7 @@ public final class PremiumScreenItems implements Function3 {
                     // The crown is tinted with premiumCrownTint. Body 27 passes Colors.Unspecified
                     // instead and leaves the painter's colours untouched. The description here is
                     // also a literal.
-                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Premium crown", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 50), 10), AppPalette.premiumCrownTint, composer, 432, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Premium crown", app.layout.placement.PaddingModifiers.padding(app.layout.placement.SizeModifiers.size(Modifier.Companion, 50), 10), AppPalette.premiumCrownTint, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -414,7 +414,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12), composer, 0);
+                    SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(Modifier.Companion, 12), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -426,7 +426,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0f), 20);
+                    Modifier modifier = app.layout.placement.PaddingModifiers.padding(app.layout.placement.SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -486,7 +486,7 @@ public final class PremiumScreenItems implements Function3 {
                         ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The artwork is emitted first and the card after it. Within this box the card
                     // is placed later, so it draws above the artwork.
                     Artwork.show(0, 140, composer, 390, 2);
@@ -496,7 +496,7 @@ public final class PremiumScreenItems implements Function3 {
                     float inset = 70;
                     // The card body comes from PremiumComposables.outlinedCardContent, not from
                     // this class. Its border has width 2 in borderColor.
-                    CardKt.OutlinedCard(boxScope.a(androidx.compose.foundation.layout.c_2.l(modifier, inset, 0.0f, 0.0f, inset, 6), Alignment.Companion.getCenter()), cardShape, null, null, BorderStrokes.borderStroke(2, AppPalette.borderColor), PremiumComposables.outlinedCardContent, composer, 196608, 12);
+                    CardKt.OutlinedCard(boxScope.align(app.layout.placement.PaddingModifiers.padding(modifier, inset, 0.0f, 0.0f, inset, 6), Alignment.Companion.getCenter()), cardShape, null, null, BorderStrokes.borderStroke(2, AppPalette.borderColor), PremiumComposables.outlinedCardContent, composer, 196608, 12);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -512,7 +512,7 @@ public final class PremiumScreenItems implements Function3 {
                     CornerShape cardShape = CornerShapes.circle;
                     // This uses the same circle shape and border as body 21, but its content comes
                     // from PremiumComposables.paddedCardContent.
-                    CardKt.OutlinedCard(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 8), cardShape, null, null, BorderStrokes.borderStroke(2, AppPalette.borderColor), PremiumComposables.paddedCardContent, composer, 196614, 12);
+                    CardKt.OutlinedCard(app.layout.placement.PaddingModifiers.padding(Modifier.Companion, 8), cardShape, null, null, BorderStrokes.borderStroke(2, AppPalette.borderColor), PremiumComposables.paddedCardContent, composer, 196614, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -524,7 +524,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12), composer, 0);
+                    SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(Modifier.Companion, 12), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -536,7 +536,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12), composer, 0);
+                    SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(Modifier.Companion, 12), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -548,7 +548,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12), composer, 0);
+                    SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(Modifier.Companion, 12), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -560,7 +560,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0f), 20);
+                    Modifier modifier = app.layout.placement.PaddingModifiers.padding(app.layout.placement.SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -620,7 +620,7 @@ public final class PremiumScreenItems implements Function3 {
                     // As in body 21, the artwork is emitted first, so the crown icon emitted after
                     // it draws over it.
                     Artwork.show(16, 140, composer, 438, 0);
-                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.h(modifier, 50);
+                    Modifier iconModifier = app.layout.placement.SizeModifiers.size(modifier, 50);
                     // Colors.Unspecified leaves the icon untinted, so it shows the painter's own
                     // colours.
                     IconComponent.Icon(PainterResources_androidKt.painterResource(2131232261, composer, 0), "Premium crown", iconModifier, Colors.Unspecified, composer, 3504, 0);
@@ -641,7 +641,7 @@ public final class PremiumScreenItems implements Function3 {
                     // passed here override the colour and alignment.
                     TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
                     long color = AppPalette.noteTextColor;
-                    SettingsTextKt.SettingsText(text, androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0f), color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
+                    SettingsTextKt.SettingsText(text, app.layout.placement.SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
                 }
                 return Unit.INSTANCE;
             }
@@ -655,7 +655,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0f), 20);
+                    Modifier modifier = app.layout.placement.PaddingModifiers.padding(app.layout.placement.SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

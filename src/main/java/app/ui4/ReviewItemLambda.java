@@ -50,7 +50,7 @@ public final class ReviewItemLambda implements Function3 {
                         String label = StringResources_androidKt.stringResource(2131820903, composer, 0);
                         String helper = StringResources_androidKt.stringResource(2131820904, composer, 0);
                         String oldPassword = state.oldPassword;
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.7F);
+                        androidx.compose.ui.Modifier modifier = app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.7F);
                         k0.a0_2 keyboardOptions = new k0.a0_2(7, 6, 115);
                         composer.startReplaceGroup(5004770);
                         androidx.compose.ui.focus.FocusManager focus = focusManager;
@@ -89,7 +89,7 @@ public final class ReviewItemLambda implements Function3 {
                         // A mismatch needs both values non-empty and unequal, so an empty field
                         // never flags. For example, "abc" against "" gives false.
                         boolean mismatch = !Intrinsics.areEqual(password, confirmation) && passwordState.password.length() > 0 && confirmation.length() > 0;
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.7F);
+                        androidx.compose.ui.Modifier modifier = app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.7F);
                         k0.a0_2 keyboardOptions = new k0.a0_2(7, 6, 115);
                         composer.startReplaceGroup(5004770);
                         androidx.compose.ui.focus.FocusManager focus = focusManager;
@@ -119,7 +119,7 @@ public final class ReviewItemLambda implements Function3 {
                         String confirmation = passwordState.confirmation;
                         String password = passwordState.password;
                         boolean mismatch = !Intrinsics.areEqual(password, confirmation) && password.length() > 0 && passwordState.confirmation.length() > 0;
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.7F);
+                        androidx.compose.ui.Modifier modifier = app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.7F);
                         // Unlike the other two fields, the confirmation field passes 7 as the
                         // second option.
                         k0.a0_2 keyboardOptions = new k0.a0_2(7, 7, 115);

@@ -56,7 +56,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.Modifier modifier = app.layout.placement.PaddingModifiers.padding(app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                                 1.0F), 16);
                         // Box layout node emitted inline
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -102,7 +102,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 24), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 24), composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -117,7 +117,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 24), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 24), composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -136,7 +136,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                         // The review address is the displayed text itself, so changing it means
                         // editing this literal.
                         app.coroutines.E2_2.b("https://www.trustpilot.com/review/sample-app.example",
-                                androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 16, 12), linkColor, 0L, fontWeight, 0L, null,
+                                app.layout.placement.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 16, 12), linkColor, 0L, fontWeight, 0L, null,
                                 0L, 0, false, 0, 0, style, composer, 1572918, 0, 131000);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 12), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 12), composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -165,7 +165,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 12), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 12), composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -208,7 +208,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 12), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 12), composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -235,7 +235,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 12), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 12), composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -262,7 +262,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 12), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 12), composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -277,7 +277,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     } else {
                         // Same node sequence as case 0, but the Box holds the logo image instead
                         // of text.
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        androidx.compose.ui.Modifier modifier = app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                         // Box layout node emitted inline
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int keyHash = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
@@ -298,7 +298,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                         }
                         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         I4.K_2.a(H4.X_2.a(2131232289, composer), "Sample App Logo",
-                                androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.l(120),
+                                app.layout.placement.SizeModifiers.height(app.layout.placement.SizeModifiers.width(120),
                                 40), null, f1.j.b, 0.0F, composer, 25008, 104);
                         // Closes the node started by composer.startReusableNode() above, on the same path.
                         composer.endNode();
@@ -314,7 +314,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 8), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 8), composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -335,7 +335,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         I0.m_2 companion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                        androidx.compose.ui.Modifier modifier = app.layout.placement.PaddingModifiers.padding(app.foundation.FoundationModifiers.background(app.layout.placement.SizeModifiers.fillMaxSize,
                                 AppPalette.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), innerPadding);
                         // Box layout node emitted inline
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -356,7 +356,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                             V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                        IndicatorKt.Indicator(androidx.compose.foundation.layout.d_2.h(companion, 60), composer, 6);
+                        IndicatorKt.Indicator(app.layout.placement.SizeModifiers.size(companion, 60), composer, 6);
                         // Pairs with composer.startReusableNode() above. Every path that starts this node ends it
                         // here.
                         composer.endNode();

@@ -40,8 +40,8 @@ public final class ServerInfoCardContent implements kotlin.jvm.functions.Functio
             composer.skipToGroupEnd();
             return;
         }
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 16)
-                .f(androidx.compose.foundation.layout.d_2.c);
+        androidx.compose.ui.Modifier modifier = app.layout.placement.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 16)
+                .f(app.layout.placement.SizeModifiers.fillMaxSize);
         // Box layout node emitted inline
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
         int keyHash = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);

@@ -98,7 +98,7 @@ public final class ServerStatusPanel implements Function2 {
         composer.endReplaceGroup();
         // Top padding is 88 when the connection state is Closed and 0 otherwise. CloseStateJob is
         // what sets Closed.
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.c, this.connectionState.getState() == ConnectionState.Closed ? (float) 88 : 0, 0.0f, 0.0f, 0.0f, 14);
+        androidx.compose.ui.Modifier paddedModifier = app.layout.placement.PaddingModifiers.padding(app.layout.placement.SizeModifiers.fillMaxSize, this.connectionState.getState() == ConnectionState.Closed ? (float) 88 : 0, 0.0f, 0.0f, 0.0f, 14);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

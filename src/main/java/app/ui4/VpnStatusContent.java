@@ -82,9 +82,9 @@ public final class VpnStatusContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     I0.m_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 200, Float.NaN), 1.0f), 32);
+                    androidx.compose.ui.Modifier cardModifier = app.layout.placement.PaddingModifiers.padding(app.layout.placement.SizeModifiers.fillMaxWidth(app.layout.placement.SizeModifiers.heightIn(modifierCompanion, 200, Float.NaN), 1.0f), 32);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    app.layout.placement.N_2 arrangement = d0.i.a;
+                    app.layout.placement.N_2 arrangement = app.layout.placement.Arrangements.Start;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new d0.f_2(12, false, new d0.h_2(2, 2)), horizontalAlignment, composer2, 54);
                     int hashCode = app.runtime.ComposeEffects.currentCompositeKeyHash(composer2);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -121,8 +121,8 @@ public final class VpnStatusContent implements Function3 {
                         long textColor = AppPalette.textPrimary;
                         androidx.compose.ui.text.TextStyle textStyle2 = ((S2_2) composer2.consume(T2_2.a)).h;
                         E2_2.b(str2, null, textColor, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 130042);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 8), composer2, 0);
-                        F1_2.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 48), AppPalette.accent, 0.0f, 0L, 0, 0.0f, composer2, 6, 60);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(modifierCompanion, 8), composer2, 0);
+                        F1_2.a(app.layout.placement.SizeModifiers.size(modifierCompanion, 48), AppPalette.accent, 0.0f, 0L, 0, 0.0f, composer2, 6, 60);
                         composer2.endReplaceGroup();
                     } else {
                         Integer num = serverSelectionProgress.current;
@@ -136,7 +136,7 @@ public final class VpnStatusContent implements Function3 {
                             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = T2_2.a;
                             E2_2.b(str5, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) composer2.consume(typographyLocal)).h, composer2, 0, 0, 131066);
                             float spacing = 8;
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing), composer2, 0);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(modifierCompanion, spacing), composer2, 0);
                             composer2.startReplaceGroup(5004770);
                             // The progress provider is rebuilt only when serverSelectionProgress
                             // changed or the slot is empty, and it reads from that instance.
@@ -148,8 +148,8 @@ public final class VpnStatusContent implements Function3 {
                             }
                             Function0 progressProvider = (Function0) rememberedProgress;
                             composer2.endReplaceGroup();
-                            F1_2.b(progressProvider, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 0.8f), spacing), AppPalette.accent, AppPalette.accentTrack, x1_2.b, 0.0f, null, composer2, 48);
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 4), composer2, 0);
+                            F1_2.b(progressProvider, app.layout.placement.SizeModifiers.height(app.layout.placement.SizeModifiers.fillMaxWidth(modifierCompanion, 0.8f), spacing), AppPalette.accent, AppPalette.accentTrack, x1_2.b, 0.0f, null, composer2, 48);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(modifierCompanion, 4), composer2, 0);
                             // The percentage uses float math, so 3 of 12 gives 25.0. A total of 0
                             // does not throw; it yields Infinity, or NaN when current is also 0.
                             E2_2.b(CertificatePinningKt.getStringFormatted(2131821003, new Object[]{Z6.a_2.a(num.intValue() * 100.0f / total.intValue())}, composer2), null, AppPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) composer2.consume(typographyLocal)).k, composer2, 0, 0, 131066);
