@@ -1,8 +1,8 @@
 package app.ui4
 
-import i7.D_2
+import kotlinx.coroutines.delay
 
 suspend fun delayOnly() {
     // Has no other effect; returns only when this call returns.
-    D_2.j(2000L)
+    delay(2000L)
 }

@@ -1,10 +1,10 @@
 package app.ui4
 
-import i7.D_2
+import kotlinx.coroutines.delay
 
 suspend fun delayedAction(callback: () -> Unit) {
-    // callback runs only after D_2.j(2000L) returns, in this coroutine.
-    D_2.j(2000L)
+    // callback runs only after delay(2000L) returns, in this coroutine.
+    delay(2000L)
 
     callback()
 }

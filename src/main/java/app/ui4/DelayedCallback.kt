@@ -1,9 +1,9 @@
 package app.ui4
 
-import i7.D_2
+import kotlinx.coroutines.delay
 
 suspend fun delayedCallback(callback: () -> Unit) {
-    // callback runs only after D_2.j(2000L) returns, never before.
-    D_2.j(2000L)
+    // callback runs only after delay(2000L) returns, never before.
+    delay(2000L)
     callback()
 }

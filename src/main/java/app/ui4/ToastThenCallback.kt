@@ -1,18 +1,18 @@
 package app.ui4
 
-import i7.D_2
-import app.coroutines.b2_2
-import app.coroutines.j2_2
+import kotlinx.coroutines.delay
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
 
 suspend fun toastThenCallback(
-    snackbarHost: j2_2,
+    snackbarHost: SnackbarHostState,
     message: String,
     onComplete: () -> Unit
 ) {
-    j2_2.b(snackbarHost, message, b2_2.Short)
+    snackbarHost.showSnackbar(message, duration = SnackbarDuration.Short)
 
     // Wait two seconds before running the callback
-    D_2.j(2000L)
+    delay(2000L)
 
     // onComplete does not run if either earlier call throws.
     onComplete()
