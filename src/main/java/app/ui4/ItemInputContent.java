@@ -22,7 +22,7 @@ public final class ItemInputContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
-        I0.m_2 companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // 0 picks iconLambda, 1 picks itemLambda, and every other value picks headerLambda. No
         // index is rejected.
         switch (this.caseIndex) {

@@ -200,7 +200,7 @@ public final class PagePanelContent implements Function3 {
                         // weighted list followed by a column of buttons.
                         composer.skipToGroupEnd();
                     } else {
-                        I0.m_2 modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         Modifier fillMaxSize = app.layout.placement.SizeModifiers.fillMaxSize;
                         androidx.compose.ui.Modifier boxModifier = app.layout.placement.PaddingModifiers.padding(app.foundation.FoundationModifiers.background(fillMaxSize,
                                 AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), paddingValues);

@@ -334,7 +334,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        I0.m_2 companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier modifier = app.layout.placement.PaddingModifiers.padding(app.foundation.FoundationModifiers.background(app.layout.placement.SizeModifiers.fillMaxSize,
                                 AppPalette.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), innerPadding);
                         // Box layout node emitted inline

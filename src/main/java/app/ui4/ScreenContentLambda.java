@@ -28,10 +28,10 @@ public final class ScreenContentLambda implements Function2 {
     public final int changedBits;
 
     /**
-     * Always kind 1. The invoke method casts the stored values back to Function0, I0.m_2, J1.w_2
+     * Always kind 1. The invoke method casts the stored values back to Function0, androidx.compose.ui.Modifier.Companion, J1.w_2
      * and androidx.compose.runtime.internal.ComposableLambdaImpl.
      */
-    public ScreenContentLambda(Function0 first, I0.m_2 second, J1.w_2 third, androidx.compose.runtime.internal.ComposableLambdaImpl fourth, int changedBits) {
+    public ScreenContentLambda(Function0 first, androidx.compose.ui.Modifier.Companion second, J1.w_2 third, androidx.compose.runtime.internal.ComposableLambdaImpl fourth, int changedBits) {
         kind = 1;
         this.first = first;
         this.second = second;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements Function2 {
                     ((Integer) o1).getClass();
                     int flags = app.runtime.ComposeEffects.updateChangedFlags(changedBits | 1);
                     androidx.compose.runtime.internal.ComposableLambdaImpl fourth = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourth;
-                    s0.j.d((Function0) first, (I0.m_2) second, (J1.w_2) third, fourth, composer, flags);
+                    s0.j.d((Function0) first, (androidx.compose.ui.Modifier.Companion) second, (J1.w_2) third, fourth, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -81,7 +81,7 @@ public final class VpnStatusContent implements Function3 {
                 if ((changed & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    I0.m_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier cardModifier = app.layout.placement.PaddingModifiers.padding(app.layout.placement.SizeModifiers.fillMaxWidth(app.layout.placement.SizeModifiers.heightIn(modifierCompanion, 200, Float.NaN), 1.0f), 32);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     app.layout.placement.N_2 arrangement = app.layout.placement.Arrangements.Start;
