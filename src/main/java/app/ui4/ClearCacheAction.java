@@ -7,33 +7,33 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One-shot coroutine body. Each call builds a fresh instance through o, and s calls N0.t_2.b with
+ * One-shot coroutine body. Each call builds a fresh instance through o, and s calls androidx.compose.ui.focus.FocusRequester.b with
  * the stored value once, without suspending.
  */
-public final class ClearCacheAction extends O6.i implements Function2 {
-    public final N0.t_2 cache;
+public final class ClearCacheAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.ui.focus.FocusRequester cache;
 
-    public ClearCacheAction(N0.t_2 cache, Continuation completion) {
+    public ClearCacheAction(androidx.compose.ui.focus.FocusRequester cache, Continuation completion) {
         super(2, completion);
         this.cache = cache;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ClearCacheAction action = (ClearCacheAction) o((Continuation) continuation, (CoroutineScope) coroutineScope);
-        action.s(Unit.INSTANCE);
+        ClearCacheAction action = (ClearCacheAction) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        action.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object coroutineScope) {
+    public final Continuation create(Object coroutineScope, Continuation completion) {
         return new ClearCacheAction(this.cache, completion);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        N0.t_2.b(this.cache);
+        this.cache.requestFocus();
         return Unit.INSTANCE;
     }
 }
