@@ -1,11 +1,14 @@
 package app.linkify;
 
-public final class ActionWithFlag implements W6.a_2 {
-   public final int variant;
-   public final W6.a_2 action;
-   public final w0.V_2 flag;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-   public ActionWithFlag(W6.a_2 action, w0.V_2 flag, int variant) {
+public final class ActionWithFlag implements Function0 {
+   public final int variant;
+   public final Function0 action;
+   public final MutableState flag;
+
+   public ActionWithFlag(Function0 action, MutableState flag, int variant) {
       this.variant = variant;
       this.action = action;
       this.flag = flag;
@@ -13,20 +16,20 @@ public final class ActionWithFlag implements W6.a_2 {
 
    // Sets the flag, then runs the action
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Both branches behave the same. The flag is already true when the action runs.
       switch(this.variant) {
       case 0:
          Boolean first = Boolean.TRUE;
          this.flag.setValue(first);
-         this.action.a();
+         this.action.invoke();
          break;
       default:
          Boolean other = Boolean.TRUE;
          this.flag.setValue(other);
-         this.action.a();
+         this.action.invoke();
       }
 
-      return I6.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package app.linkify;
 
-public final class AlphaLayerBlock implements W6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class AlphaLayerBlock implements Function1 {
     public final float alpha;
 
     public AlphaLayerBlock(float alpha) {
@@ -11,9 +13,9 @@ public final class AlphaLayerBlock implements W6.c_2 {
      * Passes the stored alpha to the layer scope on every call.
      */
     @Override
-    public final Object i(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         P0.G_2 layerScope = (P0.G_2) scopeArg;
         layerScope.a(alpha);
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.linkify;
 
+import androidx.compose.runtime.MutableState;
 import Z.N1_2;
 
 import android.content.Context;
@@ -10,13 +11,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Pointer handler for annotated text. It passes its fields to LazyListContent2 kind 0.
  */
 public final class ClickHandler implements PointerInputEventHandler {
-    public final w0.V_2 valueState;
+    public final MutableState valueState;
     public final s1.g_2 annotatedText;
     public final i1.l0_2 clipboard;
     public final Context context;
     public final i1.Y_2 uriHandler;
 
-    public ClickHandler(w0.V_2 valueState, s1.g_2 annotatedText, i1.l0_2 clipboard, Context context, i1.Y_2 uriHandler) {
+    public ClickHandler(MutableState valueState, s1.g_2 annotatedText, i1.l0_2 clipboard, Context context, i1.Y_2 uriHandler) {
         this.valueState = valueState;
         this.annotatedText = annotatedText;
         this.clipboard = clipboard;
@@ -31,6 +32,6 @@ public final class ClickHandler implements PointerInputEventHandler {
         Object d = N1_2.d(pointerScope, null, onTap, continuation, 7);
         // The suspension marker must be passed up unchanged. Any other result completes with the
         // unit value.
-        return d == N6.a_2.COROUTINE_SUSPENDED ? d : I6.B_2.a;
+        return d == N6.a_2.COROUTINE_SUSPENDED ? d : kotlin.Unit.INSTANCE;
     }
 }

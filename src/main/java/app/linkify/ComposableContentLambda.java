@@ -1,18 +1,22 @@
 package app.linkify;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.AppTextButton;
 
-public final class ComposableContentLambda implements W6.e_2 {
-    public final W6.a_2 content;
+public final class ComposableContentLambda implements Function2 {
+    public final Function0 content;
     public final boolean enabled;
     public final int flags;
     public final boolean checked;
     public final float elevation;
-    public final I0.p_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final String text;
 
-    public ComposableContentLambda(String str, W6.a_2 content, boolean z, boolean z2, float f, I0.p_2 modifier, int i, int i2) {
+    public ComposableContentLambda(String str, Function0 content, boolean z, boolean z2, float f, Modifier modifier, int i, int i2) {
         this.text = str;
         this.content = content;
         this.enabled = z;
@@ -28,13 +32,13 @@ public final class ComposableContentLambda implements W6.e_2 {
      * before w0.b_2.A, so flags 6 goes in as 7. changed is passed through untouched.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        w0.o_2 composer = (w0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = w0.b_2.A(this.flags | 1);
-        I0.p_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         AppTextButton.show(this.text, this.content, this.enabled, this.checked, this.elevation, modifier, composer, updatedFlags, changed);
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,16 @@
 package app.linkify;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import H4.C0_2;
 import H4.p0;
 import app.theme.AppPalette;
@@ -17,7 +28,7 @@ import app.coroutines.S2_2;
 import app.coroutines.T2_2;
 
 // Composable lambda bodies shared by several screens, selected by index.
-public final class ComposableLambdas implements W6.f_2 {
+public final class ComposableLambdas implements Function3 {
     /**
      * Each instance is only a switch key. The index must match a case in g; any value outside 0–17
      * runs the default branch, and buttonContent3 at 18 depends on that.
@@ -55,20 +66,20 @@ public final class ComposableLambdas implements W6.f_2 {
      * ClassCastException. Each branch returns the shared unit value.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The slot reads below compare against this marker by identity. A new value is built and
         // stored with h0 only when they match.
-        w0.Q_2 empty = w0.k_2.a;
-        I0.m_2 baseModifier = I0.m_2.a;
-        I6.B_2 unit = I6.B_2.a;
+        w0.Q_2 empty = Composer.Companion.getEmpty();
+        Modifier.Companion baseModifier = Modifier.Companion;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 V.x_2 visibilityScope = (V.x_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                X6.j.f(visibilityScope, "$this$AnimatedVisibility");
-                String description = H4.Y_2.b(R.string.split_tunneling_system_apps_description, composer);
-                s1.T_2 textStyle = ((S2_2) composer.k(T2_2.a)).k;
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                String description = StringResources_androidKt.stringResource(R.string.split_tunneling_system_apps_description, composer, 0);
+                s1.T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).k;
                 // 131066 is 131070 with bit 2 (value 4) also cleared, matching the color passed in
                 // third position instead of 0L.
                 E2_2.b(description, null, P0.q_2.b(0.7F, AppPalette.textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -76,102 +87,102 @@ public final class ComposableLambdas implements W6.f_2 {
             }
             case 1: {
                 d0.l0_2 rowScope = (d0.l0_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Q() is reached only when bit 4 is set, bit 0 is clear and z() holds. For
                 // example, changed 16 masks to 16 and may skip, while 17 masks to 17 and always
                 // emits the text.
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    E2_2.b(H4.Y_2.b(R.string.split_tunneling_show_system_apps_stats, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    E2_2.b(StringResources_androidKt.stringResource(R.string.split_tunneling_show_system_apps_stats, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
             case 2: {
                 d0.l0_2 rowScope = (d0.l0_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    E2_2.b(H4.Y_2.b(R.string.start, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    E2_2.b(StringResources_androidKt.stringResource(R.string.start, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
             case 3: {
                 d0.d0_2 innerPadding = (d0.d0_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Skips when the padding is unchanged and the composer allows skipping
-                if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 19) == 18 && composer.z()) {
-                    composer.Q();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, innerPadding);
-                    d0.t_2 measurePolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, innerPadding);
+                    d0.t_2 measurePolicy = d0.s_2.a(d0.i.c, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = w0.b_2.q(composer);
-                    w0.g0_2 localMap = composer.m();
-                    I0.p_2 materializedModifier = I0.a_2.c(paddedModifier, composer);
-                    h1.l_2.U.getClass();
-                    h1.j nodeConstructor = h1.k_2.b;
-                    composer.a0();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // R decides how the node is reached. The property writes that follow run in
                     // both cases, so they must stay after this branch.
-                    if (composer.R) {
-                        composer.l(nodeConstructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    w0.b_2.x(h1.k_2.f, measurePolicy, composer);
-                    w0.b_2.x(h1.k_2.e, localMap, composer);
-                    h1.i keyHashSetter = h1.k_2.g;
+                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when R is set or when K() no longer matches keyHash;
                     // otherwise the stored value stands.
-                    if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         V.a_2.p(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    w0.b_2.x(h1.k_2.d, materializedModifier, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     // Three slots follow in a fixed order under one group key. Each object is
                     // reused once stored, so the dialog gets the same three action objects on
                     // every pass. Reordering the reads changes which stored object each variable
                     // receives.
-                    composer.W(1849434622);
-                    Object remembered = composer.K();
+                    composer.startReplaceGroup(1849434622);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ActionLambdas(8);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    W6.a_2 action1 = (W6.a_2) remembered;
+                    Function0 action1 = (Function0) remembered;
                     Object remembered2 = A.k_2.g(1849434622, composer, false);
                     if (remembered2 == empty) {
                         remembered2 = new ActionLambdas(8);
-                        composer.h0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    W6.a_2 action2 = (W6.a_2) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     Object remembered3 = A.k_2.g(1849434622, composer, false);
                     if (remembered3 == empty) {
                         remembered3 = new ActionLambdas(8);
-                        composer.h0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
-                    W6.a_2 action3 = (W6.a_2) remembered3;
-                    composer.q(false);
+                    Function0 action3 = (Function0) remembered3;
+                    composer.endReplaceGroup();
                     LogoutDialogKt.LogoutDialog(action1, action2, action3, composer, 438);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 4: {
                 d0.l0_2 rowScope = (d0.l0_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(rowScope, "$this$SquareButton");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SquareButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, 40);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, 40);
                     // Builds the back arrow icon once and caches it
                     V0.e_2 backIcon = p0.a;
                     // p0.a is a static shared by every caller. The vector is built only on the
@@ -203,16 +214,16 @@ public final class ComposableLambdas implements W6.f_2 {
             }
             case 5: {
                 d0.u_2 columnScope = (d0.u_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(columnScope, "$this$Card");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I0.h_2 alignment = I0.c_2.b0;
+                    Alignment alignment = Alignment.Companion.getCenterStart();
                     // The inner call applies the 8 first, and the outer call then wraps its result
                     // with 68.
-                    I0.p_2 logoModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.h(baseModifier,
+                    Modifier logoModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.h(baseModifier,
                             8), 68);
                     I4.K_2.a(H4.X_2.a(2131232289, composer), "Logo", logoModifier, alignment, new f1.m_2(), 0.0F, composer, 28080, 96);
                 }
@@ -220,13 +231,13 @@ public final class ComposableLambdas implements W6.f_2 {
             }
             case 6: {
                 d0.l0_2 rowScope = (d0.l0_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    String label = H4.Y_2.b(R.string.us_region, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.us_region, composer, 0);
                     s1.T_2 textStyle = AppTheme.typography.h;
                     w1.w_2 fontWeight = w1.w_2.g0;
                     // 131002 clears 4 and 64 beyond 131070. Those bits go with the color and
@@ -237,119 +248,119 @@ public final class ComposableLambdas implements W6.f_2 {
             }
             case 7: {
                 d0.d0_2 innerPadding = (d0.d0_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When bits 1–2 are clear (changed & 6 == 0), they are filled from
                 // g(innerPadding): 4 if true, 2 if false. Example: changed 16 with g false gives
                 // 18, and 18 & 19 == 18, so Q() can run. With g true it gives 20, and 20 & 19 ==
                 // 16, so the column is emitted.
-                if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 19) == 18 && composer.z()) {
-                    composer.Q();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, innerPadding);
-                    d0.t_2 measurePolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, innerPadding);
+                    d0.t_2 measurePolicy = d0.s_2.a(d0.i.c, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = w0.b_2.q(composer);
-                    w0.g0_2 localMap = composer.m();
-                    I0.p_2 materializedModifier = I0.a_2.c(paddedModifier, composer);
-                    h1.l_2.U.getClass();
-                    h1.j nodeConstructor = h1.k_2.b;
-                    composer.a0();
-                    if (composer.R) {
-                        composer.l(nodeConstructor);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    w0.b_2.x(h1.k_2.f, measurePolicy, composer);
-                    w0.b_2.x(h1.k_2.e, localMap, composer);
-                    h1.i keyHashSetter = h1.k_2.g;
-                    if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         V.a_2.p(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    w0.b_2.x(h1.k_2.d, materializedModifier, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     // Unlike the listContent branch, this passes J6.v_2.X as the list and 438
                     // rather than 390 as the last argument.
                     J6.v_2 services = J6.v_2.X;
-                    composer.W(1849434622);
-                    Object remembered = composer.K();
+                    composer.startReplaceGroup(1849434622);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ActionLambdas(8);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    W6.a_2 action = (W6.a_2) remembered;
-                    composer.q(false);
+                    Function0 action = (Function0) remembered;
+                    composer.endReplaceGroup();
                     ServiceListKt.ServiceList("US-01", services, action, composer, 438);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 8: {
                 d0.l0_2 rowScope = (d0.l0_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    E2_2.b(H4.Y_2.b(android.R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    E2_2.b(StringResources_androidKt.stringResource(android.R.string.ok, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
             case 9: {
                 d0.d0_2 innerPadding = (d0.d0_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(innerPadding, "innerPadding");
-                if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 19) == 18 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, innerPadding);
-                    d0.t_2 measurePolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, innerPadding);
+                    d0.t_2 measurePolicy = d0.s_2.a(d0.i.c, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = w0.b_2.q(composer);
-                    w0.g0_2 localMap = composer.m();
-                    I0.p_2 materializedModifier = I0.a_2.c(paddedModifier, composer);
-                    h1.l_2.U.getClass();
-                    h1.j nodeConstructor = h1.k_2.b;
-                    composer.a0();
-                    if (composer.R) {
-                        composer.l(nodeConstructor);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    w0.b_2.x(h1.k_2.f, measurePolicy, composer);
-                    w0.b_2.x(h1.k_2.e, localMap, composer);
-                    h1.i keyHashSetter = h1.k_2.g;
-                    if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         V.a_2.p(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    w0.b_2.x(h1.k_2.d, materializedModifier, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     // Fixed four-entry list. Ids 1–4 are unique, but two entries share one name,
                     // so only their id and icon string tell them apart.
                     List services = J6.n_2.h(new IconFilter[]{new IconFilter(1L, "Youtube AD Free", "\u2b50\ufe0f\u25b7"),
                             new IconFilter(2L, "ChatGPT", "\u058e"), new IconFilter(3L, "Netflix", "\ud83c\udfac"),
                             new IconFilter(4L, "Netflix", "\u2b50\ud83c\udd7d")});
-                    composer.W(1849434622);
-                    Object remembered = composer.K();
+                    composer.startReplaceGroup(1849434622);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ActionLambdas(8);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    W6.a_2 action = (W6.a_2) remembered;
-                    composer.q(false);
+                    Function0 action = (Function0) remembered;
+                    composer.endReplaceGroup();
                     // Uses the same "US-01" label as usListContent, but with this built list and
                     // 390 as the last argument.
                     ServiceListKt.ServiceList("US-01", services, action, composer, 390);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 10: {
                 d0.l0_2 rowScope = (d0.l0_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(rowScope, "$this$ToolButton");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ToolButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike the settings and share branches, this calls s0.h0_2.b with C0_2.a().
                     // The other two call s0.h0_2.a with a resource from H4.X_2.a.
@@ -359,11 +370,11 @@ public final class ComposableLambdas implements W6.f_2 {
             }
             case 11: {
                 d0.l0_2 rowScope = (d0.l0_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(rowScope, "$this$ToolButton");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ToolButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s0.h0_2.a(H4.X_2.a(2131232545, composer), "Settings button", null, 0L, composer, 48, 12);
                 }
@@ -371,11 +382,11 @@ public final class ComposableLambdas implements W6.f_2 {
             }
             case 12: {
                 d0.l0_2 rowScope = (d0.l0_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(rowScope, "$this$ToolButton");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ToolButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s0.h0_2.a(H4.X_2.a(2131232548, composer), "Share button", null, 0L, composer, 48, 12);
                 }
@@ -383,76 +394,76 @@ public final class ComposableLambdas implements W6.f_2 {
             }
             case 13: {
                 d0.l0_2 rowScope = (d0.l0_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(rowScope, "$this$Button");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Passing a text style goes with 131070 as the last argument. Branches passing
                     // null use 262142, which differs by 131072 (bit 17).
-                    E2_2.b(H4.Y_2.b(2131820706, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.g, composer, 0, 0, 131070);
+                    E2_2.b(StringResources_androidKt.stringResource(2131820706, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.g, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 14: {
                 d0.l0_2 rowScope = (d0.l0_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    E2_2.b(H4.Y_2.b(2131821014, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    E2_2.b(StringResources_androidKt.stringResource(2131821014, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
             case 15: {
                 d0.l0_2 rowScope = (d0.l0_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(rowScope, "$this$Button");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    E2_2.b(H4.Y_2.b(2131821051, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    E2_2.b(StringResources_androidKt.stringResource(2131821051, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
             case 16: {
                 d0.l0_2 rowScope = (d0.l0_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    E2_2.b(H4.Y_2.b(2131820981, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.g, composer, 0, 0, 131070);
+                    E2_2.b(StringResources_androidKt.stringResource(2131820981, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.g, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 17: {
                 d0.l0_2 rowScope = (d0.l0_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(rowScope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    E2_2.b(H4.Y_2.b(2131821073, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) composer.k(T2_2.a)).h, composer, 0, 0, 131070);
+                    E2_2.b(StringResources_androidKt.stringResource(2131821073, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) composer.consume(T2_2.a)).h, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             // Reached by index 18 and by any other index not listed above.
             default: {
                 d0.l0_2 rowScope = (d0.l0_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                X6.j.f(rowScope, "$this$Button");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    E2_2.b(H4.Y_2.b(2131821072, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) composer.k(T2_2.a)).h, composer, 0, 0, 131070);
+                    E2_2.b(StringResources_androidKt.stringResource(2131821072, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) composer.consume(T2_2.a)).h, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -1,5 +1,9 @@
 package app.linkify;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import widgets.IconRowKt;
 import widgets.InfoTextKt;
 
@@ -7,14 +11,14 @@ import widgets.InfoTextKt;
  * Variant 0 calls InfoText and any other variant calls IconRow. payload must be a String or a
  * W6.a_2 to match.
  */
-public final class ComposeCallWrapper implements W6.e_2 {
+public final class ComposeCallWrapper implements Function2 {
    public final int variant;
    public final Object payload;
-   public final I0.p_2 modifier;
+   public final Modifier modifier;
    public final int changedBits;
    public final int defaultBits;
 
-   public ComposeCallWrapper(Object payload, I0.p_2 modifier, int changedBits, int defaultBits, int variant) {
+   public ComposeCallWrapper(Object payload, Modifier modifier, int changedBits, int defaultBits, int variant) {
       this.variant = variant;
       this.payload = payload;
       this.modifier = modifier;
@@ -23,27 +27,27 @@ public final class ComposeCallWrapper implements W6.e_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.variant) {
       case 0:
-         w0.o_2 textComposer = (w0.o_2)composerArg;
+         Composer textComposer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          // Bit 1 is OR-ed into the stored changedBits. The incoming changedArg is only checked to
          // be a non-null Integer.
          int textChanged = w0.b_2.A(this.changedBits | 1);
-         I0.p_2 textModifier = this.modifier;
+         Modifier textModifier = this.modifier;
          int textDefaults = this.defaultBits;
          InfoTextKt.InfoText((String)this.payload, textModifier, textComposer, textChanged, textDefaults);
          break;
       default:
-         w0.o_2 rowComposer = (w0.o_2)composerArg;
+         Composer rowComposer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          int rowChanged = w0.b_2.A(this.changedBits | 1);
-         I0.p_2 rowModifier = this.modifier;
+         Modifier rowModifier = this.modifier;
          int rowDefaults = this.defaultBits;
-         IconRowKt.IconRow((W6.a_2)this.payload, rowModifier, rowComposer, rowChanged, rowDefaults);
+         IconRowKt.IconRow((Function0)this.payload, rowModifier, rowComposer, rowChanged, rowDefaults);
       }
 
-      return I6.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

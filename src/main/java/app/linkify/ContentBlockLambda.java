@@ -1,5 +1,13 @@
 package app.linkify;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import H4.E0_2;
 import H4.f6_2;
 import H4.s6_2;
@@ -58,45 +66,45 @@ public final class ContentBlockLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (caseId) {
             case 0: {
-                w0.o_2 composer = (w0.o_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 // Rendering is skipped only when bit 0x10 is set, bit 0x01 is clear and
                 // composer.z() holds. For example, changed 0x10 gives 16 and may skip, while 0x11
                 // gives 17 and always renders. Cases 1 to 5 use the same test.
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I0.m_2 modifierCompanion = I0.m_2.a;
-                    I0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.h(
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(
                             androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), 16);
-                    I0.g_2 centerVertically = I0.c_2.i0;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Row children are spaced by 12 and centered vertically. The row itself fills
                     // the width with padding 16.
                     d0.k0_2 rowMeasurePolicy = d0.i0_2.a(d0.i.g(12), centerVertically, composer, 54);
                     int keyHash = w0.b_2.q(composer);
-                    w0.g0_2 localMap = composer.m();
-                    I0.p_2 materializedModifier = I0.a_2.c(rowModifier, composer);
-                    h1.l_2.U.getClass();
-                    h1.j constructor = h1.k_2.b;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // From composer.a0() to composer.q(true) the steps run in a fixed order:
                     // create or reuse the node, then the measure policy, the local map, the key
                     // hash and the modifier, and only then the children. Every layout block in
                     // this file repeats this order.
-                    composer.a0();
-                    if (composer.R) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    w0.b_2.x(h1.k_2.f, rowMeasurePolicy, composer);
-                    w0.b_2.x(h1.k_2.e, localMap, composer);
-                    h1.i setKeyHash = h1.k_2.g;
+                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // reconcile runs only when composer.R is set or composer.K() no longer equals
                     // keyHash.
-                    if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
-                    w0.b_2.x(h1.k_2.d, materializedModifier, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     IconFilter filter = (IconFilter) payload;
                     String title = filter.title;
                     // The title uses size 28. The subtitle uses the theme style, the muted color
@@ -113,31 +121,31 @@ public final class ContentBlockLambda implements Function3 {
                             subtitleStyle, composer, 1572864, 0, 131002);
                     // This closes the row opened above, so every child must be emitted before this
                     // call.
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                w0.o_2 composer = (w0.o_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     K0_2 scrollState = (K0_2) payload;
                     // SettingsContentLambda case 2 casts its payload to K0_2, so this same
                     // scrollState must be passed on.
                     f6_2.a(scrollState, null, 0.0F, 0L,
-                            E0.g_2.e(-339307200, new SettingsContentLambda(2, scrollState), composer), composer, 24576);
+                            ComposableLambdaKt.rememberComposableLambda(-339307200, true, new SettingsContentLambda(2, scrollState), composer, 54), composer, 24576);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                w0.o_2 composer = (w0.o_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I0.p_2 flagModifier = s6_2.a(androidx.compose.foundation.layout.d_2.h(I0.m_2.a, 28), j0.f_2.a);
+                    Modifier flagModifier = s6_2.a(androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 28), j0.f_2.a);
                     f1.Q_2 contentScale = f1.j.c;
                     // The flag resource is looked up by DynamiteLoaderUtils from the Language
                     // payload and shown at size 28 with the description "Language".
@@ -147,146 +155,146 @@ public final class ContentBlockLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                w0.o_2 composer = (w0.o_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each IconFilter gets its own row, opened and closed inside the loop, and an
                     // empty list emits nothing. Rows use spacing 4 and title size 16.
                     for (IconFilter filter : (List<IconFilter>) payload) {
-                        I0.g_2 centerVertically = I0.c_2.i0;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         d0.f_2 spacing = d0.i.g(4);
-                        I0.m_2 modifierCompanion = I0.m_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         d0.k0_2 rowMeasurePolicy = d0.i0_2.a(spacing, centerVertically, composer, 54);
                         int keyHash = w0.b_2.q(composer);
-                        w0.g0_2 localMap = composer.m();
-                        I0.p_2 materializedModifier = I0.a_2.c(modifierCompanion, composer);
-                        h1.l_2.U.getClass();
-                        h1.j constructor = h1.k_2.b;
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        w0.b_2.x(h1.k_2.f, rowMeasurePolicy, composer);
-                        w0.b_2.x(h1.k_2.e, localMap, composer);
-                        h1.i setKeyHash = h1.k_2.g;
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                        w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
+                        w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ErrorFactory.reconcile(keyHash, composer, keyHash, setKeyHash);
                         }
-                        w0.b_2.x(h1.k_2.d, materializedModifier, composer);
+                        w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                         E2_2.b(filter.title, null, 0L, E0_2.c(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262126);
                         // Unlike case 0, the subtitle style here is read from composer.k(T2_2.a)
                         // rather than from AppTheme.typography.
-                        s1.T_2 subtitleStyle = ((S2_2) composer.k(T2_2.a)).k;
+                        s1.T_2 subtitleStyle = ((S2_2) composer.consume(T2_2.a)).k;
                         long subtitleColor = AppPalette.textMuted;
                         w1.w_2 fontWeight = w1.w_2.e0;
                         E2_2.b(filter.subtitle, null, subtitleColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0,
                                 subtitleStyle, composer, 1572864, 24960, 110522);
-                        composer.q(true);
+                        composer.endNode();
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                w0.o_2 composer = (w0.o_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A box padded 32 and 16 holds one accent-colored text from
                     // ContactUsScreenState.
-                    I0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.i(I0.m_2.a, 32, 16);
-                    f1.K_2 boxMeasurePolicy = d0.n_2.d(I0.c_2.X, false);
+                    Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 32, 16);
+                    f1.K_2 boxMeasurePolicy = d0.n_2.d(Alignment.Companion.getTopStart(), false);
                     int keyHash = w0.b_2.q(composer);
-                    w0.g0_2 localMap = composer.m();
-                    I0.p_2 materializedModifier = I0.a_2.c(boxModifier, composer);
-                    h1.l_2.U.getClass();
-                    h1.j constructor = h1.k_2.b;
-                    composer.a0();
-                    if (composer.R) {
-                        composer.l(constructor);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    w0.b_2.x(h1.k_2.f, boxMeasurePolicy, composer);
-                    w0.b_2.x(h1.k_2.e, localMap, composer);
-                    h1.i setKeyHash = h1.k_2.g;
-                    if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
-                    w0.b_2.x(h1.k_2.d, materializedModifier, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     String text = ((ContactUsScreenState) payload).text;
-                    s1.T_2 textStyle = ((S2_2) composer.k(T2_2.a)).f;
+                    s1.T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).f;
                     E2_2.b(text, null, AppPalette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                             0, 0, 131066);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                w0.o_2 composer = (w0.o_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A full-width box padded 24 shows the gateway name in the muted color.
-                    I0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.h(
-                            androidx.compose.foundation.layout.d_2.b(I0.m_2.a, 1.0F), 24);
-                    f1.K_2 boxMeasurePolicy = d0.n_2.d(I0.c_2.X, false);
+                    Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(
+                            androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0F), 24);
+                    f1.K_2 boxMeasurePolicy = d0.n_2.d(Alignment.Companion.getTopStart(), false);
                     int keyHash = w0.b_2.q(composer);
-                    w0.g0_2 localMap = composer.m();
-                    I0.p_2 materializedModifier = I0.a_2.c(boxModifier, composer);
-                    h1.l_2.U.getClass();
-                    h1.j constructor = h1.k_2.b;
-                    composer.a0();
-                    if (composer.R) {
-                        composer.l(constructor);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    w0.b_2.x(h1.k_2.f, boxMeasurePolicy, composer);
-                    w0.b_2.x(h1.k_2.e, localMap, composer);
-                    h1.i setKeyHash = h1.k_2.g;
-                    if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
-                    w0.b_2.x(h1.k_2.d, materializedModifier, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     String name = ((PaymentGateway) payload).name;
-                    s1.T_2 textStyle = ((S2_2) composer.k(T2_2.a)).g;
+                    s1.T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).g;
                     E2_2.b(name, null, AppPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                             composer, 0, 0, 131066);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                w0.o_2 composer = (w0.o_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 // The test runs the other way round from cases 0 to 5. If composer.N returns true,
                 // the payload is run with 0; if false, the branch falls through to composer.Q().
                 // The second argument is false only when (changed & 0x11) equals 16, for example
                 // changed 0x10.
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Integer zero = 0;
                     ((Function2) payload).invoke(composer, zero);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // The modifier to decorate arrives as p1. p3 is read, but its value is not used.
-                I0.p_2 modifier = (I0.p_2) p1;
-                w0.o_2 composer = (w0.o_2) p2;
+                Modifier modifier = (Modifier) p1;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 // Every composer.W in this branch is paired with a composer.q(false). The outer
                 // one opened here closes just before the return, so the pairs must stay balanced
                 // when steps are added or removed.
-                composer.W(-1498516085);
+                composer.startReplaceGroup(-1498516085);
                 W.i0_2 scaleSpec = H1_2.s(v0.n_2.FastSpatial, composer);
                 W.i0_2 alphaSpec = H1_2.s(v0.n_2.FastEffects, composer);
                 F0_2 converter = G0_2.a;
@@ -296,43 +304,43 @@ public final class ContentBlockLambda implements Function3 {
                 // The current value comes from transition.a and the target from transition.d, and
                 // both map through the same rule. For example, going from visible to hidden
                 // animates scale from 1 to 0.8.
-                composer.W(-1553362193);
+                composer.startReplaceGroup(-1553362193);
                 float initialScale = currentVisible ? 1.0F : 0.8F;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Float from = initialScale;
                 w0.d0_2 targetState = transition.d;
                 boolean targetVisible = (Boolean) targetState.getValue();
-                composer.W(-1553362193);
+                composer.startReplaceGroup(-1553362193);
                 float targetScale = targetVisible ? 1.0F : 0.8F;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Float to = targetScale;
                 transition.f();
-                composer.W(386845748);
-                composer.q(false);
+                composer.startReplaceGroup(386845748);
+                composer.endReplaceGroup();
                 // Scale animates with the FastSpatial spec and alpha with the FastEffects spec,
                 // and both share converter G0_2.a.
                 w0_2 scale = D0_2.c(transition, from, to, scaleSpec, converter, composer, 196608);
                 // Alpha: 1 when visible, 0 otherwise
                 boolean currentVisibleForAlpha = (Boolean) transition.a.l();
-                composer.W(2073045083);
+                composer.startReplaceGroup(2073045083);
                 float initialAlpha = currentVisibleForAlpha ? 1.0F : 0.0F;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Float fromAlpha = initialAlpha;
                 boolean targetVisibleForAlpha = (Boolean) targetState.getValue();
-                composer.W(2073045083);
+                composer.startReplaceGroup(2073045083);
                 float targetAlpha = targetVisibleForAlpha ? 1.0F : 0.0F;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Float toAlpha = targetAlpha;
                 transition.f();
-                composer.W(-281714272);
-                composer.q(false);
+                composer.startReplaceGroup(-281714272);
+                composer.endReplaceGroup();
                 w0_2 alpha = D0_2.c(transition, fromAlpha, toAlpha, alphaSpec, converter, composer, 196608);
                 // The one scale value is passed for both axes. Going from visible to hidden moves
                 // from scale 1, alpha 1 to scale 0.8, alpha 0.
-                I0.p_2 result = androidx.compose.ui.graphics.a_2.b(modifier, ((Number) scale.h0.getValue()).floatValue(),
+                Modifier result = androidx.compose.ui.graphics.a_2.b(modifier, ((Number) scale.h0.getValue()).floatValue(),
                         ((Number) scale.h0.getValue()).floatValue(), ((Number) alpha.h0.getValue()).floatValue(), 0.0F,
                         0.0F, null, false, 131064);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return result;
             }
         }

@@ -1,5 +1,9 @@
 package app.linkify;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import app.ui.PullToRefreshContainer;
 
 import X.K0_2;
@@ -10,15 +14,15 @@ import Z.f1_2;
  * Kind 0 casts state to f0.r_2 for lazyListContainer, and other kinds cast it to K0_2 for
  * scrollStateContainer. A state of the other type throws ClassCastException.
  */
-public final class ContentBox implements W6.e_2 {
+public final class ContentBox implements Function2 {
     public final f1_2 state;
-    public final I0.m_2 modifier;
+    public final Modifier.Companion modifier;
     public final float elevation;
     public final long color;
-    public final E0.f_2 content;
+    public final ComposableLambdaImpl content;
     public final int kind;
 
-    public ContentBox(f1_2 state, I0.m_2 modifier, float elevation, long color, E0.f_2 content, int flags, int kind) {
+    public ContentBox(f1_2 state, Modifier.Companion modifier, float elevation, long color, ComposableLambdaImpl content, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;
@@ -28,21 +32,21 @@ public final class ContentBox implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                w0.o_2 composer = (w0.o_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // Both branches use fixed flags, and p2 does not feed into them.
                 int changed = w0.b_2.A(24577);
                 PullToRefreshContainer.lazyListContainer((f0.r_2) this.state, this.modifier, this.elevation, this.color, this.content, composer, changed);
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                w0.o_2 composer2 = (w0.o_2) p1;
+                Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed2 = w0.b_2.A(24577);
                 PullToRefreshContainer.scrollStateContainer((K0_2) this.state, this.modifier, this.elevation, this.color, this.content, composer2, changed2);
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.linkify;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.CountryRow;
 
 /**
@@ -7,21 +11,21 @@ import app.ui.CountryRow;
  * forwarded unchanged, in constructor order, with the composer inserted before the two flag
  * values.
  */
-public final class CountryRowContent implements W6.e_2 {
-    public final W6.a_2 content;
+public final class CountryRowContent implements Function2 {
+    public final Function0 content;
     public final boolean enabled;
     public final int flags;
     public final Integer iconRes;
     public final boolean locked;
-    public final E0.f_2 onClick;
+    public final ComposableLambdaImpl onClick;
     public final Integer selectedIconRes;
     public final boolean selected;
     public final String countryName;
-    public final W6.a_2 trailing;
+    public final Function0 trailing;
     public final int changedFlags;
 
-    public CountryRowContent(W6.a_2 content, E0.f_2 onClick, Integer iconRes, String countryName,
-            Integer selectedIconRes, boolean enabled, boolean selected, boolean locked, W6.a_2 trailing,
+    public CountryRowContent(Function0 content, ComposableLambdaImpl onClick, Integer iconRes, String countryName,
+            Integer selectedIconRes, boolean enabled, boolean selected, boolean locked, Function0 trailing,
             int changedFlags, int flags) {
         this.content = content;
         this.onClick = onClick;
@@ -37,11 +41,11 @@ public final class CountryRowContent implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // changedFlags is ORed with 1 before w0.b_2.A, so the low bit always reaches Content.
         // flags is passed on untouched.
         CountryRow.Content(content, onClick, iconRes, countryName, selectedIconRes, enabled, selected, locked, trailing, composer, w0.b_2.A(changedFlags | 1), flags);
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

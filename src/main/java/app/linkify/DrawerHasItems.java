@@ -1,6 +1,8 @@
 package app.linkify;
 
-public final class DrawerHasItems implements W6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DrawerHasItems implements Function0 {
     public final f0.r_2 drawerState;
     public final int kind;
 
@@ -10,7 +12,7 @@ public final class DrawerHasItems implements W6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 f0.r_2 drawerState = this.drawerState;

@@ -1,5 +1,16 @@
 package app.linkify;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ExpandActionLambda;
 import app.theme.AppPalette;
 import app.ui2.ButtonLambdaCache;
@@ -11,28 +22,28 @@ import java.util.ArrayList;
  * Emits one expand or collapse element from state: variants 0 and 1 read it as a Boolean, 2 to 4
  * capture it in a callback, and the default branch invokes it as a W6.e_2.
  */
-public final class ExpandToggle implements W6.e_2 {
+public final class ExpandToggle implements Function2 {
     // Selects which composable is emitted.
     public final int variant;
-    public final w0.V_2 state;
+    public final MutableState state;
 
-    public ExpandToggle(w0.V_2 state, int variant) {
+    public ExpandToggle(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
-        I0.m_2 modifierCompanion = I0.m_2.a;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Compared by identity with K() below; a match means a new value is created and stored
         // with h0.
-        w0.Q_2 empty = w0.k_2.a;
-        w0.V_2 state = this.state;
+        w0.Q_2 empty = Composer.Companion.getEmpty();
+        MutableState state = this.state;
         switch (this.variant) {
             case 0: {
-                w0.o_2 composer = (w0.o_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A true state gives H4.z0_2.b() with "Expand", false gives H4.A0_2.b() with
                     // "Collapse"; the size is 16 here and 18 in variant 1.
@@ -40,12 +51,12 @@ public final class ExpandToggle implements W6.e_2 {
                     String str = ((Boolean) state.getValue()).booleanValue() ? "Expand" : "Collapse";
                     s0.h0_2.b(icon, str, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 16), P0.q_2.b(0.6f, AppPalette.iconColor), composer, 384, 0);
                 }
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                w0.o_2 composer = (w0.o_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V0.e_2 icon;
                     // When the cached field is null, the 24 by 24 vector is built and stored
@@ -94,101 +105,101 @@ public final class ExpandToggle implements W6.e_2 {
                     String str = ((Boolean) state.getValue()).booleanValue() ? "Expand" : "Collapse";
                     s0.h0_2.b(icon, str, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 18), P0.q_2.b(0.6f, AppPalette.iconColor), composer, 384, 0);
                 }
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                w0.o_2 composer = (w0.o_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.W(5004770);
-                    Object remembered = composer.K();
+                    composer.startReplaceGroup(5004770);
+                    Object remembered = composer.rememberedValue();
                     // Created only when K() returns the sentinel, so later calls reuse the same
                     // ExpandActionLambda; variants 3 and 4 differ only in the integer passed and
                     // the content lambda.
                     if (remembered == empty) {
                         remembered = new ExpandActionLambda(state, 17);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.q(false);
-                    app.coroutines.H1_2.m((W6.a_2) remembered, null, false, null, null, null, ButtonLambdaCache.confirmLambda, composer, 805306374, 510);
+                    composer.endReplaceGroup();
+                    app.coroutines.H1_2.m((Function0) remembered, null, false, null, null, null, ButtonLambdaCache.confirmLambda, composer, 805306374, 510);
                 }
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                w0.o_2 composer = (w0.o_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.W(5004770);
-                    Object remembered = composer.K();
+                    composer.startReplaceGroup(5004770);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ExpandActionLambda(state, 26);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.q(false);
-                    app.coroutines.H1_2.m((W6.a_2) remembered, null, false, null, null, null, ToolbarLambdaCache.iconContent, composer, 805306374, 510);
+                    composer.endReplaceGroup();
+                    app.coroutines.H1_2.m((Function0) remembered, null, false, null, null, null, ToolbarLambdaCache.iconContent, composer, 805306374, 510);
                 }
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                w0.o_2 composer = (w0.o_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.W(5004770);
-                    Object remembered = composer.K();
+                    composer.startReplaceGroup(5004770);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ExpandActionLambda(state, 27);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.q(false);
-                    app.coroutines.H1_2.m((W6.a_2) remembered, null, false, null, null, null, ToolbarLambdaCache.altIconContent, composer, 805306374, 510);
+                    composer.endReplaceGroup();
+                    app.coroutines.H1_2.m((Function0) remembered, null, false, null, null, null, ToolbarLambdaCache.altIconContent, composer, 805306374, 510);
                 }
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                w0.o_2 composer = (w0.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    Object remembered = composer.K();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Object remembered = composer.rememberedValue();
                     // The W0_2 instance is created once and stored with h0, so p1.l_2.a receives
                     // the same object on later calls.
                     if (remembered == empty) {
                         remembered = new app.coroutines.W0_2(0);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    I0.p_2 semanticsModifier = p1.l_2.a(modifierCompanion, false, (W6.c_2) remembered);
-                    f1.K_2 boxPolicy = d0.n_2.d(I0.c_2.X, false);
+                    Modifier semanticsModifier = p1.l_2.a(modifierCompanion, false, (Function1) remembered);
+                    f1.K_2 boxPolicy = d0.n_2.d(Alignment.Companion.getTopStart(), false);
                     // keyHash comes from composer.S here, not from w0.b_2.q as in LabeledSection.
-                    int keyHash = Long.hashCode(composer.S);
-                    w0.g0_2 locals = composer.m();
-                    I0.p_2 materialized = I0.a_2.c(semanticsModifier, composer);
-                    h1.j nodeFactory = h1.k_2.b;
-                    composer.a0();
-                    if (composer.R) {
-                        composer.l(nodeFactory);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    w0.b_2.x(h1.k_2.f, boxPolicy, composer);
-                    w0.b_2.x(h1.k_2.e, locals, composer);
-                    h1.i keyHashSetter = h1.k_2.g;
+                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // keyHash is written only when R is true or the stored value differs from it.
-                    if (composer.R || !X6.j.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         V.a_2.p(keyHash, composer, keyHash, keyHashSetter);
                     }
                     // After this setter, state's value is cast to W6.e_2 and invoked with flags 0,
                     // so its content runs before q(true); any other value throws
                     // ClassCastException.
-                    w0.b_2.x(h1.k_2.d, materialized, composer);
-                    ((W6.e_2) state.getValue()).h(composer, 0);
+                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    ((Function2) state.getValue()).h(composer, 0);
                     // Stays paired with a0() above on the same path.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

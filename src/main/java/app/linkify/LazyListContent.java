@@ -1,5 +1,9 @@
 package app.linkify;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.vpn.SettingsCardContent;
 import app.ui.vpn.TrialScreenLambda;
 import app.ui.vpn.VpnScreenItems;
@@ -8,21 +12,21 @@ import app.ui.vpn.VpnScreenItems;
  * Adds list items in a fixed order: header, then an optional title card, then the actions, then
  * the footer.
  */
-public final class LazyListContent implements W6.c_2 {
+public final class LazyListContent implements Function1 {
    public final boolean showHeader;
    public final boolean showTitle;
-   public final W6.a_2 onBack;
-   public final W6.a_2 onRefresh;
+   public final Function0 onBack;
+   public final Function0 onRefresh;
    public final String titleText;
    public final String altTitle;
-   public final W6.a_2 onSave;
-   public final W6.a_2 onCancel;
-   public final W6.a_2 onReset;
-   public final W6.a_2 onOpen;
-   public final W6.a_2 onClose;
-   public final W6.a_2 onHelp;
+   public final Function0 onSave;
+   public final Function0 onCancel;
+   public final Function0 onReset;
+   public final Function0 onOpen;
+   public final Function0 onClose;
+   public final Function0 onHelp;
 
-   public LazyListContent(boolean showHeader, boolean showTitle, W6.a_2 onBack, W6.a_2 onRefresh, String titleText, String altTitle, W6.a_2 onSave, W6.a_2 onCancel, W6.a_2 onReset, W6.a_2 onOpen, W6.a_2 onClose, W6.a_2 onHelp) {
+   public LazyListContent(boolean showHeader, boolean showTitle, Function0 onBack, Function0 onRefresh, String titleText, String altTitle, Function0 onSave, Function0 onCancel, Function0 onReset, Function0 onOpen, Function0 onClose, Function0 onHelp) {
       this.showHeader = showHeader;
       this.showTitle = showTitle;
       this.onBack = onBack;
@@ -38,30 +42,30 @@ public final class LazyListContent implements W6.c_2 {
    }
 
    @Override
-   public final Object i(Object scopeArg) {
+   public final Object invoke(Object scopeArg) {
       f0.f_2 scope = (f0.f_2)scopeArg;
-      X6.j.f(scope, "$this$LazyColumn");
-      W6.a_2 onBack = this.onBack;
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+      Function0 onBack = this.onBack;
       VpnScreenItems header = new VpnScreenItems(1, onBack);
-      f0.f_2.a(scope, new E0.f_2(header, true, -1872607459));
-      W6.a_2 onRefresh = this.onRefresh;
+      f0.f_2.a(scope, new ComposableLambdaImpl(-1872607459, true, header));
+      Function0 onRefresh = this.onRefresh;
       // A title card appears only when showHeader is false. showTitle then picks titleText
       // (variant 2) or altTitle (variant 3). With showHeader true, neither string is used.
       if (!this.showHeader) {
          if (this.showTitle) {
             SettingsCardContent titleCard = new SettingsCardContent(onRefresh, this.titleText, 2);
-            f0.f_2.a(scope, new E0.f_2(titleCard, true, -74552706));
+            f0.f_2.a(scope, new ComposableLambdaImpl(-74552706, true, titleCard));
          } else {
             SettingsCardContent altCard = new SettingsCardContent(onRefresh, this.altTitle, 3);
-            f0.f_2.a(scope, new E0.f_2(altCard, true, 762498590));
+            f0.f_2.a(scope, new ComposableLambdaImpl(762498590, true, altCard));
          }
       }
 
       // onRefresh goes both to the title card and to the actions item.
       TrialScreenLambda actions = new TrialScreenLambda(this.onSave, this.onCancel, onRefresh, this.onReset, this.onOpen, this.onClose);
-      f0.f_2.a(scope, new E0.f_2(actions, true, 1174810196));
+      f0.f_2.a(scope, new ComposableLambdaImpl(1174810196, true, actions));
       VpnScreenItems footer = new VpnScreenItems(2, this.onHelp);
-      f0.f_2.a(scope, new E0.f_2(footer, true, 263930453));
-      return I6.B_2.a;
+      f0.f_2.a(scope, new ComposableLambdaImpl(263930453, true, footer));
+      return kotlin.Unit.INSTANCE;
    }
 }

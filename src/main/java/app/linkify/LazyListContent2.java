@@ -1,5 +1,10 @@
 package app.linkify;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.DiModuleLambda;
 
 import app.ui3.MultiFunction;
@@ -27,7 +32,7 @@ import java.util.List;
  * the edit-email list, 2 builds the servers list, and any other value builds the servers list with
  * a network card. The meaning of each field changes with kind.
  */
-public final class LazyListContent2 implements W6.c_2 {
+public final class LazyListContent2 implements Function1 {
     public final Object valueState;
     public final Object items;
     public final Object onLink;
@@ -38,7 +43,7 @@ public final class LazyListContent2 implements W6.c_2 {
     /**
      * This constructor always sets kind 2 and keeps the servers state in items.
      */
-    public LazyListContent2(ServersScreenState serversScreenState, W6.a_2 onLink, W6.c_2 context, W6.c_2 uriHandler, w0.V_2 valueState) {
+    public LazyListContent2(ServersScreenState serversScreenState, Function0 onLink, Function1 context, Function1 uriHandler, MutableState valueState) {
         this.kind = 2;
         this.items = serversScreenState;
         this.onLink = onLink;
@@ -61,13 +66,13 @@ public final class LazyListContent2 implements W6.c_2 {
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         Context context;
         switch (this.kind) {
             case 0:
                 i1.Y_2 handler = (i1.Y_2) this.uriHandler;
                 O0.b_2 position = (O0.b_2) p1;
-                s1.P_2 layoutResult = (s1.P_2) ((w0.V_2) this.valueState).getValue();
+                s1.P_2 layoutResult = (s1.P_2) ((MutableState) this.valueState).getValue();
                 // Until a layout result exists, taps are ignored.
                 if (layoutResult != null) {
                     // The tap position becomes a character offset. Annotations are looked up over
@@ -98,17 +103,17 @@ public final class LazyListContent2 implements W6.c_2 {
                         }
                     }
                 }
-                return I6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f0.f_2 scope = (f0.f_2) p1;
-                X6.j.f(scope, "$this$LazyColumn");
-                f0.f_2.a(scope, new E0.f_2(new FormHeaderContent((d0.u_2) this.valueState, (EditEmailScreenState) this.items, (W6.c_2) this.onLink, (N0.j) this.context, 2), true, 23363513));
-                f0.f_2.a(scope, new E0.f_2(new FormItemContent((EditEmailScreenState) this.items, (W6.a_2) this.uriHandler), true, -1790717328));
-                return I6.B_2.a;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                f0.f_2.a(scope, new ComposableLambdaImpl(23363513, true, new FormHeaderContent((d0.u_2) this.valueState, (EditEmailScreenState) this.items, (Function1) this.onLink, (N0.j) this.context, 2)));
+                f0.f_2.a(scope, new ComposableLambdaImpl(-1790717328, true, new FormItemContent((EditEmailScreenState) this.items, (Function0) this.uriHandler)));
+                return kotlin.Unit.INSTANCE;
             case 2:
                 f0.f_2 scope2 = (f0.f_2) p1;
-                X6.j.f(scope2, "$this$LazyColumn");
-                f0.f_2.a(scope2, new E0.f_2(new AccountScreenContent((W6.a_2) this.onLink, (ServersScreenState) this.items, 4), true, -52073441));
+                Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
+                f0.f_2.a(scope2, new ComposableLambdaImpl(-52073441, true, new AccountScreenContent((Function0) this.onLink, (ServersScreenState) this.items, 4)));
                 ServersScreenState serversScreenState = (ServersScreenState) this.items;
                 List list = serversScreenState.servers;
                 // A null server list is replaced by J6.v_2.X, so size() is never called on null.
@@ -119,18 +124,18 @@ public final class LazyListContent2 implements W6.c_2 {
                 int size = list.size();
                 MultiCaseLambda multiCaseLambda = new MultiCaseLambda(7, diModuleLambda, list);
                 app.ui.vpn.ListItemGetter listItemGetter = new app.ui.vpn.ListItemGetter(3, list);
-                w0.V_2 pullToRefreshState = (w0.V_2) this.valueState;
+                MutableState pullToRefreshState = (MutableState) this.valueState;
                 // The count, both lambdas and the renderer all take the same list instance so they
                 // stay consistent.
-                scope2.b(size, multiCaseLambda, listItemGetter, new E0.f_2(new ServerItemRenderer(list, serversScreenState, (W6.c_2) this.context, (W6.c_2) this.uriHandler, pullToRefreshState), true, -632812321));
-                return I6.B_2.a;
+                scope2.b(size, multiCaseLambda, listItemGetter, new ComposableLambdaImpl(-632812321, true, new ServerItemRenderer(list, serversScreenState, (Function1) this.context, (Function1) this.uriHandler, pullToRefreshState)));
+                return kotlin.Unit.INSTANCE;
             default:
                 f0.f_2 scope3 = (f0.f_2) p1;
-                X6.j.f(scope3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope3, "$this$LazyColumn");
                 // In this kind, valueState holds the screen state and the remaining fields take
                 // other roles.
-                f0.f_2.a(scope3, new E0.f_2(new NetworkInfoCardContent((ServersScreenState) this.valueState, 1), true, 1394168800));
-                f0.f_2.a(scope3, new E0.f_2(new ServerListSection((ServersScreenState) this.valueState, (W6.a_2) this.items, (N0.t_2) this.onLink, 11), true, 771187223));
+                f0.f_2.a(scope3, new ComposableLambdaImpl(1394168800, true, new NetworkInfoCardContent((ServersScreenState) this.valueState, 1)));
+                f0.f_2.a(scope3, new ComposableLambdaImpl(771187223, true, new ServerListSection((ServersScreenState) this.valueState, (Function0) this.items, (N0.t_2) this.onLink, 11)));
                 ServersScreenState serversScreenState2 = (ServersScreenState) this.valueState;
                 List list2 = serversScreenState2.servers;
                 if (list2 == null) {
@@ -140,8 +145,8 @@ public final class LazyListContent2 implements W6.c_2 {
                 int size2 = list2.size();
                 app.ui.lambdas.MultiCaseLambda multiCaseLambda2 = new app.ui.lambdas.MultiCaseLambda(10, multiFunction, list2);
                 app.ui.vpn.ListItemGetter listItemGetter2 = new app.ui.vpn.ListItemGetter(5, list2);
-                scope3.b(size2, multiCaseLambda2, listItemGetter2, new E0.f_2(new PageListItems(list2, serversScreenState2, (N0.t_2) this.context, (W6.c_2) this.uriHandler, 1), true, -632812321));
-                return I6.B_2.a;
+                scope3.b(size2, multiCaseLambda2, listItemGetter2, new ComposableLambdaImpl(-632812321, true, new PageListItems(list2, serversScreenState2, (N0.t_2) this.context, (Function1) this.uriHandler, 1)));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

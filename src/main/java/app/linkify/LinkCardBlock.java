@@ -1,5 +1,6 @@
 package app.linkify;
 
+import androidx.compose.runtime.Composer;
 import app.auth.UpdateState;
 import app.geo.GeoCheckResult;
 import app.ui.LogoutDialog;
@@ -48,7 +49,7 @@ public final class LinkCardBlock implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // changedArg is only checked above to be a non-null Integer. Its value is
                     // unused, and fixed flags are passed on instead.
@@ -60,7 +61,7 @@ public final class LinkCardBlock implements Function2 {
                 }
             case 1:
                 {
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = w0.b_2.A(1);
                     Function0 onDismissAction = this.onDismissAction;
@@ -70,7 +71,7 @@ public final class LinkCardBlock implements Function2 {
                 }
             default:
                 {
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = w0.b_2.A(1);
                     Function0 onAlternateAction = this.onAlternateAction;

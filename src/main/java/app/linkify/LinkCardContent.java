@@ -1,5 +1,14 @@
 package app.linkify;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
@@ -44,15 +53,15 @@ import w0.Q0_2;
 public final class LinkCardContent implements Function3 {
     public final int variant;
     public final AnnouncementInfo item;
-    public final w0.V_2 collapsedState;
+    public final MutableState collapsedState;
 
-    public LinkCardContent(AnnouncementInfo item, w0.V_2 collapsedState) {
+    public LinkCardContent(AnnouncementInfo item, MutableState collapsedState) {
         variant = 1;
         this.item = item;
         this.collapsedState = collapsedState;
     }
 
-    public LinkCardContent(w0.V_2 collapsedState, AnnouncementInfo item) {
+    public LinkCardContent(MutableState collapsedState, AnnouncementInfo item) {
         variant = 0;
         this.collapsedState = collapsedState;
         this.item = item;
@@ -71,80 +80,80 @@ public final class LinkCardContent implements Function3 {
             case 0:
                 {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The change flags are read but never tested, so unlike the other variant this
                     // body never skips.
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    I0.m_2 modifier = I0.m_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                     float spacing = 8;
                     Modifier columnModifier = androidx.compose.foundation.layout.c_2.i(fullWidth, spacing, 4);
-                    d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
+                    d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = w0.b_2.q(composer);
-                    w0.g0_2 columnLocals = composer.m();
-                    Modifier columnMaterialized = I0.a_2.c(columnModifier, composer);
-                    h1.l_2.U.getClass();
-                    h1.j nodeConstructor = h1.k_2.b;
-                    composer.a0();
-                    if (composer.R) {
-                        composer.l(nodeConstructor);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    h1.i setMeasurePolicy = h1.k_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
-                    h1.i setLocals = h1.k_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     w0.b_2.x(setLocals, columnLocals, composer);
-                    h1.i setKeyHash = h1.k_2.g;
-                    if (composer.R || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         V.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    h1.i setModifier = h1.k_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     w0.b_2.x(setModifier, columnMaterialized, composer);
                     Modifier headerWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-                    composer.W(5004770);
-                    w0.V_2 collapsed = collapsedState;
-                    boolean collapsedChanged = composer.g(collapsed);
-                    Object toggleCached = composer.K();
-                    w0.Q_2 empty = w0.k_2.a;
+                    composer.startReplaceGroup(5004770);
+                    MutableState collapsed = collapsedState;
+                    boolean collapsedChanged = composer.changed(collapsed);
+                    Object toggleCached = composer.rememberedValue();
+                    w0.Q_2 empty = Composer.Companion.getEmpty();
                     // The action is built again only if collapsedChanged or the slot still holds
                     // `empty`. Otherwise recompositions reuse the cached instance.
                     if (collapsedChanged || toggleCached == empty) {
                         toggleCached = new StateClickAction(collapsed, 3);
-                        composer.h0(toggleCached);
+                        composer.updateRememberedValue(toggleCached);
                     }
                     Function0 onHeaderClick = (Function0) toggleCached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(headerWidth, false,
                             null, onHeaderClick, 7), 12);
-                    I0.g_2 centerVertically = I0.c_2.i0;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.g(spacing), centerVertically, composer, 54);
                     int rowKeyHash = w0.b_2.q(composer);
-                    w0.g0_2 rowLocals = composer.m();
-                    Modifier rowMaterialized = I0.a_2.c(rowModifier, composer);
-                    composer.a0();
-                    if (composer.R) {
-                        composer.l(nodeConstructor);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     w0.b_2.x(setMeasurePolicy, rowPolicy, composer);
                     w0.b_2.x(setLocals, rowLocals, composer);
-                    if (composer.R || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         V.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     w0.b_2.x(setModifier, rowMaterialized, composer);
                     ImageVector infoIcon = y0_2.c();
-                    String linkLabel = H4.Y_2.b(2131820581, composer);
+                    String linkLabel = StringResources_androidKt.stringResource(2131820581, composer, 0);
                     long accentColor = AppPalette.accent;
                     s0.h0_2.b(infoIcon, linkLabel, androidx.compose.foundation.layout.d_2.h(modifier, 16), accentColor, composer, 384, 0);
-                    UriHandler uriHandler = (UriHandler) composer.k(o0_2.r);
+                    UriHandler uriHandler = (UriHandler) composer.consume(o0_2.r);
                     AnnouncementInfo info = item;
                     String text = info.text;
-                    composer.W(5004770);
-                    boolean textChanged = composer.g(text);
-                    Object cached = composer.K();
+                    composer.startReplaceGroup(5004770);
+                    boolean textChanged = composer.changed(text);
+                    Object cached = composer.rememberedValue();
                     // Parsing reruns only when the text changes or nothing is cached yet. Colours
                     // are taken from AppPalette when the string is built, and the cached string
                     // keeps them.
@@ -263,11 +272,11 @@ public final class LinkCardContent implements Function3 {
                             builder.c(rest);
                         }
                         cached = builder.i();
-                        composer.h0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     AnnotatedString annotated = (AnnotatedString) cached;
-                    composer.q(false);
-                    s1.T_2 textStyle = s1.T_2.a(((S2_2) composer.k(T2_2.a)).l, P0.q_2.b(0.8F, AppPalette.textColor), 0L, null, null, 0L, 0L,
+                    composer.endReplaceGroup();
+                    s1.T_2 textStyle = s1.T_2.a(((S2_2) composer.consume(T2_2.a)).l, P0.q_2.b(0.8F, AppPalette.textColor), 0L, null, null, 0L, 0L,
                             null, 16777214);
                     // Collapsed shows a single line. Expanded removes the limit entirely.
                     int maxLines = ((Boolean) collapsed.getValue()).booleanValue() ? 1 : Integer.MAX_VALUE;
@@ -276,35 +285,35 @@ public final class LinkCardContent implements Function3 {
                         e0.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    composer.W(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     // The handler is rebuilt when either the annotated string or the uriHandler
                     // changes, so it always refers to the string on screen.
-                    boolean clickChanged = composer.g(annotated) | composer.i(uriHandler);
-                    Object clickCached = composer.K();
+                    boolean clickChanged = composer.changed(annotated) | composer.changedInstance(uriHandler);
+                    Object clickCached = composer.rememberedValue();
                     if (clickChanged || clickCached == empty) {
                         clickCached = new TextClickHandler(3, annotated, uriHandler);
-                        composer.h0(clickCached);
+                        composer.updateRememberedValue(clickCached);
                     }
                     Function1 onTextClick = (Function1) clickCached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     k0.X_2.c(annotated, element, textStyle, false, overflow, maxLines, null, onTextClick, composer, 0);
                     // The trailing icon gets its own StateClickAction on the same state, separate
                     // from the header-row action above.
-                    composer.W(5004770);
-                    boolean iconChanged = composer.g(collapsed);
-                    Object iconCached = composer.K();
+                    composer.startReplaceGroup(5004770);
+                    boolean iconChanged = composer.changed(collapsed);
+                    Object iconCached = composer.rememberedValue();
                     if (iconChanged || iconCached == empty) {
                         iconCached = new StateClickAction(collapsed, 4);
-                        composer.h0(iconCached);
+                        composer.updateRememberedValue(iconCached);
                     }
                     Function0 onIconClick = (Function0) iconCached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     H1_2.g(onIconClick, androidx.compose.foundation.layout.d_2.h(modifier, 24), false, null, null,
-                            E0.g_2.e(-17071663, new ExpandIconContent(collapsed, 0), composer), composer, 1572912, 60);
+                            ComposableLambdaKt.rememberComposableLambda(-17071663, true, new ExpandIconContent(collapsed, 0), composer, 54), composer, 1572912, 60);
                     // These pair with the two a0() node starts above: the row is closed first,
                     // then the column.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
             // Variant 1 is a padded row inside a Surface: info icon, text and an expand or
@@ -312,49 +321,49 @@ public final class LinkCardContent implements Function3 {
             default:
                 {
                     d0.r_2 columnScope = (d0.r_2) scopeArg;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Surface");
-                    if ((changedFlags & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        I0.m_2 modifier = I0.m_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(modifier,
                                 1.0F), 16);
-                        I0.g_2 centerVertically = I0.c_2.i0;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.g(12), centerVertically, composer, 54);
                         int rowKeyHash = w0.b_2.q(composer);
-                        w0.g0_2 rowLocals = composer.m();
-                        Modifier rowMaterialized = I0.a_2.c(rowModifier, composer);
-                        h1.l_2.U.getClass();
-                        h1.j nodeConstructor = h1.k_2.b;
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(nodeConstructor);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        w0.b_2.x(h1.k_2.f, rowPolicy, composer);
-                        w0.b_2.x(h1.k_2.e, rowLocals, composer);
-                        h1.i setKeyHash = h1.k_2.g;
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                        w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                        w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             V.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        w0.b_2.x(h1.k_2.d, rowMaterialized, composer);
+                        w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
                         ImageVector infoIcon = y0_2.c();
-                        String linkLabel = H4.Y_2.b(2131820581, composer);
+                        String linkLabel = StringResources_androidKt.stringResource(2131820581, composer, 0);
                         long accentColor = AppPalette.accent;
                         float iconSize = 24;
                         s0.h0_2.b(infoIcon, linkLabel, androidx.compose.foundation.layout.d_2.h(modifier, iconSize), accentColor, composer, 384, 0);
-                        UriHandler uriHandler = (UriHandler) composer.k(o0_2.r);
+                        UriHandler uriHandler = (UriHandler) composer.consume(o0_2.r);
                         AnnouncementInfo info = item;
                         String text = info.text;
-                        composer.W(5004770);
-                        boolean textChanged = composer.g(text);
-                        Object cached = composer.K();
+                        composer.startReplaceGroup(5004770);
+                        boolean textChanged = composer.changed(text);
+                        Object cached = composer.rememberedValue();
                         // Same parse as variant 0, except builder.g is never called. URLs,
                         // mentions and hashtags are styled, but none carries a link target.
-                        if (textChanged || cached == w0.k_2.a) {
+                        if (textChanged || cached == Composer.Companion.getEmpty()) {
                             // Split the text into plain runs and styled URL, mention and hashtag spans
                             s1.d_2 builder = new s1.d_2();
                             f7.l_2 urlRegex = new f7.l_2("https?://[\\w\\-._~:/?#\\[\\]@!$&'()*+,;=]+");
@@ -447,11 +456,11 @@ public final class LinkCardContent implements Function3 {
                                 builder.c(rest);
                             }
                             cached = builder.i();
-                            composer.h0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         AnnotatedString annotated = (AnnotatedString) cached;
-                        composer.q(false);
-                        s1.T_2 bodyStyle = ((S2_2) composer.k(T2_2.a)).j_2;
+                        composer.endReplaceGroup();
+                        s1.T_2 bodyStyle = ((S2_2) composer.consume(T2_2.a)).j_2;
                         long textColor = AppPalette.textColor;
                         s1.T_2 textStyle = s1.T_2.a(bodyStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214);
                         Q0_2 collapsed = collapsedState;
@@ -470,7 +479,7 @@ public final class LinkCardContent implements Function3 {
                         long toggleTint = P0.q_2.b(0.6F, textColor);
                         s0.h0_2.b(toggleIcon, toggleLabel, androidx.compose.foundation.layout.d_2.h(modifier, iconSize), toggleTint, composer, 384, 0);
                         // Pairs with the single a0() above that opened the row.
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

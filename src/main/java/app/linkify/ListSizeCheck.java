@@ -1,8 +1,9 @@
 package app.linkify;
 
+import kotlin.jvm.functions.Function0;
 import X.K0_2;
 
-public final class ListSizeCheck implements W6.a_2 {
+public final class ListSizeCheck implements Function0 {
     public final K0_2 listState;
     public final int kind;
 
@@ -12,7 +13,7 @@ public final class ListSizeCheck implements W6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kind 0 is true once listState.a is above zero.

@@ -1,14 +1,18 @@
 package app.linkify;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import app.ui.ResponsiveLayoutKt;
 
-public final class ModifierContent implements W6.e_2 {
-    public final E0.f_2 content;
+public final class ModifierContent implements Function2 {
+    public final ComposableLambdaImpl content;
     public final float elevation;
-    public final I0.m_2 modifier;
+    public final Modifier.Companion modifier;
     public final long background;
 
-    public ModifierContent(I0.m_2 modifier, float elevation, long background, E0.f_2 content, int changedFlags) {
+    public ModifierContent(Modifier.Companion modifier, float elevation, long background, ComposableLambdaImpl content, int changedFlags) {
         this.modifier = modifier;
         this.elevation = elevation;
         this.background = background;
@@ -20,9 +24,9 @@ public final class ModifierContent implements W6.e_2 {
      * other fields are forwarded in constructor order.
      */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ResponsiveLayoutKt.AdaptiveScaffold(this.modifier, this.elevation, this.background, this.content, composer, w0.b_2.A(3073));
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,19 @@
 package app.linkify;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.ModifierPanelKt;
 
-public final class ModifierPanel implements W6.e_2 {
-    public final W6.a_2 content;
-    public final I0.p_2 modifier;
+public final class ModifierPanel implements Function2 {
+    public final Function0 content;
+    public final Modifier modifier;
     public final float width;
 
-    public ModifierPanel(W6.a_2 content, float width, I0.p_2 modifier, int changedFlags) {
-        E0.f_2 lambda = ComposableSingletons.content;
+    public ModifierPanel(Function0 content, float width, Modifier modifier, int changedFlags) {
+        ComposableLambdaImpl lambda = ComposableSingletons.content;
         this.content = content;
         this.width = width;
         this.modifier = modifier;
@@ -19,11 +24,11 @@ public final class ModifierPanel implements W6.e_2 {
      * content, width and modifier are forwarded unchanged.
      */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = w0.b_2.A(3121);
-        E0.f_2 lambda = ComposableSingletons.content;
+        ComposableLambdaImpl lambda = ComposableSingletons.content;
         ModifierPanelKt.ModifierPanel(this.content, this.width, this.modifier, composer, changed);
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,23 +1,27 @@
 package app.linkify;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.TopBarKt;
 
 /**
  * Holds the arguments of one TopBar call so h can repeat it; every field is passed through
  * unchanged except changed.
  */
-public final class PremiumScreenContent implements W6.e_2 {
+public final class PremiumScreenContent implements Function2 {
     public final boolean firstEnabled;
     public final boolean secondEnabled;
-    public final W6.a_2 onFirst;
-    public final W6.a_2 onSecond;
-    public final W6.a_2 onThird;
-    public final W6.a_2 onFourth;
-    public final E0.f_2 content;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final Function0 onThird;
+    public final Function0 onFourth;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public PremiumScreenContent(boolean firstEnabled, boolean secondEnabled, W6.a_2 onFirst, W6.a_2 onSecond, W6.a_2 onThird, W6.a_2 onFourth, E0.f_2 content, int changed, int defaults) {
+    public PremiumScreenContent(boolean firstEnabled, boolean secondEnabled, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, ComposableLambdaImpl content, int changed, int defaults) {
         this.firstEnabled = firstEnabled;
         this.secondEnabled = secondEnabled;
         this.onFirst = onFirst;
@@ -30,9 +34,9 @@ public final class PremiumScreenContent implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // The low bit is always set before A: changed 6 becomes 7, and 7 stays 7.
-        TopBarKt.TopBar(this.firstEnabled, this.secondEnabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.content, (w0.o_2) composerObj, w0.b_2.A(this.changed | 1), this.defaults);
-        return I6.B_2.a;
+        TopBarKt.TopBar(this.firstEnabled, this.secondEnabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.content, (Composer) composerObj, w0.b_2.A(this.changed | 1), this.defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,14 @@
 package app.linkify;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import H4.u6_2;
 
 import I4.W3_2;
@@ -81,7 +90,7 @@ public final class ScreenLambda implements Function3 {
     * Kind 6: focused goes to slot1 and selected to slot2, the reverse of the parameter order. Case
     * 6 in invoke reads the slots in this layout.
     */
-   public ScreenLambda(N0.t_2 focusRequester, w0.V_2 selected, w0.V_2 focused, CardEntry entry) {
+   public ScreenLambda(N0.t_2 focusRequester, MutableState selected, MutableState focused, CardEntry entry) {
       this.kind = 6;
       this.slot0 = focusRequester;
       this.slot2 = selected;
@@ -93,7 +102,7 @@ public final class ScreenLambda implements Function3 {
     * Kind 5: the screen state goes to slot3 and the state holder to slot2, not in parameter order.
     * Case 5 casts the slots in this layout.
     */
-   public ScreenLambda(Function0 first, MainScreenState screenState, Function0 second, w0.V_2 state) {
+   public ScreenLambda(Function0 first, MainScreenState screenState, Function0 second, MutableState state) {
       this.kind = 5;
       this.slot0 = first;
       this.slot3 = screenState;
@@ -104,7 +113,7 @@ public final class ScreenLambda implements Function3 {
    /**
     * Kind 0: detail may be null, and the banner then shows an empty string in its place.
     */
-   public ScreenLambda(Function0 first, w0.V_2 state, Function0 second, String detail) {
+   public ScreenLambda(Function0 first, MutableState state, Function0 second, String detail) {
       this.kind = 0;
       this.slot0 = first;
       this.slot2 = state;
@@ -138,79 +147,79 @@ public final class ScreenLambda implements Function3 {
 
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
-      I0.m_2 companion = I0.m_2.a;
+      Modifier.Companion companion = Modifier.Companion;
       // Each cached entry is compared with this sentinel by identity. A new value is created only
       // when the sentinel comes back or an input changed.
-      w0.Q_2 empty = w0.k_2.a;
+      w0.Q_2 empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             V.x_2 visibilityScope = (V.x_2) arg0;
-            w0.o_2 composer = (w0.o_2) arg1;
+            Composer composer = (Composer) arg1;
             ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-            I0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
             float padding = 16;
-            I0.p_2 padded = androidx.compose.foundation.layout.c_2.i(fillWidth, padding, 8);
+            Modifier padded = androidx.compose.foundation.layout.c_2.i(fillWidth, padding, 8);
             P0.q_2[] gradientColors = new P0.q_2[2];
             long startColor = P0.q_2.b(0.9F, AppPalette.bannerGradientStart);
             gradientColors[0] = new P0.q_2(startColor);
             long endColor = P0.q_2.b(0.9F, AppPalette.bannerGradientEnd);
             gradientColors[1] = new P0.q_2(endColor);
-            I0.p_2 background = androidx.compose.foundation.a_2.a(padded, X5.e_2.h(J6.n_2.h(gradientColors)), j0.f_2.a(padding), 4);
-            composer.W(5004770);
+            Modifier background = androidx.compose.foundation.a_2.a(padded, X5.e_2.h(J6.n_2.h(gradientColors)), j0.f_2.a(padding), 4);
+            composer.startReplaceGroup(5004770);
             Function0 onClick = (Function0) this.slot0;
-            boolean onClickChanged = composer.g(onClick);
-            Object clickAction = composer.K();
+            boolean onClickChanged = composer.changed(onClick);
+            Object clickAction = composer.rememberedValue();
             // The click wrapper is rebuilt only when onClick changes or nothing is cached yet.
             // Otherwise the modifier keeps the same function object between recompositions.
             if (onClickChanged || clickAction == empty) {
                clickAction = new ForwardingAction(1, onClick);
-               composer.h0(clickAction);
+               composer.updateRememberedValue(clickAction);
             }
 
             Function0 clickHandler = (Function0) clickAction;
-            composer.q(false);
-            I0.p_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, clickHandler, 7);
-            f1.K_2 boxPolicy = d0.n_2.d(I0.c_2.X, false);
-            int boxKey = Long.hashCode(composer.S);
-            w0.g0_2 boxLocals = composer.m();
-            I0.p_2 boxModifier = I0.a_2.c(clickable, composer);
-            h1.l_2.U.getClass();
-            h1.j nodeFactory = h1.k_2.b;
-            composer.a0();
-            if (composer.R) {
-               composer.l(nodeFactory);
+            composer.endReplaceGroup();
+            Modifier clickable = androidx.compose.foundation.a_2.f(background, false, null, clickHandler, 7);
+            f1.K_2 boxPolicy = d0.n_2.d(Alignment.Companion.getTopStart(), false);
+            int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.k0();
+               composer.useNode();
             }
 
-            h1.i setMeasurePolicy = h1.k_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             w0.b_2.x(setMeasurePolicy, boxPolicy, composer);
-            h1.i setLocals = h1.k_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             w0.b_2.x(setLocals, boxLocals, composer);
-            h1.i setCompositeKey = h1.k_2.g;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), boxKey)) {
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                V.a_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
 
-            h1.i setModifier = h1.k_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             w0.b_2.x(setModifier, boxModifier, composer);
-            I0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), padding);
-            d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.e, I0.c_2.i0, composer, 54);
-            int rowKey = Long.hashCode(composer.S);
-            w0.g0_2 rowLocals = composer.m();
-            I0.p_2 rowMaterialized = I0.a_2.c(rowModifier, composer);
-            composer.a0();
-            if (composer.R) {
-               composer.l(nodeFactory);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), padding);
+            d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.e, Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.k0();
+               composer.useNode();
             }
 
             w0.b_2.x(setMeasurePolicy, rowPolicy, composer);
             w0.b_2.x(setLocals, rowLocals, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                V.a_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
 
@@ -222,85 +231,85 @@ public final class ScreenLambda implements Function3 {
             }
 
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
-            int columnKey = Long.hashCode(composer.S);
-            w0.g0_2 columnLocals = composer.m();
-            I0.p_2 columnModifier = I0.a_2.c(weight, composer);
-            composer.a0();
-            if (composer.R) {
-               composer.l(nodeFactory);
+            d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, Alignment.Companion.getStart(), composer, 0);
+            int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.k0();
+               composer.useNode();
             }
 
             w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
             w0.b_2.x(setLocals, columnLocals, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                V.a_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
 
             w0.b_2.x(setModifier, columnModifier, composer);
-            composer.W(1156268044);
-            String title = H4.Y_2.b(2131821039, composer);
-            composer.q(false);
+            composer.startReplaceGroup(1156268044);
+            String title = StringResources_androidKt.stringResource(2131821039, composer, 0);
+            composer.endReplaceGroup();
             R0_2 typographyLocal = T2_2.a;
-            s1.T_2 titleStyle = ((S2_2) composer.k(typographyLocal)).h;
+            s1.T_2 titleStyle = ((S2_2) composer.consume(typographyLocal)).h;
             w1.w_2 titleWeight = w1.w_2.g0;
             long textColor = AppPalette.bannerText;
             E2_2.b(title, null, textColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            composer.W(1156794455);
+            composer.startReplaceGroup(1156794455);
             String detail = (String) this.slot3;
             // A null detail is replaced by an empty string before it is inserted into the
             // formatted message.
-            String message = H4.Y_2.c(2131821038, new Object[]{detail == null ? "" : detail}, composer);
-            composer.q(false);
-            s1.T_2 messageStyle = ((S2_2) composer.k(typographyLocal)).k;
+            String message = StringResources_androidKt.stringResource(2131821038, new Object[]{detail == null ? "" : detail}, composer, 0);
+            composer.endReplaceGroup();
+            s1.T_2 messageStyle = ((S2_2) composer.consume(typographyLocal)).k;
             E2_2.b(message, null, P0.q_2.b(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
-            String hint = H4.Y_2.b(2131821043, composer);
-            s1.T_2 hintStyle = ((S2_2) composer.k(typographyLocal)).l;
+            String hint = StringResources_androidKt.stringResource(2131821043, composer, 0);
+            s1.T_2 hintStyle = ((S2_2) composer.consume(typographyLocal)).l;
             long hintColor = P0.q_2.b(0.6F, textColor);
             // hintTopPadding also serves as the focused button's border width below, so changing
             // this 2 changes both.
             float hintTopPadding = 2;
             E2_2.b(hint, androidx.compose.foundation.layout.c_2.l(companion, 0.0F, hintTopPadding, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L,
                   null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
-            composer.q(true);
+            composer.endNode();
             Object[] noInputs = new Object[0];
-            composer.W(1849434622);
-            Object focusedInit = composer.K();
+            composer.startReplaceGroup(1849434622);
+            Object focusedInit = composer.rememberedValue();
             if (focusedInit == empty) {
                focusedInit = new ServiceFactory(16);
-               composer.h0(focusedInit);
+               composer.updateRememberedValue(focusedInit);
             }
 
             Function0 focusedFactory = (Function0) focusedInit;
-            composer.q(false);
-            w0.V_2 focused = (w0.V_2) F0.o_2.b(noInputs, focusedFactory, composer);
-            composer.W(-1633490746);
-            w0.V_2 state = (w0.V_2) this.slot2;
-            boolean stateChanged = composer.g(state);
+            composer.endReplaceGroup();
+            MutableState focused = (MutableState) F0.o_2.b(noInputs, focusedFactory, composer);
+            composer.startReplaceGroup(-1633490746);
+            MutableState state = (MutableState) this.slot2;
+            boolean stateChanged = composer.changed(state);
             Function0 action = (Function0) this.slot1;
-            boolean changed = stateChanged | composer.g(action);
-            Object buttonAction = composer.K();
+            boolean changed = stateChanged | composer.changed(action);
+            Object buttonAction = composer.rememberedValue();
             // The wrapper is rebuilt when either the state or the action changes, because it holds
             // both. Checking only one would leave the other stale.
             if (changed || buttonAction == empty) {
                buttonAction = new ActionWithFlag(action, state, 1);
-               composer.h0(buttonAction);
+               composer.updateRememberedValue(buttonAction);
             }
 
             Function0 onButtonClick = (Function0) buttonAction;
-            composer.q(false);
-            composer.W(5004770);
-            boolean focusedChanged = composer.g(focused);
-            Object focusCallback = composer.K();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean focusedChanged = composer.changed(focused);
+            Object focusCallback = composer.rememberedValue();
             if (focusedChanged || focusCallback == empty) {
                focusCallback = new StateSetterCallback(focused, 10);
-               composer.h0(focusCallback);
+               composer.updateRememberedValue(focusCallback);
             }
 
             Function1 onFocusChanged = (Function1) focusCallback;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The button grows and gets an accent border while it has focus.
             H1_2.g(onButtonClick,
                   I4.F_2.a(u6_2.a(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(companion, onFocusChanged),
@@ -308,19 +317,19 @@ public final class ScreenLambda implements Function3 {
                   !((Boolean) focused.getValue()).booleanValue() ? 0 : hintTopPadding,
                   ((Boolean) focused.getValue()).booleanValue() ? AppPalette.accent : P0.q_2.f, j0.f_2.a), false, null,
                   null, ButtonContent.INSTANCE, composer, 1572864, 60);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             return unit;
          }
          case 1: {
             d0.u_2 columnScope = (d0.u_2) arg0;
-            w0.o_2 composer = (w0.o_2) arg1;
+            Composer composer = (Composer) arg1;
             int changedFlags = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
             // The dialog content is skipped only when the masked flags equal 16 and z() also
             // holds. In every other case it is emitted with the four slot values.
-            if ((changedFlags & 0x11) == 16 && composer.z()) {
-               composer.Q();
+            if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Function0 first = (Function0) this.slot0;
                Function0 second = (Function0) this.slot1;
@@ -331,98 +340,98 @@ public final class ScreenLambda implements Function3 {
          }
          case 2: {
             f0.c_2 itemScope = (f0.c_2) arg0;
-            w0.o_2 composer = (w0.o_2) arg1;
+            Composer composer = (Composer) arg1;
             int changedFlags = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-            if ((changedFlags & 0x11) == 16 && composer.z()) {
-               composer.Q();
+            if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               I0.p_2 base = I0.a_2.a(androidx.compose.foundation.layout.c_2.h(companion, 24), new w0_2(3))
+               Modifier base = I0.a_2.a(androidx.compose.foundation.layout.c_2.h(companion, 24), new w0_2(3))
                      .f(androidx.compose.foundation.layout.d_2.c);
-               I0.p_2 aligned = d0.u_2.a((d0.u_2) this.slot0, base);
-               d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
+               Modifier aligned = d0.u_2.a((d0.u_2) this.slot0, base);
+               d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, Alignment.Companion.getStart(), composer, 0);
                int columnKey = w0.b_2.q(composer);
-               w0.g0_2 columnLocals = composer.m();
-               I0.p_2 columnModifier = I0.a_2.c(aligned, composer);
-               h1.l_2.U.getClass();
-               h1.j nodeFactory = h1.k_2.b;
-               composer.a0();
-               if (composer.R) {
-                  composer.l(nodeFactory);
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, aligned);
+               ComposeUiNode.Companion.getClass();
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
-               w0.b_2.x(h1.k_2.f, columnPolicy, composer);
-               w0.b_2.x(h1.k_2.e, columnLocals, composer);
-               h1.i setCompositeKey = h1.k_2.g;
-               if (composer.R || !Intrinsics.areEqual(composer.K(), columnKey)) {
+               w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+               w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
+               Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                   V.a_2.p(columnKey, composer, columnKey, setCompositeKey);
                }
 
-               w0.b_2.x(h1.k_2.d, columnModifier, composer);
-               String label = H4.Y_2.b(2131820667, composer);
-               String placeholder = H4.Y_2.b(2131820896, composer);
+               w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
+               String label = StringResources_androidKt.stringResource(2131820667, composer, 0);
+               String placeholder = StringResources_androidKt.stringResource(2131820896, composer, 0);
                UiTextState textState = (UiTextState) this.slot1;
                String value = textState.value;
                // value must not be null, because its length is read. The field is highlighted only
                // when the state is not busy and holds at least one character.
                boolean highlighted = !textState.busy && value.length() > 0;
                k0.a0_2 keyboardOptions = new k0.a0_2(6, 7, 115);
-               composer.W(5004770);
+               composer.startReplaceGroup(5004770);
                N0.j focusManager = (N0.j) this.slot3;
-               boolean focusManagerChanged = composer.i(focusManager);
-               Object doneAction = composer.K();
+               boolean focusManagerChanged = composer.changedInstance(focusManager);
+               Object doneAction = composer.rememberedValue();
                if (focusManagerChanged || doneAction == empty) {
                   doneAction = new FocusManagerAction(focusManager, 0);
-                  composer.h0(doneAction);
+                  composer.updateRememberedValue(doneAction);
                }
 
                k0.Z_2 keyboardActions = A.k_2.q(composer, false, (Function1) doneAction, null, 62);
                LabeledTextField.Content(label, placeholder, value, null, (Function1) this.slot2, highlighted, false, keyboardOptions, keyboardActions, composer, 12582912, 72);
-               composer.q(true);
+               composer.endNode();
             }
 
             return unit;
          }
          case 3: {
             d0.u_2 columnScope = (d0.u_2) arg0;
-            w0.o_2 composer = (w0.o_2) arg1;
+            Composer composer = (Composer) arg1;
             int changedFlags = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(columnScope, "$this$HeadlinedScreen");
             // If the caller did not report on columnScope, it is compared here. 4 marks it changed
             // and 2 unchanged.
             if ((changedFlags & 6) == 0) {
-               changedFlags |= composer.g(columnScope) ? 4 : 2;
+               changedFlags |= composer.changed(columnScope) ? 4 : 2;
             }
 
             // Worked case: an unchanged scope gives bit 2, and with bit 16 set the masked value is
             // 0x12 = 18. The previous content is then kept when z() also holds. Any change bit
             // makes the value differ from 18, and the list is emitted again.
-            if ((changedFlags & 0x13) == 18 && composer.z()) {
-               composer.Q();
+            if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                d0.d_2 arrangement = d0.i.e;
-               composer.W(-1224400529);
+               composer.startReplaceGroup(-1224400529);
                // (changedFlags & 0xe) == 4 holds only when columnScope changed. Together with the
                // four slot checks, this decides whether a new LinkCardContent replaces the cached
                // one.
-               boolean changed = (changedFlags & 0xe) == 4 | composer.g((UiTextState) this.slot1) | composer.g((Function1) this.slot2)
-                     | composer.i((N0.j) this.slot3) | composer.g((Function0) this.slot0);
-               Object content = composer.K();
+               boolean changed = (changedFlags & 0xe) == 4 | composer.changed((UiTextState) this.slot1) | composer.changed((Function1) this.slot2)
+                     | composer.changedInstance((N0.j) this.slot3) | composer.changed((Function0) this.slot0);
+               Object content = composer.rememberedValue();
                if (changed || content == empty) {
                   UiTextState textState = (UiTextState) this.slot1;
                   Function1 onValueChange = (Function1) this.slot2;
                   N0.j focusManager = (N0.j) this.slot3;
                   Function0 action = (Function0) this.slot0;
                   LinkCardContent listContent = new LinkCardContent(columnScope, textState, onValueChange, focusManager, action, 1);
-                  composer.h0(listContent);
+                  composer.updateRememberedValue(listContent);
                   content = listContent;
                }
 
                Function1 listContentBuilder = (Function1) content;
-               composer.q(false);
+               composer.endReplaceGroup();
                W3_2.a(fillMaxSize, null, null, arrangement, null, null, false, null, listContentBuilder, composer, 24582, 494);
             }
 
@@ -430,30 +439,30 @@ public final class ScreenLambda implements Function3 {
          }
          case 4: {
             d0.u_2 columnScope = (d0.u_2) arg0;
-            w0.o_2 composer = (w0.o_2) arg1;
+            Composer composer = (Composer) arg1;
             int changedFlags = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(columnScope, "$this$HeadlinedScreen");
-            if ((changedFlags & 0x11) == 16 && composer.z()) {
-               composer.Q();
+            if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                N0.j focusManager = (N0.j) this.slot3;
                Function0 action = (Function0) this.slot0;
                ScanState scanState = (ScanState) this.slot1;
                Function1 callback = (Function1) this.slot2;
-               ResponsiveLayoutKt.ResponsiveLayout(null, 0.0F, 0L, E0.g_2.e(-1065280603, new RootContent(scanState, callback, focusManager, action), composer), composer, 3072);
+               ResponsiveLayoutKt.ResponsiveLayout(null, 0.0F, 0L, ComposableLambdaKt.rememberComposableLambda(-1065280603, true, new RootContent(scanState, callback, focusManager, action), composer, 54), composer, 3072);
             }
 
             return unit;
          }
          case 5: {
             androidx.compose.foundation.layout.b_2 constraintsScope = (androidx.compose.foundation.layout.b_2) arg0;
-            w0.o_2 composer = (w0.o_2) arg1;
+            Composer composer = (Composer) arg1;
             int changedFlags = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
             // The same scope check as in kind 3, done inline: 4 or 2 is added for the constraints
             // scope before the 0x13 mask is tested against 18.
-            if ((((changedFlags & 6) == 0 ? changedFlags | (composer.g(constraintsScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.z()) {
-               composer.Q();
+            if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(constraintsScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                long constraints = constraintsScope.b;
                float maxHeight;
@@ -468,8 +477,8 @@ public final class ScreenLambda implements Function3 {
                }
 
                K0_2 scrollState = y2_2.a(composer);
-               composer.W(1849434622);
-               Object firstRequesterValue = composer.K();
+               composer.startReplaceGroup(1849434622);
+               Object firstRequesterValue = composer.rememberedValue();
                N0.t_2 firstRequester = (N0.t_2) (firstRequesterValue == empty ? j3.p_2.e(composer) : firstRequesterValue);
                Object secondRequesterValue = A.k_2.g(1849434622, composer, false);
                N0.t_2 secondRequester = (N0.t_2) (secondRequesterValue == empty ? j3.p_2.e(composer) : secondRequesterValue);
@@ -478,85 +487,85 @@ public final class ScreenLambda implements Function3 {
                   // Both flags start false and are created only when nothing is stored yet, so
                   // later recompositions keep whatever value they hold.
                   firstFlagValue = w0.b_2.t(Boolean.FALSE);
-                  composer.h0(firstFlagValue);
+                  composer.updateRememberedValue(firstFlagValue);
                }
 
-               w0.V_2 firstFlag = (w0.V_2) firstFlagValue;
+               MutableState firstFlag = (MutableState) firstFlagValue;
                Object secondFlagValue = A.k_2.g(1849434622, composer, false);
                if (secondFlagValue == empty) {
                   secondFlagValue = w0.b_2.t(Boolean.FALSE);
-                  composer.h0(secondFlagValue);
+                  composer.updateRememberedValue(secondFlagValue);
                }
 
-               w0.V_2 secondFlag = (w0.V_2) secondFlagValue;
+               MutableState secondFlag = (MutableState) secondFlagValue;
                Object effectValue = A.k_2.g(5004770, composer, false);
                if (effectValue == empty) {
                   effectValue = new ControllerActionCoroutine(firstRequester, null);
-                  composer.h0(effectValue);
+                  composer.updateRememberedValue(effectValue);
                }
 
                Function2 effect = (Function2) effectValue;
-               composer.q(false);
+               composer.endReplaceGroup();
                // The effect object is created once and keyed on the constant Unit, so its key
                // never changes while this body stays in composition.
                w0.b_2.f(effect, unit, composer);
-               I0.p_2 scrollModifier = y2_2.b(androidx.compose.foundation.layout.d_2.c, scrollState);
-               d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
-               int columnKey = Long.hashCode(composer.S);
-               w0.g0_2 columnLocals = composer.m();
-               I0.p_2 columnModifier = I0.a_2.c(scrollModifier, composer);
-               h1.l_2.U.getClass();
-               h1.j nodeFactory = h1.k_2.b;
-               composer.a0();
-               if (composer.R) {
-                  composer.l(nodeFactory);
+               Modifier scrollModifier = y2_2.b(androidx.compose.foundation.layout.d_2.c, scrollState);
+               d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, Alignment.Companion.getStart(), composer, 0);
+               int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+               ComposeUiNode.Companion.getClass();
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
-               w0.b_2.x(h1.k_2.f, columnPolicy, composer);
-               w0.b_2.x(h1.k_2.e, columnLocals, composer);
-               h1.i setCompositeKey = h1.k_2.g;
-               if (composer.R || !Intrinsics.areEqual(composer.K(), columnKey)) {
+               w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+               w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
+               Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                   V.a_2.p(columnKey, composer, columnKey, setCompositeKey);
                }
 
-               w0.b_2.x(h1.k_2.d, columnModifier, composer);
-               I0.p_2 contentModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.b(companion,
+               w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
+               Modifier contentModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.b(companion,
                      1.0F), Float.NaN, maxHeight), 16);
-               w0.V_2 state = (w0.V_2) this.slot2;
+               MutableState state = (MutableState) this.slot2;
                Function0 firstAction = (Function0) this.slot0;
                MainScreenState screenState = (MainScreenState) this.slot3;
                Function0 secondAction = (Function0) this.slot1;
                H1_2.k(contentModifier, null, null, null, null,
-                     E0.g_2.e(412882725, new ScanCardContent(maxHeight, secondRequester, firstAction, screenState, secondAction, firstRequester, firstFlag, secondFlag, state), composer), composer, 196608,
+                     ComposableLambdaKt.rememberComposableLambda(412882725, true, new ScanCardContent(maxHeight, secondRequester, firstAction, screenState, secondAction, firstRequester, firstFlag, secondFlag, state), composer, 54), composer, 196608,
                      30);
-               composer.q(true);
+               composer.endNode();
             }
 
             return unit;
          }
          case 6: {
             V.x_2 visibilityScope = (V.x_2) arg0;
-            w0.o_2 composer = (w0.o_2) arg1;
+            Composer composer = (Composer) arg1;
             ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             j0.e_2 shape = j0.f_2.a(12);
-            I0.p_2 focusable = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
+            Modifier focusable = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
                   (N0.t_2) this.slot0);
-            composer.W(5004770);
-            Object focusCallback = composer.K();
-            w0.V_2 focused = (w0.V_2) this.slot1;
+            composer.startReplaceGroup(5004770);
+            Object focusCallback = composer.rememberedValue();
+            MutableState focused = (MutableState) this.slot1;
             if (focusCallback == empty) {
                focusCallback = new StateSetterCallback(focused, 18);
-               composer.h0(focusCallback);
+               composer.updateRememberedValue(focusCallback);
             }
 
             Function1 onFocusChanged = (Function1) focusCallback;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Focus enlarges the card to 1.02 and gives it a border 3 wide, with a gradient from
             // accent to cardGradientEnd. Without focus the scale is 1 and the border width 0.
-            I0.p_2 scaled = u6_2.a(androidx.compose.ui.focus.a_2.b(focusable, onFocusChanged),
+            Modifier scaled = u6_2.a(androidx.compose.ui.focus.a_2.b(focusable, onFocusChanged),
                   ((Boolean) focused.getValue()).booleanValue() ? 1.02F : 1.0F);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 0;
             P0.q_2[] borderColors = new P0.q_2[2];
@@ -564,7 +573,7 @@ public final class ScreenLambda implements Function3 {
             borderColors[0] = new P0.q_2(accent);
             long gradientEnd = AppPalette.cardGradientEnd;
             borderColors[1] = new P0.q_2(gradientEnd);
-            I0.p_2 bordered = I4.F_2.b(scaled, borderWidth, X5.e_2.h(J6.n_2.h(borderColors)), shape);
+            Modifier bordered = I4.F_2.b(scaled, borderWidth, X5.e_2.h(J6.n_2.h(borderColors)), shape);
             f3.n_2 shapes = new f3.n_2(shape, shape, shape, shape, shape);
             long container = AppPalette.cardContainer;
             f3.j colors = f3.k_2.b(container, container, container, composer, 0, 234);
@@ -573,49 +582,49 @@ public final class ScreenLambda implements Function3 {
             f3.i border = f3.k_2.a(new f3.b_2(I4.G_2.a(outlineWidth, outlineColor), null, 6),
                   new f3.b_2(I4.G_2.a(outlineWidth, outlineColor), null, 6), composer, 28);
             f3.m_2 scale = f3.m_2.c;
-            composer.W(5004770);
-            w0.V_2 selected = (w0.V_2) this.slot2;
-            boolean selectedChanged = composer.g(selected);
-            Object clickAction = composer.K();
+            composer.startReplaceGroup(5004770);
+            MutableState selected = (MutableState) this.slot2;
+            boolean selectedChanged = composer.changed(selected);
+            Object clickAction = composer.rememberedValue();
             // The click action is tied to the selected state it was built with. A different state
             // object yields a new StateAction.
             if (selectedChanged || clickAction == empty) {
                clickAction = new StateAction(selected, 18);
-               composer.h0(clickAction);
+               composer.updateRememberedValue(clickAction);
             }
 
             Function0 onClick = (Function0) clickAction;
-            composer.q(false);
+            composer.endReplaceGroup();
             CardEntry entry = (CardEntry) this.slot3;
             c4_2.a(onClick, bordered, false, 0.0F, shapes, colors, scale, border, null, null,
-                  E0.g_2.e(-1643474594, new ForwardingAction2(entry, selected), composer), composer, 0, 48, 1564);
+                  ComposableLambdaKt.rememberComposableLambda(-1643474594, true, new ForwardingAction2(entry, selected), composer, 54), composer, 0, 48, 1564);
             return unit;
          }
          case 7: {
             f0.c_2 itemScope = (f0.c_2) arg0;
-            w0.o_2 composer = (w0.o_2) arg1;
+            Composer composer = (Composer) arg1;
             int changedFlags = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-            if ((changedFlags & 0x11) == 16 && composer.z()) {
-               composer.Q();
+            if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               String label = H4.Y_2.b(2131820911, composer);
-               String placeholder = H4.Y_2.b(2131820912, composer);
+               String label = StringResources_androidKt.stringResource(2131820911, composer, 0);
+               String placeholder = StringResources_androidKt.stringResource(2131820912, composer, 0);
                FormState formState = (FormState) this.slot0;
                String value = formState.value;
-               I0.p_2 fieldModifier = androidx.compose.foundation.layout.d_2.b(companion, 0.75F);
+               Modifier fieldModifier = androidx.compose.foundation.layout.d_2.b(companion, 0.75F);
                k0.a0_2 keyboardOptions = new k0.a0_2(7, 7, 115);
-               composer.W(-1633490746);
+               composer.startReplaceGroup(-1633490746);
                N0.j focusManager = (N0.j) this.slot1;
-               boolean focusManagerChanged = composer.i(focusManager);
+               boolean focusManagerChanged = composer.changedInstance(focusManager);
                Context context = (Context) this.slot2;
-               boolean changed = focusManagerChanged | composer.i(context);
-               Object doneAction = composer.K();
+               boolean changed = focusManagerChanged | composer.changedInstance(context);
+               Object doneAction = composer.rememberedValue();
                // The done action depends on both the focus manager and the context, so a change to
                // either rebuilds it.
                if (changed || doneAction == empty) {
                   doneAction = new KeyboardActionHandler(focusManager, context, 1);
-                  composer.h0(doneAction);
+                  composer.updateRememberedValue(doneAction);
                }
 
                k0.Z_2 keyboardActions = A.k_2.q(composer, false, (Function1) doneAction, null, 62);
@@ -626,200 +635,200 @@ public final class ScreenLambda implements Function3 {
          }
          case 8: {
             d0.d0_2 innerPadding = (d0.d0_2) arg0;
-            w0.o_2 composer = (w0.o_2) arg1;
+            Composer composer = (Composer) arg1;
             int changedFlags = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-            if ((((changedFlags & 6) == 0 ? changedFlags | (composer.g(innerPadding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.z()) {
-               composer.Q();
+            if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(innerPadding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               I0.p_2 screenModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+               Modifier screenModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                      AppPalette.screenBackground, P0.F_2.a), innerPadding), 48, 32), (N0.t_2) this.slot1);
-               composer.W(-1633490746);
+               composer.startReplaceGroup(-1633490746);
                i7.B_2 scope = (i7.B_2) this.slot2;
-               boolean scopeChanged = composer.i(scope);
+               boolean scopeChanged = composer.changedInstance(scope);
                K0_2 scrollState = (K0_2) this.slot3;
-               boolean changed = scopeChanged | composer.g(scrollState);
-               Object keyHandler = composer.K();
+               boolean changed = scopeChanged | composer.changed(scrollState);
+               Object keyHandler = composer.rememberedValue();
                // The key handler captures scope and scrollState. It is rebuilt when either
                // changes, so key events always reach the current scroll state.
                if (changed || keyHandler == empty) {
                   keyHandler = new G0.a_2(2, scope, scrollState);
-                  composer.h0(keyHandler);
+                  composer.updateRememberedValue(keyHandler);
                }
 
                Function1 onKeyEvent = (Function1) keyHandler;
-               composer.q(false);
-               I0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.a(screenModifier, onKeyEvent);
+               composer.endReplaceGroup();
+               Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(screenModifier, onKeyEvent);
                d0.f_2 spacing = d0.i.g(16);
-               I0.f_2 start = I0.c_2.k0;
+               Alignment.Horizontal start = Alignment.Companion.getStart();
                d0.t_2 columnPolicy = d0.s_2.a(spacing, start, composer, 6);
-               int columnKey = Long.hashCode(composer.S);
-               w0.g0_2 columnLocals = composer.m();
-               I0.p_2 columnModifier = I0.a_2.c(keyModifier, composer);
-               h1.l_2.U.getClass();
-               h1.j nodeFactory = h1.k_2.b;
-               composer.a0();
-               if (composer.R) {
-                  composer.l(nodeFactory);
+               int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, keyModifier);
+               ComposeUiNode.Companion.getClass();
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
-               h1.i setMeasurePolicy = h1.k_2.f;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
-               h1.i setLocals = h1.k_2.e;
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                w0.b_2.x(setLocals, columnLocals, composer);
-               h1.i setCompositeKey = h1.k_2.g;
-               if (composer.R || !Intrinsics.areEqual(composer.K(), columnKey)) {
+               Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                   V.a_2.p(columnKey, composer, columnKey, setCompositeKey);
                }
 
-               h1.i setModifier = h1.k_2.d;
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                w0.b_2.x(setModifier, columnModifier, composer);
-               ScreenHeaderKt.ScreenHeader(null, H4.Y_2.b(2131821067, composer), (Function0) this.slot0, composer, 0, 1);
+               ScreenHeaderKt.ScreenHeader(null, StringResources_androidKt.stringResource(2131821067, composer, 0), (Function0) this.slot0, composer, 0, 1);
                // Same guard as in kind 0. Weight 1 gives the scrolling column all the height left
                // after the header.
                if (!(1.0F > 0.0)) {
                   e0.a_2.a("invalid weight; must be greater than zero");
                }
 
-               I0.p_2 weighted = y2_2.b(new LayoutWeightElement(1.0F, true), scrollState);
+               Modifier weighted = y2_2.b(new LayoutWeightElement(1.0F, true), scrollState);
                d0.t_2 innerPolicy = d0.s_2.a(d0.i.c, start, composer, 0);
-               int innerKey = Long.hashCode(composer.S);
-               w0.g0_2 innerLocals = composer.m();
-               I0.p_2 innerModifier = I0.a_2.c(weighted, composer);
-               composer.a0();
-               if (composer.R) {
-                  composer.l(nodeFactory);
+               int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+               Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weighted);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
                w0.b_2.x(setMeasurePolicy, innerPolicy, composer);
                w0.b_2.x(setLocals, innerLocals, composer);
-               if (composer.R || !Intrinsics.areEqual(composer.K(), innerKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                   V.a_2.p(innerKey, composer, innerKey, setCompositeKey);
                }
 
                w0.b_2.x(setModifier, innerModifier, composer);
-               String body = H4.Y_2.b(2131821066, composer);
+               String body = StringResources_androidKt.stringResource(2131821066, composer, 0);
                int styleDefault = s1.g_2.c0;
-               E2_2.c(s1.t_2.h(body), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((S2_2) composer.k(T2_2.a)).k,
+               E2_2.c(s1.t_2.h(body), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((S2_2) composer.consume(T2_2.a)).k,
                      composer, 0, 0, 262142);
-               composer.q(true);
-               composer.q(true);
+               composer.endNode();
+               composer.endNode();
             }
 
             return unit;
          }
          default: {
             Function2 content = (Function2) arg0;
-            w0.o_2 composer = (w0.o_2) arg1;
+            Composer composer = (Composer) arg1;
             int changedFlags = ((Number) arg2).intValue();
             // When the caller left the content bits unset, they are filled in here. 4 means
             // content differs from the last call and 2 means it is the same.
             if ((changedFlags & 6) == 0) {
-               changedFlags |= composer.i(content) ? 4 : 2;
+               changedFlags |= composer.changedInstance(content) ? 4 : 2;
             }
 
-            if (composer.N(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+            if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                g2_2 target = (g2_2) this.slot1;
                g2_2 current = (g2_2) this.slot0;
                // isCurrent sets both starting values below and the keys of the two effects, so it
                // must be computed before either is cached.
                boolean isCurrent = Intrinsics.areEqual(current, target);
                W.i0_2 effectsSpec = H1_2.s(v0.n_2.FastEffects, composer);
-               boolean currentChanged = composer.g(current);
+               boolean currentChanged = composer.changed(current);
                s0.d0_2 owner = (s0.d0_2) this.slot2;
-               boolean changed = currentChanged | composer.i(owner);
-               Object finishValue = composer.K();
+               boolean changed = currentChanged | composer.changedInstance(owner);
+               Object finishValue = composer.rememberedValue();
                if (changed || finishValue == empty) {
                   finishValue = new H0.c_2(13, current, owner);
-                  composer.h0(finishValue);
+                  composer.updateRememberedValue(finishValue);
                }
 
                Function0 onFinished = (Function0) finishValue;
-               Object alphaInit = composer.K();
+               Object alphaInit = composer.rememberedValue();
                if (alphaInit == empty) {
                   // The start value is chosen only on first composition. When current equals
                   // target the item starts at alpha 0, otherwise at 1. A later change of isCurrent
                   // keeps the stored animatable and only restarts the effect keyed on it.
                   alphaInit = W.d_2.a(!isCurrent ? 1.0F : 0.0F);
-                  composer.h0(alphaInit);
+                  composer.updateRememberedValue(alphaInit);
                }
 
                W.c_2 alpha = (W.c_2) alphaInit;
                Boolean alphaKey = isCurrent;
-               boolean alphaChanged = composer.i(alpha) | composer.h(isCurrent) | composer.i(effectsSpec) | composer.g(onFinished);
-               Object alphaEffect = composer.K();
+               boolean alphaChanged = composer.changedInstance(alpha) | composer.changed(isCurrent) | composer.changedInstance(effectsSpec) | composer.changed(onFinished);
+               Object alphaEffect = composer.rememberedValue();
                if (alphaChanged || alphaEffect == empty) {
                   alphaEffect = new e2_2(alpha, isCurrent, effectsSpec, onFinished, null);
-                  composer.h0(alphaEffect);
+                  composer.updateRememberedValue(alphaEffect);
                }
 
                w0.b_2.f((Function2) alphaEffect, alphaKey, composer);
                W.m_2 alphaValue = alpha.c;
                W.i0_2 spatialSpec = H1_2.s(v0.n_2.FastSpatial, composer);
-               Object scaleInit = composer.K();
+               Object scaleInit = composer.rememberedValue();
                if (scaleInit == empty) {
                   // Same rule for scale: a current item starts at 0.8 and any other at 1.0.
                   scaleInit = W.d_2.a(!isCurrent ? 1.0F : 0.8F);
-                  composer.h0(scaleInit);
+                  composer.updateRememberedValue(scaleInit);
                }
 
                W.c_2 scale = (W.c_2) scaleInit;
                Boolean scaleKey = isCurrent;
-               boolean scaleChanged = composer.i(scale) | composer.h(isCurrent) | composer.i(spatialSpec);
-               Object scaleEffect = composer.K();
+               boolean scaleChanged = composer.changedInstance(scale) | composer.changed(isCurrent) | composer.changedInstance(spatialSpec);
+               Object scaleEffect = composer.rememberedValue();
                if (scaleChanged || scaleEffect == empty) {
                   scaleEffect = new f2_2(scale, isCurrent, spatialSpec, null);
-                  composer.h0(scaleEffect);
+                  composer.updateRememberedValue(scaleEffect);
                }
 
                w0.b_2.f((Function2) scaleEffect, scaleKey, composer);
                W.m_2 scaleValue = scale.c;
                // The scale value is read twice, for both axes, so width and height always scale
                // together.
-               I0.p_2 layer = androidx.compose.ui.graphics.a_2.b(I0.m_2.a,
+               Modifier layer = androidx.compose.ui.graphics.a_2.b(Modifier.Companion,
                      ((Number) scaleValue.Y.getValue()).floatValue(), ((Number) scaleValue.Y.getValue()).floatValue(),
                      ((Number) alphaValue.Y.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131064);
-               boolean semanticsChanged = composer.h(isCurrent) | composer.g(current);
+               boolean semanticsChanged = composer.changed(isCurrent) | composer.changed(current);
                String description = (String) this.slot3;
-               boolean descriptionChanged = semanticsChanged | composer.g(description);
-               Object semanticsValue = composer.K();
+               boolean descriptionChanged = semanticsChanged | composer.changed(description);
+               Object semanticsValue = composer.rememberedValue();
                if (descriptionChanged || semanticsValue == empty) {
                   semanticsValue = new J3.A_2(isCurrent, description, current);
-                  composer.h0(semanticsValue);
+                  composer.updateRememberedValue(semanticsValue);
                }
 
-               I0.p_2 semanticsModifier = p1.l_2.a(layer, false, (Function1) semanticsValue);
-               f1.K_2 boxPolicy = d0.n_2.d(I0.c_2.X, false);
-               int boxKey = Long.hashCode(composer.S);
-               w0.g0_2 boxLocals = composer.m();
-               I0.p_2 boxModifier = I0.a_2.c(semanticsModifier, composer);
-               h1.l_2.U.getClass();
-               h1.j nodeFactory = h1.k_2.b;
-               composer.a0();
-               if (composer.R) {
-                  composer.l(nodeFactory);
+               Modifier semanticsModifier = p1.l_2.a(layer, false, (Function1) semanticsValue);
+               f1.K_2 boxPolicy = d0.n_2.d(Alignment.Companion.getTopStart(), false);
+               int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+               Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
+               ComposeUiNode.Companion.getClass();
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
-               w0.b_2.x(h1.k_2.f, boxPolicy, composer);
-               w0.b_2.x(h1.k_2.e, boxLocals, composer);
-               h1.i setCompositeKey = h1.k_2.g;
-               if (composer.R || !Intrinsics.areEqual(composer.K(), boxKey)) {
+               w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+               w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+               Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                   V.a_2.p(boxKey, composer, boxKey, setCompositeKey);
                }
 
-               w0.b_2.x(h1.k_2.d, boxModifier, composer);
+               w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
                // Only bits 1 to 3 of the flags are passed on: the part that describes content
                // itself.
                content.invoke(composer, changedFlags & 0xe);
-               composer.q(true);
+               composer.endNode();
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return unit;

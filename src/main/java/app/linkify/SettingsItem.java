@@ -1,25 +1,29 @@
 package app.linkify;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.LabeledTextField;
 
 /**
  * Holds the arguments of one LabeledTextField.Content call so that h can replay it. Every field is
  * forwarded unchanged, in constructor order, with the composer inserted before the flag values.
  */
-public final class SettingsItem implements W6.e_2 {
+public final class SettingsItem implements Function2 {
     public final boolean enabled;
     public final int flags;
     public final k0.a0_2 colors;
     public final int changedFlags;
-    public final I0.p_2 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final String subtitle;
     public final k0.Z_2 style;
-    public final W6.c_2 trailingContent;
+    public final Function1 trailingContent;
     public final String title;
     public final String value;
 
-    public SettingsItem(String title, String subtitle, String value, I0.p_2 modifier, W6.c_2 trailingContent,
+    public SettingsItem(String title, String subtitle, String value, Modifier modifier, Function1 trailingContent,
             boolean enabled, boolean selected, k0.a0_2 colors, k0.Z_2 style, int changedFlags, int flags) {
         this.title = title;
         this.subtitle = subtitle;
@@ -35,11 +39,11 @@ public final class SettingsItem implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // changedFlags is ORed with 1 before w0.b_2.A, so the low bit always reaches Content.
         // flags passes through as is.
         LabeledTextField.Content(this.title, this.subtitle, this.value, this.modifier, this.trailingContent, this.enabled, this.selected, this.colors, this.style, composer, w0.b_2.A(this.changedFlags | 1), this.flags);
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

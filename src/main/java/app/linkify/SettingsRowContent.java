@@ -1,27 +1,30 @@
 package app.linkify;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.ScreenComponents;
 
 /**
  * Holds every argument for ScreenComponents.settingsScreen and passes them on in the same order.
  */
-public final class SettingsRowContent implements W6.e_2 {
+public final class SettingsRowContent implements Function2 {
    public final boolean enabled;
    public final boolean selected;
    public final String title;
    public final String subtitle;
-   public final W6.a_2 onClick;
-   public final W6.a_2 onLongClick;
-   public final W6.a_2 onEdit;
-   public final W6.a_2 onDelete;
-   public final W6.a_2 onShare;
-   public final W6.a_2 onPin;
-   public final W6.a_2 onMore;
-   public final W6.a_2 onDismiss;
+   public final Function0 onClick;
+   public final Function0 onLongClick;
+   public final Function0 onEdit;
+   public final Function0 onDelete;
+   public final Function0 onShare;
+   public final Function0 onPin;
+   public final Function0 onMore;
+   public final Function0 onDismiss;
    public final int changedBits;
    public final int defaultBits;
 
-   public SettingsRowContent(boolean enabled, boolean selected, String title, String subtitle, W6.a_2 onClick, W6.a_2 onLongClick, W6.a_2 onEdit, W6.a_2 onDelete, W6.a_2 onShare, W6.a_2 onPin, W6.a_2 onMore, W6.a_2 onDismiss, int changedBits, int defaultBits) {
+   public SettingsRowContent(boolean enabled, boolean selected, String title, String subtitle, Function0 onClick, Function0 onLongClick, Function0 onEdit, Function0 onDelete, Function0 onShare, Function0 onPin, Function0 onMore, Function0 onDismiss, int changedBits, int defaultBits) {
       this.enabled = enabled;
       this.selected = selected;
       this.title = title;
@@ -39,15 +42,15 @@ public final class SettingsRowContent implements W6.e_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
-      w0.o_2 composer = (w0.o_2)composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // changedArg must be a non-null Integer, but its value is dropped. Bit 1 is OR-ed into
       // changedBits, and defaultBits is passed unchanged.
       int changed = w0.b_2.A(this.changedBits | 1);
-      W6.a_2 onDismiss = this.onDismiss;
+      Function0 onDismiss = this.onDismiss;
       int defaults = this.defaultBits;
       ScreenComponents.settingsScreen(this.enabled, this.selected, this.title, this.subtitle, this.onClick, this.onLongClick, this.onEdit, this.onDelete, this.onShare, this.onPin, this.onMore, onDismiss, composer, changed, defaults);
-      return I6.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

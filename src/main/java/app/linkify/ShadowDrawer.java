@@ -1,5 +1,6 @@
 package app.linkify;
 
+import kotlin.jvm.functions.Function1;
 import H4.U6;
 
 import android.graphics.BlurMaskFilter;
@@ -12,7 +13,7 @@ import android.graphics.PorterDuffXfermode;
  * blur and offsetY and spread go to canvas.g; in kind 1 spread is the blur and offsetX and offsetY
  * go to canvas.g.
  */
-public final class ShadowDrawer implements W6.c_2 {
+public final class ShadowDrawer implements Function1 {
     public final long color;
     public final int kind;
     public final float offsetX;
@@ -22,7 +23,7 @@ public final class ShadowDrawer implements W6.c_2 {
     public final P0.J_2 shape;
 
     @Override
-    public final Object i(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -55,7 +56,7 @@ public final class ShadowDrawer implements W6.c_2 {
                     canvas.g(drawScope.w(this.offsetY), drawScope.w(this.spread));
                     P0.F_2.m(canvas, outline, paint);
                     canvas.h();
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -95,7 +96,7 @@ public final class ShadowDrawer implements W6.c_2 {
                     canvas.g(contentDrawScope.w(this.offsetX), contentDrawScope.w(this.offsetY));
                     P0.F_2.m(canvas, outline, paint);
                     canvas.h();
-                    return I6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,13 @@
 package app.linkify;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
 /**
  * isPremium wins over isTrial; with both false a third drawable is shown, still described as
  * "Premium button".
  */
-public final class ToolButtonContent implements W6.f_2 {
+public final class ToolButtonContent implements Function3 {
     public final boolean isPremium;
     public final boolean isTrial;
 
@@ -14,25 +17,25 @@ public final class ToolButtonContent implements W6.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
-        w0.o_2 composer = (w0.o_2) composerObj;
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        if ((intValue & 17) == 16 && composer.z()) {
-            composer.Q();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.isPremium) {
             // Each branch opens W with its own key and closes with q(false); keep that pairing.
-            composer.W(-2051276223);
+            composer.startReplaceGroup(-2051276223);
             I4.K_2.a(H4.X_2.a(2131232413, composer), "Premium button", null, null, null, 0.0f, composer, 48, 124);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (this.isTrial) {
-            composer.W(-2051269795);
+            composer.startReplaceGroup(-2051269795);
             s0.h0_2.a(H4.X_2.a(2131232583, composer), "Trial button", null, 0, composer, 48, 12);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W(-2051263655);
+            composer.startReplaceGroup(-2051263655);
             s0.h0_2.a(H4.X_2.a(2131232260, composer), "Premium button", null, 0, composer, 48, 12);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
