@@ -1,5 +1,6 @@
 package app.linkify;
 
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class BorderedContent implements Function2 {
          ((Integer)changedArg).getClass();
          // The changed value is always built from 1. The constructor's changed argument is not
          // stored.
-         int rowChanged = w0.b_2.A(1);
+         int rowChanged = ComposeEffects.updateChangedFlags(1);
          String rowText = this.text;
          U0.b_2 rowStyle = this.style;
          Function0 rowClick = this.onClick;
@@ -40,7 +41,7 @@ public final class BorderedContent implements Function2 {
       default:
          Composer itemComposer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
-         int itemChanged = w0.b_2.A(1);
+         int itemChanged = ComposeEffects.updateChangedFlags(1);
          String itemText = this.text;
          U0.b_2 itemStyle = this.style;
          Function0 itemClick = this.onClick;

@@ -1,5 +1,11 @@
 package app.linkify;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -39,7 +45,7 @@ public final class ButtonCardContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                d0.l0_2 TextButton = (d0.l0_2) p1;
+                RowScope TextButton = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -50,10 +56,10 @@ public final class ButtonCardContent implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    d0.k0_2 measurePolicy = d0.i0_2.a(d0.i.a, verticalAlignment, composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(d0.i.a, verticalAlignment, composer, 48);
                     // The key hash is read before the node exists. It is compared later so the
                     // node setter runs only on insertion or when the stored hash differs.
-                    int keyHash = w0.b_2.q(composer);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
@@ -69,13 +75,13 @@ public final class ButtonCardContent implements Function3 {
                     }
                     // The measure policy, locals and modifier are applied only after the node is
                     // created or reused.
-                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
                     Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         V.a_2.p(keyHash, composer, keyHash, nodeSetter);
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     Modifier iconModifier = androidx.compose.foundation.layout.d_2.h(companion, 20);
                     long color = AppPalette.contentColor;
                     U0.b_2 icon = this.text;
@@ -83,7 +89,7 @@ public final class ButtonCardContent implements Function3 {
                     // The label is also the icon's content description, and the icon shares the
                     // text colour.
                     s0.h0_2.a(icon, contentDescription, iconModifier, color, composer, 384, 0);
-                    d0.b_2.d(androidx.compose.foundation.layout.d_2.l(12), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(12), composer, 0);
                     S2_2 textStyles = AppTheme.typography;
                     // The text style comes from the static AppTheme.typography, not from the
                     // composition.
@@ -92,7 +98,7 @@ public final class ButtonCardContent implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                d0.u_2 Card = (d0.u_2) p1;
+                ColumnScope Card = (ColumnScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -103,8 +109,8 @@ public final class ButtonCardContent implements Function3 {
                     // The card row fills the available size and is padded by 16.
                     Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c, 16, 0.0f, 2);
                     Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
-                    d0.k0_2 measurePolicy2 = d0.i0_2.a(d0.i.a, verticalAlignment2, composer2, 48);
-                    int keyHash2 = w0.b_2.q(composer2);
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(d0.i.a, verticalAlignment2, composer2, 48);
+                    int keyHash2 = ComposeEffects.currentCompositeKeyHash(composer2);
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
@@ -115,19 +121,19 @@ public final class ButtonCardContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2, composer2);
-                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2, composer2);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2, composer2);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2, composer2);
                     Function2 nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         V.a_2.p(keyHash2, composer2, keyHash2, nodeSetter2);
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materialized2, composer2);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized2, composer2);
                     Modifier iconModifier2 = androidx.compose.foundation.layout.d_2.h(companion2, 28);
                     long color2 = AppPalette.contentColor;
                     U0.b_2 icon2 = this.text;
                     String contentDescription2 = this.label;
                     s0.h0_2.a(icon2, contentDescription2, iconModifier2, color2, composer2, 384, 0);
-                    d0.b_2.d(androidx.compose.foundation.layout.d_2.l(16), composer2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(16), composer2, 0);
                     // Unlike the button branch, this reads the text styles from the composition
                     // through T2_2.a.
                     S2_2 textStyles2 = (S2_2) composer2.consume(T2_2.a);

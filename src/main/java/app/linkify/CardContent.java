@@ -1,5 +1,10 @@
 package app.linkify;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -73,8 +78,8 @@ public final class CardContent implements Function3 {
                     } else {
                         Alignment center = Alignment.Companion.getCenter();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        f1.K_2 measurePolicy = d0.n_2.d(center, false);
-                        int keyHash = w0.b_2.q(composer);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -87,15 +92,15 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                        w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on the R path or when K() differs from
                         // keyHash, so an unchanged key is not rewritten.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             V.a_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         float iconSize = 36;
                         // content may be null here, and null draws a placeholder instead of a
                         // resource.
@@ -125,7 +130,7 @@ public final class CardContent implements Function3 {
                             // A 36 overlay in Outline at half alpha covers the icon, then a 20
                             // lock icon is drawn on top. Both are placed by the box alignment held
                             // in center.
-                            d0.n_2.a(androidx.compose.foundation.a_2.b(s6_2.a(size, shape), P0.q_2.b(0.5F, AppPalette.Outline),
+                            BoxKt.Box(androidx.compose.foundation.a_2.b(s6_2.a(size, shape), P0.q_2.b(0.5F, AppPalette.Outline),
                                     P0.F_2.a), composer, 0);
                             Modifier lockClip = s6_2.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 20), shape);
                             s0.h0_2.a(H4.X_2.a(2131232390, composer), "Locked", lockClip, AppPalette.IconTint, composer, 48, 0);
@@ -156,8 +161,8 @@ public final class CardContent implements Function3 {
                         } else {
                             background = fillMaxSize;
                         }
-                        f1.K_2 measurePolicy = d0.n_2.d(Alignment.Companion.getCenter(), false);
-                        int keyHash = w0.b_2.q(composer);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -168,19 +173,19 @@ public final class CardContent implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        w0.b_2.x(setMeasurePolicy, measurePolicy, composer);
+                        ComposeEffects.set(setMeasurePolicy, measurePolicy, composer);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        w0.b_2.x(setLocalMap, localMap, composer);
+                        ComposeEffects.set(setLocalMap, localMap, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             V.a_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        w0.b_2.x(setModifier, materialized, composer);
+                        ComposeEffects.set(setModifier, materialized, composer);
                         // A row nested inside the box, filled with fillMaxSize, using d0.i.d as
                         // arrangement and I0.c_2.i0 as vertical alignment.
-                        d0.k0_2 rowMeasurePolicy = d0.i0_2.a(d0.i.d, Alignment.Companion.getCenterVertically(), composer, 54);
-                        int rowKeyHash = w0.b_2.q(composer);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(d0.i.d, Alignment.Companion.getCenterVertically(), composer, 54);
+                        int rowKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         composer.startReusableNode();
@@ -189,12 +194,12 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.b_2.x(setMeasurePolicy, rowMeasurePolicy, composer);
-                        w0.b_2.x(setLocalMap, rowLocalMap, composer);
+                        ComposeEffects.set(setMeasurePolicy, rowMeasurePolicy, composer);
+                        ComposeEffects.set(setLocalMap, rowLocalMap, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             V.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        w0.b_2.x(setModifier, rowMaterialized, composer);
+                        ComposeEffects.set(setModifier, rowMaterialized, composer);
                         m0_2 rowScope = m0_2.a;
                         Integer rowChanged = 6;
                         ((ComposableLambdaImpl) this.content).g(rowScope, composer, rowChanged);
@@ -223,8 +228,8 @@ public final class CardContent implements Function3 {
                             colors[1] = new P0.q_2(primaryVariant);
                             fillMaxSize = androidx.compose.foundation.a_2.a(fillMaxSize, X5.e_2.h(J6.n_2.h(colors)), null, 6);
                         }
-                        f1.K_2 measurePolicy = d0.n_2.d(Alignment.Companion.getCenter(), false);
-                        int keyHash = w0.b_2.q(composer);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -234,13 +239,13 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                        w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             V.a_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         Integer boxChanged = 6;
                         ((Function3) this.content).invoke(boxScope, composer, boxChanged);
@@ -266,8 +271,8 @@ public final class CardContent implements Function3 {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
-                        d0.k0_2 rowMeasurePolicy = d0.i0_2.a(d0.i.e, Alignment.Companion.getCenterVertically(), composer, 54);
-                        int keyHash = w0.b_2.q(composer);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(d0.i.e, Alignment.Companion.getCenterVertically(), composer, 54);
+                        int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -278,23 +283,23 @@ public final class CardContent implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        w0.b_2.x(setMeasurePolicy, rowMeasurePolicy, composer);
+                        ComposeEffects.set(setMeasurePolicy, rowMeasurePolicy, composer);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        w0.b_2.x(setLocalMap, localMap, composer);
+                        ComposeEffects.set(setLocalMap, localMap, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             V.a_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        w0.b_2.x(setModifier, materialized, composer);
+                        ComposeEffects.set(setModifier, materialized, composer);
                         if (!(1.0F > 0.0)) {
                             e0.a_2.a("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill true gives this box all the row width that is left,
                         // so the trailing F1_2 keeps its own size.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                        f1.K_2 boxMeasurePolicy = d0.n_2.d(Alignment.Companion.getTopStart(), false);
-                        int boxKeyHash = w0.b_2.q(composer);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int boxKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                         composer.startReusableNode();
@@ -303,12 +308,12 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.b_2.x(setMeasurePolicy, boxMeasurePolicy, composer);
-                        w0.b_2.x(setLocalMap, boxLocalMap, composer);
+                        ComposeEffects.set(setMeasurePolicy, boxMeasurePolicy, composer);
+                        ComposeEffects.set(setLocalMap, boxLocalMap, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             V.a_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        w0.b_2.x(setModifier, boxMaterialized, composer);
+                        ComposeEffects.set(setModifier, boxMaterialized, composer);
                         // content must be a w0.V_2 holding a y1.x_2. Its text is read on every
                         // call to decide whether the hint appears.
                         composer.startReplaceGroup(-566215386);
@@ -348,8 +353,8 @@ public final class CardContent implements Function3 {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // Row items are separated by d0.i.g(16) and share the I0.c_2.i0 vertical
                         // alignment.
-                        d0.k0_2 rowMeasurePolicy = d0.i0_2.a(d0.i.g(16), centerVertically, composer, 54);
-                        int keyHash = w0.b_2.q(composer);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(d0.i.g(16), centerVertically, composer, 54);
+                        int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -359,13 +364,13 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
-                        w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             V.a_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         Modifier flagClip = s6_2.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 48), j0.f_2.a);
                         f1.Q_2 contentScale = f1.j.a;
                         // content must be a non-null Language, since its name field is read below.
@@ -396,7 +401,7 @@ public final class CardContent implements Function3 {
                 {
                     // In the default kind, scopeArg is a d0.r_2 and content a u0.u_2. The
                     // indicator is aligned with I0.c_2.Y inside that scope.
-                    d0.r_2 boxScope = (d0.r_2) scopeArg;
+                    BoxScope boxScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Same dirty-bit rule as kind 3, but decided by composer.g(boxScope).
@@ -408,7 +413,7 @@ public final class CardContent implements Function3 {
                     // reaches Q().
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         u0.i indicator = u0.i.a;
-                        Modifier aligned = boxScope.a(Modifier.Companion, Alignment.Companion.getTopCenter());
+                        Modifier aligned = boxScope.align(Modifier.Companion, Alignment.Companion.getTopCenter());
                         indicator.a((u0.u_2) this.content, this.showLock, aligned, 0L, 0L, 0.0F, composer, 1572864);
                     } else {
                         composer.skipToGroupEnd();

@@ -26,12 +26,12 @@ public final class ClickHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(b1.v_2 pointerScope, M6.c_2 continuation) {
+    public final Object invoke(b1.v_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         // Tap handler that copies or opens the annotation under the pointer
         LazyListContent2 onTap = new LazyListContent2(this.valueState, this.annotatedText, this.clipboard, this.context, this.uriHandler, 0);
         Object d = N1_2.d(pointerScope, null, onTap, continuation, 7);
         // The suspension marker must be passed up unchanged. Any other result completes with the
         // unit value.
-        return d == N6.a_2.COROUTINE_SUSPENDED ? d : kotlin.Unit.INSTANCE;
+        return d == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? d : kotlin.Unit.INSTANCE;
     }
 }

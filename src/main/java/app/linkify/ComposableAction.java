@@ -1,5 +1,7 @@
 package app.linkify;
 
+import androidx.compose.ui.focus.FocusRequester;
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +34,7 @@ public final class ComposableAction implements Function2 {
       this.action = action;
    }
 
-   public ComposableAction(boolean checked, Function0 action, N0.t_2 focusRequester, int changed) {
+   public ComposableAction(boolean checked, Function0 action, FocusRequester focusRequester, int changed) {
       this.variant = 1;
       this.checked = checked;
       this.action = action;
@@ -46,7 +48,7 @@ public final class ComposableAction implements Function2 {
       case 0:
          Composer panelComposer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
-         int panelChanged = w0.b_2.A(1);
+         int panelChanged = ComposeEffects.updateChangedFlags(1);
          Modifier.Companion modifier = (Modifier.Companion)this.payload;
          Function0 panelAction = this.action;
          AnimatedPanelHolder.showPanel(this.checked, modifier, panelAction, panelComposer, panelChanged);
@@ -54,18 +56,18 @@ public final class ComposableAction implements Function2 {
       case 1:
          Composer bannerComposer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
-         int bannerChanged = w0.b_2.A(3073);
+         int bannerChanged = ComposeEffects.updateChangedFlags(3073);
          // The banner always gets I0.m_2.a as modifier, because payload holds the focus requester
          // here.
          Modifier.Companion companion = Modifier.Companion;
          Function0 bannerAction = this.action;
-         N0.t_2 focusRequester = (N0.t_2)this.payload;
+         FocusRequester focusRequester = (FocusRequester)this.payload;
          BannerKt.Banner(this.checked, companion, bannerAction, focusRequester, bannerComposer, bannerChanged);
          break;
       default:
          Composer titleComposer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
-         int titleChanged = w0.b_2.A(1);
+         int titleChanged = ComposeEffects.updateChangedFlags(1);
          String title = (String)this.payload;
          boolean checked = this.checked;
          Function0 titleAction = this.action;

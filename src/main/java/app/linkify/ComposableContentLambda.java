@@ -1,5 +1,6 @@
 package app.linkify;
 
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ public final class ComposableContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updatedFlags = w0.b_2.A(this.flags | 1);
+        int updatedFlags = ComposeEffects.updateChangedFlags(this.flags | 1);
         Modifier modifier = this.modifier;
         int changed = this.changed;
         AppTextButton.show(this.text, this.content, this.enabled, this.checked, this.elevation, modifier, composer, updatedFlags, changed);

@@ -1,5 +1,11 @@
 package app.linkify;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -86,7 +92,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 1: {
-                d0.l0_2 rowScope = (d0.l0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -101,7 +107,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 2: {
-                d0.l0_2 rowScope = (d0.l0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -113,7 +119,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 3: {
-                d0.d0_2 innerPadding = (d0.d0_2) obj;
+                PaddingValues innerPadding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -122,8 +128,8 @@ public final class ComposableLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, innerPadding);
-                    d0.t_2 measurePolicy = d0.s_2.a(d0.i.c, Alignment.Companion.getStart(), composer, 0);
-                    int keyHash = w0.b_2.q(composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(d0.i.c, Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
@@ -136,15 +142,15 @@ public final class ComposableLambdas implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when R is set or when K() no longer matches keyHash;
                     // otherwise the stored value stands.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         V.a_2.p(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     // Three slots follow in a fixed order under one group key. Each object is
                     // reused once stored, so the dialog gets the same three action objects on
                     // every pass. Reordering the reads changes which stored object each variable
@@ -175,7 +181,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 4: {
-                d0.l0_2 rowScope = (d0.l0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SquareButton");
@@ -213,7 +219,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 5: {
-                d0.u_2 columnScope = (d0.u_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -230,7 +236,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 6: {
-                d0.l0_2 rowScope = (d0.l0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -247,7 +253,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 7: {
-                d0.d0_2 innerPadding = (d0.d0_2) obj;
+                PaddingValues innerPadding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -259,8 +265,8 @@ public final class ComposableLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, innerPadding);
-                    d0.t_2 measurePolicy = d0.s_2.a(d0.i.c, Alignment.Companion.getStart(), composer, 0);
-                    int keyHash = w0.b_2.q(composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(d0.i.c, Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
@@ -271,16 +277,16 @@ public final class ComposableLambdas implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         V.a_2.p(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     // Unlike the listContent branch, this passes J6.v_2.X as the list and 438
                     // rather than 390 as the last argument.
-                    J6.v_2 services = J6.v_2.X;
+                    J6.v_2 services = kotlin.collections.EmptyList.INSTANCE;
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
@@ -295,7 +301,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 8: {
-                d0.l0_2 rowScope = (d0.l0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -307,7 +313,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 9: {
-                d0.d0_2 innerPadding = (d0.d0_2) obj;
+                PaddingValues innerPadding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -315,8 +321,8 @@ public final class ComposableLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, innerPadding);
-                    d0.t_2 measurePolicy = d0.s_2.a(d0.i.c, Alignment.Companion.getStart(), composer, 0);
-                    int keyHash = w0.b_2.q(composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(d0.i.c, Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
@@ -327,13 +333,13 @@ public final class ComposableLambdas implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         V.a_2.p(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     // Fixed four-entry list. Ids 1–4 are unique, but two entries share one name,
                     // so only their id and icon string tell them apart.
                     List services = J6.n_2.h(new IconFilter[]{new IconFilter(1L, "Youtube AD Free", "\u2b50\ufe0f\u25b7"),
@@ -355,7 +361,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 10: {
-                d0.l0_2 rowScope = (d0.l0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ToolButton");
@@ -369,7 +375,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 11: {
-                d0.l0_2 rowScope = (d0.l0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ToolButton");
@@ -381,7 +387,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 12: {
-                d0.l0_2 rowScope = (d0.l0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ToolButton");
@@ -393,7 +399,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 13: {
-                d0.l0_2 rowScope = (d0.l0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -407,7 +413,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 14: {
-                d0.l0_2 rowScope = (d0.l0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -419,7 +425,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 15: {
-                d0.l0_2 rowScope = (d0.l0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -431,7 +437,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 16: {
-                d0.l0_2 rowScope = (d0.l0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -443,7 +449,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 17: {
-                d0.l0_2 rowScope = (d0.l0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -456,7 +462,7 @@ public final class ComposableLambdas implements Function3 {
             }
             // Reached by index 18 and by any other index not listed above.
             default: {
-                d0.l0_2 rowScope = (d0.l0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

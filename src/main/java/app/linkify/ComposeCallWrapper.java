@@ -1,5 +1,6 @@
 package app.linkify;
 
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class ComposeCallWrapper implements Function2 {
          ((Integer)changedArg).getClass();
          // Bit 1 is OR-ed into the stored changedBits. The incoming changedArg is only checked to
          // be a non-null Integer.
-         int textChanged = w0.b_2.A(this.changedBits | 1);
+         int textChanged = ComposeEffects.updateChangedFlags(this.changedBits | 1);
          Modifier textModifier = this.modifier;
          int textDefaults = this.defaultBits;
          InfoTextKt.InfoText((String)this.payload, textModifier, textComposer, textChanged, textDefaults);
@@ -42,7 +43,7 @@ public final class ComposeCallWrapper implements Function2 {
       default:
          Composer rowComposer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
-         int rowChanged = w0.b_2.A(this.changedBits | 1);
+         int rowChanged = ComposeEffects.updateChangedFlags(this.changedBits | 1);
          Modifier rowModifier = this.modifier;
          int rowDefaults = this.defaultBits;
          IconRowKt.IconRow((Function0)this.payload, rowModifier, rowComposer, rowChanged, rowDefaults);

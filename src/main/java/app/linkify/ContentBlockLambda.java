@@ -1,5 +1,10 @@
 package app.linkify;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -80,8 +85,8 @@ public final class ContentBlockLambda implements Function3 {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Row children are spaced by 12 and centered vertically. The row itself fills
                     // the width with padding 16.
-                    d0.k0_2 rowMeasurePolicy = d0.i0_2.a(d0.i.g(12), centerVertically, composer, 54);
-                    int keyHash = w0.b_2.q(composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(d0.i.g(12), centerVertically, composer, 54);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
@@ -96,15 +101,15 @@ public final class ContentBlockLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
-                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // reconcile runs only when composer.R is set or composer.K() no longer equals
                     // keyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     IconFilter filter = (IconFilter) payload;
                     String title = filter.title;
                     // The title uses size 28. The subtitle uses the theme style, the muted color
@@ -164,10 +169,10 @@ public final class ContentBlockLambda implements Function3 {
                     // empty list emits nothing. Rows use spacing 4 and title size 16.
                     for (IconFilter filter : (List<IconFilter>) payload) {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        d0.f_2 spacing = d0.i.g(4);
+                        Arrangement.HorizontalOrVertical spacing = d0.i.g(4);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        d0.k0_2 rowMeasurePolicy = d0.i0_2.a(spacing, centerVertically, composer, 54);
-                        int keyHash = w0.b_2.q(composer);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                        int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
@@ -178,13 +183,13 @@ public final class ContentBlockLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
-                        w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ErrorFactory.reconcile(keyHash, composer, keyHash, setKeyHash);
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                         E2_2.b(filter.title, null, 0L, E0_2.c(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262126);
                         // Unlike case 0, the subtitle style here is read from composer.k(T2_2.a)
@@ -208,8 +213,8 @@ public final class ContentBlockLambda implements Function3 {
                     // A box padded 32 and 16 holds one accent-colored text from
                     // ContactUsScreenState.
                     Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 32, 16);
-                    f1.K_2 boxMeasurePolicy = d0.n_2.d(Alignment.Companion.getTopStart(), false);
-                    int keyHash = w0.b_2.q(composer);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
@@ -220,13 +225,13 @@ public final class ContentBlockLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
-                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     String text = ((ContactUsScreenState) payload).text;
                     s1.T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).f;
                     E2_2.b(text, null, AppPalette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
@@ -244,8 +249,8 @@ public final class ContentBlockLambda implements Function3 {
                     // A full-width box padded 24 shows the gateway name in the muted color.
                     Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(
                             androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0F), 24);
-                    f1.K_2 boxMeasurePolicy = d0.n_2.d(Alignment.Companion.getTopStart(), false);
-                    int keyHash = w0.b_2.q(composer);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
@@ -256,13 +261,13 @@ public final class ContentBlockLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
-                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     String name = ((PaymentGateway) payload).name;
                     s1.T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).g;
                     E2_2.b(name, null, AppPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,

@@ -1,5 +1,7 @@
 package app.linkify;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -38,13 +40,13 @@ public final class ContentBox implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // Both branches use fixed flags, and p2 does not feed into them.
-                int changed = w0.b_2.A(24577);
-                PullToRefreshContainer.lazyListContainer((f0.r_2) this.state, this.modifier, this.elevation, this.color, this.content, composer, changed);
+                int changed = ComposeEffects.updateChangedFlags(24577);
+                PullToRefreshContainer.lazyListContainer((LazyListState) this.state, this.modifier, this.elevation, this.color, this.content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
-                int changed2 = w0.b_2.A(24577);
+                int changed2 = ComposeEffects.updateChangedFlags(24577);
                 PullToRefreshContainer.scrollStateContainer((K0_2) this.state, this.modifier, this.elevation, this.color, this.content, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.linkify;
 
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class CountryRowContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // changedFlags is ORed with 1 before w0.b_2.A, so the low bit always reaches Content.
         // flags is passed on untouched.
-        CountryRow.Content(content, onClick, iconRes, countryName, selectedIconRes, enabled, selected, locked, trailing, composer, w0.b_2.A(changedFlags | 1), flags);
+        CountryRow.Content(content, onClick, iconRes, countryName, selectedIconRes, enabled, selected, locked, trailing, composer, ComposeEffects.updateChangedFlags(changedFlags | 1), flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.linkify;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 
 public final class DrawerHasItems implements Function0 {
-    public final f0.r_2 drawerState;
+    public final LazyListState drawerState;
     public final int kind;
 
-    public DrawerHasItems(f0.r_2 drawerState, int kind) {
+    public DrawerHasItems(LazyListState drawerState, int kind) {
         this.kind = kind;
         this.drawerState = drawerState;
     }
@@ -15,7 +16,7 @@ public final class DrawerHasItems implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                f0.r_2 drawerState = this.drawerState;
+                LazyListState drawerState = this.drawerState;
                 // True when either value read from drawerState.d is above zero.
                 return Boolean.valueOf(((w0.a0_2) drawerState.d.b).h() > 0 || ((w0.a0_2) drawerState.d.c).h() > 0);
             default:

@@ -1,5 +1,7 @@
 package app.linkify;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,7 @@ import app.ui.PullToRefreshContainer;
  * EndpointStateData.
  */
 public final class DrawerSheetContent implements Function3 {
-    public final f0.r_2 drawerState;
+    public final LazyListState drawerState;
     public final Function0 onDismiss;
     public final boolean visible;
     public final boolean gesturesEnabled;
@@ -26,7 +28,7 @@ public final class DrawerSheetContent implements Function3 {
     public final Function0 onCancel;
     public final Function0 onConfirm;
 
-    public DrawerSheetContent(f0.r_2 drawerState, Function0 onDismiss, boolean visible, boolean gesturesEnabled, Function0 header, String title, String subtitle, Function0 onItemClick, Function0 icon, Function0 trailing, Function0 badge, Function0 onCancel, Function0 onConfirm) {
+    public DrawerSheetContent(LazyListState drawerState, Function0 onDismiss, boolean visible, boolean gesturesEnabled, Function0 header, String title, String subtitle, Function0 onItemClick, Function0 icon, Function0 trailing, Function0 badge, Function0 onCancel, Function0 onConfirm) {
         this.drawerState = drawerState;
         this.onDismiss = onDismiss;
         this.visible = visible;
@@ -44,7 +46,7 @@ public final class DrawerSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        d0.u_2 ModalDrawerSheet = (d0.u_2) p1;
+        ColumnScope ModalDrawerSheet = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         // The receiver must not be null, and this check runs before any composition work.

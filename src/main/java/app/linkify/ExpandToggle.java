@@ -1,5 +1,8 @@
 package app.linkify;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -170,7 +173,7 @@ public final class ExpandToggle implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier semanticsModifier = p1.l_2.a(modifierCompanion, false, (Function1) remembered);
-                    f1.K_2 boxPolicy = d0.n_2.d(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // keyHash comes from composer.S here, not from w0.b_2.q as in LabeledSection.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -182,8 +185,8 @@ public final class ExpandToggle implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // keyHash is written only when R is true or the stored value differs from it.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -192,7 +195,7 @@ public final class ExpandToggle implements Function2 {
                     // After this setter, state's value is cast to W6.e_2 and invoked with flags 0,
                     // so its content runs before q(true); any other value throws
                     // ClassCastException.
-                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     ((Function2) state.getValue()).h(composer, 0);
                     // Stays paired with a0() above on the same path.
                     composer.endNode();

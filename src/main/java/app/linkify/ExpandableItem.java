@@ -1,5 +1,7 @@
 package app.linkify;
 
+import androidx.compose.ui.focus.FocusRequester;
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -33,12 +35,12 @@ public final class ExpandableItem implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
-                AnimatedFadeKt.animateFade(this.checked, this.text, this.onClick, this.onSecondaryClick, (Modifier.Companion) this.extra, (Composer) composerObj, w0.b_2.A(1));
+                AnimatedFadeKt.animateFade(this.checked, this.text, this.onClick, this.onSecondaryClick, (Modifier.Companion) this.extra, (Composer) composerObj, ComposeEffects.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             default:
                 // Other variants always pass I0.m_2.a in the fifth argument and extra in the
                 // sixth.
-                BannerCard.Banner(this.checked, this.text, this.onClick, this.onSecondaryClick, Modifier.Companion, (N0.t_2) this.extra, (Composer) composerObj, w0.b_2.A(1572865));
+                BannerCard.Banner(this.checked, this.text, this.onClick, this.onSecondaryClick, Modifier.Companion, (FocusRequester) this.extra, (Composer) composerObj, ComposeEffects.updateChangedFlags(1572865));
                 return kotlin.Unit.INSTANCE;
         }
     }

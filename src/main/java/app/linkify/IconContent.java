@@ -1,5 +1,6 @@
 package app.linkify;
 
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -26,11 +27,11 @@ public final class IconContent implements Function2 {
         switch (kind) {
             case 0:
                 // The change flags come from fixed values per kind, not from p2.
-                int changed = w0.b_2.A(7);
+                int changed = ComposeEffects.updateChangedFlags(7);
                 PrimaryIcon.Content(this.modifier, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                int changed2 = w0.b_2.A(1);
+                int changed2 = ComposeEffects.updateChangedFlags(1);
                 SecondaryIcon.Content(this.modifier, composer, changed2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package app.linkify;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -49,8 +52,8 @@ public final class LabeledSection implements Function2 {
                     Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
-                    d0.t_2 measurePolicy = d0.s_2.a(d0.i.c, verticalAlignment, composer, 48);
-                    int keyHash = w0.b_2.q(composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(d0.i.c, verticalAlignment, composer, 48);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -60,14 +63,14 @@ public final class LabeledSection implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // keyHash is written only when R is true or the stored value differs from it.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         V.a_2.p(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String label = StringResources_androidKt.stringResource(2131821000, composer, 0);
                     app.coroutines.S2_2 typography = AppTheme.typography;
                     long subtitleColor = AppPalette.subtitleColor;

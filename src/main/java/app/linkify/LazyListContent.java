@@ -1,5 +1,6 @@
 package app.linkify;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,29 +44,29 @@ public final class LazyListContent implements Function1 {
 
    @Override
    public final Object invoke(Object scopeArg) {
-      f0.f_2 scope = (f0.f_2)scopeArg;
+      LazyListScope scope = (LazyListScope)scopeArg;
       Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       Function0 onBack = this.onBack;
       VpnScreenItems header = new VpnScreenItems(1, onBack);
-      f0.f_2.a(scope, new ComposableLambdaImpl(-1872607459, true, header));
+      scope.item(null, null, new ComposableLambdaImpl(-1872607459, true, header));
       Function0 onRefresh = this.onRefresh;
       // A title card appears only when showHeader is false. showTitle then picks titleText
       // (variant 2) or altTitle (variant 3). With showHeader true, neither string is used.
       if (!this.showHeader) {
          if (this.showTitle) {
             SettingsCardContent titleCard = new SettingsCardContent(onRefresh, this.titleText, 2);
-            f0.f_2.a(scope, new ComposableLambdaImpl(-74552706, true, titleCard));
+            scope.item(null, null, new ComposableLambdaImpl(-74552706, true, titleCard));
          } else {
             SettingsCardContent altCard = new SettingsCardContent(onRefresh, this.altTitle, 3);
-            f0.f_2.a(scope, new ComposableLambdaImpl(762498590, true, altCard));
+            scope.item(null, null, new ComposableLambdaImpl(762498590, true, altCard));
          }
       }
 
       // onRefresh goes both to the title card and to the actions item.
       TrialScreenLambda actions = new TrialScreenLambda(this.onSave, this.onCancel, onRefresh, this.onReset, this.onOpen, this.onClose);
-      f0.f_2.a(scope, new ComposableLambdaImpl(1174810196, true, actions));
+      scope.item(null, null, new ComposableLambdaImpl(1174810196, true, actions));
       VpnScreenItems footer = new VpnScreenItems(2, this.onHelp);
-      f0.f_2.a(scope, new ComposableLambdaImpl(263930453, true, footer));
+      scope.item(null, null, new ComposableLambdaImpl(263930453, true, footer));
       return kotlin.Unit.INSTANCE;
    }
 }

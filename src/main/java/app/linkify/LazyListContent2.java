@@ -1,5 +1,9 @@
 package app.linkify;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
@@ -105,20 +109,20 @@ public final class LazyListContent2 implements Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                f0.f_2 scope = (f0.f_2) p1;
+                LazyListScope scope = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                f0.f_2.a(scope, new ComposableLambdaImpl(23363513, true, new FormHeaderContent((d0.u_2) this.valueState, (EditEmailScreenState) this.items, (Function1) this.onLink, (N0.j) this.context, 2)));
-                f0.f_2.a(scope, new ComposableLambdaImpl(-1790717328, true, new FormItemContent((EditEmailScreenState) this.items, (Function0) this.uriHandler)));
+                scope.item(null, null, new ComposableLambdaImpl(23363513, true, new FormHeaderContent((ColumnScope) this.valueState, (EditEmailScreenState) this.items, (Function1) this.onLink, (FocusManager) this.context, 2)));
+                scope.item(null, null, new ComposableLambdaImpl(-1790717328, true, new FormItemContent((EditEmailScreenState) this.items, (Function0) this.uriHandler)));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                f0.f_2 scope2 = (f0.f_2) p1;
+                LazyListScope scope2 = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
-                f0.f_2.a(scope2, new ComposableLambdaImpl(-52073441, true, new AccountScreenContent((Function0) this.onLink, (ServersScreenState) this.items, 4)));
+                scope2.item(null, null, new ComposableLambdaImpl(-52073441, true, new AccountScreenContent((Function0) this.onLink, (ServersScreenState) this.items, 4)));
                 ServersScreenState serversScreenState = (ServersScreenState) this.items;
                 List list = serversScreenState.servers;
                 // A null server list is replaced by J6.v_2.X, so size() is never called on null.
                 if (list == null) {
-                    list = J6.v_2.X;
+                    list = kotlin.collections.EmptyList.INSTANCE;
                 }
                 DiModuleLambda diModuleLambda = new DiModuleLambda(21);
                 int size = list.size();
@@ -130,22 +134,22 @@ public final class LazyListContent2 implements Function1 {
                 scope2.b(size, multiCaseLambda, listItemGetter, new ComposableLambdaImpl(-632812321, true, new ServerItemRenderer(list, serversScreenState, (Function1) this.context, (Function1) this.uriHandler, pullToRefreshState)));
                 return kotlin.Unit.INSTANCE;
             default:
-                f0.f_2 scope3 = (f0.f_2) p1;
+                LazyListScope scope3 = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(scope3, "$this$LazyColumn");
                 // In this kind, valueState holds the screen state and the remaining fields take
                 // other roles.
-                f0.f_2.a(scope3, new ComposableLambdaImpl(1394168800, true, new NetworkInfoCardContent((ServersScreenState) this.valueState, 1)));
-                f0.f_2.a(scope3, new ComposableLambdaImpl(771187223, true, new ServerListSection((ServersScreenState) this.valueState, (Function0) this.items, (N0.t_2) this.onLink, 11)));
+                scope3.item(null, null, new ComposableLambdaImpl(1394168800, true, new NetworkInfoCardContent((ServersScreenState) this.valueState, 1)));
+                scope3.item(null, null, new ComposableLambdaImpl(771187223, true, new ServerListSection((ServersScreenState) this.valueState, (Function0) this.items, (FocusRequester) this.onLink, 11)));
                 ServersScreenState serversScreenState2 = (ServersScreenState) this.valueState;
                 List list2 = serversScreenState2.servers;
                 if (list2 == null) {
-                    list2 = J6.v_2.X;
+                    list2 = kotlin.collections.EmptyList.INSTANCE;
                 }
                 MultiFunction multiFunction = new MultiFunction(8);
                 int size2 = list2.size();
                 app.ui.lambdas.MultiCaseLambda multiCaseLambda2 = new app.ui.lambdas.MultiCaseLambda(10, multiFunction, list2);
                 app.ui.vpn.ListItemGetter listItemGetter2 = new app.ui.vpn.ListItemGetter(5, list2);
-                scope3.b(size2, multiCaseLambda2, listItemGetter2, new ComposableLambdaImpl(-632812321, true, new PageListItems(list2, serversScreenState2, (N0.t_2) this.context, (Function1) this.uriHandler, 1)));
+                scope3.b(size2, multiCaseLambda2, listItemGetter2, new ComposableLambdaImpl(-632812321, true, new PageListItems(list2, serversScreenState2, (FocusRequester) this.context, (Function1) this.uriHandler, 1)));
                 return kotlin.Unit.INSTANCE;
         }
     }

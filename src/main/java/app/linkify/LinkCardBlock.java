@@ -1,5 +1,6 @@
 package app.linkify;
 
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import app.auth.UpdateState;
 import app.geo.GeoCheckResult;
@@ -53,7 +54,7 @@ public final class LinkCardBlock implements Function2 {
                     ((Integer) changedArg).getClass();
                     // changedArg is only checked above to be a non-null Integer. Its value is
                     // unused, and fixed flags are passed on instead.
-                    int flags = w0.b_2.A(49);
+                    int flags = ComposeEffects.updateChangedFlags(49);
                     Function0 onDismissAction = this.onDismissAction;
                     Function0 onAlternateAction = this.onAlternateAction;
                     UpdateDialogKt.UpdateDialog((UpdateState) model, onPrimaryAction, onDismissAction, onAlternateAction, composer, flags);
@@ -63,7 +64,7 @@ public final class LinkCardBlock implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = w0.b_2.A(1);
+                    int flags = ComposeEffects.updateChangedFlags(1);
                     Function0 onDismissAction = this.onDismissAction;
                     Function0 onAlternateAction = this.onAlternateAction;
                     UpdateDialogKt.UpdateDialogContent((UpdateState) model, onPrimaryAction, onDismissAction, onAlternateAction, composer, flags);
@@ -73,7 +74,7 @@ public final class LinkCardBlock implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = w0.b_2.A(1);
+                    int flags = ComposeEffects.updateChangedFlags(1);
                     Function0 onAlternateAction = this.onAlternateAction;
                     GeoCheckResult geoCheckResult = (GeoCheckResult) model;
                     LogoutDialog.show(onPrimaryAction, this.onDismissAction, onAlternateAction, geoCheckResult, composer, flags);

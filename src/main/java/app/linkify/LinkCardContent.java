@@ -1,5 +1,10 @@
 package app.linkify;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -89,8 +94,8 @@ public final class LinkCardContent implements Function3 {
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                     float spacing = 8;
                     Modifier columnModifier = androidx.compose.foundation.layout.c_2.i(fullWidth, spacing, 4);
-                    d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, Alignment.Companion.getStart(), composer, 0);
-                    int columnKeyHash = w0.b_2.q(composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.i.c, Alignment.Companion.getStart(), composer, 0);
+                    int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
@@ -102,15 +107,15 @@ public final class LinkCardContent implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
+                    ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    w0.b_2.x(setLocals, columnLocals, composer);
+                    ComposeEffects.set(setLocals, columnLocals, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         V.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    w0.b_2.x(setModifier, columnMaterialized, composer);
+                    ComposeEffects.set(setModifier, columnMaterialized, composer);
                     Modifier headerWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                     composer.startReplaceGroup(5004770);
                     MutableState collapsed = collapsedState;
@@ -128,8 +133,8 @@ public final class LinkCardContent implements Function3 {
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(headerWidth, false,
                             null, onHeaderClick, 7), 12);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.g(spacing), centerVertically, composer, 54);
-                    int rowKeyHash = w0.b_2.q(composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.i.g(spacing), centerVertically, composer, 54);
+                    int rowKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
@@ -138,12 +143,12 @@ public final class LinkCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.b_2.x(setMeasurePolicy, rowPolicy, composer);
-                    w0.b_2.x(setLocals, rowLocals, composer);
+                    ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
+                    ComposeEffects.set(setLocals, rowLocals, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         V.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    w0.b_2.x(setModifier, rowMaterialized, composer);
+                    ComposeEffects.set(setModifier, rowMaterialized, composer);
                     ImageVector infoIcon = y0_2.c();
                     String linkLabel = StringResources_androidKt.stringResource(2131820581, composer, 0);
                     long accentColor = AppPalette.accent;
@@ -164,34 +169,34 @@ public final class LinkCardContent implements Function3 {
                         // character outside the class. '.', ',' and ')' are in the class, so a
                         // trailing one ends up inside the link. '#' and '@' are in it too, so
                         // hashtags and mentions inside a URL become overlaps skipped below.
-                        f7.l_2 urlRegex = new f7.l_2("https?://[\\w\\-._~:/?#\\[\\]@!$&'()*+,;=]+");
+                        kotlin.text.Regex urlRegex = new kotlin.text.Regex("https?://[\\w\\-._~:/?#\\[\\]@!$&'()*+,;=]+");
                         // Any '@' followed by word characters counts, including the part after '@'
                         // in an e-mail address.
-                        f7.l_2 mentionRegex = new f7.l_2("@\\w+");
+                        kotlin.text.Regex mentionRegex = new kotlin.text.Regex("@\\w+");
                         // Whitespace is allowed after '#', and the tag runs up to the next
                         // whitespace. So "# news," matches as one hashtag, comma included.
-                        f7.l_2 hashtagRegex = new f7.l_2("#\\s*([^\\s]+)");
+                        kotlin.text.Regex hashtagRegex = new kotlin.text.Regex("#\\s*([^\\s]+)");
                         // Matches are collected by type: all URLs first, then mentions, then
                         // hashtags. Ordering by position happens afterwards.
                         ArrayList list = new ArrayList<>();
                         String source = info.text;
-                        e7.g_2 urlMatches = f7.l_2.a(urlRegex, source);
+                        e7.g_2 urlMatches = kotlin.text.Regex.a(urlRegex, source);
                         C0.c_2 urlIterator = new C0.c_2(urlMatches);
                         while (urlIterator.hasNext()) {
                             c7.d_2 range = ((f7.j) urlIterator.next()).b();
-                            list.add(new I6.k_2(range, "URL"));
+                            list.add(new kotlin.Pair(range, "URL"));
                         }
-                        e7.g_2 mentionMatches = f7.l_2.a(mentionRegex, source);
+                        e7.g_2 mentionMatches = kotlin.text.Regex.a(mentionRegex, source);
                         C0.c_2 mentionIterator = new C0.c_2(mentionMatches);
                         while (mentionIterator.hasNext()) {
                             c7.d_2 range = ((f7.j) mentionIterator.next()).b();
-                            list.add(new I6.k_2(range, "TELEGRAM"));
+                            list.add(new kotlin.Pair(range, "TELEGRAM"));
                         }
-                        e7.g_2 hashtagMatches = f7.l_2.a(hashtagRegex, source);
+                        e7.g_2 hashtagMatches = kotlin.text.Regex.a(hashtagRegex, source);
                         C0.c_2 hashtagIterator = new C0.c_2(hashtagMatches);
                         while (hashtagIterator.hasNext()) {
                             c7.d_2 range = ((f7.j) hashtagIterator.next()).b();
-                            list.add(new I6.k_2(range, "HASHTAG"));
+                            list.add(new kotlin.Pair(range, "HASHTAG"));
                         }
                         // The single left-to-right pass below needs starts in ascending order.
                         // Without it, plain runs between spans and the overlap check would be
@@ -205,7 +210,7 @@ public final class LinkCardContent implements Function3 {
                         while (index < size) {
                             Object entry = list.get(index);
                             index++;
-                            I6.k_2 match = (I6.k_2) entry;
+                            kotlin.Pair match = (kotlin.Pair) entry;
                             c7.b_2 range = (c7.d_2) match.X;
                             String type = (String) match.Y;
                             int start = range.X;
@@ -320,7 +325,7 @@ public final class LinkCardContent implements Function3 {
             // collapse icon. Nothing in this branch attaches a click action.
             default:
                 {
-                    d0.r_2 columnScope = (d0.r_2) scopeArg;
+                    BoxScope columnScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Surface");
@@ -331,8 +336,8 @@ public final class LinkCardContent implements Function3 {
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(modifier,
                                 1.0F), 16);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.g(12), centerVertically, composer, 54);
-                        int rowKeyHash = w0.b_2.q(composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.i.g(12), centerVertically, composer, 54);
+                        int rowKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
@@ -343,13 +348,13 @@ public final class LinkCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-                        w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             V.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
                         ImageVector infoIcon = y0_2.c();
                         String linkLabel = StringResources_androidKt.stringResource(2131820581, composer, 0);
                         long accentColor = AppPalette.accent;
@@ -366,28 +371,28 @@ public final class LinkCardContent implements Function3 {
                         if (textChanged || cached == Composer.Companion.getEmpty()) {
                             // Split the text into plain runs and styled URL, mention and hashtag spans
                             s1.d_2 builder = new s1.d_2();
-                            f7.l_2 urlRegex = new f7.l_2("https?://[\\w\\-._~:/?#\\[\\]@!$&'()*+,;=]+");
-                            f7.l_2 mentionRegex = new f7.l_2("@\\w+");
-                            f7.l_2 hashtagRegex = new f7.l_2("#\\s*([^\\s]+)");
+                            kotlin.text.Regex urlRegex = new kotlin.text.Regex("https?://[\\w\\-._~:/?#\\[\\]@!$&'()*+,;=]+");
+                            kotlin.text.Regex mentionRegex = new kotlin.text.Regex("@\\w+");
+                            kotlin.text.Regex hashtagRegex = new kotlin.text.Regex("#\\s*([^\\s]+)");
                             ArrayList list = new ArrayList<>();
                             String source = info.text;
-                            e7.g_2 urlMatches = f7.l_2.a(urlRegex, source);
+                            e7.g_2 urlMatches = kotlin.text.Regex.a(urlRegex, source);
                             C0.c_2 urlIterator = new C0.c_2(urlMatches);
                             while (urlIterator.hasNext()) {
                                 c7.d_2 range = ((f7.j) urlIterator.next()).b();
-                                list.add(new I6.k_2(range, "URL"));
+                                list.add(new kotlin.Pair(range, "URL"));
                             }
-                            e7.g_2 mentionMatches = f7.l_2.a(mentionRegex, source);
+                            e7.g_2 mentionMatches = kotlin.text.Regex.a(mentionRegex, source);
                             C0.c_2 mentionIterator = new C0.c_2(mentionMatches);
                             while (mentionIterator.hasNext()) {
                                 c7.d_2 range = ((f7.j) mentionIterator.next()).b();
-                                list.add(new I6.k_2(range, "TELEGRAM"));
+                                list.add(new kotlin.Pair(range, "TELEGRAM"));
                             }
-                            e7.g_2 hashtagMatches = f7.l_2.a(hashtagRegex, source);
+                            e7.g_2 hashtagMatches = kotlin.text.Regex.a(hashtagRegex, source);
                             C0.c_2 hashtagIterator = new C0.c_2(hashtagMatches);
                             while (hashtagIterator.hasNext()) {
                                 c7.d_2 range = ((f7.j) hashtagIterator.next()).b();
-                                list.add(new I6.k_2(range, "HASHTAG"));
+                                list.add(new kotlin.Pair(range, "HASHTAG"));
                             }
                             if (list.size() > 1) {
                                 // The overlap check below still assumes ascending starts after
@@ -400,7 +405,7 @@ public final class LinkCardContent implements Function3 {
                             while (index < size) {
                                 Object entry = list.get(index);
                                 index++;
-                                I6.k_2 match = (I6.k_2) entry;
+                                kotlin.Pair match = (kotlin.Pair) entry;
                                 c7.b_2 range = (c7.d_2) match.X;
                                 String type = (String) match.Y;
                                 int start = range.X;

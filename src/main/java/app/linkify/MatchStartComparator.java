@@ -11,8 +11,8 @@ public final class MatchStartComparator implements Comparator {
      */
     @Override
     public final int compare(Object first, Object second) {
-        c7.d_2 firstRange = (c7.d_2) ((I6.k_2) first).X;
-        c7.d_2 secondRange = (c7.d_2) ((I6.k_2) second).X;
+        c7.d_2 firstRange = (c7.d_2) ((kotlin.Pair) first).X;
+        c7.d_2 secondRange = (c7.d_2) ((kotlin.Pair) second).X;
         return q6_2.a(firstRange.X, secondRange.X);
     }
 }

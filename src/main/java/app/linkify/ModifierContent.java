@@ -1,5 +1,6 @@
 package app.linkify;
 
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -26,7 +27,7 @@ public final class ModifierContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ResponsiveLayoutKt.AdaptiveScaffold(this.modifier, this.elevation, this.background, this.content, composer, w0.b_2.A(3073));
+        ResponsiveLayoutKt.AdaptiveScaffold(this.modifier, this.elevation, this.background, this.content, composer, ComposeEffects.updateChangedFlags(3073));
         return kotlin.Unit.INSTANCE;
     }
 }

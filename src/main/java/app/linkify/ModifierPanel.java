@@ -1,5 +1,6 @@
 package app.linkify;
 
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -26,7 +27,7 @@ public final class ModifierPanel implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int changed = w0.b_2.A(3121);
+        int changed = ComposeEffects.updateChangedFlags(3121);
         ComposableLambdaImpl lambda = ComposableSingletons.content;
         ModifierPanelKt.ModifierPanel(this.content, this.width, this.modifier, composer, changed);
         return kotlin.Unit.INSTANCE;

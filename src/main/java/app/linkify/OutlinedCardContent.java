@@ -1,5 +1,10 @@
 package app.linkify;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -34,11 +39,11 @@ public final class OutlinedCardContent implements Function3 {
    public final X0.a_2 interactionSource;
    public final Function0 onClick;
    public final boolean selected;
-   public final N0.t_2 focusRequester;
+   public final FocusRequester focusRequester;
    public final MutableState hoveredState;
    public final MutableState pressedState;
 
-   public OutlinedCardContent(j0.e_2 modifier, boolean enabled, X0.a_2 interactionSource, Function0 onClick, boolean selected, N0.t_2 focusRequester, MutableState hoveredState, MutableState pressedState) {
+   public OutlinedCardContent(j0.e_2 modifier, boolean enabled, X0.a_2 interactionSource, Function0 onClick, boolean selected, FocusRequester focusRequester, MutableState hoveredState, MutableState pressedState) {
       this.modifier = modifier;
       this.enabled = enabled;
       this.interactionSource = interactionSource;
@@ -51,7 +56,7 @@ public final class OutlinedCardContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      d0.u_2 scope = (d0.u_2)scopeArg;
+      ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
@@ -65,8 +70,8 @@ public final class OutlinedCardContent implements Function3 {
 
       // Box that fills the card
       FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-      f1.K_2 measurePolicy = d0.n_2.d(Alignment.Companion.getCenter(), false);
-      int compositeKey = w0.b_2.q(composer);
+      MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+      int compositeKey = ComposeEffects.currentCompositeKeyHash(composer);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
       ComposeUiNode.Companion.getClass();
@@ -80,8 +85,8 @@ public final class OutlinedCardContent implements Function3 {
          composer.useNode();
       }
 
-      w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-      w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+      ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+      ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
       Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key setter runs when composer.R is true or the stored value differs from compositeKey.
       // An unchanged key skips it.
@@ -89,11 +94,11 @@ public final class OutlinedCardContent implements Function3 {
          V.a_2.p(compositeKey, composer, compositeKey, compositeKeySetter);
       }
 
-      w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
+      ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
       Modifier sized = androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 212);
       j0.e_2 shape = this.modifier;
       Modifier clipped = i6_2.c(sized, shape);
-      N0.t_2 focusRequester = this.focusRequester;
+      FocusRequester focusRequester = this.focusRequester;
       // A null focusRequester adds no focus modifier, and the clipped modifier is used as it is.
       if (focusRequester != null) {
          clipped = androidx.compose.ui.focus.a_2.a(clipped, focusRequester);

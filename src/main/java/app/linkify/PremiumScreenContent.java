@@ -1,5 +1,6 @@
 package app.linkify;
 
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class PremiumScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         // The low bit is always set before A: changed 6 becomes 7, and 7 stays 7.
-        TopBarKt.TopBar(this.firstEnabled, this.secondEnabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.content, (Composer) composerObj, w0.b_2.A(this.changed | 1), this.defaults);
+        TopBarKt.TopBar(this.firstEnabled, this.secondEnabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.content, (Composer) composerObj, ComposeEffects.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

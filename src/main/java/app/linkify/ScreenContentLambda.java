@@ -7,7 +7,7 @@ import app.ui.ActionCardKt;
 import app.ui.ViewModelScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import w0.b_2;
+import app.runtime.ComposeEffects;
 
 /**
  * Two-way dispatcher. Variant 0 renders the view-model screen and any other value renders the
@@ -26,15 +26,15 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // obj2 is never read. The flags passed on below come from b_2.A(1) instead.
+        // obj2 is never read. The flags passed on below come from ComposeEffects.updateChangedFlags(1) instead.
         Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
-                int changedFlags = b_2.A(1);
+                int changedFlags = ComposeEffects.updateChangedFlags(1);
                 ViewModelScreen.renderContent(this.content, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                int changedFlags2 = b_2.A(1);
+                int changedFlags2 = ComposeEffects.updateChangedFlags(1);
                 ActionCardKt.ActionCardContent(this.content, this.modifier, composer, changedFlags2);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,16 @@
 package app.linkify;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -90,7 +101,7 @@ public final class ScreenLambda implements Function3 {
     * Kind 6: focused goes to slot1 and selected to slot2, the reverse of the parameter order. Case
     * 6 in invoke reads the slots in this layout.
     */
-   public ScreenLambda(N0.t_2 focusRequester, MutableState selected, MutableState focused, CardEntry entry) {
+   public ScreenLambda(FocusRequester focusRequester, MutableState selected, MutableState focused, CardEntry entry) {
       this.kind = 6;
       this.slot0 = focusRequester;
       this.slot2 = selected;
@@ -181,7 +192,7 @@ public final class ScreenLambda implements Function3 {
             Function0 clickHandler = (Function0) clickAction;
             composer.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a_2.f(background, false, null, clickHandler, 7);
-            f1.K_2 boxPolicy = d0.n_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -195,18 +206,18 @@ public final class ScreenLambda implements Function3 {
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            w0.b_2.x(setMeasurePolicy, boxPolicy, composer);
+            ComposeEffects.set(setMeasurePolicy, boxPolicy, composer);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            w0.b_2.x(setLocals, boxLocals, composer);
+            ComposeEffects.set(setLocals, boxLocals, composer);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                V.a_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            w0.b_2.x(setModifier, boxModifier, composer);
+            ComposeEffects.set(setModifier, boxModifier, composer);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), padding);
-            d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.e, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.i.e, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -217,13 +228,13 @@ public final class ScreenLambda implements Function3 {
                composer.useNode();
             }
 
-            w0.b_2.x(setMeasurePolicy, rowPolicy, composer);
-            w0.b_2.x(setLocals, rowLocals, composer);
+            ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
+            ComposeEffects.set(setLocals, rowLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                V.a_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
 
-            w0.b_2.x(setModifier, rowMaterialized, composer);
+            ComposeEffects.set(setModifier, rowMaterialized, composer);
             // The weight is the constant 1, so this check never fires. Any new weight must stay
             // above zero, or the error is raised.
             if (!(1.0F > 0.0)) {
@@ -231,7 +242,7 @@ public final class ScreenLambda implements Function3 {
             }
 
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.i.c, Alignment.Companion.getStart(), composer, 0);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -242,13 +253,13 @@ public final class ScreenLambda implements Function3 {
                composer.useNode();
             }
 
-            w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
-            w0.b_2.x(setLocals, columnLocals, composer);
+            ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
+            ComposeEffects.set(setLocals, columnLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                V.a_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
 
-            w0.b_2.x(setModifier, columnModifier, composer);
+            ComposeEffects.set(setModifier, columnModifier, composer);
             composer.startReplaceGroup(1156268044);
             String title = StringResources_androidKt.stringResource(2131821039, composer, 0);
             composer.endReplaceGroup();
@@ -322,7 +333,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 1: {
-            d0.u_2 columnScope = (d0.u_2) arg0;
+            ColumnScope columnScope = (ColumnScope) arg0;
             Composer composer = (Composer) arg1;
             int changedFlags = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -339,7 +350,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 2: {
-            f0.c_2 itemScope = (f0.c_2) arg0;
+            LazyItemScope itemScope = (LazyItemScope) arg0;
             Composer composer = (Composer) arg1;
             int changedFlags = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -348,9 +359,9 @@ public final class ScreenLambda implements Function3 {
             } else {
                Modifier base = I0.a_2.a(androidx.compose.foundation.layout.c_2.h(companion, 24), new w0_2(3))
                      .f(androidx.compose.foundation.layout.d_2.c);
-               Modifier aligned = d0.u_2.a((d0.u_2) this.slot0, base);
-               d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, Alignment.Companion.getStart(), composer, 0);
-               int columnKey = w0.b_2.q(composer);
+               Modifier aligned = d0.u_2.a((ColumnScope) this.slot0, base);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.i.c, Alignment.Companion.getStart(), composer, 0);
+               int columnKey = ComposeEffects.currentCompositeKeyHash(composer);
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, aligned);
                ComposeUiNode.Companion.getClass();
@@ -362,14 +373,14 @@ public final class ScreenLambda implements Function3 {
                   composer.useNode();
                }
 
-               w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-               w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
+               ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+               ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                   V.a_2.p(columnKey, composer, columnKey, setCompositeKey);
                }
 
-               w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
+               ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
                String label = StringResources_androidKt.stringResource(2131820667, composer, 0);
                String placeholder = StringResources_androidKt.stringResource(2131820896, composer, 0);
                UiTextState textState = (UiTextState) this.slot1;
@@ -379,7 +390,7 @@ public final class ScreenLambda implements Function3 {
                boolean highlighted = !textState.busy && value.length() > 0;
                k0.a0_2 keyboardOptions = new k0.a0_2(6, 7, 115);
                composer.startReplaceGroup(5004770);
-               N0.j focusManager = (N0.j) this.slot3;
+               FocusManager focusManager = (FocusManager) this.slot3;
                boolean focusManagerChanged = composer.changedInstance(focusManager);
                Object doneAction = composer.rememberedValue();
                if (focusManagerChanged || doneAction == empty) {
@@ -395,7 +406,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 3: {
-            d0.u_2 columnScope = (d0.u_2) arg0;
+            ColumnScope columnScope = (ColumnScope) arg0;
             Composer composer = (Composer) arg1;
             int changedFlags = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(columnScope, "$this$HeadlinedScreen");
@@ -412,18 +423,18 @@ public final class ScreenLambda implements Function3 {
                composer.skipToGroupEnd();
             } else {
                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-               d0.d_2 arrangement = d0.i.e;
+               Arrangement.Vertical arrangement = d0.i.e;
                composer.startReplaceGroup(-1224400529);
                // (changedFlags & 0xe) == 4 holds only when columnScope changed. Together with the
                // four slot checks, this decides whether a new LinkCardContent replaces the cached
                // one.
                boolean changed = (changedFlags & 0xe) == 4 | composer.changed((UiTextState) this.slot1) | composer.changed((Function1) this.slot2)
-                     | composer.changedInstance((N0.j) this.slot3) | composer.changed((Function0) this.slot0);
+                     | composer.changedInstance((FocusManager) this.slot3) | composer.changed((Function0) this.slot0);
                Object content = composer.rememberedValue();
                if (changed || content == empty) {
                   UiTextState textState = (UiTextState) this.slot1;
                   Function1 onValueChange = (Function1) this.slot2;
-                  N0.j focusManager = (N0.j) this.slot3;
+                  FocusManager focusManager = (FocusManager) this.slot3;
                   Function0 action = (Function0) this.slot0;
                   LinkCardContent listContent = new LinkCardContent(columnScope, textState, onValueChange, focusManager, action, 1);
                   composer.updateRememberedValue(listContent);
@@ -438,14 +449,14 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 4: {
-            d0.u_2 columnScope = (d0.u_2) arg0;
+            ColumnScope columnScope = (ColumnScope) arg0;
             Composer composer = (Composer) arg1;
             int changedFlags = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(columnScope, "$this$HeadlinedScreen");
             if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               N0.j focusManager = (N0.j) this.slot3;
+               FocusManager focusManager = (FocusManager) this.slot3;
                Function0 action = (Function0) this.slot0;
                ScanState scanState = (ScanState) this.slot1;
                Function1 callback = (Function1) this.slot2;
@@ -479,21 +490,21 @@ public final class ScreenLambda implements Function3 {
                K0_2 scrollState = y2_2.a(composer);
                composer.startReplaceGroup(1849434622);
                Object firstRequesterValue = composer.rememberedValue();
-               N0.t_2 firstRequester = (N0.t_2) (firstRequesterValue == empty ? j3.p_2.e(composer) : firstRequesterValue);
+               FocusRequester firstRequester = (FocusRequester) (firstRequesterValue == empty ? j3.p_2.e(composer) : firstRequesterValue);
                Object secondRequesterValue = A.k_2.g(1849434622, composer, false);
-               N0.t_2 secondRequester = (N0.t_2) (secondRequesterValue == empty ? j3.p_2.e(composer) : secondRequesterValue);
+               FocusRequester secondRequester = (FocusRequester) (secondRequesterValue == empty ? j3.p_2.e(composer) : secondRequesterValue);
                Object firstFlagValue = A.k_2.g(1849434622, composer, false);
                if (firstFlagValue == empty) {
                   // Both flags start false and are created only when nothing is stored yet, so
                   // later recompositions keep whatever value they hold.
-                  firstFlagValue = w0.b_2.t(Boolean.FALSE);
+                  firstFlagValue = ComposeEffects.mutableStateOf(Boolean.FALSE);
                   composer.updateRememberedValue(firstFlagValue);
                }
 
                MutableState firstFlag = (MutableState) firstFlagValue;
                Object secondFlagValue = A.k_2.g(1849434622, composer, false);
                if (secondFlagValue == empty) {
-                  secondFlagValue = w0.b_2.t(Boolean.FALSE);
+                  secondFlagValue = ComposeEffects.mutableStateOf(Boolean.FALSE);
                   composer.updateRememberedValue(secondFlagValue);
                }
 
@@ -508,9 +519,9 @@ public final class ScreenLambda implements Function3 {
                composer.endReplaceGroup();
                // The effect object is created once and keyed on the constant Unit, so its key
                // never changes while this body stays in composition.
-               w0.b_2.f(effect, unit, composer);
+               ComposeEffects.LaunchedEffect(effect, unit, composer);
                Modifier scrollModifier = y2_2.b(androidx.compose.foundation.layout.d_2.c, scrollState);
-               d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, Alignment.Companion.getStart(), composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.i.c, Alignment.Companion.getStart(), composer, 0);
                int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -523,14 +534,14 @@ public final class ScreenLambda implements Function3 {
                   composer.useNode();
                }
 
-               w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-               w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
+               ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+               ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                   V.a_2.p(columnKey, composer, columnKey, setCompositeKey);
                }
 
-               w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
+               ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
                Modifier contentModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.b(companion,
                      1.0F), Float.NaN, maxHeight), 16);
                MutableState state = (MutableState) this.slot2;
@@ -552,7 +563,7 @@ public final class ScreenLambda implements Function3 {
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             j0.e_2 shape = j0.f_2.a(12);
             Modifier focusable = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
-                  (N0.t_2) this.slot0);
+                  (FocusRequester) this.slot0);
             composer.startReplaceGroup(5004770);
             Object focusCallback = composer.rememberedValue();
             MutableState focused = (MutableState) this.slot1;
@@ -601,7 +612,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 7: {
-            f0.c_2 itemScope = (f0.c_2) arg0;
+            LazyItemScope itemScope = (LazyItemScope) arg0;
             Composer composer = (Composer) arg1;
             int changedFlags = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -615,7 +626,7 @@ public final class ScreenLambda implements Function3 {
                Modifier fieldModifier = androidx.compose.foundation.layout.d_2.b(companion, 0.75F);
                k0.a0_2 keyboardOptions = new k0.a0_2(7, 7, 115);
                composer.startReplaceGroup(-1633490746);
-               N0.j focusManager = (N0.j) this.slot1;
+               FocusManager focusManager = (FocusManager) this.slot1;
                boolean focusManagerChanged = composer.changedInstance(focusManager);
                Context context = (Context) this.slot2;
                boolean changed = focusManagerChanged | composer.changedInstance(context);
@@ -634,7 +645,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 8: {
-            d0.d0_2 innerPadding = (d0.d0_2) arg0;
+            PaddingValues innerPadding = (PaddingValues) arg0;
             Composer composer = (Composer) arg1;
             int changedFlags = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -642,9 +653,9 @@ public final class ScreenLambda implements Function3 {
                composer.skipToGroupEnd();
             } else {
                Modifier screenModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                     AppPalette.screenBackground, P0.F_2.a), innerPadding), 48, 32), (N0.t_2) this.slot1);
+                     AppPalette.screenBackground, P0.F_2.a), innerPadding), 48, 32), (FocusRequester) this.slot1);
                composer.startReplaceGroup(-1633490746);
-               i7.B_2 scope = (i7.B_2) this.slot2;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.slot2;
                boolean scopeChanged = composer.changedInstance(scope);
                K0_2 scrollState = (K0_2) this.slot3;
                boolean changed = scopeChanged | composer.changed(scrollState);
@@ -659,9 +670,9 @@ public final class ScreenLambda implements Function3 {
                Function1 onKeyEvent = (Function1) keyHandler;
                composer.endReplaceGroup();
                Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(screenModifier, onKeyEvent);
-               d0.f_2 spacing = d0.i.g(16);
+               Arrangement.HorizontalOrVertical spacing = d0.i.g(16);
                Alignment.Horizontal start = Alignment.Companion.getStart();
-               d0.t_2 columnPolicy = d0.s_2.a(spacing, start, composer, 6);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, keyModifier);
@@ -675,16 +686,16 @@ public final class ScreenLambda implements Function3 {
                }
 
                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
+               ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               w0.b_2.x(setLocals, columnLocals, composer);
+               ComposeEffects.set(setLocals, columnLocals, composer);
                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                   V.a_2.p(columnKey, composer, columnKey, setCompositeKey);
                }
 
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-               w0.b_2.x(setModifier, columnModifier, composer);
+               ComposeEffects.set(setModifier, columnModifier, composer);
                ScreenHeaderKt.ScreenHeader(null, StringResources_androidKt.stringResource(2131821067, composer, 0), (Function0) this.slot0, composer, 0, 1);
                // Same guard as in kind 0. Weight 1 gives the scrolling column all the height left
                // after the header.
@@ -693,7 +704,7 @@ public final class ScreenLambda implements Function3 {
                }
 
                Modifier weighted = y2_2.b(new LayoutWeightElement(1.0F, true), scrollState);
-               d0.t_2 innerPolicy = d0.s_2.a(d0.i.c, start, composer, 0);
+               MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(d0.i.c, start, composer, 0);
                int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -704,13 +715,13 @@ public final class ScreenLambda implements Function3 {
                   composer.useNode();
                }
 
-               w0.b_2.x(setMeasurePolicy, innerPolicy, composer);
-               w0.b_2.x(setLocals, innerLocals, composer);
+               ComposeEffects.set(setMeasurePolicy, innerPolicy, composer);
+               ComposeEffects.set(setLocals, innerLocals, composer);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                   V.a_2.p(innerKey, composer, innerKey, setCompositeKey);
                }
 
-               w0.b_2.x(setModifier, innerModifier, composer);
+               ComposeEffects.set(setModifier, innerModifier, composer);
                String body = StringResources_androidKt.stringResource(2131821066, composer, 0);
                int styleDefault = s1.g_2.c0;
                E2_2.c(s1.t_2.h(body), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((S2_2) composer.consume(T2_2.a)).k,
@@ -766,7 +777,7 @@ public final class ScreenLambda implements Function3 {
                   composer.updateRememberedValue(alphaEffect);
                }
 
-               w0.b_2.f((Function2) alphaEffect, alphaKey, composer);
+               ComposeEffects.LaunchedEffect((Function2) alphaEffect, alphaKey, composer);
                W.m_2 alphaValue = alpha.c;
                W.i0_2 spatialSpec = H1_2.s(v0.n_2.FastSpatial, composer);
                Object scaleInit = composer.rememberedValue();
@@ -785,7 +796,7 @@ public final class ScreenLambda implements Function3 {
                   composer.updateRememberedValue(scaleEffect);
                }
 
-               w0.b_2.f((Function2) scaleEffect, scaleKey, composer);
+               ComposeEffects.LaunchedEffect((Function2) scaleEffect, scaleKey, composer);
                W.m_2 scaleValue = scale.c;
                // The scale value is read twice, for both axes, so width and height always scale
                // together.
@@ -802,7 +813,7 @@ public final class ScreenLambda implements Function3 {
                }
 
                Modifier semanticsModifier = p1.l_2.a(layer, false, (Function1) semanticsValue);
-               f1.K_2 boxPolicy = d0.n_2.d(Alignment.Companion.getTopStart(), false);
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
@@ -815,14 +826,14 @@ public final class ScreenLambda implements Function3 {
                   composer.useNode();
                }
 
-               w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-               w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+               ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+               ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                   V.a_2.p(boxKey, composer, boxKey, setCompositeKey);
                }
 
-               w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
+               ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
                // Only bits 1 to 3 of the flags are passed on: the part that describes content
                // itself.
                content.invoke(composer, changedFlags & 0xe);

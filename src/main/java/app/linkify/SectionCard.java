@@ -1,5 +1,7 @@
 package app.linkify;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * A list with padding 12 and spacing 36 whose item builder is remembered across calls.
  */
 public final class SectionCard implements Function2 {
-   public final f0.r_2 scrollState;
+   public final LazyListState scrollState;
    public final Function0 onTap;
    public final boolean showDivider;
    public final boolean showIcon;
@@ -24,7 +26,7 @@ public final class SectionCard implements Function2 {
    public final Function0 onOverflow;
    public final Function0 onFooter;
 
-   public SectionCard(f0.r_2 scrollState, Function0 onTap, boolean showDivider, boolean showIcon, Function0 onExpand, String heading, String caption, Function0 onRetry, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onOverflow, Function0 onFooter) {
+   public SectionCard(LazyListState scrollState, Function0 onTap, boolean showDivider, boolean showIcon, Function0 onExpand, String heading, String caption, Function0 onRetry, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onOverflow, Function0 onFooter) {
       this.scrollState = scrollState;
       this.onTap = onTap;
       this.showDivider = showDivider;
@@ -49,7 +51,7 @@ public final class SectionCard implements Function2 {
          composer.skipToGroupEnd();
       } else {
          Modifier padded = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 12);
-         d0.f_2 spacing = d0.i.g(36);
+         Arrangement.HorizontalOrVertical spacing = d0.i.g(36);
          composer.startReplaceGroup(-1224400529);
          // Every captured field except scrollState feeds this check, so a change in any of them
          // rebuilds the builder. scrollState goes straight to I4.W3_2.a.

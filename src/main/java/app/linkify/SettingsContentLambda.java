@@ -1,5 +1,12 @@
 package app.linkify;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -74,7 +81,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(748590843);
-                        d0.f_2 spacing = d0.i.g(8);
+                        Arrangement.HorizontalOrVertical spacing = d0.i.g(8);
                         Modifier listModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
                         // The ComposeLambda is cached in the composer slot. It is rebuilt only
                         // when composer.i(list) reports a change or the slot still holds the empty
@@ -101,8 +108,8 @@ public final class SettingsContentLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    d0.k0_2 rowMeasurePolicy = d0.i0_2.a(d0.i.g(4), Alignment.Companion.getCenterVertically(), composer, 54);
-                    int keyHash = w0.b_2.q(composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(d0.i.g(4), Alignment.Companion.getCenterVertically(), composer, 54);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
@@ -113,13 +120,13 @@ public final class SettingsContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
-                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     // This group wraps the optional icon, so it is opened and closed whether or
                     // not the icon appears.
                     composer.startReplaceGroup(-883872124);
@@ -148,8 +155,8 @@ public final class SettingsContentLambda implements Function2 {
                     // the K0_2 passed on from ContentBlockLambda case 1.
                     Modifier columnModifier = y2_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, padding,
                             0.0F, padding, padding, 2), (K0_2) payload).f(androidx.compose.foundation.layout.d_2.c);
-                    d0.t_2 columnMeasurePolicy = d0.s_2.a(d0.i.c, Alignment.Companion.getStart(), composer, 0);
-                    int keyHash = w0.b_2.q(composer);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(d0.i.c, Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
@@ -160,13 +167,13 @@ public final class SettingsContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composer);
-                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     String text = StringResources_androidKt.stringResource(2131821066, composer, 0);
                     int unused = s1.g_2.c0;
                     E2_2.c(s1.t_2.h(text), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
@@ -180,8 +187,8 @@ public final class SettingsContentLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    d0.t_2 columnMeasurePolicy = d0.s_2.a(d0.i.c, Alignment.Companion.getStart(), composer, 0);
-                    int keyHash = w0.b_2.q(composer);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(d0.i.c, Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
@@ -192,20 +199,20 @@ public final class SettingsContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composer);
-                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     // The server from QrScannerScreenState is formatted into the first string. An
                     // element sized 8 separates it from the second text, which uses typography.l.
                     String text = StringResources_androidKt.stringResource(2131821071, new Object[]{((QrScannerScreenState) payload).server}, composer, 0);
                     S2_2 typography = AppTheme.typography;
                     E2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0,
                             131070);
-                    d0.b_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 8), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 8), composer, 0);
                     E2_2.b(StringResources_androidKt.stringResource(2131820645, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             typography.l, composer, 0, 0, 131070);
                     composer.endNode();
@@ -232,7 +239,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     Modifier boxModifier = sizedModifier.f(p1.l_2.a(modifierCompanion, false, (Function1) semanticsBlock));
-                    f1.K_2 boxMeasurePolicy = d0.n_2.d(Alignment.Companion.getTopStart(), true);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     // Unlike the other cases, the key hash here is Long.hashCode of composer.S
                     // rather than w0.b_2.q(composer).
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -246,13 +253,13 @@ public final class SettingsContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
-                    w0.b_2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     Integer zero = 0;
                     ((ComposableLambdaImpl) slot.d).h(composer, zero);
                     composer.endNode();

@@ -1,5 +1,6 @@
 package app.linkify;
 
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,7 @@ public final class SettingsItem implements Function2 {
         Composer composer = (Composer) composerArg;
         // changedFlags is ORed with 1 before w0.b_2.A, so the low bit always reaches Content.
         // flags passes through as is.
-        LabeledTextField.Content(this.title, this.subtitle, this.value, this.modifier, this.trailingContent, this.enabled, this.selected, this.colors, this.style, composer, w0.b_2.A(this.changedFlags | 1), this.flags);
+        LabeledTextField.Content(this.title, this.subtitle, this.value, this.modifier, this.trailingContent, this.enabled, this.selected, this.colors, this.style, composer, ComposeEffects.updateChangedFlags(this.changedFlags | 1), this.flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.linkify;
 
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +48,7 @@ public final class SettingsRowContent implements Function2 {
       ((Integer)changedArg).getClass();
       // changedArg must be a non-null Integer, but its value is dropped. Bit 1 is OR-ed into
       // changedBits, and defaultBits is passed unchanged.
-      int changed = w0.b_2.A(this.changedBits | 1);
+      int changed = ComposeEffects.updateChangedFlags(this.changedBits | 1);
       Function0 onDismiss = this.onDismiss;
       int defaults = this.defaultBits;
       ScreenComponents.settingsScreen(this.enabled, this.selected, this.title, this.subtitle, this.onClick, this.onLongClick, this.onEdit, this.onDelete, this.onShare, this.onPin, this.onMore, onDismiss, composer, changed, defaults);

@@ -1,5 +1,6 @@
 package app.linkify;
 
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class ToggleContent implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The stored flags go to w0.b_2.A with bit 1 set. The p2 argument does not feed into them.
-        int changed = w0.b_2.A(this.flags | 1);
+        int changed = ComposeEffects.updateChangedFlags(this.flags | 1);
         PullToRefreshContainer.edgeContainer(this.visible, this.enabled, this.modifier, this.elevation, this.color, this.content, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
