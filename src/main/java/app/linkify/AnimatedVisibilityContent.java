@@ -1,5 +1,6 @@
 package app.linkify;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +32,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
                 // Gradient from the given colour to P0.q_2.f
-                BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxWidth, BrushFactory.gradient(J6.n_2.h(new P0.q_2[]{new P0.q_2(this.color), new P0.q_2(P0.q_2.f)})), null, 6), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxWidth, BrushFactory.gradient(CollectionsKt.listOf(new P0.q_2[]{new P0.q_2(this.color), new P0.q_2(P0.q_2.f)})), null, 6), composer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 V.x_2 AnimatedVisibility2 = (V.x_2) p1;
@@ -40,7 +41,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 FillElement fillMaxWidth2 = androidx.compose.foundation.layout.d_2.c;
                 // Same gradient in reverse order
-                BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxWidth2, BrushFactory.gradient(J6.n_2.h(new P0.q_2[]{new P0.q_2(P0.q_2.f), new P0.q_2(this.color)})), null, 6), composer2, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxWidth2, BrushFactory.gradient(CollectionsKt.listOf(new P0.q_2[]{new P0.q_2(P0.q_2.f), new P0.q_2(this.color)})), null, 6), composer2, 0);
                 return kotlin.Unit.INSTANCE;
         }
     }

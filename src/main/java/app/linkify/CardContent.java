@@ -1,5 +1,7 @@
 package app.linkify;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -157,7 +159,7 @@ public final class CardContent implements Function3 {
                             colors[0] = new P0.q_2(primary);
                             long primaryVariant = AppPalette.PrimaryVariant;
                             colors[1] = new P0.q_2(primaryVariant);
-                            background = androidx.compose.foundation.a_2.a(fillMaxSize, X5.e_2.h(J6.n_2.h(colors)), null, 6);
+                            background = androidx.compose.foundation.a_2.a(fillMaxSize, X5.e_2.h(CollectionsKt.listOf(colors)), null, 6);
                         } else {
                             background = fillMaxSize;
                         }
@@ -202,7 +204,7 @@ public final class CardContent implements Function3 {
                         ComposeEffects.set(setModifier, rowMaterialized, composer);
                         m0_2 rowScope = m0_2.a;
                         Integer rowChanged = 6;
-                        ((ComposableLambdaImpl) this.content).g(rowScope, composer, rowChanged);
+                        ((ComposableLambdaImpl) this.content).invoke(rowScope, composer, rowChanged);
                         // Two q(true) closes are needed: the first ends the row node, the second
                         // the outer box. Dropping either leaves one of the two a0 calls open.
                         composer.endNode();
@@ -226,7 +228,7 @@ public final class CardContent implements Function3 {
                             colors[0] = new P0.q_2(primary);
                             long primaryVariant = AppPalette.PrimaryVariant;
                             colors[1] = new P0.q_2(primaryVariant);
-                            fillMaxSize = androidx.compose.foundation.a_2.a(fillMaxSize, X5.e_2.h(J6.n_2.h(colors)), null, 6);
+                            fillMaxSize = androidx.compose.foundation.a_2.a(fillMaxSize, X5.e_2.h(CollectionsKt.listOf(colors)), null, 6);
                         }
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
@@ -320,7 +322,7 @@ public final class CardContent implements Function3 {
                         // Hint text is shown only while the field is empty
                         if (((y1.x_2) ((MutableState) this.content).getValue()).a.Y.length() == 0) {
                             String hint = StringResources_androidKt.stringResource(2131820942, composer, 0);
-                            s1.T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).h;
+                            TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).h;
                             E2_2.b(hint, null, P0.q_2.b(0.5F, AppPalette.Hint), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
                                     0, 131066);
                         }
@@ -383,7 +385,7 @@ public final class CardContent implements Function3 {
                         // check icon after it at its own size when showLock is set.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                         long labelColor = AppPalette.Label;
-                        s1.T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).g;
+                        TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).g;
                         w1.w_2 fontWeight = w1.w_2.g0;
                         E2_2.b(language.name, layoutWeightElement, labelColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
                         composer.startReplaceGroup(1383354205);

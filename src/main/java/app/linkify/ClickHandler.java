@@ -1,5 +1,8 @@
 package app.linkify;
 
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
 import Z.N1_2;
 
@@ -12,12 +15,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class ClickHandler implements PointerInputEventHandler {
     public final MutableState valueState;
-    public final s1.g_2 annotatedText;
-    public final i1.l0_2 clipboard;
+    public final AnnotatedString annotatedText;
+    public final ClipboardManager clipboard;
     public final Context context;
-    public final i1.Y_2 uriHandler;
+    public final UriHandler uriHandler;
 
-    public ClickHandler(MutableState valueState, s1.g_2 annotatedText, i1.l0_2 clipboard, Context context, i1.Y_2 uriHandler) {
+    public ClickHandler(MutableState valueState, AnnotatedString annotatedText, ClipboardManager clipboard, Context context, UriHandler uriHandler) {
         this.valueState = valueState;
         this.annotatedText = annotatedText;
         this.clipboard = clipboard;

@@ -1,5 +1,7 @@
 package app.linkify;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -85,7 +87,7 @@ public final class ComposableLambdas implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 String description = StringResources_androidKt.stringResource(R.string.split_tunneling_system_apps_description, composer, 0);
-                s1.T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).k;
+                TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).k;
                 // 131066 is 131070 with bit 2 (value 4) also cleared, matching the color passed in
                 // third position instead of 0L.
                 E2_2.b(description, null, P0.q_2.b(0.7F, AppPalette.textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -244,7 +246,7 @@ public final class ComposableLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = StringResources_androidKt.stringResource(R.string.us_region, composer, 0);
-                    s1.T_2 textStyle = AppTheme.typography.h;
+                    TextStyle textStyle = AppTheme.typography.h;
                     w1.w_2 fontWeight = w1.w_2.g0;
                     // 131002 clears 4 and 64 beyond 131070. Those bits go with the color and
                     // fontWeight passed here instead of defaults.
@@ -286,7 +288,7 @@ public final class ComposableLambdas implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     // Unlike the listContent branch, this passes J6.v_2.X as the list and 438
                     // rather than 390 as the last argument.
-                    J6.v_2 services = kotlin.collections.EmptyList.INSTANCE;
+                    kotlin.collections.EmptyList services = kotlin.collections.EmptyList.INSTANCE;
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
@@ -342,7 +344,7 @@ public final class ComposableLambdas implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     // Fixed four-entry list. Ids 1–4 are unique, but two entries share one name,
                     // so only their id and icon string tell them apart.
-                    List services = J6.n_2.h(new IconFilter[]{new IconFilter(1L, "Youtube AD Free", "\u2b50\ufe0f\u25b7"),
+                    List services = CollectionsKt.listOf(new IconFilter[]{new IconFilter(1L, "Youtube AD Free", "\u2b50\ufe0f\u25b7"),
                             new IconFilter(2L, "ChatGPT", "\u058e"), new IconFilter(3L, "Netflix", "\ud83c\udfac"),
                             new IconFilter(4L, "Netflix", "\u2b50\ud83c\udd7d")});
                     composer.startReplaceGroup(1849434622);

@@ -1,5 +1,6 @@
 package app.linkify;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -119,7 +120,7 @@ public final class ContentBlockLambda implements Function3 {
                             androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.a(
                                     modifierCompanion, Float.NaN, 36)), 0L, titleSize, null, 0L, new E1.k_2(3), 0L, 0,
                             false, 0, 0, null, composer, 24624, 0, 261100);
-                    s1.T_2 subtitleStyle = AppTheme.typography.j_2;
+                    TextStyle subtitleStyle = AppTheme.typography.j_2;
                     long subtitleColor = AppPalette.textMuted;
                     w1.w_2 fontWeight = w1.w_2.e0;
                     E2_2.b(filter.subtitle, null, subtitleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
@@ -194,7 +195,7 @@ public final class ContentBlockLambda implements Function3 {
                                 24576, 0, 262126);
                         // Unlike case 0, the subtitle style here is read from composer.k(T2_2.a)
                         // rather than from AppTheme.typography.
-                        s1.T_2 subtitleStyle = ((S2_2) composer.consume(T2_2.a)).k;
+                        TextStyle subtitleStyle = ((S2_2) composer.consume(T2_2.a)).k;
                         long subtitleColor = AppPalette.textMuted;
                         w1.w_2 fontWeight = w1.w_2.e0;
                         E2_2.b(filter.subtitle, null, subtitleColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0,
@@ -233,7 +234,7 @@ public final class ContentBlockLambda implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     String text = ((ContactUsScreenState) payload).text;
-                    s1.T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).f;
+                    TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).f;
                     E2_2.b(text, null, AppPalette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                             0, 0, 131066);
                     composer.endNode();
@@ -269,7 +270,7 @@ public final class ContentBlockLambda implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     String name = ((PaymentGateway) payload).name;
-                    s1.T_2 textStyle = ((S2_2) composer.consume(T2_2.a)).g;
+                    TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).g;
                     E2_2.b(name, null, AppPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                             composer, 0, 0, 131066);
                     composer.endNode();

@@ -1,5 +1,6 @@
 package app.linkify;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.runtime.ComposeEffects;
@@ -74,7 +75,7 @@ public final class LabeledSection implements Function2 {
                     String label = StringResources_androidKt.stringResource(2131821000, composer, 0);
                     app.coroutines.S2_2 typography = AppTheme.typography;
                     long subtitleColor = AppPalette.subtitleColor;
-                    s1.T_2 labelStyle = typography.g;
+                    TextStyle labelStyle = typography.g;
                     w1.w_2 fontWeight = w1.w_2.g0;
                     app.coroutines.E2_2.b(label, null, 0, 0, fontWeight, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
                     // Of the four offsets only the second, 4, is non-zero.
@@ -89,7 +90,7 @@ public final class LabeledSection implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1.T_2 textStyle = AppTheme.typography.k;
+                    TextStyle textStyle = AppTheme.typography.k;
                     app.coroutines.E2_2.b(this.text, null, 0, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,11 @@
 package app.linkify;
 
+import androidx.compose.ui.platform.AndroidClipboardManager;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.focus.FocusManager;
@@ -74,31 +80,31 @@ public final class LazyListContent2 implements Function1 {
         Context context;
         switch (this.kind) {
             case 0:
-                i1.Y_2 handler = (i1.Y_2) this.uriHandler;
+                UriHandler handler = (UriHandler) this.uriHandler;
                 O0.b_2 position = (O0.b_2) p1;
-                s1.P_2 layoutResult = (s1.P_2) ((MutableState) this.valueState).getValue();
+                TextLayoutResult layoutResult = (TextLayoutResult) ((MutableState) this.valueState).getValue();
                 // Until a layout result exists, taps are ignored.
                 if (layoutResult != null) {
                     // The tap position becomes a character offset. Annotations are looked up over
                     // the zero-length range at that offset.
                     int charOffset = layoutResult.b.g(position.a);
-                    s1.g_2 annotatedString = (s1.g_2) this.items;
-                    s1.e_2 copyRange = (s1.e_2) J6.m_2.v(annotatedString.b(charOffset, charOffset, "copy"));
+                    AnnotatedString annotatedString = (AnnotatedString) this.items;
+                    AnnotatedString.Range copyRange = (AnnotatedString.Range) CollectionsKt.firstOrNull(annotatedString.getStringAnnotations("copy", charOffset, charOffset));
                     context = (Context) this.context;
                     // A "copy" annotation takes precedence over a "url" annotation
                     if (copyRange != null) {
-                        String str = (String) copyRange.a;
-                        ((i1.h_2) ((i1.l0_2) this.onLink)).a(new s1.g_2(str));
+                        String str = (String) copyRange.getItem();
+                        ((AndroidClipboardManager) ((ClipboardManager) this.onLink)).setText(new AnnotatedString(str, CollectionsKt.emptyList(), CollectionsKt.emptyList()));
                         // A duration of 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(context, "Copied: " + str, 0).show();
                     } else {
-                        s1.e_2 urlRange = (s1.e_2) J6.m_2.v(annotatedString.b(charOffset, charOffset, "url"));
+                        AnnotatedString.Range urlRange = (AnnotatedString.Range) CollectionsKt.firstOrNull(annotatedString.getStringAnnotations("url", charOffset, charOffset));
                         // A tap with neither annotation does nothing.
                         if (urlRange != null) {
                             // A failure to open the link is logged and shown as a toast, so it
                             // never escapes the tap handler.
                             try {
-                                handler.a((String) urlRange.a);
+                                handler.openUri((String) urlRange.getItem());
                             } catch (Exception e) {
                                 n8.d_2.a.i(e, "Failed to open link");
                                 e.printStackTrace();

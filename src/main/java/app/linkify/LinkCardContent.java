@@ -1,5 +1,7 @@
 package app.linkify;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -164,7 +166,7 @@ public final class LinkCardContent implements Function3 {
                     // keeps them.
                     if (textChanged || cached == empty) {
                         // Split the text into plain runs and styled URL, mention and hashtag spans
-                        s1.d_2 builder = new s1.d_2();
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
                         // Only http and https are matched, and a URL runs until whitespace or any
                         // character outside the class. '.', ',' and ')' are in the class, so a
                         // trailing one ends up inside the link. '#' and '@' are in it too, so
@@ -202,7 +204,7 @@ public final class LinkCardContent implements Function3 {
                         // Without it, plain runs between spans and the overlap check would be
                         // wrong.
                         if (list.size() > 1) {
-                            J6.r_2.m(list, new MatchStartComparator());
+                            CollectionsKt.sortWith(list, new MatchStartComparator());
                         }
                         int size = list.size();
                         int position = 0;
@@ -221,7 +223,7 @@ public final class LinkCardContent implements Function3 {
                             if (position < start) {
                                 String plain = source.substring(position, start);
                                 Intrinsics.checkNotNullExpressionValue(plain, "substring(...)");
-                                builder.c(plain);
+                                builder.append(plain);
                             }
                             position = range.Y + 1;
                             String token = source.substring(range.X, position);
@@ -234,38 +236,38 @@ public final class LinkCardContent implements Function3 {
                                 if (hashCode != 84303) {
                                     // Hashtags get a style only, with no link target around them.
                                     if (hashCode == 1415530412 && type.equals("HASHTAG")) {
-                                        int styleIndex = builder.h(new s1.L_2(P0.q_2.b(0.8F, AppPalette.accent), 0L, w1.w_2.e0, null, null,
+                                        int styleIndex = builder.pushStyle(new s1.L_2(P0.q_2.b(0.8F, AppPalette.accent), 0L, w1.w_2.e0, null, null,
                                                 null, null, 0L, null, null, null, 0L, null, null, 65530));
                                         // The finally block hands styleIndex back to builder.f
                                         // even when appending throws.
                                         try {
-                                            builder.c(token);
+                                            builder.append(token);
                                         } finally {
-                                            builder.f(styleIndex);
+                                            builder.pop(styleIndex);
                                         }
                                     }
                                 } else if (type.equals("URL")) {
                                     // The target given to builder.g is the matched text itself,
                                     // scheme included.
-                                    int styleIndex = builder.h(new s1.L_2(AppPalette.accent, 0L, null, null, null, null, null, 0L, null, null,
+                                    int styleIndex = builder.pushStyle(new s1.L_2(AppPalette.accent, 0L, null, null, null, null, null, 0L, null, null,
                                             null, 0L, E1.l_2.c, null, 61438));
                                     try {
-                                        builder.g(token);
-                                        builder.c(token);
-                                        builder.e();
+                                        builder.pushStringAnnotation("url", token);
+                                        builder.append(token);
+                                        builder.pop();
                                     } finally {
-                                        builder.f(styleIndex);
+                                        builder.pop(styleIndex);
                                     }
                                 }
                             } else if (type.equals("TELEGRAM")) {
-                                int styleIndex = builder.h(new s1.L_2(AppPalette.accent, 0L, w1.w_2.e0, null, null, null, null, 0L, null, null,
+                                int styleIndex = builder.pushStyle(new s1.L_2(AppPalette.accent, 0L, w1.w_2.e0, null, null, null, null, 0L, null, null,
                                         null, 0L, null, null, 65530));
                                 try {
-                                    builder.g("https://t.me/" + StringsKt.removePrefix(token, "@"));
-                                    builder.c(token);
-                                    builder.e();
+                                    builder.pushStringAnnotation("url", "https://t.me/" + StringsKt.removePrefix(token, "@"));
+                                    builder.append(token);
+                                    builder.pop();
                                 } finally {
-                                    builder.f(styleIndex);
+                                    builder.pop(styleIndex);
                                 }
                             }
                         }
@@ -274,14 +276,14 @@ public final class LinkCardContent implements Function3 {
                         if (position < source.length()) {
                             String rest = source.substring(position);
                             Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
-                            builder.c(rest);
+                            builder.append(rest);
                         }
-                        cached = builder.i();
+                        cached = builder.toAnnotatedString();
                         composer.updateRememberedValue(cached);
                     }
                     AnnotatedString annotated = (AnnotatedString) cached;
                     composer.endReplaceGroup();
-                    s1.T_2 textStyle = s1.T_2.a(((S2_2) composer.consume(T2_2.a)).l, P0.q_2.b(0.8F, AppPalette.textColor), 0L, null, null, 0L, 0L,
+                    TextStyle textStyle = s1.T_2.a(((S2_2) composer.consume(T2_2.a)).l, P0.q_2.b(0.8F, AppPalette.textColor), 0L, null, null, 0L, 0L,
                             null, 16777214);
                     // Collapsed shows a single line. Expanded removes the limit entirely.
                     int maxLines = ((Boolean) collapsed.getValue()).booleanValue() ? 1 : Integer.MAX_VALUE;
@@ -370,7 +372,7 @@ public final class LinkCardContent implements Function3 {
                         // mentions and hashtags are styled, but none carries a link target.
                         if (textChanged || cached == Composer.Companion.getEmpty()) {
                             // Split the text into plain runs and styled URL, mention and hashtag spans
-                            s1.d_2 builder = new s1.d_2();
+                            AnnotatedString.Builder builder = new AnnotatedString.Builder();
                             kotlin.text.Regex urlRegex = new kotlin.text.Regex("https?://[\\w\\-._~:/?#\\[\\]@!$&'()*+,;=]+");
                             kotlin.text.Regex mentionRegex = new kotlin.text.Regex("@\\w+");
                             kotlin.text.Regex hashtagRegex = new kotlin.text.Regex("#\\s*([^\\s]+)");
@@ -397,7 +399,7 @@ public final class LinkCardContent implements Function3 {
                             if (list.size() > 1) {
                                 // The overlap check below still assumes ascending starts after
                                 // this sort.
-                                J6.r_2.m(list, new ItemComparator());
+                                CollectionsKt.sortWith(list, new ItemComparator());
                             }
                             int size = list.size();
                             int position = 0;
@@ -416,7 +418,7 @@ public final class LinkCardContent implements Function3 {
                                 if (position < start) {
                                     String plain = source.substring(position, start);
                                     Intrinsics.checkNotNullExpressionValue(plain, "substring(...)");
-                                    builder.c(plain);
+                                    builder.append(plain);
                                 }
                                 position = range.Y + 1;
                                 String token = source.substring(range.X, position);
@@ -425,49 +427,49 @@ public final class LinkCardContent implements Function3 {
                                 if (hashCode != -577840895) {
                                     if (hashCode != 84303) {
                                         if (hashCode == 1415530412 && type.equals("HASHTAG")) {
-                                            int styleIndex = builder.h(new s1.L_2(P0.q_2.b(0.8F, AppPalette.accent), 0L, w1.w_2.e0, null, null,
+                                            int styleIndex = builder.pushStyle(new s1.L_2(P0.q_2.b(0.8F, AppPalette.accent), 0L, w1.w_2.e0, null, null,
                                                     null, null, 0L, null, null, null, 0L, null, null, 65530));
                                             try {
-                                                builder.c(token);
+                                                builder.append(token);
                                             } finally {
-                                                builder.f(styleIndex);
+                                                builder.pop(styleIndex);
                                             }
                                         }
                                     } else if (type.equals("URL")) {
                                         long linkColor = AppPalette.accent;
                                         E1.l_2 underline = E1.l_2.c;
                                         w1.w_2 linkWeight = w1.w_2.e0;
-                                        int styleIndex = builder.h(new s1.L_2(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null,
+                                        int styleIndex = builder.pushStyle(new s1.L_2(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null,
                                                 null, 0L, underline, null, 61434));
                                         try {
-                                            builder.c(token);
+                                            builder.append(token);
                                         } finally {
-                                            builder.f(styleIndex);
+                                            builder.pop(styleIndex);
                                         }
                                     }
                                 } else if (type.equals("TELEGRAM")) {
-                                    int styleIndex = builder.h(new s1.L_2(AppPalette.accent, 0L, w1.w_2.g0, null, null, null, null, 0L, null,
+                                    int styleIndex = builder.pushStyle(new s1.L_2(AppPalette.accent, 0L, w1.w_2.g0, null, null, null, null, 0L, null,
                                             null, null, 0L, null, null, 65530));
                                     try {
-                                        builder.c(token);
+                                        builder.append(token);
                                     } finally {
-                                        builder.f(styleIndex);
+                                        builder.pop(styleIndex);
                                     }
                                 }
                             }
                             if (position < source.length()) {
                                 String rest = source.substring(position);
                                 Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
-                                builder.c(rest);
+                                builder.append(rest);
                             }
-                            cached = builder.i();
+                            cached = builder.toAnnotatedString();
                             composer.updateRememberedValue(cached);
                         }
                         AnnotatedString annotated = (AnnotatedString) cached;
                         composer.endReplaceGroup();
-                        s1.T_2 bodyStyle = ((S2_2) composer.consume(T2_2.a)).j_2;
+                        TextStyle bodyStyle = ((S2_2) composer.consume(T2_2.a)).j_2;
                         long textColor = AppPalette.textColor;
-                        s1.T_2 textStyle = s1.T_2.a(bodyStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214);
+                        TextStyle textStyle = s1.T_2.a(bodyStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214);
                         Q0_2 collapsed = collapsedState;
                         // Collapsed allows two lines here, one more than variant 0.
                         int maxLines = ((Boolean) collapsed.getValue()).booleanValue() ? 2 : Integer.MAX_VALUE;

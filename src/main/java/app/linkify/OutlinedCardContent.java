@@ -1,5 +1,6 @@
 package app.linkify;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.focus.FocusRequester;
@@ -141,7 +142,7 @@ public final class OutlinedCardContent implements Function3 {
       gradientColors[0] = new P0.q_2(gradientStart);
       long gradientEnd = AppPalette.gradientEnd;
       gradientColors[1] = new P0.q_2(gradientEnd);
-      Modifier bordered = I4.F_2.b(scaled, borderWidth, X5.e_2.h(J6.n_2.h(gradientColors)), shape);
+      Modifier bordered = I4.F_2.b(scaled, borderWidth, X5.e_2.h(CollectionsKt.listOf(gradientColors)), shape);
       float padding = 16;
       d0.e0_2 contentPadding = new d0.e0_2(padding, padding, padding, padding);
       d0.e0_2 defaultPadding = s0.p_2.a;
@@ -153,8 +154,8 @@ public final class OutlinedCardContent implements Function3 {
       // A disabled border uses surface for both stops, so its gradient is flat and matches the
       // container.
       X.y_2 border = new X.y_2(2,
-              X5.e_2.h(enabled ? J6.n_2.h(new P0.q_2[]{new P0.q_2(gradientStart), new P0.q_2(gradientEnd)})
-              : J6.n_2.h(new P0.q_2[]{new P0.q_2(surface), new P0.q_2(surface)})));
+              X5.e_2.h(enabled ? CollectionsKt.listOf(new P0.q_2[]{new P0.q_2(gradientStart), new P0.q_2(gradientEnd)})
+              : CollectionsKt.listOf(new P0.q_2[]{new P0.q_2(surface), new P0.q_2(surface)})));
       composer.startReplaceGroup(-1633490746);
       X0.a_2 interactionSource = this.interactionSource;
       boolean sourceChanged = composer.changedInstance(interactionSource);

@@ -1,5 +1,7 @@
 package app.linkify;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -177,7 +179,7 @@ public final class ScreenLambda implements Function3 {
             gradientColors[0] = new P0.q_2(startColor);
             long endColor = P0.q_2.b(0.9F, AppPalette.bannerGradientEnd);
             gradientColors[1] = new P0.q_2(endColor);
-            Modifier background = androidx.compose.foundation.a_2.a(padded, X5.e_2.h(J6.n_2.h(gradientColors)), j0.f_2.a(padding), 4);
+            Modifier background = androidx.compose.foundation.a_2.a(padded, X5.e_2.h(CollectionsKt.listOf(gradientColors)), j0.f_2.a(padding), 4);
             composer.startReplaceGroup(5004770);
             Function0 onClick = (Function0) this.slot0;
             boolean onClickChanged = composer.changed(onClick);
@@ -264,7 +266,7 @@ public final class ScreenLambda implements Function3 {
             String title = StringResources_androidKt.stringResource(2131821039, composer, 0);
             composer.endReplaceGroup();
             R0_2 typographyLocal = T2_2.a;
-            s1.T_2 titleStyle = ((S2_2) composer.consume(typographyLocal)).h;
+            TextStyle titleStyle = ((S2_2) composer.consume(typographyLocal)).h;
             w1.w_2 titleWeight = w1.w_2.g0;
             long textColor = AppPalette.bannerText;
             E2_2.b(title, null, textColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -274,10 +276,10 @@ public final class ScreenLambda implements Function3 {
             // formatted message.
             String message = StringResources_androidKt.stringResource(2131821038, new Object[]{detail == null ? "" : detail}, composer, 0);
             composer.endReplaceGroup();
-            s1.T_2 messageStyle = ((S2_2) composer.consume(typographyLocal)).k;
+            TextStyle messageStyle = ((S2_2) composer.consume(typographyLocal)).k;
             E2_2.b(message, null, P0.q_2.b(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
             String hint = StringResources_androidKt.stringResource(2131821043, composer, 0);
-            s1.T_2 hintStyle = ((S2_2) composer.consume(typographyLocal)).l;
+            TextStyle hintStyle = ((S2_2) composer.consume(typographyLocal)).l;
             long hintColor = P0.q_2.b(0.6F, textColor);
             // hintTopPadding also serves as the focused button's border width below, so changing
             // this 2 changes both.
@@ -358,7 +360,7 @@ public final class ScreenLambda implements Function3 {
                composer.skipToGroupEnd();
             } else {
                Modifier base = I0.a_2.a(androidx.compose.foundation.layout.c_2.h(companion, 24), new w0_2(3))
-                     .f(androidx.compose.foundation.layout.d_2.c);
+                     .then(androidx.compose.foundation.layout.d_2.c);
                Modifier aligned = d0.u_2.a((ColumnScope) this.slot0, base);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.i.c, Alignment.Companion.getStart(), composer, 0);
                int columnKey = ComposeEffects.currentCompositeKeyHash(composer);
@@ -584,7 +586,7 @@ public final class ScreenLambda implements Function3 {
             borderColors[0] = new P0.q_2(accent);
             long gradientEnd = AppPalette.cardGradientEnd;
             borderColors[1] = new P0.q_2(gradientEnd);
-            Modifier bordered = I4.F_2.b(scaled, borderWidth, X5.e_2.h(J6.n_2.h(borderColors)), shape);
+            Modifier bordered = I4.F_2.b(scaled, borderWidth, X5.e_2.h(CollectionsKt.listOf(borderColors)), shape);
             f3.n_2 shapes = new f3.n_2(shape, shape, shape, shape, shape);
             long container = AppPalette.cardContainer;
             f3.j colors = f3.k_2.b(container, container, container, composer, 0, 234);

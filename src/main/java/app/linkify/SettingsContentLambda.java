@@ -154,7 +154,7 @@ public final class SettingsContentLambda implements Function2 {
                     // The padding value 24 is passed three times and 0 once. The payload must be
                     // the K0_2 passed on from ContentBlockLambda case 1.
                     Modifier columnModifier = y2_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, padding,
-                            0.0F, padding, padding, 2), (K0_2) payload).f(androidx.compose.foundation.layout.d_2.c);
+                            0.0F, padding, padding, 2), (K0_2) payload).then(androidx.compose.foundation.layout.d_2.c);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(d0.i.c, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ public final class SettingsContentLambda implements Function2 {
                         semanticsBlock = new f7.o_2(description, 2);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier boxModifier = sizedModifier.f(p1.l_2.a(modifierCompanion, false, (Function1) semanticsBlock));
+                    Modifier boxModifier = sizedModifier.then(p1.l_2.a(modifierCompanion, false, (Function1) semanticsBlock));
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     // Unlike the other cases, the key hash here is Long.hashCode of composer.S
                     // rather than w0.b_2.q(composer).
@@ -261,7 +261,7 @@ public final class SettingsContentLambda implements Function2 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     Integer zero = 0;
-                    ((ComposableLambdaImpl) slot.d).h(composer, zero);
+                    ((ComposableLambdaImpl) slot.d).invoke(composer, zero);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
