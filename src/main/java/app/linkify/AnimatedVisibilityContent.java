@@ -1,11 +1,13 @@
 package app.linkify;
 
+import app.foundation.FoundationModifiers;
+import graphics.ColorValue;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.FillElement;
+import app.layout.placement.SizeModifiers;
 
 import app.graphics.BrushFactory;
 
@@ -30,18 +32,18 @@ public final class AnimatedVisibilityContent implements Function3 {
                 ((Number) p3).intValue();
                 // The receiver must not be null.
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillMaxWidth = SizeModifiers.fillMaxSize;
                 // Gradient from the given colour to P0.q_2.f
-                BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxWidth, BrushFactory.gradient(CollectionsKt.listOf(new P0.q_2[]{new P0.q_2(this.color), new P0.q_2(P0.q_2.f)})), null, 6), composer, 0);
+                BoxKt.Box(FoundationModifiers.background(fillMaxWidth, BrushFactory.gradient(CollectionsKt.listOf(new Object[]{ColorValue.box(this.color), ColorValue.box(ColorValue.Transparent)})), null, 6), composer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 V.x_2 AnimatedVisibility2 = (V.x_2) p1;
                 Composer composer2 = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
-                FillElement fillMaxWidth2 = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillMaxWidth2 = SizeModifiers.fillMaxSize;
                 // Same gradient in reverse order
-                BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxWidth2, BrushFactory.gradient(CollectionsKt.listOf(new P0.q_2[]{new P0.q_2(P0.q_2.f), new P0.q_2(this.color)})), null, 6), composer2, 0);
+                BoxKt.Box(FoundationModifiers.background(fillMaxWidth2, BrushFactory.gradient(CollectionsKt.listOf(new Object[]{ColorValue.box(ColorValue.Transparent), ColorValue.box(this.color)})), null, 6), composer2, 0);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package app.linkify;
 
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -54,9 +57,9 @@ public final class ButtonCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(d0.i.a, verticalAlignment, composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
                     // The key hash is read before the node exists. It is compared later so the
                     // node setter runs only on insertion or when the stored hash differs.
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
@@ -82,14 +85,14 @@ public final class ButtonCardContent implements Function3 {
                         V.a_2.p(keyHash, composer, keyHash, nodeSetter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.h(companion, 20);
+                    Modifier iconModifier = SizeModifiers.size(companion, 20);
                     long color = AppPalette.contentColor;
                     U0.b_2 icon = this.text;
                     String contentDescription = this.label;
                     // The label is also the icon's content description, and the icon shares the
                     // text colour.
                     s0.h0_2.a(icon, contentDescription, iconModifier, color, composer, 384, 0);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(12), composer, 0);
+                    SpacerKt.Spacer(SizeModifiers.width(12), composer, 0);
                     S2_2 textStyles = AppTheme.typography;
                     // The text style comes from the static AppTheme.typography, not from the
                     // composition.
@@ -107,9 +110,9 @@ public final class ButtonCardContent implements Function3 {
                 } else {
                     Modifier.Companion companion2 = Modifier.Companion;
                     // The card row fills the available size and is padded by 16.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c, 16, 0.0f, 2);
+                    Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, 16, 0.0f, 2);
                     Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(d0.i.a, verticalAlignment2, composer2, 48);
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment2, composer2, 48);
                     int keyHash2 = ComposeEffects.currentCompositeKeyHash(composer2);
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -128,12 +131,12 @@ public final class ButtonCardContent implements Function3 {
                         V.a_2.p(keyHash2, composer2, keyHash2, nodeSetter2);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized2, composer2);
-                    Modifier iconModifier2 = androidx.compose.foundation.layout.d_2.h(companion2, 28);
+                    Modifier iconModifier2 = SizeModifiers.size(companion2, 28);
                     long color2 = AppPalette.contentColor;
                     U0.b_2 icon2 = this.text;
                     String contentDescription2 = this.label;
                     s0.h0_2.a(icon2, contentDescription2, iconModifier2, color2, composer2, 384, 0);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(16), composer2, 0);
+                    SpacerKt.Spacer(SizeModifiers.width(16), composer2, 0);
                     // Unlike the button branch, this reads the text styles from the composition
                     // through T2_2.a.
                     S2_2 textStyles2 = (S2_2) composer2.consume(T2_2.a);

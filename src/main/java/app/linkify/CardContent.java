@@ -1,5 +1,12 @@
 package app.linkify;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import app.foundation.FoundationModifiers;
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.shapes.RoundedShapes;
+import graphics.ColorValue;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -28,10 +35,10 @@ import app.flags.FlagIcons;
 import app.theme.AppPalette;
 import app.vpn.model.Language;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.layout.placement.SizeModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.layout.placement.m0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.coroutines.E2_2;
 import app.coroutines.F1_2;
@@ -113,13 +120,13 @@ public final class CardContent implements Function3 {
                             composer.startReplaceGroup(-1270656867);
                             // Icon and placeholder share the 36 size and the j0.f_2.a clip, so the
                             // card keeps the same footprint either way.
-                            Modifier clip = s6_2.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion, iconSize), j0.f_2.a);
+                            Modifier clip = s6_2.a(SizeModifiers.size(modifierCompanion, iconSize), RoundedShapes.CircleShape);
                             f1.Q_2 contentScale = f1.j.c;
                             I4.K_2.a(H4.X_2.a(iconRes, composer), "Country icon", clip, null, contentScale, 0.0F, composer, 24624, 104);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1270246117);
-                            Modifier clip = s6_2.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion, iconSize), j0.f_2.a);
+                            Modifier clip = s6_2.a(SizeModifiers.size(modifierCompanion, iconSize), RoundedShapes.CircleShape);
                             s0.h0_2.b(B0_2.a(), "Country icon placeholder", clip, 0L, composer, 48, 8);
                             composer.endReplaceGroup();
                         }
@@ -127,14 +134,14 @@ public final class CardContent implements Function3 {
                         // balanced whether or not the lock is drawn.
                         composer.startReplaceGroup(236130967);
                         if (this.showLock) {
-                            Modifier size = androidx.compose.foundation.layout.d_2.h(modifierCompanion, iconSize);
-                            j0.e_2 shape = j0.f_2.a;
+                            Modifier size = SizeModifiers.size(modifierCompanion, iconSize);
+                            RoundedCornerShape shape = RoundedShapes.CircleShape;
                             // A 36 overlay in Outline at half alpha covers the icon, then a 20
                             // lock icon is drawn on top. Both are placed by the box alignment held
                             // in center.
-                            BoxKt.Box(androidx.compose.foundation.a_2.b(s6_2.a(size, shape), P0.q_2.b(0.5F, AppPalette.Outline),
+                            BoxKt.Box(FoundationModifiers.background(s6_2.a(size, shape), ColorValue.withAlpha(0.5F, AppPalette.Outline),
                                     P0.F_2.a), composer, 0);
-                            Modifier lockClip = s6_2.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 20), shape);
+                            Modifier lockClip = s6_2.a(SizeModifiers.size(modifierCompanion, 20), shape);
                             s0.h0_2.a(H4.X_2.a(2131232390, composer), "Locked", lockClip, AppPalette.IconTint, composer, 48, 0);
                         }
                         composer.endReplaceGroup();
@@ -149,17 +156,17 @@ public final class CardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                         Modifier background;
                         // With showLock the outer box gets a two-stop gradient from Primary to
                         // PrimaryVariant. Without it only fillMaxSize applies.
                         if (this.showLock) {
-                            P0.q_2[] colors = new P0.q_2[2];
+                            Object[] colors = new Object[2];
                             long primary = AppPalette.Primary;
-                            colors[0] = new P0.q_2(primary);
+                            colors[0] = ColorValue.box(primary);
                             long primaryVariant = AppPalette.PrimaryVariant;
-                            colors[1] = new P0.q_2(primaryVariant);
-                            background = androidx.compose.foundation.a_2.a(fillMaxSize, X5.e_2.h(CollectionsKt.listOf(colors)), null, 6);
+                            colors[1] = ColorValue.box(primaryVariant);
+                            background = FoundationModifiers.background(fillMaxSize, X5.e_2.h(CollectionsKt.listOf(colors)), null, 6);
                         } else {
                             background = fillMaxSize;
                         }
@@ -186,7 +193,7 @@ public final class CardContent implements Function3 {
                         ComposeEffects.set(setModifier, materialized, composer);
                         // A row nested inside the box, filled with fillMaxSize, using d0.i.d as
                         // arrangement and I0.c_2.i0 as vertical alignment.
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(d0.i.d, Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Center, Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -202,7 +209,7 @@ public final class CardContent implements Function3 {
                             V.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(setModifier, rowMaterialized, composer);
-                        m0_2 rowScope = m0_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Integer rowChanged = 6;
                         ((ComposableLambdaImpl) this.content).invoke(rowScope, composer, rowChanged);
                         // Two q(true) closes are needed: the first ends the row node, the second
@@ -219,16 +226,16 @@ public final class CardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                         // Same gradient rule as kind 1, but here content is drawn directly in the
                         // box with no row.
                         if (this.showLock) {
-                            P0.q_2[] colors = new P0.q_2[2];
+                            Object[] colors = new Object[2];
                             long primary = AppPalette.Primary;
-                            colors[0] = new P0.q_2(primary);
+                            colors[0] = ColorValue.box(primary);
                             long primaryVariant = AppPalette.PrimaryVariant;
-                            colors[1] = new P0.q_2(primaryVariant);
-                            fillMaxSize = androidx.compose.foundation.a_2.a(fillMaxSize, X5.e_2.h(CollectionsKt.listOf(colors)), null, 6);
+                            colors[1] = ColorValue.box(primaryVariant);
+                            fillMaxSize = FoundationModifiers.background(fillMaxSize, X5.e_2.h(CollectionsKt.listOf(colors)), null, 6);
                         }
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
@@ -248,7 +255,7 @@ public final class CardContent implements Function3 {
                             V.a_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         Integer boxChanged = 6;
                         ((Function3) this.content).invoke(boxScope, composer, boxChanged);
                         composer.endNode();
@@ -272,8 +279,8 @@ public final class CardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(d0.i.e, Alignment.Companion.getCenterVertically(), composer, 54);
+                        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -295,7 +302,7 @@ public final class CardContent implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, materialized, composer);
                         if (!(1.0F > 0.0)) {
-                            e0.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill true gives this box all the row width that is left,
                         // so the trailing F1_2 keeps its own size.
@@ -323,7 +330,7 @@ public final class CardContent implements Function3 {
                         if (((y1.x_2) ((MutableState) this.content).getValue()).a.Y.length() == 0) {
                             String hint = StringResources_androidKt.stringResource(2131820942, composer, 0);
                             TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).h;
-                            E2_2.b(hint, null, P0.q_2.b(0.5F, AppPalette.Hint), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
+                            E2_2.b(hint, null, ColorValue.withAlpha(0.5F, AppPalette.Hint), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
                                     0, 131066);
                         }
                         composer.endReplaceGroup();
@@ -334,7 +341,7 @@ public final class CardContent implements Function3 {
                         composer.endNode();
                         composer.startReplaceGroup(-673666448);
                         if (this.showLock) {
-                            F1_2.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 24), AppPalette.Primary, 2, 0L, 0, 0.0F, composer, 390,
+                            F1_2.a(SizeModifiers.size(modifierCompanion, 24), AppPalette.Primary, 2, 0L, 0, 0.0F, composer, 390,
                                     56);
                         }
                         composer.endReplaceGroup();
@@ -350,12 +357,12 @@ public final class CardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier padding = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c,
+                        Modifier padding = PaddingModifiers.padding(SizeModifiers.fillMaxSize,
                                 24, 0.0F, 2);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // Row items are separated by d0.i.g(16) and share the I0.c_2.i0 vertical
                         // alignment.
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(d0.i.g(16), centerVertically, composer, 54);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), centerVertically, composer, 54);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -373,13 +380,13 @@ public final class CardContent implements Function3 {
                             V.a_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                        Modifier flagClip = s6_2.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 48), j0.f_2.a);
+                        Modifier flagClip = s6_2.a(SizeModifiers.size(modifierCompanion, 48), RoundedShapes.CircleShape);
                         f1.Q_2 contentScale = f1.j.a;
                         // content must be a non-null Language, since its name field is read below.
                         Language language = (Language) this.content;
                         I4.K_2.a(H4.X_2.a(FlagIcons.getFlagIconRes(language), composer), "Language flag", flagClip, null, contentScale, 0.0F, composer, 24624, 104);
                         if (!(1.0F > 0.0)) {
-                            e0.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The weighted name text takes the leftover width, which keeps the 32
                         // check icon after it at its own size when showLock is set.
@@ -392,7 +399,7 @@ public final class CardContent implements Function3 {
                         if (this.showLock) {
                             V0.e_2 checkIcon = u0_2.c();
                             long primary = AppPalette.Primary;
-                            s0.h0_2.b(checkIcon, "Selected", androidx.compose.foundation.layout.d_2.h(modifierCompanion, 32), primary, composer, 432, 0);
+                            s0.h0_2.b(checkIcon, "Selected", SizeModifiers.size(modifierCompanion, 32), primary, composer, 432, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();

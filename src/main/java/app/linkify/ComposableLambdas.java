@@ -1,5 +1,9 @@
 package app.linkify;
 
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
+import graphics.ColorValue;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -90,7 +94,7 @@ public final class ComposableLambdas implements Function3 {
                 TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).k;
                 // 131066 is 131070 with bit 2 (value 4) also cleared, matching the color passed in
                 // third position instead of 0L.
-                E2_2.b(description, null, P0.q_2.b(0.7F, AppPalette.textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                E2_2.b(description, null, ColorValue.withAlpha(0.7F, AppPalette.textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 return unit;
             }
             case 1: {
@@ -129,8 +133,8 @@ public final class ComposableLambdas implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, innerPadding);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(d0.i.c, Alignment.Companion.getStart(), composer, 0);
+                    Modifier paddedModifier = PaddingModifiers.padding(baseModifier, innerPadding);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -190,7 +194,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, 40);
+                    Modifier iconModifier = SizeModifiers.size(baseModifier, 40);
                     // Builds the back arrow icon once and caches it
                     V0.e_2 backIcon = p0.a;
                     // p0.a is a static shared by every caller. The vector is built only on the
@@ -200,7 +204,7 @@ public final class ComposableLambdas implements Function3 {
                         V0.d_2 builder = new V0.d_2("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, true, 96);
                         int fillType = V0.F_2.a;
-                        P0.L_2 fill = new P0.L_2(P0.q_2.b);
+                        P0.L_2 fill = new P0.L_2(ColorValue.Black);
                         // Coordinates are in the 24-unit size given to the builder. The path
                         // starts at 15.41,16.59 and ends with V0.i.c after the last segment.
                         ArrayList list = new ArrayList<>(32);
@@ -231,7 +235,7 @@ public final class ComposableLambdas implements Function3 {
                     Alignment alignment = Alignment.Companion.getCenterStart();
                     // The inner call applies the 8 first, and the outer call then wraps its result
                     // with 68.
-                    Modifier logoModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.h(baseModifier,
+                    Modifier logoModifier = SizeModifiers.size(PaddingModifiers.padding(baseModifier,
                             8), 68);
                     I4.K_2.a(H4.X_2.a(2131232289, composer), "Logo", logoModifier, alignment, new f1.m_2(), 0.0F, composer, 28080, 96);
                 }
@@ -266,8 +270,8 @@ public final class ComposableLambdas implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, innerPadding);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(d0.i.c, Alignment.Companion.getStart(), composer, 0);
+                    Modifier paddedModifier = PaddingModifiers.padding(baseModifier, innerPadding);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -322,8 +326,8 @@ public final class ComposableLambdas implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, innerPadding);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(d0.i.c, Alignment.Companion.getStart(), composer, 0);
+                    Modifier paddedModifier = PaddingModifiers.padding(baseModifier, innerPadding);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

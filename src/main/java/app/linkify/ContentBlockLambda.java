@@ -1,5 +1,9 @@
 package app.linkify;
 
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
+import app.shapes.RoundedShapes;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -81,12 +85,12 @@ public final class ContentBlockLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(
-                            androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), 16);
+                    Modifier rowModifier = PaddingModifiers.padding(
+                            SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Row children are spaced by 12 and centered vertically. The row itself fills
                     // the width with padding 16.
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(d0.i.g(12), centerVertically, composer, 54);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -117,7 +121,7 @@ public final class ContentBlockLambda implements Function3 {
                     // and the e0 weight.
                     long titleSize = E0_2.c(28);
                     E2_2.b(title,
-                            androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.a(
+                            SizeModifiers.wrapContentWidth(SizeModifiers.defaultMinSize(
                                     modifierCompanion, Float.NaN, 36)), 0L, titleSize, null, 0L, new E1.k_2(3), 0L, 0,
                             false, 0, 0, null, composer, 24624, 0, 261100);
                     TextStyle subtitleStyle = AppTheme.typography.j_2;
@@ -151,7 +155,7 @@ public final class ContentBlockLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier flagModifier = s6_2.a(androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 28), j0.f_2.a);
+                    Modifier flagModifier = s6_2.a(SizeModifiers.size(Modifier.Companion, 28), RoundedShapes.CircleShape);
                     f1.Q_2 contentScale = f1.j.c;
                     // The flag resource is looked up by DynamiteLoaderUtils from the Language
                     // payload and shown at size 28 with the description "Language".
@@ -170,7 +174,7 @@ public final class ContentBlockLambda implements Function3 {
                     // empty list emits nothing. Rows use spacing 4 and title size 16.
                     for (IconFilter filter : (List<IconFilter>) payload) {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        Arrangement.HorizontalOrVertical spacing = d0.i.g(4);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(4);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
@@ -213,7 +217,7 @@ public final class ContentBlockLambda implements Function3 {
                 } else {
                     // A box padded 32 and 16 holds one accent-colored text from
                     // ContactUsScreenState.
-                    Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 32, 16);
+                    Modifier boxModifier = PaddingModifiers.padding(Modifier.Companion, 32, 16);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -248,8 +252,8 @@ public final class ContentBlockLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // A full-width box padded 24 shows the gateway name in the muted color.
-                    Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(
-                            androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0F), 24);
+                    Modifier boxModifier = PaddingModifiers.padding(
+                            SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 24);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

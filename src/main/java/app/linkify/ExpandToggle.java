@@ -1,5 +1,7 @@
 package app.linkify;
 
+import app.layout.placement.SizeModifiers;
+import graphics.ColorValue;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.runtime.ComposeEffects;
@@ -52,7 +54,7 @@ public final class ExpandToggle implements Function2 {
                     // "Collapse"; the size is 16 here and 18 in variant 1.
                     V0.e_2 icon = ((Boolean) state.getValue()).booleanValue() ? H4.z0_2.b() : H4.A0_2.b();
                     String str = ((Boolean) state.getValue()).booleanValue() ? "Expand" : "Collapse";
-                    s0.h0_2.b(icon, str, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 16), P0.q_2.b(0.6f, AppPalette.iconColor), composer, 384, 0);
+                    s0.h0_2.b(icon, str, SizeModifiers.size(modifierCompanion, 16), ColorValue.withAlpha(0.6f, AppPalette.iconColor), composer, 384, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -69,7 +71,7 @@ public final class ExpandToggle implements Function2 {
                         if (icon == null) {
                             V0.d_2 builder = new V0.d_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                             int fillType = V0.F_2.a;
-                            long color = P0.q_2.b;
+                            long color = ColorValue.Black;
                             P0.L_2 brush = new P0.L_2(color);
                             ArrayList pathNodes = new ArrayList(32);
                             pathNodes.add(new V0.m_2(16.59f, 8.59f));
@@ -88,7 +90,7 @@ public final class ExpandToggle implements Function2 {
                         if (icon == null) {
                             V0.d_2 builder = new V0.d_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                             int fillType = V0.F_2.a;
-                            long color = P0.q_2.b;
+                            long color = ColorValue.Black;
                             P0.L_2 brush = new P0.L_2(color);
                             ArrayList pathNodes = new ArrayList(32);
                             pathNodes.add(new V0.m_2(12.0f, 8.0f));
@@ -106,7 +108,7 @@ public final class ExpandToggle implements Function2 {
                     // The description follows the same rule as variant 0, whichever icon was
                     // picked.
                     String str = ((Boolean) state.getValue()).booleanValue() ? "Expand" : "Collapse";
-                    s0.h0_2.b(icon, str, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 18), P0.q_2.b(0.6f, AppPalette.iconColor), composer, 384, 0);
+                    s0.h0_2.b(icon, str, SizeModifiers.size(modifierCompanion, 18), ColorValue.withAlpha(0.6f, AppPalette.iconColor), composer, 384, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

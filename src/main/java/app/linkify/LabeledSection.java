@@ -1,5 +1,8 @@
 package app.linkify;
 
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -52,8 +55,8 @@ public final class LabeledSection implements Function2 {
                 } else {
                     Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fillModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(d0.i.c, verticalAlignment, composer, 48);
+                    Modifier fillModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, verticalAlignment, composer, 48);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -79,7 +82,7 @@ public final class LabeledSection implements Function2 {
                     w1.w_2 fontWeight = w1.w_2.g0;
                     app.coroutines.E2_2.b(label, null, 0, 0, fontWeight, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
                     // Of the four offsets only the second, 4, is non-zero.
-                    app.coroutines.E2_2.b(this.text, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), subtitleColor, 0, null, 0, null, 0, 0, false, 0, 0, typography.k, composer, 48, 0, 131064);
+                    app.coroutines.E2_2.b(this.text, PaddingModifiers.padding(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), subtitleColor, 0, null, 0, null, 0, 0, false, 0, 0, typography.k, composer, 48, 0, 131064);
                     // Stays paired with a0() above; both sit on the same path.
                     composer.endNode();
                 }

@@ -1,5 +1,6 @@
 package app.linkify;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
@@ -48,25 +49,25 @@ public final class LazyListContent implements Function1 {
       Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       Function0 onBack = this.onBack;
       VpnScreenItems header = new VpnScreenItems(1, onBack);
-      scope.item(null, null, new ComposableLambdaImpl(-1872607459, true, header));
+      scope.item(null, null, (Function3) new ComposableLambdaImpl(-1872607459, true, header));
       Function0 onRefresh = this.onRefresh;
       // A title card appears only when showHeader is false. showTitle then picks titleText
       // (variant 2) or altTitle (variant 3). With showHeader true, neither string is used.
       if (!this.showHeader) {
          if (this.showTitle) {
             SettingsCardContent titleCard = new SettingsCardContent(onRefresh, this.titleText, 2);
-            scope.item(null, null, new ComposableLambdaImpl(-74552706, true, titleCard));
+            scope.item(null, null, (Function3) new ComposableLambdaImpl(-74552706, true, titleCard));
          } else {
             SettingsCardContent altCard = new SettingsCardContent(onRefresh, this.altTitle, 3);
-            scope.item(null, null, new ComposableLambdaImpl(762498590, true, altCard));
+            scope.item(null, null, (Function3) new ComposableLambdaImpl(762498590, true, altCard));
          }
       }
 
       // onRefresh goes both to the title card and to the actions item.
       TrialScreenLambda actions = new TrialScreenLambda(this.onSave, this.onCancel, onRefresh, this.onReset, this.onOpen, this.onClose);
-      scope.item(null, null, new ComposableLambdaImpl(1174810196, true, actions));
+      scope.item(null, null, (Function3) new ComposableLambdaImpl(1174810196, true, actions));
       VpnScreenItems footer = new VpnScreenItems(2, this.onHelp);
-      scope.item(null, null, new ComposableLambdaImpl(263930453, true, footer));
+      scope.item(null, null, (Function3) new ComposableLambdaImpl(263930453, true, footer));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.linkify;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.AndroidClipboardManager;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.UriHandler;
@@ -117,13 +118,13 @@ public final class LazyListContent2 implements Function1 {
             case 1:
                 LazyListScope scope = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                scope.item(null, null, new ComposableLambdaImpl(23363513, true, new FormHeaderContent((ColumnScope) this.valueState, (EditEmailScreenState) this.items, (Function1) this.onLink, (FocusManager) this.context, 2)));
-                scope.item(null, null, new ComposableLambdaImpl(-1790717328, true, new FormItemContent((EditEmailScreenState) this.items, (Function0) this.uriHandler)));
+                scope.item(null, null, (Function3) new ComposableLambdaImpl(23363513, true, new FormHeaderContent((ColumnScope) this.valueState, (EditEmailScreenState) this.items, (Function1) this.onLink, (FocusManager) this.context, 2)));
+                scope.item(null, null, (Function3) new ComposableLambdaImpl(-1790717328, true, new FormItemContent((EditEmailScreenState) this.items, (Function0) this.uriHandler)));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 LazyListScope scope2 = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
-                scope2.item(null, null, new ComposableLambdaImpl(-52073441, true, new AccountScreenContent((Function0) this.onLink, (ServersScreenState) this.items, 4)));
+                scope2.item(null, null, (Function3) new ComposableLambdaImpl(-52073441, true, new AccountScreenContent((Function0) this.onLink, (ServersScreenState) this.items, 4)));
                 ServersScreenState serversScreenState = (ServersScreenState) this.items;
                 List list = serversScreenState.servers;
                 // A null server list is replaced by J6.v_2.X, so size() is never called on null.
@@ -144,8 +145,8 @@ public final class LazyListContent2 implements Function1 {
                 Intrinsics.checkNotNullParameter(scope3, "$this$LazyColumn");
                 // In this kind, valueState holds the screen state and the remaining fields take
                 // other roles.
-                scope3.item(null, null, new ComposableLambdaImpl(1394168800, true, new NetworkInfoCardContent((ServersScreenState) this.valueState, 1)));
-                scope3.item(null, null, new ComposableLambdaImpl(771187223, true, new ServerListSection((ServersScreenState) this.valueState, (Function0) this.items, (FocusRequester) this.onLink, 11)));
+                scope3.item(null, null, (Function3) new ComposableLambdaImpl(1394168800, true, new NetworkInfoCardContent((ServersScreenState) this.valueState, 1)));
+                scope3.item(null, null, (Function3) new ComposableLambdaImpl(771187223, true, new ServerListSection((ServersScreenState) this.valueState, (Function0) this.items, (FocusRequester) this.onLink, 11)));
                 ServersScreenState serversScreenState2 = (ServersScreenState) this.valueState;
                 List list2 = serversScreenState2.servers;
                 if (list2 == null) {

@@ -1,5 +1,11 @@
 package app.linkify;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import app.foundation.FoundationModifiers;
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
+import graphics.ColorValue;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -93,10 +99,10 @@ public final class LinkCardContent implements Function3 {
                     // body never skips.
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     float spacing = 8;
-                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.i(fullWidth, spacing, 4);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.i.c, Alignment.Companion.getStart(), composer, 0);
+                    Modifier columnModifier = PaddingModifiers.padding(fullWidth, spacing, 4);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -118,7 +124,7 @@ public final class LinkCardContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeEffects.set(setModifier, columnMaterialized, composer);
-                    Modifier headerWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                    Modifier headerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceGroup(5004770);
                     MutableState collapsed = collapsedState;
                     boolean collapsedChanged = composer.changed(collapsed);
@@ -132,10 +138,10 @@ public final class LinkCardContent implements Function3 {
                     }
                     Function0 onHeaderClick = (Function0) toggleCached;
                     composer.endReplaceGroup();
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(headerWidth, false,
+                    Modifier rowModifier = PaddingModifiers.padding(FoundationModifiers.clickable(headerWidth, false,
                             null, onHeaderClick, 7), 12);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.i.g(spacing), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                     int rowKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -154,7 +160,7 @@ public final class LinkCardContent implements Function3 {
                     ImageVector infoIcon = y0_2.c();
                     String linkLabel = StringResources_androidKt.stringResource(2131820581, composer, 0);
                     long accentColor = AppPalette.accent;
-                    s0.h0_2.b(infoIcon, linkLabel, androidx.compose.foundation.layout.d_2.h(modifier, 16), accentColor, composer, 384, 0);
+                    s0.h0_2.b(infoIcon, linkLabel, SizeModifiers.size(modifier, 16), accentColor, composer, 384, 0);
                     UriHandler uriHandler = (UriHandler) composer.consume(o0_2.r);
                     AnnouncementInfo info = item;
                     String text = info.text;
@@ -236,7 +242,7 @@ public final class LinkCardContent implements Function3 {
                                 if (hashCode != 84303) {
                                     // Hashtags get a style only, with no link target around them.
                                     if (hashCode == 1415530412 && type.equals("HASHTAG")) {
-                                        int styleIndex = builder.pushStyle(new s1.L_2(P0.q_2.b(0.8F, AppPalette.accent), 0L, w1.w_2.e0, null, null,
+                                        int styleIndex = builder.pushStyle(new s1.L_2(ColorValue.withAlpha(0.8F, AppPalette.accent), 0L, w1.w_2.e0, null, null,
                                                 null, null, 0L, null, null, null, 0L, null, null, 65530));
                                         // The finally block hands styleIndex back to builder.f
                                         // even when appending throws.
@@ -283,13 +289,13 @@ public final class LinkCardContent implements Function3 {
                     }
                     AnnotatedString annotated = (AnnotatedString) cached;
                     composer.endReplaceGroup();
-                    TextStyle textStyle = s1.T_2.a(((S2_2) composer.consume(T2_2.a)).l, P0.q_2.b(0.8F, AppPalette.textColor), 0L, null, null, 0L, 0L,
+                    TextStyle textStyle = s1.T_2.a(((S2_2) composer.consume(T2_2.a)).l, ColorValue.withAlpha(0.8F, AppPalette.textColor), 0L, null, null, 0L, 0L,
                             null, 16777214);
                     // Collapsed shows a single line. Expanded removes the limit entirely.
                     int maxLines = ((Boolean) collapsed.getValue()).booleanValue() ? 1 : Integer.MAX_VALUE;
                     int overflow = ((Boolean) collapsed.getValue()).booleanValue() ? 2 : 1;
                     if (!(1.0F > 0.0)) {
-                        e0.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     composer.startReplaceGroup(-1633490746);
@@ -315,7 +321,7 @@ public final class LinkCardContent implements Function3 {
                     }
                     Function0 onIconClick = (Function0) iconCached;
                     composer.endReplaceGroup();
-                    H1_2.g(onIconClick, androidx.compose.foundation.layout.d_2.h(modifier, 24), false, null, null,
+                    H1_2.g(onIconClick, SizeModifiers.size(modifier, 24), false, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-17071663, true, new ExpandIconContent(collapsed, 0), composer, 54), composer, 1572912, 60);
                     // These pair with the two a0() node starts above: the row is closed first,
                     // then the column.
@@ -335,10 +341,10 @@ public final class LinkCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(modifier,
+                        Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier,
                                 1.0F), 16);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.i.g(12), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
                         int rowKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -361,7 +367,7 @@ public final class LinkCardContent implements Function3 {
                         String linkLabel = StringResources_androidKt.stringResource(2131820581, composer, 0);
                         long accentColor = AppPalette.accent;
                         float iconSize = 24;
-                        s0.h0_2.b(infoIcon, linkLabel, androidx.compose.foundation.layout.d_2.h(modifier, iconSize), accentColor, composer, 384, 0);
+                        s0.h0_2.b(infoIcon, linkLabel, SizeModifiers.size(modifier, iconSize), accentColor, composer, 384, 0);
                         UriHandler uriHandler = (UriHandler) composer.consume(o0_2.r);
                         AnnouncementInfo info = item;
                         String text = info.text;
@@ -427,7 +433,7 @@ public final class LinkCardContent implements Function3 {
                                 if (hashCode != -577840895) {
                                     if (hashCode != 84303) {
                                         if (hashCode == 1415530412 && type.equals("HASHTAG")) {
-                                            int styleIndex = builder.pushStyle(new s1.L_2(P0.q_2.b(0.8F, AppPalette.accent), 0L, w1.w_2.e0, null, null,
+                                            int styleIndex = builder.pushStyle(new s1.L_2(ColorValue.withAlpha(0.8F, AppPalette.accent), 0L, w1.w_2.e0, null, null,
                                                     null, null, 0L, null, null, null, 0L, null, null, 65530));
                                             try {
                                                 builder.append(token);
@@ -475,7 +481,7 @@ public final class LinkCardContent implements Function3 {
                         int maxLines = ((Boolean) collapsed.getValue()).booleanValue() ? 2 : Integer.MAX_VALUE;
                         int overflow = ((Boolean) collapsed.getValue()).booleanValue() ? 2 : 1;
                         if (!(1.0F > 0.0)) {
-                            e0.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         E2_2.c(annotated, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, 0L, overflow, false, maxLines, 0, null, null,
                                 textStyle, composer, 0, 0, 241660);
@@ -483,8 +489,8 @@ public final class LinkCardContent implements Function3 {
                         // "Collapse" while expanded.
                         ImageVector toggleIcon = ((Boolean) collapsed.getValue()).booleanValue() ? z0_2.b() : A0_2.b();
                         String toggleLabel = ((Boolean) collapsed.getValue()).booleanValue() ? "Expand" : "Collapse";
-                        long toggleTint = P0.q_2.b(0.6F, textColor);
-                        s0.h0_2.b(toggleIcon, toggleLabel, androidx.compose.foundation.layout.d_2.h(modifier, iconSize), toggleTint, composer, 384, 0);
+                        long toggleTint = ColorValue.withAlpha(0.6F, textColor);
+                        s0.h0_2.b(toggleIcon, toggleLabel, SizeModifiers.size(modifier, iconSize), toggleTint, composer, 384, 0);
                         // Pairs with the single a0() above that opened the row.
                         composer.endNode();
                     }

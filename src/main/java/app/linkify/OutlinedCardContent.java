@@ -1,5 +1,8 @@
 package app.linkify;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import app.foundation.FoundationModifiers;
+import graphics.ColorValue;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -23,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import H4.i6_2;
 import H4.u6_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.layout.placement.SizeModifiers;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import lambdas.OutlinedCardLambda;
@@ -35,7 +38,7 @@ import theme.AppPalette;
  * Content lambda for an outlined card. The fields are captured once and read on every call to g.
  */
 public final class OutlinedCardContent implements Function3 {
-   public final j0.e_2 modifier;
+   public final RoundedCornerShape modifier;
    public final boolean enabled;
    public final X0.a_2 interactionSource;
    public final Function0 onClick;
@@ -44,7 +47,7 @@ public final class OutlinedCardContent implements Function3 {
    public final MutableState hoveredState;
    public final MutableState pressedState;
 
-   public OutlinedCardContent(j0.e_2 modifier, boolean enabled, X0.a_2 interactionSource, Function0 onClick, boolean selected, FocusRequester focusRequester, MutableState hoveredState, MutableState pressedState) {
+   public OutlinedCardContent(RoundedCornerShape modifier, boolean enabled, X0.a_2 interactionSource, Function0 onClick, boolean selected, FocusRequester focusRequester, MutableState hoveredState, MutableState pressedState) {
       this.modifier = modifier;
       this.enabled = enabled;
       this.interactionSource = interactionSource;
@@ -70,7 +73,7 @@ public final class OutlinedCardContent implements Function3 {
       }
 
       // Box that fills the card
-      FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+      Modifier fillElement = SizeModifiers.fillMaxSize;
       MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
       int compositeKey = ComposeEffects.currentCompositeKeyHash(composer);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -96,13 +99,13 @@ public final class OutlinedCardContent implements Function3 {
       }
 
       ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
-      Modifier sized = androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 212);
-      j0.e_2 shape = this.modifier;
+      Modifier sized = SizeModifiers.size(Modifier.Companion, 212);
+      RoundedCornerShape shape = this.modifier;
       Modifier clipped = i6_2.c(sized, shape);
       FocusRequester focusRequester = this.focusRequester;
       // A null focusRequester adds no focus modifier, and the clipped modifier is used as it is.
       if (focusRequester != null) {
-         clipped = androidx.compose.ui.focus.a_2.a(clipped, focusRequester);
+         clipped = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(clipped, focusRequester);
       }
 
       composer.startReplaceGroup(5004770);
@@ -118,7 +121,7 @@ public final class OutlinedCardContent implements Function3 {
 
       Function1 onFocusChanged = (Function1)focusCallback;
       composer.endReplaceGroup();
-      Modifier focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(clipped, onFocusChanged), null, 3);
+      Modifier focusable = FoundationModifiers.focusable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(clipped, onFocusChanged), null, 3);
       composer.startReplaceGroup(5004770);
       Object pointerCallback = composer.rememberedValue();
       MutableState pressedState = this.pressedState;
@@ -137,11 +140,11 @@ public final class OutlinedCardContent implements Function3 {
       // The gradient border is 3 wide only while hovered and 0 otherwise. A card that is both
       // pressed and hovered scales to 0.95 but still shows this border.
       float borderWidth = ((Boolean)hoveredState.getValue()).booleanValue() ? (float)3 : 0;
-      P0.q_2[] gradientColors = new P0.q_2[2];
+      Object[] gradientColors = new Object[2];
       long gradientStart = AppPalette.gradientStart;
-      gradientColors[0] = new P0.q_2(gradientStart);
+      gradientColors[0] = ColorValue.box(gradientStart);
       long gradientEnd = AppPalette.gradientEnd;
-      gradientColors[1] = new P0.q_2(gradientEnd);
+      gradientColors[1] = ColorValue.box(gradientEnd);
       Modifier bordered = I4.F_2.b(scaled, borderWidth, X5.e_2.h(CollectionsKt.listOf(gradientColors)), shape);
       float padding = 16;
       d0.e0_2 contentPadding = new d0.e0_2(padding, padding, padding, padding);
@@ -154,8 +157,8 @@ public final class OutlinedCardContent implements Function3 {
       // A disabled border uses surface for both stops, so its gradient is flat and matches the
       // container.
       X.y_2 border = new X.y_2(2,
-              X5.e_2.h(enabled ? CollectionsKt.listOf(new P0.q_2[]{new P0.q_2(gradientStart), new P0.q_2(gradientEnd)})
-              : CollectionsKt.listOf(new P0.q_2[]{new P0.q_2(surface), new P0.q_2(surface)})));
+              X5.e_2.h(enabled ? CollectionsKt.listOf(new Object[]{ColorValue.box(gradientStart), ColorValue.box(gradientEnd)})
+              : CollectionsKt.listOf(new Object[]{ColorValue.box(surface), ColorValue.box(surface)})));
       composer.startReplaceGroup(-1633490746);
       X0.a_2 interactionSource = this.interactionSource;
       boolean sourceChanged = composer.changedInstance(interactionSource);

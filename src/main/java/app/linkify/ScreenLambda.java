@@ -1,5 +1,12 @@
 package app.linkify;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import app.foundation.FoundationModifiers;
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.shapes.RoundedShapes;
+import graphics.ColorValue;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -32,7 +39,7 @@ import X.K0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.layout.placement.SizeModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.StateAction;
@@ -171,15 +178,15 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer) arg1;
             ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             float padding = 16;
-            Modifier padded = androidx.compose.foundation.layout.c_2.i(fillWidth, padding, 8);
-            P0.q_2[] gradientColors = new P0.q_2[2];
-            long startColor = P0.q_2.b(0.9F, AppPalette.bannerGradientStart);
-            gradientColors[0] = new P0.q_2(startColor);
-            long endColor = P0.q_2.b(0.9F, AppPalette.bannerGradientEnd);
-            gradientColors[1] = new P0.q_2(endColor);
-            Modifier background = androidx.compose.foundation.a_2.a(padded, X5.e_2.h(CollectionsKt.listOf(gradientColors)), j0.f_2.a(padding), 4);
+            Modifier padded = PaddingModifiers.padding(fillWidth, padding, 8);
+            Object[] gradientColors = new Object[2];
+            long startColor = ColorValue.withAlpha(0.9F, AppPalette.bannerGradientStart);
+            gradientColors[0] = ColorValue.box(startColor);
+            long endColor = ColorValue.withAlpha(0.9F, AppPalette.bannerGradientEnd);
+            gradientColors[1] = ColorValue.box(endColor);
+            Modifier background = FoundationModifiers.background(padded, X5.e_2.h(CollectionsKt.listOf(gradientColors)), RoundedShapes.RoundedCornerShape(padding), 4);
             composer.startReplaceGroup(5004770);
             Function0 onClick = (Function0) this.slot0;
             boolean onClickChanged = composer.changed(onClick);
@@ -193,7 +200,7 @@ public final class ScreenLambda implements Function3 {
 
             Function0 clickHandler = (Function0) clickAction;
             composer.endReplaceGroup();
-            Modifier clickable = androidx.compose.foundation.a_2.f(background, false, null, clickHandler, 7);
+            Modifier clickable = FoundationModifiers.clickable(background, false, null, clickHandler, 7);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -218,8 +225,8 @@ public final class ScreenLambda implements Function3 {
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeEffects.set(setModifier, boxModifier, composer);
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), padding);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.i.e, Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), padding);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -240,11 +247,11 @@ public final class ScreenLambda implements Function3 {
             // The weight is the constant 1, so this check never fires. Any new weight must stay
             // above zero, or the error is raised.
             if (!(1.0F > 0.0)) {
-               e0.a_2.a("invalid weight; must be greater than zero");
+               InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
 
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.i.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -277,14 +284,14 @@ public final class ScreenLambda implements Function3 {
             String message = StringResources_androidKt.stringResource(2131821038, new Object[]{detail == null ? "" : detail}, composer, 0);
             composer.endReplaceGroup();
             TextStyle messageStyle = ((S2_2) composer.consume(typographyLocal)).k;
-            E2_2.b(message, null, P0.q_2.b(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+            E2_2.b(message, null, ColorValue.withAlpha(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
             String hint = StringResources_androidKt.stringResource(2131821043, composer, 0);
             TextStyle hintStyle = ((S2_2) composer.consume(typographyLocal)).l;
-            long hintColor = P0.q_2.b(0.6F, textColor);
+            long hintColor = ColorValue.withAlpha(0.6F, textColor);
             // hintTopPadding also serves as the focused button's border width below, so changing
             // this 2 changes both.
             float hintTopPadding = 2;
-            E2_2.b(hint, androidx.compose.foundation.layout.c_2.l(companion, 0.0F, hintTopPadding, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L,
+            E2_2.b(hint, PaddingModifiers.padding(companion, 0.0F, hintTopPadding, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L,
                   null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
             composer.endNode();
             Object[] noInputs = new Object[0];
@@ -325,10 +332,10 @@ public final class ScreenLambda implements Function3 {
             composer.endReplaceGroup();
             // The button grows and gets an accent border while it has focus.
             H1_2.g(onButtonClick,
-                  I4.F_2.a(u6_2.a(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(companion, onFocusChanged),
+                  I4.F_2.a(u6_2.a(FoundationModifiers.focusable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(companion, onFocusChanged),
                   null, 3), ((Boolean) focused.getValue()).booleanValue() ? 1.1F : 1.0F),
                   !((Boolean) focused.getValue()).booleanValue() ? 0 : hintTopPadding,
-                  ((Boolean) focused.getValue()).booleanValue() ? AppPalette.accent : P0.q_2.f, j0.f_2.a), false, null,
+                  ((Boolean) focused.getValue()).booleanValue() ? AppPalette.accent : ColorValue.Transparent, RoundedShapes.CircleShape), false, null,
                   null, ButtonContent.INSTANCE, composer, 1572864, 60);
             composer.endNode();
             composer.endNode();
@@ -359,10 +366,10 @@ public final class ScreenLambda implements Function3 {
             if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier base = I0.a_2.a(androidx.compose.foundation.layout.c_2.h(companion, 24), new w0_2(3))
-                     .then(androidx.compose.foundation.layout.d_2.c);
+               Modifier base = I0.a_2.a(PaddingModifiers.padding(companion, 24), new w0_2(3))
+                     .then(SizeModifiers.fillMaxSize);
                Modifier aligned = d0.u_2.a((ColumnScope) this.slot0, base);
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.i.c, Alignment.Companion.getStart(), composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                int columnKey = ComposeEffects.currentCompositeKeyHash(composer);
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, aligned);
@@ -424,8 +431,8 @@ public final class ScreenLambda implements Function3 {
             if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-               Arrangement.Vertical arrangement = d0.i.e;
+               Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+               Arrangement.Vertical arrangement = Arrangements.SpaceBetween;
                composer.startReplaceGroup(-1224400529);
                // (changedFlags & 0xe) == 4 holds only when columnScope changed. Together with the
                // four slot checks, this decides whether a new LinkCardContent replaces the cached
@@ -522,8 +529,8 @@ public final class ScreenLambda implements Function3 {
                // The effect object is created once and keyed on the constant Unit, so its key
                // never changes while this body stays in composition.
                ComposeEffects.LaunchedEffect(effect, unit, composer);
-               Modifier scrollModifier = y2_2.b(androidx.compose.foundation.layout.d_2.c, scrollState);
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.i.c, Alignment.Companion.getStart(), composer, 0);
+               Modifier scrollModifier = y2_2.b(SizeModifiers.fillMaxSize, scrollState);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -544,7 +551,7 @@ public final class ScreenLambda implements Function3 {
                }
 
                ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
-               Modifier contentModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.b(companion,
+               Modifier contentModifier = PaddingModifiers.padding(SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth(companion,
                      1.0F), Float.NaN, maxHeight), 16);
                MutableState state = (MutableState) this.slot2;
                Function0 firstAction = (Function0) this.slot0;
@@ -563,8 +570,8 @@ public final class ScreenLambda implements Function3 {
             Composer composer = (Composer) arg1;
             ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-            j0.e_2 shape = j0.f_2.a(12);
-            Modifier focusable = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
+            RoundedCornerShape shape = RoundedShapes.RoundedCornerShape(12);
+            Modifier focusable = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxWidth(companion, 1.0F),
                   (FocusRequester) this.slot0);
             composer.startReplaceGroup(5004770);
             Object focusCallback = composer.rememberedValue();
@@ -578,14 +585,14 @@ public final class ScreenLambda implements Function3 {
             composer.endReplaceGroup();
             // Focus enlarges the card to 1.02 and gives it a border 3 wide, with a gradient from
             // accent to cardGradientEnd. Without focus the scale is 1 and the border width 0.
-            Modifier scaled = u6_2.a(androidx.compose.ui.focus.a_2.b(focusable, onFocusChanged),
+            Modifier scaled = u6_2.a(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusable, onFocusChanged),
                   ((Boolean) focused.getValue()).booleanValue() ? 1.02F : 1.0F);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 0;
-            P0.q_2[] borderColors = new P0.q_2[2];
+            Object[] borderColors = new Object[2];
             long accent = AppPalette.accent;
-            borderColors[0] = new P0.q_2(accent);
+            borderColors[0] = ColorValue.box(accent);
             long gradientEnd = AppPalette.cardGradientEnd;
-            borderColors[1] = new P0.q_2(gradientEnd);
+            borderColors[1] = ColorValue.box(gradientEnd);
             Modifier bordered = I4.F_2.b(scaled, borderWidth, X5.e_2.h(CollectionsKt.listOf(borderColors)), shape);
             f3.n_2 shapes = new f3.n_2(shape, shape, shape, shape, shape);
             long container = AppPalette.cardContainer;
@@ -625,7 +632,7 @@ public final class ScreenLambda implements Function3 {
                String placeholder = StringResources_androidKt.stringResource(2131820912, composer, 0);
                FormState formState = (FormState) this.slot0;
                String value = formState.value;
-               Modifier fieldModifier = androidx.compose.foundation.layout.d_2.b(companion, 0.75F);
+               Modifier fieldModifier = SizeModifiers.fillMaxWidth(companion, 0.75F);
                k0.a0_2 keyboardOptions = new k0.a0_2(7, 7, 115);
                composer.startReplaceGroup(-1633490746);
                FocusManager focusManager = (FocusManager) this.slot1;
@@ -654,7 +661,7 @@ public final class ScreenLambda implements Function3 {
             if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(innerPadding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier screenModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+               Modifier screenModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(PaddingModifiers.padding(PaddingModifiers.padding(FoundationModifiers.background(SizeModifiers.fillMaxSize,
                      AppPalette.screenBackground, P0.F_2.a), innerPadding), 48, 32), (FocusRequester) this.slot1);
                composer.startReplaceGroup(-1633490746);
                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.slot2;
@@ -671,8 +678,8 @@ public final class ScreenLambda implements Function3 {
 
                Function1 onKeyEvent = (Function1) keyHandler;
                composer.endReplaceGroup();
-               Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(screenModifier, onKeyEvent);
-               Arrangement.HorizontalOrVertical spacing = d0.i.g(16);
+               Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(screenModifier, onKeyEvent);
+               Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(16);
                Alignment.Horizontal start = Alignment.Companion.getStart();
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -702,11 +709,11 @@ public final class ScreenLambda implements Function3 {
                // Same guard as in kind 0. Weight 1 gives the scrolling column all the height left
                // after the header.
                if (!(1.0F > 0.0)) {
-                  e0.a_2.a("invalid weight; must be greater than zero");
+                  InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                }
 
                Modifier weighted = y2_2.b(new LayoutWeightElement(1.0F, true), scrollState);
-               MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(d0.i.c, start, composer, 0);
+               MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, start, composer, 0);
                int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weighted);

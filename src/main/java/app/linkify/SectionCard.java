@@ -1,5 +1,7 @@
 package app.linkify;
 
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
@@ -50,8 +52,8 @@ public final class SectionCard implements Function2 {
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier padded = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 12);
-         Arrangement.HorizontalOrVertical spacing = d0.i.g(36);
+         Modifier padded = PaddingModifiers.padding(Modifier.Companion, 12);
+         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(36);
          composer.startReplaceGroup(-1224400529);
          // Every captured field except scrollState feeds this check, so a change in any of them
          // rebuilds the builder. scrollState goes straight to I4.W3_2.a.

@@ -1,5 +1,8 @@
 package app.linkify;
 
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -76,13 +79,13 @@ public final class SettingsContentLambda implements Function2 {
                         composer.startReplaceGroup(748311595);
                         String emptyText = StringResources_androidKt.stringResource(2131820900, composer, 0);
                         long textColor = AppPalette.textMuted;
-                        E2_2.b(emptyText, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), textColor,
+                        E2_2.b(emptyText, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), textColor,
                                 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(748590843);
-                        Arrangement.HorizontalOrVertical spacing = d0.i.g(8);
-                        Modifier listModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
+                        Modifier listModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         // The ComposeLambda is cached in the composer slot. It is rebuilt only
                         // when composer.i(list) reports a change or the slot still holds the empty
                         // sentinel; otherwise the same instance is reused.
@@ -108,7 +111,7 @@ public final class SettingsContentLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(d0.i.g(4), Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), Alignment.Companion.getCenterVertically(), composer, 54);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -135,11 +138,11 @@ public final class SettingsContentLambda implements Function2 {
                     // adblockEnabled false. The servers-list icon below is always shown.
                     if (selectedServer != null && selectedServer.adblockEnabled) {
                         s0.h0_2.b(F0_2.b(), "Adblock enabled",
-                                androidx.compose.foundation.layout.d_2.h(modifierCompanion, 24), AppPalette.accent,
+                                SizeModifiers.size(modifierCompanion, 24), AppPalette.accent,
                                 composer, 432, 0);
                     }
                     composer.endReplaceGroup();
-                    s0.h0_2.b(q0.a(), "To servers list", androidx.compose.foundation.layout.d_2.h(modifierCompanion, 36),
+                    s0.h0_2.b(q0.a(), "To servers list", SizeModifiers.size(modifierCompanion, 36),
                             AppPalette.accent, composer, 432, 0);
                     composer.endNode();
                 }
@@ -153,9 +156,9 @@ public final class SettingsContentLambda implements Function2 {
                     float padding = 24;
                     // The padding value 24 is passed three times and 0 once. The payload must be
                     // the K0_2 passed on from ContentBlockLambda case 1.
-                    Modifier columnModifier = y2_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, padding,
-                            0.0F, padding, padding, 2), (K0_2) payload).then(androidx.compose.foundation.layout.d_2.c);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(d0.i.c, Alignment.Companion.getStart(), composer, 0);
+                    Modifier columnModifier = y2_2.b(PaddingModifiers.padding(modifierCompanion, padding,
+                            0.0F, padding, padding, 2), (K0_2) payload).then(SizeModifiers.fillMaxSize);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -187,7 +190,7 @@ public final class SettingsContentLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(d0.i.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -212,7 +215,7 @@ public final class SettingsContentLambda implements Function2 {
                     S2_2 typography = AppTheme.typography;
                     E2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0,
                             131070);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 8), composer, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8), composer, 0);
                     E2_2.b(StringResources_androidKt.stringResource(2131820645, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             typography.l, composer, 0, 0, 131070);
                     composer.endNode();
@@ -230,7 +233,7 @@ public final class SettingsContentLambda implements Function2 {
                     float minWidth = s0.j.a;
                     float minHeight = s0.j.b;
                     // slot.b must be an I0.m_2 and slot.d an E0.f_2, or the casts fail.
-                    Modifier sizedModifier = androidx.compose.foundation.layout.d_2.k((Modifier.Companion) slot.b, minWidth,
+                    Modifier sizedModifier = SizeModifiers.sizeIn((Modifier.Companion) slot.b, minWidth,
                             minHeight, 10);
                     boolean descriptionChanged = composer.changed(description);
                     Object semanticsBlock = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package app.linkify;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import graphics.ColorValue;
 import kotlin.jvm.functions.Function1;
 import H4.U6;
 
@@ -75,7 +77,7 @@ public final class ShadowDrawer implements Function1 {
                     F1.m_2 layoutDirection = contentDrawScope.getLayoutDirection();
                     // This cast holds because kind 1 is set only by the constructor that takes a
                     // j0.e_2.
-                    P0.F_2 outline = ((j0.e_2) this.shape).h(shadowSize, layoutDirection, contentDrawScope);
+                    P0.F_2 outline = ((RoundedCornerShape) this.shape).h(shadowSize, layoutDirection, contentDrawScope);
                     P0.f_2 paint = P0.F_2.h();
                     paint.e(this.color);
                     canvas.n(U6.a(0L, drawScope.d()), paint);
@@ -91,7 +93,7 @@ public final class ShadowDrawer implements Function1 {
                     }
                     // The color changes before the cut, while the xfermode and any blur stay set
                     // on the same paint.
-                    paint.e(P0.q_2.b);
+                    paint.e(ColorValue.Black);
                     canvas.k();
                     canvas.g(contentDrawScope.w(this.offsetX), contentDrawScope.w(this.offsetY));
                     P0.F_2.m(canvas, outline, paint);
@@ -111,7 +113,7 @@ public final class ShadowDrawer implements Function1 {
         this.spread = spread;
     }
 
-    public ShadowDrawer(float radius, j0.e_2 shape, long color, float offsetX, float offsetY, float spread) {
+    public ShadowDrawer(float radius, RoundedCornerShape shape, long color, float offsetX, float offsetY, float spread) {
         this.kind = 1;
         this.radius = radius;
         this.shape = shape;
