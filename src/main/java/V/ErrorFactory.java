@@ -1,5 +1,9 @@
 package V;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Facade for the R8 outline class {@code V.a_2} (also written {@code V.ErrorFactory}). R8 outlines
  * have no library counterpart; these members hold the data-class toString/hashCode steps that R8
@@ -34,5 +38,15 @@ public final class ErrorFactory {
     /** Was {@code s.r_2.d}: prefix + value. */
     public static String concat(String prefix, Object value) {
         return prefix + value;
+    }
+
+    /**
+     * Was {@code V.a_2.p(hash, composer, hash, setter)}: the outlined tail of
+     * {@code Updater.set(compositeKeyHash, SetCompositeKeyHash)} when the slot differs:
+     * {@code composer.updateRememberedValue(hash); composer.apply(hash, setter)}.
+     */
+    public static <T> void setKeyHash(int remembered, Composer composer, int hash, Function2<T, Integer, Unit> setter) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(hash), setter);
     }
 }

@@ -1,5 +1,6 @@
 package app.linkify;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -14,10 +15,10 @@ import app.ui.ScreenComponents;
 public final class BorderedContent implements Function2 {
    public final int variant;
    public final String text;
-   public final U0.b_2 style;
+   public final Painter style;
    public final Function0 onClick;
 
-   public BorderedContent(String text, U0.b_2 style, Function0 onClick, int changed, int variant) {
+   public BorderedContent(String text, Painter style, Function0 onClick, int changed, int variant) {
       this.variant = variant;
       this.text = text;
       this.style = style;
@@ -34,7 +35,7 @@ public final class BorderedContent implements Function2 {
          // stored.
          int rowChanged = ComposeEffects.updateChangedFlags(1);
          String rowText = this.text;
-         U0.b_2 rowStyle = this.style;
+         Painter rowStyle = this.style;
          Function0 rowClick = this.onClick;
          ScreenComponents.textRow(rowText, rowStyle, rowClick, rowComposer, rowChanged);
          break;
@@ -43,7 +44,7 @@ public final class BorderedContent implements Function2 {
          ((Integer)changedArg).getClass();
          int itemChanged = ComposeEffects.updateChangedFlags(1);
          String itemText = this.text;
-         U0.b_2 itemStyle = this.style;
+         Painter itemStyle = this.style;
          Function0 itemClick = this.onClick;
          ItemRowKt.showItemRow(itemText, itemStyle, itemClick, itemComposer, itemChanged);
       }

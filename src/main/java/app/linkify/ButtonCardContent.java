@@ -1,5 +1,6 @@
 package app.linkify;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
@@ -23,22 +24,22 @@ import app.theme.AppPalette;
 import app.theme.AppTheme;
 
 import app.coroutines.E2_2;
-import app.coroutines.S2_2;
-import app.coroutines.T2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Row content for a button or a card. Kind 0 draws a full-width row with a 20 icon and a 12
  * spacer. Any other kind draws a padded row with a 28 icon and a 16 spacer.
  */
 public final class ButtonCardContent implements Function3 {
-    public final U0.b_2 text;
+    public final Painter text;
     public final String label;
     public final int kind;
 
     /**
      * Only 0 selects the button layout. Every other value falls through to the card layout.
      */
-    public ButtonCardContent(U0.b_2 text, String label, int kind) {
+    public ButtonCardContent(Painter text, String label, int kind) {
         this.kind = kind;
         this.text = text;
         this.label = label;
@@ -82,21 +83,21 @@ public final class ButtonCardContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
                     Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        V.a_2.p(keyHash, composer, keyHash, nodeSetter);
+                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, nodeSetter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     Modifier iconModifier = SizeModifiers.size(companion, 20);
                     long color = AppPalette.contentColor;
-                    U0.b_2 icon = this.text;
+                    Painter icon = this.text;
                     String contentDescription = this.label;
                     // The label is also the icon's content description, and the icon shares the
                     // text colour.
                     s0.h0_2.a(icon, contentDescription, iconModifier, color, composer, 384, 0);
                     SpacerKt.Spacer(SizeModifiers.width(12), composer, 0);
-                    S2_2 textStyles = AppTheme.typography;
+                    Typography textStyles = AppTheme.typography;
                     // The text style comes from the static AppTheme.typography, not from the
                     // composition.
-                    E2_2.b(contentDescription, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyles.h, composer, 0, 0, 131066);
+                    E2_2.b(contentDescription, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyles.getTitleMedium(), composer, 0, 0, 131066);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -128,19 +129,19 @@ public final class ButtonCardContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2, composer2);
                     Function2 nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        V.a_2.p(keyHash2, composer2, keyHash2, nodeSetter2);
+                        V.ErrorFactory.setKeyHash(keyHash2, composer2, keyHash2, nodeSetter2);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized2, composer2);
                     Modifier iconModifier2 = SizeModifiers.size(companion2, 28);
                     long color2 = AppPalette.contentColor;
-                    U0.b_2 icon2 = this.text;
+                    Painter icon2 = this.text;
                     String contentDescription2 = this.label;
                     s0.h0_2.a(icon2, contentDescription2, iconModifier2, color2, composer2, 384, 0);
                     SpacerKt.Spacer(SizeModifiers.width(16), composer2, 0);
                     // Unlike the button branch, this reads the text styles from the composition
                     // through T2_2.a.
-                    S2_2 textStyles2 = (S2_2) composer2.consume(T2_2.a);
-                    E2_2.b(contentDescription2, null, color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyles2.g, composer2, 0, 0, 131066);
+                    Typography textStyles2 = (Typography) composer2.consume(TypographyKt.getLocalTypography());
+                    E2_2.b(contentDescription2, null, color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyles2.getTitleLarge(), composer2, 0, 0, 131066);
                     composer2.endNode();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,11 @@
 package app.linkify;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.foundation.FoundationModifiers;
@@ -28,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import H4.B0_2;
-import H4.s6_2;
+import androidx.compose.ui.draw.ClipKt;
 import H4.u0_2;
 
 import app.flags.FlagIcons;
@@ -42,8 +48,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.coroutines.E2_2;
 import app.coroutines.F1_2;
-import app.coroutines.S2_2;
-import app.coroutines.T2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Draws one card body chosen by kind: 0 is an icon with an optional lock, 1 a gradient row, 2 a
@@ -107,7 +113,7 @@ public final class CardContent implements Function3 {
                         // The key hash is written only on the R path or when K() differs from
                         // keyHash, so an unchanged key is not rewritten.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                            V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         float iconSize = 36;
@@ -120,13 +126,13 @@ public final class CardContent implements Function3 {
                             composer.startReplaceGroup(-1270656867);
                             // Icon and placeholder share the 36 size and the j0.f_2.a clip, so the
                             // card keeps the same footprint either way.
-                            Modifier clip = s6_2.a(SizeModifiers.size(modifierCompanion, iconSize), RoundedShapes.CircleShape);
+                            Modifier clip = ClipKt.clip(SizeModifiers.size(modifierCompanion, iconSize), RoundedShapes.CircleShape);
                             f1.Q_2 contentScale = f1.j.c;
-                            I4.K_2.a(H4.X_2.a(iconRes, composer), "Country icon", clip, null, contentScale, 0.0F, composer, 24624, 104);
+                            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer, 0), "Country icon", clip, null, contentScale, 0.0F, null, composer, 24624, 104);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1270246117);
-                            Modifier clip = s6_2.a(SizeModifiers.size(modifierCompanion, iconSize), RoundedShapes.CircleShape);
+                            Modifier clip = ClipKt.clip(SizeModifiers.size(modifierCompanion, iconSize), RoundedShapes.CircleShape);
                             s0.h0_2.b(B0_2.a(), "Country icon placeholder", clip, 0L, composer, 48, 8);
                             composer.endReplaceGroup();
                         }
@@ -139,10 +145,10 @@ public final class CardContent implements Function3 {
                             // A 36 overlay in Outline at half alpha covers the icon, then a 20
                             // lock icon is drawn on top. Both are placed by the box alignment held
                             // in center.
-                            BoxKt.Box(FoundationModifiers.background(s6_2.a(size, shape), ColorValue.withAlpha(0.5F, AppPalette.Outline),
-                                    P0.F_2.a), composer, 0);
-                            Modifier lockClip = s6_2.a(SizeModifiers.size(modifierCompanion, 20), shape);
-                            s0.h0_2.a(H4.X_2.a(2131232390, composer), "Locked", lockClip, AppPalette.IconTint, composer, 48, 0);
+                            BoxKt.Box(FoundationModifiers.background(ClipKt.clip(size, shape), ColorValue.withAlpha(0.5F, AppPalette.Outline),
+                                    RectangleShapeKt.getRectangleShape()), composer, 0);
+                            Modifier lockClip = ClipKt.clip(SizeModifiers.size(modifierCompanion, 20), shape);
+                            s0.h0_2.a(PainterResources_androidKt.painterResource(2131232390, composer, 0), "Locked", lockClip, AppPalette.IconTint, composer, 48, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -187,7 +193,7 @@ public final class CardContent implements Function3 {
                         ComposeEffects.set(setLocalMap, localMap, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                            V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, materialized, composer);
@@ -206,7 +212,7 @@ public final class CardContent implements Function3 {
                         ComposeEffects.set(setMeasurePolicy, rowMeasurePolicy, composer);
                         ComposeEffects.set(setLocalMap, rowLocalMap, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            V.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            V.ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(setModifier, rowMaterialized, composer);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -252,7 +258,7 @@ public final class CardContent implements Function3 {
                         ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                            V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -297,7 +303,7 @@ public final class CardContent implements Function3 {
                         ComposeEffects.set(setLocalMap, localMap, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                            V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, materialized, composer);
@@ -320,7 +326,7 @@ public final class CardContent implements Function3 {
                         ComposeEffects.set(setMeasurePolicy, boxMeasurePolicy, composer);
                         ComposeEffects.set(setLocalMap, boxLocalMap, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            V.a_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            V.ErrorFactory.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(setModifier, boxMaterialized, composer);
                         // content must be a w0.V_2 holding a y1.x_2. Its text is read on every
@@ -329,7 +335,7 @@ public final class CardContent implements Function3 {
                         // Hint text is shown only while the field is empty
                         if (((y1.x_2) ((MutableState) this.content).getValue()).a.Y.length() == 0) {
                             String hint = StringResources_androidKt.stringResource(2131820942, composer, 0);
-                            TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).h;
+                            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                             E2_2.b(hint, null, ColorValue.withAlpha(0.5F, AppPalette.Hint), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
                                     0, 131066);
                         }
@@ -377,14 +383,14 @@ public final class CardContent implements Function3 {
                         ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                            V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                        Modifier flagClip = s6_2.a(SizeModifiers.size(modifierCompanion, 48), RoundedShapes.CircleShape);
-                        f1.Q_2 contentScale = f1.j.a;
+                        Modifier flagClip = ClipKt.clip(SizeModifiers.size(modifierCompanion, 48), RoundedShapes.CircleShape);
+                        f1.Q_2 contentScale = ContentScale.Companion.getCrop();
                         // content must be a non-null Language, since its name field is read below.
                         Language language = (Language) this.content;
-                        I4.K_2.a(H4.X_2.a(FlagIcons.getFlagIconRes(language), composer), "Language flag", flagClip, null, contentScale, 0.0F, composer, 24624, 104);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(FlagIcons.getFlagIconRes(language), composer, 0), "Language flag", flagClip, null, contentScale, 0.0F, null, composer, 24624, 104);
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -392,12 +398,12 @@ public final class CardContent implements Function3 {
                         // check icon after it at its own size when showLock is set.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                         long labelColor = AppPalette.Label;
-                        TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).g;
-                        w1.w_2 fontWeight = w1.w_2.g0;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         E2_2.b(language.name, layoutWeightElement, labelColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
                         composer.startReplaceGroup(1383354205);
                         if (this.showLock) {
-                            V0.e_2 checkIcon = u0_2.c();
+                            ImageVector checkIcon = u0_2.c();
                             long primary = AppPalette.Primary;
                             s0.h0_2.b(checkIcon, "Selected", SizeModifiers.size(modifierCompanion, 32), primary, composer, 432, 0);
                         }

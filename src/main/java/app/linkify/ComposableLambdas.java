@@ -1,5 +1,9 @@
 package app.linkify;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
@@ -36,8 +40,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.coroutines.E2_2;
-import app.coroutines.S2_2;
-import app.coroutines.T2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 // Composable lambda bodies shared by several screens, selected by index.
 public final class ComposableLambdas implements Function3 {
@@ -91,7 +95,7 @@ public final class ComposableLambdas implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 String description = StringResources_androidKt.stringResource(R.string.split_tunneling_system_apps_description, composer, 0);
-                TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).k;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 // 131066 is 131070 with bit 2 (value 4) also cleared, matching the color passed in
                 // third position instead of 0L.
                 E2_2.b(description, null, ColorValue.withAlpha(0.7F, AppPalette.textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -154,7 +158,7 @@ public final class ComposableLambdas implements Function3 {
                     // The key hash is written when R is set or when K() no longer matches keyHash;
                     // otherwise the stored value stands.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        V.a_2.p(keyHash, composer, keyHash, keyHashSetter);
+                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     // Three slots follow in a fixed order under one group key. Each object is
@@ -196,7 +200,7 @@ public final class ComposableLambdas implements Function3 {
                 } else {
                     Modifier iconModifier = SizeModifiers.size(baseModifier, 40);
                     // Builds the back arrow icon once and caches it
-                    V0.e_2 backIcon = p0.a;
+                    ImageVector backIcon = p0.a;
                     // p0.a is a static shared by every caller. The vector is built only on the
                     // first pass that finds it null and is reused after that, so edits to the path
                     // change nothing once it is cached.
@@ -237,7 +241,7 @@ public final class ComposableLambdas implements Function3 {
                     // with 68.
                     Modifier logoModifier = SizeModifiers.size(PaddingModifiers.padding(baseModifier,
                             8), 68);
-                    I4.K_2.a(H4.X_2.a(2131232289, composer), "Logo", logoModifier, alignment, new f1.m_2(), 0.0F, composer, 28080, 96);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131232289, composer, 0), "Logo", logoModifier, alignment, new f1.m_2(), 0.0F, null, composer, 28080, 96);
                 }
                 return unit;
             }
@@ -250,8 +254,8 @@ public final class ComposableLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = StringResources_androidKt.stringResource(R.string.us_region, composer, 0);
-                    TextStyle textStyle = AppTheme.typography.h;
-                    w1.w_2 fontWeight = w1.w_2.g0;
+                    TextStyle textStyle = AppTheme.typography.getTitleMedium();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     // 131002 clears 4 and 64 beyond 131070. Those bits go with the color and
                     // fontWeight passed here instead of defaults.
                     E2_2.b(label, null, AppPalette.accentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
@@ -287,7 +291,7 @@ public final class ComposableLambdas implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        V.a_2.p(keyHash, composer, keyHash, keyHashSetter);
+                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     // Unlike the listContent branch, this passes J6.v_2.X as the list and 438
@@ -343,7 +347,7 @@ public final class ComposableLambdas implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        V.a_2.p(keyHash, composer, keyHash, keyHashSetter);
+                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     // Fixed four-entry list. Ids 1–4 are unique, but two entries share one name,
@@ -388,7 +392,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s0.h0_2.a(H4.X_2.a(2131232545, composer), "Settings button", null, 0L, composer, 48, 12);
+                    s0.h0_2.a(PainterResources_androidKt.painterResource(2131232545, composer, 0), "Settings button", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -400,7 +404,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s0.h0_2.a(H4.X_2.a(2131232548, composer), "Share button", null, 0L, composer, 48, 12);
+                    s0.h0_2.a(PainterResources_androidKt.painterResource(2131232548, composer, 0), "Share button", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -414,7 +418,7 @@ public final class ComposableLambdas implements Function3 {
                 } else {
                     // Passing a text style goes with 131070 as the last argument. Branches passing
                     // null use 262142, which differs by 131072 (bit 17).
-                    E2_2.b(StringResources_androidKt.stringResource(2131820706, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.g, composer, 0, 0, 131070);
+                    E2_2.b(StringResources_androidKt.stringResource(2131820706, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.getTitleLarge(), composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -450,7 +454,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E2_2.b(StringResources_androidKt.stringResource(2131820981, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.g, composer, 0, 0, 131070);
+                    E2_2.b(StringResources_androidKt.stringResource(2131820981, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.getTitleLarge(), composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -462,7 +466,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E2_2.b(StringResources_androidKt.stringResource(2131821073, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) composer.consume(T2_2.a)).h, composer, 0, 0, 131070);
+                    E2_2.b(StringResources_androidKt.stringResource(2131821073, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -475,7 +479,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E2_2.b(StringResources_androidKt.stringResource(2131821072, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) composer.consume(T2_2.a)).h, composer, 0, 0, 131070);
+                    E2_2.b(StringResources_androidKt.stringResource(2131821072, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -1,5 +1,8 @@
 package app.linkify;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
@@ -20,7 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import H4.E0_2;
 import H4.f6_2;
-import H4.s6_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import W.D0_2;
 import W.F0_2;
@@ -39,7 +42,7 @@ import app.vpn.ui.ContactUsScreenState;
 
 import dynamite.DynamiteLoaderUtils;
 
-import helpers.ErrorFactory;
+import V.ErrorFactory;
 
 import java.util.List;
 
@@ -50,8 +53,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.E2_2;
 import app.coroutines.H1_2;
-import app.coroutines.S2_2;
-import app.coroutines.T2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One Function3 serves several call sites. caseId picks the branch and fixes the payload type: 0
@@ -112,7 +115,7 @@ public final class ContentBlockLambda implements Function3 {
                     // reconcile runs only when composer.R is set or composer.K() no longer equals
                     // keyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ErrorFactory.reconcile(keyHash, composer, keyHash, setKeyHash);
+                        ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     IconFilter filter = (IconFilter) payload;
@@ -124,9 +127,9 @@ public final class ContentBlockLambda implements Function3 {
                             SizeModifiers.wrapContentWidth(SizeModifiers.defaultMinSize(
                                     modifierCompanion, Float.NaN, 36)), 0L, titleSize, null, 0L, new E1.k_2(3), 0L, 0,
                             false, 0, 0, null, composer, 24624, 0, 261100);
-                    TextStyle subtitleStyle = AppTheme.typography.j_2;
+                    TextStyle subtitleStyle = AppTheme.typography.getBodyLarge();
                     long subtitleColor = AppPalette.textMuted;
-                    w1.w_2 fontWeight = w1.w_2.e0;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     E2_2.b(filter.subtitle, null, subtitleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                             subtitleStyle, composer, 1572864, 0, 131002);
                     // This closes the row opened above, so every child must be emitted before this
@@ -155,12 +158,12 @@ public final class ContentBlockLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier flagModifier = s6_2.a(SizeModifiers.size(Modifier.Companion, 28), RoundedShapes.CircleShape);
+                    Modifier flagModifier = ClipKt.clip(SizeModifiers.size(Modifier.Companion, 28), RoundedShapes.CircleShape);
                     f1.Q_2 contentScale = f1.j.c;
                     // The flag resource is looked up by DynamiteLoaderUtils from the Language
                     // payload and shown at size 28 with the description "Language".
-                    I4.K_2.a(H4.X_2.a(DynamiteLoaderUtils.getFlagIconRes((Language) payload), composer), "Language",
-                            flagModifier, null, contentScale, 0.0F, composer, 24624, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(DynamiteLoaderUtils.getFlagIconRes((Language) payload), composer, 0), "Language",
+                            flagModifier, null, contentScale, 0.0F, null, composer, 24624, 104);
                 }
                 return Unit.INSTANCE;
             }
@@ -192,16 +195,16 @@ public final class ContentBlockLambda implements Function3 {
                         ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ErrorFactory.reconcile(keyHash, composer, keyHash, setKeyHash);
+                            ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                         E2_2.b(filter.title, null, 0L, E0_2.c(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262126);
                         // Unlike case 0, the subtitle style here is read from composer.k(T2_2.a)
                         // rather than from AppTheme.typography.
-                        TextStyle subtitleStyle = ((S2_2) composer.consume(T2_2.a)).k;
+                        TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         long subtitleColor = AppPalette.textMuted;
-                        w1.w_2 fontWeight = w1.w_2.e0;
+                        FontWeight fontWeight = FontWeight.Companion.getMedium();
                         E2_2.b(filter.subtitle, null, subtitleColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0,
                                 subtitleStyle, composer, 1572864, 24960, 110522);
                         composer.endNode();
@@ -234,11 +237,11 @@ public final class ContentBlockLambda implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ErrorFactory.reconcile(keyHash, composer, keyHash, setKeyHash);
+                        ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     String text = ((ContactUsScreenState) payload).text;
-                    TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).f;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                     E2_2.b(text, null, AppPalette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                             0, 0, 131066);
                     composer.endNode();
@@ -270,11 +273,11 @@ public final class ContentBlockLambda implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ErrorFactory.reconcile(keyHash, composer, keyHash, setKeyHash);
+                        ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     String name = ((PaymentGateway) payload).name;
-                    TextStyle textStyle = ((S2_2) composer.consume(T2_2.a)).g;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     E2_2.b(name, null, AppPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                             composer, 0, 0, 131066);
                     composer.endNode();

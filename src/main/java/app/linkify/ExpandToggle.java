@@ -1,5 +1,6 @@
 package app.linkify;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.layout.placement.SizeModifiers;
 import graphics.ColorValue;
 import androidx.compose.foundation.layout.BoxKt;
@@ -52,7 +53,7 @@ public final class ExpandToggle implements Function2 {
                 } else {
                     // A true state gives H4.z0_2.b() with "Expand", false gives H4.A0_2.b() with
                     // "Collapse"; the size is 16 here and 18 in variant 1.
-                    V0.e_2 icon = ((Boolean) state.getValue()).booleanValue() ? H4.z0_2.b() : H4.A0_2.b();
+                    ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? H4.z0_2.b() : H4.A0_2.b();
                     String str = ((Boolean) state.getValue()).booleanValue() ? "Expand" : "Collapse";
                     s0.h0_2.b(icon, str, SizeModifiers.size(modifierCompanion, 16), ColorValue.withAlpha(0.6f, AppPalette.iconColor), composer, 384, 0);
                 }
@@ -63,7 +64,7 @@ public final class ExpandToggle implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V0.e_2 icon;
+                    ImageVector icon;
                     // When the cached field is null, the 24 by 24 vector is built and stored
                     // there; later calls see it non-null and reuse it.
                     if (((Boolean) state.getValue()).booleanValue()) {
@@ -192,7 +193,7 @@ public final class ExpandToggle implements Function2 {
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // keyHash is written only when R is true or the stored value differs from it.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        V.a_2.p(keyHash, composer, keyHash, keyHashSetter);
+                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     // After this setter, state's value is cast to W6.e_2 and invoked with flags 0,
                     // so its content runs before q(true); any other value throws

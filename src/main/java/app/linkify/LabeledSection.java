@@ -1,5 +1,7 @@
 package app.linkify;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
@@ -72,17 +74,17 @@ public final class LabeledSection implements Function2 {
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // keyHash is written only when R is true or the stored value differs from it.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        V.a_2.p(keyHash, composer, keyHash, keyHashSetter);
+                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String label = StringResources_androidKt.stringResource(2131821000, composer, 0);
-                    app.coroutines.S2_2 typography = AppTheme.typography;
+                    app.coroutines.Typography typography = AppTheme.typography;
                     long subtitleColor = AppPalette.subtitleColor;
-                    TextStyle labelStyle = typography.g;
-                    w1.w_2 fontWeight = w1.w_2.g0;
+                    TextStyle labelStyle = typography.getTitleLarge();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     app.coroutines.E2_2.b(label, null, 0, 0, fontWeight, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
                     // Of the four offsets only the second, 4, is non-zero.
-                    app.coroutines.E2_2.b(this.text, PaddingModifiers.padding(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), subtitleColor, 0, null, 0, null, 0, 0, false, 0, 0, typography.k, composer, 48, 0, 131064);
+                    app.coroutines.E2_2.b(this.text, PaddingModifiers.padding(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), subtitleColor, 0, null, 0, null, 0, 0, false, 0, 0, typography.getBodyMedium(), composer, 48, 0, 131064);
                     // Stays paired with a0() above; both sit on the same path.
                     composer.endNode();
                 }
@@ -93,7 +95,7 @@ public final class LabeledSection implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle textStyle = AppTheme.typography.k;
+                    TextStyle textStyle = AppTheme.typography.getBodyMedium();
                     app.coroutines.E2_2.b(this.text, null, 0, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.linkify;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import app.foundation.FoundationModifiers;
 import app.layout.placement.Arrangements;
@@ -52,8 +53,8 @@ import kotlin.text.StringsKt;
 
 import app.coroutines.E2_2;
 import app.coroutines.H1_2;
-import app.coroutines.S2_2;
-import app.coroutines.T2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import w0.Q0_2;
 
@@ -120,7 +121,7 @@ public final class LinkCardContent implements Function3 {
                     ComposeEffects.set(setLocals, columnLocals, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        V.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        V.ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeEffects.set(setModifier, columnMaterialized, composer);
@@ -154,7 +155,7 @@ public final class LinkCardContent implements Function3 {
                     ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
                     ComposeEffects.set(setLocals, rowLocals, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        V.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        V.ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeEffects.set(setModifier, rowMaterialized, composer);
                     ImageVector infoIcon = y0_2.c();
@@ -242,7 +243,7 @@ public final class LinkCardContent implements Function3 {
                                 if (hashCode != 84303) {
                                     // Hashtags get a style only, with no link target around them.
                                     if (hashCode == 1415530412 && type.equals("HASHTAG")) {
-                                        int styleIndex = builder.pushStyle(new s1.L_2(ColorValue.withAlpha(0.8F, AppPalette.accent), 0L, w1.w_2.e0, null, null,
+                                        int styleIndex = builder.pushStyle(new s1.L_2(ColorValue.withAlpha(0.8F, AppPalette.accent), 0L, FontWeight.Companion.getMedium(), null, null,
                                                 null, null, 0L, null, null, null, 0L, null, null, 65530));
                                         // The finally block hands styleIndex back to builder.f
                                         // even when appending throws.
@@ -266,7 +267,7 @@ public final class LinkCardContent implements Function3 {
                                     }
                                 }
                             } else if (type.equals("TELEGRAM")) {
-                                int styleIndex = builder.pushStyle(new s1.L_2(AppPalette.accent, 0L, w1.w_2.e0, null, null, null, null, 0L, null, null,
+                                int styleIndex = builder.pushStyle(new s1.L_2(AppPalette.accent, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null,
                                         null, 0L, null, null, 65530));
                                 try {
                                     builder.pushStringAnnotation("url", "https://t.me/" + StringsKt.removePrefix(token, "@"));
@@ -289,7 +290,7 @@ public final class LinkCardContent implements Function3 {
                     }
                     AnnotatedString annotated = (AnnotatedString) cached;
                     composer.endReplaceGroup();
-                    TextStyle textStyle = s1.T_2.a(((S2_2) composer.consume(T2_2.a)).l, ColorValue.withAlpha(0.8F, AppPalette.textColor), 0L, null, null, 0L, 0L,
+                    TextStyle textStyle = s1.T_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), ColorValue.withAlpha(0.8F, AppPalette.textColor), 0L, null, null, 0L, 0L,
                             null, 16777214);
                     // Collapsed shows a single line. Expanded removes the limit entirely.
                     int maxLines = ((Boolean) collapsed.getValue()).booleanValue() ? 1 : Integer.MAX_VALUE;
@@ -360,7 +361,7 @@ public final class LinkCardContent implements Function3 {
                         ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            V.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            V.ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
                         ImageVector infoIcon = y0_2.c();
@@ -433,7 +434,7 @@ public final class LinkCardContent implements Function3 {
                                 if (hashCode != -577840895) {
                                     if (hashCode != 84303) {
                                         if (hashCode == 1415530412 && type.equals("HASHTAG")) {
-                                            int styleIndex = builder.pushStyle(new s1.L_2(ColorValue.withAlpha(0.8F, AppPalette.accent), 0L, w1.w_2.e0, null, null,
+                                            int styleIndex = builder.pushStyle(new s1.L_2(ColorValue.withAlpha(0.8F, AppPalette.accent), 0L, FontWeight.Companion.getMedium(), null, null,
                                                     null, null, 0L, null, null, null, 0L, null, null, 65530));
                                             try {
                                                 builder.append(token);
@@ -444,7 +445,7 @@ public final class LinkCardContent implements Function3 {
                                     } else if (type.equals("URL")) {
                                         long linkColor = AppPalette.accent;
                                         E1.l_2 underline = E1.l_2.c;
-                                        w1.w_2 linkWeight = w1.w_2.e0;
+                                        FontWeight linkWeight = FontWeight.Companion.getMedium();
                                         int styleIndex = builder.pushStyle(new s1.L_2(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null,
                                                 null, 0L, underline, null, 61434));
                                         try {
@@ -454,7 +455,7 @@ public final class LinkCardContent implements Function3 {
                                         }
                                     }
                                 } else if (type.equals("TELEGRAM")) {
-                                    int styleIndex = builder.pushStyle(new s1.L_2(AppPalette.accent, 0L, w1.w_2.g0, null, null, null, null, 0L, null,
+                                    int styleIndex = builder.pushStyle(new s1.L_2(AppPalette.accent, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
                                             null, null, 0L, null, null, 65530));
                                     try {
                                         builder.append(token);
@@ -473,7 +474,7 @@ public final class LinkCardContent implements Function3 {
                         }
                         AnnotatedString annotated = (AnnotatedString) cached;
                         composer.endReplaceGroup();
-                        TextStyle bodyStyle = ((S2_2) composer.consume(T2_2.a)).j_2;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         long textColor = AppPalette.textColor;
                         TextStyle textStyle = s1.T_2.a(bodyStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214);
                         Q0_2 collapsed = collapsedState;

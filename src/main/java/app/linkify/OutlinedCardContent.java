@@ -95,7 +95,7 @@ public final class OutlinedCardContent implements Function3 {
       // The key setter runs when composer.R is true or the stored value differs from compositeKey.
       // An unchanged key skips it.
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-         V.a_2.p(compositeKey, composer, compositeKey, compositeKeySetter);
+         V.ErrorFactory.setKeyHash(compositeKey, composer, compositeKey, compositeKeySetter);
       }
 
       ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);

@@ -1,11 +1,11 @@
 package app.linkify;
 
-import H4.X_2;
-import H4.Y_2;
-import I0.m_2;
-import P0.q_2;
-import V0.e_2;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
+import graphics.ColorValue;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.layout.placement.SizeModifiers;
 import androidx.compose.runtime.Composer;
 import app.ui.ScreenComponents;
 import app.ui.ThemeKt;
@@ -88,7 +88,7 @@ public final class PasswordIconContent implements Function2 {
                 // the low two flag bits equal 2 and the composer reports it may skip. Otherwise
                 // the content is emitted again.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    h0_2.a(X_2.a(2131232322, composer), "Hide password", null, 0L, composer, 48, 12);
+                    h0_2.a(PainterResources_androidKt.painterResource(2131232322, composer, 0), "Hide password", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class PasswordIconContent implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj;
                 if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
-                    h0_2.a(X_2.a(2131232549, composer2), "Show password", null, 0L, composer2, 48, 12);
+                    h0_2.a(PainterResources_androidKt.painterResource(2131232549, composer2, 0), "Show password", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -106,12 +106,12 @@ public final class PasswordIconContent implements Function2 {
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj;
                 if ((intValue3 & 3) != 2 || !composer3.getSkipping()) {
-                    e_2 vpnIcon = ThemeKt.getVpnIcon();
-                    String string = Y_2.b(2131820659, composer3);
+                    ImageVector vpnIcon = ThemeKt.getVpnIcon();
+                    String string = StringResources_androidKt.stringResource(2131820659, composer3, 0);
                     // This is the same colour derivation as the default branch, so variants 2 and
                     // 19 render the icon in matching colours.
-                    long secondaryText = q_2.b(0.6f, AppPalette.secondaryText);
-                    h0_2.b(vpnIcon, string, d_2.h(m_2.a, 18), secondaryText, composer3, 384, 0);
+                    long secondaryText = ColorValue.withAlpha(0.6f, AppPalette.secondaryText);
+                    h0_2.b(vpnIcon, string, SizeModifiers.size(Modifier.Companion, 18), secondaryText, composer3, 384, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class PasswordIconContent implements Function2 {
                 int intValue4 = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj;
                 if ((intValue4 & 3) != 2 || !composer4.getSkipping()) {
-                    E2_2.b(Y_2.b(2131820660, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    E2_2.b(StringResources_androidKt.stringResource(2131820660, composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class PasswordIconContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if ((intValue5 & 3) != 2 || !composer5.getSkipping()) {
                     long secondaryText2 = AppPalette.secondaryText;
-                    E2_2.b(Y_2.b(2131820907, composer5), null, secondaryText2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
+                    E2_2.b(StringResources_androidKt.stringResource(2131820907, composer5, 0), null, secondaryText2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class PasswordIconContent implements Function2 {
                 int intValue19 = ((Number) obj2).intValue();
                 Composer composer19 = (Composer) obj;
                 if ((intValue19 & 3) != 2 || !composer19.getSkipping()) {
-                    h0_2.a(X_2.a(2131232360, composer19), "Server features", d_2.h(m_2.a, 20), 0L, composer19, 432, 8);
+                    h0_2.a(PainterResources_androidKt.painterResource(2131232360, composer19, 0), "Server features", SizeModifiers.size(Modifier.Companion, 20), 0L, composer19, 432, 8);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class PasswordIconContent implements Function2 {
                 int intValue20 = ((Number) obj2).intValue();
                 Composer composer20 = (Composer) obj;
                 if ((intValue20 & 3) != 2 || !composer20.getSkipping()) {
-                    h0_2.b(ThemeKt.getVpnIcon(), Y_2.b(2131820659, composer20), null, q_2.b(0.6f, AppPalette.secondaryText), composer20, 0, 4);
+                    h0_2.b(ThemeKt.getVpnIcon(), StringResources_androidKt.stringResource(2131820659, composer20, 0), null, ColorValue.withAlpha(0.6f, AppPalette.secondaryText), composer20, 0, 4);
                 } else {
                     composer20.skipToGroupEnd();
                 }

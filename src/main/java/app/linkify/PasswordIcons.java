@@ -1,16 +1,16 @@
 package app.linkify;
 
-import E0.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Wraps the hide (variant 0) and show (variant 1) contents once, at class load.
  */
 public abstract class PasswordIcons {
-    public static final f_2 hidePasswordToggle;
-    public static final f_2 showPasswordToggle;
+    public static final ComposableLambdaImpl hidePasswordToggle;
+    public static final ComposableLambdaImpl showPasswordToggle;
 
     static {
-        hidePasswordToggle = new f_2(PasswordIconContent.hidePasswordIcon, false, -2145908800);
-        showPasswordToggle = new f_2(PasswordIconContent.showPasswordIcon, false, -960782775);
+        hidePasswordToggle = new ComposableLambdaImpl(-2145908800, false, PasswordIconContent.hidePasswordIcon);
+        showPasswordToggle = new ComposableLambdaImpl(-960782775, false, PasswordIconContent.showPasswordIcon);
     }
 }

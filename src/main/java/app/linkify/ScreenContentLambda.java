@@ -1,7 +1,7 @@
 package app.linkify;
 
-import W6.a_2;
-import W6.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import app.ui.ActionCardKt;
 import app.ui.ViewModelScreen;
@@ -15,10 +15,10 @@ import app.runtime.ComposeEffects;
  */
 public final class ScreenContentLambda implements Function2 {
     public final int variant;
-    public final c_2 content;
-    public final a_2 modifier;
+    public final Function1 content;
+    public final Function0 modifier;
 
-    public ScreenContentLambda(c_2 content, a_2 modifier, int i, int variant) {
+    public ScreenContentLambda(Function1 content, Function0 modifier, int i, int variant) {
         this.variant = variant;
         this.content = content;
         this.modifier = modifier;

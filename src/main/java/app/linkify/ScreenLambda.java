@@ -1,5 +1,7 @@
 package app.linkify;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.foundation.FoundationModifiers;
@@ -73,8 +75,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.E2_2;
 import app.coroutines.H1_2;
-import app.coroutines.S2_2;
-import app.coroutines.T2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.coroutines.e2_2;
 import app.coroutines.f2_2;
 import app.coroutines.g2_2;
@@ -220,7 +222,7 @@ public final class ScreenLambda implements Function3 {
             ComposeEffects.set(setLocals, boxLocals, composer);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-               V.a_2.p(boxKey, composer, boxKey, setCompositeKey);
+               V.ErrorFactory.setKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -240,7 +242,7 @@ public final class ScreenLambda implements Function3 {
             ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
             ComposeEffects.set(setLocals, rowLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-               V.a_2.p(rowKey, composer, rowKey, setCompositeKey);
+               V.ErrorFactory.setKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
 
             ComposeEffects.set(setModifier, rowMaterialized, composer);
@@ -265,16 +267,16 @@ public final class ScreenLambda implements Function3 {
             ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
             ComposeEffects.set(setLocals, columnLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-               V.a_2.p(columnKey, composer, columnKey, setCompositeKey);
+               V.ErrorFactory.setKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
 
             ComposeEffects.set(setModifier, columnModifier, composer);
             composer.startReplaceGroup(1156268044);
             String title = StringResources_androidKt.stringResource(2131821039, composer, 0);
             composer.endReplaceGroup();
-            R0_2 typographyLocal = T2_2.a;
-            TextStyle titleStyle = ((S2_2) composer.consume(typographyLocal)).h;
-            w1.w_2 titleWeight = w1.w_2.g0;
+            R0_2 typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long textColor = AppPalette.bannerText;
             E2_2.b(title, null, textColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             composer.startReplaceGroup(1156794455);
@@ -283,10 +285,10 @@ public final class ScreenLambda implements Function3 {
             // formatted message.
             String message = StringResources_androidKt.stringResource(2131821038, new Object[]{detail == null ? "" : detail}, composer, 0);
             composer.endReplaceGroup();
-            TextStyle messageStyle = ((S2_2) composer.consume(typographyLocal)).k;
+            TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             E2_2.b(message, null, ColorValue.withAlpha(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
             String hint = StringResources_androidKt.stringResource(2131821043, composer, 0);
-            TextStyle hintStyle = ((S2_2) composer.consume(typographyLocal)).l;
+            TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long hintColor = ColorValue.withAlpha(0.6F, textColor);
             // hintTopPadding also serves as the focused button's border width below, so changing
             // this 2 changes both.
@@ -386,7 +388,7 @@ public final class ScreenLambda implements Function3 {
                ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                  V.a_2.p(columnKey, composer, columnKey, setCompositeKey);
+                  V.ErrorFactory.setKeyHash(columnKey, composer, columnKey, setCompositeKey);
                }
 
                ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
@@ -547,7 +549,7 @@ public final class ScreenLambda implements Function3 {
                ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                  V.a_2.p(columnKey, composer, columnKey, setCompositeKey);
+                  V.ErrorFactory.setKeyHash(columnKey, composer, columnKey, setCompositeKey);
                }
 
                ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
@@ -662,7 +664,7 @@ public final class ScreenLambda implements Function3 {
                composer.skipToGroupEnd();
             } else {
                Modifier screenModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(PaddingModifiers.padding(PaddingModifiers.padding(FoundationModifiers.background(SizeModifiers.fillMaxSize,
-                     AppPalette.screenBackground, P0.F_2.a), innerPadding), 48, 32), (FocusRequester) this.slot1);
+                     AppPalette.screenBackground, RectangleShapeKt.getRectangleShape()), innerPadding), 48, 32), (FocusRequester) this.slot1);
                composer.startReplaceGroup(-1633490746);
                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.slot2;
                boolean scopeChanged = composer.changedInstance(scope);
@@ -700,7 +702,7 @@ public final class ScreenLambda implements Function3 {
                ComposeEffects.set(setLocals, columnLocals, composer);
                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                  V.a_2.p(columnKey, composer, columnKey, setCompositeKey);
+                  V.ErrorFactory.setKeyHash(columnKey, composer, columnKey, setCompositeKey);
                }
 
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -727,13 +729,13 @@ public final class ScreenLambda implements Function3 {
                ComposeEffects.set(setMeasurePolicy, innerPolicy, composer);
                ComposeEffects.set(setLocals, innerLocals, composer);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                  V.a_2.p(innerKey, composer, innerKey, setCompositeKey);
+                  V.ErrorFactory.setKeyHash(innerKey, composer, innerKey, setCompositeKey);
                }
 
                ComposeEffects.set(setModifier, innerModifier, composer);
                String body = StringResources_androidKt.stringResource(2131821066, composer, 0);
                int styleDefault = s1.g_2.c0;
-               E2_2.c(s1.t_2.h(body), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((S2_2) composer.consume(T2_2.a)).k,
+               E2_2.c(s1.t_2.h(body), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                      composer, 0, 0, 262142);
                composer.endNode();
                composer.endNode();
@@ -839,7 +841,7 @@ public final class ScreenLambda implements Function3 {
                ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                  V.a_2.p(boxKey, composer, boxKey, setCompositeKey);
+                  V.ErrorFactory.setKeyHash(boxKey, composer, boxKey, setCompositeKey);
                }
 
                ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);

@@ -1,5 +1,6 @@
 package app.linkify;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.foundation.FoundationModifiers;
 import graphics.ColorValue;
 import androidx.compose.runtime.Composer;
@@ -124,7 +125,7 @@ public final class ScreenSection implements Function2 {
             long overlay = AppPalette.overlay;
             // Case 9 alone passes a modifier: the overlay colour at 0.4 alpha, with a last
             // argument of 0.
-            Modifier background = FoundationModifiers.background(companion, ColorValue.withAlpha(0.4F, overlay), P0.F_2.a);
+            Modifier background = FoundationModifiers.background(companion, ColorValue.withAlpha(0.4F, overlay), RectangleShapeKt.getRectangleShape());
             String text = StringResources_androidKt.stringResource(2131821037, composer, 0);
             Function0 onClick = this.onClick;
             SectionTextKt.showSectionText(background, text, onClick, composer, 0, 0);

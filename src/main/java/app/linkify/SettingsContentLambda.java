@@ -33,7 +33,7 @@ import app.vpn.ui.MainScreenState;
 import app.vpn.ui.QrScannerScreenState;
 import app.vpn.ui.ServerInfo;
 
-import helpers.ErrorFactory;
+import V.ErrorFactory;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.saveable.ComposeLambda;
 
 import app.coroutines.E2_2;
-import app.coroutines.S2_2;
+import androidx.compose.material3.Typography;
 
 /**
  * A Function2 whose caseId fixes the payload type: 0 List, 1 MainScreenState, 2 K0_2, 3
@@ -127,7 +127,7 @@ public final class SettingsContentLambda implements Function2 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ErrorFactory.reconcile(keyHash, composer, keyHash, setKeyHash);
+                        ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     // This group wraps the optional icon, so it is opened and closed whether or
@@ -174,7 +174,7 @@ public final class SettingsContentLambda implements Function2 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ErrorFactory.reconcile(keyHash, composer, keyHash, setKeyHash);
+                        ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     String text = StringResources_androidKt.stringResource(2131821066, composer, 0);
@@ -206,18 +206,18 @@ public final class SettingsContentLambda implements Function2 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ErrorFactory.reconcile(keyHash, composer, keyHash, setKeyHash);
+                        ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     // The server from QrScannerScreenState is formatted into the first string. An
                     // element sized 8 separates it from the second text, which uses typography.l.
                     String text = StringResources_androidKt.stringResource(2131821071, new Object[]{((QrScannerScreenState) payload).server}, composer, 0);
-                    S2_2 typography = AppTheme.typography;
-                    E2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0,
+                    Typography typography = AppTheme.typography;
+                    E2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0,
                             131070);
                     SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8), composer, 0);
                     E2_2.b(StringResources_androidKt.stringResource(2131820645, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            typography.l, composer, 0, 0, 131070);
+                            typography.getBodySmall(), composer, 0, 0, 131070);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -260,7 +260,7 @@ public final class SettingsContentLambda implements Function2 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ErrorFactory.reconcile(keyHash, composer, keyHash, setKeyHash);
+                        ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     Integer zero = 0;

@@ -1,5 +1,7 @@
 package app.linkify;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
@@ -25,15 +27,15 @@ public final class ToolButtonContent implements Function3 {
         } else if (this.isPremium) {
             // Each branch opens W with its own key and closes with q(false); keep that pairing.
             composer.startReplaceGroup(-2051276223);
-            I4.K_2.a(H4.X_2.a(2131232413, composer), "Premium button", null, null, null, 0.0f, composer, 48, 124);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131232413, composer, 0), "Premium button", null, null, null, 0.0f, null, composer, 48, 124);
             composer.endReplaceGroup();
         } else if (this.isTrial) {
             composer.startReplaceGroup(-2051269795);
-            s0.h0_2.a(H4.X_2.a(2131232583, composer), "Trial button", null, 0, composer, 48, 12);
+            s0.h0_2.a(PainterResources_androidKt.painterResource(2131232583, composer, 0), "Trial button", null, 0, composer, 48, 12);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-2051263655);
-            s0.h0_2.a(H4.X_2.a(2131232260, composer), "Premium button", null, 0, composer, 48, 12);
+            s0.h0_2.a(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Premium button", null, 0, composer, 48, 12);
             composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;
