@@ -1,5 +1,6 @@
 package app.linkify;
 
+import app.coroutines.IconComponent;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
 
-import app.coroutines.E2_2;
+import app.coroutines.SettingsTextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -92,12 +93,12 @@ public final class ButtonCardContent implements Function3 {
                     String contentDescription = this.label;
                     // The label is also the icon's content description, and the icon shares the
                     // text colour.
-                    s0.h0_2.a(icon, contentDescription, iconModifier, color, composer, 384, 0);
+                    IconComponent.icon(icon, contentDescription, iconModifier, color, composer, 384, 0);
                     SpacerKt.Spacer(SizeModifiers.width(12), composer, 0);
                     Typography textStyles = AppTheme.typography;
                     // The text style comes from the static AppTheme.typography, not from the
                     // composition.
-                    E2_2.b(contentDescription, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyles.getTitleMedium(), composer, 0, 0, 131066);
+                    SettingsTextKt.Text(contentDescription, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyles.getTitleMedium(), composer, 0, 0, 131066);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -136,12 +137,12 @@ public final class ButtonCardContent implements Function3 {
                     long color2 = AppPalette.contentColor;
                     Painter icon2 = this.text;
                     String contentDescription2 = this.label;
-                    s0.h0_2.a(icon2, contentDescription2, iconModifier2, color2, composer2, 384, 0);
+                    IconComponent.icon(icon2, contentDescription2, iconModifier2, color2, composer2, 384, 0);
                     SpacerKt.Spacer(SizeModifiers.width(16), composer2, 0);
                     // Unlike the button branch, this reads the text styles from the composition
                     // through T2_2.a.
                     Typography textStyles2 = (Typography) composer2.consume(TypographyKt.getLocalTypography());
-                    E2_2.b(contentDescription2, null, color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyles2.getTitleLarge(), composer2, 0, 0, 131066);
+                    SettingsTextKt.Text(contentDescription2, null, color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyles2.getTitleLarge(), composer2, 0, 0, 131066);
                     composer2.endNode();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.linkify;
 
+import app.coroutines.IconComponent;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -46,7 +47,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import app.coroutines.E2_2;
+import app.coroutines.SettingsTextKt;
 import app.coroutines.F1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -133,7 +134,7 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1270246117);
                             Modifier clip = ClipKt.clip(SizeModifiers.size(modifierCompanion, iconSize), RoundedShapes.CircleShape);
-                            s0.h0_2.b(B0_2.a(), "Country icon placeholder", clip, 0L, composer, 48, 8);
+                            IconComponent.icon(B0_2.a(), "Country icon placeholder", clip, 0L, composer, 48, 8);
                             composer.endReplaceGroup();
                         }
                         // This W is closed by the q(false) after the if, so the bracket stays
@@ -148,7 +149,7 @@ public final class CardContent implements Function3 {
                             BoxKt.Box(FoundationModifiers.background(ClipKt.clip(size, shape), ColorValue.withAlpha(0.5F, AppPalette.Outline),
                                     RectangleShapeKt.getRectangleShape()), composer, 0);
                             Modifier lockClip = ClipKt.clip(SizeModifiers.size(modifierCompanion, 20), shape);
-                            s0.h0_2.a(PainterResources_androidKt.painterResource(2131232390, composer, 0), "Locked", lockClip, AppPalette.IconTint, composer, 48, 0);
+                            IconComponent.icon(PainterResources_androidKt.painterResource(2131232390, composer, 0), "Locked", lockClip, AppPalette.IconTint, composer, 48, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -336,7 +337,7 @@ public final class CardContent implements Function3 {
                         if (((y1.x_2) ((MutableState) this.content).getValue()).a.Y.length() == 0) {
                             String hint = StringResources_androidKt.stringResource(2131820942, composer, 0);
                             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                            E2_2.b(hint, null, ColorValue.withAlpha(0.5F, AppPalette.Hint), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
+                            SettingsTextKt.Text(hint, null, ColorValue.withAlpha(0.5F, AppPalette.Hint), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
                                     0, 131066);
                         }
                         composer.endReplaceGroup();
@@ -400,12 +401,12 @@ public final class CardContent implements Function3 {
                         long labelColor = AppPalette.Label;
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         FontWeight fontWeight = FontWeight.Companion.getBold();
-                        E2_2.b(language.name, layoutWeightElement, labelColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
+                        SettingsTextKt.Text(language.name, layoutWeightElement, labelColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
                         composer.startReplaceGroup(1383354205);
                         if (this.showLock) {
                             ImageVector checkIcon = u0_2.c();
                             long primary = AppPalette.Primary;
-                            s0.h0_2.b(checkIcon, "Selected", SizeModifiers.size(modifierCompanion, 32), primary, composer, 432, 0);
+                            IconComponent.icon(checkIcon, "Selected", SizeModifiers.size(modifierCompanion, 32), primary, composer, 432, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();

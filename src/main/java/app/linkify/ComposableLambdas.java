@@ -1,5 +1,6 @@
 package app.linkify;
 
+import app.coroutines.IconComponent;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -39,7 +40,7 @@ import app.vpn.model.IconFilter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.coroutines.E2_2;
+import app.coroutines.SettingsTextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -98,7 +99,7 @@ public final class ComposableLambdas implements Function3 {
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 // 131066 is 131070 with bit 2 (value 4) also cleared, matching the color passed in
                 // third position instead of 0L.
-                E2_2.b(description, null, ColorValue.withAlpha(0.7F, AppPalette.textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                SettingsTextKt.Text(description, null, ColorValue.withAlpha(0.7F, AppPalette.textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 return unit;
             }
             case 1: {
@@ -112,7 +113,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E2_2.b(StringResources_androidKt.stringResource(R.string.split_tunneling_show_system_apps_stats, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(R.string.split_tunneling_show_system_apps_stats, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -124,7 +125,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E2_2.b(StringResources_androidKt.stringResource(R.string.start, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(R.string.start, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -224,7 +225,7 @@ public final class ComposableLambdas implements Function3 {
                         backIcon = builder.b();
                         p0.a = backIcon;
                     }
-                    s0.h0_2.b(backIcon, "Back button", iconModifier, 0L, composer, 432, 8);
+                    IconComponent.icon(backIcon, "Back button", iconModifier, 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -258,7 +259,7 @@ public final class ComposableLambdas implements Function3 {
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     // 131002 clears 4 and 64 beyond 131070. Those bits go with the color and
                     // fontWeight passed here instead of defaults.
-                    E2_2.b(label, null, AppPalette.accentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+                    SettingsTextKt.Text(label, null, AppPalette.accentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
                 }
                 return unit;
             }
@@ -318,7 +319,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E2_2.b(StringResources_androidKt.stringResource(android.R.string.ok, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(android.R.string.ok, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -380,7 +381,7 @@ public final class ComposableLambdas implements Function3 {
                 } else {
                     // Unlike the settings and share branches, this calls s0.h0_2.b with C0_2.a().
                     // The other two call s0.h0_2.a with a resource from H4.X_2.a.
-                    s0.h0_2.b(C0_2.a(), "Menu button", null, 0L, composer, 48, 12);
+                    IconComponent.icon(C0_2.a(), "Menu button", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -392,7 +393,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s0.h0_2.a(PainterResources_androidKt.painterResource(2131232545, composer, 0), "Settings button", null, 0L, composer, 48, 12);
+                    IconComponent.icon(PainterResources_androidKt.painterResource(2131232545, composer, 0), "Settings button", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -404,7 +405,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s0.h0_2.a(PainterResources_androidKt.painterResource(2131232548, composer, 0), "Share button", null, 0L, composer, 48, 12);
+                    IconComponent.icon(PainterResources_androidKt.painterResource(2131232548, composer, 0), "Share button", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -418,7 +419,7 @@ public final class ComposableLambdas implements Function3 {
                 } else {
                     // Passing a text style goes with 131070 as the last argument. Branches passing
                     // null use 262142, which differs by 131072 (bit 17).
-                    E2_2.b(StringResources_androidKt.stringResource(2131820706, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.getTitleLarge(), composer, 0, 0, 131070);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820706, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.getTitleLarge(), composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -430,7 +431,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E2_2.b(StringResources_androidKt.stringResource(2131821014, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131821014, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -442,7 +443,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E2_2.b(StringResources_androidKt.stringResource(2131821051, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131821051, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -454,7 +455,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E2_2.b(StringResources_androidKt.stringResource(2131820981, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.getTitleLarge(), composer, 0, 0, 131070);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820981, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.getTitleLarge(), composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -466,7 +467,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E2_2.b(StringResources_androidKt.stringResource(2131821073, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131821073, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -479,7 +480,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E2_2.b(StringResources_androidKt.stringResource(2131821072, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131821072, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
                 }
                 return unit;
             }

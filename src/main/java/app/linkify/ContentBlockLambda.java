@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.E2_2;
+import app.coroutines.SettingsTextKt;
 import app.coroutines.H1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -123,14 +123,14 @@ public final class ContentBlockLambda implements Function3 {
                     // The title uses size 28. The subtitle uses the theme style, the muted color
                     // and the e0 weight.
                     long titleSize = E0_2.c(28);
-                    E2_2.b(title,
+                    SettingsTextKt.Text(title,
                             SizeModifiers.wrapContentWidth(SizeModifiers.defaultMinSize(
                                     modifierCompanion, Float.NaN, 36)), 0L, titleSize, null, 0L, new E1.k_2(3), 0L, 0,
                             false, 0, 0, null, composer, 24624, 0, 261100);
                     TextStyle subtitleStyle = AppTheme.typography.getBodyLarge();
                     long subtitleColor = AppPalette.textMuted;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
-                    E2_2.b(filter.subtitle, null, subtitleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+                    SettingsTextKt.Text(filter.subtitle, null, subtitleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                             subtitleStyle, composer, 1572864, 0, 131002);
                     // This closes the row opened above, so every child must be emitted before this
                     // call.
@@ -198,14 +198,14 @@ public final class ContentBlockLambda implements Function3 {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
-                        E2_2.b(filter.title, null, 0L, E0_2.c(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        SettingsTextKt.Text(filter.title, null, 0L, E0_2.c(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262126);
                         // Unlike case 0, the subtitle style here is read from composer.k(T2_2.a)
                         // rather than from AppTheme.typography.
                         TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         long subtitleColor = AppPalette.textMuted;
                         FontWeight fontWeight = FontWeight.Companion.getMedium();
-                        E2_2.b(filter.subtitle, null, subtitleColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0,
+                        SettingsTextKt.Text(filter.subtitle, null, subtitleColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0,
                                 subtitleStyle, composer, 1572864, 24960, 110522);
                         composer.endNode();
                     }
@@ -242,7 +242,7 @@ public final class ContentBlockLambda implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     String text = ((ContactUsScreenState) payload).text;
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
-                    E2_2.b(text, null, AppPalette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+                    SettingsTextKt.Text(text, null, AppPalette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                             0, 0, 131066);
                     composer.endNode();
                 }
@@ -278,7 +278,7 @@ public final class ContentBlockLambda implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     String name = ((PaymentGateway) payload).name;
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-                    E2_2.b(name, null, AppPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                    SettingsTextKt.Text(name, null, AppPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                             composer, 0, 0, 131066);
                     composer.endNode();
                 }

@@ -46,7 +46,7 @@ public final class LabeledSection implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.coroutines.E2_2.b(this.text, null, 0, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    SettingsTextKt.Text(this.text, null, 0, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -82,9 +82,9 @@ public final class LabeledSection implements Function2 {
                     long subtitleColor = AppPalette.subtitleColor;
                     TextStyle labelStyle = typography.getTitleLarge();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    app.coroutines.E2_2.b(label, null, 0, 0, fontWeight, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
+                    SettingsTextKt.Text(label, null, 0, 0, fontWeight, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
                     // Of the four offsets only the second, 4, is non-zero.
-                    app.coroutines.E2_2.b(this.text, PaddingModifiers.padding(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), subtitleColor, 0, null, 0, null, 0, 0, false, 0, 0, typography.getBodyMedium(), composer, 48, 0, 131064);
+                    SettingsTextKt.Text(this.text, PaddingModifiers.padding(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), subtitleColor, 0, null, 0, null, 0, 0, false, 0, 0, typography.getBodyMedium(), composer, 48, 0, 131064);
                     // Stays paired with a0() above; both sit on the same path.
                     composer.endNode();
                 }
@@ -96,7 +96,7 @@ public final class LabeledSection implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyle textStyle = AppTheme.typography.getBodyMedium();
-                    app.coroutines.E2_2.b(this.text, null, 0, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
+                    SettingsTextKt.Text(this.text, null, 0, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class LabeledSection implements Function2 {
                 // and Q() runs only when it returns false.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String str = this.text;
-                    app.coroutines.E2_2.b(str, null, 0, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    SettingsTextKt.Text(str, null, 0, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

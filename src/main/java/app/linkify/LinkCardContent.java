@@ -1,5 +1,6 @@
 package app.linkify;
 
+import app.coroutines.IconComponent;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import app.foundation.FoundationModifiers;
@@ -51,7 +52,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.coroutines.E2_2;
+import app.coroutines.SettingsTextKt;
 import app.coroutines.H1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -161,7 +162,7 @@ public final class LinkCardContent implements Function3 {
                     ImageVector infoIcon = y0_2.c();
                     String linkLabel = StringResources_androidKt.stringResource(2131820581, composer, 0);
                     long accentColor = AppPalette.accent;
-                    s0.h0_2.b(infoIcon, linkLabel, SizeModifiers.size(modifier, 16), accentColor, composer, 384, 0);
+                    IconComponent.icon(infoIcon, linkLabel, SizeModifiers.size(modifier, 16), accentColor, composer, 384, 0);
                     UriHandler uriHandler = (UriHandler) composer.consume(o0_2.r);
                     AnnouncementInfo info = item;
                     String text = info.text;
@@ -368,7 +369,7 @@ public final class LinkCardContent implements Function3 {
                         String linkLabel = StringResources_androidKt.stringResource(2131820581, composer, 0);
                         long accentColor = AppPalette.accent;
                         float iconSize = 24;
-                        s0.h0_2.b(infoIcon, linkLabel, SizeModifiers.size(modifier, iconSize), accentColor, composer, 384, 0);
+                        IconComponent.icon(infoIcon, linkLabel, SizeModifiers.size(modifier, iconSize), accentColor, composer, 384, 0);
                         UriHandler uriHandler = (UriHandler) composer.consume(o0_2.r);
                         AnnouncementInfo info = item;
                         String text = info.text;
@@ -484,14 +485,14 @@ public final class LinkCardContent implements Function3 {
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        E2_2.c(annotated, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, 0L, overflow, false, maxLines, 0, null, null,
+                        SettingsTextKt.Text(annotated, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, 0L, overflow, false, maxLines, 0, null, null,
                                 textStyle, composer, 0, 0, 241660);
                         // The label names what the icon stands for: "Expand" while collapsed,
                         // "Collapse" while expanded.
                         ImageVector toggleIcon = ((Boolean) collapsed.getValue()).booleanValue() ? z0_2.b() : A0_2.b();
                         String toggleLabel = ((Boolean) collapsed.getValue()).booleanValue() ? "Expand" : "Collapse";
                         long toggleTint = ColorValue.withAlpha(0.6F, textColor);
-                        s0.h0_2.b(toggleIcon, toggleLabel, SizeModifiers.size(modifier, iconSize), toggleTint, composer, 384, 0);
+                        IconComponent.icon(toggleIcon, toggleLabel, SizeModifiers.size(modifier, iconSize), toggleTint, composer, 384, 0);
                         // Pairs with the single a0() above that opened the row.
                         composer.endNode();
                     }

@@ -11,8 +11,8 @@ import app.ui.ScreenComponents;
 import app.ui.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.coroutines.E2_2;
-import app.coroutines.h0_2;
+import app.coroutines.SettingsTextKt;
+import app.coroutines.IconComponent;
 import theme.AppPalette;
 
 /**
@@ -88,7 +88,7 @@ public final class PasswordIconContent implements Function2 {
                 // the low two flag bits equal 2 and the composer reports it may skip. Otherwise
                 // the content is emitted again.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    h0_2.a(PainterResources_androidKt.painterResource(2131232322, composer, 0), "Hide password", null, 0L, composer, 48, 12);
+                    IconComponent.icon(PainterResources_androidKt.painterResource(2131232322, composer, 0), "Hide password", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class PasswordIconContent implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj;
                 if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
-                    h0_2.a(PainterResources_androidKt.painterResource(2131232549, composer2, 0), "Show password", null, 0L, composer2, 48, 12);
+                    IconComponent.icon(PainterResources_androidKt.painterResource(2131232549, composer2, 0), "Show password", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class PasswordIconContent implements Function2 {
                     // This is the same colour derivation as the default branch, so variants 2 and
                     // 19 render the icon in matching colours.
                     long secondaryText = ColorValue.withAlpha(0.6f, AppPalette.secondaryText);
-                    h0_2.b(vpnIcon, string, SizeModifiers.size(Modifier.Companion, 18), secondaryText, composer3, 384, 0);
+                    IconComponent.icon(vpnIcon, string, SizeModifiers.size(Modifier.Companion, 18), secondaryText, composer3, 384, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class PasswordIconContent implements Function2 {
                 int intValue4 = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj;
                 if ((intValue4 & 3) != 2 || !composer4.getSkipping()) {
-                    E2_2.b(StringResources_androidKt.stringResource(2131820660, composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820660, composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class PasswordIconContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if ((intValue5 & 3) != 2 || !composer5.getSkipping()) {
                     long secondaryText2 = AppPalette.secondaryText;
-                    E2_2.b(StringResources_androidKt.stringResource(2131820907, composer5, 0), null, secondaryText2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820907, composer5, 0), null, secondaryText2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class PasswordIconContent implements Function2 {
                 if ((intValue11 & 3) != 2 || !composer11.getSkipping()) {
                     // This is the same icon getter as variants 2 and 19, with a fixed description
                     // string.
-                    h0_2.b(ThemeKt.getVpnIcon(), "Close menu", null, 0L, composer11, 48, 12);
+                    IconComponent.icon(ThemeKt.getVpnIcon(), "Close menu", null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class PasswordIconContent implements Function2 {
                 int intValue19 = ((Number) obj2).intValue();
                 Composer composer19 = (Composer) obj;
                 if ((intValue19 & 3) != 2 || !composer19.getSkipping()) {
-                    h0_2.a(PainterResources_androidKt.painterResource(2131232360, composer19, 0), "Server features", SizeModifiers.size(Modifier.Companion, 20), 0L, composer19, 432, 8);
+                    IconComponent.icon(PainterResources_androidKt.painterResource(2131232360, composer19, 0), "Server features", SizeModifiers.size(Modifier.Companion, 20), 0L, composer19, 432, 8);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class PasswordIconContent implements Function2 {
                 int intValue20 = ((Number) obj2).intValue();
                 Composer composer20 = (Composer) obj;
                 if ((intValue20 & 3) != 2 || !composer20.getSkipping()) {
-                    h0_2.b(ThemeKt.getVpnIcon(), StringResources_androidKt.stringResource(2131820659, composer20, 0), null, ColorValue.withAlpha(0.6f, AppPalette.secondaryText), composer20, 0, 4);
+                    IconComponent.icon(ThemeKt.getVpnIcon(), StringResources_androidKt.stringResource(2131820659, composer20, 0), null, ColorValue.withAlpha(0.6f, AppPalette.secondaryText), composer20, 0, 4);
                 } else {
                     composer20.skipToGroupEnd();
                 }

@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.E2_2;
+import app.coroutines.SettingsTextKt;
 import app.coroutines.H1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -278,7 +278,7 @@ public final class ScreenLambda implements Function3 {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             FontWeight titleWeight = FontWeight.Companion.getBold();
             long textColor = AppPalette.bannerText;
-            E2_2.b(title, null, textColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            SettingsTextKt.Text(title, null, textColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             composer.startReplaceGroup(1156794455);
             String detail = (String) this.slot3;
             // A null detail is replaced by an empty string before it is inserted into the
@@ -286,14 +286,14 @@ public final class ScreenLambda implements Function3 {
             String message = StringResources_androidKt.stringResource(2131821038, new Object[]{detail == null ? "" : detail}, composer, 0);
             composer.endReplaceGroup();
             TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            E2_2.b(message, null, ColorValue.withAlpha(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+            SettingsTextKt.Text(message, null, ColorValue.withAlpha(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
             String hint = StringResources_androidKt.stringResource(2131821043, composer, 0);
             TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long hintColor = ColorValue.withAlpha(0.6F, textColor);
             // hintTopPadding also serves as the focused button's border width below, so changing
             // this 2 changes both.
             float hintTopPadding = 2;
-            E2_2.b(hint, PaddingModifiers.padding(companion, 0.0F, hintTopPadding, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L,
+            SettingsTextKt.Text(hint, PaddingModifiers.padding(companion, 0.0F, hintTopPadding, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L,
                   null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
             composer.endNode();
             Object[] noInputs = new Object[0];
@@ -735,7 +735,7 @@ public final class ScreenLambda implements Function3 {
                ComposeEffects.set(setModifier, innerModifier, composer);
                String body = StringResources_androidKt.stringResource(2131821066, composer, 0);
                int styleDefault = s1.g_2.c0;
-               E2_2.c(s1.t_2.h(body), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
+               SettingsTextKt.Text(s1.t_2.h(body), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                      composer, 0, 0, 262142);
                composer.endNode();
                composer.endNode();

@@ -1,5 +1,6 @@
 package app.linkify;
 
+import app.coroutines.IconComponent;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
@@ -44,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.saveable.ComposeLambda;
 
-import app.coroutines.E2_2;
+import app.coroutines.SettingsTextKt;
 import androidx.compose.material3.Typography;
 
 /**
@@ -79,7 +80,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer.startReplaceGroup(748311595);
                         String emptyText = StringResources_androidKt.stringResource(2131820900, composer, 0);
                         long textColor = AppPalette.textMuted;
-                        E2_2.b(emptyText, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), textColor,
+                        SettingsTextKt.Text(emptyText, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), textColor,
                                 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
                         composer.endReplaceGroup();
                     } else {
@@ -137,12 +138,12 @@ public final class SettingsContentLambda implements Function2 {
                     // A null selectedServer hides the adblock icon, and so does a server with
                     // adblockEnabled false. The servers-list icon below is always shown.
                     if (selectedServer != null && selectedServer.adblockEnabled) {
-                        s0.h0_2.b(F0_2.b(), "Adblock enabled",
+                        IconComponent.icon(F0_2.b(), "Adblock enabled",
                                 SizeModifiers.size(modifierCompanion, 24), AppPalette.accent,
                                 composer, 432, 0);
                     }
                     composer.endReplaceGroup();
-                    s0.h0_2.b(q0.a(), "To servers list", SizeModifiers.size(modifierCompanion, 36),
+                    IconComponent.icon(q0.a(), "To servers list", SizeModifiers.size(modifierCompanion, 36),
                             AppPalette.accent, composer, 432, 0);
                     composer.endNode();
                 }
@@ -179,7 +180,7 @@ public final class SettingsContentLambda implements Function2 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     String text = StringResources_androidKt.stringResource(2131821066, composer, 0);
                     int unused = s1.g_2.c0;
-                    E2_2.c(s1.t_2.h(text), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
+                    SettingsTextKt.Text(s1.t_2.h(text), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
                             524286);
                     composer.endNode();
                 }
@@ -213,10 +214,10 @@ public final class SettingsContentLambda implements Function2 {
                     // element sized 8 separates it from the second text, which uses typography.l.
                     String text = StringResources_androidKt.stringResource(2131821071, new Object[]{((QrScannerScreenState) payload).server}, composer, 0);
                     Typography typography = AppTheme.typography;
-                    E2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0,
+                    SettingsTextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0,
                             131070);
                     SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8), composer, 0);
-                    E2_2.b(StringResources_androidKt.stringResource(2131820645, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820645, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             typography.getBodySmall(), composer, 0, 0, 131070);
                     composer.endNode();
                 }
