@@ -1,6 +1,7 @@
 package graphics
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 
 /**
  * Facade for androidx.compose.ui.graphics.Color (R8 name P0.q_2; also written graphics.ColorValue
@@ -36,4 +37,8 @@ object ColorValue {
     /** Was P0.q_2.c(a, b) (Color.equals-impl0). */
     @JvmStatic
     fun areEqual(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+
+    /** Was `new P0.L_2(color)`: `SolidColor(Color(color))` (its constructor takes an inline Color). */
+    @JvmStatic
+    fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
 }

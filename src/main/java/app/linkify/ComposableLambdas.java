@@ -1,5 +1,8 @@
 package app.linkify;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathNode;
+import app.vector.ImageVectorBuilder;
 import app.coroutines.IconComponent;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -206,23 +209,23 @@ public final class ComposableLambdas implements Function3 {
                     // first pass that finds it null and is reused after that, so edits to the path
                     // change nothing once it is cached.
                     if (backIcon == null) {
-                        V0.d_2 builder = new V0.d_2("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F,
+                        ImageVector.Builder builder = ImageVectorBuilder.create("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, true, 96);
-                        int fillType = V0.F_2.a;
-                        P0.L_2 fill = new P0.L_2(ColorValue.Black);
+                        int fillType = ImageVectorBuilder.NonZero;
+                        SolidColor fill = ColorValue.solidColor(ColorValue.Black);
                         // Coordinates are in the 24-unit size given to the builder. The path
                         // starts at 15.41,16.59 and ends with V0.i.c after the last segment.
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new V0.m_2(15.41F, 16.59F));
-                        list.add(new V0.l_2(10.83F, 12.0F));
-                        list.add(new V0.t_2(4.58F, -4.59F));
-                        list.add(new V0.l_2(14.0F, 6.0F));
-                        list.add(new V0.t_2(-6.0F, 6.0F));
-                        list.add(new V0.t_2(6.0F, 6.0F));
-                        list.add(new V0.t_2(1.41F, -1.41F));
-                        list.add(V0.i.c);
-                        V0.d_2.a(builder, list, fill);
-                        backIcon = builder.b();
+                        list.add(new PathNode.MoveTo(15.41F, 16.59F));
+                        list.add(new PathNode.LineTo(10.83F, 12.0F));
+                        list.add(new PathNode.RelativeLineTo(4.58F, -4.59F));
+                        list.add(new PathNode.LineTo(14.0F, 6.0F));
+                        list.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                        list.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                        list.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+                        list.add(PathNode.Close.INSTANCE);
+                        ImageVectorBuilder.addPath(builder, list, fill);
+                        backIcon = builder.build();
                         p0.a = backIcon;
                     }
                     IconComponent.icon(backIcon, "Back button", iconModifier, 0L, composer, 432, 8);

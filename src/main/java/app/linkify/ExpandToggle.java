@@ -1,5 +1,8 @@
 package app.linkify;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathNode;
+import app.vector.ImageVectorBuilder;
 import app.coroutines.IconComponent;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.layout.placement.SizeModifiers;
@@ -71,39 +74,39 @@ public final class ExpandToggle implements Function2 {
                     if (((Boolean) state.getValue()).booleanValue()) {
                         icon = H4.x0_2.a;
                         if (icon == null) {
-                            V0.d_2 builder = new V0.d_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                            int fillType = V0.F_2.a;
+                            ImageVector.Builder builder = ImageVectorBuilder.create("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                            int fillType = ImageVectorBuilder.NonZero;
                             long color = ColorValue.Black;
-                            P0.L_2 brush = new P0.L_2(color);
+                            SolidColor brush = ColorValue.solidColor(color);
                             ArrayList pathNodes = new ArrayList(32);
-                            pathNodes.add(new V0.m_2(16.59f, 8.59f));
-                            pathNodes.add(new V0.l_2(12.0f, 13.17f));
-                            pathNodes.add(new V0.l_2(7.41f, 8.59f));
-                            pathNodes.add(new V0.l_2(6.0f, 10.0f));
-                            pathNodes.add(new V0.t_2(6.0f, 6.0f));
-                            pathNodes.add(new V0.t_2(6.0f, -6.0f));
-                            pathNodes.add(V0.i.c);
-                            V0.d_2.a(builder, pathNodes, brush);
-                            icon = builder.b();
+                            pathNodes.add(new PathNode.MoveTo(16.59f, 8.59f));
+                            pathNodes.add(new PathNode.LineTo(12.0f, 13.17f));
+                            pathNodes.add(new PathNode.LineTo(7.41f, 8.59f));
+                            pathNodes.add(new PathNode.LineTo(6.0f, 10.0f));
+                            pathNodes.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
+                            pathNodes.add(new PathNode.RelativeLineTo(6.0f, -6.0f));
+                            pathNodes.add(PathNode.Close.INSTANCE);
+                            ImageVectorBuilder.addPath(builder, pathNodes, brush);
+                            icon = builder.build();
                             H4.x0_2.a = icon;
                         }
                     } else {
                         icon = H4.w0_2.a;
                         if (icon == null) {
-                            V0.d_2 builder = new V0.d_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                            int fillType = V0.F_2.a;
+                            ImageVector.Builder builder = ImageVectorBuilder.create("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                            int fillType = ImageVectorBuilder.NonZero;
                             long color = ColorValue.Black;
-                            P0.L_2 brush = new P0.L_2(color);
+                            SolidColor brush = ColorValue.solidColor(color);
                             ArrayList pathNodes = new ArrayList(32);
-                            pathNodes.add(new V0.m_2(12.0f, 8.0f));
-                            pathNodes.add(new V0.t_2(-6.0f, 6.0f));
-                            pathNodes.add(new V0.t_2(1.41f, 1.41f));
-                            pathNodes.add(new V0.l_2(12.0f, 10.83f));
-                            pathNodes.add(new V0.t_2(4.59f, 4.58f));
-                            pathNodes.add(new V0.l_2(18.0f, 14.0f));
-                            pathNodes.add(V0.i.c);
-                            V0.d_2.a(builder, pathNodes, brush);
-                            icon = builder.b();
+                            pathNodes.add(new PathNode.MoveTo(12.0f, 8.0f));
+                            pathNodes.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                            pathNodes.add(new PathNode.RelativeLineTo(1.41f, 1.41f));
+                            pathNodes.add(new PathNode.LineTo(12.0f, 10.83f));
+                            pathNodes.add(new PathNode.RelativeLineTo(4.59f, 4.58f));
+                            pathNodes.add(new PathNode.LineTo(18.0f, 14.0f));
+                            pathNodes.add(PathNode.Close.INSTANCE);
+                            ImageVectorBuilder.addPath(builder, pathNodes, brush);
+                            icon = builder.build();
                             H4.w0_2.a = icon;
                         }
                     }
