@@ -1,5 +1,6 @@
 package app.linkify;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.foundation.FoundationModifiers;
 import graphics.ColorValue;
 import kotlin.collections.CollectionsKt;
@@ -27,7 +28,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                V.x_2 AnimatedVisibility = (V.x_2) p1;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 // The receiver must not be null.
@@ -37,7 +38,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 BoxKt.Box(FoundationModifiers.background(fillMaxWidth, BrushFactory.gradient(CollectionsKt.listOf(new Object[]{ColorValue.box(this.color), ColorValue.box(ColorValue.Transparent)})), null, 6), composer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
-                V.x_2 AnimatedVisibility2 = (V.x_2) p1;
+                AnimatedVisibilityScope AnimatedVisibility2 = (AnimatedVisibilityScope) p1;
                 Composer composer2 = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");

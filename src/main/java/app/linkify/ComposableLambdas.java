@@ -1,5 +1,6 @@
 package app.linkify;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.ImageVectorBuilder;
@@ -89,12 +90,12 @@ public final class ComposableLambdas implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The slot reads below compare against this marker by identity. A new value is built and
         // stored with h0 only when they match.
-        w0.Q_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion baseModifier = Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                V.x_2 visibilityScope = (V.x_2) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

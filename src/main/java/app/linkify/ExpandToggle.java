@@ -47,7 +47,7 @@ public final class ExpandToggle implements Function2 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // Compared by identity with K() below; a match means a new value is created and stored
         // with h0.
-        w0.Q_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         MutableState state = this.state;
         switch (this.variant) {
             case 0: {

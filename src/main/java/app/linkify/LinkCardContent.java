@@ -131,7 +131,7 @@ public final class LinkCardContent implements Function3 {
                     MutableState collapsed = collapsedState;
                     boolean collapsedChanged = composer.changed(collapsed);
                     Object toggleCached = composer.rememberedValue();
-                    w0.Q_2 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // The action is built again only if collapsedChanged or the slot still holds
                     // `empty`. Otherwise recompositions reuse the cached instance.
                     if (collapsedChanged || toggleCached == empty) {
@@ -190,22 +190,22 @@ public final class LinkCardContent implements Function3 {
                         // hashtags. Ordering by position happens afterwards.
                         ArrayList list = new ArrayList<>();
                         String source = info.text;
-                        e7.g_2 urlMatches = kotlin.text.Regex.a(urlRegex, source);
-                        C0.c_2 urlIterator = new C0.c_2(urlMatches);
+                        kotlin.sequences.Sequence urlMatches = urlRegex.findAll(source, 0);
+                        java.util.Iterator urlIterator = urlMatches.iterator();
                         while (urlIterator.hasNext()) {
-                            c7.d_2 range = ((f7.j) urlIterator.next()).b();
+                            kotlin.ranges.IntRange range = ((kotlin.text.MatchResult) urlIterator.next()).getRange();
                             list.add(new kotlin.Pair(range, "URL"));
                         }
-                        e7.g_2 mentionMatches = kotlin.text.Regex.a(mentionRegex, source);
-                        C0.c_2 mentionIterator = new C0.c_2(mentionMatches);
+                        kotlin.sequences.Sequence mentionMatches = mentionRegex.findAll(source, 0);
+                        java.util.Iterator mentionIterator = mentionMatches.iterator();
                         while (mentionIterator.hasNext()) {
-                            c7.d_2 range = ((f7.j) mentionIterator.next()).b();
+                            kotlin.ranges.IntRange range = ((kotlin.text.MatchResult) mentionIterator.next()).getRange();
                             list.add(new kotlin.Pair(range, "TELEGRAM"));
                         }
-                        e7.g_2 hashtagMatches = kotlin.text.Regex.a(hashtagRegex, source);
-                        C0.c_2 hashtagIterator = new C0.c_2(hashtagMatches);
+                        kotlin.sequences.Sequence hashtagMatches = hashtagRegex.findAll(source, 0);
+                        java.util.Iterator hashtagIterator = hashtagMatches.iterator();
                         while (hashtagIterator.hasNext()) {
-                            c7.d_2 range = ((f7.j) hashtagIterator.next()).b();
+                            kotlin.ranges.IntRange range = ((kotlin.text.MatchResult) hashtagIterator.next()).getRange();
                             list.add(new kotlin.Pair(range, "HASHTAG"));
                         }
                         // The single left-to-right pass below needs starts in ascending order.
@@ -221,9 +221,9 @@ public final class LinkCardContent implements Function3 {
                             Object entry = list.get(index);
                             index++;
                             kotlin.Pair match = (kotlin.Pair) entry;
-                            c7.b_2 range = (c7.d_2) match.X;
-                            String type = (String) match.Y;
-                            int start = range.X;
+                            kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) match.getFirst();
+                            String type = (String) match.getSecond();
+                            int start = range.getFirst();
                             // A match inside an earlier one (e.g. "#" or "@" within a URL) is already written
                             if (start < position) {
                                 continue;
@@ -233,8 +233,8 @@ public final class LinkCardContent implements Function3 {
                                 Intrinsics.checkNotNullExpressionValue(plain, "substring(...)");
                                 builder.append(plain);
                             }
-                            position = range.Y + 1;
-                            String token = source.substring(range.X, position);
+                            position = range.getLast() + 1;
+                            String token = source.substring(range.getFirst(), position);
                             Intrinsics.checkNotNullExpressionValue(token, "substring(...)");
                             // Hash codes are compared first, then equals. A type other than the
                             // three tags writes nothing, but position has already moved past it,
@@ -386,22 +386,22 @@ public final class LinkCardContent implements Function3 {
                             kotlin.text.Regex hashtagRegex = new kotlin.text.Regex("#\\s*([^\\s]+)");
                             ArrayList list = new ArrayList<>();
                             String source = info.text;
-                            e7.g_2 urlMatches = kotlin.text.Regex.a(urlRegex, source);
-                            C0.c_2 urlIterator = new C0.c_2(urlMatches);
+                            kotlin.sequences.Sequence urlMatches = urlRegex.findAll(source, 0);
+                            java.util.Iterator urlIterator = urlMatches.iterator();
                             while (urlIterator.hasNext()) {
-                                c7.d_2 range = ((f7.j) urlIterator.next()).b();
+                                kotlin.ranges.IntRange range = ((kotlin.text.MatchResult) urlIterator.next()).getRange();
                                 list.add(new kotlin.Pair(range, "URL"));
                             }
-                            e7.g_2 mentionMatches = kotlin.text.Regex.a(mentionRegex, source);
-                            C0.c_2 mentionIterator = new C0.c_2(mentionMatches);
+                            kotlin.sequences.Sequence mentionMatches = mentionRegex.findAll(source, 0);
+                            java.util.Iterator mentionIterator = mentionMatches.iterator();
                             while (mentionIterator.hasNext()) {
-                                c7.d_2 range = ((f7.j) mentionIterator.next()).b();
+                                kotlin.ranges.IntRange range = ((kotlin.text.MatchResult) mentionIterator.next()).getRange();
                                 list.add(new kotlin.Pair(range, "TELEGRAM"));
                             }
-                            e7.g_2 hashtagMatches = kotlin.text.Regex.a(hashtagRegex, source);
-                            C0.c_2 hashtagIterator = new C0.c_2(hashtagMatches);
+                            kotlin.sequences.Sequence hashtagMatches = hashtagRegex.findAll(source, 0);
+                            java.util.Iterator hashtagIterator = hashtagMatches.iterator();
                             while (hashtagIterator.hasNext()) {
-                                c7.d_2 range = ((f7.j) hashtagIterator.next()).b();
+                                kotlin.ranges.IntRange range = ((kotlin.text.MatchResult) hashtagIterator.next()).getRange();
                                 list.add(new kotlin.Pair(range, "HASHTAG"));
                             }
                             if (list.size() > 1) {
@@ -416,9 +416,9 @@ public final class LinkCardContent implements Function3 {
                                 Object entry = list.get(index);
                                 index++;
                                 kotlin.Pair match = (kotlin.Pair) entry;
-                                c7.b_2 range = (c7.d_2) match.X;
-                                String type = (String) match.Y;
-                                int start = range.X;
+                                kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) match.getFirst();
+                                String type = (String) match.getSecond();
+                                int start = range.getFirst();
                                 // A match inside an earlier one (e.g. "#" or "@" within a URL) is already written
                                 if (start < position) {
                                     continue;
@@ -428,8 +428,8 @@ public final class LinkCardContent implements Function3 {
                                     Intrinsics.checkNotNullExpressionValue(plain, "substring(...)");
                                     builder.append(plain);
                                 }
-                                position = range.Y + 1;
-                                String token = source.substring(range.X, position);
+                                position = range.getLast() + 1;
+                                String token = source.substring(range.getFirst(), position);
                                 Intrinsics.checkNotNullExpressionValue(token, "substring(...)");
                                 int hashCode = type.hashCode();
                                 if (hashCode != -577840895) {

@@ -1,6 +1,6 @@
 package app.linkify;
 
-import H4.q6_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -11,8 +11,8 @@ public final class MatchStartComparator implements Comparator {
      */
     @Override
     public final int compare(Object first, Object second) {
-        c7.d_2 firstRange = (c7.d_2) ((kotlin.Pair) first).X;
-        c7.d_2 secondRange = (c7.d_2) ((kotlin.Pair) second).X;
-        return q6_2.a(firstRange.X, secondRange.X);
+        kotlin.ranges.IntRange firstRange = (kotlin.ranges.IntRange) ((kotlin.Pair) first).getFirst();
+        kotlin.ranges.IntRange secondRange = (kotlin.ranges.IntRange) ((kotlin.Pair) second).getFirst();
+        return ComparisonsKt.compareValues(firstRange.getFirst(), secondRange.getFirst());
     }
 }

@@ -110,7 +110,7 @@ public final class OutlinedCardContent implements Function3 {
 
       composer.startReplaceGroup(5004770);
       Object focusCallback = composer.rememberedValue();
-      w0.Q_2 empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       MutableState hoveredState = this.hoveredState;
       // The callback is built only when the slot holds the empty marker. Later calls reuse it even
       // if hoveredState is a different object.

@@ -1,5 +1,6 @@
 package app.linkify;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
@@ -172,11 +173,11 @@ public final class ScreenLambda implements Function3 {
       Modifier.Companion companion = Modifier.Companion;
       // Each cached entry is compared with this sentinel by identity. A new value is created only
       // when the sentinel comes back or an input changed.
-      w0.Q_2 empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
-            V.x_2 visibilityScope = (V.x_2) arg0;
+            AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg0;
             Composer composer = (Composer) arg1;
             ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -568,7 +569,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 6: {
-            V.x_2 visibilityScope = (V.x_2) arg0;
+            AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg0;
             Composer composer = (Composer) arg1;
             ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
