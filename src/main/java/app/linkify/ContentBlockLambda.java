@@ -350,7 +350,7 @@ public final class ContentBlockLambda implements Function3 {
                 w0_2 alpha = D0_2.c(transition, fromAlpha, toAlpha, alphaSpec, converter, composer, 196608);
                 // The one scale value is passed for both axes. Going from visible to hidden moves
                 // from scale 1, alpha 1 to scale 0.8, alpha 0.
-                Modifier result = androidx.compose.ui.graphics.a_2.b(modifier, ((Number) scale.h0.getValue()).floatValue(),
+                Modifier result = app.graphics.GraphicsLayers.graphicsLayer(modifier, ((Number) scale.h0.getValue()).floatValue(),
                         ((Number) scale.h0.getValue()).floatValue(), ((Number) alpha.h0.getValue()).floatValue(), 0.0F,
                         0.0F, null, false, 131064);
                 composer.endReplaceGroup();

@@ -18,7 +18,7 @@ public final class DrawerHasItems implements Function0 {
             case 0:
                 LazyListState drawerState = this.drawerState;
                 // True when either value read from drawerState.d is above zero.
-                return Boolean.valueOf(((w0.a0_2) drawerState.d.b).h() > 0 || ((w0.a0_2) drawerState.d.c).h() > 0);
+                return Boolean.valueOf(drawerState.getFirstVisibleItemIndex() > 0 || drawerState.getFirstVisibleItemScrollOffset() > 0);
             default:
                 // Other kinds return drawerState.c() as is.
                 return this.drawerState.c();

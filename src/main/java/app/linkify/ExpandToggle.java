@@ -203,7 +203,7 @@ public final class ExpandToggle implements Function2 {
                     // so its content runs before q(true); any other value throws
                     // ClassCastException.
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    ((Function2) state.getValue()).h(composer, 0);
+                    ((Function2) state.getValue()).invoke(composer, 0);
                     // Stays paired with a0() above on the same path.
                     composer.endNode();
                 } else {

@@ -1,6 +1,7 @@
 package app.linkify;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.platform.AndroidClipboardManager;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.UriHandler;
@@ -138,7 +139,7 @@ public final class LazyListContent2 implements Function1 {
                 MutableState pullToRefreshState = (MutableState) this.valueState;
                 // The count, both lambdas and the renderer all take the same list instance so they
                 // stay consistent.
-                scope2.b(size, multiCaseLambda, listItemGetter, new ComposableLambdaImpl(-632812321, true, new ServerItemRenderer(list, serversScreenState, (Function1) this.context, (Function1) this.uriHandler, pullToRefreshState)));
+                scope2.items(size, multiCaseLambda, listItemGetter, (Function4) new ComposableLambdaImpl(-632812321, true, new ServerItemRenderer(list, serversScreenState, (Function1) this.context, (Function1) this.uriHandler, pullToRefreshState)));
                 return kotlin.Unit.INSTANCE;
             default:
                 LazyListScope scope3 = (LazyListScope) p1;
@@ -156,7 +157,7 @@ public final class LazyListContent2 implements Function1 {
                 int size2 = list2.size();
                 app.ui.lambdas.MultiCaseLambda multiCaseLambda2 = new app.ui.lambdas.MultiCaseLambda(10, multiFunction, list2);
                 app.ui.vpn.ListItemGetter listItemGetter2 = new app.ui.vpn.ListItemGetter(5, list2);
-                scope3.b(size2, multiCaseLambda2, listItemGetter2, new ComposableLambdaImpl(-632812321, true, new PageListItems(list2, serversScreenState2, (FocusRequester) this.context, (Function1) this.uriHandler, 1)));
+                scope3.items(size2, multiCaseLambda2, listItemGetter2, (Function4) new ComposableLambdaImpl(-632812321, true, new PageListItems(list2, serversScreenState2, (FocusRequester) this.context, (Function1) this.uriHandler, 1)));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -812,7 +812,7 @@ public final class ScreenLambda implements Function3 {
                W.m_2 scaleValue = scale.c;
                // The scale value is read twice, for both axes, so width and height always scale
                // together.
-               Modifier layer = androidx.compose.ui.graphics.a_2.b(Modifier.Companion,
+               Modifier layer = app.graphics.GraphicsLayers.graphicsLayer(Modifier.Companion,
                      ((Number) scaleValue.Y.getValue()).floatValue(), ((Number) scaleValue.Y.getValue()).floatValue(),
                      ((Number) alphaValue.Y.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131064);
                boolean semanticsChanged = composer.changed(isCurrent) | composer.changed(current);
