@@ -502,9 +502,9 @@ public final class ScreenLambda implements Function3 {
                K0_2 scrollState = y2_2.a(composer);
                composer.startReplaceGroup(1849434622);
                Object firstRequesterValue = composer.rememberedValue();
-               FocusRequester firstRequester = (FocusRequester) (firstRequesterValue == empty ? j3.p_2.e(composer) : firstRequesterValue);
+               FocusRequester firstRequester = (FocusRequester) (firstRequesterValue == empty ? j3.HashSteps.rememberFocusRequester(composer) : firstRequesterValue);
                Object secondRequesterValue = A.k_2.g(1849434622, composer, false);
-               FocusRequester secondRequester = (FocusRequester) (secondRequesterValue == empty ? j3.p_2.e(composer) : secondRequesterValue);
+               FocusRequester secondRequester = (FocusRequester) (secondRequesterValue == empty ? j3.HashSteps.rememberFocusRequester(composer) : secondRequesterValue);
                Object firstFlagValue = A.k_2.g(1849434622, composer, false);
                if (firstFlagValue == empty) {
                   // Both flags start false and are created only when nothing is stored yet, so
