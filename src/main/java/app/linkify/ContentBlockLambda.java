@@ -1,5 +1,7 @@
 package app.linkify;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -52,7 +54,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.SettingsTextKt;
-import app.coroutines.H1_2;
+import app.coroutines.ActionButton;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -308,8 +310,8 @@ public final class ContentBlockLambda implements Function3 {
                 // one opened here closes just before the return, so the pairs must stay balanced
                 // when steps are added or removed.
                 composer.startReplaceGroup(-1498516085);
-                W.i0_2 scaleSpec = H1_2.s(v0.n_2.FastSpatial, composer);
-                W.i0_2 alphaSpec = H1_2.s(v0.n_2.FastEffects, composer);
+                FiniteAnimationSpec scaleSpec = ActionButton.value(MotionSchemeKeyTokens.FastSpatial, composer);
+                FiniteAnimationSpec alphaSpec = ActionButton.value(MotionSchemeKeyTokens.FastEffects, composer);
                 F0_2 converter = G0_2.a;
                 z0_2 transition = (z0_2) payload;
                 // Scale: 1 when visible, 0.8 otherwise

@@ -132,7 +132,7 @@ public final class ExpandToggle implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    app.coroutines.H1_2.m((Function0) remembered, null, false, null, null, null, ButtonLambdaCache.confirmLambda, composer, 805306374, 510);
+                    app.coroutines.ActionButton.TextButton((Function0) remembered, null, false, null, null, null, ButtonLambdaCache.confirmLambda, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -148,7 +148,7 @@ public final class ExpandToggle implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    app.coroutines.H1_2.m((Function0) remembered, null, false, null, null, null, ToolbarLambdaCache.iconContent, composer, 805306374, 510);
+                    app.coroutines.ActionButton.TextButton((Function0) remembered, null, false, null, null, null, ToolbarLambdaCache.iconContent, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -164,7 +164,7 @@ public final class ExpandToggle implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    app.coroutines.H1_2.m((Function0) remembered, null, false, null, null, null, ToolbarLambdaCache.altIconContent, composer, 805306374, 510);
+                    app.coroutines.ActionButton.TextButton((Function0) remembered, null, false, null, null, null, ToolbarLambdaCache.altIconContent, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

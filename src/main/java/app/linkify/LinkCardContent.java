@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import app.coroutines.SettingsTextKt;
-import app.coroutines.H1_2;
+import app.coroutines.ActionButton;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -323,7 +323,7 @@ public final class LinkCardContent implements Function3 {
                     }
                     Function0 onIconClick = (Function0) iconCached;
                     composer.endReplaceGroup();
-                    H1_2.g(onIconClick, SizeModifiers.size(modifier, 24), false, null, null,
+                    ActionButton.IconButton(onIconClick, SizeModifiers.size(modifier, 24), false, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-17071663, true, new ExpandIconContent(collapsed, 0), composer, 54), composer, 1572912, 60);
                     // These pair with the two a0() node starts above: the row is closed first,
                     // then the column.

@@ -31,7 +31,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import lambdas.OutlinedCardLambda;
 import app.ui.vpn.StateSetterCallback;
-import app.coroutines.H1_2;
+import app.coroutines.ActionButton;
 import theme.AppPalette;
 
 /**
@@ -175,7 +175,7 @@ public final class OutlinedCardContent implements Function3 {
       Function0 cardClick = (Function0)clickCallback;
       composer.endReplaceGroup();
       ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1714525324, true, new OutlinedCardLambda(2, enabled), composer, 54);
-      H1_2.j(cardClick, bordered, this.selected, shape, colors, border, contentPadding, content, composer, 817889280, 288);
+      ActionButton.OutlinedButton(cardClick, bordered, this.selected, shape, colors, border, contentPadding, content, composer, 817889280, 288);
       composer.endNode();
       return unit;
    }

@@ -1,5 +1,7 @@
 package app.linkify;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -75,7 +77,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.SettingsTextKt;
-import app.coroutines.H1_2;
+import app.coroutines.ActionButton;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.coroutines.e2_2;
@@ -334,7 +336,7 @@ public final class ScreenLambda implements Function3 {
             Function1 onFocusChanged = (Function1) focusCallback;
             composer.endReplaceGroup();
             // The button grows and gets an accent border while it has focus.
-            H1_2.g(onButtonClick,
+            ActionButton.IconButton(onButtonClick,
                   I4.F_2.a(u6_2.a(FoundationModifiers.focusable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(companion, onFocusChanged),
                   null, 3), ((Boolean) focused.getValue()).booleanValue() ? 1.1F : 1.0F),
                   !((Boolean) focused.getValue()).booleanValue() ? 0 : hintTopPadding,
@@ -560,7 +562,7 @@ public final class ScreenLambda implements Function3 {
                Function0 firstAction = (Function0) this.slot0;
                MainScreenState screenState = (MainScreenState) this.slot3;
                Function0 secondAction = (Function0) this.slot1;
-               H1_2.k(contentModifier, null, null, null, null,
+               ActionButton.OutlinedCard(contentModifier, null, null, null, null,
                      ComposableLambdaKt.rememberComposableLambda(412882725, true, new ScanCardContent(maxHeight, secondRequester, firstAction, screenState, secondAction, firstRequester, firstFlag, secondFlag, state), composer, 54), composer, 196608,
                      30);
                composer.endNode();
@@ -760,7 +762,7 @@ public final class ScreenLambda implements Function3 {
                // isCurrent sets both starting values below and the keys of the two effects, so it
                // must be computed before either is cached.
                boolean isCurrent = Intrinsics.areEqual(current, target);
-               W.i0_2 effectsSpec = H1_2.s(v0.n_2.FastEffects, composer);
+               FiniteAnimationSpec effectsSpec = ActionButton.value(MotionSchemeKeyTokens.FastEffects, composer);
                boolean currentChanged = composer.changed(current);
                s0.d0_2 owner = (s0.d0_2) this.slot2;
                boolean changed = currentChanged | composer.changedInstance(owner);
@@ -791,7 +793,7 @@ public final class ScreenLambda implements Function3 {
 
                ComposeEffects.LaunchedEffect((Function2) alphaEffect, alphaKey, composer);
                W.m_2 alphaValue = alpha.c;
-               W.i0_2 spatialSpec = H1_2.s(v0.n_2.FastSpatial, composer);
+               FiniteAnimationSpec spatialSpec = ActionButton.value(MotionSchemeKeyTokens.FastSpatial, composer);
                Object scaleInit = composer.rememberedValue();
                if (scaleInit == empty) {
                   // Same rule for scale: a current item starts at 0.8 and any other at 1.0.

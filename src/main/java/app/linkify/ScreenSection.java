@@ -10,7 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui2.ToggleLambdaCache;
-import app.coroutines.H1_2;
+import app.coroutines.ActionButton;
 import theme.AppPalette;
 import widgets.SectionTextKt;
 
@@ -42,7 +42,7 @@ public final class ScreenSection implements Function2 {
             content = VpnApi.primaryButtonContent;
             // Cases 0 to 5 differ only in the content lambda handed to H1_2.m. All other arguments
             // are identical.
-            H1_2.m(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
+            ActionButton.TextButton(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
          }
          break;
       case 1:
@@ -51,7 +51,7 @@ public final class ScreenSection implements Function2 {
             composer.skipToGroupEnd();
          } else {
             content = VpnApi.secondaryButtonContent;
-            H1_2.m(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
+            ActionButton.TextButton(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
          }
          break;
       case 2:
@@ -60,7 +60,7 @@ public final class ScreenSection implements Function2 {
             composer.skipToGroupEnd();
          } else {
             content = ExecuteContinuation.buttonContent;
-            H1_2.m(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
+            ActionButton.TextButton(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
          }
          break;
       case 3:
@@ -69,7 +69,7 @@ public final class ScreenSection implements Function2 {
             composer.skipToGroupEnd();
          } else {
             content = ToggleLambdaCache.helpLambda;
-            H1_2.m(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
+            ActionButton.TextButton(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
          }
          break;
       case 4:
@@ -78,7 +78,7 @@ public final class ScreenSection implements Function2 {
             composer.skipToGroupEnd();
          } else {
             content = ToggleLambdaCache.backLambda;
-            H1_2.m(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
+            ActionButton.TextButton(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
          }
          break;
       case 5:
@@ -87,7 +87,7 @@ public final class ScreenSection implements Function2 {
             composer.skipToGroupEnd();
          } else {
             content = ToggleLambdaCache.refreshLambda;
-            H1_2.m(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
+            ActionButton.TextButton(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
          }
          break;
       case 6:
