@@ -33,7 +33,7 @@ import W.G0_2;
 import W.w0_2;
 import W.z0_2;
 
-import X.K0_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.theme.AppPalette;
 import app.theme.AppTheme;
@@ -146,7 +146,7 @@ public final class ContentBlockLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    K0_2 scrollState = (K0_2) payload;
+                    ScrollState scrollState = (ScrollState) payload;
                     // SettingsContentLambda case 2 casts its payload to K0_2, so this same
                     // scrollState must be passed on.
                     f6_2.a(scrollState, null, 0.0F, 0L,

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import app.ui.PullToRefreshContainer;
 
-import X.K0_2;
+import androidx.compose.foundation.ScrollState;
 
 import Z.f1_2;
 
@@ -47,7 +47,7 @@ public final class ContentBox implements Function2 {
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed2 = ComposeEffects.updateChangedFlags(24577);
-                PullToRefreshContainer.scrollStateContainer((K0_2) this.state, this.modifier, this.elevation, this.color, this.content, composer2, changed2);
+                PullToRefreshContainer.scrollStateContainer((ScrollState) this.state, this.modifier, this.elevation, this.color, this.content, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,13 +1,13 @@
 package app.linkify;
 
 import kotlin.jvm.functions.Function0;
-import X.K0_2;
+import androidx.compose.foundation.ScrollState;
 
 public final class ListSizeCheck implements Function0 {
-    public final K0_2 listState;
+    public final ScrollState listState;
     public final int kind;
 
-    public ListSizeCheck(K0_2 listState, int kind) {
+    public ListSizeCheck(ScrollState listState, int kind) {
         this.kind = kind;
         this.listState = listState;
     }
@@ -17,11 +17,11 @@ public final class ListSizeCheck implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kind 0 is true once listState.a is above zero.
-                return Boolean.valueOf(this.listState.a.h() > 0);
+                return Boolean.valueOf(this.listState.getValue() > 0);
             default:
-                K0_2 scrollState = this.listState;
+                ScrollState scrollState = this.listState;
                 // Other kinds are true while a is below d.
-                return Boolean.valueOf(scrollState.a.h() < scrollState.d.h());
+                return Boolean.valueOf(scrollState.getValue() < scrollState.getMaxValue());
         }
     }
 }

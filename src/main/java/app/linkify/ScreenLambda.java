@@ -1,5 +1,8 @@
 package app.linkify;
 
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -38,9 +41,9 @@ import H4.u6_2;
 
 import I4.W3_2;
 import I4.c4_2;
-import I4.y2_2;
+import androidx.compose.foundation.ScrollKt;
 
-import X.K0_2;
+import androidx.compose.foundation.ScrollState;
 
 import android.content.Context;
 
@@ -480,7 +483,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 5: {
-            androidx.compose.foundation.layout.b_2 constraintsScope = (androidx.compose.foundation.layout.b_2) arg0;
+            androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) arg0;
             Composer composer = (Composer) arg1;
             int changedFlags = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
@@ -501,7 +504,7 @@ public final class ScreenLambda implements Function3 {
                   maxHeight = Float.POSITIVE_INFINITY;
                }
 
-               K0_2 scrollState = y2_2.a(composer);
+               ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                composer.startReplaceGroup(1849434622);
                Object firstRequesterValue = composer.rememberedValue();
                FocusRequester firstRequester = (FocusRequester) (firstRequesterValue == empty ? j3.HashSteps.rememberFocusRequester(composer) : firstRequesterValue);
@@ -534,7 +537,7 @@ public final class ScreenLambda implements Function3 {
                // The effect object is created once and keyed on the constant Unit, so its key
                // never changes while this body stays in composition.
                ComposeEffects.LaunchedEffect(effect, unit, composer);
-               Modifier scrollModifier = y2_2.b(SizeModifiers.fillMaxSize, scrollState);
+               Modifier scrollModifier = ScrollKt.verticalScroll(SizeModifiers.fillMaxSize, scrollState, true, null, false);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -671,7 +674,7 @@ public final class ScreenLambda implements Function3 {
                composer.startReplaceGroup(-1633490746);
                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.slot2;
                boolean scopeChanged = composer.changedInstance(scope);
-               K0_2 scrollState = (K0_2) this.slot3;
+               ScrollState scrollState = (ScrollState) this.slot3;
                boolean changed = scopeChanged | composer.changed(scrollState);
                Object keyHandler = composer.rememberedValue();
                // The key handler captures scope and scrollState. It is rebuilt when either
@@ -717,7 +720,7 @@ public final class ScreenLambda implements Function3 {
                   InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                }
 
-               Modifier weighted = y2_2.b(new LayoutWeightElement(1.0F, true), scrollState);
+               Modifier weighted = ScrollKt.verticalScroll(new LayoutWeightElement(1.0F, true), scrollState, true, null, false);
                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, start, composer, 0);
                int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -778,11 +781,11 @@ public final class ScreenLambda implements Function3 {
                   // The start value is chosen only on first composition. When current equals
                   // target the item starts at alpha 0, otherwise at 1. A later change of isCurrent
                   // keeps the stored animatable and only restarts the effect keyed on it.
-                  alphaInit = W.d_2.a(!isCurrent ? 1.0F : 0.0F);
+                  alphaInit = AnimatableKt.Animatable(!isCurrent ? 1.0F : 0.0F, 0.01F);
                   composer.updateRememberedValue(alphaInit);
                }
 
-               W.c_2 alpha = (W.c_2) alphaInit;
+               Animatable alpha = (Animatable) alphaInit;
                Boolean alphaKey = isCurrent;
                boolean alphaChanged = composer.changedInstance(alpha) | composer.changed(isCurrent) | composer.changedInstance(effectsSpec) | composer.changed(onFinished);
                Object alphaEffect = composer.rememberedValue();
@@ -792,16 +795,16 @@ public final class ScreenLambda implements Function3 {
                }
 
                ComposeEffects.LaunchedEffect((Function2) alphaEffect, alphaKey, composer);
-               W.m_2 alphaValue = alpha.c;
+               State alphaValue = alpha.asState();
                FiniteAnimationSpec spatialSpec = ActionButton.value(MotionSchemeKeyTokens.FastSpatial, composer);
                Object scaleInit = composer.rememberedValue();
                if (scaleInit == empty) {
                   // Same rule for scale: a current item starts at 0.8 and any other at 1.0.
-                  scaleInit = W.d_2.a(!isCurrent ? 1.0F : 0.8F);
+                  scaleInit = AnimatableKt.Animatable(!isCurrent ? 1.0F : 0.8F, 0.01F);
                   composer.updateRememberedValue(scaleInit);
                }
 
-               W.c_2 scale = (W.c_2) scaleInit;
+               Animatable scale = (Animatable) scaleInit;
                Boolean scaleKey = isCurrent;
                boolean scaleChanged = composer.changedInstance(scale) | composer.changed(isCurrent) | composer.changedInstance(spatialSpec);
                Object scaleEffect = composer.rememberedValue();
@@ -811,12 +814,12 @@ public final class ScreenLambda implements Function3 {
                }
 
                ComposeEffects.LaunchedEffect((Function2) scaleEffect, scaleKey, composer);
-               W.m_2 scaleValue = scale.c;
+               State scaleValue = scale.asState();
                // The scale value is read twice, for both axes, so width and height always scale
                // together.
                Modifier layer = app.graphics.GraphicsLayers.graphicsLayer(Modifier.Companion,
-                     ((Number) scaleValue.Y.getValue()).floatValue(), ((Number) scaleValue.Y.getValue()).floatValue(),
-                     ((Number) alphaValue.Y.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131064);
+                     ((Number) scaleValue.getValue()).floatValue(), ((Number) scaleValue.getValue()).floatValue(),
+                     ((Number) alphaValue.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131064);
                boolean semanticsChanged = composer.changed(isCurrent) | composer.changed(current);
                String description = (String) this.slot3;
                boolean descriptionChanged = semanticsChanged | composer.changed(description);

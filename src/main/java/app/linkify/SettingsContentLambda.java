@@ -24,9 +24,9 @@ import H4.F0_2;
 import H4.q0;
 
 import I4.W3_2;
-import I4.y2_2;
+import androidx.compose.foundation.ScrollKt;
 
-import X.K0_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.theme.AppPalette;
 import app.theme.AppTheme;
@@ -157,8 +157,8 @@ public final class SettingsContentLambda implements Function2 {
                     float padding = 24;
                     // The padding value 24 is passed three times and 0 once. The payload must be
                     // the K0_2 passed on from ContentBlockLambda case 1.
-                    Modifier columnModifier = y2_2.b(PaddingModifiers.padding(modifierCompanion, padding,
-                            0.0F, padding, padding, 2), (K0_2) payload).then(SizeModifiers.fillMaxSize);
+                    Modifier columnModifier = ScrollKt.verticalScroll(PaddingModifiers.padding(modifierCompanion, padding,
+                            0.0F, padding, padding, 2), (ScrollState) payload, true, null, false).then(SizeModifiers.fillMaxSize);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
