@@ -1,5 +1,6 @@
 package app.linkify;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 
 public final class AlphaLayerBlock implements Function1 {
@@ -14,8 +15,8 @@ public final class AlphaLayerBlock implements Function1 {
      */
     @Override
     public final Object invoke(Object scopeArg) {
-        P0.G_2 layerScope = (P0.G_2) scopeArg;
-        layerScope.a(alpha);
+        GraphicsLayerScope layerScope = (GraphicsLayerScope) scopeArg;
+        layerScope.setAlpha(alpha);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class CardContent implements Function3 {
                             // Icon and placeholder share the 36 size and the j0.f_2.a clip, so the
                             // card keeps the same footprint either way.
                             Modifier clip = ClipKt.clip(SizeModifiers.size(modifierCompanion, iconSize), RoundedShapes.CircleShape);
-                            f1.Q_2 contentScale = f1.j.c;
+                            ContentScale contentScale = ContentScale.Companion.getFillHeight();
                             ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer, 0), "Country icon", clip, null, contentScale, 0.0F, null, composer, 24624, 104);
                             composer.endReplaceGroup();
                         } else {
@@ -388,7 +388,7 @@ public final class CardContent implements Function3 {
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         Modifier flagClip = ClipKt.clip(SizeModifiers.size(modifierCompanion, 48), RoundedShapes.CircleShape);
-                        f1.Q_2 contentScale = ContentScale.Companion.getCrop();
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
                         // content must be a non-null Language, since its name field is read below.
                         Language language = (Language) this.content;
                         ImageKt.Image(PainterResources_androidKt.painterResource(FlagIcons.getFlagIconRes(language), composer, 0), "Language flag", flagClip, null, contentScale, 0.0F, null, composer, 24624, 104);

@@ -1,5 +1,6 @@
 package app.linkify;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.AnnotatedString;
@@ -29,7 +30,7 @@ public final class ClickHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(b1.v_2 pointerScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         // Tap handler that copies or opens the annotation under the pointer
         LazyListContent2 onTap = new LazyListContent2(this.valueState, this.annotatedText, this.clipboard, this.context, this.uriHandler, 0);
         Object d = N1_2.d(pointerScope, null, onTap, continuation, 7);

@@ -1,5 +1,6 @@
 package app.linkify;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.foundation.ImageKt;
@@ -161,7 +162,7 @@ public final class ContentBlockLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier flagModifier = ClipKt.clip(SizeModifiers.size(Modifier.Companion, 28), RoundedShapes.CircleShape);
-                    f1.Q_2 contentScale = f1.j.c;
+                    ContentScale contentScale = ContentScale.Companion.getFillHeight();
                     // The flag resource is looked up by DynamiteLoaderUtils from the Language
                     // payload and shown at size 28 with the description "Language".
                     ImageKt.Image(PainterResources_androidKt.painterResource(DynamiteLoaderUtils.getFlagIconRes((Language) payload), composer, 0), "Language",

@@ -1,5 +1,6 @@
 package app.linkify;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.ImageVectorBuilder;
@@ -179,7 +180,7 @@ public final class ExpandToggle implements Function2 {
                         remembered = new app.coroutines.W0_2(0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier semanticsModifier = p1.l_2.a(modifierCompanion, false, (Function1) remembered);
+                    Modifier semanticsModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // keyHash comes from composer.S here, not from w0.b_2.q as in LabeledSection.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

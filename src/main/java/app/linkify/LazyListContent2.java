@@ -108,7 +108,7 @@ public final class LazyListContent2 implements Function1 {
                             try {
                                 handler.openUri((String) urlRange.getItem());
                             } catch (Exception e) {
-                                n8.d_2.a.i(e, "Failed to open link");
+                                timber.log.Timber.w(e, "Failed to open link");
                                 e.printStackTrace();
                                 Toast.makeText(context, "Failed to open link", 0).show();
                             }

@@ -1,5 +1,6 @@
 package app.linkify;
 
+import androidx.compose.ui.text.style.TextDecoration;
 import app.coroutines.IconComponent;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
@@ -258,7 +259,7 @@ public final class LinkCardContent implements Function3 {
                                     // The target given to builder.g is the matched text itself,
                                     // scheme included.
                                     int styleIndex = builder.pushStyle(new s1.L_2(AppPalette.accent, 0L, null, null, null, null, null, 0L, null, null,
-                                            null, 0L, E1.l_2.c, null, 61438));
+                                            null, 0L, TextDecoration.Companion.getUnderline(), null, 61438));
                                     try {
                                         builder.pushStringAnnotation("url", token);
                                         builder.append(token);
@@ -445,7 +446,7 @@ public final class LinkCardContent implements Function3 {
                                         }
                                     } else if (type.equals("URL")) {
                                         long linkColor = AppPalette.accent;
-                                        E1.l_2 underline = E1.l_2.c;
+                                        TextDecoration underline = TextDecoration.Companion.getUnderline();
                                         FontWeight linkWeight = FontWeight.Companion.getMedium();
                                         int styleIndex = builder.pushStyle(new s1.L_2(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null,
                                                 null, 0L, underline, null, 61434));

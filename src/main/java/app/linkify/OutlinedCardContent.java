@@ -1,5 +1,7 @@
 package app.linkify;
 
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.foundation.FoundationModifiers;
 import graphics.ColorValue;
@@ -40,14 +42,14 @@ import theme.AppPalette;
 public final class OutlinedCardContent implements Function3 {
    public final RoundedCornerShape modifier;
    public final boolean enabled;
-   public final X0.a_2 interactionSource;
+   public final HapticFeedback interactionSource;
    public final Function0 onClick;
    public final boolean selected;
    public final FocusRequester focusRequester;
    public final MutableState hoveredState;
    public final MutableState pressedState;
 
-   public OutlinedCardContent(RoundedCornerShape modifier, boolean enabled, X0.a_2 interactionSource, Function0 onClick, boolean selected, FocusRequester focusRequester, MutableState hoveredState, MutableState pressedState) {
+   public OutlinedCardContent(RoundedCornerShape modifier, boolean enabled, HapticFeedback interactionSource, Function0 onClick, boolean selected, FocusRequester focusRequester, MutableState hoveredState, MutableState pressedState) {
       this.modifier = modifier;
       this.enabled = enabled;
       this.interactionSource = interactionSource;
@@ -153,14 +155,14 @@ public final class OutlinedCardContent implements Function3 {
       boolean enabled = this.enabled;
       // Disabled swaps the content colour to AppPalette.disabledContent. The surface colour stays
       // the same.
-      s0.o_2 colors = s0.p_2.a(surface, enabled ? gradientStart : AppPalette.disabledContent, 0L, 0L, composer, 12);
+      CardColors colors = s0.p_2.a(surface, enabled ? gradientStart : AppPalette.disabledContent, 0L, 0L, composer, 12);
       // A disabled border uses surface for both stops, so its gradient is flat and matches the
       // container.
       X.y_2 border = new X.y_2(2,
               X5.e_2.h(enabled ? CollectionsKt.listOf(new Object[]{ColorValue.box(gradientStart), ColorValue.box(gradientEnd)})
               : CollectionsKt.listOf(new Object[]{ColorValue.box(surface), ColorValue.box(surface)})));
       composer.startReplaceGroup(-1633490746);
-      X0.a_2 interactionSource = this.interactionSource;
+      HapticFeedback interactionSource = this.interactionSource;
       boolean sourceChanged = composer.changedInstance(interactionSource);
       Function0 onClick = this.onClick;
       boolean invalid = sourceChanged | composer.changed(onClick);

@@ -1,5 +1,6 @@
 package app.linkify;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.Animatable;
@@ -829,7 +830,7 @@ public final class ScreenLambda implements Function3 {
                   composer.updateRememberedValue(semanticsValue);
                }
 
-               Modifier semanticsModifier = p1.l_2.a(layer, false, (Function1) semanticsValue);
+               Modifier semanticsModifier = SemanticsModifierKt.semantics(layer, false, (Function1) semanticsValue);
                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.linkify;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.coroutines.IconComponent;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
@@ -242,7 +243,7 @@ public final class SettingsContentLambda implements Function2 {
                         semanticsBlock = new f7.o_2(description, 2);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier boxModifier = sizedModifier.then(p1.l_2.a(modifierCompanion, false, (Function1) semanticsBlock));
+                    Modifier boxModifier = sizedModifier.then(SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) semanticsBlock));
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     // Unlike the other cases, the key hash here is Long.hashCode of composer.S
                     // rather than w0.b_2.q(composer).

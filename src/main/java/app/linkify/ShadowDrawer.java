@@ -1,5 +1,9 @@
 package app.linkify;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import graphics.ColorValue;
 import kotlin.jvm.functions.Function1;
@@ -22,14 +26,14 @@ public final class ShadowDrawer implements Function1 {
     public final float offsetY;
     public final float radius;
     public final float spread;
-    public final P0.J_2 shape;
+    public final Shape shape;
 
     @Override
     public final Object invoke(Object scopeArg) {
         switch (this.kind) {
             case 0:
                 {
-                    R0.d_2 drawScope = (R0.d_2) scopeArg;
+                    DrawScope drawScope = (DrawScope) scopeArg;
                     // Both axes grow by w(radius). Example: 100 by 40 with w(radius) 8 gives a 108
                     // by 48 outline size.
                     float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
@@ -40,9 +44,9 @@ public final class ShadowDrawer implements Function1 {
                     long widthBits = Float.floatToRawIntBits(shadowWidth);
                     // Packs the enlarged width and height into one size value
                     long shadowSize = Float.floatToRawIntBits(shadowHeight) & 0xffffffffL | widthBits << 32;
-                    F1.m_2 layoutDirection = drawScope.getLayoutDirection();
-                    P0.F_2 outline = this.shape.h(shadowSize, layoutDirection, drawScope);
-                    P0.f_2 paint = P0.F_2.h();
+                    LayoutDirection layoutDirection = drawScope.getLayoutDirection();
+                    androidx.compose.ui.graphics.Outline outline = this.shape.h(shadowSize, layoutDirection, drawScope);
+                    androidx.compose.ui.graphics.Paint paint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
                     paint.e(this.color);
                     float blur = this.offsetX;
                     // The mask filter is set only when the converted blur is positive. Zero or
@@ -51,12 +55,12 @@ public final class ShadowDrawer implements Function1 {
                         BlurMaskFilter filter = new BlurMaskFilter(drawScope.w(blur), BlurMaskFilter.Blur.NORMAL);
                         ((Paint) paint.b).setMaskFilter(filter);
                     }
-                    P0.o_2 canvas = drawScope.D().p();
+                    Canvas canvas = drawScope.getDrawContext().getCanvas();
                     // k() and h() bracket both the canvas.g call and the outline draw; keep both
                     // inside this pair.
                     canvas.k();
                     canvas.g(drawScope.w(this.offsetY), drawScope.w(this.spread));
-                    P0.F_2.m(canvas, outline, paint);
+                    androidx.compose.ui.graphics.OutlineKt.drawOutline(canvas, outline, paint);
                     canvas.h();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -66,7 +70,7 @@ public final class ShadowDrawer implements Function1 {
                     // The content is drawn first, so the shadow layers land on top of it.
                     contentDrawScope.a();
                     R0.b_2 drawScope = contentDrawScope.X;
-                    P0.o_2 canvas = drawScope.Y.p();
+                    Canvas canvas = drawScope.Y.p();
                     float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                     float radius = this.radius;
                     float shadowWidth = contentDrawScope.w(radius) + width;
@@ -74,18 +78,18 @@ public final class ShadowDrawer implements Function1 {
                     float shadowHeight = contentDrawScope.w(radius) + height;
                     long widthBits = Float.floatToRawIntBits(shadowWidth);
                     long shadowSize = Float.floatToRawIntBits(shadowHeight) & 0xffffffffL | widthBits << 32;
-                    F1.m_2 layoutDirection = contentDrawScope.getLayoutDirection();
+                    LayoutDirection layoutDirection = contentDrawScope.getLayoutDirection();
                     // This cast holds because kind 1 is set only by the constructor that takes a
                     // j0.e_2.
-                    P0.F_2 outline = ((RoundedCornerShape) this.shape).h(shadowSize, layoutDirection, contentDrawScope);
-                    P0.f_2 paint = P0.F_2.h();
+                    androidx.compose.ui.graphics.Outline outline = ((RoundedCornerShape) this.shape).h(shadowSize, layoutDirection, contentDrawScope);
+                    androidx.compose.ui.graphics.Paint paint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
                     paint.e(this.color);
                     canvas.n(U6.a(0L, drawScope.d()), paint);
-                    P0.F_2.m(canvas, outline, paint);
+                    androidx.compose.ui.graphics.OutlineKt.drawOutline(canvas, outline, paint);
                     // DST_OUT removes the already drawn color wherever the shifted outline lands,
                     // leaving color only where it does not cover.
                     PorterDuffXfermode xfermode = new PorterDuffXfermode(PorterDuff.Mode.DST_OUT);
-                    Paint nativePaint = (Paint) paint.b;
+                    Paint nativePaint = (Paint) paint.asFrameworkPaint();
                     nativePaint.setXfermode(xfermode);
                     float spread = this.spread;
                     if (contentDrawScope.w(spread) > 0.0F) {
@@ -96,14 +100,14 @@ public final class ShadowDrawer implements Function1 {
                     paint.e(ColorValue.Black);
                     canvas.k();
                     canvas.g(contentDrawScope.w(this.offsetX), contentDrawScope.w(this.offsetY));
-                    P0.F_2.m(canvas, outline, paint);
+                    androidx.compose.ui.graphics.OutlineKt.drawOutline(canvas, outline, paint);
                     canvas.h();
                     return kotlin.Unit.INSTANCE;
                 }
         }
     }
 
-    public ShadowDrawer(float radius, long color, float offsetX, P0.J_2 shape, float offsetY, float spread) {
+    public ShadowDrawer(float radius, long color, float offsetX, Shape shape, float offsetY, float spread) {
         this.kind = 0;
         this.radius = radius;
         this.color = color;
