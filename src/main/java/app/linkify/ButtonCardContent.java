@@ -93,7 +93,7 @@ public final class ButtonCardContent implements Function3 {
                     String contentDescription = this.label;
                     // The label is also the icon's content description, and the icon shares the
                     // text colour.
-                    IconComponent.icon(icon, contentDescription, iconModifier, color, composer, 384, 0);
+                    IconComponent.Icon(icon, contentDescription, iconModifier, color, composer, 384, 0);
                     SpacerKt.Spacer(SizeModifiers.width(12), composer, 0);
                     Typography textStyles = AppTheme.typography;
                     // The text style comes from the static AppTheme.typography, not from the
@@ -137,7 +137,7 @@ public final class ButtonCardContent implements Function3 {
                     long color2 = AppPalette.contentColor;
                     Painter icon2 = this.text;
                     String contentDescription2 = this.label;
-                    IconComponent.icon(icon2, contentDescription2, iconModifier2, color2, composer2, 384, 0);
+                    IconComponent.Icon(icon2, contentDescription2, iconModifier2, color2, composer2, 384, 0);
                     SpacerKt.Spacer(SizeModifiers.width(16), composer2, 0);
                     // Unlike the button branch, this reads the text styles from the composition
                     // through T2_2.a.

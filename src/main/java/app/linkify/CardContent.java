@@ -134,7 +134,7 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1270246117);
                             Modifier clip = ClipKt.clip(SizeModifiers.size(modifierCompanion, iconSize), RoundedShapes.CircleShape);
-                            IconComponent.icon(B0_2.a(), "Country icon placeholder", clip, 0L, composer, 48, 8);
+                            IconComponent.Icon(B0_2.a(), "Country icon placeholder", clip, 0L, composer, 48, 8);
                             composer.endReplaceGroup();
                         }
                         // This W is closed by the q(false) after the if, so the bracket stays
@@ -149,7 +149,7 @@ public final class CardContent implements Function3 {
                             BoxKt.Box(FoundationModifiers.background(ClipKt.clip(size, shape), ColorValue.withAlpha(0.5F, AppPalette.Outline),
                                     RectangleShapeKt.getRectangleShape()), composer, 0);
                             Modifier lockClip = ClipKt.clip(SizeModifiers.size(modifierCompanion, 20), shape);
-                            IconComponent.icon(PainterResources_androidKt.painterResource(2131232390, composer, 0), "Locked", lockClip, AppPalette.IconTint, composer, 48, 0);
+                            IconComponent.Icon(PainterResources_androidKt.painterResource(2131232390, composer, 0), "Locked", lockClip, AppPalette.IconTint, composer, 48, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -406,7 +406,7 @@ public final class CardContent implements Function3 {
                         if (this.showLock) {
                             ImageVector checkIcon = u0_2.c();
                             long primary = AppPalette.Primary;
-                            IconComponent.icon(checkIcon, "Selected", SizeModifiers.size(modifierCompanion, 32), primary, composer, 432, 0);
+                            IconComponent.Icon(checkIcon, "Selected", SizeModifiers.size(modifierCompanion, 32), primary, composer, 432, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();

@@ -229,7 +229,7 @@ public final class ComposableLambdas implements Function3 {
                         backIcon = builder.build();
                         p0.a = backIcon;
                     }
-                    IconComponent.icon(backIcon, "Back button", iconModifier, 0L, composer, 432, 8);
+                    IconComponent.Icon(backIcon, "Back button", iconModifier, 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -385,7 +385,7 @@ public final class ComposableLambdas implements Function3 {
                 } else {
                     // Unlike the settings and share branches, this calls s0.h0_2.b with C0_2.a().
                     // The other two call s0.h0_2.a with a resource from H4.X_2.a.
-                    IconComponent.icon(C0_2.a(), "Menu button", null, 0L, composer, 48, 12);
+                    IconComponent.Icon(C0_2.a(), "Menu button", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -397,7 +397,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComponent.icon(PainterResources_androidKt.painterResource(2131232545, composer, 0), "Settings button", null, 0L, composer, 48, 12);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232545, composer, 0), "Settings button", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -409,7 +409,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComponent.icon(PainterResources_androidKt.painterResource(2131232548, composer, 0), "Share button", null, 0L, composer, 48, 12);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232548, composer, 0), "Share button", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

@@ -60,7 +60,7 @@ public final class ExpandToggle implements Function2 {
                     // "Collapse"; the size is 16 here and 18 in variant 1.
                     ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? H4.z0_2.b() : H4.A0_2.b();
                     String str = ((Boolean) state.getValue()).booleanValue() ? "Expand" : "Collapse";
-                    IconComponent.icon(icon, str, SizeModifiers.size(modifierCompanion, 16), ColorValue.withAlpha(0.6f, AppPalette.iconColor), composer, 384, 0);
+                    IconComponent.Icon(icon, str, SizeModifiers.size(modifierCompanion, 16), ColorValue.withAlpha(0.6f, AppPalette.iconColor), composer, 384, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class ExpandToggle implements Function2 {
                     // The description follows the same rule as variant 0, whichever icon was
                     // picked.
                     String str = ((Boolean) state.getValue()).booleanValue() ? "Expand" : "Collapse";
-                    IconComponent.icon(icon, str, SizeModifiers.size(modifierCompanion, 18), ColorValue.withAlpha(0.6f, AppPalette.iconColor), composer, 384, 0);
+                    IconComponent.Icon(icon, str, SizeModifiers.size(modifierCompanion, 18), ColorValue.withAlpha(0.6f, AppPalette.iconColor), composer, 384, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

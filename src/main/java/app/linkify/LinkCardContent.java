@@ -163,7 +163,7 @@ public final class LinkCardContent implements Function3 {
                     ImageVector infoIcon = y0_2.c();
                     String linkLabel = StringResources_androidKt.stringResource(2131820581, composer, 0);
                     long accentColor = AppPalette.accent;
-                    IconComponent.icon(infoIcon, linkLabel, SizeModifiers.size(modifier, 16), accentColor, composer, 384, 0);
+                    IconComponent.Icon(infoIcon, linkLabel, SizeModifiers.size(modifier, 16), accentColor, composer, 384, 0);
                     UriHandler uriHandler = (UriHandler) composer.consume(o0_2.r);
                     AnnouncementInfo info = item;
                     String text = info.text;
@@ -370,7 +370,7 @@ public final class LinkCardContent implements Function3 {
                         String linkLabel = StringResources_androidKt.stringResource(2131820581, composer, 0);
                         long accentColor = AppPalette.accent;
                         float iconSize = 24;
-                        IconComponent.icon(infoIcon, linkLabel, SizeModifiers.size(modifier, iconSize), accentColor, composer, 384, 0);
+                        IconComponent.Icon(infoIcon, linkLabel, SizeModifiers.size(modifier, iconSize), accentColor, composer, 384, 0);
                         UriHandler uriHandler = (UriHandler) composer.consume(o0_2.r);
                         AnnouncementInfo info = item;
                         String text = info.text;
@@ -493,7 +493,7 @@ public final class LinkCardContent implements Function3 {
                         ImageVector toggleIcon = ((Boolean) collapsed.getValue()).booleanValue() ? z0_2.b() : A0_2.b();
                         String toggleLabel = ((Boolean) collapsed.getValue()).booleanValue() ? "Expand" : "Collapse";
                         long toggleTint = ColorValue.withAlpha(0.6F, textColor);
-                        IconComponent.icon(toggleIcon, toggleLabel, SizeModifiers.size(modifier, iconSize), toggleTint, composer, 384, 0);
+                        IconComponent.Icon(toggleIcon, toggleLabel, SizeModifiers.size(modifier, iconSize), toggleTint, composer, 384, 0);
                         // Pairs with the single a0() above that opened the row.
                         composer.endNode();
                     }

@@ -88,7 +88,7 @@ public final class PasswordIconContent implements Function2 {
                 // the low two flag bits equal 2 and the composer reports it may skip. Otherwise
                 // the content is emitted again.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconComponent.icon(PainterResources_androidKt.painterResource(2131232322, composer, 0), "Hide password", null, 0L, composer, 48, 12);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232322, composer, 0), "Hide password", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class PasswordIconContent implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj;
                 if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
-                    IconComponent.icon(PainterResources_androidKt.painterResource(2131232549, composer2, 0), "Show password", null, 0L, composer2, 48, 12);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232549, composer2, 0), "Show password", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class PasswordIconContent implements Function2 {
                     // This is the same colour derivation as the default branch, so variants 2 and
                     // 19 render the icon in matching colours.
                     long secondaryText = ColorValue.withAlpha(0.6f, AppPalette.secondaryText);
-                    IconComponent.icon(vpnIcon, string, SizeModifiers.size(Modifier.Companion, 18), secondaryText, composer3, 384, 0);
+                    IconComponent.Icon(vpnIcon, string, SizeModifiers.size(Modifier.Companion, 18), secondaryText, composer3, 384, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class PasswordIconContent implements Function2 {
                 if ((intValue11 & 3) != 2 || !composer11.getSkipping()) {
                     // This is the same icon getter as variants 2 and 19, with a fixed description
                     // string.
-                    IconComponent.icon(ThemeKt.getVpnIcon(), "Close menu", null, 0L, composer11, 48, 12);
+                    IconComponent.Icon(ThemeKt.getVpnIcon(), "Close menu", null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class PasswordIconContent implements Function2 {
                 int intValue19 = ((Number) obj2).intValue();
                 Composer composer19 = (Composer) obj;
                 if ((intValue19 & 3) != 2 || !composer19.getSkipping()) {
-                    IconComponent.icon(PainterResources_androidKt.painterResource(2131232360, composer19, 0), "Server features", SizeModifiers.size(Modifier.Companion, 20), 0L, composer19, 432, 8);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232360, composer19, 0), "Server features", SizeModifiers.size(Modifier.Companion, 20), 0L, composer19, 432, 8);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class PasswordIconContent implements Function2 {
                 int intValue20 = ((Number) obj2).intValue();
                 Composer composer20 = (Composer) obj;
                 if ((intValue20 & 3) != 2 || !composer20.getSkipping()) {
-                    IconComponent.icon(ThemeKt.getVpnIcon(), StringResources_androidKt.stringResource(2131820659, composer20, 0), null, ColorValue.withAlpha(0.6f, AppPalette.secondaryText), composer20, 0, 4);
+                    IconComponent.Icon(ThemeKt.getVpnIcon(), StringResources_androidKt.stringResource(2131820659, composer20, 0), null, ColorValue.withAlpha(0.6f, AppPalette.secondaryText), composer20, 0, 4);
                 } else {
                     composer20.skipToGroupEnd();
                 }

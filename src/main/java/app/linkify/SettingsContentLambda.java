@@ -139,12 +139,12 @@ public final class SettingsContentLambda implements Function2 {
                     // A null selectedServer hides the adblock icon, and so does a server with
                     // adblockEnabled false. The servers-list icon below is always shown.
                     if (selectedServer != null && selectedServer.adblockEnabled) {
-                        IconComponent.icon(F0_2.b(), "Adblock enabled",
+                        IconComponent.Icon(F0_2.b(), "Adblock enabled",
                                 SizeModifiers.size(modifierCompanion, 24), AppPalette.accent,
                                 composer, 432, 0);
                     }
                     composer.endReplaceGroup();
-                    IconComponent.icon(q0.a(), "To servers list", SizeModifiers.size(modifierCompanion, 36),
+                    IconComponent.Icon(q0.a(), "To servers list", SizeModifiers.size(modifierCompanion, 36),
                             AppPalette.accent, composer, 432, 0);
                     composer.endNode();
                 }

@@ -32,11 +32,11 @@ public final class ToolButtonContent implements Function3 {
             composer.endReplaceGroup();
         } else if (this.isTrial) {
             composer.startReplaceGroup(-2051269795);
-            IconComponent.icon(PainterResources_androidKt.painterResource(2131232583, composer, 0), "Trial button", null, 0, composer, 48, 12);
+            IconComponent.Icon(PainterResources_androidKt.painterResource(2131232583, composer, 0), "Trial button", null, 0, composer, 48, 12);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-2051263655);
-            IconComponent.icon(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Premium button", null, 0, composer, 48, 12);
+            IconComponent.Icon(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Premium button", null, 0, composer, 48, 12);
             composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;
