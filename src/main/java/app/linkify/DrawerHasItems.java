@@ -1,21 +1,24 @@
 package app.linkify;
 
-public final class DrawerHasItems implements W6.a_2 {
-    public final f0.r_2 drawerState;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function0;
+
+public final class DrawerHasItems implements Function0 {
+    public final LazyListState drawerState;
     public final int kind;
 
-    public DrawerHasItems(f0.r_2 drawerState, int kind) {
+    public DrawerHasItems(LazyListState drawerState, int kind) {
         this.kind = kind;
         this.drawerState = drawerState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                f0.r_2 drawerState = this.drawerState;
+                LazyListState drawerState = this.drawerState;
                 // True when either value read from drawerState.d is above zero.
-                return Boolean.valueOf(((w0.a0_2) drawerState.d.b).h() > 0 || ((w0.a0_2) drawerState.d.c).h() > 0);
+                return Boolean.valueOf(drawerState.getFirstVisibleItemIndex() > 0 || drawerState.getFirstVisibleItemScrollOffset() > 0);
             default:
                 // Other kinds return drawerState.c() as is.
                 return this.drawerState.c();

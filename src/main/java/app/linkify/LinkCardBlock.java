@@ -1,5 +1,7 @@
 package app.linkify;
 
+import app.runtime.ComposeEffects;
+import androidx.compose.runtime.Composer;
 import app.auth.UpdateState;
 import app.geo.GeoCheckResult;
 import app.ui.LogoutDialog;
@@ -48,11 +50,11 @@ public final class LinkCardBlock implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // changedArg is only checked above to be a non-null Integer. Its value is
                     // unused, and fixed flags are passed on instead.
-                    int flags = w0.b_2.A(49);
+                    int flags = ComposeEffects.updateChangedFlags(49);
                     Function0 onDismissAction = this.onDismissAction;
                     Function0 onAlternateAction = this.onAlternateAction;
                     UpdateDialogKt.UpdateDialog((UpdateState) model, onPrimaryAction, onDismissAction, onAlternateAction, composer, flags);
@@ -60,9 +62,9 @@ public final class LinkCardBlock implements Function2 {
                 }
             case 1:
                 {
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = w0.b_2.A(1);
+                    int flags = ComposeEffects.updateChangedFlags(1);
                     Function0 onDismissAction = this.onDismissAction;
                     Function0 onAlternateAction = this.onAlternateAction;
                     UpdateDialogKt.UpdateDialogContent((UpdateState) model, onPrimaryAction, onDismissAction, onAlternateAction, composer, flags);
@@ -70,9 +72,9 @@ public final class LinkCardBlock implements Function2 {
                 }
             default:
                 {
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = w0.b_2.A(1);
+                    int flags = ComposeEffects.updateChangedFlags(1);
                     Function0 onAlternateAction = this.onAlternateAction;
                     GeoCheckResult geoCheckResult = (GeoCheckResult) model;
                     LogoutDialog.show(onPrimaryAction, this.onDismissAction, onAlternateAction, geoCheckResult, composer, flags);
