@@ -37,11 +37,9 @@ public final class ErrorFactory {
     }
 
     /**
-     * Was {@code V.a_2.p} (readable aliases ErrorFactory.setKeyHash / applyCompositeKeyHash /
-     * updateCompositeKeyHash / applyKeyHash): the body of Updater.set for the composite key hash,
-     * outlined by R8. The caller has already checked {@code inserting || rememberedValue() != hash}.
+     * Was {@code V.a_2.p}: the composite-key-hash step of a node: remembers the hash, then applies
+     * the setter with it.
      */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void setKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash,
             kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(remembered));

@@ -1,7 +1,7 @@
 package app.di;
 
-import A7.y_2;
-import A7.z_2;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import app.auth.BillingRepository;
 import app.auth.DataSourceCall;
@@ -16,18 +16,18 @@ import app.ui.SpinnerKt;
 import app.ui.ActionButtonKt;
 import app.ui.SubscriptionScreensKt;
 
-import I0.m_2;
+import androidx.compose.ui.Modifier;
 
-import app.navigation.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
-import I6.B_2;
+import kotlin.Unit;
 
-import T.I_2;
+import androidx.collection.MutableScatterMap;
 
 import app.vpn.ui.ScanStateHistoryViewModel;
 
-import X6.j;
-import X6.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import com.calnera.android.data.AppDatabase;
 import com.calnera.android.data.dataSource.ApiServiceProvider;
@@ -38,7 +38,7 @@ import com.calnera.android.data.dataSource.ServerRepository;
 
 import f1.J_2;
 
-import i7.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.billing.LifecycleJobObserver;
 import app.resources.ResourceProvider;
@@ -48,7 +48,7 @@ import app.vpn2.Timeouts;
 import java.time.Duration;
 import java.util.Map;
 
-import k8.U_2;
+import retrofit2.Retrofit;
 
 import app.coroutines.Z1;
 import app.coroutines.a0_2;
@@ -58,165 +58,165 @@ import app.coroutines.b0_2;
 import u0.u_2;
 
 import w0.d0_2;
-import w0.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance is one factory function: the kind chosen at construction picks a single switch
  * branch, and receiver and argument must have the types that branch casts to.
  */
-public final class DependencyFactory implements W6.e_2 {
+public final class DependencyFactory implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     @Override
-    public final Object h(Object receiver, Object argument) {
+    public final Object invoke(Object receiver, Object argument) {
         Map noState = null;
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         // Values outside 0..26 fall to the default branch, so an unknown kind fails with a
-        // ClassCastException unless the receiver happens to be an F0.c_2.
+        // ClassCastException unless the receiver happens to be an androidx.compose.runtime.saveable.SaverScope.
         switch (this.kind) {
             case 0: {
-                g8.a_2 creationExtras = (g8.a_2) receiver;
-                d8.a_2 parametersHolder = (d8.a_2) argument;
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
-                e8.b_2 ioQualifier = QualifierFactory.named("io");
+                org.koin.core.scope.Scope creationExtras = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) argument;
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                org.koin.core.qualifier.StringQualifier ioQualifier = QualifierKt.named("io");
                 // The dispatcher is resolved under the "io" qualifier; it must be registered under
                 // exactly that name.
-                x_2 dispatcher = (x_2) creationExtras.c(v_2.a(x_2.class), null, ioQualifier);
-                e8.b_2 retrofitQualifier = QualifierFactory.named("apiRetrofit");
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), ioQualifier, null);
+                org.koin.core.qualifier.StringQualifier retrofitQualifier = QualifierKt.named("apiRetrofit");
                 // The Retrofit-typed dependency is looked up under "apiRetrofit"; an unqualified
                 // lookup would not reach that binding.
-                U_2 retrofit = (U_2) creationExtras.c(v_2.a(U_2.class), null, retrofitQualifier);
+                Retrofit retrofit = (Retrofit) creationExtras.get(Reflection.getOrCreateKotlinClass(Retrofit.class), retrofitQualifier, null);
                 return new ApiServiceProvider(dispatcher, retrofit);
             }
             case 1: {
-                g8.a_2 creationExtras = (g8.a_2) receiver;
-                d8.a_2 parametersHolder = (d8.a_2) argument;
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
-                e8.b_2 ioQualifier = QualifierFactory.named("io");
-                x_2 dispatcher = (x_2) creationExtras.c(v_2.a(x_2.class), null, ioQualifier);
-                e8.b_2 retrofitQualifier = QualifierFactory.named("apiRetrofit");
-                U_2 retrofit = (U_2) creationExtras.c(v_2.a(U_2.class), null, retrofitQualifier);
+                org.koin.core.scope.Scope creationExtras = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) argument;
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                org.koin.core.qualifier.StringQualifier ioQualifier = QualifierKt.named("io");
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), ioQualifier, null);
+                org.koin.core.qualifier.StringQualifier retrofitQualifier = QualifierKt.named("apiRetrofit");
+                Retrofit retrofit = (Retrofit) creationExtras.get(Reflection.getOrCreateKotlinClass(Retrofit.class), retrofitQualifier, null);
                 // Cases 1 and 3 take the same four dependencies in the same order; only the
                 // constructed class differs.
-                DataSourceCall dataSourceCall = (DataSourceCall) creationExtras.c(v_2.a(DataSourceCall.class), null, null);
-                SignalHolder signalHolder = (SignalHolder) creationExtras.c(v_2.a(SignalHolder.class), null, null);
+                DataSourceCall dataSourceCall = (DataSourceCall) creationExtras.get(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null);
+                SignalHolder signalHolder = (SignalHolder) creationExtras.get(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null);
                 return new LogoutResponseValidator(dispatcher, retrofit, dataSourceCall, signalHolder);
             }
             case 2: {
-                g8.a_2 creationExtras = (g8.a_2) receiver;
-                d8.a_2 parametersHolder = (d8.a_2) argument;
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
-                e8.b_2 ioQualifier = QualifierFactory.named("io");
-                x_2 dispatcher = (x_2) creationExtras.c(v_2.a(x_2.class), null, ioQualifier);
-                AppDatabase database = (AppDatabase) creationExtras.c(v_2.a(AppDatabase.class), null, null);
+                org.koin.core.scope.Scope creationExtras = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) argument;
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                org.koin.core.qualifier.StringQualifier ioQualifier = QualifierKt.named("io");
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), ioQualifier, null);
+                AppDatabase database = (AppDatabase) creationExtras.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
                 return new ServerRepository(dispatcher, database);
             }
             case 3: {
-                g8.a_2 creationExtras = (g8.a_2) receiver;
-                d8.a_2 parametersHolder = (d8.a_2) argument;
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
-                e8.b_2 ioQualifier = QualifierFactory.named("io");
-                x_2 dispatcher = (x_2) creationExtras.c(v_2.a(x_2.class), null, ioQualifier);
-                e8.b_2 retrofitQualifier = QualifierFactory.named("apiRetrofit");
-                U_2 retrofit = (U_2) creationExtras.c(v_2.a(U_2.class), null, retrofitQualifier);
-                DataSourceCall dataSourceCall = (DataSourceCall) creationExtras.c(v_2.a(DataSourceCall.class), null, null);
-                SignalHolder signalHolder = (SignalHolder) creationExtras.c(v_2.a(SignalHolder.class), null, null);
+                org.koin.core.scope.Scope creationExtras = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) argument;
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                org.koin.core.qualifier.StringQualifier ioQualifier = QualifierKt.named("io");
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), ioQualifier, null);
+                org.koin.core.qualifier.StringQualifier retrofitQualifier = QualifierKt.named("apiRetrofit");
+                Retrofit retrofit = (Retrofit) creationExtras.get(Reflection.getOrCreateKotlinClass(Retrofit.class), retrofitQualifier, null);
+                DataSourceCall dataSourceCall = (DataSourceCall) creationExtras.get(Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, null);
+                SignalHolder signalHolder = (SignalHolder) creationExtras.get(Reflection.getOrCreateKotlinClass(SignalHolder.class), null, null);
                 return new ResponseChecker(dispatcher, retrofit, dataSourceCall, signalHolder);
             }
             case 4: {
-                g8.a_2 creationExtras = (g8.a_2) receiver;
-                d8.a_2 parametersHolder = (d8.a_2) argument;
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
-                e8.b_2 ioQualifier = QualifierFactory.named("io");
-                x_2 dispatcher = (x_2) creationExtras.c(v_2.a(x_2.class), null, ioQualifier);
+                org.koin.core.scope.Scope creationExtras = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) argument;
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                org.koin.core.qualifier.StringQualifier ioQualifier = QualifierKt.named("io");
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), ioQualifier, null);
                 // The client is resolved without a qualifier, although cases 5 and 6 both build a
-                // z_2.
-                z_2 httpClient = (z_2) creationExtras.c(v_2.a(z_2.class), null, null);
+                // OkHttpClient.
+                OkHttpClient httpClient = (OkHttpClient) creationExtras.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
                 return new NetworkClients(dispatcher, httpClient);
             }
             case 5: {
-                g8.a_2 creationExtras = (g8.a_2) receiver;
-                d8.a_2 parametersHolder = (d8.a_2) argument;
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
+                org.koin.core.scope.Scope creationExtras = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) argument;
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Client with the standard second timeout
-                y_2 timeouts = new y_2();
+                OkHttpClient.Builder timeouts = new OkHttpClient.Builder();
                 long connectTimeout = Timeouts.connectTimeout;
-                int durationConstant = g7.a_2.b0;
-                g7.c_2 seconds = g7.c_2.SECONDS;
+                int durationConstant = time.TimeSpan.zero;
+                kotlin.time.DurationUnit seconds = kotlin.time.DurationUnit.SECONDS;
                 // Duration.ofSeconds adds its second argument as nanoseconds, so 1 s plus
                 // 500_000_000 ns gives 1.5 s.
-                Duration connectDuration = Duration.ofSeconds(g7.a_2.h(connectTimeout, seconds), g7.a_2.d(connectTimeout));
-                j.e(connectDuration, "toComponents-impl(...)");
+                Duration connectDuration = Duration.ofSeconds(time.TimeSpan.getSeconds(connectTimeout, seconds), time.TimeSpan.getNanosecondsComponent(connectTimeout));
+                Intrinsics.checkNotNullExpressionValue(connectDuration, "toComponents-impl(...)");
                 // The connect duration goes to a, read to b and write to c; keep this pairing when
                 // editing either client.
-                timeouts.a(connectDuration);
+                timeouts.connectTimeout(connectDuration);
                 long readTimeout = Timeouts.readTimeout;
-                Duration readDuration = Duration.ofSeconds(g7.a_2.h(readTimeout, seconds), g7.a_2.d(readTimeout));
-                j.e(readDuration, "toComponents-impl(...)");
-                timeouts.b(readDuration);
+                Duration readDuration = Duration.ofSeconds(time.TimeSpan.getSeconds(readTimeout, seconds), time.TimeSpan.getNanosecondsComponent(readTimeout));
+                Intrinsics.checkNotNullExpressionValue(readDuration, "toComponents-impl(...)");
+                timeouts.readTimeout(readDuration);
                 long writeTimeout = Timeouts.writeTimeout;
-                Duration writeDuration = Duration.ofSeconds(g7.a_2.h(writeTimeout, seconds), g7.a_2.d(writeTimeout));
-                j.e(writeDuration, "toComponents-impl(...)");
-                timeouts.c(writeDuration);
-                return new z_2(timeouts);
+                Duration writeDuration = Duration.ofSeconds(time.TimeSpan.getSeconds(writeTimeout, seconds), time.TimeSpan.getNanosecondsComponent(writeTimeout));
+                Intrinsics.checkNotNullExpressionValue(writeDuration, "toComponents-impl(...)");
+                timeouts.writeTimeout(writeDuration);
+                return new OkHttpClient(timeouts);
             }
             case 6: {
-                g8.a_2 creationExtras = (g8.a_2) receiver;
-                d8.a_2 parametersHolder = (d8.a_2) argument;
-                j.f(creationExtras, "$this$single");
-                j.f(parametersHolder, "it");
+                org.koin.core.scope.Scope creationExtras = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) argument;
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Client with the extended second timeout
-                y_2 timeouts = new y_2();
+                OkHttpClient.Builder timeouts = new OkHttpClient.Builder();
                 long connectTimeout = Timeouts.connectTimeout;
-                int durationConstant = g7.a_2.b0;
-                g7.c_2 seconds = g7.c_2.SECONDS;
-                Duration connectDuration = Duration.ofSeconds(g7.a_2.h(connectTimeout, seconds), g7.a_2.d(connectTimeout));
-                j.e(connectDuration, "toComponents-impl(...)");
-                timeouts.a(connectDuration);
+                int durationConstant = time.TimeSpan.zero;
+                kotlin.time.DurationUnit seconds = kotlin.time.DurationUnit.SECONDS;
+                Duration connectDuration = Duration.ofSeconds(time.TimeSpan.getSeconds(connectTimeout, seconds), time.TimeSpan.getNanosecondsComponent(connectTimeout));
+                Intrinsics.checkNotNullExpressionValue(connectDuration, "toComponents-impl(...)");
+                timeouts.connectTimeout(connectDuration);
                 // This read timeout is the only difference from case 5; connect and write stay the
                 // same.
                 long extendedReadTimeout = Timeouts.extendedReadTimeout;
-                Duration readDuration = Duration.ofSeconds(g7.a_2.h(extendedReadTimeout, seconds), g7.a_2.d(extendedReadTimeout));
-                j.e(readDuration, "toComponents-impl(...)");
-                timeouts.b(readDuration);
+                Duration readDuration = Duration.ofSeconds(time.TimeSpan.getSeconds(extendedReadTimeout, seconds), time.TimeSpan.getNanosecondsComponent(extendedReadTimeout));
+                Intrinsics.checkNotNullExpressionValue(readDuration, "toComponents-impl(...)");
+                timeouts.readTimeout(readDuration);
                 long writeTimeout = Timeouts.writeTimeout;
-                Duration writeDuration = Duration.ofSeconds(g7.a_2.h(writeTimeout, seconds), g7.a_2.d(writeTimeout));
-                j.e(writeDuration, "toComponents-impl(...)");
-                timeouts.c(writeDuration);
-                return new z_2(timeouts);
+                Duration writeDuration = Duration.ofSeconds(time.TimeSpan.getSeconds(writeTimeout, seconds), time.TimeSpan.getNanosecondsComponent(writeTimeout));
+                Intrinsics.checkNotNullExpressionValue(writeDuration, "toComponents-impl(...)");
+                timeouts.writeTimeout(writeDuration);
+                return new OkHttpClient(timeouts);
             }
             case 7: {
-                g8.a_2 creationExtras = (g8.a_2) receiver;
-                d8.a_2 parametersHolder = (d8.a_2) argument;
+                org.koin.core.scope.Scope creationExtras = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) argument;
                 // This branch is registered by ViewModelModule as kind 7.
-                j.f(creationExtras, "$this$viewModel");
-                j.f(parametersHolder, "it");
-                BillingRepository billingRepository = (BillingRepository) creationExtras.c(v_2.a(BillingRepository.class), null, null);
-                LifecycleJobObserver lifecycleJobObserver = (LifecycleJobObserver) creationExtras.c(v_2.a(LifecycleJobObserver.class), null, null);
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                BillingRepository billingRepository = (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
+                LifecycleJobObserver lifecycleJobObserver = (LifecycleJobObserver) creationExtras.get(Reflection.getOrCreateKotlinClass(LifecycleJobObserver.class), null, null);
                 return new ScanStateHistoryViewModel(billingRepository, lifecycleJobObserver);
             }
             case 8: {
-                g8.a_2 creationExtras = (g8.a_2) receiver;
-                d8.a_2 parametersHolder = (d8.a_2) argument;
+                org.koin.core.scope.Scope creationExtras = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) argument;
                 // This branch is registered by ViewModelModule as kind 8.
-                j.f(creationExtras, "$this$factory");
-                j.f(parametersHolder, "it");
-                BillingRepository billingRepository = (BillingRepository) creationExtras.c(v_2.a(BillingRepository.class), null, null);
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                BillingRepository billingRepository = (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
                 return new ResourceProvider(billingRepository);
             }
             case 9: {
-                F0.c_2 saverScope = (F0.c_2) receiver;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) receiver;
                 h_2 saveableHolder = (h_2) argument;
-                I_2 registries = saveableHolder.Y;
-                Object[] keys = registries.b;
-                Object[] values = registries.c;
-                long[] metadata = registries.a;
+                MutableScatterMap registries = saveableHolder.Y;
+                Object[] keys = registries.keys;
+                Object[] values = registries.values;
+                long[] metadata = registries.metadata;
                 // The metadata holds one long per group of 8 slots; lastGroup is the index of the
                 // final group.
                 int lastGroup = metadata.length - 2;
@@ -239,7 +239,7 @@ public final class DependencyFactory implements W6.e_2 {
                                     // values.
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
-                                    Map saveState = ((F0.j) values[index]).d();
+                                    Map saveState = ((androidx.compose.runtime.saveable.SaveableStateRegistry) values[index]).performSave();
                                     if (saveState.isEmpty()) {
                                         map.remove(key);
                                     } else {
@@ -265,101 +265,101 @@ public final class DependencyFactory implements W6.e_2 {
                 return !map.isEmpty() ? map : noState;
             }
             case 10: {
-                F0.c_2 saverScope = (F0.c_2) receiver;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) receiver;
                 // Identity: the argument is returned unchanged.
                 return argument;
             }
             case 11: {
                 // The Integer argument is only cast, and its value is ignored; a fixed 1 is passed
                 // to A instead.
-                o_2 composer = (o_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
-                SubscriptionScreensKt.LoadingIndicator(w0.b_2.A(1), composer);
+                SubscriptionScreensKt.LoadingIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 12: {
-                o_2 composer = (o_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
-                ErrorScreenKt.ErrorScreen(w0.b_2.A(1), composer);
+                ErrorScreenKt.ErrorScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 13: {
                 String accumulator = (String) receiver;
-                M6.f_2 element = (M6.f_2) argument;
-                j.f(accumulator, "acc");
-                j.f(element, "element");
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) argument;
+                Intrinsics.checkNotNullParameter(accumulator, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator takes the element alone, so there is never a leading
                 // separator: "" then a gives "a", then b gives "a, b".
                 return accumulator.length() == 0 ? element.toString() : accumulator + ", " + element;
             }
             case 14: {
-                M6.h_2 accumulated = (M6.h_2) receiver;
-                M6.f_2 element = (M6.f_2) argument;
-                M6.h_2 combined = element;
-                j.f(accumulated, "acc");
-                j.f(combined, "element");
+                kotlin.coroutines.CoroutineContext accumulated = (kotlin.coroutines.CoroutineContext) receiver;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) argument;
+                kotlin.coroutines.CoroutineContext combined = element;
+                Intrinsics.checkNotNullParameter(accumulated, "acc");
+                Intrinsics.checkNotNullParameter(combined, "element");
                 // Adds the element to the context, keeping the interceptor as the last entry
-                M6.h_2 removed = accumulated.g0(element.getKey());
-                M6.i emptyContext = M6.i.X;
+                kotlin.coroutines.CoroutineContext removed = accumulated.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // If nothing else remained, the element alone is the result.
                 if (removed != emptyContext) {
-                    M6.d_2 interceptorKey = M6.d_2.X;
-                    M6.e_2 interceptor = (M6.e_2) removed.E(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) removed.get(interceptorKey);
                     if (interceptor == null) {
-                        combined = new M6.b_2(element, removed);
+                        combined = new kotlin.coroutines.CombinedContext(removed, element);
                     } else {
-                        M6.h_2 left = removed.g0(interceptorKey);
+                        kotlin.coroutines.CoroutineContext left = removed.minusKey(interceptorKey);
                         // If only the interceptor remained, the result pairs it with the element,
                         // in the same outer position as below.
                         if (left == emptyContext) {
-                            combined = new M6.b_2(interceptor, combined);
+                            combined = new kotlin.coroutines.CombinedContext(combined, interceptor);
                         } else {
-                            M6.b_2 withElement = new M6.b_2(element, left);
-                            combined = new M6.b_2(interceptor, withElement);
+                            kotlin.coroutines.CombinedContext withElement = new kotlin.coroutines.CombinedContext(left, element);
+                            combined = new kotlin.coroutines.CombinedContext(withElement, interceptor);
                         }
                     }
                 }
                 return combined;
             }
             case 15: {
-                o_2 composer = (o_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
-                NavHostScreenKt.LoadingIndicator(w0.b_2.A(1), composer);
+                NavHostScreenKt.LoadingIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 16: {
-                o_2 composer = (o_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
-                SpinnerKt.Spinner(w0.b_2.A(1), composer);
+                SpinnerKt.Spinner(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 17: {
-                o_2 composer = (o_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
-                SpinnerKt.Spinner(w0.b_2.A(1), composer);
+                SpinnerKt.Spinner(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 18: {
-                o_2 composer = (o_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
-                int changed = w0.b_2.A(1);
-                DividerKt.Divider(m_2.a, composer, changed);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                DividerKt.Divider(Modifier.Companion, composer, changed);
                 return unit;
             }
             case 19: {
-                o_2 composer = (o_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
-                EmptyStateKt.EmptyState(w0.b_2.A(1), composer);
+                EmptyStateKt.EmptyState(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 20: {
-                o_2 composer = (o_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
-                ActionButtonKt.ActionButton(w0.b_2.A(1), composer);
+                ActionButtonKt.ActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 21: {
-                F0.c_2 saverScope = (F0.c_2) receiver;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) receiver;
                 return (b0_2) ((d0_2) ((a0_2) argument).b.h).getValue();
             }
             case 22:
@@ -371,11 +371,11 @@ public final class DependencyFactory implements W6.e_2 {
             case 25:
                 return ((J_2) receiver).T((Integer) argument);
             case 26: {
-                F0.c_2 saverScope = (F0.c_2) receiver;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) receiver;
                 return (a2_2) ((d0_2) ((Z1) argument).c.h).getValue();
             }
             default: {
-                F0.c_2 saverScope = (F0.c_2) receiver;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) receiver;
                 return (Float) ((u_2) argument).a.d();
             }
         }

@@ -2,37 +2,37 @@ package app.di;
 
 import app.auth.SharedRepository;
 
-import X6.v_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Every call of a() performs a fresh lookup in the held scope; whether the same instance comes
  * back depends on how SharedRepository is bound.
  */
-public final class KoinProvider implements W6.a_2 {
-    public final g8.a_2 scope;
+public final class KoinProvider implements kotlin.jvm.functions.Function0 {
+    public final org.koin.core.scope.Scope scope;
     public final int kind;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // All three kinds resolve the same unqualified SharedRepository, so kind does not change
         // the result.
         switch (this.kind) {
             case 0: {
-                X6.e_2 kClass = v_2.a(SharedRepository.class);
-                return (SharedRepository) this.scope.c(kClass, null, null);
+                kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(SharedRepository.class);
+                return (SharedRepository) this.scope.get(kClass, null, null);
             }
             case 1: {
-                X6.e_2 kClass = v_2.a(SharedRepository.class);
-                return (SharedRepository) this.scope.c(kClass, null, null);
+                kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(SharedRepository.class);
+                return (SharedRepository) this.scope.get(kClass, null, null);
             }
             default: {
-                X6.e_2 kClass = v_2.a(SharedRepository.class);
-                return (SharedRepository) this.scope.c(kClass, null, null);
+                kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(SharedRepository.class);
+                return (SharedRepository) this.scope.get(kClass, null, null);
             }
         }
     }
 
-    public KoinProvider(g8.a_2 creationExtras, int kind) {
+    public KoinProvider(org.koin.core.scope.Scope creationExtras, int kind) {
         this.kind = kind;
         this.scope = creationExtras;
     }

@@ -1,6 +1,9 @@
 package app.linkify;
 
-public final class AlphaLayerBlock implements W6.c_2 {
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.functions.Function1;
+
+public final class AlphaLayerBlock implements Function1 {
     public final float alpha;
 
     public AlphaLayerBlock(float alpha) {
@@ -11,9 +14,9 @@ public final class AlphaLayerBlock implements W6.c_2 {
      * Passes the stored alpha to the layer scope on every call.
      */
     @Override
-    public final Object i(Object scopeArg) {
-        P0.G_2 layerScope = (P0.G_2) scopeArg;
-        layerScope.a(alpha);
-        return I6.B_2.a;
+    public final Object invoke(Object scopeArg) {
+        GraphicsLayerScope layerScope = (GraphicsLayerScope) scopeArg;
+        layerScope.setAlpha(alpha);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.linkify;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.MutableState;
 import Z.N1_2;
 
 import android.content.Context;
@@ -10,13 +15,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Pointer handler for annotated text. It passes its fields to LazyListContent2 kind 0.
  */
 public final class ClickHandler implements PointerInputEventHandler {
-    public final w0.V_2 valueState;
-    public final s1.g_2 annotatedText;
-    public final i1.l0_2 clipboard;
+    public final MutableState valueState;
+    public final AnnotatedString annotatedText;
+    public final ClipboardManager clipboard;
     public final Context context;
-    public final i1.Y_2 uriHandler;
+    public final UriHandler uriHandler;
 
-    public ClickHandler(w0.V_2 valueState, s1.g_2 annotatedText, i1.l0_2 clipboard, Context context, i1.Y_2 uriHandler) {
+    public ClickHandler(MutableState valueState, AnnotatedString annotatedText, ClipboardManager clipboard, Context context, UriHandler uriHandler) {
         this.valueState = valueState;
         this.annotatedText = annotatedText;
         this.clipboard = clipboard;
@@ -25,12 +30,12 @@ public final class ClickHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(b1.v_2 pointerScope, M6.c_2 continuation) {
+    public final Object invoke(PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         // Tap handler that copies or opens the annotation under the pointer
         LazyListContent2 onTap = new LazyListContent2(this.valueState, this.annotatedText, this.clipboard, this.context, this.uriHandler, 0);
         Object d = N1_2.d(pointerScope, null, onTap, continuation, 7);
         // The suspension marker must be passed up unchanged. Any other result completes with the
         // unit value.
-        return d == N6.a_2.COROUTINE_SUSPENDED ? d : I6.B_2.a;
+        return d == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? d : kotlin.Unit.INSTANCE;
     }
 }

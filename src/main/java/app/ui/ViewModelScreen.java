@@ -172,7 +172,7 @@ public abstract class ViewModelScreen {
 			// The key hash is written only on insertion or when the remembered value differs,
 			// which avoids redundant node updates.
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-				ErrorFactory.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+				ErrorFactory.setKeyHash(hashCode, composer, hashCode, setKeyHash);
 			}
 			ComposeEffects.set(ComposeNodeFactory.SET_MODIFIER, materialized, composer);
 			Modifier aligned = androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, center);

@@ -1,35 +1,40 @@
 package app.ui3;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import app.ui.ServerItemKt;
-
 import java.util.List;
 
 /**
  * Calls ServerItemKt.ServerItem again with the arguments captured at construction. The composer
  * arrives as p0, and p1 is unused.
  */
-public final class ServerItemUpdate implements W6.e_2 {
-    public final W6.a_2 onClick;
-    public final I0.m_2 modifier;
+public final class ServerItemUpdate implements Function2 {
+    public final Function0 onClick;
+    public final Modifier.Companion modifier;
     public final Integer flagResId;
     public final String title;
     public final Integer count;
     public final boolean selected;
     public final boolean enabled;
-    public final N0.t_2 textStyle;
+    public final FocusRequester textStyle;
     public final boolean premium;
     public final List tags;
     public final int changedBits;
 
     public ServerItemUpdate(
-        W6.a_2 p_onClick,
-        I0.m_2 p_modifier,
+        Function0 p_onClick,
+        Modifier.Companion p_modifier,
         Integer p_flagResId,
         String p_title,
         Integer p_count,
         boolean p_selected,
         boolean p_enabled,
-        N0.t_2 p_textStyle,
+        FocusRequester p_textStyle,
         boolean p_premium,
         List p_tags,
         int p_changedBits
@@ -48,11 +53,11 @@ public final class ServerItemUpdate implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
-        w0.o_2 composer = (w0.o_2) p0;
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
 
         ServerItemKt.ServerItem(onClick, modifier, flagResId, title, count, selected, enabled, textStyle, premium, tags,
-                composer, w0.b_2.A(changedBits | 1));
-        return I6.B_2.a;
+                composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

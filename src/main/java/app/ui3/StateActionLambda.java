@@ -1,15 +1,21 @@
 package app.ui3;
 
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import location.GeoCheckResult;
 import location.GeoFailure;
 import location.GeoUnknown;
 
-public final class StateActionLambda extends O6.i implements W6.e_2 {
+public final class StateActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GeoCheckResult state;
-    public final N0.t_2 onRetry;
-    public final N0.t_2 onDismiss;
+    public final FocusRequester onRetry;
+    public final FocusRequester onDismiss;
 
-    public StateActionLambda(GeoCheckResult state, N0.t_2 onRetry, N0.t_2 onDismiss, M6.c_2 continuation) {
+    public StateActionLambda(GeoCheckResult state, FocusRequester onRetry, FocusRequester onDismiss, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.onRetry = onRetry;
@@ -17,30 +23,30 @@ public final class StateActionLambda extends O6.i implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
-        i7.B_2 c = (i7.B_2) p0;
-        return ((StateActionLambda) o((M6.c_2) p1, c)).s(I6.B_2.a);
+    public final Object invoke(Object p0, Object p1) {
+        CoroutineScope c = (CoroutineScope) p0;
+        return ((StateActionLambda) create(c, (Continuation) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final M6.c_2 o(M6.c_2 continuation, Object obj) {
-        N0.t_2 onRetry = this.onRetry;
-        N0.t_2 onDismiss = this.onDismiss;
+    public final Continuation create(Object obj, Continuation continuation) {
+        FocusRequester onRetry = this.onRetry;
+        FocusRequester onDismiss = this.onDismiss;
         // The copy carries the state this instance was built with, so every run checks that
         // captured state and not a later one.
         return new StateActionLambda(state, onRetry, onDismiss, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
-        I6.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // Only the unknown state fires onRetry and only a failure fires onDismiss. Any other state
         // returns without touching either handle.
-        if (X6.j.a(state, GeoUnknown.INSTANCE)) {
-            N0.t_2.b(onRetry);
+        if (Intrinsics.areEqual(state, GeoUnknown.INSTANCE)) {
+            N0.FocusRequests.requestFocus(onRetry);
         } else if (state instanceof GeoFailure) {
-            N0.t_2.b(onDismiss);
+            N0.FocusRequests.requestFocus(onDismiss);
         }
-        return I6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

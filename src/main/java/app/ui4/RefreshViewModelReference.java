@@ -36,7 +36,7 @@ public final class RefreshViewModelReference extends X6.a_2 implements Function0
                     loginViewModel.getClass();
                     // Launches PasswordResetJob from the view model's lifecycle scope and returns
                     // at once, without waiting for the job.
-                    i7.D_2.x(androidx.lifecycle.Z_2.h(loginViewModel), null, null, new PasswordResetJob(loginViewModel, null), 3);
+                    scopes.CoroutineScopes.launch(androidx.lifecycle.Z_2.h(loginViewModel), null, null, new PasswordResetJob(loginViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -47,7 +47,7 @@ public final class RefreshViewModelReference extends X6.a_2 implements Function0
                     ButtonClickJob job = new ButtonClickJob(vpnViewModel, null);
                     // This is the only launch that passes a second argument, vpnViewModel.scope,
                     // and it uses mask 2 instead of 3.
-                    i7.D_2.x(viewModelScope, vpnViewModel.scope, null, job, 2);
+                    scopes.CoroutineScopes.launch(viewModelScope, vpnViewModel.scope, null, job, 2);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -55,12 +55,12 @@ public final class RefreshViewModelReference extends X6.a_2 implements Function0
                 return Unit.INSTANCE;
             case 3:
                 {
-                    ((F2.G_2) X).r();
+                    ((androidx.navigation.NavHostController) X).popBackStack();
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    ((F2.G_2) X).r();
+                    ((androidx.navigation.NavHostController) X).popBackStack();
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -69,58 +69,58 @@ public final class RefreshViewModelReference extends X6.a_2 implements Function0
                     historyViewModel.getClass();
                     // Kinds 5, 6 and 10 all target ScanStateHistoryViewModel. They launch
                     // LoadComparisonCoroutine, ShowErrorJob and LoadEmailJob respectively.
-                    i7.D_2.x(androidx.lifecycle.Z_2.h(historyViewModel), null, null, new LoadComparisonCoroutine(historyViewModel, null), 3);
+                    scopes.CoroutineScopes.launch(androidx.lifecycle.Z_2.h(historyViewModel), null, null, new LoadComparisonCoroutine(historyViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     ScanStateHistoryViewModel historyViewModel = (ScanStateHistoryViewModel) X;
                     historyViewModel.getClass();
-                    i7.D_2.x(androidx.lifecycle.Z_2.h(historyViewModel), null, null, new ShowErrorJob(historyViewModel, null), 3);
+                    scopes.CoroutineScopes.launch(androidx.lifecycle.Z_2.h(historyViewModel), null, null, new ShowErrorJob(historyViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    ((F2.G_2) X).r();
+                    ((androidx.navigation.NavHostController) X).popBackStack();
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    ((F2.G_2) X).r();
+                    ((androidx.navigation.NavHostController) X).popBackStack();
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    ((F2.G_2) X).r();
+                    ((androidx.navigation.NavHostController) X).popBackStack();
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     ScanStateHistoryViewModel historyViewModel = (ScanStateHistoryViewModel) X;
                     historyViewModel.getClass();
-                    i7.D_2.x(androidx.lifecycle.Z_2.h(historyViewModel), null, null, new LoadEmailJob(historyViewModel, null), 3);
+                    scopes.CoroutineScopes.launch(androidx.lifecycle.Z_2.h(historyViewModel), null, null, new LoadEmailJob(historyViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    ((F2.G_2) X).r();
+                    ((androidx.navigation.NavHostController) X).popBackStack();
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    ((F2.G_2) X).r();
+                    ((androidx.navigation.NavHostController) X).popBackStack();
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) X;
                     checkoutViewModel.getClass();
-                    i7.D_2.x(androidx.lifecycle.Z_2.h(checkoutViewModel), null, null, new RefreshServersCoroutine(checkoutViewModel, null), 3);
+                    scopes.CoroutineScopes.launch(androidx.lifecycle.Z_2.h(checkoutViewModel), null, null, new RefreshServersCoroutine(checkoutViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ((F2.G_2) X).r();
+                    ((androidx.navigation.NavHostController) X).popBackStack();
                     return Unit.INSTANCE;
                 }
         }

@@ -6,8 +6,8 @@ import android.os.Environment;
 
 import androidx.core.content.FileProvider;
 
-import app.strings.Strings;
-import app.text.Checks;
+import V.ErrorFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -24,8 +24,8 @@ public final class UpdateFileProvider {
      */
     public final Uri getUpdateApkUri() {
         Context context = this.context;
-        Uri uri = FileProvider.getUriForFile(context, Strings.concat(context.getPackageName(), ".provider"), new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update.apk"));
-        Checks.checkExpression(uri, "getUriForFile(...)");
+        Uri uri = FileProvider.getUriForFile(context, ErrorFactory.concat(context.getPackageName(), ".provider"), new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update.apk"));
+        Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
         return uri;
     }
 }

@@ -2,9 +2,9 @@ package app.vpn.model;
 
 import android.os.Build;
 
-import X6.j;
-import common.ErrorFactory;
-import util.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
+import V.ErrorFactory;
+import j3.HashSteps;
 
 import java.util.List;
 
@@ -27,11 +27,11 @@ public final class DeviceInfo {
         String model = Build.MODEL;
         String securityPatchVersion = Build.VERSION.SECURITY_PATCH;
         String baseOsVersion = Build.VERSION.BASE_OS;
-        j.f(device, "device");
-        j.f(manufacturer, "manufacturer");
-        j.f(model, "model");
-        j.f(securityPatchVersion, "securityPatchVersion");
-        j.f(baseOsVersion, "baseOsVersion");
+        Intrinsics.checkNotNullParameter(device, "device");
+        Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(securityPatchVersion, "securityPatchVersion");
+        Intrinsics.checkNotNullParameter(baseOsVersion, "baseOsVersion");
         this.sdkVersion = sdkVersion;
         this.androidId = androidId;
         this.supportedAbis = supportedAbis;
@@ -48,11 +48,11 @@ public final class DeviceInfo {
             String device = Build.DEVICE;
             // androidId and supportedAbis must be non-null, since equals and hashCode call methods
             // on them directly.
-            if (j.a(device, device) && j.a(Build.MANUFACTURER, Build.MANUFACTURER) && j.a(Build.MODEL, Build.MODEL) && this.sdkVersion == deviceInfo.sdkVersion && this.androidId.equals(deviceInfo.androidId)) {
+            if (Intrinsics.areEqual(device, device) && Intrinsics.areEqual(Build.MANUFACTURER, Build.MANUFACTURER) && Intrinsics.areEqual(Build.MODEL, Build.MODEL) && this.sdkVersion == deviceInfo.sdkVersion && this.androidId.equals(deviceInfo.androidId)) {
                 String securityPatch = Build.VERSION.SECURITY_PATCH;
-                if (j.a(securityPatch, securityPatch)) {
+                if (Intrinsics.areEqual(securityPatch, securityPatch)) {
                     String baseOs = Build.VERSION.BASE_OS;
-                    if (j.a(baseOs, baseOs) && this.supportedAbis.equals(deviceInfo.supportedAbis)) {
+                    if (Intrinsics.areEqual(baseOs, baseOs) && this.supportedAbis.equals(deviceInfo.supportedAbis)) {
                         return true;
                     }
                 }
@@ -63,8 +63,8 @@ public final class DeviceInfo {
 
     @Override
     public final int hashCode() {
-        int hash = HashCodes.hashString(HashCodes.hashString(Build.DEVICE.hashCode() * 31, 31, Build.MANUFACTURER), 31, Build.MODEL);
-        int combined = HashCodes.hashString(HashCodes.hashString(HashCodes.hashString(ErrorFactory.hashInt(this.sdkVersion, hash, 31), 31, this.androidId), 31, Build.VERSION.SECURITY_PATCH), 31,
+        int hash = HashSteps.hashString(HashSteps.hashString(Build.DEVICE.hashCode() * 31, 31, Build.MANUFACTURER), 31, Build.MODEL);
+        int combined = HashSteps.hashString(HashSteps.hashString(HashSteps.hashString(ErrorFactory.hashInt(this.sdkVersion, hash, 31), 31, this.androidId), 31, Build.VERSION.SECURITY_PATCH), 31,
                 Build.VERSION.BASE_OS);
         return this.supportedAbis.hashCode() + combined;
     }

@@ -1,8 +1,8 @@
 package app.vpn.model;
 
-import X6.j;
-import common.ErrorFactory;
-import util.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
+import V.ErrorFactory;
+import j3.HashSteps;
 
 /**
  * QR authentication session.
@@ -16,8 +16,8 @@ public final class QrAuthSession {
      * use.
      */
     public QrAuthSession(String checkToken, String verifyCode) {
-        j.f(checkToken, "checkToken");
-        j.f(verifyCode, "verifyCode");
+        Intrinsics.checkNotNullParameter(checkToken, "checkToken");
+        Intrinsics.checkNotNullParameter(verifyCode, "verifyCode");
         this.checkToken = checkToken;
         this.verifyCode = verifyCode;
     }
@@ -30,7 +30,7 @@ public final class QrAuthSession {
         if (obj instanceof QrAuthSession) {
             QrAuthSession qrAuthSession = (QrAuthSession) obj;
             String token = qrAuthSession.checkToken;
-            if (j.a(this.checkToken, token) && j.a(this.verifyCode, qrAuthSession.verifyCode)) {
+            if (Intrinsics.areEqual(this.checkToken, token) && Intrinsics.areEqual(this.verifyCode, qrAuthSession.verifyCode)) {
                 return true;
             }
         }
@@ -41,7 +41,7 @@ public final class QrAuthSession {
     public final int hashCode() {
         // The trailing 0L term is the same for every instance, so the hash still varies only with
         // checkToken and verifyCode.
-        return ErrorFactory.hashLong(HashCodes.hashString(this.checkToken.hashCode() * 31, 31, this.verifyCode), 31, 0L);
+        return ErrorFactory.hashLong(HashSteps.hashString(this.checkToken.hashCode() * 31, 31, this.verifyCode), 31, 0L);
     }
 
     @Override
