@@ -84,7 +84,7 @@ import app.collections.ArrayUtils;
 import app.command.GeoCheckResult;
 import app.command.GeoLoading;
 import app.command.GeoSuccess;
-import app.core.Unit;
+import kotlin.Unit;
 import app.errors.UnknownStatusException;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;

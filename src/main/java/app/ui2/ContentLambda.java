@@ -97,14 +97,14 @@ public final class ContentLambda implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), composed, composable);
                     final String label = CertificatePinningKt.getString2(R.string.contact_email_label, composable);
                     final Typography typography = AppTheme.typography;
-                    SettingsTextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composable, 0, 0, 131070);
+                    SettingsTextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composable, 0, 0, 131070);
                     SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 4), composable, 0);
                     // this.action goes only into the modifier of the email text, not into either
                     // label.
                     final Modifier alpha = FoundationModifiers.clickable(Modifier.Companion, false, null, this.action, 7);
-                    SettingsTextKt.Text(this.content.contactEmail, alpha, AppPalette.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composable, 0, 0, 131064);
+                    SettingsTextKt.Text(this.content.contactEmail, alpha, AppPalette.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleLarge(), composable, 0, 0, 131064);
                     SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8), composable, 0);
-                    SettingsTextKt.Text(CertificatePinningKt.getString2(R.string.contact_telegram_label, composable), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composable, 0, 0, 131070);
+                    SettingsTextKt.Text(CertificatePinningKt.getString2(R.string.contact_telegram_label, composable), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleSmall(), composable, 0, 0, 131070);
                     composable.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class ContentLambda implements Function3 {
             final ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             // Typography here comes from block.consume(TypographyKt.getLocalTypography()), not from AppTheme.typography as in kind
             // 0.
-            SettingsTextKt.Text(string2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) block.consume(localTypography)).g, block, 0, 0, 131070);
+            SettingsTextKt.Text(string2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) block.consume(localTypography)).getTitleLarge(), block, 0, 0, 131070);
             final Modifier buttonModifier = SizeModifiers.wrapContentWidth(Modifier.Companion);
             final RoundedCornerShape baseShape = f3.e_2.a;
             // cornerRadius is shared by the shape and the border. strokeWidth and strokeColor are
@@ -199,7 +199,7 @@ public final class ContentLambda implements Function3 {
             a4_2.a(this.action, buttonModifier, shape, colors, scale, border, glow, null, buttonContent, block, 805306416, 260);
             SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8), block, 0);
             final String string3 = CertificatePinningKt.getString2(R.string.contact_telegram_label, block);
-            SettingsTextKt.Text(string3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) block.consume(localTypography)).j_2, block, 0, 0, 131070);
+            SettingsTextKt.Text(string3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) block.consume(localTypography)).getBodyLarge(), block, 0, 0, 131070);
             block.endNode();
         }
         return kotlin.Unit.INSTANCE;

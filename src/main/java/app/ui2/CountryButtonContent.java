@@ -134,7 +134,7 @@ public final class CountryButtonContent implements Function3 {
                     ComposeEffects.set(setModifier, titleRowModifier, composer);
                     String title = StringResources_androidKt.stringResource(2131820667, composer, 0);
                     Typography typography = AppTheme.typography;
-                    SettingsTextKt.Text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131066);
+                    SettingsTextKt.Text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 131066);
                     // W(-2124877528) and the q(false) below bracket the optional note, so the
                     // group is opened whether or not the note is drawn.
                     composer.startReplaceGroup(-2124877528);
@@ -142,12 +142,12 @@ public final class CountryButtonContent implements Function3 {
                     // Extra note in the error colour while the e-mail is not verified.
                     if (!state.emailVerified) {
                         SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820671, composer, 0), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, 0L, null, 0L,
-                                0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+                                0, false, 0, 0, typography.getBodySmall(), composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     // This closes the title row, so state.email lands in the column below it.
                     composer.endNode();
-                    SettingsTextKt.Text(state.email, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j_2, composer, 0, 0, 131066);
+                    SettingsTextKt.Text(state.email, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyLarge(), composer, 0, 0, 131066);
                     // These two close the column and then the outer row.
                     composer.endNode();
                     composer.endNode();
@@ -224,8 +224,8 @@ public final class CountryButtonContent implements Function3 {
                     String title = StringResources_androidKt.stringResource(2131820714, composer, 0);
                     long textColor = AppPalette.lightText;
                     Typography typography = AppTheme.typography;
-                    SettingsTextKt.Text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131066);
-                    SettingsTextKt.Text(state.countryName, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j_2, composer, 0, 0, 131066);
+                    SettingsTextKt.Text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 131066);
+                    SettingsTextKt.Text(state.countryName, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyLarge(), composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endNode();
                 }

@@ -75,7 +75,7 @@ public final class NavigationActions implements Function0 {
                 F2.K_2 options = new F2.K_2();
                 // Options are filled from k().d0 and the lambda before b through f and the extras
                 // are read for p(...), so this call must come first.
-                options.a(navHostController.k().d0, new DiModuleLambda(25));
+                options.a(navHostController.getGraph().getStartDestinationId(), new DiModuleLambda(25));
                 boolean firstOption = options.b;
                 F2.I_2 extras = options.a;
                 navHostController.navigate("main", new F2.J_2(firstOption, options.c, options.d, options.e, options.f, extras.a, extras.b));
@@ -85,7 +85,7 @@ public final class NavigationActions implements Function0 {
                 // without it.
                 navHostController.popBackStack();
                 F2.K_2 options2 = new F2.K_2();
-                options2.a(navHostController.k().d0, new MultiFunction(4));
+                options2.a(navHostController.getGraph().getStartDestinationId(), new MultiFunction(4));
                 boolean firstOption2 = options2.b;
                 F2.I_2 extras2 = options2.a;
                 navHostController.navigate("startup", new F2.J_2(firstOption2, options2.c, options2.d, options2.e, options2.f, extras2.a, extras2.b));
@@ -104,7 +104,7 @@ public final class NavigationActions implements Function0 {
                 break;
             case 14:
                 F2.K_2 options3 = new F2.K_2();
-                options3.a(navHostController.k().d0, new MultiFunction(5));
+                options3.a(navHostController.getGraph().getStartDestinationId(), new MultiFunction(5));
                 boolean firstOption3 = options3.b;
                 F2.I_2 extras3 = options3.a;
                 navHostController.navigate("main", new F2.J_2(firstOption3, options3.c, options3.d, options3.e, options3.f, extras3.a, extras3.b));
