@@ -107,9 +107,8 @@ import app.progress.ProgressState;
 import app.qrcode.QrEncoder;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import app.runtime.Empty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -187,7 +186,7 @@ public final class AccountScreenContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // The marker a slot holds before anything was remembered. Comparing a remembered value
         // against it detects the first composition of a remember block.
-        Empty emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
@@ -413,7 +412,7 @@ public final class AccountScreenContent implements Function3 {
                     // Padding is read from a state holding a Dimension. Changing that state
                     // recomposes this surface with the new padding.
                     Modifier mod = PaddingModifiers.padding(modifier,
-                            ((Dimension) ((ComposeState) state).getValue()).value);
+                            ((Dimension) ((State) state).getValue()).value);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
@@ -457,7 +456,7 @@ public final class AccountScreenContent implements Function3 {
                     String countryName = CertificatePinningKt.getString2(2131820572, composer);
                     // onClick holds a Boolean state for this kind. True selects the Subtitle style
                     // and also shows the animated block below.
-                    ComposeState accState = (MutableState) onClick;
+                    State accState = (MutableState) onClick;
                     TextColors style;
                     if (((Boolean) accState.getValue()).booleanValue()) {
                         // Each branch has its own group key, so the composer keeps the two style

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.QrScreens;
 import app.vpn.ui.QrScannerScreenState;
@@ -20,14 +20,14 @@ public final class StateContentLambda implements Function2 {
     public final Function0 onError;
     public final Function0 function0;
     public final Function0 action0;
-    public final x_2 owner;
+    public final LifecycleOwner owner;
     public final Modifier modifier;
 
     /**
      * Captures the arguments for showScanner so it can be called on each composition. flags is not
      * kept.
      */
-    public StateContentLambda(QrScannerScreenState qrScannerScreenState, Function1 function1, Function0 onError, Function0 function0, Function0 action0, x_2 owner, Modifier modifier, int flags) {
+    public StateContentLambda(QrScannerScreenState qrScannerScreenState, Function1 function1, Function0 onError, Function0 function0, Function0 action0, LifecycleOwner owner, Modifier modifier, int flags) {
         this.state = qrScannerScreenState;
         this.function1 = function1;
         this.onError = onError;
