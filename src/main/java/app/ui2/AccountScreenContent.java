@@ -60,13 +60,10 @@ import app.vpn.ui.ServersScreenState;
 import app.vpn.ui.SignUpScreenState;
 
 import app.layout.placement.Arrangements;
-import app.layout.placement.BoxMeasureFactory;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.placement.RowMeasureFactory;
 import app.layout.placement.SurfaceScope;
-import app.layout.placement.TransitionHelper;
 
 import compose.slots.BranchedAction;
 
@@ -100,9 +97,9 @@ import androidx.compose.ui.graphics.SolidColor;
 import app.headers.HeaderLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import app.precondition.Preconditions;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import app.progress.ProgressState;
 import app.qrcode.QrEncoder;
 import app.runtime.ComposeEffects;
@@ -311,7 +308,7 @@ public final class AccountScreenContent implements Function3 {
                             ComposableLambdaKt.rememberComposableLambda(-1036819660, true, new ContentBlockLambda(2, lang), composer, 54), composer, 196608, 12);
 
                     Modifier weighted = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    if (1.0f <= 0) Preconditions.require("invalid weight; must be greater than zero");
+                    if (1.0f <= 0) InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     // Weight 1 with fill gives the language name the row's leftover width, so the
                     // checkmark sits after it at the end.
                     weighted = weighted.then(new LayoutWeightElement(1.0f, true));
@@ -713,7 +710,7 @@ public final class AccountScreenContent implements Function3 {
                     composer.endNode();
 
                     Modifier flexMod = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    if (1.0f <= 0) Preconditions.require("invalid weight; must be greater than zero");
+                    if (1.0f <= 0) InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     // Weight 1 lets this box take the height left below the header, with its
                     // content centered.
                     flexMod = flexMod.then(new LayoutWeightElement(1.0f, true));

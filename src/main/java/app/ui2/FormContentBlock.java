@@ -10,7 +10,6 @@ import app.vpn.ui.MainScreenState;
 
 import app.vpn.ui.QrScannerScreenState;
 
-import app.coroutines.H1_2;
 import app.coroutines.P1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

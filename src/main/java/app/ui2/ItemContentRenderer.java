@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.layout.placement.BoxMeasureFactory;
 import app.ui.CertificatePinningKt;
 import app.ui.TextButton;
 import app.vpn.ui.EditPasswordScreenState;

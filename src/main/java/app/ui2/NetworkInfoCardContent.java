@@ -5,7 +5,6 @@ import app.auth.IpLoading;
 import app.auth.IpState;
 import app.auth.IpUnavailable;
 import app.coroutines.SettingsTextKt;
-import app.layout.placement.BoxMeasureFactory;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.HeaderSection;
 import app.ui.StringResources;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.coroutines.H1_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.coroutines.ActionButton;

@@ -3,10 +3,8 @@ package app.ui2;
 import android.content.Context;
 import androidx.compose.ui.Modifier;
 import app.layout.placement.Arrangements;
-import app.layout.placement.BoxMeasureFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.placement.TransitionHelper;
 import app.navigation.SettingsCard;
 import app.navigation.booleanState;
 import app.ui.ResponsiveLayoutKt;
@@ -29,7 +27,7 @@ import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import shapes.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import signup.SignUpListContent;
 import theme.AppPalette;
 import androidx.compose.ui.Alignment;
@@ -115,7 +113,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = FoundationModifiers.background(PaddingModifiers.padding(Modifier.Companion, innerPadding).then(SizeModifiers.fillMaxSize), AppPalette.mainBackground, Shapes.rectangle);
+                    Modifier modifier = FoundationModifiers.background(PaddingModifiers.padding(Modifier.Companion, innerPadding).then(SizeModifiers.fillMaxSize), AppPalette.mainBackground, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -166,7 +164,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fillElement = SizeModifiers.fillMaxSize;
-                    Modifier modifier = PaddingModifiers.padding(FoundationModifiers.background(fillElement, AppPalette.signUpBackground, Shapes.rectangle), innerPadding);
+                    Modifier modifier = PaddingModifiers.padding(FoundationModifiers.background(fillElement, AppPalette.signUpBackground, RectangleShapeKt.getRectangleShape()), innerPadding);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

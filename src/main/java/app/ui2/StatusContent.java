@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.functions.Function2;
 import app.coroutines.IconComponent;
-import app.coroutines.ProgressIndicatorKt;
+import app.coroutines.ProgressIndicators;
 import app.coroutines.SettingsTextKt;
 import app.ui.CertificatePinningKt;
 import app.ui.IconCache;
@@ -67,7 +67,7 @@ public final class StatusContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else if (this.isActive) {
                     composer3.startReplaceableGroup(589773650);
-                    ProgressIndicatorKt.ProgressIndicator(SizeModifiers.size(Modifier.Companion, 28), AppPalette.tint, 3, 0L, 0, 0.0f, composer3, 390, 56);
+                    ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(Modifier.Companion, 28), AppPalette.tint, 3, 0L, 0, 0.0f, composer3, 390, 56);
                     composer3.endReplaceableGroup();
                 } else {
                     composer3.startReplaceableGroup(590042544);
