@@ -41,4 +41,8 @@ object ColorValue {
     /** Was `new P0.L_2(color)`: `SolidColor(Color(color))` (its constructor takes an inline Color). */
     @JvmStatic
     fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+
+    /** Was `((P0.q_2) boxed).a` (u2): the packed long value of a boxed Color (unbox-impl is mangled). */
+    @JvmStatic
+    fun unbox(boxed: Any?): Long = (boxed as Color).value.toLong()
 }

@@ -112,7 +112,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.shape.RoundedCorners;
 import androidx.compose.ui.graphics.Shape;
 import app.text.TextColors;
-import app.textlayout.TextLayoutOptions;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
 import app.unit.ColorMath;
@@ -1109,7 +1108,7 @@ public final class AccountScreenContent implements Function3 {
                 }
                 TextColors messageStyle = AppTheme.Typography.Overline;
                 long mutedColor = ((AppColors) composer.consume(ColorLocals.LocalColors)).muted;
-                SettingsTextKt.Text(message, SizeModifiers.fillMaxWidth(modifier, 1.0f), mutedColor, 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 130040);
+                SettingsTextKt.Text(message, SizeModifiers.fillMaxWidth(modifier, 1.0f), mutedColor, 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 130040);
                 composer.endNode();
                 // Closes the column node, then this branch's group.
                 composer.endReplaceGroup();
@@ -1175,10 +1174,10 @@ public final class AccountScreenContent implements Function3 {
                 composer.endNode();
                 String auth = CertificatePinningKt.getString2(2131820588, composer);
                 TextColors style = typography.Headline;
-                SettingsTextKt.Text(auth, null, ((AppColors) composer.consume(ColorLocals.LocalColors)).primary, 0L, FontWeight.Companion.getBold(), 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, style, composer, 1572864, 0, 129978);
+                SettingsTextKt.Text(auth, null, ((AppColors) composer.consume(ColorLocals.LocalColors)).primary, 0L, FontWeight.Companion.getBold(), 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, style, composer, 1572864, 0, 129978);
                 String success = CertificatePinningKt.getString2(2131820977, composer);
                 TextColors messageStyle = typography.Overline;
-                SettingsTextKt.Text(success, null, ColorValue.withAlpha(0.7f, ((AppColors) composer.consume(ColorLocals.LocalColors)).muted), 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
+                SettingsTextKt.Text(success, null, ColorValue.withAlpha(0.7f, ((AppColors) composer.consume(ColorLocals.LocalColors)).muted), 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
                 composer.endNode();
                 composer.endReplaceGroup();
                 return unit;

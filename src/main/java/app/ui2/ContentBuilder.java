@@ -136,8 +136,8 @@ public final class ContentBuilder implements Function1 {
                 {
                     // Draws the box (filled or with a border) and then the animated check mark.
                     DrawScope drawScope = (DrawScope) argument;
-                    long boxColor = ((P0.q_2) ((State) first).getValue()).a;
-                    long borderColor = ((P0.q_2) ((State) this.second).getValue()).a;
+                    long boxColor = ColorValue.unbox(((State) first).getValue());
+                    long borderColor = ColorValue.unbox(((State) this.second).getValue());
                     float cornerRadius = drawScope.w(app.coroutines.F_2.c);
                     R0.h_2 borderStroke = (R0.h_2) third;
                     float strokeWidth = borderStroke.a;
@@ -182,7 +182,7 @@ public final class ContentBuilder implements Function1 {
                                 (long) Float.floatToRawIntBits(borderRadius) << 32 | Float.floatToRawIntBits(borderRadius) & 0xffffffffL,
                                 borderStroke, 224);
                     }
-                    long checkColor = ((P0.q_2) ((State) this.fourth).getValue()).a;
+                    long checkColor = ColorValue.unbox(((State) this.fourth).getValue());
                     float checkFraction = ((Number) ((W.w0_2) fifth).h0.getValue()).floatValue();
                     float crossCenter = ((Number) ((W.w0_2) this.sixth).h0.getValue()).floatValue();
                     // All check points scale by the width alone, running from 0.2 to 0.8 of it

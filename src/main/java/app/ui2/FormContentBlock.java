@@ -165,7 +165,7 @@ public final class FormContentBlock implements Function2 {
                 Composer composer = (Composer) object;
                 int intValue = ((Number) object2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextKt.ProvideTextStyle(((Typography) this.$component).getBodyLarge(), (ComposableLambda) this.$onImeAction, composer, 0);
+                    TextKt.ProvideTextStyle(((Typography) this.$component).getBodyLarge(), (Function2) this.$onImeAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

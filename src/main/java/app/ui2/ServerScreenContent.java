@@ -439,14 +439,14 @@ public final class ServerScreenContent implements Function2 {
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineMedium();
                         FontWeight titleWeight = FontWeight.Companion.getBold();
-                        SettingsTextKt.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).q, 0L, titleWeight, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
+                        SettingsTextKt.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).q, 0L, titleWeight, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 129978);
                         String message = CertificatePinningKt.getString2(2131821075, composer);
                         TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                         long messageColor = ((ColorScheme) composer.consume(colorsLocal)).s;
                         // The 22 sp line height applies to the message text only, not the title.
                         long lineHeight = TextSizes.sp(22);
-                        SettingsTextKt.Text(message, null, messageColor, 0L, null, 0L, new E1.k_2(3), lineHeight, 0, false, 0, 0, messageStyle, composer, 0, 48, 127994);
+                        SettingsTextKt.Text(message, null, messageColor, 0L, null, 0L, E1.TextAligns.box(3), lineHeight, 0, false, 0, 0, messageStyle, composer, 0, 48, 127994);
                         // The same state object drives the checkbox and is handed to the second
                         // button's action.
                         MutableState checkedState = this.toggle;
