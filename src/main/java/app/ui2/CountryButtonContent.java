@@ -33,6 +33,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import app.coroutines.ColorSchemeColors;
 import androidx.compose.foundation.ImageKt;
 
 // kind 0 renders the e-mail button row, any other kind the country button row.
@@ -141,7 +142,7 @@ public final class CountryButtonContent implements Function3 {
                     CountryPickerState state = uiState;
                     // Extra note in the error colour while the e-mail is not verified.
                     if (!state.emailVerified) {
-                        SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820671, composer, 0), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, 0L, null, 0L,
+                        SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820671, composer, 0), null, ColorSchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, typography.getBodySmall(), composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();

@@ -70,6 +70,7 @@ import androidx.compose.foundation.BorderStroke;
 import k0.KeyboardOptionsFacade;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.coroutines.ColorSchemeColors;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /**
@@ -411,12 +412,12 @@ public final class ServerScreenContent implements Function2 {
                         Modifier cardModifier = SizeModifiers.wrapContentHeight(SizeModifiers.widthIn(PaddingModifiers.padding(modifier,
                                 64, 0.0F, 2), 700), 3);
                         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                        long background = ((ColorScheme) composer.consume(colorsLocal)).p;
+                        long background = ColorSchemeColors.surface((ColorScheme) composer.consume(colorsLocal));
                         // This 20 sets the background shape, the border shape and the column gap.
                         // Changing it alters all three together.
                         float spacing = 20;
                         Modifier styledModifier = PaddingModifiers.padding(BorderModifiers.border(FoundationModifiers.background(cardModifier,
-                                background, RoundedShapes.RoundedCornerShape(spacing)), 1, ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(colorsLocal)).A), RoundedShapes.RoundedCornerShape(spacing)), 32);
+                                background, RoundedShapes.RoundedCornerShape(spacing)), 1, ColorValue.withAlpha(0.2F, ColorSchemeColors.outline((ColorScheme) composer.consume(colorsLocal))), RoundedShapes.RoundedCornerShape(spacing)), 32);
                         // Column holding the texts, checkbox and buttons
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), centerHorizontally, composer, 54);
@@ -439,11 +440,11 @@ public final class ServerScreenContent implements Function2 {
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineMedium();
                         FontWeight titleWeight = FontWeight.Companion.getBold();
-                        SettingsTextKt.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).q, 0L, titleWeight, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, titleStyle, composer,
+                        SettingsTextKt.Text(title, null, ColorSchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0L, titleWeight, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 129978);
                         String message = CertificatePinningKt.getString2(2131821075, composer);
                         TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                        long messageColor = ((ColorScheme) composer.consume(colorsLocal)).s;
+                        long messageColor = ColorSchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
                         // The 22 sp line height applies to the message text only, not the title.
                         long lineHeight = TextSizes.sp(22);
                         SettingsTextKt.Text(message, null, messageColor, 0L, null, 0L, E1.TextAligns.box(3), lineHeight, 0, false, 0, 0, messageStyle, composer, 0, 48, 127994);
