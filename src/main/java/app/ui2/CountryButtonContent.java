@@ -1,6 +1,6 @@
 package app.ui2;
 
-import H4.s6_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.theme.AppPalette;
 import app.theme.AppTheme;
@@ -199,7 +199,7 @@ public final class CountryButtonContent implements Function3 {
                         composer.startReplaceGroup(-1696461174);
                         // The flag uses the same 28 as the placeholder, so both paths occupy the
                         // same slot.
-                        Modifier flagModifier = s6_2.a(SizeModifiers.size(modifierCompanion, 28), RoundedShapes.CircleShape);
+                        Modifier flagModifier = ClipKt.clip(SizeModifiers.size(modifierCompanion, 28), RoundedShapes.CircleShape);
                         ContentScale contentScale = ContentScale.Companion.getFillHeight();
                         ImageKt.Image(PainterResources_androidKt.painterResource(state.countryFlag, composer, 0), "Language", flagModifier, null, contentScale, 0.0F, null, composer, 24624, 104);
                         composer.endReplaceGroup();

@@ -3,7 +3,7 @@ package app.ui2;
 import H4.F6_2;
 import H4.R5;
 import H4.i6_2;
-import H4.s6_2;
+import androidx.compose.ui.draw.ClipKt;
 import H4.u6_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -111,7 +111,7 @@ public final class ScanCardContent implements Function3 {
         float spacing = 12;
         SpacerKt.Spacer(SizeModifiers.height(modifier, spacing), composer, 0);
         RoundedCornerShape shape = RoundedShapes.RoundedCornerShape(spacing);
-        Modifier focusModifier = FocusRequesterModifierKt.focusRequester(s6_2.a(i6_2.c(modifier, shape), shape), focusRequester);
+        Modifier focusModifier = FocusRequesterModifierKt.focusRequester(ClipKt.clip(i6_2.c(modifier, shape), shape), focusRequester);
         composer.startReplaceGroup(5004770);
         Object focusCallback = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
