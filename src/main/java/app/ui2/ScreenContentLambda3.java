@@ -157,7 +157,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // The value 24 serves as both the outer padding and the spacing between
                         // column children.
                         Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, spacing)
-                                .f(SizeModifiers.fillMaxSize);
+                                .then(SizeModifiers.fillMaxSize);
                         Modifier columnModifier = d0.u_2.a((ColumnScope) this.subject, paddedModifier);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
