@@ -38,6 +38,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.TypographyKt;
+import app.navigation.BorderFactory;
 import androidx.compose.material3.Typography;
 
 /**
@@ -190,7 +191,7 @@ public final class ContentLambda implements Function3 {
             final f3.d_2 colors = f3.e_2.b(AppPalette.buttonContainerColor, AppPalette.buttonAccentColor, block, 0, 58);
             final float strokeWidth = 4;
             final long strokeColor = AppPalette.accentColor;
-            final f3.c_2 border = f3.e_2.a(null, new f3.b_2(I4.G_2.a(strokeWidth, strokeColor), RoundedShapes.RoundedCornerShape(cornerRadius), 2), block, 5);
+            final f3.c_2 border = f3.e_2.a(null, new f3.b_2(BorderFactory.create(strokeWidth, strokeColor), RoundedShapes.RoundedCornerShape(cornerRadius), 2), block, 5);
             final f3.g_2 scale = new f3.g_2(1.05F, 0.97F);
             final f3.f_2 glow = f3.e_2.c(new f3.w_2(strokeWidth, strokeColor), 5);
             final ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(524912812, true, new ContentBlockLambda(4, this.content), block, 54);

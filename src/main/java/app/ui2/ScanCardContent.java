@@ -41,6 +41,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.coroutines.ActionButton;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.foundation.BorderStroke;
+import app.navigation.BorderFactory;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
@@ -141,7 +142,7 @@ public final class ScanCardContent implements Function3 {
                 ((Boolean) pressedState.getValue()).booleanValue() ? 0.97F : 1.0F), false, null, onClick, 7),
                 ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0,
                 ((Boolean) focusedState.getValue()).booleanValue() ? P3.a_2.a : ColorValue.Transparent, shape);
-        BorderStroke border = I4.G_2.a(1, P3.a_2.s);
+        BorderStroke border = BorderFactory.create(1, P3.a_2.s);
         MutableState contentState = this.contentState;
         W3.D_2 state = this.state;
         ActionButton.OutlinedCard(cardModifier, shape, null, null, border, ComposableLambdaKt.rememberComposableLambda(-1134282629, true, new ContentLambda(1, state, contentState), composer, 54), composer, 196608, 12);
