@@ -14,12 +14,12 @@ import retrofit2.create
 
 class AuthDataSource(
     private val apiService: CoroutineDispatcher,
-    private val retrofit: Retrofit,
+    val retrofit: Retrofit,
     private val httpClient: OkHttpClient,
     dataSource: DataSourceCall,
     val sessionManager: SignalHolder
 ) {
-    val service by lazy { retrofit.create<VpnApi>() }
+    val service by lazy { retrofit.create<AccountApiService>() }
 
     suspend fun updateEmail(authToken: String, email: String) {
         require(authToken.isNotEmpty())

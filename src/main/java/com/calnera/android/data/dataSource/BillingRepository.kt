@@ -13,10 +13,10 @@ class BillingRepository(
     context: Application,
 ) {
     @JvmField
-    val settingsDatabase = lazy(BillingTarget(9, context))
+    val settingsDatabase = lazy(LazyFactory(9, context))
 
     @JvmField
-    val apiClient = lazy(BillingTarget(10, this))
+    val apiClient = lazy(LazyFactory(10, this))
 
     suspend fun processPurchase(
         request: ServerReplaceBlock,

@@ -11,14 +11,14 @@ public final class ConfigDataSource {
     public final CoroutineDispatcher api;
     public final SignalHolder preferences;
     public final retrofit2.Retrofit scope;
-    public final kotlin.Lazy lazyApi;
+    public final kotlin.Lazy<AuthApiService> lazyApi;
     public final Json lazyConfig;
 
     public ConfigDataSource(CoroutineDispatcher api, retrofit2.Retrofit retrofit, DataSourceCall call, SignalHolder signalHolder) {
         this.api = api;
         this.scope = retrofit;
         this.preferences = signalHolder;
-        lazyApi = kotlin.LazyKt.lazy(new LazyApiFactory(1, this));
+        lazyApi = kotlin.LazyKt.lazy(new LazyFactory(1, this));
         this.lazyConfig = JsonKt.Json(Json.Default, new MultiFunction(15));
     }
 

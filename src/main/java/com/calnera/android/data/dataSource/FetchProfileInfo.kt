@@ -18,11 +18,11 @@ class FetchProfileInfo (val token:String, val dataSource: AuthDataSource) {
 
         // This check comes before the auth and state checks, so an outdated app always fires
         // updateRequired and gets MinimalVersionException first.
-        if (response.requiresUpdate() == true) {
-            dataSource.events.updateRequired.l(Unit)
+        if (response.getMinVersionLimited() == true) {
+            dataSource.sessionManager.signal.tryEmit(Unit)
             throw MinimalVersionException()
         }
-        if (response.authFailure() != null) throw NotAuthorizedException()
+        if (response.getAuthRequired() != null) throw NotAuthorizedException()
 
         return if (!response.state) throw Exception(response.error) else {
             // A missing info block still succeeds, with a null email and emailVerified false.

@@ -28,17 +28,17 @@ public final class LazyFactory implements Function0 {
         // 0 to 6 each build a Retrofit proxy for one API interface.
         switch (index) {
             case 0:
-                return (AccountApiService) ((AuthDataSource) target).retrofit.create(AccountApiService.class);
+                return (AccountApiService) ((AuthDataSource) target).getRetrofit().create(AccountApiService.class);
             case 1:
-                return (ApiService) ((ApiDataSource) target).retrofit.create(ApiService.class);
+                return (AuthApiService) ((ConfigDataSource) target).scope.create(AuthApiService.class);
             case 2:
-                return (AuthApiService) ((AuthApiDataSource) target).retrofit.create(AuthApiService.class);
+                return (ApiService2) ((LazyServiceHolder) target).scope.create(ApiService2.class);
             case 3:
-                return (ServerApiService) ((ServerDataSource) target).retrofit.create(ServerApiService.class);
+                return (ApiService) ((ServiceHolder) target).scope.create(ApiService.class);
             case 4:
-                return (SubscriptionApiService) ((SubscriptionDataSource) target).retrofit.create(SubscriptionApiService.class);
+                return (AccountApi) ((LogoutResponseValidator) target).store.create(AccountApi.class);
             case 5:
-                return (StatusApiService) ((StatusDataSource) target).retrofit.create(StatusApiService.class);
+                return (AuthApiService2) ((ResponseChecker) target).scope.create(AuthApiService2.class);
             case 6:
                 return (AppVersionApi) ((ApiServiceProvider) target).retrofit.create(AppVersionApi.class);
             case 7:
@@ -51,7 +51,7 @@ public final class LazyFactory implements Function0 {
                     return preferencesManager.application.getSharedPreferences(string, 0);
                 }
             case 8:
-                return new SettingsDao_Impl((SettingsDatabase_Impl) target);
+                return new SettingsDao((SettingsDatabase_Impl) target);
             case 9:
                 {
                     RoomDatabase.Builder builder = Room.databaseBuilder((Application) target, SettingsDatabase.class, "settings_db");
@@ -66,13 +66,13 @@ public final class LazyFactory implements Function0 {
                 {
                     BillingRepository billingRepository = (BillingRepository) target;
                     // Reading the database forces the settingsDatabase Lazy to build it first.
-                    SettingsDao_Impl settingsDao = ((SettingsDatabase) billingRepository.settingsDatabase.getValue()).settingsDao();
+                    SettingsDao settingsDao = ((SettingsDatabase) billingRepository.settingsDatabase.getValue()).settingsDao();
                     // Throws NullPointerException here if settingsDao() returned null.
                     settingsDao.getClass();
                     // Observes the settings table and re-emits whenever it changes.
                     String[] tableNames = {"settings"};
                     MultiFunction query = new MultiFunction(18);
-                    Flow flow = FlowUtil.createFlow(settingsDao.__db, false, tableNames, query);
+                    Flow flow = FlowUtil.createFlow(settingsDao.database, false, tableNames, query);
                     FlowCollectorAdapter adapter = new FlowCollectorAdapter(flow, 7);
                     return FlowKt.flowOn(new FlowCollectorDispatcher(0, adapter), billingRepository.scope);
                 }

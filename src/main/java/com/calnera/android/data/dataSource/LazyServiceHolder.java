@@ -18,6 +18,14 @@ public final class LazyServiceHolder {
       this.client = client;
       this.scope = scope;
       this.settings = settings;
-      this.service = kotlin.LazyKt.lazy(new LazyServiceInitializer(2, this));
+      this.service = kotlin.LazyKt.lazy(new LazyFactory(2, this));
+   }
+
+   public final SignalHolder getSettings() {
+      return settings;
+   }
+
+   public final kotlin.Lazy<ApiService2> getService() {
+      return service;
    }
 }

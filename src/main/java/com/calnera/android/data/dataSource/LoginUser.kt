@@ -22,8 +22,8 @@ class LoginUser(
         val response = service.fetchAvailable(request, 83, "Android")
 
         response.requireNonNullValue()
-        if (response.requiresUpdate() == true) {
-            dataSource.events.updateRequired.l(Unit)
+        if (response.getMinVersionLimited() == true) {
+            dataSource.sessionManager.signal.tryEmit(Unit)
             throw MinimalVersionException()
         }
 
@@ -36,9 +36,9 @@ class LoginUser(
             // These three fields must be present on success. A null one throws
             // NullPointerException.
             SessionCredentials(
-                uid = response.userId!!,
-                apiUsername = response.clientId!!,
-                apiPassword = response.token!!
+                response.userId!!,
+                response.clientId!!,
+                response.token!!
             )
         }
     }

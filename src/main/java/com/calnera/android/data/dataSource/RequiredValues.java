@@ -14,7 +14,7 @@ public abstract class RequiredValues {
      * On success, userId and clientId must both be non-null; on failure, error must be. Any other
      * case throws IllegalStateException.
      */
-    public static final void requireNonNullFields(LoginResponsePacket loginResponsePacket) {
+    public static final void requireNonNullFields(CheckAuthResponseBody loginResponsePacket) {
         if (loginResponsePacket.state) {
             if (loginResponsePacket.userId == null) {
                 throw new IllegalStateException("Required value was null.");
@@ -30,7 +30,7 @@ public abstract class RequiredValues {
      * Returns the token on success and the error text on failure, so the meaning of the String
      * depends on state. On success, userId and clientId are checked but not returned.
      */
-    public static final String requireNonNullValue(InitResponseData initResponseData) {
+    public static final String requireNonNullValue(LoginResponseBody initResponseData) {
         if (initResponseData.state) {
             if (initResponseData.userId == null) {
                 throw new IllegalStateException("Required value was null.");

@@ -25,4 +25,20 @@ public final class ServiceHolder {
         // assigned before it.
         this.lazyRepository = kotlin.LazyKt.lazy(new LazyFactory(3, this));
     }
+
+    public final LogoutResponseValidator getSettings() {
+        return settings;
+    }
+
+    public final Lazy<kotlin.text.Regex> getLazyFirstService() {
+        return lazyFirstService;
+    }
+
+    public final Lazy<kotlin.text.Regex> getLazySecondService() {
+        return lazySecondService;
+    }
+
+    public final Lazy<ApiService> getLazyRepository() {
+        return lazyRepository;
+    }
 }

@@ -12,11 +12,11 @@ class ValidateSession(
     suspend operator fun invoke(): Boolean {
         try {
             val response = dataSource.service
-                .fetchConfig(CheckAuthRequestBody(), credentials.apiPassword, 83, "Android")
+                .fetchConfig(CheckAuthRequestBody(), credentials.token, 83, "Android")
 
             response.requireNonNullFields()
-            if (response.requiresUpdate() == true) {
-                dataSource.events.updateRequired.l(Unit)
+            if (response.getMinVersionLimited() == true) {
+                dataSource.sessionManager.signal.tryEmit(Unit)
                 throw MinimalVersionException()
             }
 

@@ -16,11 +16,11 @@ class VerifyAccount(private val dataSource: AuthDataSource, private val token: S
         // IllegalStateException first.
         if (ok) check(error.isNullOrEmpty()) else checkNotNull(error)
 
-        if (response.requiresUpdate() == true) {
-            dataSource.events.updateRequired.l(Unit)
+        if (response.getMinVersionLimited() == true) {
+            dataSource.sessionManager.signal.tryEmit(Unit)
             throw MinimalVersionException()
         }
-        if (response.authFailure() != null) throw NotAuthorizedException()
+        if (response.getAuthRequired() != null) throw NotAuthorizedException()
 
         // On failure, the check above guarantees error is non-null here.
         if (!ok) throw Exception(error)

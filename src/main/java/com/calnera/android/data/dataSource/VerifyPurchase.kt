@@ -5,7 +5,7 @@ import app.vpn.model.MinimalVersionException
 import app.vpn.model.NotAuthorizedException
 
 suspend fun verifyPurchase(repository: LazyServiceHolder, deviceInfo: DeviceInfo, token: String) {
-    val response = repository.getApi().value.callApi(InvoiceApiRequest(deviceInfo), token,  83, "Android")
+    val response = repository.getService().value.requestInvoice(InvoiceApiRequest(deviceInfo), token,  83, "Android")
 
     // The version limit is checked first. It signals settings before throwing and takes precedence
     // over auth and state errors.
