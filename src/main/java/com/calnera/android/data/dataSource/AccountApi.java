@@ -11,14 +11,14 @@ import retrofit2.http.POST;
  */
 interface AccountApi {
     @POST("api.php")
-    Object fetchAccountInfo(@Body GetIconFiltersRequest getIconFiltersRequest, Continuation<? super IconFiltersResponse> continuation);
+    Object getIconFilters(@Body GetIconFiltersRequest getIconFiltersRequest, Continuation<? super IconFiltersResponse> continuation);
 
     /**
      * These calls send APPToken along with the version and platform headers. fetchAccountInfo
      * sends only a body.
      */
     @POST("api.php")
-    Object fetchPaymentStatus(@Header("APPToken") String appToken, @Header("X-APP-Version") long appVersion, @Header("X-APP-Platform") String platform, @Body GetAvailableRequest getAvailableRequest, Continuation<? super GetAvailableResponse> continuation);
+    Object getAvailableServices(@Header("APPToken") String appToken, @Header("X-APP-Version") long appVersion, @Header("X-APP-Platform") String platform, @Body GetAvailableRequest getAvailableRequest, Continuation<? super GetAvailableResponse> continuation);
 
     @POST("api.php")
     Object fetchServices(@Header("APPToken") String appToken, @Header("X-APP-Version") long appVersion, @Header("X-APP-Platform") String platform, @Body OrderRequest orderRequest, Continuation<? super OrderResponse> continuation);
@@ -27,5 +27,5 @@ interface AccountApi {
     Object requestLogout(@Header("APPToken") String appToken, @Header("X-APP-Version") long appVersion, @Header("X-APP-Platform") String platform, @Body GetMyRequest getMyRequest, Continuation<? super GetMyResponse> continuation);
 
     @POST("api.php")
-    Object submitLogin(@Header("APPToken") String appToken, @Header("X-APP-Version") long appVersion, @Header("X-APP-Platform") String platform, @Body DetailsRequest detailsRequest, Continuation<? super DetailsResponse> continuation);
+    Object getDetails(@Header("APPToken") String appToken, @Header("X-APP-Version") long appVersion, @Header("X-APP-Platform") String platform, @Body DetailsRequest detailsRequest, Continuation<? super DetailsResponse> continuation);
 }

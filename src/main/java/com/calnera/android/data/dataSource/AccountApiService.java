@@ -10,7 +10,7 @@ import retrofit2.http.POST;
  * Each method is a suspend call: the Continuation comes last, and the Object return may be the
  * suspension marker rather than the response.
  */
-interface AccountApiService {
+public interface AccountApiService {
     /**
      * All methods send the app version and platform headers; the long version goes out as its
      * decimal text.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import retrofit2.Retrofit;
 
 public final class ApiServiceProvider {
-    public final Lazy apiService;
+    public final Lazy<AppVersionApi> apiService;
     public final CoroutineDispatcher coroutineScope;
     public final Retrofit retrofit;
 

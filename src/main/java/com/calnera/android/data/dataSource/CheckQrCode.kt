@@ -2,7 +2,7 @@ package com.calnera.android.data.dataSource
 
 import app.vpn.model.MinimalVersionException
 
-suspend fun checkQrCode(code: String, repository: ConfigDataSource): QrCheckResult {
+suspend fun checkQrCode(code: String, repository: ConfigDataSource): QrCodeCheckResponse {
     // This never throws. Every exception, including MinimalVersionException, becomes a failed
     // result carrying its message.
     return try {
@@ -18,7 +18,7 @@ suspend fun checkQrCode(code: String, repository: ConfigDataSource): QrCheckResu
             repository.preferences.signal.tryEmit(Unit)
             throw MinimalVersionException()
         }
-        QrCheckResult(
+        QrCodeCheckResponse(
             response.state,
             response.checkToken,
             response.authToken,
@@ -27,6 +27,6 @@ suspend fun checkQrCode(code: String, repository: ConfigDataSource): QrCheckResu
         )
     } catch (e: Exception) {
         timber.log.Timber.e(e, "QR code check failed")
-        QrCheckResult(false, null, null, null, e.message)
+        QrCodeCheckResponse(false, null, null, null, e.message)
     }
 }

@@ -20,10 +20,10 @@ suspend fun ConfigDataSource.confirmQrAuth(
 
         // Create the request body as QrCodeAcceptRequestBody
         val requestBody = QrCodeAcceptRequestBody(
-            qr = QrCodeData(token, accept)
+            QrCodeData(token, accept)
         )
 
-        AppLog.logger.debug("QrAuthApi: Full request JSON: ${lazyConfig.value.encodeToString(QrCodeAcceptRequestBody.serializer(), requestBody)}")
+        AppLog.logger.debug("QrAuthApi: Full request JSON: ${lazyConfig.encodeToString(QrCodeAcceptRequestBodySerializer.INSTANCE, requestBody)}")
         // Only the first 10 characters of the app token reach the log.
         AppLog.logger.debug("QrAuthApi: Using authenticated QR auth request with APPToken: ${appToken.take(10)}...")
         val response = lazyApi.value.postAuthenticated(requestBody, appToken, 83L, "Android")
@@ -34,7 +34,7 @@ suspend fun ConfigDataSource.confirmQrAuth(
         if (!response.state) {
             val errorMessage = response.error ?: "Unknown server error"
             AppLog.logger.warn("QrAuthApi: Server returned state=false with error: $errorMessage")
-            return QrAuthPollResult(QrAuthStatus.FAILED, null, null, errorMessage)
+            return QrAuthPollResult(QrAuthStatus.FAILED, null, null, errorMessage, 0)
         }
 
         if (response.minVersionLimited == true) {
@@ -49,25 +49,25 @@ suspend fun ConfigDataSource.confirmQrAuth(
             // Successful acceptance
             accept == true && response.accept == true -> {
                 AppLog.logger.debug("QrAuthApi: QR authorization confirmed successfully")
-                QrAuthPollResult(QrAuthStatus.CONFIRMED, verifyCode = response.verifyCode)
+                QrAuthPollResult(QrAuthStatus.CONFIRMED, null, response.verifyCode, null, 0)
             }
             // Pending status (accept = null)
             accept == null && response.verifyCode != null -> {
                 AppLog.logger.debug("QrAuthApi: QR authorization pending, verify code: ${response.verifyCode}")
-                QrAuthPollResult(QrAuthStatus.PENDING, verifyCode = response.verifyCode)
+                QrAuthPollResult(QrAuthStatus.PENDING, null, response.verifyCode, null, 0)
             }
             // Error case
             else -> {
                 val errorMessage = response.error ?: "QR token confirmation failed - unexpected response"
                 AppLog.logger.warn("QrAuthApi: Unexpected response - accept: $accept, response.accept: ${response.accept}, response.verifyCode: ${response.verifyCode}, response.error: ${response.error}")
-                QrAuthPollResult(QrAuthStatus.FAILED, error = errorMessage)
+                QrAuthPollResult(QrAuthStatus.FAILED, null, null, errorMessage, 0)
             }
         }
 
         AppLog.logger.debug("QrAuthApi: Final result - status: ${result.status}, verifyCode: ${result.verifyCode}, error: ${result.error}")
         result
     } catch (e: Exception) {
-        AppLog.logger.error("QR auth confirmation failed", e)
-        QrAuthPollResult(QrAuthStatus.FAILED, error = e.message ?: "Unknown error occurred")
+        AppLog.logger.error(e, "QR auth confirmation failed")
+        QrAuthPollResult(QrAuthStatus.FAILED, null, null, e.message ?: "Unknown error occurred", 0)
     }
 }

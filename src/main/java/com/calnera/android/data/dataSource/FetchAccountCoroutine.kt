@@ -5,7 +5,7 @@ import app.vpn.model.ActiveService
 import app.vpn.model.ServiceDetails
 
 class FetchAccountCoroutine(
-    private val repository: ApiConfig,
+    private val repository: LogoutResponseValidator,
     private val sessionToken: String,
     private val serviceRequest: ActiveService,
 ) {

@@ -10,7 +10,7 @@ class FetchInvoiceCoroutine(
 ) : suspend (CoroutineScope) -> Invoice {
 
     override suspend fun invoke(scope: CoroutineScope): Invoice {
-        val authApi = response.apiClient.value as AuthApi
+        val authApi = response.lazyResult.value as AuthApiService2
         val response = authApi.checkAuth(
             invoiceId,
             83L,

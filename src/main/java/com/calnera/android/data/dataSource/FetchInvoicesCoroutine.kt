@@ -9,7 +9,7 @@ class FetchInvoicesCoroutine(
 ) : suspend (CoroutineScope) -> List<PaymentGateway> {
 
     override suspend fun invoke(scope: CoroutineScope): List<PaymentGateway> {
-        val apiClient = checker.apiClient.value as AuthApi
+        val apiClient = checker.lazyResult.value as AuthApiService2
         val response = apiClient.acceptQrCode(
             this.invoiceId,
             83L,

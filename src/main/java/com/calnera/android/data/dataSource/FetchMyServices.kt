@@ -9,7 +9,7 @@ import timber.log.Timber
 class FetchMyServices(private val repository: LogoutResponseValidator, private val token: String) {
 
     suspend operator fun invoke(): List<ActiveService> {
-        val response = repository.service.requestLogout(token, 83, "Android", GetMyRequest())
+        val response = repository.lazyState.value.requestLogout(token, 83, "Android", GetMyRequest())
         repository.validate(response)
         // A rejected response throws with the server's error text, so callers never get a partial
         // list.

@@ -3,7 +3,7 @@ package com.calnera.android.data.dataSource
 import app.vpn.model.IconFilter
 
 class FetchRegionsCoroutine(
-    private val repository: ApiConfig,
+    private val repository: LogoutResponseValidator,
 ) {
     suspend fun fetch(): List<IconFilter> = ApiConfig.validate(
         repository,

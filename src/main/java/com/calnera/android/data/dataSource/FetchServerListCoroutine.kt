@@ -3,7 +3,7 @@ package com.calnera.android.data.dataSource
 import app.vpn.model.Service
 
 class FetchServerListCoroutine(
-    private val repository: ApiConfig,
+    private val repository: LogoutResponseValidator,
     private val sessionToken: String,
 ) {
     suspend fun fetch(): List<Service> = ApiConfig.validate(

@@ -14,9 +14,9 @@ suspend fun ConfigDataSource.generateQrSession(): QrAuthSession {
         AppLog.logger.debug("QrAuthApi: generateQrAuthSession: Requesting QR session with versionCode: 83, platformName: Android")
 
         val response = lazyApi.value.postUnauthenticated(
-            request = QrRequest(null),
-            currentVersionCode = 83L,
-            platformName = "Android",
+            QrCodeCheckRequestBody(null),
+            83L,
+            "Android",
         ).required()
 
         if (response.minVersionLimited == true) {
@@ -25,11 +25,11 @@ suspend fun ConfigDataSource.generateQrSession(): QrAuthSession {
         }
 
         QrAuthSession(
-            checkToken = response.checkToken ?: throw Exception("No check token received"),
-            verifyCode = response.verifyCode ?: throw Exception("No verify code received"),
+            response.checkToken ?: throw Exception("No check token received"),
+            response.verifyCode ?: throw Exception("No verify code received"),
         )
     } catch (e: Exception) {
-        AppLog.logger.error("QR auth session generation failed", e)
+        AppLog.logger.error(e, "QR auth session generation failed")
         throw e
     }
 }

@@ -51,13 +51,13 @@ suspend fun loadServerList(subscriptionUrl: String, repository: ServiceHolder, u
 
             // isFree comes from the caller's account, not from the entry.
             Server(
-                name = tagName,
-                host = ip,
-                port = port,
-                isFree = isFreeUser,
-                xrayConfig = XrayConfig(element.toString()),
-                isBadProxy = isBadProxy,
-                regionFilters = matchingRegions
+                tagName,
+                ip,
+                port,
+                isFreeUser,
+                XrayConfig(element.toString()),
+                isBadProxy,
+                matchingRegions
             )
         }
 }

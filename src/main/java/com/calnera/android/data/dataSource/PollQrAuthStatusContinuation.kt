@@ -16,9 +16,9 @@ suspend fun ConfigDataSource.pollQrAuthStatus(checkToken: String): QrAuthPollRes
         AppLog.logger.debug("QrAuthApi: pollQrAuthStatus: Polling with checkToken: $checkToken")
 
         val response = lazyApi.value.postUnauthenticated(
-            request = QrRequest(checkToken),
-            currentVersionCode = 83L,
-            platformName = "Android",
+            QrCodeCheckRequestBody(checkToken),
+            83L,
+            "Android",
         ).also {
             AppLog.logger.debug("QrAuthApi: pollQrAuthStatus: Response - state: ${it.state}, authToken: ${it.authToken?.let { "<redacted>" }}, verifyCode: ${it.verifyCode}, error: ${it.error}")
         }.also {
@@ -40,46 +40,51 @@ suspend fun ConfigDataSource.pollQrAuthStatus(checkToken: String): QrAuthPollRes
             response.authToken != null -> {
                 AppLog.logger.debug("QrAuthApi: pollQrAuthStatus: AUTH CONFIRMED - authToken: <redacted>")
                 QrAuthPollResult(
-                    status = QrAuthStatus.CONFIRMED,
-                    authToken = response.authToken,
-                    verifyCode = response.verifyCode,
-                    error = null
+                    QrAuthStatus.CONFIRMED,
+                    response.authToken,
+                    response.verifyCode,
+                    null,
+                    0
                 )
             }
 
             response.state -> {
                 AppLog.logger.debug("QrAuthApi: pollQrAuthStatus: PENDING - verifyCode: ${response.verifyCode}")
                 QrAuthPollResult(
-                    status = QrAuthStatus.PENDING,
-                    authToken = null,
-                    verifyCode = response.verifyCode,
-                    error = null
+                    QrAuthStatus.PENDING,
+                    null,
+                    response.verifyCode,
+                    null,
+                    0
                 )
             }
 
             else -> {
                 AppLog.logger.warn("QrAuthApi: pollQrAuthStatus: FAILED - error: ${response.error}")
                 QrAuthPollResult(
-                    status = QrAuthStatus.FAILED,
-                    authToken = null,
-                    verifyCode = null,
-                    error = response.error
+                    QrAuthStatus.FAILED,
+                    null,
+                    null,
+                    response.error,
+                    0
                 )
             }
         }.also { AppLog.logger.debug("QrAuthApi: pollQrAuthStatus: Result - status: ${it.status}, authToken: ${it.authToken?.let { "<redacted>" }}") }
     } catch (e: IOException) {
         QrAuthPollResult(
-            status = QrAuthStatus.FAILED,
-            authToken = null,
-            verifyCode = null,
-            error = "Network error: ${e.message}"
+            QrAuthStatus.FAILED,
+            null,
+            null,
+            "Network error: ${e.message}",
+            0
         )
     } catch (e: Exception) {
         QrAuthPollResult(
-            status = QrAuthStatus.FAILED,
-            authToken = null,
-            verifyCode = null,
-            error = "Error: ${e.message}"
+            QrAuthStatus.FAILED,
+            null,
+            null,
+            "Error: ${e.message}",
+            0
         )
     }
 }

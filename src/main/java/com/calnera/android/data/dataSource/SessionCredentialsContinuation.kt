@@ -10,10 +10,10 @@ suspend fun ConfigDataSource.sessionCredentials(token: String): SessionCredentia
         AppLog.logger.debug("QrAuthApi: Getting session credentials from token")
 
         val response = lazyApi.value.postQrCheck(
-            request = QrCheckAuthRequestBody(),
-            appToken = token,
-            currentVersionCode = 83L,
-            platformName = "Android"
+            QrCheckAuthRequestBody(),
+            token,
+            83L,
+            "Android"
         )
 
         // Validated before the min-version check, so a malformed response throws
@@ -34,12 +34,12 @@ suspend fun ConfigDataSource.sessionCredentials(token: String): SessionCredentia
         AppLog.logger.debug("QrAuthApi: Token check response - email: ${response.email}, userId: ${response.userId}")
 
         SessionCredentials(
-            userId = response.userId!!,
-            clientId = response.clientId!!,
-            appToken = token
+            response.userId!!,
+            response.clientId!!,
+            token
         )
     } catch (e: Exception) {
-        AppLog.logger.error("Failed to get session credentials from token", e)
+        AppLog.logger.error(e, "Failed to get session credentials from token")
         throw e
     }
 }

@@ -9,7 +9,7 @@ class SubscribeToService(private val service: Service, private val repository: L
     suspend operator fun invoke() {
         val id = service.productId
         Timber.i("subscribeToService: $id")
-        val response = repository.service.fetchServices(token, 83, "Android", OrderRequest(ProductIdData(id)))
+        val response = repository.lazyState.value.fetchServices(token, 83, "Android", OrderRequest(ProductIdData(id)))
         repository.validate(response)
 
         val state = response.state
