@@ -21,12 +21,12 @@ class FetchMyServices(private val repository: LogoutResponseValidator, private v
         // Convert from remote data models to domain models
         return remoteList.map { rs ->
             val service = Service(
-                productId = rs.productId,
-                name = rs.name,
-                moduleId = rs.module,
-                isSubscriptionRequired = rs.isSubscriptionRequired,
-                isSubscriptionAvailable = rs.isSubscription,
-                hasFreeTrialAvailable = rs.isTrial
+                rs.productId,
+                rs.name,
+                rs.module,
+                rs.isSubscriptionRequired,
+                rs.isSubscription,
+                rs.isTrial
             )
 
             val details = rs.details.let { rsd ->
