@@ -9,7 +9,7 @@ import timber.log.Timber
 class FetchMyServices(private val repository: LogoutResponseValidator, private val token: String) {
 
     suspend operator fun invoke(): List<ActiveService> {
-        val response = repository.service.requestLogout(token, 83, "Android", GetMyRequest())
+        val response = repository.lazyState.value.requestLogout(token, 83, "Android", GetMyRequest())
         repository.validate(response)
         // A rejected response throws with the server's error text, so callers never get a partial
         // list.
@@ -21,12 +21,12 @@ class FetchMyServices(private val repository: LogoutResponseValidator, private v
         // Convert from remote data models to domain models
         return remoteList.map { rs ->
             val service = Service(
-                productId = rs.productId,
-                name = rs.name,
-                moduleId = rs.module,
-                isSubscriptionRequired = rs.isSubscriptionRequired,
-                isSubscriptionAvailable = rs.isSubscription,
-                hasFreeTrialAvailable = rs.isTrial
+                rs.productId,
+                rs.name,
+                rs.module,
+                rs.isSubscriptionRequired,
+                rs.isSubscription,
+                rs.isTrial
             )
 
             val details = rs.details.let { rsd ->
