@@ -12,6 +12,8 @@ import app.vpn.model.SessionCredentials
 import com.calnera.android.data.dataSource.AuthDataSource
 import com.calnera.android.data.dataSource.ConfigDataSource
 import com.calnera.android.data.dataSource.PreferencesManager
+import com.calnera.android.data.dataSource.confirmQrAuth
+import com.calnera.android.data.dataSource.register
 import com.calnera.android.data.worker.ServersUpdateWorker
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -33,20 +35,20 @@ import java.util.concurrent.TimeUnit
  */
 internal class AuthRepository(
     private val scope: CoroutineDispatcher,
-    private val remoteSource: AuthDataSource,
-    private val localSource: ConfigDataSource,
-    private val authSource: PreferencesManager,
+    val remoteSource: AuthDataSource,
+    val localSource: ConfigDataSource,
+    val authSource: PreferencesManager,
     private val application: Application,
-) : VpnApi {
+) : AccountRepository {
 
-    private val loginBusy = MutableStateFlow(false)
+    val loginBusy = MutableStateFlow(false)
     private val handler = CoroutineScope(scope)
 
     /**
      * Reads the stored email whenever loginBusy turns true and emits null while it is false; eager
      * sharing starts at construction with null.
      */
-    private val userFlow: Flow<String?> =
+    override val userFlow: Flow<String?> =
         flow {
             loginBusy.collect { loggedIn ->
                 emit(
@@ -65,7 +67,7 @@ internal class AuthRepository(
      * Reloads the token only when logoutBusy changes value; a MutableStateFlow ignores an update
      * to the value it already holds, so setting true twice reloads once.
      */
-    private val tokenFlow: Flow<String?> =
+    override val tokenFlow: Flow<String?> =
         flow {
             logoutBusy.collect { loggedIn ->
                 emit(
@@ -100,7 +102,7 @@ internal class AuthRepository(
             val user = remoteSource.loginUser(email, password)
 
             // Credentials are stored only after the remote login succeeded.
-            authSource.saveSettings(LoginCredentials(email = email, password = password))
+            authSource.saveSettings(LoginCredentials(email, password))
 
             loginBusy.update { true }
             authSource.saveSession(user)
@@ -109,7 +111,7 @@ internal class AuthRepository(
             // new token.
             logoutBusy.update { true }
             // Wait until the token flow reflects the new session
-            tokenFlow.first { it == user.asToken }
+            tokenFlow.first { it == user.token }
             // This reads tokenFlow.first() and does nothing without a token, so it must run after
             // the wait above.
             refreshLanguageSettings()
@@ -142,12 +144,12 @@ internal class AuthRepository(
 
             val user = remoteSource.register(email, password)
 
-            authSource.saveSettings(LoginCredentials(email = email, password = password))
+            authSource.saveSettings(LoginCredentials(email, password))
             loginBusy.update { true }
             authSource.saveSession(user)
             logoutBusy.update { true }
             // Wait until the token flow reflects the new session
-            tokenFlow.first { it == user.asToken }
+            tokenFlow.first { it == user.token }
             refreshLanguageSettings()
 
             scheduleServersUpdate()
@@ -160,7 +162,7 @@ internal class AuthRepository(
         // Unlike the other operations this is not wrapped in runCatching, so failures reach the
         // caller as exceptions.
         val appToken = tokenFlow.first() ?: throw Exception("User not authenticated for QR token confirmation")
-        localSource.sendQrAuthResponse(token, accept, appToken)
+        localSource.confirmQrAuth(token, accept, appToken)
     }
 
     fun scheduleServersUpdate(): Operation {
@@ -196,7 +198,7 @@ internal class AuthRepository(
     override suspend fun resetPassword(email: String): Result<Unit> =
         withContext(scope) {
             runCatching {
-                remoteSource.resetPassword(email)
+                remoteSource.requestPasswordReset(email)
             }
         }
 
