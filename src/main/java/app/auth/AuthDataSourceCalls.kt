@@ -1,13 +1,18 @@
 package app.auth
 
+import app.vpn.model.ActiveService
+import app.vpn.model.Service
 import app.vpn.model.SessionCredentials
 import com.calnera.android.data.dataSource.AuthDataSource
+import com.calnera.android.data.dataSource.FetchMyServices
 import com.calnera.android.data.dataSource.FetchProfileInfo
+import com.calnera.android.data.dataSource.FetchServerListCoroutine
 import com.calnera.android.data.dataSource.LoginUser
-import com.calnera.android.data.dataSource.UserProfile
+import com.calnera.android.data.dataSource.LogoutResponseValidator
+import com.calnera.android.data.dataSource.SubscribeToService
 import com.calnera.android.data.dataSource.VerifyAccount
 
-// The member forms AuthRepository calls on its remote source; the data layer writes these
+// The member forms the repositories call on their remote sources; the data layer writes these
 // requests as classes, so each one hands on to its class.
 
 /** POST auth-login; the session the server hands out. */
@@ -18,7 +23,9 @@ suspend fun AuthDataSource.loginUser(email: String, password: String): SessionCr
 suspend fun AuthDataSource.verifyAccount(token: String) = VerifyAccount(this, token)()
 
 /** POST profile-info for the given session token. */
-suspend fun AuthDataSource.fetchUser(token: String): UserProfile = FetchProfileInfo(token, this)()
+suspend fun AuthDataSource.fetchUser(token: String) {
+    FetchProfileInfo(token, this)()
+}
 
 /** Result of [updatePassword]; the data layer reports failures by throwing. */
 sealed interface UserState {
@@ -36,3 +43,15 @@ suspend fun AuthDataSource.updatePassword(token: String, oldPassword: String, ne
     changePassword(token, oldPassword, newPassword)
     return UserState.Success
 }
+
+/** POST services-my: the account's services. */
+suspend fun LogoutResponseValidator.fetchMyServices(token: String): List<ActiveService> =
+    FetchMyServices(this, token)()
+
+/** POST services-available: the services the account may subscribe to. */
+suspend fun LogoutResponseValidator.fetchServerListCoroutine(token: String): List<Service> =
+    FetchServerListCoroutine(this, token).fetch()
+
+/** POST services-order for [service]. */
+suspend fun LogoutResponseValidator.subscribeToService(service: Service, token: String) =
+    SubscribeToService(service, this, token)()

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 // the session token published by [gateways].
 class BillingRepositoryImpl(
     val scope: CoroutineDispatcher,
-    val gateways: VpnApi,
+    val gateways: AccountRepository,
     val api: SubscriptionRepository,
     val sessionStore: UserServiceRepository,
     val database: AppDatabase,

@@ -27,7 +27,7 @@ internal class ResolveActiveMarzbanService(
         // active URLs count as having a marzban.
         val activeMarzbans = services.filter {
             it.service.module == MARZBAN_MODULE &&
-                it.details.subscriptionUrlsCommon == SubscriptionStatus.Active &&
+                it.details.status == SubscriptionStatus.Active &&
                 !it.service.isSubscription
         }
 

@@ -15,7 +15,7 @@ class SessionStore(
     val scopeContext: CoroutineContext,
     val ioContext: CoroutineContext,
     val dataSource: BillingRepository,
-    val sessionStoreRef: VpnApi
+    val sessionStoreRef: AccountRepository
 ) {
 
     /**

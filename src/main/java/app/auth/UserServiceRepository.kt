@@ -3,7 +3,7 @@ package app.auth
 import app.vpn.model.ActiveService
 import app.vpn.model.ServiceDetails
 import app.vpn.model.SubscriptionStatus
-import com.calnera.android.data.dataSource.ApiConfig
+import com.calnera.android.data.dataSource.LogoutResponseValidator
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -26,8 +26,8 @@ import timber.log.Timber
 
 /** Сервисы пользователя и данные его marzban-сервиса. */
 class UserServiceRepository(
-    authRepository: AuthRepository,
-    val dataSource: ApiConfig,
+    authRepository: AccountRepository,
+    val dataSource: LogoutResponseValidator,
     val dispatcher: CoroutineDispatcher,
 ) {
     private val scope = CoroutineScope(dispatcher)
@@ -41,7 +41,7 @@ class UserServiceRepository(
     init {
         // onStart adds an initial request with no completion so loading starts as soon as a token
         // is known. Loading reruns on every token change and every refresh.
-        combine(authRepository.token, refreshRequests.onStart { emit(RefreshRequest(null)) }) { token, request ->
+        combine(authRepository.tokenFlow, refreshRequests.onStart { emit(RefreshRequest(null)) }) { token, request ->
             token to request
         }.onEach { (token, request) ->
             if (token != null) {
@@ -62,20 +62,20 @@ class UserServiceRepository(
      * A stale list held in state is hidden while the token is null.
      */
     val activeServices: Flow<List<ActiveService>?> =
-        combine(authRepository.token, stateReadOnly) { token, services ->
+        combine(authRepository.tokenFlow, stateReadOnly) { token, services ->
             services.takeIf { token != null }
         }.distinctUntilChanged()
 
     val mutex = Mutex()
 
     val serviceFlow: SharedFlow<ServiceDetails?> =
-        combine(authRepository.token, stateReadOnly) { token, services ->
+        combine(authRepository.tokenFlow, stateReadOnly) { token, services ->
             if (token == null) {
                 null
             } else {
                 // Takes the first service with active URLs of any module, including subscription
                 // entries.
-                services?.firstOrNull { it.details.subscriptionUrlsCommon == SubscriptionStatus.Active }?.details
+                services?.firstOrNull { it.details.status == SubscriptionStatus.Active }?.details
             }
         }
             .distinctUntilChanged()
@@ -88,7 +88,7 @@ class UserServiceRepository(
     fun hasPremium(activeServices: List<ActiveService>): Boolean {
         return activeServices.any {
             it.service.isSubscription &&
-                    it.details.subscriptionUrlsCommon == SubscriptionStatus.Active
+                    it.details.status == SubscriptionStatus.Active
         }
     }
 
