@@ -8,7 +8,7 @@ import app.vpn.model.PaymentGateway
 import app.vpn.model.PremiumStatus
 import app.vpn.model.Subscription
 import com.calnera.android.data.AppDatabase
-import com.calnera.android.data.dataSource.SubscriptionRepository
+import com.calnera.android.data.dataSource.ResponseChecker
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -20,12 +20,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 
-// Billing operations backed by [SubscriptionRepository]; each remote call needs
+// Billing operations backed by [ResponseChecker]; each remote call needs
 // the session token published by [gateways].
 class BillingRepositoryImpl(
     val scope: CoroutineDispatcher,
     val gateways: AccountRepository,
-    val api: SubscriptionRepository,
+    val api: ResponseChecker,
     val sessionStore: UserServiceRepository,
     val database: AppDatabase,
     application: Application,
@@ -33,7 +33,7 @@ class BillingRepositoryImpl(
 
     // Premium status derived from the user's active services, shared lazily.
     override val state: StateFlow<PremiumStatus> = sessionStore.activeServices
-        .map { PremiumStatus(isActive = UserServiceRepository.hasPremium(sessionStore, it)) }
+        .map { PremiumStatus(isActive = sessionStore.hasPremium(it)) }
         .distinctUntilChanged()
         .flowOn(scope)
         .stateIn(CoroutineScope(scope), SharingStarted.Lazily, PremiumStatus())
@@ -87,7 +87,7 @@ class BillingRepositoryImpl(
         // The invoice is stored before paymentHtml is checked, so an invoice without payment
         // instructions is still saved while the call returns a failure.
         withContext(scope) {
-            database.invoiceDao().insert(invoice)
+            database.getSessionCache().insert(invoice)
         }
         check(invoice.paymentHtml != null) {
             "Invoice does not contain payment instructions"
@@ -98,7 +98,7 @@ class BillingRepositoryImpl(
     // A failed refresh keeps the current services; the error is only logged.
     override suspend fun refreshPremiumState() {
         try {
-            sessionStore.collectState()
+            sessionStore.refresh()
         } catch (e: Exception) {
             AppLog.logger.warn(e, "Failed to refresh services during premium state refresh")
         }
