@@ -1,11 +1,13 @@
 package app.auth
 
 import app.vpn.model.ActiveService
+import app.vpn.model.ApiEndpoint
 import app.vpn.model.Service
 import app.vpn.model.SessionCredentials
 import com.calnera.android.data.dataSource.AuthDataSource
 import com.calnera.android.data.dataSource.FetchMyServices
 import com.calnera.android.data.dataSource.FetchProfileInfo
+import com.calnera.android.data.dataSource.FetchServerList
 import com.calnera.android.data.dataSource.FetchServerListCoroutine
 import com.calnera.android.data.dataSource.LoginUser
 import com.calnera.android.data.dataSource.LogoutResponseValidator
@@ -55,3 +57,6 @@ suspend fun LogoutResponseValidator.fetchServerListCoroutine(token: String): Lis
 /** POST services-order for [service]. */
 suspend fun LogoutResponseValidator.subscribeToService(service: Service, token: String) =
     SubscribeToService(service, this, token)()
+
+/** POST auth-serverlist: the API endpoints to store. */
+suspend fun AuthDataSource.fetchConfig(token: String): List<ApiEndpoint> = FetchServerList(token, this)()

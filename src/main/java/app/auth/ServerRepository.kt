@@ -2,7 +2,6 @@ package app.auth
 
 import app.vpn.model.ApiEndpoint
 import com.calnera.android.data.dataSource.AuthDataSource
-import com.calnera.android.data.dataSource.ServerDao
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +21,7 @@ import kotlinx.coroutines.withContext
 @OptIn(ExperimentalCoroutinesApi::class)
 class ServerRepository(
     appDispatchers: CoroutineDispatcher,
-    val dataSource: ServerDao,
+    val dataSource: com.calnera.android.data.dataSource.ServerRepository,
     val configSource: AuthDataSource,
 ) : EndpointsRepository {
     /**
@@ -40,7 +39,7 @@ class ServerRepository(
             .stateIn(scope, SharingStarted.Eagerly, null)
     val selectedServerFlow: StateFlow<ApiEndpoint?> =
         combine(
-            dataSource.getPrimaryEndpoint().distinctUntilChanged(),
+            dataSource.primaryEndpoint.distinctUntilChanged(),
             serversFlow,
             EndpointPairLambda(3, null, 0)
         )
@@ -52,7 +51,7 @@ class ServerRepository(
      */
     val pingFlow: StateFlow<ApiEndpoint?> =
         combine(
-            dataSource.getFallbackEndpoint().distinctUntilChanged(),
+            dataSource.fallbackEndpoint.distinctUntilChanged(),
             serversFlow,
             EndpointPairLambda(3, null, 1)
         )
@@ -63,7 +62,7 @@ class ServerRepository(
      * Not combined with the server list, so it emits even while no servers are stored.
      */
     val settingsFlow: StateFlow<ApiEndpoint?> =
-        dataSource.getSecondaryEndpoint()
+        dataSource.secondaryEndpoint
             .distinctUntilChanged()
             .stateIn(scope, SharingStarted.Eagerly, null)
 
