@@ -33,7 +33,7 @@ class BillingRepositoryImpl(
 
     // Premium status derived from the user's active services, shared lazily.
     override val state: StateFlow<PremiumStatus> = sessionStore.activeServices
-        .map { PremiumStatus(isActive = sessionStore.hasPremium(it)) }
+        .map { PremiumStatus(isActive = sessionStore.hasPremium(it.orEmpty())) }
         .distinctUntilChanged()
         .flowOn(scope)
         .stateIn(CoroutineScope(scope), SharingStarted.Lazily, PremiumStatus())
