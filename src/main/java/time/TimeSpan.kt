@@ -4,20 +4,18 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 
 /**
- * Facade for the kotlin.time.Duration members that R8 left as g7.a_2 (Duration's value-class
- * functions, whose JVM names are mangled). Java passes a Duration as its raw long.
+ * Java-side access to kotlin.time.Duration values, which Java sees as their raw long.
  */
 object TimeSpan {
-    /** g7.a_2.b0: an int constant R8 left on the Duration class; it has no library counterpart. */
-    @JvmField
-    val zero: Int = 0
+    /** Read by Java only to load this class before the durations are used. */
+    const val zero: Int = 0
 
-    /** g7.a_2.h: Duration.toLong(unit). */
+    /** Whole units of the duration, rounded towards zero. */
     @JvmStatic
     @JvmName("getSeconds")
     fun getSeconds(duration: Duration, unit: DurationUnit): Long = duration.toLong(unit)
 
-    /** g7.a_2.d: the nanoseconds part of Duration.toComponents { seconds, nanoseconds -> }. */
+    /** Nanoseconds left over after the whole seconds. */
     @JvmStatic
     @JvmName("getNanosecondsComponent")
     fun getNanosecondsComponent(duration: Duration): Int = duration.toComponents { _, nanoseconds -> nanoseconds }

@@ -10,7 +10,7 @@ import androidx.room.util.DBUtil;
 
 import kotlinx.coroutines.flow.Flow;
 
-import com.calnera.android.data.dataSource.CacheTable;
+import com.calnera.android.data.dataSource.InsertOrReplaceAdapter;
 
 import java.util.ArrayList;
 
@@ -21,11 +21,11 @@ import app.coroutines.RoomQueryDispatcher;
  */
 public final class ApiEndpointRepository {
     public final RoomDatabase database;
-    public final CacheTable cacheTable;
+    public final InsertOrReplaceAdapter cacheTable;
 
     public ApiEndpointRepository(RoomDatabase database) {
         this.database = database;
-        this.cacheTable = new CacheTable(1);
+        this.cacheTable = new InsertOrReplaceAdapter(1);
     }
 
     public final Flow observeApiEndpoints() {

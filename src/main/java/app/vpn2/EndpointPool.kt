@@ -3,7 +3,7 @@ package app.vpn2
 import android.app.Application
 import app.auth.EndpointsRepository
 import app.auth.ServerRepository
-import app.auth.StateMachineFlow
+import app.vpn2.StateMachineFlow
 import okhttp3.Call
 import okhttp3.Call.Factory
 import okhttp3.OkHttpClient
@@ -20,7 +20,7 @@ class EndpointPool(
   private val configLazy: Lazy<EndpointsRepository>,
   private val scope: CoroutineScope,
   private val maxRetries: Int,
-  private val clientProvider: EndpointStateHolder,
+  private val clientProvider: ServerSelectionStore,
   private val context: Application,
 ) : Call.Factory {
 

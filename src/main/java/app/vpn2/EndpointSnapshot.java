@@ -1,6 +1,6 @@
 package app.vpn2;
 
-import app.endpoints.Endpoint;
+import app.vpn.model.ApiEndpoint;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -11,11 +11,11 @@ import java.util.List;
  */
 public final class EndpointSnapshot {
     public final List servers;
-    public final Endpoint selected;
-    public final Endpoint proxy;
-    public final Endpoint serverEndpoint;
+    public final ApiEndpoint selected;
+    public final ApiEndpoint proxy;
+    public final ApiEndpoint serverEndpoint;
 
-    public EndpointSnapshot(List list, Endpoint endpoint, Endpoint endpoint2, Endpoint endpoint3) {
+    public EndpointSnapshot(List list, ApiEndpoint endpoint, ApiEndpoint endpoint2, ApiEndpoint endpoint3) {
         this.servers = list;
         this.selected = endpoint;
         this.proxy = endpoint2;
@@ -53,11 +53,11 @@ public final class EndpointSnapshot {
         // servers is hashed without a null check, so it must be non-null. Null endpoints count as
         // 0.
         int hashCode = this.servers.hashCode() * 31;
-        Endpoint endpoint = this.selected;
+        ApiEndpoint endpoint = this.selected;
         int hashCode2 = (hashCode + (endpoint == null ? 0 : endpoint.hashCode())) * 31;
-        Endpoint endpoint2 = this.proxy;
+        ApiEndpoint endpoint2 = this.proxy;
         int hashCode3 = (hashCode2 + (endpoint2 == null ? 0 : endpoint2.hashCode())) * 31;
-        Endpoint endpoint3 = this.serverEndpoint;
+        ApiEndpoint endpoint3 = this.serverEndpoint;
         return hashCode3 + (endpoint3 != null ? endpoint3.hashCode() : 0);
     }
 

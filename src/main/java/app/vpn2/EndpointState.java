@@ -1,6 +1,6 @@
 package app.vpn2;
 
-import app.endpoints.Endpoint;
+import app.vpn.model.ApiEndpoint;
 
 import java.util.List;
 
@@ -9,8 +9,8 @@ import java.util.List;
  * fields is not atomic.
  */
 public final class EndpointState {
-    public volatile List servers;
-    public volatile Endpoint selected;
-    public volatile Endpoint proxy;
-    public volatile Endpoint serverEndpoint;
+    public volatile List<ApiEndpoint> servers;
+    public volatile ApiEndpoint selected;
+    public volatile ApiEndpoint proxy;
+    public volatile ApiEndpoint serverEndpoint;
 }

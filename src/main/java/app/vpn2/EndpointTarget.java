@@ -1,16 +1,16 @@
 package app.vpn2;
 
-import app.endpoints.Endpoint;
+import app.vpn.model.ApiEndpoint;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of api and proxy endpoints. Either may be null.
  */
 public final class EndpointTarget {
-    public final Endpoint api;
-    public final Endpoint proxy;
+    public final ApiEndpoint api;
+    public final ApiEndpoint proxy;
 
-    public EndpointTarget(Endpoint endpoint, Endpoint endpoint2) {
+    public EndpointTarget(ApiEndpoint endpoint, ApiEndpoint endpoint2) {
         this.api = endpoint;
         this.proxy = endpoint2;
     }
@@ -37,10 +37,10 @@ public final class EndpointTarget {
     }
 
     public final int hashCode() {
-        Endpoint endpoint = this.api;
+        ApiEndpoint endpoint = this.api;
         // A null endpoint counts as 0, so two null endpoints hash to 0 and compare equal.
         int hashCode = (endpoint == null ? 0 : endpoint.hashCode()) * 31;
-        Endpoint endpoint2 = this.proxy;
+        ApiEndpoint endpoint2 = this.proxy;
         return hashCode + (endpoint2 != null ? endpoint2.hashCode() : 0);
     }
 

@@ -49,6 +49,17 @@ public final class ResponseCall implements Call {
     }
 
     @Override // okhttp3.Call
+    public final okio.Timeout timeout() {
+        // Nothing is waited for: the response is already there.
+        return okio.Timeout.NONE;
+    }
+
+    @Override // okhttp3.Call
+    public final boolean isExecuted() {
+        return this.executed;
+    }
+
+    @Override // okhttp3.Call
     public final boolean isCanceled() {
         return false;
     }

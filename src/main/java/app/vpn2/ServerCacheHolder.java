@@ -2,17 +2,17 @@ package app.vpn2;
 
 import androidx.room.RoomDatabase;
 
-import com.calnera.android.data.dataSource.CacheTable;
+import com.calnera.android.data.dataSource.InsertOrReplaceAdapter;
 
 /**
- * Pairs the database with its own CacheTable instance.
+ * Pairs the database with its own InsertOrReplaceAdapter instance.
  */
 public final class ServerCacheHolder {
     public final RoomDatabase database;
-    public final CacheTable cacheTable;
+    public final InsertOrReplaceAdapter cacheTable;
 
     public ServerCacheHolder(RoomDatabase database) {
         this.database = database;
-        this.cacheTable = new CacheTable(3);
+        this.cacheTable = new InsertOrReplaceAdapter(3);
     }
 }

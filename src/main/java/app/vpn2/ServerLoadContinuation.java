@@ -1,8 +1,8 @@
 package app.vpn2;
 
-import app.endpoints.Endpoint;
-import app.locks.AsyncLock;
-import app.net.HttpHandle;
+import app.vpn.model.ApiEndpoint;
+import kotlinx.coroutines.sync.Mutex;
+import okhttp3.Call;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.IOException;
@@ -17,23 +17,23 @@ public final class ServerLoadContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
-    public HttpHandle L$3;
+    public Call L$3;
     public ArrayList L$4;
-    public Endpoint L$5;
+    public ApiEndpoint L$5;
     public EndpointTarget L$6;
-    public AsyncLock L$7;
+    public Mutex L$7;
     public List L$8;
     public Object result;
     public int label;
-    public final EndpointManager this$0;
+    public final FailoverCall this$0;
 
-    public ServerLoadContinuation(EndpointManager endpointManager, ContinuationImpl continuation) {
+    public ServerLoadContinuation(FailoverCall failoverCall, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = endpointManager;
+        this.this$0 = failoverCall;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the result, sets the sign bit of label, and re-enters updateEndpoints with this
         // same frame.

@@ -10,18 +10,18 @@ import java.io.IOException;
 public final class ServerSelectionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EndpointManager this$0;
+    public final FailoverCall this$0;
 
-    public ServerSelectionContinuation(EndpointManager endpointManager, ContinuationImpl continuation) {
+    public ServerSelectionContinuation(FailoverCall failoverCall, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = endpointManager;
+        this.this$0 = failoverCall;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering runSelection with this frame.
         this.label |= Integer.MIN_VALUE;
-        return EndpointManager.runSelection(this.this$0, this);
+        return FailoverCall.runSelection(this.this$0, this);
     }
 }

@@ -2,14 +2,14 @@ package app.vpn2;
 
 import androidx.room.RoomDatabase;
 
-import com.calnera.android.data.dataSource.CacheTable;
+import com.calnera.android.data.dataSource.InsertOrReplaceAdapter;
 
 public final class SessionCache {
     public final RoomDatabase database;
-    public final CacheTable cacheTable;
+    public final InsertOrReplaceAdapter cacheTable;
 
     public SessionCache(RoomDatabase database) {
         this.database = database;
-        this.cacheTable = new CacheTable(2);
+        this.cacheTable = new InsertOrReplaceAdapter(2);
     }
 }

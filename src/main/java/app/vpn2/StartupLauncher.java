@@ -14,13 +14,20 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class StartupLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final EndpointRepository $repository;
+    public final EndpointPool $repository;
     public final EndpointState $cache;
 
-    public StartupLauncher(EndpointRepository endpointRepository, EndpointState endpointState, Continuation continuation) {
+    public StartupLauncher(EndpointPool endpointPool, EndpointState endpointState, Continuation continuation) {
         super(2, continuation);
-        this.$repository = endpointRepository;
+        this.$repository = endpointPool;
         this.$cache = endpointState;
+    }
+
+    /**
+     * Form EndpointPool uses; run() (EndpointFlows.kt) supplies the scope.
+     */
+    public StartupLauncher(EndpointPool endpointPool, EndpointState endpointState) {
+        this(endpointPool, endpointState, null);
     }
 
     @Override

@@ -11,10 +11,10 @@ import app.vpn2.SessionCache;
  * request.
  */
 public abstract class AppDatabase extends RoomDatabase {
-    public abstract ServerCacheHolder getServerCacheHolder();
+    public abstract ServerCacheHolder serverDao();
 
-    public abstract ApiEndpointRepository getApiEndpointRepository();
+    public abstract ApiEndpointRepository apiEndpointDao();
 
-    public abstract SessionCache getSessionCache();
+    public abstract SessionCache invoiceDao();
 
 }

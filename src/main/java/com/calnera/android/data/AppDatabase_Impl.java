@@ -9,7 +9,7 @@ import kotlin.reflect.KClass;
 import androidx.room.InvalidationTracker;
 
 import app.vpn2.ApiEndpointRepository;
-import app.vpn2.DaoInitializer;
+import app.vpn2.ServiceFactory;
 import app.vpn2.ServerCacheHolder;
 import app.vpn2.SessionCache;
 
@@ -31,9 +31,9 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class AppDatabase_Impl extends AppDatabase {
     // DAO implementations are created on first use; the index selects which one
-    public final Lazy serverCacheHolder = LazyKt.lazy(new DaoInitializer(this, 0));
-    public final Lazy apiEndpointRepository = LazyKt.lazy(new DaoInitializer(this, 1));
-    public final Lazy sessionCache = LazyKt.lazy(new DaoInitializer(this, 2));
+    public final Lazy serverCacheHolder = LazyKt.lazy(new ServiceFactory(this, 0));
+    public final Lazy apiEndpointRepository = LazyKt.lazy(new ServiceFactory(this, 1));
+    public final Lazy sessionCache = LazyKt.lazy(new ServiceFactory(this, 2));
 
     @Override
     public final List createAutoMigrations(java.util.Map autoMigrationSpecs) {
@@ -48,6 +48,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         // These are the table names observed for change notifications. They must match the entity
         // table names, or queries on a renamed table stop being invalidated.
         return new InvalidationTracker(this, shadowTablesMap, viewTables, "server", "api_endpoint", "invoice");
+    }
+
+    @Override
+    public final void clearAllTables() {
+        // Empties the three tables named in createInvalidationTracker.
+        performClear(false, "server", "api_endpoint", "invoice");
     }
 
     @Override
@@ -75,19 +81,19 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ServerCacheHolder getServerCacheHolder() {
-        // The first call builds the DAO through DaoInitializer index 0; later calls return that
+    public final ServerCacheHolder serverDao() {
+        // The first call builds the DAO through ServiceFactory index 0; later calls return that
         // same instance.
         return (ServerCacheHolder) serverCacheHolder.getValue();
     }
 
     @Override
-    public final ApiEndpointRepository getApiEndpointRepository() {
+    public final ApiEndpointRepository apiEndpointDao() {
         return (ApiEndpointRepository) apiEndpointRepository.getValue();
     }
 
     @Override
-    public final SessionCache getSessionCache() {
+    public final SessionCache invoiceDao() {
         return (SessionCache) sessionCache.getValue();
     }
 }
