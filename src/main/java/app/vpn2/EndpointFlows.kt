@@ -38,9 +38,10 @@ class ProbeCollector : suspend (EndpointSnapshot) -> Boolean {
  * 3 serverEndpoint.
  */
 class NetworkStateListener(private val state: EndpointState, private val kind: Int) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> state.servers = (value as List<*>?) ?: emptyList<ApiEndpoint>()
+            0 -> state.servers = (value as List<ApiEndpoint>?) ?: emptyList<ApiEndpoint>()
             1 -> state.selected = value as ApiEndpoint?
             2 -> state.proxy = value as ApiEndpoint?
             else -> state.serverEndpoint = value as ApiEndpoint?

@@ -10,12 +10,12 @@ import java.util.List;
  * fields.
  */
 public final class EndpointSnapshot {
-    public final List servers;
+    public final List<ApiEndpoint> servers;
     public final ApiEndpoint selected;
     public final ApiEndpoint proxy;
     public final ApiEndpoint serverEndpoint;
 
-    public EndpointSnapshot(List list, ApiEndpoint endpoint, ApiEndpoint endpoint2, ApiEndpoint endpoint3) {
+    public EndpointSnapshot(List<ApiEndpoint> list, ApiEndpoint endpoint, ApiEndpoint endpoint2, ApiEndpoint endpoint3) {
         this.servers = list;
         this.selected = endpoint;
         this.proxy = endpoint2;

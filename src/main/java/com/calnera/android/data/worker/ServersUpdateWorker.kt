@@ -6,14 +6,14 @@ import androidx.work.WorkerParameters
 import app.auth.AuthRepository
 import app.auth.BillingRepository
 import app.auth.EndpointsRepository
-import app.auth.ServerRepository
+import app.auth.ServersRepository
 import kotlinx.coroutines.flow.first
-import logging.AppLog
+import app.logging.AppLog
 
 class ServersUpdateWorker(
 	applicationContext: Context,
 	workerParameters: WorkerParameters,
-	private val serversRepository: ServerRepository,
+	private val serversRepository: ServersRepository,
 	private val endpointsRepository: EndpointsRepository,
 	private val authenticationRepository: AuthRepository,
 	private val subscriptionRepository: BillingRepository
@@ -26,7 +26,7 @@ class ServersUpdateWorker(
 			// Without a token there is nothing to reload
 			if (token != null) {
 				AppLog.debug("Starting servers update worker job")
-				endpointsRepository.fetchConfig(token)
+				endpointsRepository.fetchValidationPost(token)
 				subscriptionRepository.refreshPremiumState()
 				serversRepository.performPeriodicCheck()
 			}
