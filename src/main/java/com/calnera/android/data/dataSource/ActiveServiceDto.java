@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
 public final class ActiveServiceDto {
     public static final ActiveServiceDtoCompanion2 Companion = new ActiveServiceDtoCompanion2();
     public final String description;
-    public final ActiveServiceDetails details;
+    public final SubscriptionDetailsDto details;
     public final String groupName;
     public final Long groupId;
     public final boolean isSubscription;
@@ -28,7 +28,7 @@ public final class ActiveServiceDto {
      * isSubscriptionRequired, isSubscription and details. Parameters follow element order, so bit
      * 1<<i belongs to the i-th value.
      */
-    public ActiveServiceDto(int seen, long productId, Long groupId, String type, String name, String groupName, String description, String module, String paytype, String productUrl, boolean isSubscriptionRequired, boolean isSubscription, boolean isTrial, ActiveServiceDetails details) {
+    public ActiveServiceDto(int seen, long productId, Long groupId, String type, String name, String groupName, String description, String module, String paytype, String productUrl, boolean isSubscriptionRequired, boolean isSubscription, boolean isTrial, SubscriptionDetailsDto details) {
 
         // Every required field must be present in the decoded mask
         if (5705 != (seen & 5705)) {

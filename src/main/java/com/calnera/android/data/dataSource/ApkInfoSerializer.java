@@ -19,12 +19,12 @@ import kotlinx.serialization.internal.StringSerializer;
  * childSerializers, deserialize and serialize.
  */
 public final class ApkInfoSerializer implements GeneratedSerializer {
-    public static final ApkInfoSerializer INSTANCE;
+    public static final ApkInfoSerializer instance;
     private static final SerialDescriptor descriptor;
 
     static {
         ApkInfoSerializer apkInfoSerializer = new ApkInfoSerializer();
-        INSTANCE = apkInfoSerializer;
+        instance = apkInfoSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.ApkInfo", apkInfoSerializer, 3);
         // All three keys are declared non-optional, so each must appear in the input even though
         // its value may be null.

@@ -8,6 +8,6 @@ public final class ApkInfoSerializerHolder {
      * call.
      */
     public final KSerializer serializer() {
-        return ApkInfoSerializer.INSTANCE;
+        return ApkInfoSerializer.instance;
     }
 }

@@ -29,7 +29,7 @@ public final class DetailsRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{DetailsRequestDataSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{DetailsRequestDataSerializer.instance, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class DetailsRequestSerializer implements GeneratedSerializer {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                detailsRequestData = (DetailsRequestData) input.decodeSerializableElement(desc, 0, DetailsRequestDataSerializer.INSTANCE, detailsRequestData);
+                detailsRequestData = (DetailsRequestData) input.decodeSerializableElement(desc, 0, DetailsRequestDataSerializer.instance, detailsRequestData);
                 seen |= 1;
             } else {
                 if (index != 1) {
@@ -75,7 +75,7 @@ public final class DetailsRequestSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Both elements are always written; there is no null or default check before either.
-        output.encodeSerializableElement(desc, 0, DetailsRequestDataSerializer.INSTANCE, detailsRequest.data);
+        output.encodeSerializableElement(desc, 0, DetailsRequestDataSerializer.instance, detailsRequest.data);
         output.encodeStringElement(desc, 1, detailsRequest.action);
         output.endStructure(desc);
     }

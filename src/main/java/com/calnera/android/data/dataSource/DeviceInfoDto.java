@@ -20,7 +20,7 @@ public final class DeviceInfoDto {
 	 * fields that need no separate element serializer.
 	 */
 	public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null,
-			kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new A3.A_2(27))};
+			kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.vpn.model.ServiceFactory(27))};
 
 	public final String device;
 

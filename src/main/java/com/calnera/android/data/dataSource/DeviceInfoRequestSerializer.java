@@ -62,7 +62,7 @@ public final class DeviceInfoRequestSerializer implements GeneratedSerializer {
 		input.endStructure(serialDescriptor);
 		// Whether the required data element was present is decided by the seen bits checked in the
 		// DeviceInfoRequest constructor.
-		return new DeviceInfoRequest(seen, data, action);
+		return new InvoiceApiRequest(seen, data, action);
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public final class DeviceInfoRequestSerializer implements GeneratedSerializer {
 
 	@Override
 	public final void serialize(Encoder encoder, Object value) {
-		DeviceInfoRequest request = (DeviceInfoRequest)value;
+		InvoiceApiRequest request = (InvoiceApiRequest)value;
 		Intrinsics.checkNotNullParameter(encoder, "encoder");
 		Intrinsics.checkNotNullParameter(request, "value");
 		SerialDescriptor serialDescriptor = DeviceInfoRequestSerializer.descriptor;

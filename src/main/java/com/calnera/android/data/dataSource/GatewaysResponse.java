@@ -18,7 +18,7 @@ public final class GatewaysResponse implements AuthFlagsResponse {
      * One slot per field in mask order. Only the fifth slot, for list, is non-null, built by
      * kotlin.LazyKt.lazy with ServiceFactory(28).
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(28))};
+    public static final kotlin.Lazy[] $childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(28))};
     public final Boolean authRequired;
     public final String error;
     public final List list;
@@ -32,7 +32,7 @@ public final class GatewaysResponse implements AuthFlagsResponse {
         // If the state bit is missing, mask 1 goes to PluginExceptionsKt.throwMissingFieldException, and the throw null stops the
         // constructor from completing.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, GatewaysResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, GatewaysResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = state;

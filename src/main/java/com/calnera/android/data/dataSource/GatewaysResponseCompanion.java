@@ -7,6 +7,6 @@ public final class GatewaysResponseCompanion {
      * Returns the one shared GatewaysResponseSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return GatewaysResponseSerializer.instance;
+        return GatewaysResponseSerializer.INSTANCE;
     }
 }

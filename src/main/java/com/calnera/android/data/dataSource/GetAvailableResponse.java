@@ -13,7 +13,7 @@ public final class GetAvailableResponse implements AuthFlagsResponse {
      * Only slot 4 has an entry, which matches the list element. It is built through kotlin.LazyKt.lazy in
      * PUBLICATION mode.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new z2.d_2(1))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceListSerializerFactory(1))};
     public final String error;
     public final Boolean authRequired;
     public final Boolean minVersionLimited;

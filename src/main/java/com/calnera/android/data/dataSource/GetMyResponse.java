@@ -12,7 +12,7 @@ public final class GetMyResponse implements AuthFlagsResponse {
    /**
     * Only slot 4, the position of list in element order, has an entry. The other slots stay null.
     */
-   public static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(1)), null};
+   public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(1)), null};
    public final Boolean authRequired;
    public final String error;
    public final List list;

@@ -23,7 +23,7 @@ public final class IconFiltersResponse implements AuthFlagsResponse {
      * serializer, built lazily in PUBLICATION mode: concurrent first calls may each build it, but
      * only one result is kept.
      */
-    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(0))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(0))};
     public final Boolean authRequired;
     public final String error;
     public final List list;

@@ -20,7 +20,7 @@ public final class InvoiceDto {
     public InvoiceDto(int seen, long invoiceId, String status, String paymentHtml) {
         if ((seen & 7) != 7) {
             // reports the missing required fields
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, InvoiceDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, InvoiceDtoSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still aborts with a NullPointerException, so
             // no half-filled instance escapes.
             throw null;

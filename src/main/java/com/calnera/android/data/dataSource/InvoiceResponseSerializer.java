@@ -112,8 +112,8 @@ public final class InvoiceResponseSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, response.minVersionLimited);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 4) || response.invoice != null) {
-         output.encodeNullableSerializableElement(desc, 4, InvoiceDtoSerializer.INSTANCE, response.invoice);
+      if (output.shouldEncodeElementDefault(desc, 4) || response.data != null) {
+         output.encodeNullableSerializableElement(desc, 4, InvoiceDtoSerializer.INSTANCE, response.data);
       }
 
       output.endStructure(desc);

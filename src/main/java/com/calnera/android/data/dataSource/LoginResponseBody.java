@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class LoginResponseBody implements AuthFlagsResponse {
-    public static final LoginResponseBodyCompanion Companion = new LoginResponseBodyCompanion();
+    public static final ApkFileInfoSerializerHolder Companion = new ApkFileInfoSerializerHolder();
     public final Boolean authRequired;
     public final Long clientId;
     public final String error;
@@ -28,7 +28,7 @@ public final class LoginResponseBody implements AuthFlagsResponse {
         if (1 != (i & 1)) {
             // If the state bit is missing, the mask and the required mask 1 go to PluginExceptionsKt.throwMissingFieldException. The
             // throw null after it means the constructor never completes in that case.
-            PluginExceptionsKt.throwMissingFieldException(i, 1, LoginResponseBodySerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, LoginResponseBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = state;

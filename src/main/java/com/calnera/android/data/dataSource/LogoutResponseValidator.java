@@ -17,7 +17,7 @@ public final class LogoutResponseValidator {
         this.client = client;
         this.store = store;
         this.logger = logger;
-        this.lazyState = kotlin.LazyKt.lazy(new DataSourceLambda(4, this));
+        this.lazyState = kotlin.LazyKt.lazy(new LazyFactory(4, this));
     }
 
     // Fails when the response asks for authorization; signals and fails when the app version is below the minimum.
@@ -33,7 +33,7 @@ public final class LogoutResponseValidator {
         if (minVersionLimited != null && (!minVersionLimited.booleanValue() ? null : minVersionLimited) != null) {
             // The signal is emitted before the throw, so its listeners learn of the limit even
             // though the caller only sees the exception.
-            logger.signal.emit(Unit.INSTANCE);
+            logger.signal.tryEmit(Unit.INSTANCE);
             throw new MinimalVersionException();
         }
     }

@@ -79,8 +79,8 @@ public final class ObfuscatedLoginCredentialsSerializer implements GeneratedSeri
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Both fields are written on every encode, in index order.
-        beginStructure.encodeStringElement(serialDescriptor, 0, loginCredentials.uptimeCounterId);
-        beginStructure.encodeStringElement(serialDescriptor, 1, loginCredentials.abTesterId);
+        beginStructure.encodeStringElement(serialDescriptor, 0, loginCredentials.email);
+        beginStructure.encodeStringElement(serialDescriptor, 1, loginCredentials.password);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -32,7 +32,7 @@ public final class OrderSubscriptionRequestSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{OrderSubscriptionDataSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{OrderSubscriptionDataSerializer.instance, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class OrderSubscriptionRequestSerializer implements GeneratedSerial
                 case 0:
                     // The nested object is read with its own serializer, and the current value of
                     // data is passed along with it.
-                    data = (OrderSubscriptionData) compositeDecoder.decodeSerializableElement(descriptor, 0, OrderSubscriptionDataSerializer.INSTANCE, data);
+                    data = (OrderSubscriptionData) compositeDecoder.decodeSerializableElement(descriptor, 0, OrderSubscriptionDataSerializer.instance, data);
                     bitMask |= 0x01;
                     break;
                 case 1:
@@ -87,7 +87,7 @@ public final class OrderSubscriptionRequestSerializer implements GeneratedSerial
 
         // Both fields are written unconditionally. action is not skipped even though it is marked
         // optional.
-        compositeEncoder.encodeSerializableElement(descriptor, 0, OrderSubscriptionDataSerializer.INSTANCE, orderSubscriptionRequest.data);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, OrderSubscriptionDataSerializer.instance, orderSubscriptionRequest.data);
 
         compositeEncoder.encodeStringElement(descriptor, 1, orderSubscriptionRequest.action);
 

@@ -24,7 +24,7 @@ public final class OrderSubscriptionResponse implements AuthFlagsResponse {
       if (1 != (seen & 1)) {
          // A missing state aborts construction. throw null raises NullPointerException should the
          // call above return.
-         PluginExceptionsKt.throwMissingFieldException(seen, 1, OrderSubscriptionResponseSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, OrderSubscriptionResponseSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.state = state;

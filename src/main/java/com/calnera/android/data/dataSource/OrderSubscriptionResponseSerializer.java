@@ -32,7 +32,7 @@ public final class OrderSubscriptionResponseSerializer implements GeneratedSeria
         classDesc.addElement("auth_required", true);
         classDesc.addElement("min_version_limited", true);
         classDesc.addElement("invoice_data", true);
-        classDesc.pushClassAnnotation(new SerialAnnotationImpl(1));
+        classDesc.pushClassAnnotation(new JsonIgnoreUnknownKeysImpl(1));
         descriptor = classDesc;
     }
 

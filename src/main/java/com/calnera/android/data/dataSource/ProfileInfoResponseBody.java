@@ -27,7 +27,7 @@ public final class ProfileInfoResponseBody implements AuthFlagsResponse {
         // If the state bit is missing, mask 1 goes to PluginExceptionsKt.throwMissingFieldException, and the throw null stops the
         // constructor from finishing.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, ProfileInfoResponseBodySerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ProfileInfoResponseBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = state;

@@ -7,6 +7,6 @@ public final class ProfileInfoResponseBodyCompanion {
      * Returns the one shared ProfileInfoResponseBodySerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return ProfileInfoResponseBodySerializer.instance;
+        return ProfileInfoResponseBodySerializer.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class RegisterRequestBodyDataSerializer implements GeneratedSeriali
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         int seen = 0;
-        // autoAuth stays false when auto_auth is absent, and that false is what RegisterData
+        // autoAuth stays false when auto_auth is absent, and that false is what RegisterRequestBodyData
         // receives.
         boolean autoAuth = false;
         String email = null;
@@ -74,7 +74,7 @@ public final class RegisterRequestBodyDataSerializer implements GeneratedSeriali
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new RegisterData(seen, email, password, autoAuth);
+        return new RegisterRequestBodyData(seen, email, password, autoAuth);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class RegisterRequestBodyDataSerializer implements GeneratedSeriali
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        RegisterData registerData = (RegisterData) value;
+        RegisterRequestBodyData registerData = (RegisterRequestBodyData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(registerData, "value");
         SerialDescriptor serialDescriptor = descriptor;

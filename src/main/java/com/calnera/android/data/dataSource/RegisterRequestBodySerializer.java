@@ -44,7 +44,7 @@ public final class RegisterRequestBodySerializer implements GeneratedSerializer 
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         int seen = 0;
-        RegisterData registerData = null;
+        RegisterRequestBodyData registerData = null;
         String action = null;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
@@ -52,7 +52,7 @@ public final class RegisterRequestBodySerializer implements GeneratedSerializer 
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                registerData = (RegisterData) beginStructure.decodeSerializableElement(serialDescriptor, 0, RegisterRequestBodyDataSerializer.INSTANCE, registerData);
+                registerData = (RegisterRequestBodyData) beginStructure.decodeSerializableElement(serialDescriptor, 0, RegisterRequestBodyDataSerializer.INSTANCE, registerData);
                 // Each decoded element sets its own bit; a body with both fields yields seen = 1 |
                 // 2 = 3, one with only data yields 1.
                 seen |= 1;

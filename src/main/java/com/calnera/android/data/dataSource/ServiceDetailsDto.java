@@ -27,7 +27,7 @@ public final class ServiceDetailsDto {
 
     static {
         LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new SerializerInitializer(5)), null, kotlin.LazyKt.lazy(mode, new SerializerInitializer(6))};
+        childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new DefaultValueProvider(5)), null, kotlin.LazyKt.lazy(mode, new DefaultValueProvider(6))};
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ServiceDto {
         if (1609 != (i & 1609)) {
             // If any of the five required bits is missing, the mask and 1609 go to PluginExceptionsKt.throwMissingFieldException. The
             // throw null means no instance is produced.
-            PluginExceptionsKt.throwMissingFieldException(i, 1609, ServiceDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1609, ServiceDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = productId;

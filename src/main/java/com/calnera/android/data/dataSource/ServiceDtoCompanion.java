@@ -7,6 +7,6 @@ public final class ServiceDtoCompanion {
      * Returns the one shared ServiceDtoSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return ServiceDtoSerializer.instance;
+        return ServiceDtoSerializer.INSTANCE;
     }
 }

@@ -165,9 +165,9 @@ public final class ServiceDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Required elements are always written. The optional ones below are written only when
         // non-null, or when encoding defaults is enabled.
-        beginStructure.encodeLongElement(serialDescriptor, 0, serviceDto.id);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || serviceDto.gid != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, serviceDto.gid);
+        beginStructure.encodeLongElement(serialDescriptor, 0, serviceDto.productId);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || serviceDto.groupId != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, serviceDto.groupId);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || serviceDto.type != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, serviceDto.type);

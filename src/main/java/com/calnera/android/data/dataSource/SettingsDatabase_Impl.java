@@ -17,7 +17,7 @@ public final class SettingsDatabase_Impl extends SettingsDatabase {
     /**
      * The DAO is created on first access and then reused for every later call.
      */
-    public final Lazy settingsDaoLazy = kotlin.LazyKt.lazy(new DaoInitializer(8, this));
+    public final Lazy settingsDaoLazy = kotlin.LazyKt.lazy(new LazyFactory(8, this));
 
     @Override
     public final List createAutoMigrations(Map autoMigrationSpecs) {
@@ -35,7 +35,13 @@ public final class SettingsDatabase_Impl extends SettingsDatabase {
 
     @Override
     public final RoomOpenDelegate createOpenDelegate() {
-        return new SettingsOpenDelegate(this);
+        return new SchemaOpenDelegate(this);
+    }
+
+    @Override
+    public final void clearAllTables() {
+        // The settings table has no foreign keys.
+        performClear(false, "settings");
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class SubscriptionDto {
     public SubscriptionDto(int seen, long productId, String name, String description, Map pricing) {
         if ((seen & 7) != 7) {
             // reports the missing required fields
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, SubscriptionDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, SubscriptionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = productId;

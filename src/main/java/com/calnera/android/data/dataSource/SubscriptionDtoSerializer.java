@@ -22,19 +22,19 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class SubscriptionDtoSerializer implements GeneratedSerializer {
 
-    public static final SubscriptionDtoSerializer instance = new SubscriptionDtoSerializer();
+    public static final SubscriptionDtoSerializer INSTANCE = new SubscriptionDtoSerializer();
 
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.SubscriptionDto", instance, 4);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.calnera.android.data.dataSource.SubscriptionDto", INSTANCE, 4);
         descriptorBuilder.addElement("pid", false);
         descriptorBuilder.addElement("name", false);
         descriptorBuilder.addElement("description", false);
         // pricing is the only element registered with true. The constructor leaves
         // pricingByCurrency null when it is absent.
         descriptorBuilder.addElement("pricing", true);
-        descriptorBuilder.pushClassAnnotation(new ClassAnnotationImpl(1));
+        descriptorBuilder.pushClassAnnotation(new JsonIgnoreUnknownKeysImpl(1));
         descriptor = descriptorBuilder;
     }
 
