@@ -1,6 +1,7 @@
 package com.calnera.android.data.dataSource;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -11,6 +12,11 @@ public final class QrCodeAcceptRequestBody {
     public static final DataSerializerCompanion Companion = new DataSerializerCompanion();
     public final QrCodeData data;
     public final String action;
+
+    // Lets Kotlin callers write QrCodeAcceptRequestBody.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
 
     public QrCodeAcceptRequestBody(QrCodeData data) {
         this.data = data;
