@@ -114,4 +114,21 @@ public final class GetAvailableResponse implements AuthFlagsResponse {
         sb.append(")");
         return sb.toString();
     }
+
+    /**
+     * Lazy child serializer of list (slot 4): the services-available list, whose elements are
+     * ServiceDto. Kind 1 is the only kind asked for.
+     */
+    public static final class ServiceListSerializerFactory implements kotlin.jvm.functions.Function0 {
+        public final int kind;
+
+        public ServiceListSerializerFactory(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke() {
+            return new kotlinx.serialization.internal.ArrayListSerializer(ServiceDtoSerializer.INSTANCE);
+        }
+    }
 }

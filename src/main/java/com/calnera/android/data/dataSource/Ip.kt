@@ -11,10 +11,10 @@ import kotlinx.serialization.internal.throwMissingFieldException
  * Keep stops code shrinking from removing or renaming this serialized class.
  */
 @Keep
-@Serializable(with = IpSerializer::class)
+@Serializable
 private data class Ip(val ip: String) {
 
-    // Decoding constructor called by IpSerializer (the last argument is the unused marker).
+    // Decoding constructor called by IpSerializer.java (the last argument is the unused marker).
     constructor(seenFields: Int, ip: String?, marker: Any?) : this(decodedIp(seenFields, ip))
 
     companion object {
@@ -30,7 +30,7 @@ private data class Ip(val ip: String) {
 @OptIn(InternalSerializationApi::class)
 private fun decodedIp(seenFields: Int, ip: String?): String {
     if (1 != (seenFields and 1)) {
-        throwMissingFieldException(seenFields, 1, IpSerializer.INSTANCE.descriptor)
+        throwMissingFieldException(seenFields, 1, Ip.serializer().descriptor)
     }
     return ip!!
 }
