@@ -36,7 +36,7 @@ public final class DeviceInfoDto {
 
 	public final String securityPatchVersion;
 
-	public final List supportedAbis;
+	public final List<String> supportedAbis;
 
 	// Deserialization constructor; the low bits of seen mark which fields were present.
 	public DeviceInfoDto(int seen, String device, String manufacturer, String model, int sdkVersion, String androidId, String baseOsVersion, String securityPatchVersion, List supportedAbis) {

@@ -21,7 +21,7 @@ public final class GatewaysResponse implements AuthFlagsResponse {
     public static final kotlin.Lazy[] $childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(28))};
     public final Boolean authRequired;
     public final String error;
-    public final List list;
+    public final List<PaymentGatewayDto> list;
     public final Boolean minVersionLimited;
     public final boolean state;
 

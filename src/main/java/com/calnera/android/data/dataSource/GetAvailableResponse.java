@@ -18,7 +18,7 @@ public final class GetAvailableResponse implements AuthFlagsResponse {
     public final Boolean authRequired;
     public final Boolean minVersionLimited;
     public final boolean state;
-    public final List list;
+    public final List<ServiceDto> list;
 
     public GetAvailableResponse(int seenMask, boolean state, String error, Boolean authRequired, Boolean minVersionLimited, List list) {
         // If state is missing, PluginExceptionsKt.throwMissingFieldException is called and the object is never built.

@@ -15,7 +15,7 @@ public final class GetMyResponse implements AuthFlagsResponse {
    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(1)), null};
    public final Boolean authRequired;
    public final String error;
-   public final List list;
+   public final List<ActiveServiceDto> list;
    public final Boolean minVersionLimited;
    public final long pages;
    public final boolean state;

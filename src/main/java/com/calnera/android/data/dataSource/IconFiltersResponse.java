@@ -26,7 +26,7 @@ public final class IconFiltersResponse implements AuthFlagsResponse {
     public static final Lazy[] $childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(0))};
     public final Boolean authRequired;
     public final String error;
-    public final List list;
+    public final List<IconFilterDto> list;
     public final Boolean minVersionLimited;
     public final boolean state;
 

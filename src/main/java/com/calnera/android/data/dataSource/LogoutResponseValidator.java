@@ -21,7 +21,7 @@ public final class LogoutResponseValidator {
     }
 
     // Fails when the response asks for authorization; signals and fails when the app version is below the minimum.
-    public static final void validate(LogoutResponseValidator validator, AuthFlagsResponse response) throws NotAuthorizedException {
+    public static final <T extends AuthFlagsResponse> T validate(LogoutResponseValidator validator, T response) throws NotAuthorizedException {
         // Checked first, so a response carrying both flags fails as unauthorized and never emits
         // the version signal.
         if (response.getAuthRequired() != null) {
@@ -36,5 +36,12 @@ public final class LogoutResponseValidator {
             logger.signal.tryEmit(Unit.INSTANCE);
             throw new MinimalVersionException();
         }
+        // Handed back so Kotlin callers can chain on the checked response.
+        return response;
+    }
+
+    // Member form of validate, as Kotlin callers write it (repository.validate(response)).
+    public final <T extends AuthFlagsResponse> T validate(T response) throws NotAuthorizedException {
+        return validate(this, response);
     }
 }

@@ -39,4 +39,9 @@ public final class ResponseChecker {
             throw new MinimalVersionException();
         }
     }
+
+    // Member form of checkResponse, as Kotlin callers write it (checker.checkResponse(response)).
+    public final void checkResponse(AuthFlagsResponse authFlagsResponse) throws NotAuthorizedException {
+        checkResponse(this, authFlagsResponse);
+    }
 }

@@ -29,7 +29,7 @@ public final class ServerListResponseBody implements AuthFlagsResponse {
     public final String error;
     public final Boolean authRequired;
     public final Boolean minVersionLimited;
-    public final List list;
+    public final List<ServerInfoDto> list;
 
     // Deserialization constructor: seen0 holds one bit per field that was present.
     public ServerListResponseBody(int seen0, boolean state, String error, Boolean authRequired, Boolean minVersionLimited, List list) {

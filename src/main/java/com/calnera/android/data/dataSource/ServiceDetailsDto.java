@@ -21,9 +21,9 @@ public final class ServiceDetailsDto {
     public static final Lazy[] childSerializers;
     public final String username;
     public final boolean isDataLimitReached;
-    public final List subscriptionUrls;
+    public final List<String> subscriptionUrls;
     public final String leftTrafficHuman;
-    public final List subscriptionUrlsCommon;
+    public final List<String> subscriptionUrlsCommon;
 
     static {
         LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;

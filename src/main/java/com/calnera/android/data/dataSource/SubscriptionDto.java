@@ -22,7 +22,7 @@ public final class SubscriptionDto {
 
     public final String description;
 
-    public final Map pricingByCurrency;
+    public final Map<String, PricingDto> pricingByCurrency;
 
     /**
      * Bits 0 to 2 (pid, name, description) are required. Bit 3 (value 8) keeps pricing; otherwise

@@ -19,7 +19,7 @@ public final class SubscriptionsResponse implements AuthFlagsResponse {
 	public final String error;
 	public final Boolean authRequired;
 	public final Boolean minVersionLimited;
-	public final List list;
+	public final List<SubscriptionDto> list;
 
 	public SubscriptionsResponse(int seen, boolean state, String error, Boolean authRequired, Boolean minVersionLimited, List list) {
 		// Only bit 1 (state) is required; the other four fields may be absent.

@@ -15,7 +15,7 @@ public final class VersionResponseBody implements AuthFlagsResponse {
      */
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(9))};
     public final String error;
-    public final List apkFiles;
+    public final List<ApkFileInfo> apkFiles;
     public final Boolean authRequired;
     public final long minVersion;
     public final long minVersionRecommended;
