@@ -13,12 +13,12 @@ public final class GetAvailableResponse implements AuthFlagsResponse {
      * Only slot 4 has an entry, which matches the list element. It is built through kotlin.LazyKt.lazy in
      * PUBLICATION mode.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new z2.d_2(1))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceListSerializerFactory(1))};
     public final String error;
     public final Boolean authRequired;
     public final Boolean minVersionLimited;
     public final boolean state;
-    public final List list;
+    public final List<ServiceDto> list;
 
     public GetAvailableResponse(int seenMask, boolean state, String error, Boolean authRequired, Boolean minVersionLimited, List list) {
         // If state is missing, PluginExceptionsKt.throwMissingFieldException is called and the object is never built.
@@ -113,5 +113,22 @@ public final class GetAvailableResponse implements AuthFlagsResponse {
         sb.append(this.list);
         sb.append(")");
         return sb.toString();
+    }
+
+    /**
+     * Lazy child serializer of list (slot 4): the services-available list, whose elements are
+     * ServiceDto. Kind 1 is the only kind asked for.
+     */
+    public static final class ServiceListSerializerFactory implements kotlin.jvm.functions.Function0 {
+        public final int kind;
+
+        public ServiceListSerializerFactory(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke() {
+            return new kotlinx.serialization.internal.ArrayListSerializer(ServiceDtoSerializer.INSTANCE);
+        }
     }
 }

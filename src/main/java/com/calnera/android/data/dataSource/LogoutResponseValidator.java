@@ -17,11 +17,11 @@ public final class LogoutResponseValidator {
         this.client = client;
         this.store = store;
         this.logger = logger;
-        this.lazyState = kotlin.LazyKt.lazy(new DataSourceLambda(4, this));
+        this.lazyState = kotlin.LazyKt.lazy(new LazyFactory(4, this));
     }
 
     // Fails when the response asks for authorization; signals and fails when the app version is below the minimum.
-    public static final void validate(LogoutResponseValidator validator, AuthFlagsResponse response) throws NotAuthorizedException {
+    public static final <T extends AuthFlagsResponse> T validate(LogoutResponseValidator validator, T response) throws NotAuthorizedException {
         // Checked first, so a response carrying both flags fails as unauthorized and never emits
         // the version signal.
         if (response.getAuthRequired() != null) {
@@ -33,8 +33,15 @@ public final class LogoutResponseValidator {
         if (minVersionLimited != null && (!minVersionLimited.booleanValue() ? null : minVersionLimited) != null) {
             // The signal is emitted before the throw, so its listeners learn of the limit even
             // though the caller only sees the exception.
-            logger.signal.emit(Unit.INSTANCE);
+            logger.signal.tryEmit(Unit.INSTANCE);
             throw new MinimalVersionException();
         }
+        // Handed back so Kotlin callers can chain on the checked response.
+        return response;
+    }
+
+    // Member form of validate, as Kotlin callers write it (repository.validate(response)).
+    public final <T extends AuthFlagsResponse> T validate(T response) throws NotAuthorizedException {
+        return validate(this, response);
     }
 }

@@ -21,13 +21,13 @@ public final class ServiceDetailsDto {
     public static final Lazy[] childSerializers;
     public final String username;
     public final boolean isDataLimitReached;
-    public final List subscriptionUrls;
+    public final List<String> subscriptionUrls;
     public final String leftTrafficHuman;
-    public final List subscriptionUrlsCommon;
+    public final List<String> subscriptionUrlsCommon;
 
     static {
         LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new SerializerInitializer(5)), null, kotlin.LazyKt.lazy(mode, new SerializerInitializer(6))};
+        childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new DefaultValueProvider(5)), null, kotlin.LazyKt.lazy(mode, new DefaultValueProvider(6))};
     }
 
     @Override
