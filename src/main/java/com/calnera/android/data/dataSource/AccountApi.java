@@ -9,7 +9,7 @@ import retrofit2.http.POST;
  * Every method posts to the same api.php path, so the methods differ only in their headers and
  * body types.
  */
-interface AccountApi {
+public interface AccountApi {
     @POST("api.php")
     Object getIconFilters(@Body GetIconFiltersRequest getIconFiltersRequest, Continuation<? super IconFiltersResponse> continuation);
 

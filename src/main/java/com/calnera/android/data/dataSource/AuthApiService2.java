@@ -9,7 +9,7 @@ import retrofit2.http.POST;
  * All four calls post to the same path, "api.php", and send the same three headers. Only the body
  * type and the expected response type differ.
  */
-interface AuthApiService2 {
+public interface AuthApiService2 {
     @POST("api.php")
     Object acceptQrCode(@Header("APPToken") String token, @Header("X-APP-Version") long appVersion, @Header("X-APP-Platform") String platform, @Body GatewaysRequest body, Continuation<? super GatewaysResponse> continuation);
 

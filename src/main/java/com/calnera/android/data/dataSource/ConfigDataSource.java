@@ -1,7 +1,6 @@
 package com.calnera.android.data.dataSource;
 
 import app.auth.DataSourceCall;
-import app.ui3.MultiFunction;
 import app.vpn2.SignalHolder;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.json.Json;
@@ -19,7 +18,7 @@ public final class ConfigDataSource {
         this.scope = retrofit;
         this.preferences = signalHolder;
         lazyApi = kotlin.LazyKt.lazy(new LazyFactory(1, this));
-        this.lazyConfig = JsonKt.Json(Json.Default, new MultiFunction(15));
+        this.lazyConfig = JsonKt.Json(Json.Default, new JsonBuilderLambda(15));
     }
 
     /**

@@ -15,7 +15,7 @@ class FetchAccountCoroutine(
             sessionToken,
             83L,
             "Android",
-            DetailsRequest(serviceRequest.details.serverId)
+            DetailsRequest(serviceRequest.details.subscriptionId)
         ),
     ).let {
         if (it.state)

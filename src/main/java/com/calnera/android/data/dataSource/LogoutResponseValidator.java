@@ -11,7 +11,7 @@ public final class LogoutResponseValidator {
     public final CoroutineDispatcher client;
     public final retrofit2.Retrofit store;
     public final SignalHolder logger;
-    public final kotlin.Lazy lazyState;
+    public final kotlin.Lazy<AccountApi> lazyState;
 
     public LogoutResponseValidator(CoroutineDispatcher client, retrofit2.Retrofit store, DataSourceCall dataSource, SignalHolder logger) {
         this.client = client;

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.vpn.model.LoginCredentials;
@@ -35,7 +35,7 @@ public final class PreferencesManager {
         return (SharedPreferences) preferencesManager.preferences.getValue();
     }
 
-    public final Object saveSettings(LoginCredentials loginCredentials, ContinuationImpl continuation) {
+    public final Object saveSettings(LoginCredentials loginCredentials, Continuation continuation) {
         SaveCredentialsSuspendLambda saveCredentialsSuspendLambda = new SaveCredentialsSuspendLambda(loginCredentials, this, null);
         Object runCatching = BuildersKt.withContext(this.coroutineScope, saveCredentialsSuspendLambda, continuation);
         // Passes the suspension marker through so the caller suspends; any completed result is
@@ -43,7 +43,7 @@ public final class PreferencesManager {
         return runCatching == CoroutineSingletons.COROUTINE_SUSPENDED ? runCatching : Unit.INSTANCE;
     }
 
-    public final Object saveSession(SessionCredentials sessionCredentials, ContinuationImpl continuation) {
+    public final Object saveSession(SessionCredentials sessionCredentials, Continuation continuation) {
         SaveAppInfoSuspendLambda saveAppInfoSuspendLambda = new SaveAppInfoSuspendLambda(this, sessionCredentials, null);
         Object runCatching = BuildersKt.withContext(this.coroutineScope, saveAppInfoSuspendLambda, continuation);
         return runCatching == CoroutineSingletons.COROUTINE_SUSPENDED ? runCatching : Unit.INSTANCE;

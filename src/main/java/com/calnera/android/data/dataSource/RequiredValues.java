@@ -1,13 +1,13 @@
 package com.calnera.android.data.dataSource;
 
-import kotlin.LazyKt;
-import app.ui3.MultiFunction;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class RequiredValues {
     public static final int version = 0;
 
     static {
-        LazyKt.lazy(new MultiFunction(14));
+        JsonKt.Json(Json.Default, new JsonBuilderLambda(14));
     }
 
     /**

@@ -13,7 +13,7 @@ public final class ResponseChecker {
     public final CoroutineDispatcher repository;
     public final Retrofit scope;
     public final SignalHolder eventBus;
-    public final Lazy lazyResult;
+    public final Lazy<AuthApiService2> lazyResult;
 
     public ResponseChecker(CoroutineDispatcher repository, Retrofit retrofit, DataSourceCall dataSourceCall, SignalHolder signalHolder) {
         this.repository = repository;

@@ -22,4 +22,9 @@ public final class VersionThresholdPredicate implements Function1 {
         Integer minSdkVersion;
         return Boolean.valueOf(apkInfo != null && (minSdkVersion = apkInfo.minSdkVersion) != null && minSdkVersion.intValue() <= this.threshold);
     }
+
+    // The predicate form Kotlin callers use (BestServerCoroutine filters with ::test).
+    public final boolean test(ApkFileInfo file) {
+        return ((Boolean) invoke(file)).booleanValue();
+    }
 }
