@@ -7,7 +7,7 @@ import app.vpn.model.BillingPeriod;
 import app.vpn.model.PaymentGateway;
 
 import app.vpn.ui.ApkUpdateViewModel;
-import app.vpn.ui.AppSettingsViewModel;
+import app.vpn.ui.VersionCheckViewModel;
 import app.vpn.ui.CheckoutViewModel;
 import app.vpn.ui.ContactUsViewModel;
 import app.vpn.ui.EditEmailViewModel;
@@ -33,9 +33,9 @@ import app.billing.LifecycleJobObserver;
 
 import app.di.ComponentDefinitions;
 import app.di.CoreDefinitions;
-import app.di.NetworkDefinitions;
+import app.di.DependencyFactory;
 
-import app.network.ErrorMapper;
+import errors.ErrorMapper;
 
 import app.vpn2.ServerSelectionStore;
 import app.vpn2.SignalHolder;
@@ -146,20 +146,20 @@ public final class DiModuleLambda implements Function1 {
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, new ComponentDefinitions(8), kind, CollectionsKt.emptyList())));
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConfigDataSource.class), null, new ComponentDefinitions(20), kind, CollectionsKt.emptyList())));
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PreferencesManager.class), null, new ComponentDefinitions(29), kind, CollectionsKt.emptyList())));
-                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ApiServiceProvider.class), null, new NetworkDefinitions(0), kind, CollectionsKt.emptyList())));
-                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LogoutResponseValidator.class), null, new NetworkDefinitions(1), kind, CollectionsKt.emptyList())));
-                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ServerRepository.class), null, new NetworkDefinitions(2), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ApiServiceProvider.class), null, new DependencyFactory(0), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LogoutResponseValidator.class), null, new DependencyFactory(1), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ServerRepository.class), null, new DependencyFactory(2), kind, CollectionsKt.emptyList())));
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, new CoreDefinitions(21), kind, CollectionsKt.emptyList())));
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, new ComponentDefinitions(2), kind, CollectionsKt.emptyList())));
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LazyServiceHolder.class), null, new ComponentDefinitions(13), kind, CollectionsKt.emptyList())));
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BillingRepository.class), null, new ComponentDefinitions(24), kind, CollectionsKt.emptyList())));
-                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ResponseChecker.class), null, new NetworkDefinitions(3), kind, CollectionsKt.emptyList())));
-                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkClients.class), null, new NetworkDefinitions(4), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ResponseChecker.class), null, new DependencyFactory(3), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkClients.class), null, new DependencyFactory(4), kind, CollectionsKt.emptyList())));
                 // OkHttpClient is registered three times: unqualified, "servers" and "apkDownload". The
                 // same pattern applies to Call.Factory and Retrofit below, so a lookup must name the
                 // qualifier it wants.
-                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, new NetworkDefinitions(5), kind, CollectionsKt.emptyList())));
-                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.qualifier("servers"), new NetworkDefinitions(6), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, new DependencyFactory(5), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.qualifier("servers"), new DependencyFactory(6), kind, CollectionsKt.emptyList())));
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.qualifier("apkDownload"), new CoreDefinitions(0), kind, CollectionsKt.emptyList())));
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ServerSelectionStore.class), null, new CoreDefinitions(1), kind, CollectionsKt.emptyList())));
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Call.Factory.class), QualifierKt.qualifier("apiCallFactory"), new CoreDefinitions(3), kind, CollectionsKt.emptyList())));
@@ -174,14 +174,14 @@ public final class DiModuleLambda implements Function1 {
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(VpnController.class), null, new CoreDefinitions(13), kind, CollectionsKt.emptyList())));
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DataSourceCall.class), null, new CoreDefinitions(15), kind, CollectionsKt.emptyList())));
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, new CoreDefinitions(16), kind, CollectionsKt.emptyList())));
-                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceInfoRepository.class), null, new CoreDefinitions(17), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceRegistrationRepository.class), null, new CoreDefinitions(17), kind, CollectionsKt.emptyList())));
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ServersRepository.class), null, new CoreDefinitions(18), kind, CollectionsKt.emptyList())));
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UserServiceRepository.class), null, new CoreDefinitions(19), kind, CollectionsKt.emptyList())));
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppDatabase.class), null, new CoreDefinitions(20), kind, CollectionsKt.emptyList())));
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EndpointsRepository.class), null, new CoreDefinitions(22), kind, CollectionsKt.emptyList())));
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SessionStore.class), null, new CoreDefinitions(23), kind, CollectionsKt.emptyList())));
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, new CoreDefinitions(24), kind, CollectionsKt.emptyList())));
-                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PurchaseRepository.class), null, new CoreDefinitions(25), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(app.auth.BillingRepository.class), null, new CoreDefinitions(25), kind, CollectionsKt.emptyList())));
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, new CoreDefinitions(27), kind, CollectionsKt.emptyList())));
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AnnouncementRepository.class), null, new CoreDefinitions(28), kind, CollectionsKt.emptyList())));
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UpdateFileProvider.class), null, new CoreDefinitions(29), kind, CollectionsKt.emptyList())));
@@ -243,7 +243,7 @@ public final class DiModuleLambda implements Function1 {
                 mappings.put(key3, factoryInstanceFactory3);
                 // These three view models are registered as singletons, unlike the view models
                 // after them, which use the Factory kind.
-                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppSettingsViewModel.class), null, new ComponentDefinitions(5), kind, CollectionsKt.emptyList())));
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(VersionCheckViewModel.class), null, new ComponentDefinitions(5), kind, CollectionsKt.emptyList())));
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ApkUpdateViewModel.class), null, new ComponentDefinitions(6), kind, CollectionsKt.emptyList())));
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SettingsStateViewModel.class), null, new ComponentDefinitions(7), kind, CollectionsKt.emptyList())));
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null, new ComponentDefinitions(9), kind2, CollectionsKt.emptyList())));

@@ -9,7 +9,7 @@ public abstract class CoreModule {
         // The module is filled before it is assigned, so readers of coreModule never see it empty.
         DiModuleLambda moduleDeclaration = new DiModuleLambda(2);
         org.koin.core.module.Module androidModule = new org.koin.core.module.Module();
-        moduleDeclaration.i(androidModule);
+        moduleDeclaration.invoke(androidModule);
         coreModule = androidModule;
     }
 }

@@ -1,12 +1,12 @@
 package app.di;
 
-import app.auth.SharedRepository;
+import app.auth.EndpointsRepository;
 
 import kotlin.jvm.internal.Reflection;
 
 /**
  * Every call of a() performs a fresh lookup in the held scope; whether the same instance comes
- * back depends on how SharedRepository is bound.
+ * back depends on how EndpointsRepository is bound.
  */
 public final class KoinProvider implements kotlin.jvm.functions.Function0 {
     public final org.koin.core.scope.Scope scope;
@@ -14,20 +14,20 @@ public final class KoinProvider implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // All three kinds resolve the same unqualified SharedRepository, so kind does not change
+        // All three kinds resolve the same unqualified EndpointsRepository, so kind does not change
         // the result.
         switch (this.kind) {
             case 0: {
-                kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(SharedRepository.class);
-                return (SharedRepository) this.scope.get(kClass, null, null);
+                kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(EndpointsRepository.class);
+                return (EndpointsRepository) this.scope.get(kClass, null, null);
             }
             case 1: {
-                kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(SharedRepository.class);
-                return (SharedRepository) this.scope.get(kClass, null, null);
+                kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(EndpointsRepository.class);
+                return (EndpointsRepository) this.scope.get(kClass, null, null);
             }
             default: {
-                kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(SharedRepository.class);
-                return (SharedRepository) this.scope.get(kClass, null, null);
+                kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(EndpointsRepository.class);
+                return (EndpointsRepository) this.scope.get(kClass, null, null);
             }
         }
     }

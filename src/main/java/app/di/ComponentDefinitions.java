@@ -4,15 +4,16 @@ import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
 import app.auth.AccountRepository;
+import app.auth.AuthRepository;
 import app.auth.AnnouncementRepository;
 import app.auth.BillingRepository;
 import app.auth.ConfigRepository;
 import app.auth.DataSourceCall;
-import app.auth.DeviceInfoRepository;
+import app.auth.DeviceRegistrationRepository;
 import app.auth.GeoIpStore;
 import app.auth.NotificationRepository;
 import app.auth.ServersRepository;
-import app.auth.ServersUpdateRepository;
+import app.auth.EndpointsRepository;
 import app.auth.SessionStore;
 import app.auth.VpnController;
 
@@ -60,7 +61,6 @@ import androidx.work.WorkerParameters;
 
 import com.calnera.android.data.AppDatabase;
 import com.calnera.android.data.dataSource.AuthDataSource;
-import com.calnera.android.data.dataSource.BillingDataSource;
 import com.calnera.android.data.dataSource.ConfigDataSource;
 import com.calnera.android.data.dataSource.CoroutineScopeHolder;
 import com.calnera.android.data.dataSource.LazyServiceHolder;
@@ -75,7 +75,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import retrofit2.Retrofit;
 
 // Builds the dependency definition selected by index.
-public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
+public final class ComponentDefinitions implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction and read on every call to h; it picks exactly one case of the switch,
      * so one factory object always builds the same kind of object.
@@ -86,7 +86,7 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
      * No range check happens here. Any int is accepted, and values outside 0 to 28, including
      * negatives, reach the default case and build a PreferencesManager.
      */
-    public ServiceFactory(int index) {
+    public ComponentDefinitions(int index) {
         this.index = index;
     }
 
@@ -123,8 +123,8 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
                 Context context = (Context) creationExtras.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 WorkerParameters workerParameters = (WorkerParameters) creationExtras.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
                 ServersRepository serversRepository = (ServersRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(ServersRepository.class), null, null);
-                ServersUpdateRepository serversUpdateRepository = (ServersUpdateRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(ServersUpdateRepository.class), null, null);
-                AccountRepository accountRepository = (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+                EndpointsRepository serversUpdateRepository = (EndpointsRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(EndpointsRepository.class), null, null);
+                AuthRepository accountRepository = (AuthRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
                 BillingRepository billingRepository = (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
                 return new ServersUpdateWorker(context, workerParameters, serversRepository, serversUpdateRepository, accountRepository, billingRepository);
             }
@@ -137,7 +137,7 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Context context = (Context) creationExtras.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 WorkerParameters workerParameters = (WorkerParameters) creationExtras.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
-                DeviceInfoRepository deviceInfoRepository = (DeviceInfoRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(DeviceInfoRepository.class), null, null);
+                DeviceRegistrationRepository deviceInfoRepository = (DeviceRegistrationRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(DeviceRegistrationRepository.class), null, null);
                 AccountRepository accountRepository = (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
                 return new DeviceInfoReportWorker(context, workerParameters, deviceInfoRepository, accountRepository);
             }
@@ -266,7 +266,7 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
             case 24:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new BillingDataSource((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("default"), null), ModuleExtKt.androidApplication(creationExtras));
+                return new com.calnera.android.data.dataSource.BillingRepository((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("default"), null), ModuleExtKt.androidApplication(creationExtras));
             case 25:
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

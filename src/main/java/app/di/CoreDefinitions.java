@@ -7,23 +7,23 @@ import okhttp3.MediaType;
 
 import app.auth.AccountRepository;
 import app.auth.AnnouncementRepository;
-import repository.AuthRepository;
+import app.auth.AuthRepository;
 import app.auth.BillingRepositoryImpl;
-import repository.ConfigRepository;
+import app.auth.ConfigRepository;
 import app.auth.DataSourceCall;
 import app.auth.DeviceRegistrationRepository;
 import app.auth.DiModuleLambda;
 import app.auth.GeoIpStore;
 import app.auth.NotificationRepository;
-import repository.ServerListRepository;
-import repository.ServerRepository;
+import app.auth.ServersRepository;
+import com.calnera.android.data.dataSource.ServerRepository;
 import app.auth.SessionStore;
 import app.auth.UserServiceRepository;
 import app.auth.VpnController;
 
 import org.koin.core.qualifier.QualifierKt;
 
-import app.ui.ConverterFactoryProvider;
+import kotlinx.serialization.json.JsonKt;
 import org.koin.android.ext.koin.ModuleExtKt;
 import okhttp3.MediaType;
 import androidx.room.Room;
@@ -59,7 +59,6 @@ import com.calnera.android.data.dataSource.LogoutResponseValidator;
 import com.calnera.android.data.dataSource.NetworkClients;
 import com.calnera.android.data.dataSource.PreferencesManager;
 import com.calnera.android.data.dataSource.ResponseChecker;
-import com.calnera.android.data.dataSource.ServerDataSource;
 import com.calnera.android.data.dataSource.ServiceHolder;
 import com.calnera.android.data.dataSource.ValueProvider;
 import com.calnera.android.data.dataSource.ApiServiceProvider;
@@ -79,7 +78,7 @@ import retrofit2.Retrofit;
 
 import retrofit2.converter.kotlinx.serialization.Factory;
 
-import dispatch.ServerMapper;
+
 
 import kotlinx.coroutines.SupervisorKt;
 
@@ -96,13 +95,13 @@ import java.util.ArrayList;
 import java.util.regex.Pattern;
 
 /** Koin single definitions; {@code kind} selects the instance this factory creates. */
-public final class DependencyDefinitions implements Function2 {
+public final class CoreDefinitions implements Function2 {
     /**
      * Fixed at construction; one instance of this class is made per definition it serves.
      */
     public final int kind;
 
-    public DependencyDefinitions(int kind) {
+    public CoreDefinitions(int kind) {
         this.kind = kind;
     }
 
@@ -152,7 +151,7 @@ public final class DependencyDefinitions implements Function2 {
                 result = new EndpointPool((OkHttpClient) single3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named("servers"), null), LazyKt.lazy(new KoinProvider(single3, 0)), CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault())), 2, (ServerSelectionStore) single3.get(Reflection.getOrCreateKotlinClass(ServerSelectionStore.class), null, null), (Application) ModuleExtKt.androidApplication(single3));
                 break;
             case 6:
-                return ConverterFactoryProvider.create(new DiModuleLambda(3));
+                return JsonKt.Json(Json.Default, new DiModuleLambda(3));
             case 7:
                 return new SignalHolder();
             case 8:
@@ -161,10 +160,9 @@ public final class DependencyDefinitions implements Function2 {
                 Scope single4 = (Scope) obj;
                 // This builder and the one in case 11 must stay identical except for the
                 // call-factory qualifier, "apiCallFactory" here and "serversCallFactory" there.
-                Retrofit.Builder builder = new Retrofit.Builder(12);
-                builder.applyDefaults();
+                Retrofit.Builder builder = new Retrofit.Builder();
+                builder.baseUrl("https://mirror-a.example/");
                 Json okHttpClientProvider = (Json) single4.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
-                Pattern pattern = MediaType.PATTERN;
                 Factory interceptor = new Factory(MediaType.get("application/json; charset=UTF8"), new Serializer.FromString(okHttpClientProvider));
                 // The cast assumes the builder keeps its interceptors in an ArrayList; any other
                 // list type throws ClassCastException here.
@@ -178,10 +176,9 @@ public final class DependencyDefinitions implements Function2 {
                 return Dispatchers.getDefault();
             case 11:
                 Scope single5 = (Scope) obj;
-                Retrofit.Builder builder2 = new Retrofit.Builder(12);
-                builder2.applyDefaults();
+                Retrofit.Builder builder2 = new Retrofit.Builder();
+                builder2.baseUrl("https://mirror-a.example/");
                 Json okHttpClientProvider2 = (Json) single5.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
-                Pattern pattern2 = MediaType.PATTERN;
                 Factory interceptor2 = new Factory(MediaType.get("application/json; charset=UTF8"), new Serializer.FromString(okHttpClientProvider2));
                 ArrayList arrayList2 = (ArrayList) builder2.converterFactories();
                 arrayList2.add(interceptor2);
@@ -197,9 +194,9 @@ public final class DependencyDefinitions implements Function2 {
                 return new VpnController((CoroutineDispatcher) single7.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("default"), null), (CoroutineDispatcher) single7.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null), (AuthDataSource) single7.get(Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, null));
             case 14:
                 CoroutineDispatcher defaultConfig = Dispatchers.getDefault();
-                // The single hands out the shared ServerMapper.INSTANCE, so it is the same object
-                // as any direct use of INSTANCE.
-                return ServerMapper.INSTANCE;
+                // The single hands out the shared Dispatchers.Main, so it is the same object
+                // as any direct use of Dispatchers.Main.
+                return Dispatchers.getMain();
             case 15:
                 return new DataSourceCall((ApiServiceProvider) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ApiServiceProvider.class), null, null));
             case 16:
@@ -214,8 +211,8 @@ public final class DependencyDefinitions implements Function2 {
             case 18:
                 Scope single10 = (Scope) obj;
                 // All seven dependencies are resolved when this single is first created, so each
-                // of them must be resolvable without needing ServerListRepository itself.
-                return new ServerListRepository((CoroutineDispatcher) single10.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null), (ServerDataSource) single10.get(Reflection.getOrCreateKotlinClass(ServerDataSource.class), null, null), (ServiceHolder) single10.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null), (Application) ModuleExtKt.androidApplication(single10), (UserServiceRepository) single10.get(Reflection.getOrCreateKotlinClass(UserServiceRepository.class), null, null), (VpnController) single10.get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null), (AccountRepository) single10.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
+                // of them must be resolvable without needing ServersRepository itself.
+                return new ServersRepository((CoroutineDispatcher) single10.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null), (ServerRepository) single10.get(Reflection.getOrCreateKotlinClass(ServerRepository.class), null, null), (ServiceHolder) single10.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null), (Application) ModuleExtKt.androidApplication(single10), (UserServiceRepository) single10.get(Reflection.getOrCreateKotlinClass(UserServiceRepository.class), null, null), (VpnController) single10.get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null), (AccountRepository) single10.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             case 19:
                 Scope single11 = (Scope) obj;
                 return new UserServiceRepository((AccountRepository) single11.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (LogoutResponseValidator) single11.get(Reflection.getOrCreateKotlinClass(LogoutResponseValidator.class), null, null), (CoroutineDispatcher) single11.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null));
@@ -240,7 +237,7 @@ public final class DependencyDefinitions implements Function2 {
                 return new ServiceHolder((CoroutineDispatcher) single12.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null), (Retrofit) single12.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named("serversRetrofit"), null), (LogoutResponseValidator) single12.get(Reflection.getOrCreateKotlinClass(LogoutResponseValidator.class), null, null));
             case 22:
                 Scope single13 = (Scope) obj;
-                return new ServerRepository((CoroutineDispatcher) single13.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null), (ServerDataSource) single13.get(Reflection.getOrCreateKotlinClass(ServerDataSource.class), null, null), (AuthDataSource) single13.get(Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, null));
+                return new app.auth.ServerRepository((CoroutineDispatcher) single13.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("io"), null), (ServerRepository) single13.get(Reflection.getOrCreateKotlinClass(ServerRepository.class), null, null), (AuthDataSource) single13.get(Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, null));
             case 23:
                 Scope single14 = (Scope) obj;
                 // The "io" and "main" dispatchers share a type, so their argument order is the
