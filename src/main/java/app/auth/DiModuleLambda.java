@@ -117,11 +117,11 @@ public final class DiModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(appSettings, "settings");
                 // Cases 0 and 1 differ only in the second flag passed to copy, true here and false
                 // below. Both pass 5, and the result of copy is returned.
-                return AppSettings.copy(appSettings, false, true, 5);
+                return AppSettings.copy$default(appSettings, false, true, 5);
             case 1:
                 AppSettings appSettings2 = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings2, "settings");
-                return AppSettings.copy(appSettings2, false, false, 5);
+                return AppSettings.copy$default(appSettings2, false, false, 5);
             case 2:
                 org.koin.core.module.Module moduleBuilder = (org.koin.core.module.Module) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");

@@ -282,7 +282,7 @@ public final class ComponentDefinitions implements kotlin.jvm.functions.Function
             case 28: {
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                Object companion = ReauthViewModel.Companion;
+                Object companion = ReauthViewModel.reauthLinkPattern;
                 // Unlike the cases that derive the Application with G7_2.a, this one looks up
                 // Application by type alongside the other dependencies.
                 return new ReauthViewModel((CoroutineDispatcher) creationExtras.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("default"), null), (AccountRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (Application) creationExtras.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
