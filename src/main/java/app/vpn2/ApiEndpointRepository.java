@@ -12,7 +12,9 @@ import kotlinx.coroutines.flow.Flow;
 
 import com.calnera.android.data.dataSource.InsertOrReplaceAdapter;
 
-import java.util.ArrayList;
+import java.util.List;
+
+import app.vpn.model.ApiEndpoint;
 
 import app.coroutines.RoomQueryDispatcher;
 
@@ -28,14 +30,33 @@ public final class ApiEndpointRepository {
         this.cacheTable = new InsertOrReplaceAdapter(1);
     }
 
-    public final Flow observeApiEndpoints() {
+    public final Flow<List<ApiEndpointEntity>> observeApiEndpoints() {
         // The observed flow is tied to the table name "api_endpoint", which must match the table's
         // real name.
         return FlowUtil.createFlow(this.database, false, new String[]{"api_endpoint"}, new RoomQueryDispatcher(12));
     }
 
-    public final void saveApiEndpoints(ArrayList endpoints) {
+    public final void saveApiEndpoints(List endpoints) {
         // The list is written through a single Transactions.run call.
         DBUtil.performBlocking(this.database, false, true, new ServerReplaceBlock(16, this, endpoints));
+    }
+
+    /** The selected type-1 endpoint, or null, emitted again on each change of the table. */
+    public final Flow<ApiEndpoint> observePrimaryEndpoint() {
+        return observeSelected(1);
+    }
+
+    /** The selected type-2 endpoint, or null, emitted again on each change of the table. */
+    public final Flow<ApiEndpoint> observeFallbackEndpoint() {
+        return observeSelected(2);
+    }
+
+    /** The selected type-3 endpoint, or null, emitted again on each change of the table. */
+    public final Flow<ApiEndpoint> observeSecondaryEndpoint() {
+        return observeSelected(3);
+    }
+
+    private Flow<ApiEndpoint> observeSelected(int serverType) {
+        return FlowUtil.createFlow(this.database, false, new String[]{"api_endpoint"}, new TableRows("SELECT * FROM api_endpoint WHERE serverType = ? AND isSelected = ? LIMIT 1", new Object[]{serverType, Boolean.TRUE}, 2, true));
     }
 }

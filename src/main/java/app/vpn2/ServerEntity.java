@@ -36,7 +36,7 @@ public final class ServerEntity {
     /**
      * Copy in which only isSelected changes, to z. Every other field comes from the original.
      */
-    public static ServerEntity copySelected$default(ServerEntity serverEntity, boolean z) {
+    public static ServerEntity copySelected(ServerEntity serverEntity, boolean z) {
         String str = serverEntity.name;
         String str2 = serverEntity.ip;
         int i = serverEntity.port;

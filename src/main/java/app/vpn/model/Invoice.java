@@ -5,7 +5,7 @@ import V.ErrorFactory;
 
 public final class Invoice {
     public final long id;
-    public final EnqueueContinuation status;
+    public final InvoiceStatus status;
 
     /**
      * HTML for the payment, or null.
@@ -15,7 +15,7 @@ public final class Invoice {
     /**
      * paymentHtml may be null; status is stored as given.
      */
-    public Invoice(long id, EnqueueContinuation status, String paymentHtml) {
+    public Invoice(long id, InvoiceStatus status, String paymentHtml) {
         this.id = id;
         this.status = status;
         this.paymentHtml = paymentHtml;
