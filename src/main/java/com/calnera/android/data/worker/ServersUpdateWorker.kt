@@ -3,7 +3,7 @@ package com.calnera.android.data.worker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.auth.AuthRepository
+import app.auth.AccountRepository
 import app.auth.BillingRepository
 import app.auth.EndpointsRepository
 import app.auth.ServersRepository
@@ -15,7 +15,7 @@ class ServersUpdateWorker(
 	workerParameters: WorkerParameters,
 	private val serversRepository: ServersRepository,
 	private val endpointsRepository: EndpointsRepository,
-	private val authenticationRepository: AuthRepository,
+	private val authenticationRepository: AccountRepository,
 	private val subscriptionRepository: BillingRepository
 ) : CoroutineWorker(applicationContext, workerParameters) {
 
