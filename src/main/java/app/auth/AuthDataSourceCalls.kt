@@ -4,7 +4,9 @@ import app.vpn.model.ActiveService
 import app.vpn.model.ApiEndpoint
 import app.vpn.model.Service
 import app.vpn.model.SessionCredentials
+import app.vpn.model.ServiceDetails
 import com.calnera.android.data.dataSource.AuthDataSource
+import com.calnera.android.data.dataSource.FetchAccountCoroutine
 import com.calnera.android.data.dataSource.FetchMyServices
 import com.calnera.android.data.dataSource.FetchProfileInfo
 import com.calnera.android.data.dataSource.FetchServerList
@@ -60,3 +62,7 @@ suspend fun LogoutResponseValidator.subscribeToService(service: Service, token: 
 
 /** POST auth-serverlist: the API endpoints to store. */
 suspend fun AuthDataSource.fetchConfig(token: String): List<ApiEndpoint> = FetchServerList(token, this)()
+
+/** POST services-details: the subscription URLs and traffic of [service]. */
+suspend fun LogoutResponseValidator.fetchAccount(token: String, service: ActiveService): ServiceDetails =
+    FetchAccountCoroutine(this, token, service).fetch()

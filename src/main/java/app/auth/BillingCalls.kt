@@ -17,7 +17,7 @@ suspend fun ResponseChecker.getPaymentGateways(token: String): List<PaymentGatew
     coroutineScope { FetchInvoicesCoroutine(this@getPaymentGateways, token)(this) }
 
 /** POST services-subscriptions. */
-suspend fun ResponseChecker.getSubscriptions(token: String, userId: String): List<Subscription> =
+suspend fun ResponseChecker.getSubscriptions(token: String, userId: String?): List<Subscription> =
     fetchSubscriptionPlans(this, token, userId)
 
 /** POST services-ordersubscription. */
@@ -25,6 +25,6 @@ suspend fun ResponseChecker.createInvoice(
     orderId: Long,
     billingPeriod: BillingPeriod,
     productId: String,
-    email: String,
+    email: String?,
     authToken: String,
 ): Invoice = com.calnera.android.data.dataSource.createInvoice(orderId, billingPeriod, productId, email, this, authToken)

@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.StateFlow
 interface BillingRepository {
     val state: StateFlow<PremiumStatus>
 
-    suspend fun fetchByToken(token: String): Result<String>
+    suspend fun fetchByToken(token: String?): Result<Map<BillingPeriod, Double>>
 
     suspend fun loadGateways(): Result<List<PaymentGateway>>
 
-    suspend fun loadSubscriptions(userId: String): Subscription
+    suspend fun loadSubscriptions(userId: String?): Subscription
 
-    suspend fun placeOrder(billingPeriod: BillingPeriod, gateway: PaymentGateway, email: String): Result<Invoice>
+    suspend fun placeOrder(billingPeriod: BillingPeriod, gateway: PaymentGateway, email: String?): Result<Invoice>
 
     suspend fun refreshPremiumState()
 }

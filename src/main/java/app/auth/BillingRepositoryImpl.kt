@@ -33,17 +33,18 @@ class BillingRepositoryImpl(
 
     // Premium status derived from the user's active services, shared lazily.
     override val state: StateFlow<PremiumStatus> = sessionStore.activeServices
-        .map { PremiumStatus(isActive = sessionStore.hasPremium(it.orEmpty())) }
+        .map { PremiumStatus(sessionStore.hasPremium(it.orEmpty()), null, false, null) }
         .distinctUntilChanged()
         .flowOn(scope)
         .stateIn(CoroutineScope(scope), SharingStarted.Lazily, PremiumStatus())
 
-    override suspend fun fetchByToken(token: String): Result<String> =
+    override suspend fun fetchByToken(token: String?): Result<Map<BillingPeriod, Double>> =
         runCatching {
             // The token argument is passed as the user id. Any exception, including an empty
             // subscription list, becomes a failed Result.
             val subscription = loadSubscriptions(token)
-            subscription.costUsdByBillingCycle
+            @Suppress("UNCHECKED_CAST")
+            subscription.costUsdByBillingCycle as Map<BillingPeriod, Double>
         }
 
     override suspend fun loadGateways(): Result<List<PaymentGateway>> =
@@ -56,7 +57,7 @@ class BillingRepositoryImpl(
             api.getPaymentGateways(token)
         }
 
-    override suspend fun loadSubscriptions(userId: String): Subscription {
+    override suspend fun loadSubscriptions(userId: String?): Subscription {
         // Unlike the other calls, this suspends until a non-null token arrives, so the check
         // itself never fails. It can wait as long as the token stays null.
         val token = checkNotNull(gateways.tokenFlow.first { it != null }) {
@@ -71,7 +72,7 @@ class BillingRepositoryImpl(
     override suspend fun placeOrder(
         billingPeriod: BillingPeriod,
         gateway: PaymentGateway,
-        email: String,
+        email: String?,
     ): Result<Invoice> = runCatching {
         val token = checkNotNull(gateways.tokenFlow.first()) {
             "Attempt to order subscription as unauthorized"
@@ -87,7 +88,7 @@ class BillingRepositoryImpl(
         // The invoice is stored before paymentHtml is checked, so an invoice without payment
         // instructions is still saved while the call returns a failure.
         withContext(scope) {
-            database.getSessionCache().insert(invoice)
+            database.invoiceDao().insert(invoice)
         }
         check(invoice.paymentHtml != null) {
             "Invoice does not contain payment instructions"

@@ -74,8 +74,8 @@ class UserServiceRepository(
                 null
             } else {
                 // Takes the first service with active URLs of any module, including subscription
-                // entries.
-                services?.firstOrNull { it.details.status == SubscriptionStatus.Active }?.details
+                // entries, and loads its details (services-details).
+                services?.firstOrNull { it.details.status == SubscriptionStatus.Active }?.let { dataSource.fetchAccount(token, it) }
             }
         }
             .distinctUntilChanged()

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  */
 class InvoiceObserver(private val host: LifecycleJobObserver) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val vpn = host.database.getSessionCache()
+        val vpn = host.database.invoiceDao()
         // collectLatest cancels the handler still running for an older value, so only the newest
         // distinct snapshot is fully handled.
         FlowMapper(createFlow(vpn.database, false, arrayOf("invoice"), RoomQueryDispatcher(19)), 0)

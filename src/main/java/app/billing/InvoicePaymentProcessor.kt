@@ -26,7 +26,7 @@ import kotlin.time.toDuration
  */
 class InvoicePaymentProcessor(private val host: LifecycleJobObserver) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val vpn = host.database.getSessionCache()
+        val vpn = host.database.invoiceDao()
         while (scope.isActive) {
             // The token is read again on every pass, so a changed token applies from the next
             // poll. It may be null.
