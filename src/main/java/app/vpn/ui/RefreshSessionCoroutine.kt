@@ -1,30 +1,38 @@
 package app.vpn.ui
 
-import app.vpn.model.MinimalVersionException
+import app.vpn.model.ForcedUpdate
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 
 internal suspend fun StartupViewModel.refreshSession() {
-    versionCheck.checkVersion()
+    updateChecker.checkVersion()
     // Waits for the first non-loading result. If one never comes, startup stalls here.
-    val versionState = versionCheck.versionState.filter { it !is VersionCheckLoading }.first()
-    stateFlowMutable.update { it.copy(versionState = versionState) }
+    val versionState = updateChecker.state.filter { it !is InvoiceData }.first()
+    mutableState.update { it.copy(versionState = versionState) }
 
     // An unsupported app version stops the startup here
-    if (versionState is VersionCheckError && versionState.error is MinimalVersionException) return
+    if (versionState is KnownVersionState && versionState.status is ForcedUpdate) return
 
     // Loads only what is missing, and the IP comes before the location.
-    if (!geoIpStore.isIpLoaded.first()) {
-        geoIpStore.loadIp()
+    if (!authRepository.isIpLoaded.first()) {
+        authRepository.loadIp()
     }
-    if (!geoIpStore.isLocationLoaded.first()) {
-        geoIpStore.loadLocation()
+    if (!authRepository.isLocationLoaded.first()) {
+        authRepository.loadLocation()
     }
 
     // Suspends as long as loggedInFlow runs, so nothing placed after this will run.
-    authRepository.loggedInFlow
-        .onEach { loggedIn -> stateFlowMutable.update { it.copy(isLoggedIn = loggedIn) } }
+    settingsRepository.loggedInFlow
+        .onEach { loggedIn -> mutableState.update { it.copy(authState = loggedIn) } }
         .collect { }
+}
+
+/** The coroutine body [StartupViewModel.loadStartupState] launches: runs [refreshSession]. */
+internal class RefreshSessionCoroutine(
+    private val viewModel: StartupViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.refreshSession()
 }

@@ -17,7 +17,7 @@ public final class StartupViewModel extends androidx.lifecycle.ViewModel {
     public final GeoIpStore authRepository;
     public final Application application;
     public final VersionCheckViewModel updateChecker;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<StartupScreenState> mutableState;
     public final StateFlow state;
 
     public StartupViewModel(CoroutineDispatcher scope, AccountRepository accountRepository, DataSourceCall dataSourceCall, GeoIpStore geoIpStore, Application application, VersionCheckViewModel versionCheckViewModel) {
