@@ -40,7 +40,7 @@ public final class ClearLogoutCommand extends SuspendLambda implements Function2
         // every other field is kept.
         do {
             mainScreenState = mutableStateFlow.getValue();
-        } while (mutableStateFlow.compareAndSet(mainScreenState, MainScreenState.copy$default((MainScreenState) mainScreenState, null, null, null, false, null, null, 0L, null, GeoUnknown.INSTANCE, null, false, null, 3839)) == false);
+        } while (mutableStateFlow.compareAndSet(mainScreenState, MainScreenState.copy((MainScreenState) mainScreenState, null, null, null, false, null, null, 0L, null, GeoUnknown.INSTANCE, null, false, null, 3839)) == false);
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.vpn.ui;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.CommandStates;
 import app.navigation.EmailValidator;
-import command.GeoCheckResult;
-import command.GeoFailure;
-import command.GeoLoading;
-import command.GeoUnknown;
+import app.state.GeoCheckResult;
+import app.state.GeoFailure;
+import app.state.GeoLoading;
+import app.state.GeoUnknown;
 
 /**
  * Immutable login form snapshot; its four flags are derived once, in the constructor, from email,

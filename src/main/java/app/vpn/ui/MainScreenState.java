@@ -15,11 +15,11 @@ import kotlin.time.DurationKt;
 import app.vpn.model.AnnouncementInfo;
 import app.vpn.model.Server;
 import app.vpn.model.XrayConfig;
-import app.vpn.status.GeoCheckResult;
-import app.vpn.status.GeoError;
-import app.vpn.status.GeoLoading;
-import app.vpn.status.GeoSuccess;
-import app.vpn.status.GeoUnknown;
+import app.state.GeoCheckResult;
+import app.state.GeoFailure;
+import app.state.GeoLoading;
+import app.state.GeoSuccess;
+import app.state.GeoUnknown;
 import app.vpn.status.PremiumState;
 import app.vpn.status.PremiumUnknown;
 
@@ -85,7 +85,7 @@ public final class MainScreenState {
                 // Loading or error blocks readiness. Unknown or success leaves readiness to
                 // whether a server is selected. Any other GeoCheckResult throws, so a new subtype
                 // needs a branch here.
-                if (geoDbsDownloadState.equals(GeoLoading.INSTANCE) || (geoDbsDownloadState instanceof GeoError)) {
+                if (geoDbsDownloadState.equals(GeoLoading.INSTANCE) || (geoDbsDownloadState instanceof GeoFailure)) {
                     isReady = false;
                 } else if (!geoDbsDownloadState.equals(GeoUnknown.INSTANCE) && !(geoDbsDownloadState instanceof GeoSuccess)) {
                     throw new NoWhenBranchMatchedException();

@@ -1,8 +1,8 @@
 package app.vpn.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.vpn.command.GeoCheckResult;
-import app.vpn.command.GeoUnknown;
+import app.state.GeoCheckResult;
+import app.state.GeoUnknown;
 
 /**
  * All fields are final; every update builds a new instance through copy.

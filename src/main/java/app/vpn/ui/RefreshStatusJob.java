@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.navigation.CommandStates;
-import app.vpn.status.GeoUnknown;
+import app.state.GeoUnknown;
 
 /**
  * Returns the sign-up state to idle, but only after the current command has finished.
@@ -36,7 +36,7 @@ public final class RefreshStatusJob extends SuspendLambda implements Function2<O
         kotlin.ResultKt.throwOnFailure(obj);
         SettingsViewModel viewModel = this.viewModel;
         // While a command is still running, this job changes nothing.
-        if (!CommandStates.isFinished(((SignUpScreenState) ((MutableStateFlow) viewModel.state.X).getValue()).commandState)) {
+        if (!CommandStates.isFinished(((SignUpScreenState) ((MutableStateFlow) viewModel.mutableState).getValue()).commandState)) {
             return kotlin.Unit.INSTANCE;
         }
         // a finished command goes back to the idle state

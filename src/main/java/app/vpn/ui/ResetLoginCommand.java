@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.navigation.CommandStates;
-import command.GeoUnknown;
+import app.state.GeoUnknown;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ResetLoginCommand extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -34,7 +34,7 @@ public final class ResetLoginCommand extends SuspendLambda implements Function2<
         MainScreenViewModel mainScreenViewModel = this.viewModel;
         // Reads through state but writes mutableState; nothing changes unless
         // CommandStates.canReset accepts the current command state.
-        if (CommandStates.canReset(((LoginScreenState) ((MutableStateFlow) mainScreenViewModel.state.X).getValue()).loginCommandState)) {
+        if (CommandStates.canReset(((LoginScreenState) ((MutableStateFlow) mainScreenViewModel.mutableState).getValue()).loginCommandState)) {
             MutableStateFlow pVar;
             Object value;
             do {

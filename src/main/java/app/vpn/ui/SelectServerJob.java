@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.vpn.status.GeoUnknown;
+import app.state.GeoUnknown;
 
 /**
  * Writes the login text into the current LoginScreenState and resets its geo result to GeoUnknown,

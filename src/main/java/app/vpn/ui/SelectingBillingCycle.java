@@ -43,7 +43,7 @@ public final class SelectingBillingCycle implements ChangeEmailRequestBodyData
     }
 
     // Bits of n mark the fields that keep the current value; without bit 0x8 the copy is loading with the promocode.
-    public static SelectingBillingCycle copy(final SelectingBillingCycle selectingBillingCycle, final BillingPeriod billingPeriod, final String s, final int n) {
+    public static SelectingBillingCycle copy$default(final SelectingBillingCycle selectingBillingCycle, final BillingPeriod billingPeriod, final String s, final int n) {
         // The three maps are always taken from the source, and bit 0x1 has no effect.
         final Map costByBillingCycle = selectingBillingCycle.costByBillingCycle;
         final BillingPeriod selectedBillingCycle = (n & 0x2) != 0x0 ? selectingBillingCycle.selectedBillingCycle : billingPeriod;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.vpn.status.GeoUnknown;
+import app.state.GeoUnknown;
 
 /**
  * Sets the location and resets the geo result to GeoUnknown, so a check for an earlier location is

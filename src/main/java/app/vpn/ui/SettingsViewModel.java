@@ -13,15 +13,15 @@ import app.auth.BillingRepository;
  * Holds SignUpScreenState. Screens read state; jobs write through mutableState.
  */
 public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
-    public final CoroutineDispatcher scope;
+    public final CoroutineDispatcher dispatcher;
     public final AccountRepository repository;
     public final BillingRepository settings;
     public final Context context;
-    public final MutableStateFlow mutableState;
-    public final StateFlow state;
+    public final MutableStateFlow<SignUpScreenState> mutableState;
+    public final StateFlow<SignUpScreenState> state;
 
     public SettingsViewModel(CoroutineDispatcher scope, AccountRepository repository, BillingRepository settings, Context context) {
-        this.scope = scope;
+        this.dispatcher = scope;
         this.repository = repository;
         this.settings = settings;
         this.context = context;
@@ -34,7 +34,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
      * it has finished.
      */
     public final void refresh() {
-        scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.scope, null, new RefreshStatusJob(this, null), 2);
+        scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher, null, new RefreshStatusJob(this, null), 2);
     }
 
 }

@@ -1,11 +1,11 @@
 package app.vpn.ui
 
-import app.vpn.command.CommandError
-import app.vpn.command.CommandLoading
-import app.vpn.command.CommandSuccess
-import app.vpn.model.InvalidEmailException
-import app.vpn.model.InvalidPasswordException
-import app.vpn.model.UserExistsException
+import app.state.GeoFailure
+import app.state.GeoLoading
+import app.state.GeoSuccess
+import app.vpn.model.ApiErrorException
+import app.vpn.model.PasswordTooShortException
+import app.vpn.model.EmailAlreadyUsedException
 import app.navigation.EmailValidator
 import com.calnera.android.data.worker.DeviceInfoReportWorker
 import androidx.work.OneTimeWorkRequestBuilder
@@ -23,19 +23,19 @@ internal suspend fun SettingsViewModel.signUp() {
         return
     }
 
-    this.stateFlowMutable.update { it.copy(commandState = CommandLoading) }
+    this.mutableState.update { it.copy(commandState = GeoLoading) }
 
-    val signUpResult = authRepository.signUp(
+    val signUpResult = repository.signUp(
         email = currentState.email,
         password = currentState.password
     )
 
-    this.stateFlowMutable.update {
+    this.mutableState.update {
         val commandState = when {
             signUpResult.isSuccess -> {
                 try {
                     // A refresh failure is only logged, and the sign-up still counts as a success.
-                    accountRepository.refresh()
+                    settings.refreshPremiumState()
                 } catch (e: Exception) {
                     AppLog.i(e, "Failed to refresh premium state after sign up")
                 }
@@ -43,18 +43,26 @@ internal suspend fun SettingsViewModel.signUp() {
                 // Schedule immediate device info update after successful sign up
                 WorkManager.getInstance(context).enqueue(OneTimeWorkRequestBuilder<DeviceInfoReportWorker>().build())
 
-                CommandSuccess(Unit)
+                GeoSuccess(Unit)
             }
             // Known rejections map to SignUpError codes. Anything else is logged, and its message,
             // which may be null, is passed on.
-            signUpResult.exceptionOrNull() is UserExistsException -> CommandError(SignUpError.USER_EXISTS)
-            signUpResult.exceptionOrNull() is InvalidPasswordException -> CommandError(SignUpError.INVALID_PASSWORD)
-            signUpResult.exceptionOrNull() is InvalidEmailException -> CommandError(SignUpError.INVALID_EMAIL)
+            signUpResult.exceptionOrNull() is EmailAlreadyUsedException -> GeoFailure(SignUpError.USER_EXISTS)
+            signUpResult.exceptionOrNull() is PasswordTooShortException -> GeoFailure(SignUpError.INVALID_PASSWORD)
+            signUpResult.exceptionOrNull() is ApiErrorException -> GeoFailure(SignUpError.INVALID_EMAIL)
             else -> {
                 AppLog.warn("Sign up failed: ${signUpResult.exceptionOrNull()}")
-                CommandError(SignUpFailure(signUpResult.exceptionOrNull()?.message))
+                GeoFailure(SignUpFailure(signUpResult.exceptionOrNull()?.message))
             }
         }
         it.copy(commandState = commandState)
     }
+}
+
+/** The coroutine body the sign-up button launches: runs [signUp]. */
+internal class SignUpCoroutine(
+    private val viewModel: SettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.signUp()
 }

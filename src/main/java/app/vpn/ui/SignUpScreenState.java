@@ -2,10 +2,10 @@ package app.vpn.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.EmailValidator;
-import command.GeoCheckResult;
-import command.GeoFailure;
-import command.GeoLoading;
-import command.GeoUnknown;
+import app.state.GeoCheckResult;
+import app.state.GeoFailure;
+import app.state.GeoLoading;
+import app.state.GeoUnknown;
 
 /**
  * Immutable sign-up form snapshot; its flags are derived once, in the constructor.
@@ -43,7 +43,7 @@ public final class SignUpScreenState {
      * Set bits in i keep old fields: 1 email, 2 password, 4 confirmation, 8 command state.
      * Example: i = 14 replaces only the email.
      */
-    public static SignUpScreenState copy(SignUpScreenState signUpScreenState, String str, String str2, String str3, GeoCheckResult geoCheckResult, int i) {
+    public static SignUpScreenState copy$default(SignUpScreenState signUpScreenState, String str, String str2, String str3, GeoCheckResult geoCheckResult, int i) {
         if ((i & 1) != 0) {
             str = signUpScreenState.email;
         }

@@ -20,7 +20,7 @@ public final class StartupScreenState {
      * Each set bit in mask keeps the old field: 1 keeps versionState, 2 keeps authState, so 3
      * copies both unchanged.
      */
-    public static StartupScreenState copy(StartupScreenState startupScreenState, VersionState versionState, AuthStatus authStatus, int mask) {
+    public static StartupScreenState copy$default(StartupScreenState startupScreenState, VersionState versionState, AuthStatus authStatus, int mask) {
         if ((mask & 1) != 0) {
             versionState = startupScreenState.versionState;
         }

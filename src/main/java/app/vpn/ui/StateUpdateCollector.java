@@ -11,7 +11,7 @@ import app.navigation.ServerMappers;
 import app.vpn.model.AnnouncementInfo;
 import app.vpn.model.PremiumStatus;
 import app.vpn.model.Server;
-import app.vpn.status.GeoCheckResult;
+import app.state.GeoCheckResult;
 import app.vpn.status.PremiumKnown;
 
 /**

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import command.GeoUnknown;
+import app.state.GeoUnknown;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class UpdateLoginEmail extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -1,0 +1,18 @@
+package app.vpn.ui
+
+import app.state.GeoCheckResult
+
+/** Kotlin form of the static [SignUpScreenState.copy]: each field not given keeps its value. */
+internal fun SignUpScreenState.copy(
+    email: String = this.email,
+    password: String = this.password,
+    passwordConfirmation: String = this.passwordConfirmation,
+    commandState: GeoCheckResult = this.commandState,
+): SignUpScreenState = SignUpScreenState(email, password, passwordConfirmation, commandState)
+
+/** Kotlin form of the static [LoginScreenState.copy]: each field not given keeps its value. */
+internal fun LoginScreenState.copy(
+    email: String = this.email,
+    password: String = this.password,
+    loginCommandState: GeoCheckResult = this.loginCommandState,
+): LoginScreenState = LoginScreenState(email, password, loginCommandState)
