@@ -2,13 +2,17 @@ package app.vpn.ui
 
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
-import app.vpn.command.CommandState
+import app.state.GeoCheckResult
+import app.state.GeoFailure
+import app.state.GeoLoading
+import app.state.GeoSuccess
 import app.vpn.model.MinimalVersionException
 import app.vpn.model.WrongCredentialsException
 import com.calnera.android.data.worker.DeviceInfoReportWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import timber.log.Timber
 
 /**
@@ -17,10 +21,11 @@ import timber.log.Timber
  */
 class LoginFlow(
     private val viewModel: MainScreenViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Update UI to show loading state
-        viewModel.mutableState.update { it.copy(loginCommandState = CommandState.InProgress) }
+        viewModel.mutableState.update { it.copy(loginCommandState = GeoLoading) }
 
         // Read after InProgress is set, so the credentials come from the latest state.
         val currentState = viewModel.state.value
@@ -30,7 +35,7 @@ class LoginFlow(
 
         // Update UI with final result
         viewModel.mutableState.update { state ->
-            val commandState: CommandState = if (result.isSuccess) {
+            val commandState: GeoCheckResult = if (result.isSuccess) {
                 // Refresh premium state after login
                 try {
                     // A refresh failure is only logged, so the login still reports success.
@@ -43,21 +48,21 @@ class LoginFlow(
                 val context = viewModel.applicationContext
                 // Device info is reported only on a successful login, never on failure.
                 WorkManager.getInstance(context).enqueue(OneTimeWorkRequestBuilder<DeviceInfoReportWorker>().build())
-                CommandState.Success(Unit)
+                GeoSuccess(Unit)
             } else {
                 val exception = result.exceptionOrNull()
                 // Non-null here because the result is a failure.
                 when (exception) {
-                    is WrongCredentialsException -> CommandState.Failure(LoginError.BadCredentials)
-                    is MinimalVersionException -> CommandState.Failure(LoginError.StrictlyDeprecated)
+                    is WrongCredentialsException -> GeoFailure(LoginError.BadCredentials)
+                    is MinimalVersionException -> GeoFailure(LoginError.StrictlyDeprecated)
                     else -> {
                         // Track unknown errors
-                        scope.launch(viewModel.ioDispatcher) {
+                        scope.launch(viewModel.scope) {
                             // Tracking runs on the IO dispatcher in the caller's scope, so it does
                             // not delay the state update.
                             viewModel.trackLoginError(result)
                         }
-                        CommandState.Failure(LoginError.UnknownError)
+                        GeoFailure(LoginError.UnknownError)
                     }
                 }
             }

@@ -11,10 +11,10 @@ import app.state.GeoUnknown;
  * so a result from earlier text is not shown for the new one.
  */
 public final class SelectServerJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LoginViewModel viewModel;
+    public final MainScreenViewModel viewModel;
     public final String text;
 
-    public SelectServerJob(LoginViewModel viewModel, String text, Continuation continuation) {
+    public SelectServerJob(MainScreenViewModel viewModel, String text, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.text = text;
