@@ -1,20 +1,21 @@
 package app.vpn.ui
 
 import app.logging.AppLog
-import app.vpn.command.CommandError
-import app.vpn.command.CommandLoading
-import app.vpn.command.CommandSuccess
+import app.state.GeoFailure
+import app.state.GeoLoading
+import app.state.GeoSuccess
 import app.vpn.model.QrAuthStatus
 import com.calnera.android.R
 import kotlinx.coroutines.flow.update
+import android.app.Application
 
-internal suspend fun QrScannerViewModel.confirmQrAuth() {
-    val currentState = this.stateFlowMutable.value
+internal suspend fun ReauthViewModel.confirmQrAuth() {
+    val currentState = this.mutableState.value
     val token = currentState.checkToken
     
     // Without a token the error is shown with no request made and no loading state set.
     if (token == null) {
-        this.stateFlowMutable.update { it.copy(error = application.getString(R.string.qr_error_invalid_token)) }
+        this.mutableState.update { it.copy(error = getApplication<Application>().getString(R.string.qr_error_invalid_token)) }
         return
     }
 
@@ -23,11 +24,11 @@ internal suspend fun QrScannerViewModel.confirmQrAuth() {
     
     try {
         // Loading is set inside the try so that the catch can clear it on any failure.
-        this.stateFlowMutable.update { it.copy(isLoading = true, confirmationCommandState = CommandLoading) }
+        this.mutableState.update { it.copy(isLoading = true, confirmationCommandState = GeoLoading) }
         
         // Confirm with accept = true to authorize login
         AppLog.debug("QR Scanner: Sending confirmation request with accept=true")
-        val result = accountRepository.confirmQrLogin(authToken = token, accept = true)
+        val result = settingsRepository.confirmQrLogin(token = token, accept = true)
         
         // Debug: Log exact values from result
         val statusValue = result.status
@@ -38,25 +39,33 @@ internal suspend fun QrScannerViewModel.confirmQrAuth() {
         // Any status other than CONFIRMED is a failure. It uses the server's error text, or a
         // fixed message if there is none.
         if (result.status == QrAuthStatus.CONFIRMED) {
-            this.stateFlowMutable.update { it.copy(
+            this.mutableState.update { it.copy(
                 isLoading = false,
                 showConfirmationDialog = false,
-                confirmationCommandState = CommandSuccess(Unit)
+                confirmationCommandState = GeoSuccess(Unit)
             )}
         } else {
-            this.stateFlowMutable.update { it.copy(
+            this.mutableState.update { it.copy(
                 isLoading = false,
                 showConfirmationDialog = false,
-                confirmationCommandState = CommandError(Exception(result.error ?: "Failed to confirm QR authorization"))
+                confirmationCommandState = GeoFailure(Exception(result.error ?: "Failed to confirm QR authorization"))
             )}
         }
     } catch (e: Exception) {
         // Every exit path clears isLoading and closes the dialog.
         AppLog.d(e, "Failed to confirm QR authorization")
-        this.stateFlowMutable.update { it.copy(
+        this.mutableState.update { it.copy(
             isLoading = false,
             showConfirmationDialog = false,
-            confirmationCommandState = CommandError(e)
+            confirmationCommandState = GeoFailure(e)
         )}
     }
+}
+
+/** The coroutine body the confirm button launches: runs [confirmQrAuth]. */
+internal class ConfirmQrAuthCoroutine(
+    private val viewModel: ReauthViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.confirmQrAuth()
 }

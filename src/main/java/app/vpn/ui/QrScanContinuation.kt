@@ -4,17 +4,21 @@ import timber.log.Timber
 import android.app.Application
 import com.calnera.android.data.dataSource.QrCodeCheckResponse
 import kotlinx.coroutines.flow.update
+import com.calnera.android.R
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Handles one scanned code: extracts the check token, checks it with the server and moves the
  * screen state to either an error or the confirmation dialog.
  */
 internal class QrScanContinuation(
-    private val viewModel: ScannerViewModel,
+    private val viewModel: ReauthViewModel,
     private val qrCode: String,
-) {
-    suspend operator fun invoke() {
-        val currentState = viewModel.uiState.value
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val currentState = viewModel.mutableState.value
         // A scan that arrives while a check is running or the dialog is open is dropped.
         if (currentState.isLoading || currentState.showConfirmationDialog) {
             Timber.d("QR Scanner: Ignoring duplicate QR code scan - already processing")
@@ -24,9 +28,9 @@ internal class QrScanContinuation(
         try {
             // Loading is set before the network call so the guard above holds until the state is
             // updated again; any earlier error is cleared.
-            viewModel.uiState.update { it.copy(isLoading = true, error = null) }
+            viewModel.mutableState.update { it.copy(isLoading = true, error = null) }
 
-            val matcher = ScannerViewModel.TOKEN_PATTERN.matcher(qrCode)
+            val matcher = ReauthViewModel.reauthLinkPattern.matcher(qrCode)
             // The token is capture group 1 of the first match; no match gives null.
             val checkToken = if (matcher.find()) matcher.group(1) else null
 
@@ -34,7 +38,7 @@ internal class QrScanContinuation(
 
             if (checkToken == null) {
                 Timber.e("QR Scanner: Failed to extract token from QR code: $qrCode")
-                viewModel.uiState.update {
+                viewModel.mutableState.update {
                     it.copy(
                         isLoading = false,
                         error = viewModel.getApplication<Application>().getString(
@@ -49,7 +53,7 @@ internal class QrScanContinuation(
 
             Timber.d("QR Scanner: Checking QR code with check token...")
             // Any exception from the check lands in handleFailure below.
-            val response = viewModel.authRepository.checkQrCode(checkToken)
+            val response = viewModel.settingsRepository.checkQrCode(checkToken)
             handleResponse(response, checkToken)
         } catch (exception: Exception) {
             handleFailure(exception)
@@ -67,7 +71,7 @@ internal class QrScanContinuation(
 
             // A server-supplied error text takes priority over the generic message.
             if (!response.state) {
-                viewModel.uiState.update {
+                viewModel.mutableState.update {
                     it.copy(
                         isLoading = false,
                         error = response.error
@@ -82,7 +86,7 @@ internal class QrScanContinuation(
             Timber.d("QR Scanner: === Mobile will show verify code: ${response.verifyCode} ===")
 
             // The same token is stored as both scannedToken and checkToken.
-            viewModel.uiState.update {
+            viewModel.mutableState.update {
                 it.copy(
                     isLoading = false,
                     scannedToken = checkToken,
@@ -101,7 +105,7 @@ internal class QrScanContinuation(
      */
     private fun handleFailure(exception: Exception) {
         Timber.e(exception, "Failed to process scanned QR code")
-        viewModel.uiState.update {
+        viewModel.mutableState.update {
             it.copy(
                 isLoading = false,
                 error = exception.message

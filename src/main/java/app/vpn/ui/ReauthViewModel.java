@@ -15,15 +15,15 @@ public final class ReauthViewModel extends androidx.lifecycle.AndroidViewModel {
     public static final Pattern reauthLinkPattern = Pattern.compile("exampleapp://reauth_code-([a-fA-F0-9]+)");
     public final CoroutineDispatcher authUseCase;
     public final AccountRepository settingsRepository;
-    public final MutableStateFlow mutableState;
-    public final StateFlow state;
+    public final MutableStateFlow<QrScannerScreenState> mutableState;
+    public final StateFlow<QrScannerScreenState> state;
 
     public ReauthViewModel(CoroutineDispatcher dispatcher, AccountRepository accountRepository, Application application) {
         super(application);
         this.authUseCase = dispatcher;
         this.settingsRepository = accountRepository;
         // Mask 255 has bit 128 set, so the screen starts logged out.
-        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new QrScannerScreenState(255, false));
+        MutableStateFlow<QrScannerScreenState> mutableStateFlow = StateFlowKt.MutableStateFlow(new QrScannerScreenState(255, false));
         this.mutableState = mutableStateFlow;
         this.state = FlowKt.asStateFlow(mutableStateFlow);
         scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), dispatcher, null, new ClearErrorJob(this, null), 2);

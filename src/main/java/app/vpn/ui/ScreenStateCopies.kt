@@ -16,3 +16,17 @@ internal fun LoginScreenState.copy(
     password: String = this.password,
     loginCommandState: GeoCheckResult = this.loginCommandState,
 ): LoginScreenState = LoginScreenState(email, password, loginCommandState)
+
+/** Kotlin form of the static [QrScannerScreenState.copy]: each field not given keeps its value. */
+internal fun QrScannerScreenState.copy(
+    isLoading: Boolean = this.isLoading,
+    scannedToken: String? = this.scannedToken,
+    checkToken: String? = this.checkToken,
+    verifyCode: String? = this.verifyCode,
+    showConfirmationDialog: Boolean = this.showConfirmationDialog,
+    confirmationCommandState: GeoCheckResult = this.confirmationCommandState,
+    error: String? = this.error,
+    isUserLoggedIn: Boolean = this.isUserLoggedIn,
+): QrScannerScreenState = QrScannerScreenState(
+    isLoading, scannedToken, checkToken, verifyCode, showConfirmationDialog, confirmationCommandState, error, isUserLoggedIn,
+)
