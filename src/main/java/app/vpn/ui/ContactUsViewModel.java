@@ -16,7 +16,7 @@ public final class ContactUsViewModel extends ViewModel {
      * Starts with an empty email until UpdateContactEmailJob changes it. This initializer runs
      * before the constructor body, so uiState wraps an existing flow.
      */
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ContactUsScreenState(""));
+    public final MutableStateFlow<ContactUsScreenState> state = StateFlowKt.MutableStateFlow(new ContactUsScreenState(""));
 
     public ContactUsViewModel(ConfigRepository configRepository) {
         this.repository = configRepository;

@@ -30,3 +30,7 @@ internal fun QrScannerScreenState.copy(
 ): QrScannerScreenState = QrScannerScreenState(
     isLoading, scannedToken, checkToken, verifyCode, showConfirmationDialog, confirmationCommandState, error, isUserLoggedIn,
 )
+
+/** Kotlin form of the static [ContactUsScreenState.copy]. */
+internal fun ContactUsScreenState.copy(contactEmail: String = this.contactEmail): ContactUsScreenState =
+    ContactUsScreenState(contactEmail)

@@ -6,6 +6,14 @@ import kotlinx.coroutines.flow.update
  * The email is read once; later changes need another call.
  */
 suspend fun updateContactEmailJob(viewModel: ContactUsViewModel) {
-    val email = viewModel.configRepository.getContactEmail()
+    val email = viewModel.repository.getContactEmail()
     viewModel.state.update { it.copy(contactEmail = email) }
+}
+
+/** The coroutine body ContactUsViewModel launches: runs [updateContactEmailJob]. */
+internal class UpdateContactEmailJob(
+    private val viewModel: ContactUsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateContactEmailJob(viewModel)
 }
