@@ -4,17 +4,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.vpn.status.GeoUnknown;
+import app.state.GeoUnknown;
 
 /**
  * Writes the login text into the current LoginScreenState and resets its geo result to GeoUnknown,
  * so a result from earlier text is not shown for the new one.
  */
 public final class SelectServerJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LoginViewModel viewModel;
+    public final MainScreenViewModel viewModel;
     public final String text;
 
-    public SelectServerJob(LoginViewModel viewModel, String text, Continuation continuation) {
+    public SelectServerJob(MainScreenViewModel viewModel, String text, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.text = text;
