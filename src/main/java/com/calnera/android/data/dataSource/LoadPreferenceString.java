@@ -41,7 +41,7 @@ public final class LoadPreferenceString extends SuspendLambda implements Functio
         if (((SharedPreferences) lazy.getValue()) == null) {
             throw new IllegalStateException("Failed to load preferences");
         }
-        String string = preferencesManager.application.getString(R.string.spref_key_preferences_user_token);
+        String string = preferencesManager.application.getString(R.string.pref_token);
         // Returns null when no token has been stored under the key.
         return ((SharedPreferences) lazy.getValue()).getString(string, null);
     }

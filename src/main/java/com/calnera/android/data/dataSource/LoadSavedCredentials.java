@@ -2,7 +2,6 @@ package com.calnera.android.data.dataSource;
 
 import android.content.SharedPreferences;
 import com.calnera.android.R;
-import domain.UserCredentials;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -37,9 +36,9 @@ public final class LoadSavedCredentials extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         PreferencesManager preferencesManager = this.store;
-        String string = preferencesManager.application.getString(R.string.spref_key_preferences_user_credentials);
+        String string = preferencesManager.application.getString(R.string.app_prefs_credentials_key);
         SharedPreferences sharedPreferences = (SharedPreferences) preferencesManager.preferences.getValue();
-        UserCredentials loginCredentials = null;
+        app.vpn.model.LoginCredentials loginCredentials = null;
         // Having no preferences and having no stored entry both lead to a null result rather than
         // an error.
         if (sharedPreferences != null) {
@@ -50,11 +49,11 @@ public final class LoadSavedCredentials extends SuspendLambda implements Functio
                 // The stored entry is a JSON-encoded LoginCredentials object.
                 LoginCredentials decoded = (LoginCredentials) json.decodeFromString(serializer, string2);
                 String value = decoded.email;
-                // Both email and password pass through InvoiceMapper.xorTransform. UserCredentials
+                // Both email and password pass through InvoiceSupport.xorTransform. LoginCredentials
                 // receives the transformed strings, never the stored ones.
-                String xorTransform = InvoiceMapper.xorTransform(value);
+                String xorTransform = InvoiceSupport.xorTransform(value);
                 String value2 = decoded.password;
-                loginCredentials = new UserCredentials(xorTransform, InvoiceMapper.xorTransform(value2));
+                loginCredentials = new app.vpn.model.LoginCredentials(xorTransform, InvoiceSupport.xorTransform(value2));
             }
         }
         return loginCredentials;

@@ -5,7 +5,7 @@ import app.vpn2.ServerEntity
 import kotlinx.coroutines.flow.first
 
 suspend fun markSelectedServer(repository: ServerRepository, server: Server) {
-    val database = repository.getDatabase()
+    val database = repository.database
 
     // first() takes one snapshot of the list rather than observing it.
     val allServers = database.serverDao().getData().first()
@@ -14,8 +14,8 @@ suspend fun markSelectedServer(repository: ServerRepository, server: Server) {
     // are cleared.
     val updatedServers = allServers.map { currentServer ->
         ServerEntity.copySelected(
-            server = currentServer,
-            isSelected = currentServer.name == server.name
+            currentServer,
+            currentServer.name == server.name
         )
     }
 

@@ -39,7 +39,7 @@ public final class ReadCachedInfo extends SuspendLambda implements Function2<Obj
         String string;
         ResultKt.throwOnFailure(obj);
         PreferencesManager preferencesManager = this.store;
-        String string2 = preferencesManager.application.getString(R.string.pk_credentials);
+        String string2 = preferencesManager.application.getString(R.string.app_prefs_session_key);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         SharedPreferences sharedPreferences = (SharedPreferences) preferencesManager.preferences.getValue();
         // Returns null both when preferences are unavailable and when the credentials key was

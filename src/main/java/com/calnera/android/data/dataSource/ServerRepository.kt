@@ -3,6 +3,7 @@ package com.calnera.android.data.dataSource
 import androidx.room.withTransaction
 import app.vpn.model.ApiEndpoint
 import app.vpn2.ApiEndpointEntity
+import app.vpn2.copy
 import com.calnera.android.data.AppDatabase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.filterNotNull
@@ -13,6 +14,10 @@ class ServerRepository(
     private val scope: CoroutineDispatcher,
     private val db: AppDatabase,
 ) {
+    // The database, read by updateServers, markSelectedServer and UpdateServersContinuation.
+    @JvmField
+    val database: AppDatabase = db
+
     val serverDao by lazy { db.serverDao() }
     val endpointDao by lazy { db.apiEndpointDao() }
 

@@ -54,7 +54,7 @@ public final class UpdateServersContinuation extends SuspendLambda implements Fu
         ServerCacheHolder dao = database.serverDao();
         // reads the name of the currently selected server
         QueryBlock selectedQuery = new QueryBlock(23);
-        String selectedName = (String) DBUtil.performBlocking(dao.db, true, false, selectedQuery);
+        String selectedName = (String) DBUtil.performBlocking(dao.database, true, false, selectedQuery);
 
         // removes every server whose name is not in the new list
         ServerCacheHolder deleteDao = database.serverDao();
@@ -63,7 +63,7 @@ public final class UpdateServersContinuation extends SuspendLambda implements Fu
         StringUtil.appendPlaceholders(builder, names.size());
         String deleteSql = builder.append(")").toString();
         ServerReplaceBlock deleteBlock = new ServerReplaceBlock(19, deleteSql, names);
-        DBUtil.performBlocking(deleteDao.db, false, true, deleteBlock);
+        DBUtil.performBlocking(deleteDao.database, false, true, deleteBlock);
 
         // exists is true only if the new list holds a server with the stored selected name. It
         // stays false for an empty list.
@@ -127,7 +127,7 @@ public final class UpdateServersContinuation extends SuspendLambda implements Fu
 
         ServerCacheHolder insertDao = database.serverDao();
         ServerReplaceBlock insertBlock = new ServerReplaceBlock(18, insertDao, finalServersList);
-        DBUtil.performBlocking(insertDao.db, false, true, insertBlock);
+        DBUtil.performBlocking(insertDao.database, false, true, insertBlock);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ suspend fun ServerRepository.updateServers(servers: List<Server>) {
             isSelected = false,
             isAdblock = s.isAdblock,
             body = s.config.body,
-            iconFilters = Json.encodeToString(ListSerializer(IconFilter.serializer()), s.icons)
+            iconFilters = Json.encodeToString(ListSerializer(IconFilter.Companion.serializer()), s.icons)
         )
     }
     val allNames = entities.map { it.name }
@@ -30,4 +30,9 @@ suspend fun ServerRepository.updateServers(servers: List<Server>) {
     database.withTransaction {
         updateServersInTransaction(allNames, entities)
     }
+}
+
+// The transaction's body is UpdateServersContinuation (Java), which blocks on the database.
+internal fun ServerRepository.updateServersInTransaction(names: List<String>, servers: List<ServerEntity>) {
+    UpdateServersContinuation(this, ArrayList(names), ArrayList(servers), null).invoke(null)
 }
