@@ -17,3 +17,6 @@ class FetchRegionsCoroutine(
             throw Exception(it.error)
     }
 }
+
+// The region icon filters (POST icon filters), as LoadServerList calls them on the validator.
+suspend fun LogoutResponseValidator.loadIconFilters(): List<IconFilter> = FetchRegionsCoroutine(this).fetch()

@@ -19,11 +19,11 @@ class FetchServerList(private val token: String, private val apiSource: AuthData
             list.map {
                 ApiEndpoint(
                     serverId = it.serverId,
-                    identityKey = it.identityKey,
+                    identityKey = it.serverType,
                     serverAddress = it.serverAddress,
-                    serverPort = it.serverPort ?: 0,
-                    methodCode = it.methodCode,
-                    password = it.password,
+                    serverPort = it.port ?: 0,
+                    methodCode = it.login,
+                    password = it.pass,
                     isBest = false
                 )
             }

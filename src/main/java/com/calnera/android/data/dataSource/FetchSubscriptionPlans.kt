@@ -27,7 +27,7 @@ suspend fun fetchSubscriptionPlans(repository: ResponseChecker, authToken: Strin
             } ?: emptyMap()
 
             Subscription(
-                id = planDto.pid,
+                id = planDto.productId,
                 name = planDto.name,
                 description = planDto.description,
                 prices = prices
