@@ -14,7 +14,7 @@ interface AccountRepository {
     /** The saved e-mail, null while logged out. */
     val userFlow: Flow<String?>
 
-    suspend fun syncUser(): Result<Unit>
+    suspend fun syncUser(): Result<com.calnera.android.data.dataSource.UserProfile>
 
     suspend fun login(email: String, password: String): Result<Unit>
 
@@ -27,12 +27,6 @@ interface AccountRepository {
     suspend fun changePassword(oldPassword: String, newPassword: String): Result<Unit>
 
     suspend fun resetPassword(email: String): Result<Unit>
-
-    suspend fun deleteAccount(password: String): Result<Unit>
-
-    suspend fun activatePromoCode(code: String): Result<Unit>
-
-    suspend fun sendFeedback(message: String): Result<Unit>
 
     suspend fun updateSession(session: SessionCredentials): Result<Unit>
 

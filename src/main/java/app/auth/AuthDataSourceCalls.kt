@@ -27,9 +27,8 @@ suspend fun AuthDataSource.loginUser(email: String, password: String): SessionCr
 suspend fun AuthDataSource.verifyAccount(token: String) = VerifyAccount(this, token)()
 
 /** POST profile-info for the given session token. */
-suspend fun AuthDataSource.fetchUser(token: String) {
+suspend fun AuthDataSource.fetchUser(token: String): com.calnera.android.data.dataSource.UserProfile =
     FetchProfileInfo(token, this)()
-}
 
 /** Result of [updatePassword]; the data layer reports failures by throwing. */
 sealed interface UserState {

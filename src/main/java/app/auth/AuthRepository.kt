@@ -82,7 +82,7 @@ internal class AuthRepository(
 
     private val mutex = Mutex()
 
-    override suspend fun syncUser(): Result<Unit> =
+    override suspend fun syncUser(): Result<com.calnera.android.data.dataSource.UserProfile> =
         withContext(scope) {
             runCatching {
                 val token = tokenFlow.first() ?: error("User not authenticated for fetchUser")
@@ -202,30 +202,9 @@ internal class AuthRepository(
             }
         }
 
-    override suspend fun deleteAccount(password: String): Result<Unit> =
-        withContext(scope) {
-            runCatching {
-                remoteSource.deleteAccount(password)
-            }
-        }
-
-    override suspend fun activatePromoCode(code: String): Result<Unit> =
-        withContext(scope) {
-            runCatching {
-                remoteSource.activatePromoCode(code)
-            }
-        }
-
-    override suspend fun sendFeedback(message: String): Result<Unit> =
-        withContext(scope) {
-            runCatching {
-                remoteSource.sendFeedback(message)
-            }
-        }
-
     override suspend fun updateSession(session: SessionCredentials): Result<Unit> =
         withContext(scope) {
-            runCatching {
+            runCatching<Unit> {
                 authSource.saveSession(session)
             }
         }

@@ -28,3 +28,7 @@ suspend fun ResponseChecker.createInvoice(
     email: String?,
     authToken: String,
 ): Invoice = com.calnera.android.data.dataSource.createInvoice(orderId, billingPeriod, productId, email, this, authToken)
+
+/** POST payment-invoicedetails for the stored invoice id; a null token fails like any request. */
+suspend fun ResponseChecker.fetchInvoice(token: String?, id: Long): Invoice =
+    coroutineScope { com.calnera.android.data.dataSource.FetchInvoiceCoroutine(this@fetchInvoice, token as String, id)(this) }

@@ -23,7 +23,7 @@ class DeviceRegistrationRepository(
      * A cold flow, so the device details are read again from Build and Settings on every
      * registerDevice call.
      */
-    private val deviceInfoFlow: Flow<DeviceInfo> = flow {
+    val deviceInfoFlow: Flow<DeviceInfo> = flow {
         val deviceInfo = DeviceInfo(
             deviceType = Build.DEVICE,
             manufacturer = Build.MANUFACTURER,

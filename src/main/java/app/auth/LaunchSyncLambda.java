@@ -32,13 +32,13 @@ public final class LaunchSyncLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        SessionCache sessionCache = this.this$0.database.sessionCache();
+        SessionCache sessionCache = this.this$0.getDatabase().invoiceDao();
         // Only the invoice's status code and id are stored; every other field of the invoice is
         // dropped.
-        InvoiceEntity entity = new InvoiceEntity(this.$target.status.code, this.$target.id);
-        DatabaseTask task = new DatabaseTask(17, sessionCache, entity);
+        InvoiceEntity entity = new InvoiceEntity(this.$target.status.value, this.$target.id);
+        ServerReplaceBlock task = new ServerReplaceBlock(17, sessionCache, entity);
         // Runs the write on the cache's database, not read-only, inside a transaction
-        androidx.room.util.DBUtil.performBlocking(sessionCache.db, false, true, task);
+        androidx.room.util.DBUtil.performBlocking(sessionCache.database, false, true, task);
         return kotlin.Unit.INSTANCE;
     }
 }

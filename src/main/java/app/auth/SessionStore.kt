@@ -6,7 +6,7 @@ import com.calnera.android.data.dataSource.BillingRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
@@ -35,7 +35,7 @@ class SessionStore(
     /**
      * Also null until the first emission.
      */
-    val activeFlow: StateFlow<Any?> = flow<Any?>(FetchSubscriptionContinuation(this, null))
+    val activeFlow: StateFlow<Any?> = channelFlow<String>(FetchSubscriptionContinuation(this, null))
         .stateIn(scope, SharingStarted.Eagerly, null)
 
     /**

@@ -1,5 +1,6 @@
 package app.billing
 
+import app.auth.FlowMapper
 import app.coroutines.RoomQueryDispatcher
 import androidx.room.coroutines.createFlow
 import kotlinx.coroutines.CoroutineScope
@@ -8,15 +9,17 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Observes changes to the invoice table and hands every distinct mapped value
- * to [InvoiceChangeCollector], cancelling the previous handling on each new value.
+ * to [StopFlushLambda], cancelling the previous handling on each new value.
  */
-class InvoiceObserver(private val host: LifecycleJobObserver) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class InvoiceObserver(private val host: LifecycleJobObserver) : suspend (CoroutineScope) -> Unit {
+    constructor(host: LifecycleJobObserver, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(host)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val vpn = host.database.invoiceDao()
         // collectLatest cancels the handler still running for an older value, so only the newest
         // distinct snapshot is fully handled.
         FlowMapper(createFlow(vpn.database, false, arrayOf("invoice"), RoomQueryDispatcher(19)), 0)
             .distinctUntilChanged()
-            .collectLatest { InvoiceChangeCollector(host)(it) }
+            .collectLatest { (StopFlushLambda(host, null) as suspend (Any?) -> Any?)(it) }
     }
 }

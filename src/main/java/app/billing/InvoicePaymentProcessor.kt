@@ -1,9 +1,10 @@
 package app.billing
 
 import app.auth.AuthRepository
-import app.auth.AuthStateMapper
+import app.auth.FlowMapper
+import app.auth.fetchInvoice
 import app.auth.BillingRepositoryImpl
-import app.auth.RoomWriteBlock
+import app.auth.ServerReplaceBlock
 import app.logging.AppLog
 import androidx.room.util.performBlocking
 import app.coroutines.RoomQueryDispatcher
@@ -24,13 +25,15 @@ import kotlin.time.toDuration
  * invoice from the remote API, deletes or updates the stored rows accordingly, and on payment
  * refreshes the premium state, publishes the paid invoice and stops the collection job.
  */
-class InvoicePaymentProcessor(private val host: LifecycleJobObserver) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class InvoicePaymentProcessor(private val host: LifecycleJobObserver) : suspend (CoroutineScope) -> Unit {
+    constructor(host: LifecycleJobObserver, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(host)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val vpn = host.database.invoiceDao()
         while (scope.isActive) {
             // The token is read again on every pass, so a changed token applies from the next
             // poll. It may be null.
-            val token = AuthStateMapper((host.preferences as AuthRepository).tokenFlow, 1).first() as String?
+            val token = FlowMapper((host.preferences as AuthRepository).tokenFlow, 1).first() as String?
             val invoices = performBlocking(
                 vpn.database, true, false, RoomQueryDispatcher(20)
             ) as List<InvoiceEntity>
@@ -67,7 +70,7 @@ class InvoicePaymentProcessor(private val host: LifecycleJobObserver) {
                             // Waits at most 10 seconds for the billing state to emit, then
                             // publishes the event whether or not it arrived.
                             withTimeoutOrNull(10000L) { PremiumFetcher(host)(this) }
-                            host.invoicePaidEvents.emit(data)
+                            host.eventFlow.emit(data)
                             host.collectJob?.cancel()
                             host.collectJob = null
                             // Returning skips the remaining invoices and the delay, so a payment
@@ -79,7 +82,7 @@ class InvoicePaymentProcessor(private val host: LifecycleJobObserver) {
                         )
                         else -> performBlocking(
                             vpn.database, false, true,
-                            RoomWriteBlock(17, vpn, InvoiceEntity(data.status.value, data.id))
+                            ServerReplaceBlock(17, vpn, InvoiceEntity(data.status.value, data.id))
                         )
                     }
                 }
