@@ -29,8 +29,8 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
     public final ResourceProvider analytics;
     public final AnnouncementRepository invoiceUseCase;
     public final Application application;
-    public final MutableStateFlow mutableState;
-    public final StateFlow state;
+    public final MutableStateFlow<ServersScreenState> mutableState;
+    public final StateFlow<ServersScreenState> state;
 
     public CheckoutViewModel(final CoroutineDispatcher scope, final ServersRepository checkoutUseCase, final VpnController priceUseCase, final BillingRepository paymentUseCase, final AccountRepository userRepository, final SessionStore subscriptionUseCase, final ResourceProvider analytics, final AnnouncementRepository invoiceUseCase, final Application application) {
         // All fields, including mutableState and state, are assigned before the continuations

@@ -14,8 +14,8 @@ public final class EditEmailViewModel extends androidx.lifecycle.ViewModel
      * Copies are written into state, and stateFlow wraps it. Mask 3 sets bit 0, so the email
      * starts empty.
      */
-    public final MutableStateFlow state;
-    public final StateFlow stateFlow;
+    public final MutableStateFlow<EditEmailScreenState> state;
+    public final StateFlow<EditEmailScreenState> stateFlow;
     public final AccountRepository userRepository;
 
     public EditEmailViewModel(final AccountRepository userRepository) {

@@ -10,8 +10,8 @@ import app.state.GeoUnknown;
 
 public final class EditPasswordViewModel extends androidx.lifecycle.ViewModel {
     public final AccountRepository userRepository;
-    public final MutableStateFlow mutableState;
-    public final StateFlow state;
+    public final MutableStateFlow<EditPasswordScreenState> mutableState;
+    public final StateFlow<EditPasswordScreenState> state;
 
     public EditPasswordViewModel(final AccountRepository userRepository) {
         this.userRepository = userRepository;

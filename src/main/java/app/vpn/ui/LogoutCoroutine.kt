@@ -1,19 +1,24 @@
 package app.vpn.ui
 
 import app.logging.AppLog
+import app.auth.ConnectedServerState
+import app.state.GeoFailure
+import app.state.GeoLoading
+import app.state.GeoSuccess
+import app.state.GeoUnknown
 
 import android.content.Intent
 import com.calnera.android.service.XrayVpnService
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun logoutCoroutine(viewModel: AccountViewModel) {
+private suspend fun logoutCoroutine(viewModel: CheckoutViewModel) {
         // Any non-idle state blocks a second logout, including an earlier success or failure.
-        if (viewModel.accountState.value.logoutCommandState != GeoUnknown) return
-        viewModel.stateFlow.update { it.copy(logoutCommandState = GeoLoading) }
+        if (viewModel.state.value.logoutCommandState != GeoUnknown) return
+        viewModel.mutableState.update { it.copy(logoutCommandState = GeoLoading) }
 
         // Stop VPN if active before logout.
-        val currentState = viewModel.vpnController.ipCheckStatus.value
+        val currentState = viewModel.priceUseCase.ipCheckStatus.value
         // The stop is only requested, and logout goes on without waiting for the service to stop.
         if (currentState is ConnectedServerState) {
             val intent = Intent(viewModel.application, XrayVpnService::class.java)
@@ -23,15 +28,23 @@ private suspend fun logoutCoroutine(viewModel: AccountViewModel) {
 
         // withContext suspends until RefreshSession finishes, so it completes before logout drops
         // the session.
-        viewModel.serversRepository as ServersRepository2; withContext(viewModel.serversRepository.appScope, RefreshSession(viewModel.serversRepository))
-        val logoutState = viewModel.authRepository.logout().fold(
+        viewModel.checkoutUseCase as ServersRepository2; withContext(viewModel.checkoutUseCase.appScope, RefreshSession(viewModel.checkoutUseCase))
+        val logoutState = viewModel.userRepository.logout().fold(
             onSuccess = {
                 GeoSuccess(Unit)
             },
             onFailure = { throwable ->
-                AppLog.error("Logout failed: $throwable")
+                AppLog.e("Logout failed: $throwable")
                 GeoFailure(throwable as? Exception ?: Exception("Unknown error"))
             }
         )
-        viewModel.stateFlow.update { it.copy(logoutCommandState = logoutState) }
+        viewModel.mutableState.update { it.copy(logoutCommandState = logoutState) }
     }
+
+/** The coroutine body the logout action launches (`new LogoutCoroutine(vm, null)`): runs [logoutCoroutine]. */
+internal class LogoutCoroutine(
+    private val viewModel: CheckoutViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = logoutCoroutine(viewModel)
+}

@@ -34,3 +34,17 @@ internal fun QrScannerScreenState.copy(
 /** Kotlin form of the static [ContactUsScreenState.copy]. */
 internal fun ContactUsScreenState.copy(contactEmail: String = this.contactEmail): ContactUsScreenState =
     ContactUsScreenState(contactEmail)
+
+/** Kotlin form of the static [EditPasswordScreenState.copy]: each field not given keeps its value. */
+internal fun EditPasswordScreenState.copy(
+    oldPassword: String = this.oldPassword,
+    password: String = this.password,
+    confirmation: String = this.confirmation,
+    saveCommandState: GeoCheckResult = this.saveCommandState,
+): EditPasswordScreenState = EditPasswordScreenState(oldPassword, password, confirmation, saveCommandState)
+
+/** Kotlin form of the static [EditEmailScreenState.copy]: each field not given keeps its value. */
+internal fun EditEmailScreenState.copy(
+    email: String = this.email,
+    saveCommandState: GeoCheckResult = this.saveCommandState,
+): EditEmailScreenState = EditEmailScreenState(email, saveCommandState)

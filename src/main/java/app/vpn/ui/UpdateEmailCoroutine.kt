@@ -1,6 +1,10 @@
 package app.vpn.ui
 
 import app.logging.AppLog
+import app.state.GeoFailure
+import app.state.GeoLoading
+import app.state.GeoSuccess
+import app.state.GeoUnknown
 
 import app.navigation.EmailValidator
 import kotlinx.coroutines.flow.update
@@ -15,11 +19,19 @@ private suspend fun updateEmailCoroutine(viewModel: EditEmailViewModel) {
         }
 
         val email = viewModel.stateFlow.value.email
-        viewModel.userRepository.unlinkDevice(email).onSuccess {
+        viewModel.userRepository.updateEmail(email).onSuccess {
             viewModel.state.update { it.copy(saveCommandState = GeoSuccess(Unit)) }
         }.onFailure { throwable ->
-            AppLog.error("Email update failed: $throwable")
+            AppLog.e("Email update failed: $throwable")
             // Non-Exception throwables are wrapped, so GeoFailure always holds an Exception.
             viewModel.state.update { it.copy(saveCommandState = GeoFailure(throwable as? Exception ?: Exception(throwable.message ?: "Email update failed"))) }
         }
     }
+
+/** The coroutine body the save action launches (`new UpdateEmailCoroutine(vm, null)`): runs [updateEmailCoroutine]. */
+internal class UpdateEmailCoroutine(
+    private val viewModel: EditEmailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateEmailCoroutine(viewModel)
+}
