@@ -32,7 +32,13 @@ import app.auth.IdleState
 import app.auth.UnknownState
 import app.ui.dialog.ConfirmDialog
 import app.vpn.VpnAction
-import vpn.GeoCheckResult
+import app.state.GeoCheckResult
+import app.state.GeoFailure
+import app.state.GeoLoading
+import app.state.GeoSuccess
+import app.state.GeoUnknown
+import app.auth.GeoIpStore
+import app.resources.ResourceProvider
 import app.vpn.ui.MainScreenState
 import app.logging.AppLog
 
@@ -63,7 +69,7 @@ class VpnViewModel(
      * connection before any collector runs.
      */
     private val mutableState = MutableStateFlow(
-        MainScreenState(connectionState = vpnController.connectionState.value, proxyStatus = vpnController.proxyStatus.value)
+        MainScreenState(connectionState = vpnController.ipCheckStatus.value, proxyStatus = vpnController.proxyStatus.value)
     )
     val state: StateFlow<MainScreenState> = mutableState.asStateFlow()
 
@@ -218,7 +224,7 @@ class VpnViewModel(
 
         viewModelScope.launch(scope) {
             // Every new announcement re-enables display by resetting isAnnouncementDisabled.
-            announcementRepository.state.collect { announcement ->
+            announcementRepository.metaInfoFlow.collect { announcement ->
                 mutableState.update { it.copy(announcement = announcement, isAnnouncementDisabled = false) }
             }
         }
@@ -235,8 +241,8 @@ class VpnViewModel(
         viewModelScope.launch(scope) {
             // Only GeoUnknown starts a logout; setting GeoLoading right after makes repeat calls
             // no-ops, and a finished result does too.
-            if (state.value.logoutCommandState != GeoCheckResult.GeoUnknown) return@launch
-            mutableState.update { it.copy(logoutCommandState = GeoCheckResult.GeoLoading) }
+            if (state.value.logoutCommandState != GeoUnknown) return@launch
+            mutableState.update { it.copy(logoutCommandState = GeoLoading) }
 
             // The tunnel is stopped before servers and account data are cleared.
             if (state.value.connectionState is ConnectedServerState) {
@@ -250,9 +256,9 @@ class VpnViewModel(
                 // A null or non-Exception throwable becomes a generic "Unknown error" exception.
                 val logoutState = if (result.isFailure) {
                     AppLog.e("Logout failed: ${result.exceptionOrNull()}")
-                    GeoCheckResult.GeoFailure(result.exceptionOrNull() as? Exception ?: Exception("Unknown error"))
+                    GeoFailure(result.exceptionOrNull() as? Exception ?: Exception("Unknown error"))
                 } else {
-                    GeoCheckResult.GeoSuccess(Unit)
+                    GeoSuccess(Unit)
                 }
                 it.copy(logoutCommandState = logoutState)
             }
