@@ -16,10 +16,10 @@ class GeoIpLoader(
             owner.checkResult.value = GeoLoading
             withContext(owner.scopeHolder.coroutineScope) {
                 ChecksumDownloader(
-                    scopeHolder = owner.scopeHolder,
+                    owner = owner.scopeHolder,
                     url = "https://github.com/v2fly/geoip/releases/latest/download/geoip.dat",
-                    destination = owner.primaryFile.value,
-                ).invoke()
+                    target = owner.primaryFile.value,
+                ).download()
             }
             // Set only after the download completes, which triggers the file watchers' existence
             // check.

@@ -1,8 +1,8 @@
 package app.auth
 
-import app.geo.GeoFailure
-import app.geo.GeoLoading
-import app.geo.GeoSuccess
+import app.state.GeoFailure
+import app.state.GeoLoading
+import app.state.GeoSuccess
 import app.logging.AppLog
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
