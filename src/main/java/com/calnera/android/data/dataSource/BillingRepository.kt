@@ -4,7 +4,7 @@ import O2.I_2
 import android.app.Application
 import androidx.room.util.performInTransactionSuspending
 import app.auth.ServerReplaceBlock
-import app.vpn.model.ServerRequestHandler
+import app.vpn.model.AppSettings
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -24,10 +24,10 @@ class BillingRepository(
         val dao = (settingsDatabase.value as SettingsDatabase).settingsDao()
         val settings = InvoiceSupport.loadInvoices(dao)
         val current = if (settings != null) {
-            ServerRequestHandler(
-                settings.primaryFlag,
-                settings.secondaryFlag,
-                settings.tertiaryFlag
+            AppSettings(
+                settings.isAdblockEnabled,
+                settings.isAnnouncementVisible,
+                settings.isVpnConsentGiven
             )
         } else {
             null

@@ -92,14 +92,16 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
 
     @Override
     public final void onOpen(SQLiteConnection connection) {
+        // RoomDatabase.internalInitInvalidationTracker is protected, so this class does what it
+        // does: it hands the connection to the database's invalidation tracker.
         switch (this.databaseKind) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "connection");
-                ((SettingsDatabase_Impl) this.database).internalInitInvalidationTracker(connection);
+                ((SettingsDatabase_Impl) this.database).getInvalidationTracker().internalInit$room_runtime_release(connection);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(connection, "connection");
-                ((AppDatabase_Impl) this.database).internalInitInvalidationTracker(connection);
+                ((AppDatabase_Impl) this.database).getInvalidationTracker().internalInit$room_runtime_release(connection);
                 return;
         }
     }
