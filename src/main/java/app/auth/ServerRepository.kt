@@ -55,7 +55,7 @@ class ServerRepository(
             serversFlow,
             EndpointPairLambda(3, null, 1)
         )
-            .transformLatest<Pair<ApiEndpoint?, List<ApiEndpoint>?>, ApiEndpoint?>(ServerFlowCoroutine(0, this))
+            .transformLatest<Pair<ApiEndpoint?, List<ApiEndpoint>?>, ApiEndpoint?>(FallbackEndpointStep(this))
             .stateIn(scope, SharingStarted.Eagerly, null)
 
     /**

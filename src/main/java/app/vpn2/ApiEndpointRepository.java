@@ -41,6 +41,11 @@ public final class ApiEndpointRepository {
         DBUtil.performBlocking(this.database, false, true, new ServerReplaceBlock(16, this, endpoints));
     }
 
+    /** Every stored endpoint as the model type, emitted again on each change of the table. */
+    public final Flow<List<ApiEndpoint>> observeEndpoints() {
+        return FlowUtil.createFlow(this.database, false, new String[]{"api_endpoint"}, new TableRows("SELECT * FROM api_endpoint", new Object[0], 2, false));
+    }
+
     /** The selected type-1 endpoint, or null, emitted again on each change of the table. */
     public final Flow<ApiEndpoint> observePrimaryEndpoint() {
         return observeSelected(1);

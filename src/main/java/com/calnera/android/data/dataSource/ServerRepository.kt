@@ -6,6 +6,7 @@ import app.vpn2.ApiEndpointEntity
 import app.vpn2.copy
 import com.calnera.android.data.AppDatabase
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
@@ -28,6 +29,11 @@ class ServerRepository(
     val primaryEndpoint = db.apiEndpointDao().observePrimaryEndpoint().filterNotNull().flowOn(scope)
     val fallbackEndpoint = db.apiEndpointDao().observeFallbackEndpoint().filterNotNull().flowOn(scope)
     val secondaryEndpoint = db.apiEndpointDao().observeSecondaryEndpoint().filterNotNull().flowOn(scope)
+
+    // The stored endpoint list (table api_endpoint), read by app.auth.ServerRepository.
+    private val serverLazy: Lazy<Flow<List<ApiEndpoint>>> = lazy { db.apiEndpointDao().observeEndpoints() }
+
+    fun getServerLazy(): Lazy<Flow<List<ApiEndpoint>>> = serverLazy
 
     suspend fun insertServers(endpoints: List<ApiEndpoint>) {
         val dao = db.apiEndpointDao()
