@@ -3,7 +3,7 @@ package app.auth
 import app.logging.AppLog
 import app.vpn.model.ServiceDetails
 import com.calnera.android.data.dataSource.LoadServerList
-import com.calnera.android.data.dataSource.UpdateServersContinuation
+import com.calnera.android.data.dataSource.UpdateServersBlock
 import kotlinx.coroutines.withContext
 
 /**
@@ -107,5 +107,5 @@ internal suspend fun reloadServersFromApi(
 
     // Save to the server repository
     val repository = components.serverRepository
-    withContext(repository.scope, UpdateServersContinuation(allServers, repository))
+    withContext(repository.scope, UpdateServersBlock(allServers, repository))
 }

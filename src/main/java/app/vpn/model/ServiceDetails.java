@@ -14,9 +14,9 @@ public final class ServiceDetails {
     public final boolean isDataLimitReached;
 
     // subscription url
-    public final List subscriptionUrls;
+    public final List<String> subscriptionUrls;
 
-    public final List subscriptionUrlsCommon;
+    public final List<String> subscriptionUrlsCommon;
 
     // Ľudsky čitateľná informácia o zostávajúcej kvóte
     public final String leftTrafficHuman;

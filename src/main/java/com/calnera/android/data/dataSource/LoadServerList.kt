@@ -61,3 +61,17 @@ suspend fun loadServerList(subscriptionUrl: String, repository: ServiceHolder, u
             )
         }
 }
+
+/**
+ * The form callers pass to withContext (app.auth.reloadServersFromApi): runs [loadServerList]
+ * with the same arguments.
+ */
+class LoadServerList(
+    private val subscriptionUrl: String,
+    private val repository: ServiceHolder,
+    private val userAgent: String,
+    private val isFreeUser: Boolean,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> List<Server> {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): List<Server> =
+        loadServerList(subscriptionUrl, repository, userAgent, isFreeUser)
+}

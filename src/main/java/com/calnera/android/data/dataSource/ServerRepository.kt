@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 
 class ServerRepository(
-    private val scope: CoroutineDispatcher,
+    val scope: CoroutineDispatcher,
     private val db: AppDatabase,
 ) {
     // The database, read by updateServers, markSelectedServer and UpdateServersContinuation.

@@ -36,3 +36,14 @@ suspend fun ServerRepository.updateServers(servers: List<Server>) {
 internal fun ServerRepository.updateServersInTransaction(names: List<String>, servers: List<ServerEntity>) {
     UpdateServersContinuation(this, ArrayList(names), ArrayList(servers), null).invoke(null)
 }
+
+/**
+ * The form callers pass to withContext (app.auth.reloadServersFromApi): stores [servers] through
+ * [updateServers].
+ */
+class UpdateServersBlock(
+    private val servers: List<Server>,
+    private val repository: ServerRepository,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = repository.updateServers(servers)
+}
