@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.auth
 
 import androidx.compose.animation.core.Animatable
@@ -11,7 +13,6 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.datastore.preferences.core.Preferences
 import app.data.Client
-import app.data.Profile
 import app.events.QueryEvent
 import app.events.QueryHandler
 import app.launch.LaunchSource
@@ -40,6 +41,7 @@ import app.vpn.ui.ShowEventTask
 import app.vpn.ui.StartupViewModel
 import app.vpn.ui.VpnEvent
 import app.vpn.ui.VpnViewModel
+import app.vpn.model.AppSettings
 
 import java.io.Serializable
 import java.util.ArrayList
@@ -88,8 +90,8 @@ class FlowLambda(label: Int, upstream: Any?, captured: Any?) : FlowCollector<Any
       }
       1 -> {
         // A null profile is replaced by the store's default profile.
-        val value = value as Profile?
-        return (upstream as FlowCollector<Any?>).emit(value ?: (captured as ProfileStore).defaultProfile.value as Profile)
+        val value = value as AppSettings?
+        return (upstream as FlowCollector<Any?>).emit(value ?: (captured as SessionStore).clientLazy.value as AppSettings)
       }
       2 -> {
         val upd = value as b.a_2

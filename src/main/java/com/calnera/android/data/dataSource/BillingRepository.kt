@@ -1,9 +1,7 @@
 package com.calnera.android.data.dataSource
 
-import O2.I_2
 import android.app.Application
 import androidx.room.util.performInTransactionSuspending
-import app.auth.ServerReplaceBlock
 import app.vpn.model.AppSettings
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -19,7 +17,7 @@ class BillingRepository(
     val apiClient = lazy(LazyFactory(10, this))
 
     suspend fun processPurchase(
-        request: ServerReplaceBlock,
+        request: (AppSettings?) -> AppSettings,
     ) {
         val dao = (settingsDatabase.value as SettingsDatabase).settingsDao()
         val settings = InvoiceSupport.loadInvoices(dao)
@@ -34,6 +32,6 @@ class BillingRepository(
         }
         val updated = withContext(scope, SettingsUpdateLambda(request, current, null)) as SettingsEntity
         // Stores the updated settings inside a database transaction.
-        performInTransactionSuspending(dao.database, I_2(dao, updated, null, 4))
+        performInTransactionSuspending(dao.database, SettingsReplaceTransaction(dao, updated, null, 4))
     }
 }

@@ -30,7 +30,7 @@ class FlowCollectorDispatcher(
         when (this.firstTypePrefixNameHash) {
             0 -> (this.source as FlowCollectorAdapter).collect(IconFiltersService(collector, 9))
             1 -> {
-                val ref = Ref.ObjectRef<Any?>()
+                val ref = Ref.IntRef()
                 (this.source as Flow<Any?>).collect(FlowLambda(ref, collector, 9))
             }
             2 -> {
