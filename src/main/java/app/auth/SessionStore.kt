@@ -1,6 +1,6 @@
 package app.auth
 
-import app.vpn.model.ApiEndpoint
+import app.vpn.model.Language
 import app.vpn.model.ServiceFactory
 import com.calnera.android.data.dataSource.BillingRepository
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +29,7 @@ class SessionStore(
     /**
      * Eagerly starts collecting at construction. The value stays null until the first emission.
      */
-    val sessionFlow: StateFlow<Any?> = StateMachineFlow(0, dataSource.apiClient, this)
+    val sessionFlow: StateFlow<Any?> = StateMachineFlow(0, dataSource.apiClient.value, this)
         .stateIn(scope, SharingStarted.Eagerly, null)
 
     /**
@@ -42,9 +42,9 @@ class SessionStore(
      * The three steps run in order, each finishing before the next. The first and last run on
      * scopeContext, and the middle one on ioContext.
      */
-    suspend fun refreshSession(request: ApiEndpoint) {
-        withContext(scopeContext, ServerReplaceBlock(this, request, null))
-        withContext(ioContext, ApkUpdateObserverContinuation(request, null))
+    suspend fun refreshSession(request: Language) {
+        withContext(scopeContext, UpdateLanguageStep(this, request, null))
+        withContext(ioContext, ApplyLocaleStep(request, null))
         withContext(scopeContext, RefreshRepositoryContinuation(this, null))
     }
 
