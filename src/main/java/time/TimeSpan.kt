@@ -4,7 +4,8 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 
 /**
- * Java-side access to kotlin.time.Duration values, which Java sees as their raw long.
+ * Java-side access to kotlin.time.Duration values, which Java sees as their raw long (its members
+ * are mangled for the inline class, so Java source can't call them).
  */
 object TimeSpan {
     /** Read by Java only to load this class before the durations are used. */
@@ -19,4 +20,14 @@ object TimeSpan {
     @JvmStatic
     @JvmName("getNanosecondsComponent")
     fun getNanosecondsComponent(duration: Duration): Int = duration.toComponents { _, nanoseconds -> nanoseconds }
+
+    /** Duration.plus (was g7.a_2.g). */
+    @JvmStatic
+    @JvmName("plus")
+    fun plus(a: Duration, b: Duration): Duration = a + b
+
+    /** Duration.toString (was g7.a_2.i). */
+    @JvmStatic
+    @JvmName("format")
+    fun format(duration: Duration): String = duration.toString()
 }

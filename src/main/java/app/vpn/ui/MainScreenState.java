@@ -184,7 +184,7 @@ public final class MainScreenState {
 
     @Override
     public final String toString() {
-        String uptimeText = time.Durations.format(uptime);
+        String uptimeText = time.TimeSpan.format(uptime);
         return "MainScreenState(connectionState=" + connectionState + ", selectedServer=" + selectedServer
                 + ", isPremium=" + isPremium + ", isTrial=" + isTrial + ", trialEndsAt=" + trialEndsAt
                 + ", premiumCost=" + premiumCost + ", uptime=" + uptimeText + ", ipState=" + ipState
@@ -199,7 +199,7 @@ public final class MainScreenState {
         new MainScreenState(
                 new ConnectedServerState(new Server("NL #729", "192.168.0.1", 443, true, new XrayConfig(""), false, kotlin.collections.EmptyList.INSTANCE)),
                 new ServerItem("NL #729", "NL #729", "192.168.0.1", 443, null, 58, false, false, null, 464),
-                time.Durations.plus(time.Durations.plus(DurationKt.toDuration(20, kotlin.time.DurationUnit.HOURS), DurationKt.toDuration(37, kotlin.time.DurationUnit.MINUTES)), DurationKt.toDuration(24, kotlin.time.DurationUnit.SECONDS)),
+                time.TimeSpan.plus(time.TimeSpan.plus(DurationKt.toDuration(20, kotlin.time.DurationUnit.HOURS), DurationKt.toDuration(37, kotlin.time.DurationUnit.MINUTES)), DurationKt.toDuration(24, kotlin.time.DurationUnit.SECONDS)),
                 new IpResolved("192.168.0.1"),
                 new AnnouncementInfo("Free servers are available until October 15. Enjoyed the service? Stay connected with Premium! @ExampleSupportBot", true),
                 1852);
