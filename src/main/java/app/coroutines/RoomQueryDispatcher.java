@@ -2,7 +2,6 @@ package app.coroutines;
 
 import androidx.sqlite.SQLiteConnection;
 import app.vpn2.TableRows;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,24 +23,14 @@ public final class RoomQueryDispatcher implements Function1 {
             case 12:
                 return new TableRows("SELECT * FROM api_endpoint", new Object[0], 1, false).invoke(connection);
             case 18:
-                return execute(connection, "DELETE FROM invoice");
+                return TableRows.execute(connection, "DELETE FROM invoice");
             case 19:
             case 20:
                 return new TableRows("SELECT * FROM invoice", new Object[0], 3, false).invoke(connection);
             case 21:
                 return new TableRows("SELECT * FROM server", new Object[0], 0, false).invoke(connection);
             default:
-                return execute(connection, "DELETE FROM server");
-        }
-    }
-
-    private static Object execute(SQLiteConnection connection, String sql) {
-        androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
-        try {
-            statement.step();
-            return Unit.INSTANCE;
-        } finally {
-            statement.close();
+                return TableRows.execute(connection, "DELETE FROM server");
         }
     }
 }

@@ -1,11 +1,7 @@
 package app.dao;
 
-import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
-import com.calnera.android.data.dataSource.SettingsEntity;
-import java.util.ArrayList;
-import kotlin.Unit;
+import app.vpn2.TableRows;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,27 +20,8 @@ public final class SettingsStatementBlock implements Function1 {
     public final Object invoke(Object obj) {
         SQLiteConnection connection = (SQLiteConnection) obj;
         if (this.kind == 19) {
-            SQLiteStatement statement = connection.prepare("DELETE FROM settings");
-            try {
-                statement.step();
-                return Unit.INSTANCE;
-            } finally {
-                statement.close();
-            }
+            return TableRows.execute(connection, "DELETE FROM settings");
         }
-        SQLiteStatement statement = connection.prepare("SELECT * FROM settings");
-        try {
-            int id = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
-            int adblock = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isAdblockEnabled");
-            int announcement = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isAnnouncementVisible");
-            int consent = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isVpnConsentGiven");
-            ArrayList<SettingsEntity> rows = new ArrayList<>();
-            while (statement.step()) {
-                rows.add(new SettingsEntity((int) statement.getLong(id), statement.getLong(adblock) != 0, statement.getLong(announcement) != 0, statement.getLong(consent) != 0));
-            }
-            return rows;
-        } finally {
-            statement.close();
-        }
+        return new TableRows("SELECT * FROM settings", new Object[0], 5, false).invoke(connection);
     }
 }

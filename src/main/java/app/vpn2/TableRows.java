@@ -4,15 +4,17 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.vpn.model.ApiEndpoint;
+import com.calnera.android.data.dataSource.SettingsEntity;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Reads rows of the server, api_endpoint and invoice tables by column name. One instance is one
  * query: its SQL, the values bound to it in order (Long, Boolean or String), what each row becomes
- * (kind 0 ServerEntity, 1 ApiEndpointEntity, 2 ApiEndpoint, 3 InvoiceEntity, 4 the text of the
- * first column) and whether the whole list or only its first row (or null) is returned.
+ * (kind 0 ServerEntity, 1 ApiEndpointEntity, 2 ApiEndpoint, 3 InvoiceEntity, 5 SettingsEntity,
+ * 4 the text of the first column) and whether the whole list or only its first row (or null) is returned.
  */
 public final class TableRows implements Function1 {
     public final String sql;
@@ -58,6 +60,17 @@ public final class TableRows implements Function1 {
         }
     }
 
+    /** Runs one statement that takes no values and returns no rows (a DELETE). */
+    public static Object execute(SQLiteConnection connection, String sql) {
+        SQLiteStatement statement = connection.prepare(sql);
+        try {
+            statement.step();
+            return Unit.INSTANCE;
+        } finally {
+            statement.close();
+        }
+    }
+
     private Object readRow(SQLiteStatement statement) {
         switch (this.kind) {
             case 0:
@@ -90,6 +103,12 @@ public final class TableRows implements Function1 {
                 return new InvoiceEntity(
                         statement.getText(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status")),
                         statement.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id")));
+            case 5:
+                return new SettingsEntity(
+                        (int) statement.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id")),
+                        statement.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isAdblockEnabled")) != 0,
+                        statement.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isAnnouncementVisible")) != 0,
+                        statement.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isVpnConsentGiven")) != 0);
             default:
                 return statement.isNull(0) ? null : statement.getText(0);
         }
