@@ -49,38 +49,29 @@ class NetworkStateListener(private val state: EndpointState, private val kind: I
     }
 }
 
-/** Keeps EndpointState.servers up to date. */
-class ServerLoadLauncher(
+/** Copies one of ServerRepository's endpoint flows into one field of the state (see NetworkStateListener). */
+open class EndpointFieldLauncher(
     private val pool: EndpointPool,
     private val state: EndpointState,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+    private val flow: (ServerRepository) -> Flow<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (pool.getConfig() as ServerRepository).serversFlow.collect(NetworkStateListener(state, 0))
+        flow(pool.getConfig() as ServerRepository).collect(NetworkStateListener(state, kind))
     }
 }
+
+/** Keeps EndpointState.servers up to date. */
+class ServerLoadLauncher(pool: EndpointPool, state: EndpointState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    EndpointFieldLauncher(pool, state, 0, { it.serversFlow })
 
 /** Keeps EndpointState.selected up to date. */
-class SessionLauncher(
-    private val pool: EndpointPool,
-    private val state: EndpointState,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        (pool.getConfig() as ServerRepository).selectedServerFlow.collect(NetworkStateListener(state, 1))
-    }
-}
+class SessionLauncher(pool: EndpointPool, state: EndpointState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    EndpointFieldLauncher(pool, state, 1, { it.selectedServerFlow })
 
 /** Keeps EndpointState.proxy up to date. */
-class EndpointObserverLauncher(
-    private val pool: EndpointPool,
-    private val state: EndpointState,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        (pool.getConfig() as ServerRepository).settingsFlow.collect(NetworkStateListener(state, 2))
-    }
-}
+class EndpointObserverLauncher(pool: EndpointPool, state: EndpointState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    EndpointFieldLauncher(pool, state, 2, { it.settingsFlow })
 
 /** Keeps EndpointState.serverEndpoint up to date (EndpointFetch does the work). */
 class FetchLauncher(
