@@ -153,7 +153,7 @@ byPackage.each { pkg, lines ->
     def types = [:].withDefault { [] }
     lines.each { l ->
         def p = l.split(' ', 4)
-        types[p[1]] << "    public static final ${p[0]} ${p[2]} = ${p[0] == 'int[]' ? p[3] : p[3]};"
+        types[p[1]] << "    public static final ${p[0]} ${p[2]} = ${p[3]};"
     }
     def sb = new StringBuilder("package ${pkg};\n\npublic final class R {\n")
     types.each { t, ls -> sb << "  public static final class ${t} {\n${ls.join('\n')}\n  }\n" }
