@@ -7,16 +7,9 @@ import timber.log.Timber
  * `vpn.AppLog`, ...). Every level goes to Timber.
  */
 object AppLog {
-    class Logger {
-        fun debug(message: String) = Timber.d(message)
-        fun info(message: String) = Timber.i(message)
-        fun warn(message: String) = Timber.w(message)
-        fun warn(t: Throwable, message: String) = Timber.w(t, message)
-        fun error(t: Throwable, message: String) = Timber.e(t, message)
-    }
-
+    /** The same log, for the callers that write `AppLog.logger.debug(...)`. */
     @JvmField
-    val logger = Logger()
+    val logger: AppLog = this
 
     val instance: AppLog get() = this
 
