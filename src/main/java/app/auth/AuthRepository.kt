@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Repository handling authentication, the stored session and related account operations.
  */
-internal class AuthRepository(
+class AuthRepository(
     private val scope: CoroutineDispatcher,
     val remoteSource: AuthDataSource,
     val localSource: ConfigDataSource,
@@ -61,7 +61,7 @@ internal class AuthRepository(
             }
         }.stateIn(handler, SharingStarted.Eagerly, null)
 
-    private val logoutBusy = MutableStateFlow(false)
+    val logoutBusy = MutableStateFlow(false)
 
     /**
      * Reloads the token only when logoutBusy changes value; a MutableStateFlow ignores an update

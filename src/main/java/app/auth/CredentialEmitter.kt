@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
 
 class CredentialEmitter(
-    val repository: AuthenticationRepository
+    val repository: AuthRepository
 ) : suspend (ProducerScope<String?>) -> Unit {
 
     override suspend fun invoke(scope: ProducerScope<String?>) {
@@ -17,38 +17,38 @@ class CredentialEmitter(
         // arrives.
         emitNewest(repository, scope)
         // collectLatest cancels handling of an older update when a newer one arrives.
-        repository.credentialsUpdates.collectLatest(CredentialsUpdateAction(repository, scope, null))
+        repository.logoutBusy.collectLatest(TokenUpdateContinuation(repository, scope, null))
     }
 
     companion object {
 
         /** Sends the stored token if its session is still active, otherwise null. */
-        suspend fun emitNewest(repository: AuthenticationRepository, scope: ProducerScope<String?>) {
-            AppLog.logger.debug("AuthenticationRepository: emitNewest called")
-            val preferences = repository.preferences
-            val credentials = withContext(preferences.dispatcher, ReadCachedInfo(preferences, null))
+        suspend fun emitNewest(repository: AuthRepository, scope: ProducerScope<String?>) {
+            AppLog.logger.debug("AuthRepository: emitNewest called")
+            val preferences = repository.authSource
+            val credentials = withContext(preferences.coroutineScope, ReadCachedInfo(preferences, null))
             val logger = AppLog.logger
-            logger.debug("AuthenticationRepository: Retrieved credentials: $credentials")
+            logger.debug("AuthRepository: Retrieved credentials: $credentials")
             // Nothing stored means no session, and null is sent instead of a token.
             if (credentials == null) {
-                logger.debug("AuthenticationRepository: No credentials found")
+                logger.debug("AuthRepository: No credentials found")
                 scope.send(null)
                 return
             }
             logger.debug(
-                "AuthenticationRepository: Checking if session is active for userId: " +
+                "AuthRepository: Checking if session is active for userId: " +
                     credentials.userId + ", clientId: " + credentials.clientId
             )
-            val sessionSource = repository.sessionSource
+            val sessionSource = repository.remoteSource
             // Validation runs on the session source's own dispatcher.
-            val isActive = withContext(sessionSource.dispatcher, ValidateSession(sessionSource, credentials, null))
+            val isActive = withContext(sessionSource.apiService, ValidateSession(sessionSource, credentials, null))
             if (isActive) {
-                AppLog.logger.debug("AuthenticationRepository: Session is active, emitting token. User ID: " + credentials.userId)
+                AppLog.logger.debug("AuthRepository: Session is active, emitting token. User ID: " + credentials.userId)
                 // The crash key is set only for an active session, just before the token is sent.
                 FirebaseCrashlytics.getInstance().setCustomKey("client", credentials.clientId.toString())
                 scope.send(credentials.token)
             } else {
-                AppLog.logger.warn("AuthenticationRepository: Session is not active or invalid")
+                AppLog.logger.warn("AuthRepository: Session is not active or invalid")
                 scope.send(null)
             }
         }

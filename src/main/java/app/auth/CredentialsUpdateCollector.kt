@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.ProducerScope
 
 class CredentialsUpdateCollector(
     private val repository: AuthRepository,
-    private val source: ProducerScope<*>
+    private val source: ProducerScope<String?>
 ) {
     /**
      * Credentials sync only when updated is true.
@@ -14,7 +14,7 @@ class CredentialsUpdateCollector(
         AppLog.logger.debug("AuthenticationRepository: localEmailAndPasswordUpdated collected: $updated")
         if (updated) {
             AppLog.logger.debug("AuthenticationRepository: localEmailAndPasswordUpdated triggered, emitting newest")
-            ApiServiceHolder.syncCredentials(repository, source)
+            CredentialEmitter.emitNewest(repository, source)
         }
         // loginBusy is cleared either way, and only after any sync has returned.
         repository.loginBusy.value = false

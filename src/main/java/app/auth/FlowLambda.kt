@@ -23,6 +23,9 @@ class FlowLambda(label: Int, upstream: Any?, captured: Any?) : FlowCollector<Any
    */
   constructor(captured: Serializable, upstream: FlowCollector<*>, label: Int) : this(label, upstream, captured)
 
+  /** The same order for a captured value that need not be Serializable (kind 10's predicate). */
+  constructor(captured: Any?, upstream: FlowCollector<*>, label: Int) : this(label, upstream, captured)
+
   constructor(upstream: FlowCollector<*>, action: suspend (Any?) -> Any?) : this(12, upstream, action)
 
   constructor(predicate: suspend (Any?) -> Any?, result: Ref.ObjectRef<*>) : this(11, predicate, result)

@@ -16,7 +16,7 @@ class ProfileFetchContinuation(
         Result.success(
             withContext(remote.apiService) {
                 FetchProfileInfo(
-                    remoteSource = remote,
+                    dataSource = remote,
                     token = token
                 ).invoke()
             }

@@ -18,7 +18,7 @@ class ProfileInfoLoader(
            withContext(remote.apiService) {
                 // Same fetch as ProfileFetchContinuation, run in remote.apiService's context.
                 FetchProfileInfo(
-                    remoteSource = remote,
+                    dataSource = remote,
                     token = token
                 ).invoke()
             }

@@ -70,17 +70,6 @@ class StateMachineFlow(
                     }
                 }
             }
-            6 -> {
-                val flows = source as Array<Flow<Any?>>
-                combineTransform<Any?, Any?>(*flows, transform = CombineTransform(null, extra, 6))
-                    .collect(collector)
-            }
-            else -> {
-                // Any mode outside 0 to 6 lands here and uses transform tag 7.
-                val flows = source as Array<Flow<Any?>>
-                combineTransform<Any?, Any?>(*flows, transform = CombineTransform(null, extra, 7))
-                    .collect(collector)
-            }
         }
     }
 }

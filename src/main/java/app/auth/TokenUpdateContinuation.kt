@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * If [updated] is true, [CredentialEmitter.emitNewest] is run for [session]
  * and the busy flag is reset afterwards.
  */
-internal suspend fun AuthRepository.updateToken(updated: Boolean, session: ProducerScope<String>) {
+internal suspend fun AuthRepository.updateToken(updated: Boolean, session: ProducerScope<String?>) {
     // A false flag returns early and leaves the busy flag untouched.
     if (!updated) {
         AppLog.debug("AuthenticationRepository: Token update false, no refresh")
@@ -23,4 +23,13 @@ internal suspend fun AuthRepository.updateToken(updated: Boolean, session: Produ
     CredentialEmitter.emitNewest(this, session)
     // Reset busy flag
     logoutBusy.update { false }
+}
+
+/** The handler [CredentialEmitter] runs for each credentials update flag: [updateToken] on its channel. */
+internal class TokenUpdateContinuation(
+    private val repository: AuthRepository,
+    private val session: ProducerScope<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Boolean) -> Unit {
+    override suspend fun invoke(updated: Boolean) = repository.updateToken(updated, session)
 }

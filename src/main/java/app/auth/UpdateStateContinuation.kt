@@ -1,6 +1,6 @@
 package app.auth
 
-import app.vpn.model.SessionState
+import app.vpn.model.Language
 
 /**
  * Body of [SessionStore.updateState].
@@ -8,7 +8,7 @@ import app.vpn.model.SessionState
  * Awaits the state flow held by the host and atomically
  * replaces its value with [update].
  */
-internal suspend fun SessionStore.updateState(update: SessionState) {
+internal suspend fun SessionStore.updateState(update: Language) {
     // Suspends until the deferred state flow is ready.
     val stateFlow = sessionLazy.value.await()
     // Retries if another writer changes the value between the read and the swap.

@@ -39,3 +39,7 @@ fun DeviceInfo(
     baseOs: String,
     patchVersion: String,
 ): DeviceInfo = DeviceInfo(osVersion, androidId, platform)
+
+/** LoginCredentials as app.auth builds it, with named arguments. */
+fun LoginCredentials(email: CharSequence, password: CharSequence): LoginCredentials =
+    LoginCredentials(email.toString(), password.toString())

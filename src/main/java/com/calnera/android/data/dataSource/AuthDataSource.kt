@@ -13,7 +13,7 @@ import retrofit2.Retrofit
 import retrofit2.create
 
 class AuthDataSource(
-    private val apiService: CoroutineDispatcher,
+    val apiService: CoroutineDispatcher,
     val retrofit: Retrofit,
     private val httpClient: OkHttpClient,
     dataSource: DataSourceCall,
