@@ -74,6 +74,19 @@ public final class ResponseCall implements Call {
             this.executed = true;
         }
         // The callback runs on the calling thread, after the lock is released.
+        try {
         responseCallback.onResponse(this, this.response);
+        } catch (java.io.IOException thrown) {
+            // An IOException from the callback reaches the caller unchanged, as Kotlin lets it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Rethrows any throwable, checked ones included, without wrapping it; the cast to T is erased.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

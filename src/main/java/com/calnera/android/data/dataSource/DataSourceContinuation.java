@@ -19,6 +19,6 @@ public final class DataSourceContinuation extends ContinuationImpl {
         this.result = obj;
         // flag the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.filtersService.loadFilters(null, this);
+        return this.filtersService.emit(null, this);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RequestContinuation extends ContinuationImpl {
     public Object L$0;
-    public RequestState L$1;
+    public Object L$1;
     public Object result;
     public int label;
     public final BillingRepository this$0;

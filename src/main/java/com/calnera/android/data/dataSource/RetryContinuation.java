@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for IconFiltersService.retry. It holds the last result between suspensions.
+ * Suspension frame for IconFiltersService.emit. It holds the last result between suspensions.
  */
 public final class RetryContinuation extends ContinuationImpl {
     public Object result;
@@ -21,9 +21,9 @@ public final class RetryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // Setting the top bit flags a resume, so retry picks up this frame instead of starting
+        // Setting the top bit flags a resume, so emit picks up this frame instead of starting
         // anew.
         this.resultState |= Integer.MIN_VALUE;
-        return this.this$0.retry(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -16,12 +16,12 @@ public final class ServiceCallContinuation extends ContinuationImpl {
 
    /**
     * Stores the resumed value and sets label's sign bit, keeping its other bits. It then re-enters
-    * loadFilters with this object.
+    * emit with this object.
     */
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadFilters(null, this);
+      return this.owner.emit(null, this);
    }
 }

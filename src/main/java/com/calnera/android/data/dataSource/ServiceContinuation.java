@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.auth.IconFiltersService;
 
-// Suspension state for IconFiltersService.getIconFilters
+// Suspension state for IconFiltersService.emit
 public final class ServiceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -19,6 +19,6 @@ public final class ServiceContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getIconFilters(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -17,11 +17,11 @@ public final class SuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit before re-entering load, so a label of 1 becomes -2147483647
+        // Sets the sign bit before re-entering emit, so a label of 1 becomes -2147483647
         // (0x80000001).
         this.label |= Integer.MIN_VALUE;
-        // Passes this continuation back into load with a null first argument, while result holds
+        // Passes this continuation back into emit with a null first argument, while result holds
         // the value it was resumed with.
-        return this.repository.load(null, this);
+        return this.repository.emit(null, this);
     }
 }

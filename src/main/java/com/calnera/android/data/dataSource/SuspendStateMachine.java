@@ -1,11 +1,11 @@
 package com.calnera.android.data.dataSource;
 
-import B3.IconFiltersService;
+import app.auth.IconFiltersService;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for IconFiltersService.fetch. result and label carry state between resumptions.
+ * Continuation for IconFiltersService.emit. result and label carry state between resumptions.
  */
 public final class SuspendStateMachine extends ContinuationImpl {
    public Object result;
@@ -22,7 +22,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
       this.result = obj;
       // Marks the continuation as resumed before re-entering the suspend call
       this.label |= Integer.MIN_VALUE;
-      // Re-enters fetch with this object so that it continues from label instead of starting over.
-      return this.owner.fetch(null, this);
+      // Re-enters emit with this object so that it continues from label instead of starting over.
+      return this.owner.emit(null, this);
    }
 }
