@@ -8,17 +8,14 @@ import kotlin.Lazy;
 import kotlin.Unit;
 
 import com.calnera.android.data.dataSource.PaymentGatewayDtoSerializer;
-import com.calnera.android.service.XrayVpnService;
 
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import errors.MissingValueException;
 
 import kotlin.jvm.functions.Function0;
 
-import hev.htproxy.TProxyService;
 
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
@@ -28,13 +25,10 @@ import lifecycle.locals.LocalOwnerResolver;
 import platform.LocalHolder;
 import platform.LocalSource;
 
-import saveable.SaveableLocals;
-import saveable.StateHolder;
 
-import serialization.DefaultSerializer;
-import serialization.WrappedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import sqlite.SqliteReflection;
 
 import kotlin.text.Regex;
 
@@ -61,20 +55,12 @@ public final class ServiceFactory implements Function0 {
                 // These cases read a local and return null. Callers must accept a null result.
                 ProvidableCompositionLocal local = LocalOwnerResolver.LocalViewModelStoreOwner;
                 return null;
-            case 3:
-                return new StateHolder(new LinkedHashMap<>());
-            case 4:
-                CompositionLocal local2 = SaveableLocals.local;
-                return null;
             case 5:
                 CompositionLocal local3 = LocalHolder.local;
                 return null;
             case 6:
                 CompositionLocal local4 = LocalSource.local;
                 return null;
-            case 7:
-                int initialState = XrayVpnService.INITIAL_STATE;
-                return new TProxyService();
             case 8:
                 return Unit.INSTANCE;
             case 9:
@@ -104,12 +90,6 @@ public final class ServiceFactory implements Function0 {
                 return ComposeEffects.mutableStateOf(Boolean.FALSE);
             case 21:
                 return ComposeEffects.mutableStateOf(Boolean.FALSE);
-            case 22:
-                // Cases 22 to 24 always throw. They serve as defaults that are never meant to be
-                // read.
-                throw new MissingValueException();
-            case 23:
-                throw new MissingValueException();
             case 24:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 25:
@@ -122,25 +102,10 @@ public final class ServiceFactory implements Function0 {
                 } catch (Throwable ignored) {
                     return null;
                 }
-            case 26:
-                try {
-                    // Depends on the method from case 25. If that is null, or the lookup fails,
-                    // the result is null.
-                    Method method = (Method) ((Lazy) SqliteReflection.threadSessionMethod).getValue();
-                    if (method != null) {
-                        Class returnType = method.getReturnType();
-                        if (returnType != null) {
-                            return returnType.getDeclaredMethod("beginTransaction", int.class, SQLiteTransactionListener.class, int.class, CancellationSignal.class);
-                        }
-                    }
-                    return null;
-                } catch (Throwable ignored) {
-                    return null;
-                }
             case 27:
-                return new WrappedSerializer(DefaultSerializer.instance, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             default:
-                return new WrappedSerializer(PaymentGatewayDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PaymentGatewayDtoSerializer.INSTANCE);
         }
     }
 }

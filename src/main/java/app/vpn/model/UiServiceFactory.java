@@ -1,0 +1,69 @@
+package app.vpn.model;
+
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+import java.lang.reflect.Method;
+import java.util.LinkedHashMap;
+
+import com.calnera.android.service.XrayVpnService;
+import errors.MissingValueException;
+import hev.htproxy.TProxyService;
+import saveable.SaveableLocals;
+import saveable.StateHolder;
+import sqlite.SqliteReflection;
+
+/**
+ * The kinds of {@link ServiceFactory} that no call in the tree builds and that read R8-merged
+ * library internals or classes that exist nowhere (saveable state, the tunnel service, SQLite
+ * reflection); moved here unchanged and left out of the build.
+ */
+public final class UiServiceFactory implements Function0 {
+    public final int selector;
+
+    public UiServiceFactory(int i) {
+        this.selector = i;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (selector) {
+            case 3:
+                return new StateHolder(new LinkedHashMap<>());
+            case 4:
+                CompositionLocal local2 = SaveableLocals.local;
+                return null;
+            case 7:
+                int initialState = XrayVpnService.INITIAL_STATE;
+                return new TProxyService();
+            case 22:
+                // Cases 22 to 24 always throw. They serve as defaults that are never meant to be
+                // read.
+                throw new MissingValueException();
+            case 23:
+                throw new MissingValueException();
+            case 26:
+                try {
+                    // Depends on the method from case 25. If that is null, or the lookup fails,
+                    // the result is null.
+                    Method method = (Method) ((Lazy) SqliteReflection.threadSessionMethod).getValue();
+                    if (method != null) {
+                        Class returnType = method.getReturnType();
+                        if (returnType != null) {
+                            return returnType.getDeclaredMethod("beginTransaction", int.class, SQLiteTransactionListener.class, int.class, CancellationSignal.class);
+                        }
+                    }
+                    return null;
+                } catch (Throwable ignored) {
+                    return null;
+                }
+            default:
+                throw new IllegalArgumentException("kind " + selector);
+        }
+    }
+}
