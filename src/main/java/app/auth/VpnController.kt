@@ -55,7 +55,7 @@ class VpnController(
      * Resets to Idle before the check; the compareAndSet loop retries until its write wins against
      * concurrent writers.
      */
-    private suspend fun checkConnection() {
+    suspend fun checkConnection() {
         while (true) {
             val currentValue = connectionState.value
             when {

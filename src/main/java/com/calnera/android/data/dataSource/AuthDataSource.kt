@@ -15,7 +15,7 @@ import retrofit2.create
 class AuthDataSource(
     private val apiService: CoroutineDispatcher,
     val retrofit: Retrofit,
-    private val httpClient: OkHttpClient,
+    val httpClient: OkHttpClient,
     dataSource: DataSourceCall,
     val sessionManager: SignalHolder
 ) {

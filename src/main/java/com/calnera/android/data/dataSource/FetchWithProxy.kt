@@ -17,7 +17,7 @@ class FetchWithProxy(private val proxy: Proxy?, private val dataSource: AuthData
                         connectionPool(ConnectionPool(0, 1, TimeUnit.MILLISECONDS))
                         build()
                     })
-                }.build().create(ApiService3::class.java)?: dataSource.service
+                }.build().create(AccountApiService::class.java)?: dataSource.service
             }
             // Without a proxy, or if building the proxied service returns null, the request goes
             // through the shared service.

@@ -21,3 +21,14 @@ suspend fun markSelectedServer(repository: ServerRepository, server: Server) {
 
     database.serverDao().updateAll(updatedServers)
 }
+
+/**
+ * The form callers pass to withContext (app.auth.selectServer): runs [markSelectedServer] with the
+ * same arguments.
+ */
+class MarkSelectedServer(
+    private val repository: ServerRepository,
+    private val server: Server,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = markSelectedServer(repository, server)
+}
