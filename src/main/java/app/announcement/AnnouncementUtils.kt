@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.announcement
 
 import android.os.Handler
@@ -5,7 +7,7 @@ import android.os.Looper
 import android.util.Base64
 import androidx.core.os.HandlerCompat
 import app.vpn.model.SubscriptionMetaInfo
-import m2.h_2
+import app.announcement.MigrationsUpdate
 import androidx.datastore.core.InitializerApi
 import app.logging.AppLog
 import java.nio.charset.StandardCharsets
@@ -130,7 +132,7 @@ object AnnouncementUtils {
     suspend fun runMigrations(migrations: List<*>, api: InitializerApi<Any?>) {
         val cleanUps = ArrayList<suspend () -> Any?>()
         // If api.updateData throws, no clean-up runs and that exception propagates.
-        api.updateData(h_2(migrations, cleanUps, null))
+        api.updateData(MigrationsUpdate(migrations, cleanUps, null))
         var failure: Throwable? = null
         // Every collected clean-up runs, in list order, even after an earlier one fails.
         for (cleanUp in cleanUps) {

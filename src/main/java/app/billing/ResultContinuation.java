@@ -21,7 +21,7 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
         // Sets the top bit of label and keeps the lower bits. The result is stored before c is
         // entered again with this continuation.
         label |= 0x80000000;
-        return owner.c(null, this);
+        return owner.emit(null, this);
     }
 
 }

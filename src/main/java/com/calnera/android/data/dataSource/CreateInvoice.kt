@@ -3,7 +3,7 @@ package com.calnera.android.data.dataSource
 import app.vpn.model.BillingPeriod
 import app.vpn.model.Invoice
 
-suspend fun createInvoice(orderId: Long, billingPeriod: BillingPeriod, productId: String, email: String, repository: ResponseChecker, authToken: String): Invoice {
+suspend fun createInvoice(orderId: Long, billingPeriod: BillingPeriod, productId: String, email: String?, repository: ResponseChecker, authToken: String): Invoice {
     // The period is sent as its enum name in lowercase, e.g. Quarterly becomes "quarterly".
     val data = OrderSubscriptionData(orderId, billingPeriod.name.lowercase(), productId, email)
     val body = OrderSubscriptionRequest(data)

@@ -3,7 +3,7 @@ package com.calnera.android.data.dataSource
 import app.vpn.model.BillingPeriod
 import app.vpn.model.Subscription
 
-suspend fun fetchSubscriptionPlans(repository: ResponseChecker, authToken: String, userId: String): List<Subscription> {
+suspend fun fetchSubscriptionPlans(repository: ResponseChecker, authToken: String, userId: String?): List<Subscription> {
     val response = repository.getLazyResult().value.getMy(authToken,  83, "Android", SubscriptionsRequest(userId))
     ResponseChecker.checkResponse(repository, response)
 
