@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import app.logging.AppLog;
-import app.logging.Logger2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -63,12 +62,12 @@ public final class AnnouncementInfoFlow extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(obj);
                 String str = this.text;
                 AppSettings appSettings = this.settings;
-                Logger2 logger = AppLog.logger;
-                logger.log("AnnouncementRepository: announcementInfo flow - text='" + str + "', isVisible=" + appSettings.announcementVisible);
+                AppLog logger = AppLog.logger;
+                logger.log("AnnouncementRepository: announcementInfo flow - text='" + str + "', isVisible=" + appSettings.isAnnouncementVisible);
                 // Null or blank text gives null instead of an announcement; the visible flag is
                 // copied from settings.
                 if (str != null && !StringsKt.isBlank(str)) {
-                    AnnouncementInfo announcementInfo2 = new AnnouncementInfo(str, appSettings.announcementVisible);
+                    AnnouncementInfo announcementInfo2 = new AnnouncementInfo(str, appSettings.isAnnouncementVisible);
                     logger.log("AnnouncementRepository: Created AnnouncementInfo: " + announcementInfo2);
                     announcementInfo = announcementInfo2;
                 } else {

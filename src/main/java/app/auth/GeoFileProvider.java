@@ -8,9 +8,9 @@ import java.io.File;
  */
 public final class GeoFileProvider implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final GeoDataManager this$0;
+    public final GeoIpStore this$0;
 
-    public GeoFileProvider(GeoDataManager geoDataManager, int i) {
+    public GeoFileProvider(GeoIpStore geoDataManager, int i) {
         this.index = i;
         this.this$0 = geoDataManager;
     }
@@ -20,9 +20,9 @@ public final class GeoFileProvider implements kotlin.jvm.functions.Function0 {
         // 0 selects the geoip database, anything else the geosite database
         switch (this.index) {
             case 0:
-                return new File(this.this$0.appContext.getFilesDir(), "geoip.dat");
+                return new File(this.this$0.context.getFilesDir(), "geoip.dat");
             default:
-                return new File(this.this$0.appContext.getFilesDir(), "geosite.dat");
+                return new File(this.this$0.context.getFilesDir(), "geosite.dat");
         }
     }
 }

@@ -24,7 +24,7 @@ import java.io.File
 class GeoIpStore(
     val dispatcher: CoroutineDispatcher,
     val scopeHolder: CoroutineScopeHolder,
-    val context: Application,
+    @JvmField val context: Application,
 ) {
     /** Scope the download jobs run in, independent of any screen. */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + dispatcher)
