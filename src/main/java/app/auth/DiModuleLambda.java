@@ -271,32 +271,8 @@ public final class DiModuleLambda implements Function1 {
                 jsonBuilder.setLenient(true);
                 jsonBuilder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
-            case 4:
-                return new F0.h_2((Map) obj);
             case 5:
                 return obj;
-            case 6:
-                // The callback list is read and invoked while holding the monitor of SnapshotKt.getLock().
-                // Because Java monitors are reentrant, a callback on the same thread can take the
-                // lock again without blocking.
-                synchronized (SnapshotKt.getLock()) {
-                    Object callbacks = G0.p_2.i;
-                    // The size is read once before the loop, so callbacks appended during the loop
-                    // are not invoked in this pass. The list must hold only Function1 instances,
-                    // or the cast inside the loop throws.
-                    int size = ((Collection) callbacks).size();
-                    for (int i = 0; i < size; i++) {
-                        ((Function1) ((List) callbacks).get(i)).invoke(obj);
-                    }
-                }
-                return Unit.INSTANCE;
-            case 7:
-                // The cast is kept for its type check. A non-SnapshotIdSet argument throws
-                // ClassCastException even though event is never read.
-                SnapshotIdSet event = (SnapshotIdSet) obj;
-                // Only reads the field; the value is not used.
-                DiModuleLambda unused = G0.p_2.a;
-                return Unit.INSTANCE;
             case 8:
                 // Cases 8 to 11, 19, 20, 22, 23 and 26 do nothing but reject a null argument and
                 // return Unit.

@@ -5,6 +5,6 @@ import app.auth.AuthRepository
 /**
  * Throws ClassCastException if repository is not an AuthRepository.
  */
-internal suspend fun QrAuthViewModel.clearAuthentication() {
+internal suspend fun QrAuthViewModel.syncLanguage() {
     (repository as AuthRepository).refreshLanguageSettings()
 }

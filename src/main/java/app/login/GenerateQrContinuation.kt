@@ -1,6 +1,8 @@
 package app.login
 
 import app.auth.AuthRepository
+import app.logging.AppLog
+import com.calnera.android.data.dataSource.generateQrSession
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
@@ -10,30 +12,30 @@ import kotlinx.coroutines.launch
 internal suspend fun QrAuthViewModel.generateQrSession() {
     try {
         // Clears any earlier error and expiry so a retry starts from a clean waiting state.
-        _authCommandState.update {
+        mutableState.update {
             it.copy(
                 isLoading = true,
-                errorMessage = null,
+                error = null,
                 isExpired = false,
-                authCommandState = QrAuthStatus.WAITING_FOR_SCAN
+                currentStatus = QrAuthStatus.WAITING_FOR_SCAN
             )
         }
 
         // A failed cast here throws inside the try and is reported below.
-        val dataSource = (repository as AuthRepository).dataSource
-        val session = withContext(dataSource.dispatcher) {
+        val dataSource = (repository as AuthRepository).localSource
+        val session = withContext(dataSource.api) {
             dataSource.generateQrSession()
         }
 
-        Analytics.log("QR session generated - expires at: ${session.expiresInSeconds}")
+        AppLog.log("QR session generated")
 
         // The countdown always restarts at 300 seconds, independent of session.expiresInSeconds.
-        _authCommandState.update { state ->
+        mutableState.update { state ->
             state.copy(
                 qrSession = session,
                 isLoading = false,
                 remainingTimeSeconds = 300,
-                authCommandState = QrAuthStatus.WAITING_FOR_SCAN
+                currentStatus = QrAuthStatus.WAITING_FOR_SCAN
             )
         }
 
@@ -44,7 +46,7 @@ internal suspend fun QrAuthViewModel.generateQrSession() {
 
         // Cancel the previous poller and timer first, so regenerating never leaves two running.
         statusJob?.cancel()
-        statusJob = viewModelScope.launch(dispatcher) {
+        statusJob = viewModelScope.launch(scope) {
             checkQrStatus(pollToken)
         }
 
@@ -56,10 +58,10 @@ internal suspend fun QrAuthViewModel.generateQrSession() {
     } catch (e: Exception) {
 
         // Any failure ends loading; a null message falls back to fixed text.
-        Analytics.logError(e, "Failed to generate QR session")
-        _authCommandState.update { it.copy(
+        AppLog.error(e, "Failed to generate QR session")
+        mutableState.update { it.copy(
             isLoading = false,
-            errorMessage = e.message ?: "Failed to generate QR code"
+            error = e.message ?: "Failed to generate QR code"
         )}
     }
 }

@@ -2,7 +2,7 @@ package app.login
 
 import app.logging.AppLog
 
-import app.geo.GeoSuccess
+import app.state.GeoSuccess
 import app.vpn.model.QrAuthPollResult
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
@@ -20,7 +20,7 @@ class LoginFinalizer(val store: QrAuthViewModel, val session: QrAuthPollResult) 
 
         store.mutableState.update { current ->
             current.copy(
-                status = QrAuthStatus.SCAN_DETECTED,
+                currentStatus = QrAuthStatus.SCAN_DETECTED,
                 isAuthorizing = true
             )
         }
@@ -28,18 +28,18 @@ class LoginFinalizer(val store: QrAuthViewModel, val session: QrAuthPollResult) 
         // 20 s cap for the network steps.
         delay(1000)
 
-        store.mutableState.update { it.copy(status = QrAuthStatus.CONFIRMING) }
+        store.mutableState.update { it.copy(currentStatus = QrAuthStatus.CONFIRMING) }
         delay(1500)
 
         store.mutableState.update { current ->
-            current.copy(status = QrAuthStatus.VALIDATING)
+            current.copy(currentStatus = QrAuthStatus.VALIDATING)
         }
 
         // Not guarded, so a failure here ends finalizing and propagates to the caller.
         val credentials = store.sessionRepository.fetchSessionCredentials(session.authToken)
 
         store.mutableState.update { current ->
-            current.copy(status = QrAuthStatus.FINALIZING)
+            current.copy(currentStatus = QrAuthStatus.FINALIZING)
         }
 
         store.sessionRepository.saveUser(credentials)
@@ -62,7 +62,7 @@ class LoginFinalizer(val store: QrAuthViewModel, val session: QrAuthPollResult) 
         // Suspends until the stored token is emitted
         store.sessionRepository.tokenFlow.first()
 
-        store.mutableState.update { it.copy(status = QrAuthStatus.ALMOST_DONE) }
+        store.mutableState.update { it.copy(currentStatus = QrAuthStatus.ALMOST_DONE) }
 
         try {
             withTimeout(5000) {
@@ -73,7 +73,7 @@ class LoginFinalizer(val store: QrAuthViewModel, val session: QrAuthPollResult) 
         }
 
         store.mutableState.update { current ->
-            current.copy(status = QrAuthStatus.CONNECTING)
+            current.copy(currentStatus = QrAuthStatus.CONNECTING)
         }
 
         try {
@@ -93,7 +93,7 @@ class LoginFinalizer(val store: QrAuthViewModel, val session: QrAuthPollResult) 
         }
 
         store.mutableState.update { current ->
-            current.copy(status = QrAuthStatus.COMPLETED)
+            current.copy(currentStatus = QrAuthStatus.COMPLETED)
         }
         delay(1000)
 

@@ -1,8 +1,8 @@
 package app.login;
 
-import app.geo.GeoCheckResult;
-import app.geo.GeoSuccess;
-import app.geo.GeoUnknown;
+import app.state.GeoCheckResult;
+import app.state.GeoSuccess;
+import app.state.GeoUnknown;
 import V.ErrorFactory;
 import app.vpn.model.QrAuthSession;
 

@@ -23,7 +23,7 @@ public final class QrAuthViewModel extends ViewModel {
     public final CoroutineDispatcher scope;
     public Job statusJob;
     public final AccountRepository repository;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<QrAuthScreenState> mutableState;
     public final StateFlow state;
 
     public QrAuthViewModel(CoroutineDispatcher dispatcher, AccountRepository accountRepository, BillingRepository billingRepository, Application application) {

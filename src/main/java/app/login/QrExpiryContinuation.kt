@@ -10,7 +10,7 @@ internal suspend fun QrAuthViewModel.startExpirationTimer() {
     while (coroutineContext.isActive) {
         delay(1000)
 
-        _authCommandState.update {
+        mutableState.update {
             val remainingSeconds = it.remainingTimeSeconds - 1
 
             // Clamped at zero so the countdown never goes negative.
@@ -19,7 +19,7 @@ internal suspend fun QrAuthViewModel.startExpirationTimer() {
                 it.copy(
                     remainingTimeSeconds = 0,
                     isExpired = true,
-                    errorMessage = "QR code expired"
+                    error = "QR code expired"
                 )
             } else {
                 it.copy(remainingTimeSeconds = remainingSeconds)

@@ -2,8 +2,8 @@ package app.login
 
 import app.logging.AppLog
 
-import app.geo.GeoSuccess
-import app.vpn.model.QrPollStatus
+import app.state.GeoSuccess
+import app.vpn.model.QrAuthStatus as QrPollStatus
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

@@ -5,6 +5,6 @@ import app.auth.BillingRepositoryImpl
 /**
  * Throws ClassCastException unless authApi is a BillingRepositoryImpl.
  */
-internal suspend fun QrAuthViewModel.stopSession() {
+internal suspend fun QrAuthViewModel.refreshPremiumState() {
     (authApi as BillingRepositoryImpl).refreshPremiumState()
 }
