@@ -1,8 +1,8 @@
 package app.auth;
 
 /**
- * The VPN connection state the screens show (idle, connecting or disconnecting, connected to a
- * server, failed); the screens tell the kinds apart by type, so the interface has no members.
+ * The VPN connection state shown by the UI and the service: ConnectedServerState, IdleState,
+ * UnknownState, ErrorState and FailureState. Callers tell the states apart by class or identity.
  */
 public interface ServerState {
 }
