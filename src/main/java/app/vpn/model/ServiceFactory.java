@@ -11,7 +11,6 @@ import com.calnera.android.data.dataSource.PaymentGatewayDtoSerializer;
 
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 import kotlin.jvm.functions.Function0;
@@ -20,10 +19,7 @@ import kotlin.jvm.functions.Function0;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 
-import lifecycle.locals.LocalOwnerResolver;
 
-import platform.LocalHolder;
-import platform.LocalSource;
 
 
 import kotlinx.serialization.internal.StringSerializer;
@@ -51,16 +47,6 @@ public final class ServiceFactory implements Function0 {
                 return new Regex("([A-Z]{2})-\\d{2}");
             case 1:
                 return new AppSettings(false, true, false);
-            case 2:
-                // These cases read a local and return null. Callers must accept a null result.
-                ProvidableCompositionLocal local = LocalOwnerResolver.LocalViewModelStoreOwner;
-                return null;
-            case 5:
-                CompositionLocal local3 = LocalHolder.local;
-                return null;
-            case 6:
-                CompositionLocal local4 = LocalSource.local;
-                return null;
             case 8:
                 return Unit.INSTANCE;
             case 9:

@@ -4,6 +4,10 @@ import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import lifecycle.locals.LocalOwnerResolver;
+import platform.LocalHolder;
+import platform.LocalSource;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +25,8 @@ import sqlite.SqliteReflection;
 /**
  * The kinds of {@link ServiceFactory} that no call in the tree builds and that read R8-merged
  * library internals or classes that exist nowhere (saveable state, the tunnel service, SQLite
- * reflection); moved here unchanged and left out of the build.
+ * reflection, locals that only library leftovers outside the build read); moved here unchanged
+ * and left out of the build.
  */
 public final class UiServiceFactory implements Function0 {
     public final int selector;
@@ -33,6 +38,16 @@ public final class UiServiceFactory implements Function0 {
     @Override
     public Object invoke() {
         switch (selector) {
+            case 2:
+                // These cases read a local and return null. Callers must accept a null result.
+                ProvidableCompositionLocal local = LocalOwnerResolver.LocalViewModelStoreOwner;
+                return null;
+            case 5:
+                CompositionLocal local3 = LocalHolder.local;
+                return null;
+            case 6:
+                CompositionLocal local4 = LocalSource.local;
+                return null;
             case 3:
                 return new StateHolder(new LinkedHashMap<>());
             case 4:
