@@ -23,7 +23,7 @@ class SessionStore(
      */
     val scope = CoroutineScope(scopeContext)
 
-    val sessionLazy = lazy(TaskDispatcher(0, this))
+    val sessionLazy = lazy(SessionStateTask(0, this))
     val clientLazy = lazy(ServiceFactory(1))
 
     /**

@@ -112,9 +112,6 @@ public final class TaskDispatcher implements Function0 {
     public final Object invoke() {
         boolean done = false;
         switch (this.kind) {
-            case 0:
-                DispatcherOwner dispatcherOwner = (DispatcherOwner) this.captured;
-                return BuildersKt.runBlocking(dispatcherOwner.dispatcher, new DispatcherOwnerBlock(dispatcherOwner, null));
             case 1:
                 SaveableEntry saveableEntry = (SaveableEntry) this.captured;
                 SaveableHandler saver = saveableEntry.saver;
