@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 /**
- * The geo data files of the tunnel: `geoip.dat` (primary, [GeoIpLoader]) and `dlc.dat`
+ * The geo data files of the tunnel: `geoip.dat` (primary, [GeoIpLoader]) and the downloaded `dlc.dat`
  * (secondary, GeoSite, [GeoSiteInitializer]) in the app's files directory, with their download
  * states and flows telling whether each file is present.
  */
@@ -31,8 +31,9 @@ class GeoIpStore(
 
     val assets: AssetManager get() = context.assets
 
-    val primaryFile: Lazy<File> = lazy { File(context.filesDir, "geoip.dat") }
-    val secondaryFile: Lazy<File> = lazy { File(context.filesDir, "dlc.dat") }
+    /** GeoFileProvider names the files: geoip.dat, and geosite.dat for the downloaded dlc.dat. */
+    val primaryFile: Lazy<File> = lazy { GeoFileProvider(this, 0).invoke() as File }
+    val secondaryFile: Lazy<File> = lazy { GeoFileProvider(this, 1).invoke() as File }
     /** [GeoSiteInitializer]'s name for [secondaryFile]. */
     val geoSiteFile: Lazy<File> get() = secondaryFile
 
