@@ -109,3 +109,14 @@ internal suspend fun reloadServersFromApi(
     val repository = components.serverRepository
     withContext(repository.scope, UpdateServersBlock(allServers, repository))
 }
+
+/** The form callers pass to withContext (RunWithCallback): runs [reloadServersFromApi]. */
+class ReloadServersContinuation(
+    private val details: ServiceDetails,
+    private val components: ServiceComponents,
+    private val locale: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        reloadServersFromApi(details, components, locale)
+}

@@ -3,7 +3,7 @@ package app.auth
 import kotlinx.coroutines.withContext
 
 class RunWithCallback(
-	private val service: ServersRepository2,
+	private val service: ServersRepository,
 ) {
 	suspend operator fun invoke(request: CallbackRequest) {
 		val callback = request.completion

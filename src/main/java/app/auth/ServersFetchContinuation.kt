@@ -5,23 +5,23 @@ import kotlinx.coroutines.flow.first
 
 suspend fun UserServiceRepository.fetchServers(
     token: String?,
-    client: ResultContinuation?
+    client: RefreshRequest?
 ) {
     try {
         if (token == null) {
-            cachedServerList.value = null
+            state.value = null
             return
         }
 
-        val fetchedServers = servicesInteractor.fetchServers(token)
+        val fetchedServers = dataSource.fetchMyServices(token)
         // Compared before the write so it reflects the previous list.
-        val isUnchanged = fetchedServers == cachedServerList.value
-        cachedServerList.value = fetchedServers
+        val isUnchanged = fetchedServers == state.value
+        state.value = fetchedServers
 
         // Wait until the new list has been processed
         if (!isUnchanged) {
             // drop(1) skips the current value and waits for the next emission of serversState.
-            serversState.drop(1).first()
+            serviceFlow.drop(1).first()
         }
         client?.completion?.complete(Unit)
     } catch (e: Exception) {

@@ -6,6 +6,8 @@ import android.app.Application
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
+import app.vpn.model.Server
+import app.vpn.model.ServiceDetails
 import com.calnera.android.data.dataSource.ServerRepository
 import com.calnera.android.data.dataSource.ServiceHolder
 import com.calnera.android.data.worker.ServersUpdateWorker
@@ -23,6 +25,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
@@ -33,22 +36,22 @@ import kotlinx.coroutines.withContext
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class ServersRepository(
-    private val appScope: CoroutineDispatcher,
-    private val serverDataSource: ServerRepository,
-    private val settingsDataSource: ServiceHolder,
+    internal val appScope: CoroutineDispatcher,
+    override val serverRepository: ServerRepository,
+    override val serviceHolder: ServiceHolder,
     private val application: Application,
-    private val serverRepository: UserServiceRepository,
+    override val userServiceRepository: UserServiceRepository,
     private val vpnController: VpnController,
-    serverListHandler: ServerListHandler,
-) : ServerListSource {
-    val serversFlow: SharedFlow<Any?>
+    serverListHandler: AccountRepository,
+) : ServiceComponents {
+    override val serversFlow: SharedFlow<List<Server>>
     val filteredServersFlow: SharedFlow<Any?>
 
     /**
      * With one extra buffer slot, emit returns at once while the collector is busy with a previous
      * request.
      */
-    private val updateTrigger = MutableSharedFlow<ResultContinuation>(
+    private val updateTrigger = MutableSharedFlow<RefreshRequest>(
         replay = 0,
         extraBufferCapacity = 1,
     )
@@ -61,25 +64,25 @@ class ServersRepository(
 
         // Eager with replay 1 keeps the latest list for late subscribers; each new distinct list
         // clears the refresh status.
-        serversFlow = serverDataSource.servers.distinctUntilChanged()
+        serversFlow = serverRepository.servers.distinctUntilChanged()
             .onEach { refreshRequest.value = null }
             .shareIn(repositoryScope, SharingStarted.Eagerly, 1)
 
         // mapLatest cancels a running lookup when the selection or the list changes, so only the
         // newest pair's result is shared.
         filteredServersFlow = combine(
-            serverDataSource.selectedServerId.distinctUntilChanged(),
+            serverRepository.selectedServerId.distinctUntilChanged(),
             serversFlow,
         ) { selectedId, servers -> selectedId to servers }
-            .mapLatest { (selectedId, servers) -> settingsDataSource.findServer(selectedId, servers) }
+            .mapLatest { (selectedId, servers) -> serviceHolder.findServer(selectedId, servers) }
             .shareIn(repositoryScope, SharingStarted.Eagerly, 1)
 
         // Within each source, a newer value cancels the handling of the previous one.
         val updates = merge(
-            serverRepository.serversState.filterNotNull()
+            userServiceRepository.serviceFlow.filterNotNull()
                 .mapLatest { serverListHandler.onServersUpdated(it) },
             updateTrigger.mapLatest { request ->
-                serverListHandler.onRefreshRequested(serverRepository, request)
+                serverListHandler.onRefreshRequested(userServiceRepository, request)
             },
         )
 
@@ -109,7 +112,7 @@ class ServersRepository(
     suspend fun performPeriodicCheck() {
         // Suspends until the triggered update has been processed
         val completion = CompletableDeferred<Unit>()
-        updateTrigger.emit(ResultContinuation(completion))
+        updateTrigger.emit(RefreshRequest(completion))
         try {
             completion.await()
         } catch (e: Exception) {
@@ -119,7 +122,23 @@ class ServersRepository(
 
     suspend fun saveServer(serverId: String) {
         withContext(appScope) {
-            serverDataSource.selectServer(serverId)
+            serverRepository.selectServer(serverId)
         }
+    }
+    /**
+     * A new service list: the servers are reloaded from its subscription URLs, sent with the
+     * session token; without a token nothing is loaded.
+     */
+    private suspend fun AccountRepository.onServersUpdated(details: ServiceDetails) =
+        tokenFlow.first()?.let { reloadServersFromApi(details, this@ServersRepository, it) }
+
+    /** A periodic check: the services are fetched again and the request completes once processed. */
+    private suspend fun AccountRepository.onRefreshRequested(repository: UserServiceRepository, request: RefreshRequest) =
+        repository.fetchServers(tokenFlow.first(), request)
+
+    companion object {
+        /** The schedule of each new list, in the form the Java lambda ServiceCleanupLambda calls. */
+        @JvmStatic
+        fun scheduleServersUpdate(repository: ServersRepository) = repository.scheduleServersUpdate()
     }
 }

@@ -6,9 +6,9 @@ import java.util.List;
  * Every emitted list schedules a servers update. The list contents are ignored.
  */
 public final class ServiceCleanupLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ServersRepository2 repository;
+    public final ServersRepository repository;
 
-    public ServiceCleanupLambda(ServersRepository2 serversRepository2, kotlin.coroutines.Continuation continuation2) {
+    public ServiceCleanupLambda(ServersRepository serversRepository2, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.repository = serversRepository2;
     }
@@ -29,7 +29,7 @@ public final class ServiceCleanupLambda extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        ServersRepository2.scheduleServersUpdate(this.repository);
+        ServersRepository.scheduleServersUpdate(this.repository);
         return kotlin.Unit.INSTANCE;
     }
 }

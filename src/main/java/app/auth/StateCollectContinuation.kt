@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Its completion is null, so no caller waits for this request.
  */
-suspend fun FlowCollector<ResultContinuation>.collectState() {
-    emit(ResultContinuation(null))
+suspend fun FlowCollector<RefreshRequest>.collectState() {
+    emit(RefreshRequest(null))
 }

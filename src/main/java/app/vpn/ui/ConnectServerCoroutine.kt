@@ -28,7 +28,7 @@ private suspend fun connectServerCoroutine(viewModel: AccountViewModel,) {
         }
 
         // Saves a null id when no server qualifies.
-        viewModel.serversRepository as ServersRepository2; viewModel.serversRepository.saveServer(bestServer?.id)
+        viewModel.serversRepository as ServersRepository; viewModel.serversRepository.saveServer(bestServer?.id)
 
         // Restart VPN if it was connected before changing server.
         if (currentState is ConnectedServerState) {

@@ -28,7 +28,7 @@ private suspend fun logoutCoroutine(viewModel: CheckoutViewModel) {
 
         // withContext suspends until RefreshSession finishes, so it completes before logout drops
         // the session.
-        viewModel.checkoutUseCase as ServersRepository2; withContext(viewModel.checkoutUseCase.appScope, RefreshSession(viewModel.checkoutUseCase))
+        viewModel.checkoutUseCase as ServersRepository; withContext(viewModel.checkoutUseCase.appScope, RefreshSession(viewModel.checkoutUseCase))
         val logoutState = viewModel.userRepository.logout().fold(
             onSuccess = {
                 GeoSuccess(Unit)

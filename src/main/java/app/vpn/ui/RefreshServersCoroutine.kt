@@ -16,7 +16,7 @@ private suspend fun refreshServersCoroutine(viewModel: AccountViewModel) {
                 throw IllegalStateException("Attempt to refresh servers while not authorized")
             }
             viewModel.billingRepository.refreshPremiumState()
-            viewModel.serversRepository as ServersRepository2; viewModel.serversRepository.performPeriodicCheck()
+            viewModel.serversRepository as ServersRepository; viewModel.serversRepository.performPeriodicCheck()
         }.onSuccess {
             viewModel.stateFlow.update { it.copy(refreshCommandState = GeoSuccess(Unit)) }
         }.onFailure {

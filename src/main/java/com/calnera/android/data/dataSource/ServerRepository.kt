@@ -10,6 +10,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import app.vpn.model.IconFilter
+import app.vpn.model.Server
+import app.vpn.model.XrayConfig
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 class ServerRepository(
     val scope: CoroutineDispatcher,
@@ -34,6 +40,21 @@ class ServerRepository(
     private val serverLazy: Lazy<Flow<List<ApiEndpoint>>> = lazy { db.apiEndpointDao().observeEndpoints() }
 
     fun getServerLazy(): Lazy<Flow<List<ApiEndpoint>>> = serverLazy
+
+    // The stored VPN servers (table server), icons decoded from their JSON column.
+    val servers: Flow<List<Server>> = db.serverDao().getData().map { rows ->
+        rows.map {
+            Server(it.name, it.ip, it.port, it.isAvailable, XrayConfig(it.config), it.isAdblock,
+                Json.decodeFromString(ListSerializer(IconFilter.Companion.serializer()), it.iconsJson))
+        }
+    }.flowOn(scope)
+
+    // Servers are selected by name; null while none is selected.
+    val selectedServerId: Flow<String?> = db.serverDao().observeServerSelection().map { it?.name }.flowOn(scope)
+
+    suspend fun selectServer(serverId: String) {
+        servers.first().firstOrNull { it.name == serverId }?.let { markSelectedServer(this, it) }
+    }
 
     suspend fun insertServers(endpoints: List<ApiEndpoint>) {
         val dao = db.apiEndpointDao()
