@@ -45,7 +45,7 @@ class ServersRepository(
     serverListHandler: AccountRepository,
 ) : ServiceComponents {
     override val serversFlow: SharedFlow<List<Server>>
-    val filteredServersFlow: SharedFlow<Any?>
+    val filteredServersFlow: SharedFlow<Server?>
 
     /**
      * With one extra buffer slot, emit returns at once while the collector is busy with a previous

@@ -6,23 +6,13 @@ import okhttp3.OkHttpClient;
 import app.auth.BillingRepository;
 import app.auth.DataSourceCall;
 
-import F0.h_2;
 
-import app.ui.ErrorScreenKt;
-import app.ui.NavHostScreenKt;
-import app.ui.DividerKt;
-import app.ui.EmptyStateKt;
-import app.ui.SpinnerKt;
-import app.ui.ActionButtonKt;
-import app.ui.SubscriptionScreensKt;
 
-import androidx.compose.ui.Modifier;
 
 import org.koin.core.qualifier.QualifierKt;
 
 import kotlin.Unit;
 
-import androidx.collection.MutableScatterMap;
 
 import app.vpn.ui.ScanStateHistoryViewModel;
 
@@ -36,7 +26,6 @@ import com.calnera.android.data.dataSource.NetworkClients;
 import com.calnera.android.data.dataSource.ResponseChecker;
 import com.calnera.android.data.dataSource.ServerRepository;
 
-import f1.J_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -50,15 +39,8 @@ import java.util.Map;
 
 import retrofit2.Retrofit;
 
-import app.coroutines.Z1;
-import app.coroutines.a0_2;
-import app.coroutines.a2_2;
-import app.coroutines.b0_2;
 
-import u0.u_2;
 
-import w0.d0_2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Each instance is one factory function: the kind chosen at construction picks a single switch
@@ -71,8 +53,8 @@ public final class DependencyFactory implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object receiver, Object argument) {
         Map noState = null;
         Unit unit = Unit.INSTANCE;
-        // Values outside 0..26 fall to the default branch, so an unknown kind fails with a
-        // ClassCastException unless the receiver happens to be an androidx.compose.runtime.saveable.SaverScope.
+        // The kinds that read Compose internals and the UI's own composables (9, 11, 12, 15-26 and
+        // the default branch) stand in UiDependencyFactory; any other kind fails.
         switch (this.kind) {
             case 0: {
                 org.koin.core.scope.Scope creationExtras = (org.koin.core.scope.Scope) receiver;
@@ -210,78 +192,10 @@ public final class DependencyFactory implements kotlin.jvm.functions.Function2 {
                 BillingRepository billingRepository = (BillingRepository) creationExtras.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
                 return new ResourceProvider(billingRepository);
             }
-            case 9: {
-                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) receiver;
-                h_2 saveableHolder = (h_2) argument;
-                MutableScatterMap registries = saveableHolder.Y;
-                Object[] keys = registries.keys;
-                Object[] values = registries.values;
-                long[] metadata = registries.metadata;
-                // The metadata holds one long per group of 8 slots; lastGroup is the index of the
-                // final group.
-                int lastGroup = metadata.length - 2;
-                Map map = saveableHolder.X;
-                // Stores every registry's saved state, removing keys whose state is empty
-                if (lastGroup >= 0) {
-                    int group = 0;
-                    while (true) {
-                        long slots = metadata[group];
-                        // 0x8080808080808080L and -9187201950435737472L are the same bits, so this
-                        // skips any group whose 8 slot bytes are all empty or deleted markers.
-                        if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                            // The final group scans 7 slots and all others scan 8: with lastGroup
-                            // 2, group 0 gives 8 - 0 = 8 and group 2 gives 8 - 1 = 7.
-                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                            for (int slot = 0; slot < slotCount; slot++) {
-                                // A slot byte below 128 (high bit clear) marks an occupied slot.
-                                if ((0xffL & slots) < 128L) {
-                                    // Slot 3 of group 2 maps to index 2 * 8 + 3 = 19 in keys and
-                                    // values.
-                                    int index = (group << 3) + slot;
-                                    Object key = keys[index];
-                                    Map saveState = ((androidx.compose.runtime.saveable.SaveableStateRegistry) values[index]).performSave();
-                                    if (saveState.isEmpty()) {
-                                        map.remove(key);
-                                    } else {
-                                        map.put(key, saveState);
-                                    }
-                                }
-                                // Shift the next slot's byte into the low 8 bits.
-                                slots >>= 8;
-                            }
-                            // Only the final group has fewer than 8 slots, so this ends the scan
-                            // after it.
-                            if (slotCount != 8) {
-                                break;
-                            }
-                        }
-                        if (group == lastGroup) {
-                            break;
-                        }
-                        group++;
-                    }
-                }
-                // When nothing is left to save, the result is null rather than an empty map.
-                return !map.isEmpty() ? map : noState;
-            }
             case 10: {
                 androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) receiver;
                 // Identity: the argument is returned unchanged.
                 return argument;
-            }
-            case 11: {
-                // The Integer argument is only cast, and its value is ignored; a fixed 1 is passed
-                // to A instead.
-                Composer composer = (Composer) receiver;
-                ((Integer) argument).getClass();
-                SubscriptionScreensKt.LoadingIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
-            case 12: {
-                Composer composer = (Composer) receiver;
-                ((Integer) argument).getClass();
-                ErrorScreenKt.ErrorScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
             }
             case 13: {
                 String accumulator = (String) receiver;
@@ -321,64 +235,8 @@ public final class DependencyFactory implements kotlin.jvm.functions.Function2 {
                 }
                 return combined;
             }
-            case 15: {
-                Composer composer = (Composer) receiver;
-                ((Integer) argument).getClass();
-                NavHostScreenKt.LoadingIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
-            case 16: {
-                Composer composer = (Composer) receiver;
-                ((Integer) argument).getClass();
-                SpinnerKt.Spinner(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
-            case 17: {
-                Composer composer = (Composer) receiver;
-                ((Integer) argument).getClass();
-                SpinnerKt.Spinner(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
-            case 18: {
-                Composer composer = (Composer) receiver;
-                ((Integer) argument).getClass();
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                DividerKt.Divider(Modifier.Companion, composer, changed);
-                return unit;
-            }
-            case 19: {
-                Composer composer = (Composer) receiver;
-                ((Integer) argument).getClass();
-                EmptyStateKt.EmptyState(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
-            case 20: {
-                Composer composer = (Composer) receiver;
-                ((Integer) argument).getClass();
-                ActionButtonKt.ActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
-            case 21: {
-                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) receiver;
-                return (b0_2) ((d0_2) ((a0_2) argument).b.h).getValue();
-            }
-            case 22:
-                return ((J_2) receiver).a0((Integer) argument);
-            case 23:
-                return ((J_2) receiver).X((Integer) argument);
-            case 24:
-                return ((J_2) receiver).e((Integer) argument);
-            case 25:
-                return ((J_2) receiver).T((Integer) argument);
-            case 26: {
-                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) receiver;
-                return (a2_2) ((d0_2) ((Z1) argument).c.h).getValue();
-            }
-            default: {
-                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) receiver;
-                return (Float) ((u_2) argument).a.d();
-            }
         }
+        throw new ClassCastException("DependencyFactory kind " + this.kind);
     }
 
     public DependencyFactory(int kind, int kind1) {
