@@ -65,3 +65,7 @@ suspend fun AuthDataSource.fetchConfig(token: String): List<ApiEndpoint> = Fetch
 /** POST services-details: the subscription URLs and traffic of [service]. */
 suspend fun LogoutResponseValidator.fetchAccount(token: String, service: ActiveService): ServiceDetails =
     FetchAccountCoroutine(this, token, service).fetch()
+
+/** POST auth-myip, through [proxy] when one is given: the public IP the server sees, or null. */
+suspend fun AuthDataSource.fetchIpWithProxy(proxy: java.net.Proxy?): String? =
+    com.calnera.android.data.dataSource.FetchWithProxy(proxy, this)()

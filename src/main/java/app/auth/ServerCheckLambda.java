@@ -1,26 +1,14 @@
 package app.auth;
 
 import androidx.lifecycle.ViewModel;
-import app.navigation.GeoChecks;
-import app.vpn.geo.ErrorInfo;
-import app.vpn.geo.GeoCheckResult;
-import app.vpn.geo.GeoError;
-import app.vpn.geo.GeoLoading;
-import app.vpn.geo.GeoSuccess;
-import app.vpn.geo.GeoUnknown;
 import app.vpn.model.ActiveService;
 import app.vpn.model.AppSettings;
 import app.vpn.model.PremiumStatus;
 import app.vpn.model.Server;
 import app.vpn.model.SubscriptionStatus;
 import app.vpn.ui.AuthStatus;
-import app.vpn.ui.CheckoutScreenState;
-import app.vpn.ui.CheckoutViewModel;
-import app.vpn.ui.GeoFailure;
-import app.vpn.ui.MainScreenState;
 import app.vpn.ui.StartupScreenState;
 import app.vpn.ui.StartupViewModel;
-import app.vpn.ui.VpnViewModel;
 
 import java.util.List;
 import java.util.Map;
@@ -30,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One class serves ten coroutine bodies chosen by caseIndex. invoke builds a fresh instance for the
  * same case and runs it, so per-call arguments are never stored on the instance invoke is called on.
+ * Kinds 1, 3, 4, 6 and 7, which no call builds, stand apart in UiServerCheckLambda.
  */
 public final class ServerCheckLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseIndex;
@@ -66,15 +55,6 @@ public final class ServerCheckLambda extends kotlin.coroutines.jvm.internal.Susp
                 serverCheckLambda.secondArg = list;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return serverCheckLambda.invokeSuspend(unit);
-            case 1:
-                String str = (String) obj;
-                ConfigRequestBody configRequestBody = (ConfigRequestBody) obj2;
-                kotlin.coroutines.Continuation continuation22 = (kotlin.coroutines.Continuation) obj3;
-                ServerCheckLambda serverCheckLambda2 = new ServerCheckLambda(3, continuation22, 1);
-                serverCheckLambda2.firstArg = str;
-                serverCheckLambda2.secondArg = configRequestBody;
-                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                return serverCheckLambda2.invokeSuspend(unit2);
             case 2:
                 String str2 = (String) obj;
                 List list2 = (List) obj2;
@@ -84,20 +64,6 @@ public final class ServerCheckLambda extends kotlin.coroutines.jvm.internal.Susp
                 serverCheckLambda3.secondArg = list2;
                 kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 return serverCheckLambda3.invokeSuspend(unit3);
-            case 3:
-                ServerState serverState = (ServerState) obj;
-                ServiceSource serviceSource = (ServiceSource) obj2;
-                kotlin.coroutines.Continuation continuation24 = (kotlin.coroutines.Continuation) obj3;
-                ServerCheckLambda serverCheckLambda4 = new ServerCheckLambda(3, continuation24, 3);
-                serverCheckLambda4.firstArg = serverState;
-                serverCheckLambda4.secondArg = serviceSource;
-                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
-                return serverCheckLambda4.invokeSuspend(unit4);
-            case 4:
-                ServerCheckLambda serverCheckLambda5 = new ServerCheckLambda(3, (kotlin.coroutines.Continuation) obj3, 4);
-                serverCheckLambda5.firstArg = (GeoCheckResult) obj;
-                serverCheckLambda5.secondArg = (GeoCheckResult) obj2;
-                return serverCheckLambda5.invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
                 Server server2 = (Server) obj;
                 Map map = (Map) obj2;
@@ -107,24 +73,6 @@ public final class ServerCheckLambda extends kotlin.coroutines.jvm.internal.Susp
                 serverCheckLambda6.secondArg = map;
                 kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 return serverCheckLambda6.invokeSuspend(unit5);
-            case 6:
-                // The view model comes from this instance, so it must have been built with the
-                // ViewModel constructor. Unit is returned whatever s yields.
-                kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
-                Throwable th = (Throwable) obj2;
-                ServerCheckLambda serverCheckLambda7 = new ServerCheckLambda((VpnViewModel) this.secondArg, (kotlin.coroutines.Continuation) obj3, 6);
-                serverCheckLambda7.firstArg = th;
-                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
-                serverCheckLambda7.invokeSuspend(unit6);
-                return unit6;
-            case 7:
-                kotlinx.coroutines.flow.FlowCollector flowCollector2 = (kotlinx.coroutines.flow.FlowCollector) obj;
-                Throwable th2 = (Throwable) obj2;
-                ServerCheckLambda serverCheckLambda8 = new ServerCheckLambda((CheckoutViewModel) this.secondArg, (kotlin.coroutines.Continuation) obj3, 7);
-                serverCheckLambda8.firstArg = th2;
-                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
-                serverCheckLambda8.invokeSuspend(unit7);
-                return unit7;
             case 8:
                 AppSettings appSettings = (AppSettings) obj;
                 PremiumStatus premiumStatus = (PremiumStatus) obj2;
@@ -155,12 +103,6 @@ public final class ServerCheckLambda extends kotlin.coroutines.jvm.internal.Susp
                 List list = (List) this.secondArg;
                 return new kotlin.Pair(server, list);
             }
-            case 1: {
-                kotlin.ResultKt.throwOnFailure(obj);
-                String str = (String) this.firstArg;
-                ConfigRequestBody configRequestBody = (ConfigRequestBody) this.secondArg;
-                return new kotlin.Pair(str, configRequestBody);
-            }
             case 2: {
                 kotlin.ResultKt.throwOnFailure(obj);
                 String str = (String) this.firstArg;
@@ -176,7 +118,7 @@ public final class ServerCheckLambda extends kotlin.coroutines.jvm.internal.Susp
                 // it is also premium.
                 for (Object item : list) {
                     ActiveService activeService = (ActiveService) item;
-                    if (activeService.service.trial && activeService.subscription.status == SubscriptionStatus.Active) {
+                    if (activeService.service.isTrial && activeService.details.status == SubscriptionStatus.Active) {
                         trial = activeService;
                         break;
                     }
@@ -185,8 +127,8 @@ public final class ServerCheckLambda extends kotlin.coroutines.jvm.internal.Susp
                 for (Object item : list) {
                     ActiveService activeService = (ActiveService) item;
                     // Paid means premium and not trial, so one service never fills both slots.
-                    if (activeService.service.premium && !activeService.service.trial
-                            && activeService.subscription.status == SubscriptionStatus.Active) {
+                    if (activeService.service.isSubscription && !activeService.service.isTrial
+                            && activeService.details.status == SubscriptionStatus.Active) {
                         subscription = activeService;
                         break;
                     }
@@ -198,50 +140,9 @@ public final class ServerCheckLambda extends kotlin.coroutines.jvm.internal.Susp
                 // Example: [active trial A, active premium B] gives (true, B's expiry, true, A's
                 // expiry). An empty list gives (false, null, false, null).
                 return new PremiumStatus(subscription != null,
-                        subscription != null ? subscription.subscription.expiresAt : null,
+                        subscription != null ? subscription.details.nextDueDate : null,
                         trial != null,
-                        trial != null ? trial.subscription.expiresAt : null);
-            }
-            case 3: {
-                kotlin.ResultKt.throwOnFailure(obj);
-                ServerState serverState = (ServerState) this.firstArg;
-                ServiceSource serviceSource = (ServiceSource) this.secondArg;
-                return new kotlin.Pair(serverState, serviceSource);
-            }
-            case 4: {
-                kotlin.ResultKt.throwOnFailure(obj);
-                GeoCheckResult first = (GeoCheckResult) this.firstArg;
-                GeoCheckResult second = (GeoCheckResult) this.secondArg;
-                // Combines the two geo check results into a single result
-                boolean firstSucceeded = first instanceof GeoSuccess;
-                Object loading = GeoLoading.INSTANCE;
-                // Success on one side with success or loading on the other counts as success. Two
-                // failures or a failure with loading never reach here.
-                if ((firstSucceeded && second instanceof GeoSuccess)
-                        || (first.equals(loading) && second instanceof GeoSuccess)
-                        || (firstSucceeded && kotlin.jvm.internal.Intrinsics.areEqual(second, loading))) {
-                    return new GeoSuccess(kotlin.Unit.INSTANCE);
-                }
-                // Loading stays loading only when both sides are loading.
-                if (first.equals(loading) && kotlin.jvm.internal.Intrinsics.areEqual(second, loading)) {
-                    return loading;
-                }
-                // The first result is tested with instanceof GeoError and the second with
-                // GeoChecks.isFailure. So success followed by a failing second gives
-                // GeoSiteFailed.
-                boolean firstFailed = first instanceof GeoError;
-                if (firstFailed && GeoChecks.isFailure(second)) {
-                    return new GeoError(GeoFailure.BothFailed);
-                }
-                if (firstFailed) {
-                    return new GeoError(GeoFailure.GeoIpFailed);
-                }
-                if (GeoChecks.isFailure(second)) {
-                    return new GeoError(GeoFailure.GeoSiteFailed);
-                }
-                // Reached when neither side fails and the pair is not all success or loading, for
-                // example loading followed by GeoUnknown.
-                return GeoUnknown.INSTANCE;
+                        trial != null ? trial.details.nextDueDate : null);
             }
             case 5: {
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -251,42 +152,13 @@ public final class ServerCheckLambda extends kotlin.coroutines.jvm.internal.Susp
                 // A null map leaves count null. A null server looks up a null key.
                 if (map != null) {
                     if (server != null) {
-                        count = server.id;
+                        count = server.name;
                     }
                     // count is reused: the id becomes the looked-up Integer, which is null when
                     // the id has no entry.
                     count = (Integer) map.get(count);
                 }
                 return new kotlin.Pair(server, count);
-            }
-            case 6: {
-                kotlin.ResultKt.throwOnFailure(obj);
-                Throwable th = (Throwable) this.firstArg;
-                timber.log.Timber.Forest.w(th);
-                MutableStateFlow uiState = ((VpnViewModel) this.secondArg).uiState;
-                Object value;
-                // Each pass rebuilds the copy from a fresh read, and the loop repeats until i
-                // returns true for the value just read.
-                do {
-                    value = uiState.getValue();
-                } while (!uiState.compareAndSet(value,
-                        MainScreenState.copy$default((MainScreenState) value, null, null, new ErrorInfo(th.toString()), false,
-                        null, null, 0L, null, null, null, false, null, 4091)));
-                return kotlin.Unit.INSTANCE;
-            }
-            case 7: {
-                kotlin.ResultKt.throwOnFailure(obj);
-                Throwable th = (Throwable) this.firstArg;
-                timber.log.Timber.Forest.w(th);
-                MutableStateFlow uiState = ((CheckoutViewModel) this.secondArg).uiState;
-                Object value;
-                // Same retry loop as case 6, here setting the checkout ErrorInfo.
-                do {
-                    value = uiState.getValue();
-                } while (!uiState.compareAndSet(value,
-                        CheckoutScreenState.copy$default((CheckoutScreenState) value, null, null, null,
-                        new ErrorInfo(th.toString()), false, null, null, null, null, null, null, null, 4087)));
-                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -297,7 +169,7 @@ public final class ServerCheckLambda extends kotlin.coroutines.jvm.internal.Susp
             default: {
                 kotlin.ResultKt.throwOnFailure(obj);
                 Throwable th = (Throwable) this.firstArg;
-                MutableStateFlow uiState = ((StartupViewModel) this.secondArg).uiState;
+                MutableStateFlow uiState = ((StartupViewModel) this.secondArg).mutableState;
                 Object value;
                 // Same retry loop, setting AuthStatus.CheckFailed. The failure message is passed
                 // to j only after i accepts.

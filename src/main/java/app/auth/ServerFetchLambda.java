@@ -4,7 +4,7 @@ import app.vpn.model.ConnectionSettings;
 import app.vpn.model.Server;
 
 /**
- * Builds ConnectionSettings from server.config and vpnController.tunnelConfig as they are when s
+ * Builds ConnectionSettings from server.config and vpnController.tunnelSettings as they are when s
  * runs, not when the lambda was created.
  */
 public final class ServerFetchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -33,6 +33,6 @@ public final class ServerFetchLambda extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        return new ConnectionSettings(this.server.config, this.vpnController.tunnelConfig);
+        return new ConnectionSettings(this.server.config, this.vpnController.tunnelSettings);
     }
 }

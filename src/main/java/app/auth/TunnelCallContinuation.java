@@ -1,7 +1,10 @@
 package app.auth;
 
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+
 public final class TunnelCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public k7.r_2 L$0;
+    public ProducerScope L$0;
     public Object result;
     public int label;
 
@@ -13,7 +16,7 @@ public final class TunnelCallContinuation extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // produce is static, so no outer instance is kept; both leading arguments are null.
-        return TunnelFlows.produce(null, null, this);
+        // awaitClose is static, so no outer instance is kept; both leading arguments are null.
+        return ProduceKt.awaitClose(null, null, this);
     }
 }

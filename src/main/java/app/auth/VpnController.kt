@@ -2,8 +2,10 @@ package app.auth
 
 import timber.log.Timber
 
+import app.vpn.model.ConnectionSettings
 import app.vpn.model.Ipv6Block
 import app.vpn.model.PrefixedAddress
+import app.vpn.model.Server
 import app.vpn.model.TunnelSettings
 import com.calnera.android.data.dataSource.AuthDataSource
 import java.net.InetSocketAddress
@@ -15,12 +17,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 class VpnController(
     private val appScope: CoroutineDispatcher,
     private val ioScope: CoroutineDispatcher,
     private val dataSource: AuthDataSource,
 ) {
+    /** Routes to send through the tunnel instead of all traffic; nothing in the app sets any yet. */
+    private val customRoutes: List<PrefixedAddress>? = null
+
+    @JvmField
     val tunnelSettings = TunnelSettings(
         PrefixedAddress("10.10.10.10", 32),
         Ipv6Block(PrefixedAddress("fc00::1", 128), listOf(PrefixedAddress("::", 0))),
@@ -33,10 +40,10 @@ class VpnController(
     private val proxyStatusFlow = MutableStateFlow<Any?>(null)
     val proxyStatus = proxyStatusFlow.asStateFlow()
 
-    private val ipCheckState = MutableStateFlow<VpnState>(UnknownState)
+    private val ipCheckState = MutableStateFlow<ServerState>(UnknownState.INSTANCE)
     val ipCheckStatus = ipCheckState.asStateFlow()
 
-    private val connectionState = MutableStateFlow<IpCheckResult>(Idle)
+    private val connectionState = MutableStateFlow<IpState>(IpLoading)
     val connectionStatus = connectionState.asStateFlow()
 
     /**
@@ -59,7 +66,7 @@ class VpnController(
         while (true) {
             val currentValue = connectionState.value
             when {
-                connectionState.compareAndSet(currentValue, Idle) -> break
+                connectionState.compareAndSet(currentValue, IpLoading) -> break
             }
         }
 
@@ -85,33 +92,61 @@ class VpnController(
                 null
             }
 
-            // A null IP throws here, so the catch below reports IpCheckFailed.
+            // A null IP throws here, so the catch below reports IpUnknown.
             val ip = requireNotNull(dataSource.fetchIpWithProxy(proxy))
 
             while (true) {
                 val currentValue = connectionState.value
                 when {
-                    connectionState.compareAndSet(currentValue, ServersResponse(ip)) -> break
+                    connectionState.compareAndSet(currentValue, IpAddress(ip)) -> break
                 }
             }
         } catch (e: Exception) {
-            // Any failure, including the server config fetch, ends as IpCheckFailed.
+            // Any failure, including the server config fetch, ends as IpUnknown.
             Timber.Forest.w("Ip check failed: $e")
 
             while (true) {
                 val currentValue = connectionState.value
                 when {
-                    connectionState.compareAndSet(currentValue, IpCheckFailed) -> break
+                    connectionState.compareAndSet(currentValue, IpUnknown) -> break
                 }
             }
         }
     }
 
+    @JvmName("checkConnectionImpl")
     suspend fun probeEndpoint(
         host: String,
         port: Int,
-    ): Result<Long> = withContext(ioScope) {
+    ): Result<Int> = withContext(ioScope) {
         // Failures of pingTcp come back as Result.failure instead of being thrown.
         runCatching { pingTcp(host, port) }
     }
+
+    /**
+     * The settings a connection to this server uses: its Xray config, which comes with the server
+     * list (so [dataSource] is not asked again), and the tunnel settings above.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private fun Server.fetchServerConfig(dataSource: AuthDataSource) = ConnectionSettings(config, tunnelSettings)
+
+    companion object {
+        /** checkConnection in the static form the callers outside the class use. */
+        @JvmStatic
+        suspend fun checkConnection(controller: VpnController) = controller.checkConnection()
+    }
 }
+
+/** IdleState.first is the connecting state (the vpn_status_connecting label of the screens). */
+private fun isConnecting(state: ServerState) = state === IdleState.first
+
+/** IdleState.second is the disconnecting state (the vpn_status_disconnecting label). */
+private fun isDisconnecting(state: ServerState) = state === IdleState.second
+
+/**
+ * Milliseconds a TCP connect to [host]:[port] takes, giving up after 2000 ms; a failed connect is
+ * thrown. TcpPingProbe does the measuring.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun pingTcp(host: String, port: Int): Int =
+    kotlinx.coroutines.withContext(EmptyCoroutineContext, TcpPingProbe(host, port, null) as suspend CoroutineScope.() -> Result<Int>).getOrThrow()
