@@ -154,8 +154,8 @@ public final class ServerCheckLambda extends kotlin.coroutines.jvm.internal.Susp
                     if (server != null) {
                         count = server.name;
                     }
-                    // count is reused: the id becomes the looked-up Integer, which is null when
-                    // the id has no entry.
+                    // count is reused: the name becomes the looked-up Integer, which is null when
+                    // the name has no entry.
                     count = (Integer) map.get(count);
                 }
                 return new kotlin.Pair(server, count);

@@ -3,6 +3,10 @@ package app.auth;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
+/**
+ * The suspend frame of kotlinx.coroutines.channels awaitClose (ProduceKt$awaitClose$1), which R8
+ * copied into the app: L$0 keeps the ProducerScope, and resuming re-enters awaitClose.
+ */
 public final class TunnelCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ProducerScope L$0;
     public Object result;
