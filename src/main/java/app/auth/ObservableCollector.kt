@@ -2,7 +2,7 @@ package app.auth
 
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
-import app.settings.SettingsViewModel
+import app.login.AuthCommandViewModel
 import app.vpn.model.Language
 import app.vpn.ui.AuthStatus
 import app.vpn.ui.LanguageSelectionViewModel
@@ -61,10 +61,10 @@ internal class ObservableCollector(
             2 -> {
                 // This is a non-null cast, so a null value throws here.
                 val flag = value as Boolean
-                val viewModel = owner as SettingsViewModel
+                val viewModel = owner as AuthCommandViewModel
                 // Sets the saved and the current toggle to the same value, so they start equal.
-                viewModel.savedToggleState.value = flag
-                viewModel.toggleState.value = flag
+                viewModel.isLoadingState.value = flag
+                viewModel.isExpiredState.value = flag
             }
             3 -> {
                 val credentials = value as Pair<String, String>?

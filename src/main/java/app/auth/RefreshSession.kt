@@ -1,14 +1,16 @@
 package app.auth
 
 import com.calnera.android.data.dataSource.ClearDatabaseCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class RefreshSession(
-	private val service: ServersRepository2,
+	private val service: ServersRepository,
 ) {
 	suspend operator fun invoke() {
 		val dataSource = service.serverDataSource
 		// Suspends until ClearDatabaseCoroutine completes in the data source's scope context.
-		withContext(dataSource.scope, ClearDatabaseCoroutine(dataSource, null))
+		@Suppress("UNCHECKED_CAST")
+		withContext(dataSource.scope, ClearDatabaseCoroutine(dataSource, null) as suspend CoroutineScope.() -> Any?)
 	}
 }

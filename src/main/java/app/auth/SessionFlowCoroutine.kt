@@ -16,7 +16,6 @@ class SessionFlowCoroutine(
 
     constructor(mode: Int) : this(mode, null, null)
 
-    constructor(source: s3.l_2, action: suspend (Any?) -> Any?) : this(3, source, action)
 
     override suspend fun invoke(first: Any?, second: Any?) {
         when (mode) {
@@ -36,24 +35,6 @@ class SessionFlowCoroutine(
                 // A read failure becomes empty preferences, so the flow keeps going instead of
                 // failing.
                 collector.emit(emptyPreferences())
-            }
-            2 -> {
-                val collector = first as FlowCollector<Any?>
-                val arr = second as Array<*>
-                val met = o3.a_2.a
-                var firstOther: Any? = null
-                // The first item not equal to met wins. For an empty array or all-met items, met
-                // is emitted.
-                for (item in arr) {
-                    if (item != met) {
-                        firstOther = item
-                        break
-                    }
-                }
-                collector.emit(firstOther ?: met)
-            }
-            else -> {
-                (action as suspend (Any?) -> Any?).invoke((source as s3.l_2).Y)
             }
         }
     }

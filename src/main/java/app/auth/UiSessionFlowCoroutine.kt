@@ -1,0 +1,41 @@
+package app.auth
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The SessionFlowCoroutine modes no call builds (2 and 3), which read Firebase sessions' internals
+ * that R8 merged in; they stand apart from SessionFlowCoroutine.
+ */
+class UiSessionFlowCoroutine(
+    val mode: Int,
+    val source: Any?,
+    val action: Any?
+) : suspend (Any?, Any?) -> Unit {
+
+    constructor(source: s3.l_2, action: suspend (Any?) -> Any?) : this(3, source, action)
+
+    override suspend fun invoke(first: Any?, second: Any?) {
+        when (mode) {
+            2 -> {
+                val collector = first as FlowCollector<Any?>
+                val arr = second as Array<*>
+                val met = o3.a_2.a
+                var firstOther: Any? = null
+                // The first item not equal to met wins. For an empty array or all-met items, met
+                // is emitted.
+                for (item in arr) {
+                    if (item != met) {
+                        firstOther = item
+                        break
+                    }
+                }
+                collector.emit(firstOther ?: met)
+            }
+            // Modes 0 and 1 are SessionFlowCoroutine's own.
+            0, 1 -> SessionFlowCoroutine(mode, source, action)(first, second)
+            else -> {
+                (action as suspend (Any?) -> Any?).invoke((source as s3.l_2).Y)
+            }
+        }
+    }
+}
