@@ -1,6 +1,7 @@
 package app.auth
 
 import com.calnera.android.data.dataSource.ClearDatabaseCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class RefreshSession(
@@ -9,6 +10,7 @@ class RefreshSession(
 	suspend operator fun invoke() {
 		val dataSource = service.serverRepository
 		// Suspends until ClearDatabaseCoroutine completes in the data source's scope context.
-		withContext(dataSource.scope, ClearDatabaseCoroutine(dataSource, null))
+		@Suppress("UNCHECKED_CAST")
+		withContext(dataSource.scope, ClearDatabaseCoroutine(dataSource, null) as suspend CoroutineScope.() -> Any?)
 	}
 }
