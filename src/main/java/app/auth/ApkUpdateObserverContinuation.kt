@@ -15,3 +15,11 @@ internal suspend fun NotificationRepository.observeApkUpdate() {
         .asFlow()
         .collectLatest { handleApkUpdateWorkInfos(it) }
 }
+
+/** The coroutine body ApkUpdateViewModel launches for each download: runs [observeApkUpdate]. */
+class ApkUpdateObserverContinuation(
+    private val repository: NotificationRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = repository.observeApkUpdate()
+}

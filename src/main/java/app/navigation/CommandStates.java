@@ -2,6 +2,7 @@ package app.navigation;
 
 import app.state.GeoCheckResult;
 import app.state.GeoFailure;
+import app.state.GeoLoading;
 import app.state.GeoSuccess;
 
 /**
@@ -14,6 +15,11 @@ public final class CommandStates {
     /** True once the command has finished, with a value or an error. */
     public static boolean isFinished(GeoCheckResult state) {
         return state instanceof GeoSuccess || state instanceof GeoFailure;
+    }
+
+    /** True while the command runs. */
+    public static boolean isLoading(GeoCheckResult state) {
+        return state instanceof GeoLoading;
     }
 
     /** A finished command may be put back to GeoUnknown, so the form can be submitted again. */

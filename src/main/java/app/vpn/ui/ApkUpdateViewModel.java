@@ -19,6 +19,7 @@ import java.io.File;
 import java.util.concurrent.CancellationException;
 
 import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkRequest;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -47,7 +48,7 @@ public final class ApkUpdateViewModel extends androidx.lifecycle.ViewModel {
         Data inputData = dataBuilder.build();
         requestBuilder.setInputData(inputData);
         OneTimeWorkRequest request = (OneTimeWorkRequest) requestBuilder.build();
-        notificationRepository.workManager.d("apk_update", request);
+        notificationRepository.workManager.enqueueUniqueWork("apk_update", ExistingWorkPolicy.REPLACE, request);
         Job updateJob = notificationRepository.updateJob;
         // An earlier job in updateJob is passed cancel(null) before the field is overwritten; on the
         // first call the field is null and this is skipped.

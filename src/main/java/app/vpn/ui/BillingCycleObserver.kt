@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
  * Collects the auth repository's flow on behalf of the owner.
  */
 class BillingCycleObserver(
-    private val owner: EditPasswordViewModel,
+    private val owner: LoginViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.auth.AccountRepository;
-import app.navigation.SaveCommandStates;
+import app.navigation.CommandStates;
 import app.state.GeoUnknown;
 
 public final class EditPasswordViewModel extends androidx.lifecycle.ViewModel {
@@ -24,7 +24,7 @@ public final class EditPasswordViewModel extends androidx.lifecycle.ViewModel {
     public final void resetSaveCommand() {
         // Acts only while isLoading holds. Mask 7 keeps the three strings and sets GeoUnknown. The
         // test is made once, before the loop.
-        if (SaveCommandStates.isLoading(((EditPasswordScreenState) ((MutableStateFlow) this.mutableState).getValue()).saveCommandState)) {
+        if (CommandStates.isLoading(((EditPasswordScreenState) ((MutableStateFlow) this.mutableState).getValue()).saveCommandState)) {
             while (true) {
                 final MutableStateFlow mutableState = this.mutableState;
                 final Object value = mutableState.getValue();

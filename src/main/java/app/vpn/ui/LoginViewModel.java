@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds LoginScreenState. Screens read state; jobs write through mutableState.
- * The one-argument form starts from AccountScreenState(3); loginState wraps the same flow that
+ * The one-argument form starts from ForgotPasswordScreenState(3); loginState wraps the same flow that
  * updates write to.
  */
 public final class LoginViewModel extends androidx.lifecycle.ViewModel {
@@ -33,7 +33,7 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
         this.mutableState = StateFlowKt.MutableStateFlow(new LoginScreenState(null, 7));
         this.state = FlowKt.asStateFlow(this.mutableState);
         this.authRepository = repository;
-        this.mutableLoginState = StateFlowKt.MutableStateFlow(new AccountScreenState(3));
+        this.mutableLoginState = StateFlowKt.MutableStateFlow(new ForgotPasswordScreenState(3));
         this.loginState = FlowKt.asStateFlow(this.mutableLoginState);
         // The observer gets the view-model scope, which is cancelled when this view model is
         // cleared.
@@ -48,7 +48,7 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
         this.mutableState = StateFlowKt.MutableStateFlow(new LoginScreenState(null, 7));
         this.state = FlowKt.asStateFlow(this.mutableState);
         this.authRepository = accountRepository;
-        MutableStateFlow pMC = StateFlowKt.MutableStateFlow(new AccountScreenState(3));
+        MutableStateFlow pMC = StateFlowKt.MutableStateFlow(new ForgotPasswordScreenState(3));
         this.mutableLoginState = pMC;
         this.loginState = FlowKt.asStateFlow(pMC);
     }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.update
  * The email is read once; later changes need another call.
  */
 suspend fun updateContactEmailJob(viewModel: ContactUsViewModel) {
-    val email = viewModel.repository.getContactEmail()
+    // A build without a contact_email resource gives null: the state keeps its empty address.
+    val email = viewModel.repository.getContactEmail() ?: return
     viewModel.state.update { it.copy(contactEmail = email) }
 }
 
