@@ -3,7 +3,8 @@ package app.vpn.ui
 import kotlinx.coroutines.CoroutineScope
 
 class FlowObserver(
-    private val viewModel: ProfileViewModel,
+    private val viewModel: SignUpViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
