@@ -20,6 +20,7 @@ object AppLog {
     @JvmStatic fun warn(t: Throwable, message: String) = Timber.w(t, message)
     @JvmStatic fun error(t: Throwable, message: String) = Timber.e(t, message)
     @JvmStatic fun error(t: Throwable) = Timber.e(t)
+    @JvmStatic fun error(message: String) = Timber.e(message)
     @JvmStatic fun exception(t: Throwable) = Timber.e(t)
     @JvmStatic fun d(t: Throwable, message: String) = Timber.d(t, message)
     @JvmStatic fun i(t: Throwable, message: String) = Timber.i(t, message)

@@ -2,14 +2,7 @@ package app.vpn;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import app.http.ConnectionHandler;
-import app.http.FrameReader;
-
-import okhttp3.internal.Util;
-
 import kotlin.Unit;
-
-import app.vpn.ui.VpnUiState;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -19,16 +12,14 @@ import org.koin.core.qualifier.Qualifier;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import java.io.IOException;
-
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * One task class serves three jobs chosen by kind. Kind 0 resolves CoroutineDispatcher with second as
- * the qualifier. Kind 1 runs the frame-reading loop. Any other kind writes first, a VpnUiState,
- * into second, a PullToRefreshState.
+ * One task class serves jobs chosen by kind. Kind 0 resolves CoroutineDispatcher with second as
+ * the qualifier. Kind 1, the frame-reading loop that nothing builds, stands apart in UiDispatchTask.
+ * Any other kind writes first, the server entry whose info is shown, into second, a MutableState.
  */
 public final class DispatchTask implements Function0 {
         public final int kind;
@@ -41,61 +32,13 @@ public final class DispatchTask implements Function0 {
                 this.second = obj2;
         }
 
-        /**
-         * The fields are crossed here: the reader is stored in first and the handler in second, as
-         * the kind 1 branch expects.
-         */
-        public DispatchTask(ConnectionHandler handler, FrameReader reader) {
-                this.kind = 1;
-                this.second = handler;
-                this.first = reader;
-        }
-
         @Override
         public final Object invoke() {
                 switch (this.kind) {
                         case 0:
                                 return AndroidKoinScopeExtKt.getKoinScope((XrayVpnService) this.first).get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), (Qualifier) this.second, null);
-                        case 1:
-                                {
-                                        ConnectionHandler handler = (ConnectionHandler) this.second;
-                                        FrameReader reader = (FrameReader) this.first;
-                                        // Reads frames until the stream ends, then closes the connection with a matching status.
-                                        try {
-                                                // The first frame is read with true. If that read
-                                                // reports no frame, the connection fails as an
-                                                // IOException.
-                                                if (!reader.nextFrame(true, this)) {
-                                                        throw new IOException("Required SETTINGS preface not received");
-                                                }
-                                                // The loop body is empty because nextFrame does the
-                                                // work, with this task as its callback. A false
-                                                // result means the stream ended.
-                                                while (reader.nextFrame(false, this)) {
-                                                }
-                                        } catch (IOException e) {
-                                                // I/O failures are absorbed: the handler closes with
-                                                // (2, 2) plus the cause, and the task returns
-                                                // normally.
-                                                handler.close(2, 2, e);
-                                                Util.closeQuietly(reader);
-                                                return Unit.INSTANCE;
-                                        } catch (Throwable th) {
-                                                // Any other throwable closes the handler with (3, 3)
-                                                // and then propagates. The reader is closed on every
-                                                // path, always after the handler.
-                                                handler.close(3, 3, null);
-                                                Util.closeQuietly(reader);
-                                                throw th;
-                                        }
-                                        // A clean end of the stream closes the handler with (1,
-                                        // 9).
-                                        handler.close(1, 9, null);
-                                        Util.closeQuietly(reader);
-                                        return Unit.INSTANCE;
-                                }
                         default:
-                                ((MutableState) this.second).setValue((VpnUiState) this.first);
+                                ((MutableState) this.second).setValue((Object) this.first);
                                 return Unit.INSTANCE;
                 }
         }

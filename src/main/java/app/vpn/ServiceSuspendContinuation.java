@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspension state of VpnStateCollector.handleState. L$0 keeps the Server across a
+ * Holds the suspension state of VpnStateCollector.emit. L$0 keeps the Server across a
  * suspension point.
  */
 public final class ServiceSuspendContinuation extends ContinuationImpl {
@@ -24,8 +24,8 @@ public final class ServiceSuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit flags this call as a resume rather than a fresh call. It then
-        // re-enters handleState with this object.
+        // re-enters emit with this object.
         this.resultState |= Integer.MIN_VALUE;
-        return this.this$0.handleState(null, this);
+        return this.this$0.emit(null, this);
     }
 }

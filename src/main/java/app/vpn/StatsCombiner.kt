@@ -11,8 +11,8 @@ class StatsCombiner(private val service: XrayVpnService) {
         // Emits once both flows have a value, then on each change of either, pairing the latest of
         // both.
         combine(
-            service.connectionManager.serverState,
-            service.connectionManager.serviceSource,
+            service.connectionManager.ipCheckStatus,
+            service.connectionManager.connectionStatus,
         ) { state, source -> Pair(state, source) }
             .collect(VpnStateCollector(service, kind = 1))
     }

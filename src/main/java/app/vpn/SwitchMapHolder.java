@@ -1,13 +1,13 @@
 package app.vpn;
 
-// Maps VpnMode ordinals to switch case labels.
+// Maps VpnAction ordinals to the case labels of VpnIntentHandler.
 public abstract class SwitchMapHolder {
     public static final int[] VPN_MODE_MAP;
 
     static {
         // The array is sized by VpnMode.values(), so every ordinal has a slot. Entries start at 1,
         // so 0 marks an ordinal with no case.
-        int[] map = new int[VpnMode.values().length];
+        int[] map = new int[VpnAction.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

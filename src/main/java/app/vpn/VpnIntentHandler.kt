@@ -3,11 +3,10 @@ package app.vpn
 import android.content.Intent
 import app.auth.ServersRepository
 import app.auth.StringResources
-import app.auth.UnknownState
-import app.ui.ObjectUtils
+import app.auth.UnknownState.INSTANCE as UnknownState
 import com.calnera.android.service.XrayVpnService
 import kotlinx.coroutines.flow.first
-import logging.AppLog
+import app.logging.AppLog
 
 /**
  * Handles an intent's action: starts, stops or resets the VPN.
@@ -18,7 +17,7 @@ class VpnIntentHandler(private val intent: Intent?, private val service: XrayVpn
         // A null intent, a null action or an unmatched name gives null and falls to the logging
         // branch.
         val action = intent?.action?.let {
-            ObjectUtils.findEntryByName(it)
+            VpnAction.findEntryByName(it)
         }
         when (action) {
             VpnAction.StartAll -> {

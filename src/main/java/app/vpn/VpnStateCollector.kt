@@ -2,7 +2,7 @@ package app.vpn
 
 import app.auth.ConnectedServerState
 import app.auth.ServerState
-import app.auth.ServiceSource
+import app.auth.IpCheckResult
 import app.vpn.model.Server
 import com.calnera.android.service.XrayVpnService
 import kotlinx.coroutines.delay
@@ -35,7 +35,7 @@ class VpnStateCollector(
             // State and source emission: refresh the notification, every second while connected
             else -> {
                 // Unchecked cast: only the pair flow may feed a collector whose kind is not 0.
-                val pair = value as Pair<ServerState, ServiceSource>
+                val pair = value as Pair<ServerState, IpCheckResult>
                 val serverState = pair.first
                 val source = pair.second
 
@@ -47,9 +47,9 @@ class VpnStateCollector(
                         while (isActive) {
                             // Re-read the live values on each tick instead of the captured pair,
                             // and skip the update once no longer connected.
-                            val currentState = service.connectionManager.serverState.value
-                            val currentSource = service.connectionManager.serviceSource.value
-                            val lastUpdated = service.connectionManager.lastUpdated.value
+                            val currentState = service.connectionManager.ipCheckStatus.value
+                            val currentSource = service.connectionManager.connectionStatus.value
+                            val lastUpdated = service.connectionManager.connectionStartedAt.value
                             if (currentState is ConnectedServerState) {
                                 service.updateNotification(currentState, currentSource, lastUpdated)
                             }

@@ -5,15 +5,15 @@ import app.vpn.model.Server;
 import com.calnera.android.service.XrayVpnService;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.channel.EndpointChannel;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the suspension state of XrayVpnService.startVpn. L$0 and L$1 keep the Server and the
- * EndpointChannel across suspension points.
+ * start/stop Mutex across suspension points.
  */
 public final class XrayStartContinuation extends ContinuationImpl {
     public Server L$0;
-    public EndpointChannel L$1;
+    public Mutex L$1;
     public Object result;
     public int resultState;
     public final XrayVpnService this$0;
@@ -29,6 +29,6 @@ public final class XrayStartContinuation extends ContinuationImpl {
         // Setting the sign bit flags this call as a resume. It then re-enters startVpn with this
         // continuation.
         this.resultState |= Integer.MIN_VALUE;
-        return XrayVpnService.startVpn(this.this$0, null, this);
+        return this.this$0.startVpn(null, this);
     }
 }

@@ -3,15 +3,15 @@ package app.vpn;
 import com.calnera.android.service.XrayVpnService;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.channel.EndpointChannel;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the suspension state of XrayVpnService.stopVpn. force and L$0 keep the flag and the
- * channel across suspension points.
+ * start/stop Mutex across suspension points.
  */
 public final class XrayStopContinuation extends ContinuationImpl {
     public boolean force;
-    public EndpointChannel L$0;
+    public Mutex L$0;
     public Object result;
     public int resultState;
     public final XrayVpnService this$0;
@@ -26,6 +26,6 @@ public final class XrayStopContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit flags this call as a resume before stopVpn is re-entered.
         this.resultState |= Integer.MIN_VALUE;
-        return XrayVpnService.stopVpn(this.this$0, false, this);
+        return this.this$0.stopVpn(false, this);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public final class Ipv6Block {
     public final PrefixedAddress address;
 
-    public final List routes;
+    public final List<PrefixedAddress> routes;
 
     public Ipv6Block(PrefixedAddress ipAddress, List routeMatch) {
         this.address = ipAddress;

@@ -12,7 +12,7 @@ public final class TunnelSettings {
 
     public final Ipv6Block ipv6Block;
 
-    public final List routes;
+    public final List<PrefixedAddress> routes;
 
     public TunnelSettings(PrefixedAddress address, Ipv6Block ipv6Block, List routes) {
         this.address = address;

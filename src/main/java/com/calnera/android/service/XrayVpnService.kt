@@ -12,16 +12,15 @@ import android.os.ParcelFileDescriptor
 import androidx.core.app.NotificationCompat
 import com.calnera.android.R
 import app.auth.ConnectedServerState
-import domain.ConnectingState
-import domain.ConnectionErrorState
-import domain.DisconnectErrorState
-import domain.DisconnectedState
-import domain.DisconnectingState
-import domain.IpAddressKnown
-import domain.IpAddressLoading
-import domain.IpAddressState
-import domain.IpAddressUnknown
-import domain.IpInfoRepository
+import app.auth.IdleState.first as ConnectingState
+import app.auth.ErrorState as ConnectionErrorState
+import app.auth.FailureState as DisconnectErrorState
+import app.auth.UnknownState.INSTANCE as DisconnectedState
+import app.auth.IdleState.second as DisconnectingState
+import app.auth.ServersResponse as IpAddressKnown
+import app.auth.Idle as IpAddressLoading
+import app.auth.IpCheckResult as IpAddressState
+import app.auth.IpCheckFailed as IpAddressUnknown
 import app.auth.ServerState
 import app.auth.VpnController
 import hev.htproxy.TProxyService
@@ -36,7 +35,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import logging.AppLog
+import app.logging.AppLog
+import app.vpn.ServerFlowCollector
+import app.vpn.VpnDependencyFactory
+import app.vpn.VpnIntentHandler
+import app.vpn.VpnToggleTask
 import app.vpn.model.ConnectionSettings
 import app.vpn.model.Server
 import org.koin.android.ext.android.inject
@@ -53,26 +56,27 @@ import kotlin.io.path.absolutePathString
  */
 class XrayVpnService : VpnService() {
 	// Dependency injection
-	private val connectionManager: VpnController by inject()
-	private val ipInfoRepository: IpInfoRepository by inject()
+	public val connectionManager: VpnController by inject()
+	// The servers repository, read by the intent handler and the server collector.
+	val lazyDelegate = lazy(VpnDependencyFactory(this, 0))
 	private val defaultDispatcher: CoroutineDispatcher by inject(named("default"))
 	private val tProxyService by lazy { TProxyService() }
 
 	// State
-	private val serviceScope = CoroutineScope(defaultDispatcher)
+	public val serviceScope = CoroutineScope(defaultDispatcher)
 	private var tunInterface: ParcelFileDescriptor? = null
-	private var vpnJob: Job? = null
+	public var vpnJob: Job? = null
 	private val startStopMutex = Mutex()
 
-	private var connectionState: ServerState = DisconnectedState
+	public var connectionState: ServerState = DisconnectedState
 
-	private fun setConnectionState(state: ServerState) {
+	public fun setConnectionState(state: ServerState) {
 		connectionState = state
 		connectionManager.setVpnState(state)
 	}
 
 	// Implementation
-	private suspend fun startVpn(server: Server) {
+	public suspend fun startVpn(server: Server) {
 		try {
 			// The state is checked and set to Connecting under the mutex, so two concurrent
 			// requests cannot both pass; the slow setup below runs unlocked, with Connecting
@@ -91,7 +95,7 @@ class XrayVpnService : VpnService() {
 			AppLog.debug("Storing config for XrayCore...")
 			// Same file name that startXrayCore passes to XrayCore.start.
 			File(filesDir, "XrayCoreActiveConfiguration.json")
-				.writeFileIfChanged(connectionSettings.xrayConfig.json)
+				.writeFileIfChanged(connectionSettings.xrayConfig.body)
 			AppLog.debug("Staring XrayCore...")
 			startXrayCore()
 
@@ -111,7 +115,7 @@ class XrayVpnService : VpnService() {
 		}
 	}
 
-	private suspend fun stopVpn(returnToMain: Boolean) {
+	public suspend fun stopVpn(isManualDisconnection: Boolean) {
 		startStopMutex.withLock {
 			// Only Connecting or Connected can be stopped; a repeated stop, or one in an error
 			// state, returns without touching resources.
@@ -138,9 +142,9 @@ class XrayVpnService : VpnService() {
 			return
 		} finally {
 			cancelVpnJob()
-			// Only onRevoke passes true; controller-driven stops keep the service in the
-			// foreground.
-			if (returnToMain) {
+			// Only manual stops (onRevoke, a stop intent) pass true; the stop before a
+			// reconnect keeps the service in the foreground.
+			if (isManualDisconnection) {
 				stopForeground(STOP_FOREGROUND_REMOVE)
 				stopSelf()
 			}
@@ -148,13 +152,13 @@ class XrayVpnService : VpnService() {
 		}
 	}
 
-	private fun updateNotification(
+	public fun updateNotification(
 		connectionState: ServerState,
 		ipState: IpAddressState,
 		connectionStartedAt: Instant?
 	) {
 		val notificationChannelId = "$packageName.notificationChannel"
-		val notificationManager = getSystemService(NotificationManager::class.java)
+		val notificationManager = getSystemService(NotificationManager::class.java)!!
 		val notification: Notification
 		// Id 1 is the startForeground id, so these calls replace or remove the foreground
 		// notification.
@@ -178,11 +182,14 @@ class XrayVpnService : VpnService() {
 				DisconnectedState -> "Disconnected"
 				is ConnectionErrorState -> "Connection Error"
 				is DisconnectErrorState -> "Disconnect Error"
+				// ServerState is an open Java interface; these are all its states.
+				else -> throw NoWhenBranchMatchedException()
 			}
 			val ipAddress = when (ipState) {
 				is IpAddressKnown -> "IP: ${ipState.address}"
 				IpAddressLoading -> "IP: Loading..."
 				IpAddressUnknown -> "IP: Unknown"
+				else -> throw NoWhenBranchMatchedException()
 			}
 			// Example: 3725 s elapsed gives 01:02:05. Hours do not wrap, so 25 h shows as 25.
 			val conTime = if (connectionState is ConnectedServerState && connectionStartedAt != null) {
@@ -293,7 +300,7 @@ class XrayVpnService : VpnService() {
 		}
 	}
 
-	private fun cancelVpnJob() {
+	public fun cancelVpnJob() {
 		vpnJob?.cancel()
 		vpnJob = null
 	}
@@ -304,16 +311,15 @@ class XrayVpnService : VpnService() {
 	override fun onCreate() {
 		super.onCreate()
 		serviceScope.launch {
-			// Connect and disconnect on the controller's requests
-			connectionManager.connectionRequests.collect { server ->
-				if (server != null) startVpn(server) else stopVpn(false)
-			}
+			// Reconnect to the selected server when it changes while connected; start and stop
+			// requests come as intents (onStartCommand).
+			ServerFlowCollector(this@XrayVpnService).run()
 		}
 		serviceScope.launch {
 			// Keep the status notification in sync
 			combine(
-				connectionManager.vpnState,
-				ipInfoRepository.ipAddressState,
+				connectionManager.ipCheckStatus,
+				connectionManager.connectionStatus,
 				connectionManager.connectionStartedAt
 			) { state, ipAddress, startedAt ->
 				updateNotification(state, ipAddress, startedAt)
@@ -330,7 +336,7 @@ class XrayVpnService : VpnService() {
 
 	override fun onRevoke() {
 		// onRevoke cannot suspend, so it blocks until the stop finishes before calling super.
-		runBlocking { stopVpn(true) }
+		runBlocking { VpnToggleTask(this@XrayVpnService).run() }
 		super.onRevoke()
 	}
 
@@ -347,7 +353,7 @@ class XrayVpnService : VpnService() {
 			"Xray VPN Service",
 			NotificationManager.IMPORTANCE_LOW
 		)
-		val notificationManager = getSystemService(NotificationManager::class.java)
+		val notificationManager = getSystemService(NotificationManager::class.java)!!
 		notificationManager.createNotificationChannel(channel)
 		val pendingIntent = packageManager
 			.getLaunchIntentForPackage(packageName)
@@ -371,11 +377,11 @@ class XrayVpnService : VpnService() {
 
 		// Handle the start intent
 		serviceScope.launch {
-			connectionManager.onStartIntent(intent)
+			VpnIntentHandler(intent, this@XrayVpnService).run()
 		}
 
 		// After the system kills the service it restarts it with a null intent, which
-		// onStartIntent then receives.
+		// VpnIntentHandler then receives.
 		return START_STICKY
 	}
 
