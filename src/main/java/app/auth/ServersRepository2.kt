@@ -41,11 +41,11 @@ class ServersRepository(
     override val serviceHolder: ServiceHolder,
     private val application: Application,
     override val userServiceRepository: UserServiceRepository,
-    private val vpnController: VpnController,
+    override val vpnController: VpnController,
     serverListHandler: AccountRepository,
 ) : ServiceComponents {
     override val serversFlow: SharedFlow<List<Server>>
-    val filteredServersFlow: SharedFlow<Server?>
+    override val filteredServersFlow: SharedFlow<Server?>
 
     /**
      * With one extra buffer slot, emit returns at once while the collector is busy with a previous
@@ -56,7 +56,7 @@ class ServersRepository(
         extraBufferCapacity = 1,
     )
 
-    private val refreshRequest = MutableStateFlow<Any?>(null)
+    override val refreshRequest = MutableStateFlow<Map<String, Int?>?>(null)
     val refreshStatus = refreshRequest.asStateFlow()
 
     init {
@@ -120,7 +120,7 @@ class ServersRepository(
         }
     }
 
-    suspend fun saveServer(serverId: String) {
+    override suspend fun saveServer(serverId: String) {
         withContext(appScope) {
             serverRepository.selectServer(serverId)
         }
@@ -129,12 +129,20 @@ class ServersRepository(
      * A new service list: the servers are reloaded from its subscription URLs, sent with the
      * session token; without a token nothing is loaded.
      */
-    private suspend fun AccountRepository.onServersUpdated(details: ServiceDetails) =
-        tokenFlow.first()?.let { reloadServersFromApi(details, this@ServersRepository, it) }
+    private suspend fun AccountRepository.onServersUpdated(details: ServiceDetails): Map<String, Int?>? {
+        val token = tokenFlow.first() ?: return null
+        reloadServersFromApi(details, this@ServersRepository, token)
+        // The stored list is pinged (the fastest server is selected when the current one is
+        // unusable); the pings become the refresh status.
+        ReplaceItems(this@ServersRepository)(serverRepository.servers.first())
+        return refreshRequest.value
+    }
 
     /** A periodic check: the services are fetched again and the request completes once processed. */
-    private suspend fun AccountRepository.onRefreshRequested(repository: UserServiceRepository, request: RefreshRequest) =
+    private suspend fun AccountRepository.onRefreshRequested(repository: UserServiceRepository, request: RefreshRequest): Map<String, Int?>? {
         repository.fetchServers(tokenFlow.first(), request)
+        return refreshRequest.value
+    }
 
     companion object {
         /** The schedule of each new list, in the form the Java lambda ServiceCleanupLambda calls. */

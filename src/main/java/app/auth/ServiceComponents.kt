@@ -6,14 +6,19 @@ import com.calnera.android.data.dataSource.ServiceHolder
 import kotlinx.coroutines.flow.SharedFlow
 
 /**
- * What the server-list steps (reloadServersFromApi, selectServer, ServiceDetailsLoader) read from
- * [ServersRepository].
+ * What the server-list steps (reloadServersFromApi, selectServer, ServiceDetailsLoader, the
+ * pings of PingInfoUpdater) read from [ServersRepository].
  */
 interface ServiceComponents {
     val serviceHolder: ServiceHolder
     val serverRepository: ServerRepository
     val userServiceRepository: UserServiceRepository
     val serversFlow: SharedFlow<List<Server>>
+    val vpnController: VpnController
+    /** The last ping of each server by name (null while it runs); null before any pinging. */
+    val refreshRequest: kotlinx.coroutines.flow.MutableStateFlow<Map<String, Int?>?>
+    val filteredServersFlow: kotlinx.coroutines.flow.Flow<Server?>
+    suspend fun saveServer(serverId: String)
 }
 
 /** A reload of the servers from [payload]'s subscription URLs, sent with [text] as the token. */
