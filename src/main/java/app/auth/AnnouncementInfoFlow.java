@@ -79,9 +79,9 @@ public final class AnnouncementInfoFlow extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(obj);
                 String str2 = this.text;
                 AppSettings appSettings2 = this.settings;
-                // True only when text is present and settings are not disabled; unlike kind 0,
+                // True only when text is present and announcement is set visible; unlike kind 0,
                 // empty or blank text counts as present here.
-                if (str2 != null && !appSettings2.disabled) {
+                if (str2 != null && appSettings2.isAnnouncementVisible) {
                     result = true;
                 }
                 return Boolean.valueOf(result);
@@ -89,8 +89,8 @@ public final class AnnouncementInfoFlow extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(obj);
                 String str3 = this.text;
                 AppSettings appSettings3 = this.settings;
-                // Same rule as kind 1: non-null text and settings not disabled.
-                if (str3 != null && !appSettings3.disabled) {
+                // Same rule as kind 1: non-null text and announcement set visible.
+                if (str3 != null && appSettings3.isAnnouncementVisible) {
                     result = true;
                 }
                 return Boolean.valueOf(result);

@@ -3,9 +3,9 @@ package app.auth;
 public final class FlagCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final FlagCollector this$0;
+    public final FileStateCollector this$0;
 
-    public FlagCallContinuation(FlagCollector flagCollector, kotlin.coroutines.Continuation continuation) {
+    public FlagCallContinuation(FileStateCollector flagCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = flagCollector;
     }

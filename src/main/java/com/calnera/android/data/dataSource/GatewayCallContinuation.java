@@ -4,7 +4,7 @@ import app.vpn.model.ApiEndpoint;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for ServerRepository.fetchGateway. It also has an endpoint slot alongside result
+ * Resume state for ServerRepository.markSelectedServer. It also has an endpoint slot alongside result
  * and label.
  */
 public final class GatewayCallContinuation extends ContinuationImpl {
@@ -21,9 +21,9 @@ public final class GatewayCallContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
-      // The sign bit is set on label, other bits kept, before re-entering fetchGateway with this
+      // The sign bit is set on label, other bits kept, before re-entering markSelectedServer with this
       // object.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.fetchGateway(null, this);
+      return this.owner.markSelectedServer(null, this);
    }
 }

@@ -4,7 +4,7 @@ import app.vpn.model.ApiEndpoint;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for ServerRepository.fetchGatewayList. It also has an endpoint slot alongside
+ * Resume state for ServerRepository.resetSelection. It also has an endpoint slot alongside
  * result and label.
  */
 public final class GatewayListContinuation extends ContinuationImpl {
@@ -21,9 +21,9 @@ public final class GatewayListContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
-      // The sign bit is set on label, other bits kept, before re-entering fetchGatewayList with
+      // The sign bit is set on label, other bits kept, before re-entering resetSelection with
       // this object.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.fetchGatewayList(null, this);
+      return this.owner.resetSelection(null, this);
    }
 }

@@ -1,6 +1,6 @@
 package com.calnera.android.data.dataSource;
 
-import C3.FlowCollectorAdapter;
+import app.billing.FlowCollectorAdapter;
 import androidx.room.coroutines.FlowUtil;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
@@ -31,12 +31,12 @@ public final class SettingsFlowSupplier implements Function0 {
             String[] tables = {"server"};
             RoomQueryDispatcher query = new RoomQueryDispatcher(21);
             Flow serverFlow = FlowUtil.createFlow(serverDao.database, false, tables, query);
-            return FlowKt.flowOn(new FlowCollectorAdapter(serverFlow, 2), repository.scope);
+            return FlowKt.flowOn(new FlowCollectorAdapter(serverFlow, 2), repository.getScope());
          // Every caseIndex except 0 lands here.
          default:
             ServerRepository settingsRepository = this.owner;
             Flow settingsFlow = settingsRepository.database.settingsDao().observe();
-            return FlowKt.flowOn(new FlowCollectorAdapter(settingsFlow, 1), settingsRepository.scope);
+            return FlowKt.flowOn(new FlowCollectorAdapter(settingsFlow, 1), settingsRepository.getScope());
       }
    }
 }

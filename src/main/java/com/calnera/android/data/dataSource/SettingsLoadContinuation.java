@@ -1,5 +1,6 @@
 package com.calnera.android.data.dataSource;
 
+import app.vpn.model.AppSettings;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SettingsLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $dataStore;
-    public final A3.d_2 $key;
+    public final AppSettings $key;
 
-    public SettingsLoadContinuation(Function1 dataStore, A3.d_2 appSettings, Continuation continuation) {
+    public SettingsLoadContinuation(Function1 dataStore, AppSettings appSettings, Continuation continuation) {
         super(2, continuation);
         this.$dataStore = dataStore;
         this.$key = appSettings;
@@ -35,9 +36,9 @@ public final class SettingsLoadContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // Apply the transform to the current settings and map its three flags
-        A3.d_2 appSettings = (A3.d_2) this.$dataStore.invoke(this.$key);
+        AppSettings appSettings = (AppSettings) this.$dataStore.invoke(this.$key);
         // The first SettingsEntity argument is always 0 here; only the three flags come from the
         // read value.
-        return new SettingsEntity(0, appSettings.a, appSettings.b, appSettings.c);
+        return new SettingsEntity(0, appSettings.isAdblockEnabled, appSettings.isAnnouncementVisible, appSettings.isVpnConsentGiven);
     }
 }
