@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.first
  */
 suspend fun AnnouncementRepository.checkAndShowAnnouncement() {
     try {
-        val settings = settingsRepository.settings.first()
+        val settings = userRepository.settings.first()
 
         Timber.Forest.d("AnnouncementRepository: Current isAnnouncementVisible: ${settings.isAnnouncementVisible}")
 
         // Skips the write when it is already visible.
         if (!settings.isAnnouncementVisible) {
             Timber.Forest.d("AnnouncementRepository: Enabling announcement visibility")
-            settingsRepository.updateSettings { current ->
+            userRepository.updateSettings { current ->
                 current.copy(isAnnouncementVisible = true)
             }
         }

@@ -22,8 +22,8 @@ import java.util.Locale
 class AnnouncementRepository(
     private val coroutineContext: CoroutineDispatcher,
     private val remoteDataSource: NetworkClients,
-    private val settings: UserServiceRepository,
-    private val userRepository: SessionStore
+    internal val settings: UserServiceRepository,
+    internal val userRepository: SessionStore
 ) {
     private val scope = CoroutineScope(coroutineContext)
 
@@ -124,5 +124,5 @@ class AnnouncementRepository(
         }
     }
 
-    var announceText: String? = null
+    var lastFetchedUrl: String? = null
 }

@@ -10,7 +10,7 @@ internal class ObserveServiceDetails(
      */
     suspend operator fun invoke() {
         Timber.d("AnnouncementRepository: Starting to observe marzbanServiceDetails")
-        owner.userRepository.serviceFlow.collect { serviceDetails ->
+        owner.settings.serviceFlow.collect { serviceDetails ->
             Timber.d("AnnouncementRepository: serviceDetails received: $serviceDetails")
             if (serviceDetails != null) {
                 val firstUrl = serviceDetails.subscriptionUrls.firstOrNull()
