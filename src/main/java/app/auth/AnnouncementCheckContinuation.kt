@@ -1,6 +1,7 @@
 package app.auth
 
 import timber.log.Timber
+import app.vpn.model.copy
 
 import kotlinx.coroutines.flow.first
 

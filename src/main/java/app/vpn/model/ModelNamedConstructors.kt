@@ -43,3 +43,10 @@ fun DeviceInfo(
 /** LoginCredentials as app.auth builds it, with named arguments. */
 fun LoginCredentials(email: CharSequence, password: CharSequence): LoginCredentials =
     LoginCredentials(email.toString(), password.toString())
+
+/** AppSettings with the given flags changed and the others kept. */
+fun AppSettings.copy(
+    isAdblockEnabled: Boolean = this.isAdblockEnabled,
+    isAnnouncementVisible: Boolean = this.isAnnouncementVisible,
+    isVpnConsentGiven: Boolean = this.isVpnConsentGiven,
+): AppSettings = AppSettings(isAdblockEnabled, isAnnouncementVisible, isVpnConsentGiven)
