@@ -46,6 +46,19 @@ class VpnController(
     private val connectionState = MutableStateFlow<IpState>(IpLoading)
     val connectionStatus = connectionState.asStateFlow()
 
+    private val startedAt = MutableStateFlow<java.time.Instant?>(null)
+    /** When the current connection was made; null while not connected. */
+    val connectionStartedAt = startedAt.asStateFlow()
+
+    /** The tunnel service's state, as XrayVpnService sets it; a new connection starts the clock. */
+    fun setVpnState(state: ServerState) {
+        startedAt.value = if (state is ConnectedServerState) startedAt.value ?: java.time.Instant.now() else null
+        ipCheckState.value = state
+    }
+
+    /** The settings XrayVpnService connects [server] with. */
+    fun buildConnectionSettings(server: Server) = server.fetchServerConfig(dataSource)
+
     /**
      * Every ipCheckStatus value runs one check in turn; StateFlow conflates, so states that change
      * quickly may be skipped.

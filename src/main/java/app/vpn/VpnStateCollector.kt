@@ -2,7 +2,7 @@ package app.vpn
 
 import app.auth.ConnectedServerState
 import app.auth.ServerState
-import app.auth.IpCheckResult
+import app.auth.IpState
 import app.vpn.model.Server
 import com.calnera.android.service.XrayVpnService
 import kotlinx.coroutines.delay
@@ -35,7 +35,7 @@ class VpnStateCollector(
             // State and source emission: refresh the notification, every second while connected
             else -> {
                 // Unchecked cast: only the pair flow may feed a collector whose kind is not 0.
-                val pair = value as Pair<ServerState, IpCheckResult>
+                val pair = value as Pair<ServerState, IpState>
                 val serverState = pair.first
                 val source = pair.second
 

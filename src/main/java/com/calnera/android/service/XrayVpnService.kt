@@ -17,10 +17,10 @@ import app.auth.ErrorState as ConnectionErrorState
 import app.auth.FailureState as DisconnectErrorState
 import app.auth.UnknownState.INSTANCE as DisconnectedState
 import app.auth.IdleState.second as DisconnectingState
-import app.auth.ServersResponse as IpAddressKnown
-import app.auth.Idle as IpAddressLoading
-import app.auth.IpCheckResult as IpAddressState
-import app.auth.IpCheckFailed as IpAddressUnknown
+import app.auth.IpAddress as IpAddressKnown
+import app.auth.IpLoading as IpAddressLoading
+import app.auth.IpState as IpAddressState
+import app.auth.IpUnknown as IpAddressUnknown
 import app.auth.ServerState
 import app.auth.VpnController
 import hev.htproxy.TProxyService
