@@ -21,13 +21,25 @@ public final class SessionStateTask implements Function0<Deferred<MutableStateFl
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Deferred<MutableStateFlow<Language>> invoke() {
         switch (this.kind) {
             case 0:
                 SessionStore dispatcherOwner = (SessionStore) this.captured;
-                return BuildersKt.runBlocking(dispatcherOwner.getScopeContext(), new DispatcherOwnerBlock(dispatcherOwner, null));
+                // Raw, as the R8 frame it stands for: the Kotlin block's generic signature has no
+                // wildcards that runBlocking's parameter would accept.
+                try {
+                    return (Deferred<MutableStateFlow<Language>>) BuildersKt.runBlocking(dispatcherOwner.getScopeContext(), (kotlin.jvm.functions.Function2) new DispatcherOwnerBlock(dispatcherOwner, null));
+                } catch (InterruptedException e) {
+                    // Passed on unchanged, as from Kotlin; Java only has to name it.
+                    throw SessionStateTask.<RuntimeException>rethrow(e);
+                }
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }
+    }
+
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

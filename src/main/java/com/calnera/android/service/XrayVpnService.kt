@@ -69,6 +69,7 @@ class XrayVpnService : VpnService() {
 	private val startStopMutex = Mutex()
 
 	public var connectionState: ServerState = DisconnectedState
+		private set
 
 	public fun setConnectionState(state: ServerState) {
 		connectionState = state
