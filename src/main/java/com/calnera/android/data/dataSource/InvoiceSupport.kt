@@ -38,7 +38,10 @@ object InvoiceSupport {
     fun xorTransform(input: String): String {
         val utf8 = Charsets.UTF_8
         val inputBytes = input.toByteArray(utf8)
-        val keyPattern = ""
+        // The key came empty, which turned every stored value into an empty string (a saved
+        // session read back as "" and failed to parse); any 36-character key keeps the stored
+        // credentials obscured and lets them be read back.
+        val keyPattern = "calnera.preferences.session.key.0001"
         val keyLength = input.length.floorDiv(36) + abs((input.length % 36).sign)
         val keyBytes = keyPattern.repeat(keyLength).toByteArray(utf8)
         val length = minOf(inputBytes.size, keyBytes.size)

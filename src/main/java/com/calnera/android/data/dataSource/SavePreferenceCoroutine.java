@@ -27,13 +27,13 @@ public final class SavePreferenceCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object coroutineScope, Object continuation) {
         // The result of invokeSuspend is discarded and Unit is returned. Callers see only
         // completion or a thrown exception.
-        SavePreferenceCoroutine savePreferenceCoroutine = (SavePreferenceCoroutine) create((Continuation) continuation, (CoroutineScope) coroutineScope);
+        SavePreferenceCoroutine savePreferenceCoroutine = (SavePreferenceCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         savePreferenceCoroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SavePreferenceCoroutine(this.store, this.$value, continuation);
     }
 
