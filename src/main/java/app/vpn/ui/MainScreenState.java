@@ -6,7 +6,7 @@ import app.auth.ConnectedServerState;
 import app.auth.ErrorState;
 import app.auth.FailureState;
 import app.auth.IdleState;
-import app.auth.IpResolved;
+import app.auth.IpAddress;
 import app.auth.IpState;
 import app.auth.IpUnknown;
 import app.auth.ServerState;
@@ -200,7 +200,7 @@ public final class MainScreenState {
                 new ConnectedServerState(new Server("NL #729", "192.168.0.1", 443, true, new XrayConfig(""), false, kotlin.collections.EmptyList.INSTANCE)),
                 new ServerItem("NL #729", "NL #729", "192.168.0.1", 443, null, 58, false, false, null, 464),
                 time.TimeSpan.plus(time.TimeSpan.plus(DurationKt.toDuration(20, kotlin.time.DurationUnit.HOURS), DurationKt.toDuration(37, kotlin.time.DurationUnit.MINUTES)), DurationKt.toDuration(24, kotlin.time.DurationUnit.SECONDS)),
-                new IpResolved("192.168.0.1"),
+                new IpAddress("192.168.0.1"),
                 new AnnouncementInfo("Free servers are available until October 15. Enjoyed the service? Stay connected with Premium! @ExampleSupportBot", true),
                 1852);
 

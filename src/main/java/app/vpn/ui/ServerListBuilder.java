@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.navigation.ServerMapper;
+import app.navigation.ServerMappers;
 import app.navigation.booleanState;
 import app.vpn.model.AppSettings;
 import app.vpn.model.Server;
@@ -29,9 +29,9 @@ public final class ServerListBuilder extends SuspendLambda implements Function4<
     public List L$2;
     public Map L$1;
     public AppSettings L$0;
-    public final AccountViewModel this$0;
+    public final CheckoutViewModel this$0;
 
-    public ServerListBuilder(AccountViewModel accountViewModel, Continuation continuation) {
+    public ServerListBuilder(CheckoutViewModel accountViewModel, Continuation continuation) {
         super(4, continuation);
         this.this$0 = accountViewModel;
     }
@@ -125,7 +125,7 @@ public final class ServerListBuilder extends SuspendLambda implements Function4<
         for (Object next : ordered) {
             Server server4 = (Server) next;
             // Pings are looked up by server name. A null map or an absent name gives a null ping.
-            items.add(ServerItem.fromServer(ServerMapper.map(server4), map2 != null ? (Integer) map2.get(server4.name) : null));
+            items.add(ServerItem.withPing(ServerMappers.toServerItem(server4), map2 != null ? (Integer) map2.get(server4.name) : null));
         }
         // A fastest server is picked only when every server has a ping
         pick:
@@ -133,7 +133,7 @@ public final class ServerListBuilder extends SuspendLambda implements Function4<
             // An empty item list passes this check and still ends with no fastest item.
             if (!items.isEmpty()) {
                 for (Object next8 : items) {
-                    if (((ServerItem) next8).fastestPing == null) {
+                    if (((ServerItem) next8).ping == null) {
                         break pick;
                     }
                 }
@@ -141,7 +141,7 @@ public final class ServerListBuilder extends SuspendLambda implements Function4<
             ArrayList allowed = new ArrayList();
             for (Object next9 : items) {
                 ServerItem serverItem = (ServerItem) next9;
-                if (!(Boolean) booleanState.valueOf(((ServersScreenState) ((MutableStateFlow) this.this$0.state.flow).getValue()).hasPremium) && !serverItem.isPremium) {
+                if (!(Boolean) booleanState.valueOf(((ServersScreenState) ((MutableStateFlow) this.this$0.mutableState).getValue()).hasPremium) && !serverItem.isAvailable) {
                     continue;
                 }
                 allowed.add(next9);
@@ -150,11 +150,11 @@ public final class ServerListBuilder extends SuspendLambda implements Function4<
             if (iterator.hasNext()) {
                 fastest = iterator.next();
                 if (iterator.hasNext()) {
-                    Integer ping = ((ServerItem) fastest).fastestPing;
+                    Integer ping = ((ServerItem) fastest).ping;
                     int best = ping != null ? ping.intValue() : Integer.MAX_VALUE;
                     do {
                         Object next10 = iterator.next();
-                        Integer ping2 = ((ServerItem) next10).fastestPing;
+                        Integer ping2 = ((ServerItem) next10).ping;
                         int value;
                         if (ping2 != null) {
                             value = ping2;

@@ -1,14 +1,14 @@
 package app.vpn.ui;
 
 import app.auth.IpState;
-import app.auth.IpStateAddress;
-import app.auth.IpStateUnknown;
+import app.auth.IpAddress;
+import app.auth.IpUnknown;
 import app.vpn.model.AnnouncementInfo;
 import kotlin.collections.CollectionsKt;
 import app.state.GeoCheckResult;
 import app.state.GeoUnknown;
-import app.state.PremiumState;
-import app.state.PremiumUnknown;
+import app.vpn.status.PremiumState;
+import app.vpn.status.PremiumUnknown;
 import kotlin.jvm.internal.Intrinsics;
 import V.ErrorFactory;
 
@@ -21,7 +21,7 @@ import java.util.List;
 public final class ServersScreenState {
 
     public final IpState ipState;
-    public final List servers;
+    public final List<ServerItem> servers;
     public final ServerItem selectedServer;
     public final PremiumState hasPremium;
     public final boolean isTrial;
@@ -222,9 +222,9 @@ public final class ServersScreenState {
     static {
         List e = CollectionsKt.listOf(new ServerItem[]{new ServerItem("Italy 1", "Italy 1", "192.168.0.1", 443, "it", null, false, true, null, 288), new ServerItem("Italy 2", "Italy 2", "127.0.0.1", 443, "it", null, false, false, null, 288), new ServerItem("Italy 3", "Italy 3", "127.0.0.2", 443, "it", null, false, true, null, 288), new ServerItem("Italy 4", "Italy 4", "127.0.0.3", 443, "it", null, false, false, null, 352), new ServerItem("Italy 5", "Italy 5", "127.0.0.4", 443, "it", null, false, true, null, 352), new ServerItem("Italy 6", "Italy 6", "127.0.0.5", 443, "it", null, false, false, null, 352), new ServerItem("Italy 7", "Italy 7", "127.0.0.6", 443, "it", null, false, true, null, 352), new ServerItem("Italy 8", "Italy 8", "127.0.0.7", 443, "it", null, false, false, null, 352), new ServerItem("Italy 9", "Italy 9", "127.0.0.8", 443, "it", null, false, true, null, 352), new ServerItem("Italy 10", "Italy 10", "127.0.0.9", 443, "it", null, false, false, null, 352)});
         ServerItem serverItem = new ServerItem("Italy 1", "Italy 1", "192.168.0.1", 443, "it", null, false, true, null, 352);
-        ServersScreenState serversScreenState = new ServersScreenState(new IpStateAddress("192.168.0.1"), e, serverItem, 4088);
+        ServersScreenState serversScreenState = new ServersScreenState(new IpAddress("192.168.0.1"), e, serverItem, 4088);
         List d = CollectionsKt.listOf(new ServerItem("Italy 1", "Italy 1", "192.168.0.1", 443, "it", null, false, true, null, 352));
         ServerItem serverItem2 = new ServerItem("Italy 1", "Italy 1", "192.168.0.1", 443, "it", null, false, true, null, 352);
-        ServersScreenState serversScreenState2 = new ServersScreenState(IpStateUnknown.INSTANCE, d, serverItem2, 4088);
+        ServersScreenState serversScreenState2 = new ServersScreenState(IpUnknown.INSTANCE, d, serverItem2, 4088);
     }
 }

@@ -7,7 +7,7 @@ internal fun ServersScreenState.copy(
     ipState: app.auth.IpState = this.ipState,
     servers: List<*>? = this.servers,
     selectedServer: ServerItem? = this.selectedServer,
-    hasPremium: app.state.PremiumState = this.hasPremium,
+    hasPremium: app.vpn.status.PremiumState = this.hasPremium,
     isTrial: Boolean = this.isTrial,
     trialEndsAt: String? = this.trialEndsAt,
     premiumCost: String? = this.premiumCost,

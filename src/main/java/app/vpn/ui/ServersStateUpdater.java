@@ -3,24 +3,24 @@ package app.vpn.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.auth.IpState;
-import app.navigation.ServerMapper;
+import app.navigation.ServerMappers;
 import app.vpn.model.AnnouncementInfo;
 import app.vpn.model.PremiumStatus;
 import app.vpn.model.Server;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.logging.AppLog;
-import app.state.PremiumActive;
+import app.vpn.status.PremiumKnown;
 
 /**
  * One collector type serves four flows. kind selects which part of ServersScreenState an emitted
  * value replaces.
  */
 public final class ServersStateUpdater implements FlowCollector {
-    public final AccountViewModel viewModel;
+    public final CheckoutViewModel viewModel;
     public final int kind;
 
-    public ServersStateUpdater(AccountViewModel sessionViewModel, int i) {
+    public ServersStateUpdater(CheckoutViewModel sessionViewModel, int i) {
         this.kind = i;
         this.viewModel = sessionViewModel;
     }
@@ -46,7 +46,7 @@ public final class ServersStateUpdater implements FlowCollector {
                 // A null server clears the selection.
                 do {
                     serversScreenState2 = mutableStateFlow2.getValue();
-                } while (mutableStateFlow2.compareAndSet(serversScreenState2, ServersScreenState.copy$default((ServersScreenState) serversScreenState2, null, null, server != null ? ServerMapper.map(server) : null, null, false, null, null, null, null, null, null, null, 4091)) == false);
+                } while (mutableStateFlow2.compareAndSet(serversScreenState2, ServersScreenState.copy$default((ServersScreenState) serversScreenState2, null, null, server != null ? ServerMappers.toServerItem(server) : null, null, false, null, null, null, null, null, null, null, 4091)) == false);
                 return Unit.INSTANCE;
             case 2:
                 PremiumStatus premiumStatus = (PremiumStatus) obj;
@@ -58,7 +58,7 @@ public final class ServersStateUpdater implements FlowCollector {
                 // premiumCost is left unchanged by premium status updates.
                 do {
                     obj2 = mutableStateFlow3.getValue();
-                } while (mutableStateFlow3.compareAndSet(obj2, ServersScreenState.copy$default((ServersScreenState) obj2, null, null, null, new PremiumActive(premiumStatus.isActive), premiumStatus.isTrial, premiumStatus.trialEndsAt, null, null, null, null, null, null, 4039)) == false);
+                } while (mutableStateFlow3.compareAndSet(obj2, ServersScreenState.copy$default((ServersScreenState) obj2, null, null, null, new PremiumKnown(premiumStatus.isActive), premiumStatus.isTrial, premiumStatus.trialEndsAt, null, null, null, null, null, null, 4039)) == false);
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 is treated as an announcement.
             default:

@@ -15,9 +15,9 @@ import java.util.List;
  */
 public final class UpdateServersState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final AccountViewModel this$0;
+    public final CheckoutViewModel this$0;
 
-    public UpdateServersState(AccountViewModel accountViewModel, Continuation continuation) {
+    public UpdateServersState(CheckoutViewModel accountViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = accountViewModel;
     }
@@ -50,7 +50,7 @@ public final class UpdateServersState extends SuspendLambda implements Function2
         do {
             serversScreenState = mutableStateFlow.getValue();
             serversScreenState2 = (ServersScreenState) serversScreenState;
-        } while (mutableStateFlow.compareAndSet(serversScreenState, ServersScreenState.copy$default(serversScreenState2, null, list.isEmpty() ? null : list, null, null, false, null, null, serverItem != null ? serverItem.fastestPing : null, serverItem != null ? serverItem.countryFlagResId : null, null, null, null, 3709)) == false);
+        } while (mutableStateFlow.compareAndSet(serversScreenState, ServersScreenState.copy$default(serversScreenState2, null, list.isEmpty() ? null : list, null, null, false, null, null, serverItem != null ? serverItem.ping : null, serverItem != null ? serverItem.countryFlagResId : null, null, null, null, 3709)) == false);
         return Unit.INSTANCE;
     }
 }

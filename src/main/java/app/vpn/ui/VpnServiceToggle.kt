@@ -7,31 +7,32 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class VpnServiceToggle(
-    private val viewModel: AccountViewModel,
+    private val viewModel: CheckoutViewModel,
     private val request: ServerItem,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val stateNow = viewModel.connection.state.value
+        val stateNow = viewModel.priceUseCase.ipCheckStatus.value
         // Only a connected tunnel is stopped and restarted around the check; otherwise the server
         // check runs alone and the service is left untouched.
         val needsRestart = stateNow is ConnectedServerState
         if (needsRestart) {
-            val stopIntent = Intent(viewModel.context, XrayVpnService::class.java).apply {
+            val stopIntent = Intent(viewModel.application, XrayVpnService::class.java).apply {
                 action = "stopXrayVpnService"
             }
-            viewModel.context.startService(stopIntent)
+            viewModel.application.startService(stopIntent)
             // Wait until the running connection has gone down.
-            viewModel.connection.state.first { it !is ConnectedServerState }
+            viewModel.priceUseCase.ipCheckStatus.first { it !is ConnectedServerState }
         }
         // Runs after the old connection is down and before the new start.
-        viewModel.serversRepository.serverCheck(request.id)
+        viewModel.checkoutUseCase.saveServer(request.id)
         if (needsRestart) {
-            val startIntent = Intent(viewModel.context, XrayVpnService::class.java).apply {
+            val startIntent = Intent(viewModel.application, XrayVpnService::class.java).apply {
                 action = "startXrayVpnService"
             }
             // Android requires a foreground-started service to call startForeground soon after, or
             // the system stops it.
-            viewModel.context.startForegroundService(startIntent)
+            viewModel.application.startForegroundService(startIntent)
         }
     }
 }
