@@ -9,7 +9,7 @@ import android.app.Application;
 import app.auth.AccountRepository;
 import app.auth.AnnouncementRepository;
 import app.auth.BillingRepository;
-import app.auth.ConnectionStatus;
+import app.auth.IpState;
 import app.auth.ServersRepository;
 import app.auth.SessionStore;
 import app.auth.VpnController;
@@ -45,7 +45,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
         this.invoiceUseCase = invoiceUseCase;
         this.application = application;
         // The first state holds the connection status read once here, at construction.
-        this.mutableState = StateFlowKt.MutableStateFlow(new ServersScreenState((ConnectionStatus) ((MutableStateFlow) priceUseCase.connectionStatus.X).getValue(), null, null, 4094));
+        this.mutableState = StateFlowKt.MutableStateFlow(new ServersScreenState((IpState) priceUseCase.getConnectionStatus().getValue(), null, null, 4094));
         this.state = FlowKt.asStateFlow(mutableState);
         // Start the view model's background work on the given dispatcher.
         scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new CheckoutFirstInitContinuation(this, null), 2);
@@ -54,7 +54,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
         scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new CheckoutSecondInitContinuation(this, null), 2);
         scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new CheckoutThirdInitContinuation(this, null), 2);
         scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new CheckoutFourthInitContinuation(this, null), 2);
-        scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new CheckoutFifthInitContinuation(this, null), 2);
-        scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new CheckoutSixthInitContinuation(this, null), 2);
+        scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new StatusCollectCoroutine(this, null), 2);
+        scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new EmailStateCoroutine(this, null), 2);
     }
 }

@@ -1,5 +1,6 @@
 package app.vpn.ui
 
+import app.vpn.model.BillingPeriod
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ScanStateHistoryViewModel.loadComparison() {
@@ -13,10 +14,10 @@ internal suspend fun ScanStateHistoryViewModel.loadComparison() {
     this.stateFlowMutable.update { current.copy(isLoadingWithPromocode = true) }
 
     // Original prices to compare against (saved earlier, or the current ones)
-    val currentDiscounts = current.originalCostByBillingCycle ?: current.costByBillingCycle
+    val currentDiscounts = (current.originalCostByBillingCycle ?: current.costByBillingCycle) as Map<BillingPeriod, Double>
 
     // The promocode is non-blank after the earlier check, so a real code is always sent.
-    billingRepository.fetchByToken(current.promocode.ifBlank { null }).fold(
+    repository.fetchByToken(current.promocode.ifBlank { null }).fold(
         onSuccess = { pricesWithPromocode ->
             // Calculate new discounts against the original prices
             val pricesWithPromocode2 = pricesWithPromocode
@@ -50,4 +51,12 @@ internal suspend fun ScanStateHistoryViewModel.loadComparison() {
             }
         }
     )
+}
+
+/** The form the screens launch (`new LoadComparisonCoroutine(vm, null)`): runs [loadComparison]. */
+class LoadComparisonCoroutine(
+    private val viewModel: ScanStateHistoryViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadComparison()
 }

@@ -4,12 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class PaymentMethodLoader(
-    private val viewModel: PremiumViewModel,
+    private val viewModel: ScanStateHistoryViewModel,
     private val request: ChangeEmailRequestBodyData,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = viewModel.billingRepository.loadGateways()
+        val result = viewModel.repository.loadGateways()
 
         result.onSuccess { gateways ->
             val request = this.request as LoadingPaymentGateways
@@ -32,7 +32,7 @@ class PaymentMethodLoader(
         if (exception != null) {
             // Uses the exception's string form when it has no message.
             val message = exception.message ?: exception.toString()
-            viewModel.stateFlow.update { Error(message) }
+            viewModel.stateFlowMutable.update { Error(message) }
         }
     }
 }

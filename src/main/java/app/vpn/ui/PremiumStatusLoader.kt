@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeoutOrNull
 
 class PremiumStatusLoader(
-    private val viewModel: PremiumViewModel,
+    private val viewModel: ScanStateHistoryViewModel,
     private val request: ChangeEmailRequestBodyData,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -15,8 +15,8 @@ class PremiumStatusLoader(
         // Waits up to 500 ms for a non-null status. On timeout it falls back to whatever the flow
         // emits first.
         val premiumStatus = withTimeoutOrNull(500L, ProductLoader(viewModel))
-            ?: viewModel.billingRepository.premiumStatus.first()
-        viewModel.stateFlow.update {
+            ?: viewModel.repository.state.first()
+        viewModel.stateFlowMutable.update {
             when {
                 premiumStatus.isActive -> {
                     // The cast throws unless the request is CheckingForPremium; afterPurchase

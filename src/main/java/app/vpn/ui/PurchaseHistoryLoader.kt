@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class PurchaseHistoryLoader(
-    private val viewModel: PremiumViewModel,
+    private val viewModel: ScanStateHistoryViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = viewModel.billingRepository.fetchByToken(null)
+        val result = viewModel.repository.fetchByToken(null)
 
         result.onSuccess {
             viewModel.pushState(SelectingBillingCycle(it), false)
@@ -19,7 +19,7 @@ class PurchaseHistoryLoader(
         val exception = result.exceptionOrNull()
         if (exception != null) {
             val message = exception.message ?: exception.toString()
-            viewModel.stateFlow.update { Error(message) }
+            viewModel.stateFlowMutable.update { Error(message) }
         }
     }
 }

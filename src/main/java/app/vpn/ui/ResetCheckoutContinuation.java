@@ -41,7 +41,7 @@ public final class ResetCheckoutContinuation extends SuspendLambda implements Fu
         while (true) {
             final Object value = mutableState.getValue();
             final ServersScreenState serversScreenState = (ServersScreenState)value;
-            copy = ServersScreenState.copy(serversScreenState, null, null, null, null, false, null, null, null, null, GeoUnknown.INSTANCE, null, null, 3583);
+            copy = ServersScreenState.copy$default(serversScreenState, null, null, null, null, false, null, null, null, null, GeoUnknown.INSTANCE, null, null, 3583);
             if (mutableState.compareAndSet(value, copy)) {
                 break;
             }

@@ -3,7 +3,7 @@ package app.vpn.ui;
 import kotlin.jvm.internal.Intrinsics;
 import V.ErrorFactory;
 import app.vpn.model.BillingPeriod;
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Gateway choice step. The list is stored as given, so changing it later changes equals and
@@ -11,10 +11,10 @@ import java.util.ArrayList;
  */
 public final class SelectingPaymentGateway implements ChangeEmailRequestBodyData {
     public final BillingPeriod billingCycle;
-    public final ArrayList paymentGateways;
+    public final List paymentGateways;
     public final String promocode;
 
-    public SelectingPaymentGateway(final BillingPeriod billingCycle, final ArrayList paymentGateways, final String promocode) {
+    public SelectingPaymentGateway(final BillingPeriod billingCycle, final List paymentGateways, final String promocode) {
         Intrinsics.checkNotNullParameter((Object) billingCycle, "billingCycle");
         Intrinsics.checkNotNullParameter((Object) promocode, "promocode");
         this.billingCycle = billingCycle;
