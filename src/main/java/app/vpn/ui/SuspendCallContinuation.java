@@ -17,9 +17,9 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label while keeping its low bits, then re-enters reportDeviceInfo
+        // Sets the sign bit of label while keeping its low bits, then re-enters onTokenChanged
         // with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.reportDeviceInfo(null, this);
+        return this.owner.onTokenChanged(null, this);
     }
 }
