@@ -17,7 +17,7 @@ import app.vpn.ui.LoginViewModel;
 import app.vpn.ui.LogoutViewModel;
 import app.vpn.ui.MainScreenViewModel;
 import app.vpn.ui.ReauthViewModel;
-import app.vpn.ui.ServerEntry;
+import app.vpn.ui.ServerItem;
 import app.vpn.ui.ScreenLoadingViewModel;
 import app.vpn.ui.SettingsStateViewModel;
 import app.vpn.ui.SettingsViewModel;
@@ -322,7 +322,7 @@ public final class DiModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 21:
-                ServerEntry routeItem = (ServerEntry) obj;
+                ServerItem routeItem = (ServerItem) obj;
                 Intrinsics.checkNotNullParameter(routeItem, "it");
                 // Returns the item's id field as it is, with no further checks.
                 return routeItem.id;
