@@ -8,7 +8,8 @@ import app.vpn.ui.AuthStatus
 import app.vpn.ui.LanguageSelectionViewModel
 import app.vpn.ui.LoginViewModel
 import app.vpn.ui.MainScreenViewModel
-import app.vpn.ui.ScreenLoadingViewModel
+import app.vpn.ui.StartupViewModel
+import app.vpn.ui.copy
 import com.calnera.android.data.worker.DeviceInfoReportWorker
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,22 +26,22 @@ internal class ObservableCollector(
 
     /** Запускает отчёт об устройстве при наличии токена, иначе выставляет статус неавторизованного входа. */
     suspend fun onTokenChanged(token: String?) {
-        val viewModel = owner as ScreenLoadingViewModel
+        val viewModel = owner as StartupViewModel
         if (token != null) {
             // The report runs 5 seconds after the token appears.
             val request = OneTimeWorkRequestBuilder<DeviceInfoReportWorker>()
                 .setInitialDelay(5.seconds.toJavaDuration())
                 .build()
             WorkManager.getInstance(viewModel.application).enqueue(request)
-            viewModel.state.update { it.copy(authStatus = AuthStatus.Ok) }
+            viewModel.mutableState.update { it.copy(authState = AuthStatus.Ok) }
             return
         }
         // Suspends until the credentials flow yields its first value.
-        val credentials = viewModel.authRepository.credentials.first()
+        val credentials = viewModel.settingsRepository.userFlow.first()
         if (credentials != null) {
-            viewModel.state.update { it.copy(authStatus = AuthStatus.NotAuthorizedHaveCredentials) }
+            viewModel.mutableState.update { it.copy(authState = AuthStatus.NotAuthorizedHaveCredentials) }
         } else {
-            viewModel.state.update { it.copy(authStatus = AuthStatus.NotAuthorized) }
+            viewModel.mutableState.update { it.copy(authState = AuthStatus.NotAuthorized) }
         }
     }
 

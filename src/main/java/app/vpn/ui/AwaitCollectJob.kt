@@ -3,6 +3,6 @@ package app.vpn.ui
 /**
  * Returns Nothing: collecting proxyStatus ends only by cancellation or exception.
  */
-suspend fun awaitCollectJob(viewModel: ServersStateUpdater): Nothing {
-    viewModel.vpnController.proxyStatus.collect(ServersStateContinuation(viewModel, 0))
+suspend fun awaitCollectJob(viewModel: CheckoutViewModel): Nothing {
+    viewModel.priceUseCase.proxyStatus.collect(ServersStateUpdater(viewModel, 0))
 }

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that resets one field of MainScreenState to GeoUnknown.
  */
 public final class ClearLogoutCommand extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SessionViewModel this$0;
+    public final VpnViewModel this$0;
 
-    public ClearLogoutCommand(SessionViewModel sessionViewModel, Continuation continuation) {
+    public ClearLogoutCommand(VpnViewModel sessionViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = sessionViewModel;
     }

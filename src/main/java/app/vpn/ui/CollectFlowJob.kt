@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.onEach
 /**
  * The empty onEach passes values through unchanged to continuation index 2.
  */
-suspend fun collectFlowJob(viewModel: ServersStateUpdater) {
-    viewModel.billingRepository.premiumState.onEach { }.collect(ServersStateContinuation(viewModel, 2))
+suspend fun collectFlowJob(viewModel: CheckoutViewModel) {
+    viewModel.paymentUseCase.state.onEach { }.collect(ServersStateUpdater(viewModel, 2))
 }

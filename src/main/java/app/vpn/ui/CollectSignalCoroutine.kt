@@ -3,7 +3,7 @@ package app.vpn.ui
 /**
  * Start signals are received and ignored. This suspends until the flow ends.
  */
-internal suspend fun SessionViewModel.collectSignal() {
+internal suspend fun VpnViewModel.collectSignal() {
     // Subscribe to the repository's start signal
     settingsRepository.startSignal.collect {
     }

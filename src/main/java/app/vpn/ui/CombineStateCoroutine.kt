@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.combine
  * Both server flows are collected and their values discarded until the flows end or the call is
  * cancelled.
  */
-internal suspend fun SessionViewModel.combineState() {
+internal suspend fun VpnViewModel.combineState() {
     combine(
         serversRepository.serversFlow,
         serversRepository.filteredServersFlow

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.combine
 /**
  * Emits only after all three flows have produced a value; the output is discarded.
  */
-suspend fun combineStatesJob(viewModel: ServersStateUpdater) {
+suspend fun combineStatesJob(viewModel: CheckoutViewModel) {
     combine(
-        viewModel.serversRepository.serversFlow,
+        viewModel.checkoutUseCase.serversFlow,
         viewModel.serversRepository.countryFilter,
         viewModel.accountRepository.accountState
     ) { _, _, _ -> }.collectLatest {}

@@ -8,7 +8,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 /** Atualiza a cada segundo o tempo decorrido desde o início da conexão */
-internal class CooldownTicker(private val session: SessionViewModel) {
+internal class CooldownTicker(private val session: VpnViewModel) {
     /**
      * Loops until the coroutine is cancelled. The delay is where cancellation takes effect.
      */

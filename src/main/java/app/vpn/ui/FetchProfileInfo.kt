@@ -4,7 +4,7 @@ import timber.log.Timber
 import kotlinx.coroutines.flow.update
 
 internal class FetchProfileInfo(
-    private val session: SessionViewModel,
+    private val session: VpnViewModel,
     private val profileToken: String?,
 ) {
     suspend fun fetchUserProfileInfo() {

@@ -2,7 +2,7 @@ package app.vpn.ui
 
 import kotlinx.coroutines.flow.onEach
 
-internal class ObserveStatus(private val session: SessionViewModel) {
+internal class ObserveStatus(private val session: VpnViewModel) {
     /**
      * Each status reaches onStatusChanged first, then applyStatus.
      */

@@ -26,4 +26,13 @@ public final class ScreenLoadingViewModel extends androidx.lifecycle.ViewModel {
         // isLoading starts false.
         scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new CombineStates(this, null), 2);
     }
+
+    /**
+     * Called by CombineStates with the latest session token and stored settings: the consent
+     * screen shows while a session exists and the VPN consent has not been given yet. Accepting
+     * stores the consent (stopVpnIfActiveJob), which hides it again on the next settings value.
+     */
+    public final void onStatesChanged(Object token, Object settings) {
+        this.isLoadingState.setValue(Boolean.valueOf(token != null && settings != null && !((app.vpn.model.AppSettings) settings).isVpnConsentGiven));
+    }
 }

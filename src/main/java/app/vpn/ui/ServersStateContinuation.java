@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ServersStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SessionViewModel this$0;
+    public final VpnViewModel this$0;
 
-    public ServersStateContinuation(SessionViewModel sessionViewModel, ContinuationImpl continuation) {
+    public ServersStateContinuation(VpnViewModel sessionViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = sessionViewModel;
     }
@@ -18,6 +18,6 @@ public final class ServersStateContinuation extends ContinuationImpl {
         // Sets the sign bit of label before re-entering toggleVpnState. The lower bits are left
         // unchanged.
         this.label |= Integer.MIN_VALUE;
-        return SessionViewModel.toggleVpnState(this.this$0, this);
+        return this.this$0.toggleVpnState(this);
     }
 }

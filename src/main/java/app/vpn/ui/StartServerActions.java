@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.state.GeoUnknown;
 import app.auth.GeoIpInitializer;
 import app.auth.GeoIpStore;
-import app.auth.GeoSiteInitializer;
+import app.auth.GeoSiteInitializerJob;
 import kotlinx.coroutines.CoroutineScope;
 import scopes.CoroutineScopes;
 
@@ -17,9 +17,9 @@ import scopes.CoroutineScopes;
  * Starts the geo IP and geo site initializers.
  */
 public final class StartServerActions extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SessionViewModel this$0;
+    public final VpnViewModel this$0;
 
-    public StartServerActions(SessionViewModel sessionViewModel, Continuation continuation) {
+    public StartServerActions(VpnViewModel sessionViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = sessionViewModel;
     }
@@ -37,20 +37,20 @@ public final class StartServerActions extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        SessionViewModel sessionViewModel = this.this$0;
+        VpnViewModel sessionViewModel = this.this$0;
         // Launches only while the download state is still GeoUnknown, so calls made after it has
         // changed start nothing.
-        if (Intrinsics.areEqual(((MainScreenState) sessionViewModel.mutableState.getValue()).geoDbsDownloadState, GeoUnknown.INSTANCE)) {
-            GeoIpStore geoIpStore = sessionViewModel.configRepository;
-            // Throws NullPointerException here if configRepository is null.
+        if (Intrinsics.areEqual(((MainScreenState) sessionViewModel.getState().getValue()).geoDbsDownloadState, GeoUnknown.INSTANCE)) {
+            GeoIpStore geoIpStore = sessionViewModel.geoIpStore;
+            // Throws NullPointerException here if geoIpStore is null.
             geoIpStore.getClass();
             GeoIpInitializer geoIpInitializer = new GeoIpInitializer(geoIpStore, null);
             // Both jobs run in the repository's own scope, independent of this coroutine and of
             // each other.
-            CoroutineScopes.launch(geoIpStore.scope, null, null, geoIpInitializer, 3);
+            CoroutineScopes.launch(geoIpStore.getScope(), null, null, geoIpInitializer, 3);
             geoIpStore.getClass();
-            GeoSiteInitializer geoSiteInitializer = new GeoSiteInitializer(geoIpStore, null);
-            CoroutineScopes.launch(geoIpStore.scope, null, null, geoSiteInitializer, 3);
+            GeoSiteInitializerJob geoSiteInitializer = new GeoSiteInitializerJob(geoIpStore, null);
+            CoroutineScopes.launch(geoIpStore.getScope(), null, null, geoSiteInitializer, 3);
         }
         return Unit.INSTANCE;
     }

@@ -21,9 +21,9 @@ import app.vpn.status.PremiumKnown;
 public final class StateUpdateCollector implements FlowCollector {
     // selects which part of the main screen state the collected value updates
     public final int mode;
-    public final MainScreenViewModel viewModel;
+    public final VpnViewModel viewModel;
 
-    public StateUpdateCollector(MainScreenViewModel viewModel, int mode) {
+    public StateUpdateCollector(VpnViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
@@ -36,7 +36,7 @@ public final class StateUpdateCollector implements FlowCollector {
             case 0:
                 GeoCheckResult geoCheckResult = (GeoCheckResult) obj;
                 Timber.Forest.d("GeoDBs download state changed: " + geoCheckResult);
-                MutableStateFlow mutableStateFlow = this.viewModel.uiStateFlow;
+                MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
                 // Each pass rebuilds the copy from a fresh read and repeats until compareAndSet accepts it.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
@@ -48,7 +48,7 @@ public final class StateUpdateCollector implements FlowCollector {
             case 1:
                 AnnouncementInfo announcementInfo = (AnnouncementInfo) obj;
                 Timber.Forest.d(V.ErrorFactory.concat("MainScreenViewModel: announcementInfo.text: ", announcementInfo != null ? announcementInfo.text : null));
-                MutableStateFlow mutableStateFlow2 = this.viewModel.uiStateFlow;
+                MutableStateFlow mutableStateFlow2 = this.viewModel.mutableState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     if (mutableStateFlow2.compareAndSet(value2, MainScreenState.copy((MainScreenState) value2, null, null, null, false, null, null, 0L, null, null, null, false, announcementInfo, 2047))) {
@@ -58,7 +58,7 @@ public final class StateUpdateCollector implements FlowCollector {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ServerState servereState = (ServerState) obj;
-                MutableStateFlow mutableStateFlow3 = this.viewModel.uiStateFlow;
+                MutableStateFlow mutableStateFlow3 = this.viewModel.mutableState;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     if (mutableStateFlow3.compareAndSet(value3, MainScreenState.copy((MainScreenState) value3, servereState, null, null, false, null, null, 0L, null, null, null, false, null, 4094))) {
@@ -68,7 +68,7 @@ public final class StateUpdateCollector implements FlowCollector {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 IpState ipState = (IpState) obj;
-                MutableStateFlow mutableStateFlow4 = this.viewModel.uiStateFlow;
+                MutableStateFlow mutableStateFlow4 = this.viewModel.mutableState;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
                     if (mutableStateFlow4.compareAndSet(value4, MainScreenState.copy((MainScreenState) value4, null, null, null, false, null, null, 0L, ipState, null, null, false, null, 3967))) {
@@ -83,7 +83,7 @@ public final class StateUpdateCollector implements FlowCollector {
                 Server server = (Server) pair.getFirst();
                 Integer ping = (Integer) pair.getSecond();
                 Timber.Forest.d("MainScreenViewModel: selectedServer=" + (server != null ? server.name : null) + ", ping=" + ping);
-                MutableStateFlow mutableStateFlow5 = this.viewModel.uiStateFlow;
+                MutableStateFlow mutableStateFlow5 = this.viewModel.mutableState;
                 while (true) {
                     Object value5 = mutableStateFlow5.getValue();
                     if (mutableStateFlow5.compareAndSet(value5, MainScreenState.copy((MainScreenState) value5, null, server != null ? ServerItem.withPing(ServerMappers.toServerItem(server), ping) : null, null, false, null, null, 0L, null, null, null, false, null, 4093))) {
@@ -94,7 +94,7 @@ public final class StateUpdateCollector implements FlowCollector {
             // Any mode other than 0 to 4 lands here and casts the value to PremiumStatus.
             default:
                 PremiumStatus premiumStatus = (PremiumStatus) obj;
-                MutableStateFlow mutableStateFlow6 = this.viewModel.uiStateFlow;
+                MutableStateFlow mutableStateFlow6 = this.viewModel.mutableState;
                 while (true) {
                     Object value6 = mutableStateFlow6.getValue();
                     // 4067 clears bits 4, 8 and 16, so isPremium, isTrial and trialEndsAt change

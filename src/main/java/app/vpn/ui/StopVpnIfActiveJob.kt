@@ -7,7 +7,7 @@ import app.ui3.MultiFunction
  */
 suspend fun stopVpnIfActiveJob(shouldStop: Boolean, controller: ScreenLoadingViewModel) {
     if (shouldStop) {
-        controller.repository.emit(MultiFunction(12))
+        controller.repository.launchCollector(MultiFunction(12))
     }
     controller.isLoadingState.value = false
 }
