@@ -38,7 +38,7 @@ public final class ScanStateHistoryViewModel extends androidx.lifecycle.ViewMode
             scanStateHistoryViewModel.stateHistory.add(mutableStateFlow.getValue());
         }
         mutableStateFlow.getClass();
-        mutableStateFlow.m(null, changeEmailRequestBodyData);
+        mutableStateFlow.setValue(changeEmailRequestBodyData);
     }
 
     public final boolean popState() {
