@@ -4,5 +4,5 @@ package app.vpn.ui
  * Exceptions from loadSettings propagate to the caller uncaught.
  */
 suspend fun loadSettingsJob(viewModel: VpnViewModel) {
-    viewModel.accountRepository.loadSettings()
+    viewModel.accountRepository.refreshLanguageSettings()
 }

@@ -2,6 +2,8 @@ package app.vpn.ui
 
 import app.logging.AppLog
 import app.auth.ConnectedServerState
+import app.auth.RefreshSession
+import app.auth.ServersRepository
 import app.state.GeoFailure
 import app.state.GeoLoading
 import app.state.GeoSuccess
@@ -48,3 +50,7 @@ internal class LogoutCoroutine(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = logoutCoroutine(viewModel)
 }
+
+/** [RefreshSession] run in [context]: suspends until its database clear is done. */
+private suspend fun withContext(context: kotlin.coroutines.CoroutineContext, refreshSession: RefreshSession) =
+    withContext(context) { refreshSession() }

@@ -42,9 +42,9 @@ public final class RegisterReceiverJob extends SuspendLambda implements Function
         IntentFilter intentFilter = new IntentFilter();
         // One filter covers every VpnAction action; with no entries it has no actions and no
         // broadcast matches it.
-        Iterator it = VpnAction.ENTRIES.iterator();
+        Iterator it = VpnAction.getEntries().iterator();
         while (it.hasNext()) {
-            intentFilter.addAction(((VpnAction) it.next()).action);
+            intentFilter.addAction(((VpnAction) it.next()).key);
         }
         // RECEIVER_NOT_EXPORTED is only defined from API 33; older versions use the two-argument
         // overload, which takes no export flag.

@@ -9,12 +9,12 @@ import app.vpn.VpnAction;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that sends VpnAction.ResetErrorState through startVpnService.
+ * Coroutine body that sends VpnAction.ResetSession through startVpnService.
  */
 public final class ResetErrorStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SessionViewModel this$0;
+    public final VpnViewModel this$0;
 
-    public ResetErrorStateAction(SessionViewModel sessionViewModel, Continuation continuation) {
+    public ResetErrorStateAction(VpnViewModel sessionViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = sessionViewModel;
     }
@@ -34,7 +34,7 @@ public final class ResetErrorStateAction extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        VpnAction vpnAction = VpnAction.ResetErrorState;
+        VpnAction vpnAction = VpnAction.ResetSession;
         this.this$0.startVpnService(vpnAction, false);
         return Unit.INSTANCE;
     }

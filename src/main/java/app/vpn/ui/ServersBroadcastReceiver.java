@@ -1,6 +1,5 @@
 package app.vpn.ui;
 
-import app.ui.ObjectUtils;
 import app.vpn.VpnAction;
 import kotlin.NoWhenBranchMatchedException;
 import app.logging.AppLog;
@@ -19,7 +18,7 @@ public final class ServersBroadcastReceiver extends BroadcastReceiver {
         String action;
         VpnAction vpnAction;
         if (intent != null && (action = intent.getAction()) != null) {
-            vpnAction = ObjectUtils.findEntryByName(action);
+            vpnAction = VpnAction.findEntryByName(action);
         } else {
             vpnAction = null;
         }

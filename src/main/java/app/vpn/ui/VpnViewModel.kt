@@ -25,12 +25,12 @@ import app.auth.BillingRepository
 import app.auth.ServersRepository
 import app.auth.VpnController
 import app.auth.ConnectedServerState
-import app.auth.ConnectingState
+import app.auth.IdleState as ConnectingState
 import app.auth.ErrorState
 import app.auth.FailureState
-import app.auth.IdleState
+import app.auth.UnknownState.INSTANCE as IdleState
 import app.auth.UnknownState
-import app.ui.dialog.ConfirmDialog
+import android.app.Dialog as ConfirmDialog
 import app.vpn.VpnAction
 import app.state.GeoCheckResult
 import app.state.GeoFailure
@@ -47,43 +47,49 @@ import app.logging.AppLog
  * through update, so concurrent writers never overwrite each other's unrelated fields.
  */
 class VpnViewModel(
-    private val scope: CoroutineDispatcher,
+    @JvmField val scope: CoroutineDispatcher,
     private val serversRepository: ServersRepository,
-    private val vpnController: VpnController,
+    private val vpnConnection: VpnController,
     val billingRepository: BillingRepository,
     val accountRepository: AccountRepository,
-    private val geoIpStore: GeoIpStore,
+    @JvmField val configRepository: GeoIpStore,
     private val resourceProvider: ResourceProvider,
     val announcementRepository: AnnouncementRepository,
-    private val application: Application
+    @JvmField val application: Application
 ) : AndroidViewModel(application) {
 
     /**
      * Starting at 0 means the first refreshPremiumIfStale call always passes the staleness check.
      */
     private var lastPremiumCheckMillis: Long = 0
+
+    /**
+     * The activity's VPN consent request (MainActivity.prepareVpnService), set while an activity
+     * is alive; a user start waits for it before the service is started.
+     */
+    var vpnController: (suspend () -> Unit)? = null
     var dialog: ConfirmDialog? = null
 
     /**
      * Seeded from the controller's current values so the first state already reflects the live
      * connection before any collector runs.
      */
-    private val mutableState = MutableStateFlow(
-        MainScreenState(connectionState = vpnController.ipCheckStatus.value, proxyStatus = vpnController.proxyStatus.value)
+    @JvmField val mutableState = MutableStateFlow(
+        MainScreenState(connectionState = vpnConnection.ipCheckStatus.value, ipState = vpnConnection.connectionStatus.value)
     )
     val state: StateFlow<MainScreenState> = mutableState.asStateFlow()
 
-    private val contactEmailState = MutableStateFlow<String?>(null)
+    val contactEmailState = MutableStateFlow<String?>(null)
 
     /**
      * Registered in init for VPN state broadcasts and unregistered in onCleared.
      */
-    private val stateReceiver = Analytics()
+    @JvmField val stateReceiver = ServersBroadcastReceiver()
 
     init {
         viewModelScope.launch(scope) {
-            vpnController.proxyStatus.collect { status ->
-                mutableState.update { it.copy(proxyStatus = status) }
+            vpnConnection.connectionStatus.collect { status ->
+                mutableState.update { it.copy(ipState = status) }
             }
         }
 
@@ -134,7 +140,7 @@ class VpnViewModel(
                     mutableState.update { currentState ->
                         currentState.copy(
                             servers = servers.buildServerListState(),
-                            currentSelectedServer = actualSelectedServer,
+                            selectedServer = actualSelectedServer,
                             isPremiumUser = isPremiumUser
                         )
                     }
@@ -150,25 +156,25 @@ class VpnViewModel(
         // The receiver is registered before the status query, so a state broadcast sent during the
         // query is still received.
         viewModelScope.launch(scope) {
-            val filter = IntentFilter().apply { addAction(VpnController.ACTION_VPN_STATE_CHANGED) }
+            val filter = IntentFilter().apply { VpnAction.entries.forEach { addAction(it.key) } }
             ContextCompat.registerReceiver(getApplication(), stateReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
 
             // Premium refresh and the status query run on IO; a null status maps to IdleState.
             withContext(Dispatchers.IO) {
                 refreshPremiumIfStale()
-                val initialStatus = vpnController.getStatus()
+                val initialStatus = vpnConnection.getStatus()
                 mutableState.update {
                     it.copy(
                         isServerListReady = true,
                         connectionState = initialStatus?.let { status ->
-                            ConnectedServerState(it.currentSelectedServer ?: ServerState("0", "Server", "0.0.0.0"), status.startTimeMillis)
+                            ConnectedServerState(it.selectedServer ?: ServerState("0", "Server", "0.0.0.0"), status.startTimeMillis)
                         } ?: IdleState
                     )
                 }
             }
         }
 
-        // A saved selection whose id is absent from the new list leaves currentSelectedServer
+        // A saved selection whose id is absent from the new list leaves selectedServer
         // null; a failed fetch yields an empty list and clears it too.
         viewModelScope.launch(scope) {
             serversRepository.serversFlow
@@ -189,7 +195,7 @@ class VpnViewModel(
                     mutableState.update { currentState: MainScreenState ->
                         currentState.copy(
                             servers = servers,
-                            currentSelectedServer = matchedServer,
+                            selectedServer = matchedServer,
                             isServerListReady = true
                         )
                     }
@@ -198,7 +204,7 @@ class VpnViewModel(
 
         viewModelScope.launch(scope) {
             // isConnected is only a Boolean, so the current time stands in as the start time here.
-            val isConnected = vpnController.isVpnConnected()
+            val isConnected = vpnConnection.isVpnConnected()
             mutableState.update { it.copy(connectionState = if (isConnected) ConnectedServerState(ServerState("0", "Server", "0.0.0.0"), System.currentTimeMillis()) else IdleState) }
         }
 
@@ -246,7 +252,7 @@ class VpnViewModel(
 
             // The tunnel is stopped before servers and account data are cleared.
             if (state.value.connectionState is ConnectedServerState) {
-                startVpnService(VpnAction.Stop, isUserAction = false)
+                startVpnService(VpnAction.StopAll, isUserAction = false)
             }
 
             serversRepository.clearServers()
@@ -290,7 +296,7 @@ class VpnViewModel(
     fun loadInitialData() {
         viewModelScope.launch {
             serversRepository.refresh()
-            accountRepository.refreshSettings()
+            accountRepository.refreshLanguageSettings()
         }
     }
 
@@ -302,14 +308,15 @@ class VpnViewModel(
             IdleState -> {
                 // The dialog is shown but not awaited; the service starts immediately.
                 dialog?.show()
-                startVpnService(VpnAction.Start, isUserAction = true)
+                vpnController?.invoke()
+                startVpnService(VpnAction.StartAll, isUserAction = true)
             }
 
             is ConnectedServerState -> {
-                startVpnService(VpnAction.Stop, isUserAction = false)
+                startVpnService(VpnAction.StopAll, isUserAction = false)
             }
 
-            ErrorState, UnknownState, is FailureState, is ConnectingState -> Unit
+            is ErrorState, is FailureState, is ConnectingState -> Unit
         }
     }
 
@@ -318,7 +325,25 @@ class VpnViewModel(
      */
     fun startVpnService(action: VpnAction, isUserAction: Boolean) {
         val context = application
-        val intent = Intent(context, XrayVpnService::class.java).apply { this.action = action.intentAction }
+        val intent = Intent(context, XrayVpnService::class.java).apply { this.action = action.key }
         if (isUserAction) context.startForegroundService(intent) else context.startService(intent)
+    }
+
+    /** Reloads the account's settings (see [loadSettingsJob]) on the injected dispatcher. */
+    fun loadSettings() {
+        viewModelScope.launch(scope) { loadSettingsJob(this@VpnViewModel) }
+    }
+
+    /**
+     * Builds the VpnViewModel Koin defines (its repositories come from Koin) for an activity's
+     * ViewModelProvider and hands it the activity's VPN consent request.
+     */
+    class Factory(
+        @Suppress("UNUSED_PARAMETER") context: android.content.Context,
+        private val vpnController: (suspend () -> Unit)?,
+    ) : androidx.lifecycle.ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
+            org.koin.core.context.GlobalContext.get().get<VpnViewModel>().also { it.vpnController = vpnController } as T
     }
 }

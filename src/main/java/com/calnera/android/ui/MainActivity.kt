@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.ui.dialog.VpnPermissionState
 import app.vpn.ui.VpnViewModel
 import kotlinx.coroutines.delay
-import logging.AppLog
+import app.logging.AppLog
 
 class MainActivity : AppCompatActivity() {
     companion object {
