@@ -124,14 +124,14 @@ class VpnViewModel(
                     }
                 }
                 .map { it ?: (emptyList<VpnServerState>() to false) }
-                .combine(geoIpStore.server) { (servers, isPremiumUser), selectedServer ->
+                .combine(serversRepository.filteredServersFlow) { (servers, isPremiumUser), selectedServer ->
                     // If we have servers but none is selected, we should probably pick the first one
                     // to ensure Smart/Greedy stealth toggles have something to work with.
                     val actualSelectedServer = if (selectedServer == null && servers.isNotEmpty()) {
                         // Prefers the first free server, falling back to the first entry only when
                         // every server is premium; the choice is persisted immediately.
                         val defaultServer = servers.find { !it.isPremium } ?: servers.first()
-                        geoIpStore.save(defaultServer)
+                        serversRepository.saveServer(defaultServer.id)
                         defaultServer
                     } else {
                         selectedServer
@@ -185,7 +185,7 @@ class VpnViewModel(
                     }
                 }
                 .distinctUntilChanged()
-                .combine(geoIpStore.server) { servers, savedServer ->
+                .combine(serversRepository.filteredServersFlow) { servers, savedServer ->
                     Pair(servers, savedServer)
                 }
                 .collect { (servers, savedServer) ->
