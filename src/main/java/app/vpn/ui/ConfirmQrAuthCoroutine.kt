@@ -1,6 +1,7 @@
 package app.vpn.ui
 
 import app.logging.AppLog
+import app.auth.confirmQrAuth
 import app.state.GeoFailure
 import app.state.GeoLoading
 import app.state.GeoSuccess
@@ -28,7 +29,7 @@ internal suspend fun ReauthViewModel.confirmQrAuth() {
         
         // Confirm with accept = true to authorize login
         AppLog.debug("QR Scanner: Sending confirmation request with accept=true")
-        val result = settingsRepository.confirmQrLogin(token = token, accept = true)
+        val result = settingsRepository.confirmQrAuth(token = token, accept = true)
         
         // Debug: Log exact values from result
         val statusValue = result.status

@@ -8,7 +8,7 @@ class FlowObserver(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val serversFlow = viewModel.userRepository.serversFlow
+        val serversFlow = viewModel.userRepository.activeFlow
         // Case 1 writes each emitted value, null included, into the server field.
         val collector = StateUpdater(1, viewModel)
         serversFlow.collect(collector)

@@ -22,6 +22,6 @@ public final class LoginContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.saveValue(null, this);
+        return this.owner.refreshAccountDetails(null, this);
     }
 }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.update
  */
 class LoginErrorReporter(
     private val viewModel: ScanStateHistoryViewModel,
-    private val profile: ProfileActivation,
+    private val profile: OrderingSubscription,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val repo = viewModel.repository
         // A blank promocode is sent as null, so the repository never receives an empty or
         // whitespace-only code.
-        val result = repo.placeOrder(profile.billingPeriod, profile.paymentGateway, profile.promocode.ifBlank { null })
+        val result = repo.placeOrder(profile.billingCycle, profile.paymentGateway, profile.promocode.ifBlank { null })
         result.onSuccess {
             // Pushed with withHistory = false, so this state is not recorded in the history.
             viewModel.pushState(ShowingPaymentInstructions(it), withHistory = false)

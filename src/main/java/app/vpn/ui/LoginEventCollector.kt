@@ -7,10 +7,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 class LoginEventCollector(
     private val viewModel: ScanStateHistoryViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends until the calling coroutine is cancelled. Each state is handled in order.
-        viewModel.state.collect { e ->
+        viewModel.stateFlow.collect { e ->
             viewModel.onStateChanged(scope, e)
         }
     }

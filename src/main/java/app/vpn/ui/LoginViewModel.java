@@ -22,8 +22,8 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow mutableState;
     public final StateFlow state;
     public final AccountRepository authRepository;
-    public final MutableStateFlow mutableLoginState;
-    public final StateFlow loginState;
+    public final MutableStateFlow<ForgotPasswordScreenState> mutableLoginState;
+    public final StateFlow<ForgotPasswordScreenState> loginState;
 
     public LoginViewModel(CoroutineDispatcher scope, AccountRepository repository, BillingRepository settings, Context context) {
         this.scope = scope;

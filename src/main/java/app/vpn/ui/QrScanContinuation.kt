@@ -1,6 +1,7 @@
 package app.vpn.ui
 
 import timber.log.Timber
+import app.auth.checkQrCode
 import android.app.Application
 import com.calnera.android.data.dataSource.QrCodeCheckResponse
 import kotlinx.coroutines.flow.update

@@ -32,7 +32,7 @@ public final class ResetSignUpState extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        MutableStateFlow pVar = this.viewModel.mutableSignUpState;
+        MutableStateFlow pVar = this.viewModel.stateFlow;
         // Retries until the copied state with one flag cleared is stored.
         while (true) {
             Object value = pVar.getValue();

@@ -13,20 +13,20 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SignUpViewModel extends androidx.lifecycle.ViewModel {
-    public final SessionStore signUpRepository;
+    public final SessionStore userRepository;
     public final AccountRepository loginRepository;
-    public final BillingRepository signUpValidator;
-    public final MutableStateFlow mutableSignUpState;
-    public final StateFlow signUpState;
+    public final BillingRepository billingRepository;
+    public final MutableStateFlow<CountryPickerState> stateFlow;
+    public final StateFlow<CountryPickerState> uiState;
 
     public SignUpViewModel(CoroutineDispatcher appDispatchers, SessionStore sessionStore, AccountRepository accountRepository, ServersRepository serversRepository, VpnController vpnController, BillingRepository billingRepository, Application application) {
-        this.signUpRepository = sessionStore;
+        this.userRepository = sessionStore;
         this.loginRepository = accountRepository;
-        this.signUpValidator = billingRepository;
+        this.billingRepository = billingRepository;
         // 127 is binary 1111111, all seven low bits set.
         MutableStateFlow pMC = StateFlowKt.MutableStateFlow(new CountryPickerState(127));
-        this.mutableSignUpState = pMC;
-        this.signUpState = FlowKt.asStateFlow(pMC);
+        this.stateFlow = pMC;
+        this.uiState = FlowKt.asStateFlow(pMC);
         // The state flow already exists here, so the four coroutines launched next, each given
         // this view model, can read and update it from their first step.
         scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), appDispatchers, null, new StateCollector(this, null), 2);

@@ -2,6 +2,7 @@ package app.vpn.ui
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
+import app.auth.settings
 
 class StateCollector(
     private val viewModel: SignUpViewModel,
@@ -10,8 +11,8 @@ class StateCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         // Emits a pair whenever either flow changes, once both have emitted at least once.
         combine(
-            viewModel.userRepository.settingsFlow,
-            viewModel.billingRepository.premiumStatus,
+            viewModel.userRepository.settings,
+            viewModel.billingRepository.state,
         ) { settings, status -> settings to status }
             .collect(StateUpdater(0, viewModel))
     }

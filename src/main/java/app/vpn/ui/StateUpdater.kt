@@ -1,8 +1,8 @@
 package app.vpn.ui
 
-import app.vpn.model.FeatureSettings
+import app.vpn.model.AppSettings
 import app.vpn.model.PremiumStatus
-import app.vpn.model.SessionInfo
+import app.vpn.model.Language
 import app.vpn.util.iconFor
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
  */
 class StateUpdater(
     private val caseIndex: Int,
-    private val host: ProfileViewModel,
+    private val host: SignUpViewModel,
 ) : FlowCollector<Any?> {
 
     suspend fun refreshAccountDetails(token: String?) {
@@ -21,10 +21,10 @@ class StateUpdater(
         // value.
         if (token == null) return
         try {
-            val details = host.loginRepository.fetchAccountDetails().getOrThrow()
-            host.stateFlow.update { it.copy(isVerified = details.isVerified) }
+            val details = host.loginRepository.syncUser().getOrThrow()
+            host.stateFlow.update { it.copy(emailVerified = details.emailVerified) }
         } catch (e: Exception) {
-            host.stateFlow.update { it.copy(isVerified = false) }
+            host.stateFlow.update { it.copy(emailVerified = false) }
         }
     }
 
@@ -32,21 +32,21 @@ class StateUpdater(
         when (caseIndex) {
             0 -> {
                 val pair = value as Pair<*, *>
-                val settings = pair.first as FeatureSettings
+                val settings = pair.first as AppSettings
                 val status = pair.second as PremiumStatus
                 // A trial counts as premium. The feature is on only if the setting is also on, so
                 // a trial with the setting off gives isPremium true and featureEnabled false.
                 val hasPremium = status.isActive || status.isTrial
-                val featureEnabled = hasPremium && settings.isEnabled
+                val featureEnabled = hasPremium && settings.isAdblockEnabled
                 host.stateFlow.update { it.copy(featureEnabled = featureEnabled, isPremium = hasPremium) }
             }
             1 -> {
                 val string = value as String?
-                host.stateFlow.update { it.copy(server = string) }
+                host.stateFlow.update { it.copy(email = string) }
             }
             2 -> {
-                val session = value as SessionInfo
-                host.stateFlow.update { it.copy(sessionName = session.name, sessionIcon = iconFor(session)) }
+                val session = value as Language
+                host.stateFlow.update { it.copy(countryName = session.name, countryFlag = iconFor(session)) }
             }
             else -> refreshAccountDetails(value as String?)
         }
