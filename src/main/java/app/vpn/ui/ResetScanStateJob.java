@@ -30,7 +30,7 @@ public final class ResetScanStateJob extends SuspendLambda implements Function2<
         kotlin.ResultKt.throwOnFailure(obj);
         // Passes false, so the replaced state is not saved to stateHistory; a later popState
         // returns to an earlier saved state, not to the one before this reset.
-        ScanStateHistoryViewModel.pushState(this.viewModel, ScanState.INSTANCE, false);
+        ScanStateHistoryViewModel.pushState(this.viewModel, LoadingCostByBillingCycle.INSTANCE, false);
         return kotlin.Unit.INSTANCE;
     }
 }
