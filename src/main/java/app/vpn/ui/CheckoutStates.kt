@@ -12,5 +12,8 @@ data class PremiumActive(val until: String?) : ChangeEmailRequestBodyData
 /** A trial is running; it ends at [trialEndsAt]. */
 data class ResultLoading(val trialEndsAt: String?) : ChangeEmailRequestBodyData
 
-/** No premium: the prices by billing cycle are loaded next (PurchaseHistoryLoader). */
+/**
+ * No premium: the prices by billing cycle are loaded next (PurchaseHistoryLoader); where
+ * ResetScanStateJob restarts the checkout.
+ */
 data object LoadingCostByBillingCycle : ChangeEmailRequestBodyData
