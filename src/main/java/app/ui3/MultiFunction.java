@@ -83,10 +83,6 @@ public final class MultiFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(popUpToBuilder5, "$this$popUpTo");
                 popUpToBuilder5.a = true;
                 return unit;
-            case 11:
-                return AppSettings.copy((AppSettings) obj, false, false, 3);
-            case 12:
-                return AppSettings.copy((AppSettings) obj, false, false, 3);
             case 13:
                 d7.b_2 type = (d7.b_2) obj;
                 Intrinsics.checkNotNullParameter(type, "it");
