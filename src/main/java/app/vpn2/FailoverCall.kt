@@ -17,6 +17,7 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Credentials
 import okhttp3.OkHttpClient
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Request
 import okhttp3.Response
 import okio.Timeout
@@ -153,7 +154,13 @@ class FailoverCall(
 
   private fun requestFor(api: ApiEndpoint?): Request {
     if (api == null) return originalRequest
-    val url = originalRequest.url.newBuilder().host(api.serverAddress).build()
+    val local = System.getProperty(LOCAL_API_PROPERTY)?.toHttpUrlOrNull()
+    // The setting points every api host at one server on this machine (runs and tests).
+    val url = if (local != null) {
+      originalRequest.url.newBuilder().scheme(local.scheme).host(local.host).port(local.port).build()
+    } else {
+      originalRequest.url.newBuilder().host(api.serverAddress).build()
+    }
     return originalRequest.newBuilder().url(url).build()
   }
 
@@ -221,6 +228,9 @@ class FailoverCall(
   }
 
   companion object {
+    /** System property naming the API server to use instead of the api_endpoint hosts. */
+    const val LOCAL_API_PROPERTY = "calnera.api.url"
+
     private val DIRECT = Any()
 
     /**
