@@ -7,7 +7,9 @@ import app.vpn.model.Language
 import app.vpn.ui.AuthStatus
 import app.vpn.ui.LanguageSelectionViewModel
 import app.vpn.ui.LoginViewModel
-import app.vpn.ui.MainScreenViewModel
+import app.vpn.ui.ScreenLoadingViewModel
+import app.vpn.ui.applySession
+import app.vpn.ui.loginScreenState
 import app.vpn.ui.StartupViewModel
 import app.vpn.ui.copy
 import com.calnera.android.data.worker.DeviceInfoReportWorker
@@ -70,7 +72,7 @@ internal class ObservableCollector(
             3 -> {
                 val credentials = value as Pair<String, String>?
                 if (credentials != null) {
-                    (owner as LoginViewModel).state.update {
+                    (owner as LoginViewModel).loginScreenState.update {
                         it.copy(email = credentials.first, password = credentials.second)
                     }
                 }
@@ -78,12 +80,12 @@ internal class ObservableCollector(
             4 -> {
                 // A null language is passed through and clears the selection.
                 val language = value as Language?
-                (owner as LanguageSelectionViewModel).state.update { it.copy(selectedLanguage = language) }
+                (owner as LanguageSelectionViewModel).applySession(language)
             }
             5 -> onTokenChanged(value as String?)
             6 -> {
                 val flag = value as Boolean
-                (owner as MainScreenViewModel).isActive.value = flag
+                (owner as ScreenLoadingViewModel).isLoadingState.value = flag
             }
         }
     }
