@@ -17,7 +17,7 @@ fun MainScreenState(connectionState: ServerState, ipState: IpState): MainScreenS
 internal fun MainScreenState.copy(
     connectionState: ServerState = this.connectionState,
     selectedServer: ServerItem? = this.selectedServer,
-    isPremium: app.state.PremiumState = this.isPremium,
+    isPremium: app.vpn.status.PremiumState = this.isPremium,
     isTrial: Boolean = this.isTrial,
     trialEndsAt: String? = this.trialEndsAt,
     premiumCost: String? = this.premiumCost,

@@ -40,6 +40,10 @@ import app.state.GeoUnknown
 import app.auth.GeoIpStore
 import app.resources.ResourceProvider
 import app.vpn.ui.MainScreenState
+import app.vpn.model.AnnouncementInfo
+import app.vpn.status.PremiumKnown
+import app.navigation.ServerMappers
+import app.auth.clearServers
 import app.logging.AppLog
 
 /**
@@ -52,7 +56,7 @@ class VpnViewModel(
     private val vpnConnection: VpnController,
     val billingRepository: BillingRepository,
     val accountRepository: AccountRepository,
-    @JvmField val configRepository: GeoIpStore,
+    @JvmField val geoIpStore: GeoIpStore,
     private val resourceProvider: ResourceProvider,
     val announcementRepository: AnnouncementRepository,
     @JvmField val application: Application
@@ -93,96 +97,25 @@ class VpnViewModel(
             }
         }
 
-        // Only stealth id changes trigger this; the SNTP mode is read at that moment, so an
-        // SNTP-only change is not picked up here.
-        viewModelScope.launch(scope) {
-            accountRepository.preferences.flow
-                .map { it.lastStealthOptionId }
-                .distinctUntilChanged()
-                .collect { stealthId ->
-                    val lastSntpMode = accountRepository.preferences.getValue().lastSntpModeName
-                    mutableState.update {
-                        it.copy(
-                            lastSelectedStealthOptionId = stealthId,
-                            lastSelectedSntpMode = lastSntpMode
-                        )
-                    }
-                }
-        }
-
-        viewModelScope.launch(scope) {
-            // Non-premium users only see servers without the premium flag; a failed fetch sets
-            // FailureState and continues with an empty list and premium false.
-            serversRepository.serversFlow
-                .combine(accountRepository.preferences.flow.map { it.premium }.distinctUntilChanged()) { vpnResult, premium ->
-                    if (vpnResult is Success<*>) {
-                        val list = vpnResult.data.filter { if (premium) true else !it.isPremium }
-                        list to premium
-                    } else {
-                        mutableState.update { it.copy(connectionState = FailureState("serversRepository.get() failed")) }
-                        null
-                    }
-                }
-                .map { it ?: (emptyList<VpnServerState>() to false) }
-                .combine(serversRepository.filteredServersFlow) { (servers, isPremiumUser), selectedServer ->
-                    // If we have servers but none is selected, we should probably pick the first one
-                    // to ensure Smart/Greedy stealth toggles have something to work with.
-                    val actualSelectedServer = if (selectedServer == null && servers.isNotEmpty()) {
-                        // Prefers the first free server, falling back to the first entry only when
-                        // every server is premium; the choice is persisted immediately.
-                        val defaultServer = servers.find { !it.isPremium } ?: servers.first()
-                        serversRepository.saveServer(defaultServer.id)
-                        defaultServer
-                    } else {
-                        selectedServer
-                    }
-                    
-                    mutableState.update { currentState ->
-                        currentState.copy(
-                            servers = servers.buildServerListState(),
-                            selectedServer = actualSelectedServer,
-                            isPremiumUser = isPremiumUser
-                        )
-                    }
-                }.collect {}
-        }
-
-        viewModelScope.launch(scope) {
-            accountRepository.preferences.flow.collect { pref ->
-                mutableState.update { it.copy(isVpnConfirmed = true) }
-            }
-        }
-
         // The receiver is registered before the status query, so a state broadcast sent during the
         // query is still received.
         viewModelScope.launch(scope) {
             val filter = IntentFilter().apply { VpnAction.entries.forEach { addAction(it.key) } }
             ContextCompat.registerReceiver(getApplication(), stateReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
 
-            // Premium refresh and the status query run on IO; a null status maps to IdleState.
+            // The premium refresh runs on IO. The connection state needs no query here: the
+            // controller's state is collected below from its current value on.
             withContext(Dispatchers.IO) {
                 refreshPremiumIfStale()
-                val initialStatus = vpnConnection.getStatus()
-                mutableState.update {
-                    it.copy(
-                        isServerListReady = true,
-                        connectionState = initialStatus?.let { status ->
-                            ConnectedServerState(it.selectedServer ?: ServerState("0", "Server", "0.0.0.0"), status.startTimeMillis)
-                        } ?: IdleState
-                    )
-                }
             }
         }
 
         // A saved selection whose id is absent from the new list leaves selectedServer
-        // null; a failed fetch yields an empty list and clears it too.
+        // null; an empty list clears it too.
         viewModelScope.launch(scope) {
             serversRepository.serversFlow
                 .map { result ->
-                    when (result) {
-                        is Success -> result.data.buildServerListState()
-                        is Failure -> emptyList()
-                    }
+                    result.map { ServerMappers.toServerItem(it) }
                 }
                 .distinctUntilChanged()
                 .combine(serversRepository.filteredServersFlow) { servers, savedServer ->
@@ -190,48 +123,32 @@ class VpnViewModel(
                 }
                 .collect { (servers, savedServer) ->
                     val matchedServer = savedServer?.let { saved ->
-                        servers.find { it.server.id == saved.id }?.server
+                        servers.find { it.id == saved.name }
                     }
                     mutableState.update { currentState: MainScreenState ->
                         currentState.copy(
-                            servers = servers,
                             selectedServer = matchedServer,
-                            isServerListReady = true
                         )
                     }
                 }
         }
 
         viewModelScope.launch(scope) {
-            // isConnected is only a Boolean, so the current time stands in as the start time here.
-            val isConnected = vpnConnection.isVpnConnected()
-            mutableState.update { it.copy(connectionState = if (isConnected) ConnectedServerState(ServerState("0", "Server", "0.0.0.0"), System.currentTimeMillis()) else IdleState) }
+            // The tunnel service's state as the controller holds it (VpnController.setVpnState),
+            // from its current value on; a connected state carries its server.
+            vpnConnection.ipCheckStatus.collect(StateUpdateCollector(this@VpnViewModel, 2))
         }
 
         viewModelScope.launch(scope) {
-            billingRepository.premiumState.collect { isPremium ->
-                mutableState.update { it.copy(isPremiumUser = isPremium) }
-            }
-        }
-
-        // Polls once per second, so the displayed cooldown lags by at most about one second; the
-        // loop ends when viewModelScope is cancelled.
-        viewModelScope.launch(scope) {
-            while (true) {
-                delay(1000)
-                mutableState.update { currentState: MainScreenState ->
-                    val cooldown = accountRepository.getWindowsRegistrationCooldown()
-                    currentState.copy(
-                        windowsRegistrationCooldown = cooldown
-                    )
-                }
+            billingRepository.state.collect { premiumStatus ->
+                mutableState.update { it.copy(isPremium = PremiumKnown(premiumStatus.isActive), isTrial = premiumStatus.isTrial, trialEndsAt = premiumStatus.trialEndsAt) }
             }
         }
 
         viewModelScope.launch(scope) {
-            // Every new announcement re-enables display by resetting isAnnouncementDisabled.
+            // Every new announcement re-enables display: it is shown as visible.
             announcementRepository.metaInfoFlow.collect { announcement ->
-                mutableState.update { it.copy(announcement = announcement, isAnnouncementDisabled = false) }
+                mutableState.update { it.copy(announcementInfo = announcement?.let { text -> AnnouncementInfo(text, true) }) }
             }
         }
     }
@@ -295,7 +212,7 @@ class VpnViewModel(
      */
     fun loadInitialData() {
         viewModelScope.launch {
-            serversRepository.refresh()
+            serversRepository.performPeriodicCheck()
             accountRepository.refreshLanguageSettings()
         }
     }
