@@ -52,8 +52,8 @@ import app.logging.AppLog
  */
 class VpnViewModel(
     @JvmField val scope: CoroutineDispatcher,
-    private val serversRepository: ServersRepository,
-    private val vpnConnection: VpnController,
+    val serversRepository: ServersRepository,
+    val vpnConnection: VpnController,
     val billingRepository: BillingRepository,
     val accountRepository: AccountRepository,
     @JvmField val geoIpStore: GeoIpStore,
@@ -97,8 +97,8 @@ class VpnViewModel(
             }
         }
 
-        // The receiver is registered before the status query, so a state broadcast sent during the
-        // query is still received.
+        // The receiver is registered before the premium refresh, so a state broadcast sent during
+        // the refresh is still received.
         viewModelScope.launch(scope) {
             val filter = IntentFilter().apply { VpnAction.entries.forEach { addAction(it.key) } }
             ContextCompat.registerReceiver(getApplication(), stateReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
