@@ -1,8 +1,8 @@
 package app.vpn.ui
 
 /**
- * Returns Nothing: collecting proxyStatus ends only by cancellation or exception.
+ * Returns Nothing: collecting connectionStatus ends only by cancellation or exception.
  */
 suspend fun awaitCollectJob(viewModel: CheckoutViewModel): Nothing {
-    viewModel.priceUseCase.proxyStatus.collect(ServersStateUpdater(viewModel, 0))
+    viewModel.priceUseCase.connectionStatus.collect(ServersStateUpdater(viewModel, 0))
 }

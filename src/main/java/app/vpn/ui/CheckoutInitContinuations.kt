@@ -11,33 +11,33 @@ import kotlinx.coroutines.flow.combine
 // null)`). Each keeps one part of ServersScreenState in step with a repository flow, through the
 // Java collectors written for it (ServersStateUpdater by kind, ServerListBuilder, UpdateServersState).
 
-/** Kind 0: the tunnel's IP state (VpnController.connectionStatus). */
+/** Kind 0: the tunnel's IP state (awaitCollectJob). */
 class CheckoutFirstInitContinuation(
     private val viewModel: CheckoutViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.priceUseCase.connectionStatus.collect(ServersStateUpdater(viewModel, 0))
+        awaitCollectJob(viewModel)
     }
 }
 
-/** Kind 1: the selected server (null clears the selection). */
+/** Kind 1: the selected server, null clearing the selection (collectStateJob). */
 class CheckoutSecondInitContinuation(
     private val viewModel: CheckoutViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.checkoutUseCase.filteredServersFlow.collect(ServersStateUpdater(viewModel, 1))
+        collectStateJob(viewModel)
     }
 }
 
-/** Kind 2: the premium status (premium flag, trial and its end). */
+/** Kind 2: the premium status: premium flag, trial and its end (collectFlowJob). */
 class CheckoutThirdInitContinuation(
     private val viewModel: CheckoutViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.paymentUseCase.state.collect(ServersStateUpdater(viewModel, 2))
+        collectFlowJob(viewModel)
     }
 }
 

@@ -55,6 +55,6 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
         scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new CheckoutThirdInitContinuation(this, null), 2);
         scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new CheckoutFourthInitContinuation(this, null), 2);
         scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new StatusCollectCoroutine(this, null), 2);
-        scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new EmailStateCoroutine(this, null), 2);
+        scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new CombineStatesJob(this, null), 2);
     }
 }

@@ -9,7 +9,18 @@ import kotlinx.coroutines.flow.combine
 suspend fun combineStatesJob(viewModel: CheckoutViewModel) {
     combine(
         viewModel.checkoutUseCase.serversFlow,
-        viewModel.serversRepository.countryFilter,
-        viewModel.accountRepository.accountState
+        viewModel.checkoutUseCase.filteredServersFlow,
+        viewModel.userRepository.tokenFlow
     ) { _, _, _ -> }.collectLatest {}
+}
+
+/**
+ * The form CheckoutViewModel launches (its sixth collector): runs [combineStatesJob], which keeps
+ * the server list, the selected server and the session collected while the screen lives.
+ */
+class CombineStatesJob(
+    private val viewModel: CheckoutViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = combineStatesJob(viewModel)
 }

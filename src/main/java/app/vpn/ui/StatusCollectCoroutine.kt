@@ -24,3 +24,11 @@ class StatusCollector(private val viewModel: CheckoutViewModel) : FlowCollector<
         ServersStateUpdater(viewModel, 3).emit(info)
     }
 }
+
+/** The form CheckoutViewModel launches (its fifth collector): runs [statusCollectCoroutine]. */
+class StatusCollectCoroutine(
+    private val viewModel: CheckoutViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = statusCollectCoroutine(viewModel)
+}
