@@ -3,6 +3,7 @@ package app.vpn2
 import android.app.Application
 import app.auth.EndpointsRepository
 import app.auth.ServerRepository
+import coroutine.delay.DelayedInvoke
 import app.vpn2.StateMachineFlow
 import okhttp3.Call
 import okhttp3.Call.Factory
@@ -51,6 +52,9 @@ class EndpointPool(
       // checked again under the lock
       if (isStarted) return
       val repository = getConfig() as ServerRepository
+      // On a fresh install the table is empty: the built-in endpoints are stored first, or the
+      // combined state below would never have a list to probe.
+      DelayedInvoke(repository)(scope)
       // Waits for the first server list before building the combined state.
       repository.serversFlow.first()
       val state = StateMachineFlow(

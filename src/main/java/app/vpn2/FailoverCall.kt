@@ -136,8 +136,10 @@ class FailoverCall(
       } else {
         listOf(null)
       }
+    // With the local setting the one server on this machine is reached directly, never through
+    // the proxy rows.
     val proxies: List<ApiEndpoint?> =
-      listOf<ApiEndpoint?>(null) +
+      if (System.getProperty(LOCAL_API_PROPERTY) != null) listOf(null) else listOf<ApiEndpoint?>(null) +
         (listOf(endpointState.proxy) + servers.filter { it.serverType == 3 })
           .filterNotNull()
           .distinctBy { it.serverId }

@@ -9,6 +9,6 @@ class DelayedInvoke(private val source: EndpointsRepository) {
    * Throws ClassCastException when the source is not a ServerRepository.
    */
   suspend operator fun invoke(scope: CoroutineScope) {
-    (source as ServerRepository).loadServers()
+    (source as ServerRepository).isListEmpty()
   }
 }

@@ -32,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.LocalApiServer
@@ -41,6 +42,7 @@ import stubs.LocalApiServer
  * the envelope's errors, and the server list of the account's service into Room (J8).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class DataLayerTest {
     private val server = LocalApiServer().start().apply {
         accounts += LocalApiServer.Account(7, 8, "user@mail.test", "secret1")

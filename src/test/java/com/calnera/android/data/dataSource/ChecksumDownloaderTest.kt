@@ -13,11 +13,13 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.net.InetSocketAddress
 import java.security.MessageDigest
 
 /** The geo data download (J24): the file is kept only when its SHA-256 matches `<url>.sha256sum`. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ChecksumDownloaderTest {
     @get:Rule
     val folder = TemporaryFolder()

@@ -10,12 +10,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.LocalApiServer
 
 /** Log in (J2): the app's request and response bodies and its Retrofit service against the local API server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class LoginApiTest {
     private val server = LocalApiServer().start().apply {
         accounts += LocalApiServer.Account(7, 8, "user@mail.test", "secret1")

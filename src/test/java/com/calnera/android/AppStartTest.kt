@@ -1,0 +1,68 @@
+package com.calnera.android
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.work.impl.WorkManagerImpl
+import app.auth.AccountRepository
+import app.auth.ServersRepository
+import app.vpn.ui.VpnViewModel
+import app.vpn2.FailoverCall
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubs.LocalApiServer
+
+/**
+ * The program's start (J1): the application starts Koin with the core and view-model modules, and
+ * a login goes through the app's own Retrofit, endpoint pool and api_endpoint table to the local
+ * server that the calnera.api.url setting names (J2, J9).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private val server = LocalApiServer().start().apply {
+        accounts += LocalApiServer.Account(7, 8, "user@mail.test", "secret1")
+    }
+
+    init {
+        System.setProperty(FailoverCall.LOCAL_API_PROPERTY, server.baseUrl)
+        // The device is online: its active network has internet.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(FailoverCall.LOCAL_API_PROPERTY)
+        server.close()
+        stopKoin()
+        @Suppress("RestrictedApi")
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    @Test
+    fun theApplicationStartsKoinAndLogsInThroughTheEndpointPool() = runBlocking {
+        assertTrue(RuntimeEnvironment.getApplication() is CalneraApplication)
+        val koin = GlobalContext.get()
+        koin.get<VpnViewModel>()
+        koin.get<ServersRepository>()
+        val accounts = koin.get<AccountRepository>()
+
+        withTimeout(20_000) { accounts.login("user@mail.test", "secret1").getOrThrow() }
+
+        val token = accounts.tokenFlow.first()!!
+        assertEquals(7L, server.sessions[token])
+    }
+}
