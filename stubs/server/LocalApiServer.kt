@@ -326,7 +326,7 @@ class LocalApiServer(port: Int = 0) : AutoCloseable {
             put("clientid", JsonPrimitive(account.clientId))
             if (auto) {
                 put("auth_data", buildJsonObject {
-                    put("user_id", account.userId); put("client_id", account.clientId); put("token", newSession(account))
+                    put("state", true); put("user_id", account.userId); put("client_id", account.clientId); put("token", newSession(account))
                 })
             }
         }

@@ -129,7 +129,9 @@ class AuthRepository(
             authSource.saveSession(null)
 
             authSource.savePreference(null)
-            logoutBusy.update { true }
+            // false reloads the token flow to null; true, which it already held since the login,
+            // changed nothing, so the cleared session stayed in use.
+            logoutBusy.update { false }
 
             remoteSource.verifyAccount(token)
         }

@@ -5,6 +5,7 @@ import android.net.NetworkCapabilities
 import androidx.work.impl.WorkManagerImpl
 import app.auth.AccountRepository
 import app.auth.ServersRepository
+import app.vpn.model.WrongCredentialsException
 import app.vpn.ui.VpnViewModel
 import app.vpn2.FailoverCall
 import kotlinx.coroutines.flow.first
@@ -64,5 +65,38 @@ class AppStartTest {
 
         val token = accounts.tokenFlow.first()!!
         assertEquals(7L, server.sessions[token])
+    }
+
+    private fun accounts() = GlobalContext.get().get<AccountRepository>()
+
+    @Test
+    fun signUpThenChangeAndResetThePassword() = runBlocking {
+        val accounts = accounts()
+        withTimeout(20_000) { accounts.signUp("new@mail.test", "secret9").getOrThrow() }
+        val account = server.accounts.single { it.email == "new@mail.test" }
+        assertEquals(account.userId, server.sessions[accounts.tokenFlow.first()])
+
+        assertTrue(accounts.changePassword("wrong1", "secret10").exceptionOrNull() is WrongCredentialsException)
+        assertTrue(accounts.changePassword("secret9", "secret10").isSuccess)
+        assertEquals("secret10", account.password)
+
+        assertTrue(accounts.resetPassword("new@mail.test").isSuccess)
+        assertEquals(1, account.passwordResets)
+    }
+
+    @Test
+    fun approvingATvLoginGivesTheTvASessionAndLogoutEndsThePhones() = runBlocking {
+        val accounts = accounts()
+        withTimeout(20_000) { accounts.login("user@mail.test", "secret1").getOrThrow() }
+        val tv = LocalApiServer.QrSession("qr-check-token", "123456")
+        server.qrSessions[tv.checkToken] = tv
+
+        accounts.confirmQrLogin(tv.checkToken, true)
+        assertEquals(7L, server.sessions[tv.authToken])
+
+        val phone = accounts.tokenFlow.first()
+        assertTrue(accounts.logout().isSuccess)
+        assertTrue(phone !in server.sessions)
+        assertEquals(null, accounts.tokenFlow.first())
     }
 }
