@@ -4,7 +4,10 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.work.impl.WorkManagerImpl
 import app.auth.AccountRepository
+import app.auth.BillingRepository
 import app.auth.ServersRepository
+import app.vpn.model.BillingPeriod
+import kotlinx.coroutines.async
 import app.vpn.model.WrongCredentialsException
 import app.vpn.ui.VpnViewModel
 import app.vpn2.FailoverCall
@@ -98,5 +101,25 @@ class AppStartTest {
         assertTrue(accounts.logout().isSuccess)
         assertTrue(phone !in server.sessions)
         assertEquals(null, accounts.tokenFlow.first())
+    }
+
+    @Test
+    fun aPaidInvoiceMakesThePremiumStateActive() = runBlocking {
+        val accounts = accounts()
+        val billing = GlobalContext.get().get<BillingRepository>()
+        withTimeout(20_000) { accounts.login("user@mail.test", "secret1").getOrThrow() }
+        val premium = async { billing.state.first { it.isActive } }
+
+        val prices = billing.fetchByToken(null).getOrThrow()
+        assertEquals(4.99, prices[BillingPeriod.Monthly]!!, 0.001)
+        val gateway = billing.loadGateways().getOrThrow().first { it.isRecommended }
+        val invoice = billing.placeOrder(BillingPeriod.Monthly, gateway, null).getOrThrow()
+        assertEquals("Unpaid", server.invoices.single().status)
+        assertTrue(invoice.paymentHtml!!.contains("4.99 USD"))
+
+        server.markInvoicePaid(server.invoices.single().id)
+        billing.refreshPremiumState()
+        withTimeout(10_000) { premium.await() }
+        Unit
     }
 }
