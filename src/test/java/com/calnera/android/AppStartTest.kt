@@ -6,6 +6,8 @@ import androidx.work.impl.WorkManagerImpl
 import app.auth.AccountRepository
 import app.auth.BillingRepository
 import app.auth.ServersRepository
+import app.login.QrAuthScreenState
+import app.login.QrAuthViewModel
 import app.vpn.model.BillingPeriod
 import kotlinx.coroutines.async
 import app.vpn.model.WrongCredentialsException
@@ -120,6 +122,21 @@ class AppStartTest {
         server.markInvoicePaid(server.invoices.single().id)
         billing.refreshPremiumState()
         withTimeout(10_000) { premium.await() }
+        Unit
+    }
+
+    @Test
+    fun theTvLogsInOnceThePhoneApprovesItsQrCode() = runBlocking {
+        val accounts = accounts()
+        val tv = GlobalContext.get().get<QrAuthViewModel>()
+        val shown = withTimeout(10_000) { tv.state.first { (it as QrAuthScreenState).qrSession != null } } as QrAuthScreenState
+        val session = server.qrSessions.getValue(shown.qrSession.checkToken)
+
+        // The phone approves: the server hands the TV a session of the phone's account.
+        server.sessions["tv-session"] = 7L
+        session.authToken = "tv-session"
+
+        withTimeout(20_000) { accounts.tokenFlow.first { it == "tv-session" } }
         Unit
     }
 }
