@@ -139,4 +139,18 @@ class AppStartTest {
         withTimeout(20_000) { accounts.tokenFlow.first { it == "tv-session" } }
         Unit
     }
+
+    @Test
+    fun theServiceServersArePingedAndOneCanBeSelected() = runBlocking {
+        server.orders += LocalApiServer.OrderedService(1, 7, server.products[0], "sub-token")
+        val servers = GlobalContext.get().get<ServersRepository>()
+        withTimeout(20_000) { accounts().login("user@mail.test", "secret1").getOrThrow() }
+
+        val list = withTimeout(20_000) { servers.serversFlow.first { it.isNotEmpty() } }
+        val pings = withTimeout(20_000) { servers.refreshStatus.first { it != null && it.size == list.size && null !in it.values } }
+        assertEquals(list.map { it.name }.toSet(), pings!!.keys)
+
+        servers.saveServer(list[1].name)
+        assertEquals(list[1].name, withTimeout(10_000) { servers.filteredServersFlow.first { it?.name == list[1].name } }?.name)
+    }
 }
