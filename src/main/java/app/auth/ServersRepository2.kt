@@ -132,9 +132,12 @@ class ServersRepository(
     private suspend fun AccountRepository.onServersUpdated(details: ServiceDetails): Map<String, Int?>? {
         val token = tokenFlow.first() ?: return null
         reloadServersFromApi(details, this@ServersRepository, token)
-        // The stored list is pinged (the fastest server is selected when the current one is
-        // unusable); the pings become the refresh status.
-        ReplaceItems(this@ServersRepository)(serverRepository.servers.first())
+        // The stored list is pinged once serversFlow has it, so its reset of the status comes
+        // before the pings (the fastest server is selected when the current one is unusable);
+        // the pings become the refresh status.
+        val stored = serverRepository.servers.first()
+        serversFlow.first { it == stored }
+        ReplaceItems(this@ServersRepository)(stored)
         return refreshRequest.value
     }
 
