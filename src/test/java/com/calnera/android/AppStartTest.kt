@@ -16,6 +16,7 @@ import app.vpn2.FailoverCall
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,8 +50,11 @@ class AppStartTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
+    private val locale = Locale.getDefault()
+
     @After
     fun stop() {
+        Locale.setDefault(locale)
         System.clearProperty(FailoverCall.LOCAL_API_PROPERTY)
         server.close()
         stopKoin()
@@ -152,5 +156,15 @@ class AppStartTest {
 
         servers.saveServer(list[1].name)
         assertEquals(list[1].name, withTimeout(10_000) { servers.filteredServersFlow.first { it?.name == list[1].name } }?.name)
+    }
+
+    @Test
+    fun theLoginSendsTheDeviceLanguageAndTheProfileComesBack() = runBlocking {
+        Locale.setDefault(Locale.GERMAN)
+        val accounts = accounts()
+        withTimeout(20_000) { accounts.login("user@mail.test", "secret1").getOrThrow() }
+
+        assertEquals("german", server.accounts.single().language)
+        assertEquals("user@mail.test", accounts.syncUser().getOrThrow().email)
     }
 }
