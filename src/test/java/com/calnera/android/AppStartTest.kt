@@ -1,22 +1,31 @@
 package com.calnera.android
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.VpnService
+import android.os.ParcelFileDescriptor
 import androidx.work.impl.WorkManagerImpl
 import app.auth.AccountRepository
 import app.auth.BillingRepository
+import app.auth.ConnectedServerState
 import app.auth.ServersRepository
+import app.auth.UnknownState
+import app.auth.VpnController
 import app.login.QrAuthScreenState
 import app.login.QrAuthViewModel
+import app.vpn.VpnAction
 import app.vpn.model.BillingPeriod
-import kotlinx.coroutines.async
 import app.vpn.model.WrongCredentialsException
 import app.vpn.ui.VpnViewModel
 import app.vpn2.FailoverCall
+import com.calnera.android.service.XrayVpnService
+import java.io.File
+import java.util.Locale
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,19 +33,58 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.LocalApiServer
 
 /**
  * The program's start (J1): the application starts Koin with the core and view-model modules, and
- * a login goes through the app's own Retrofit, endpoint pool and api_endpoint table to the local
- * server that the calnera.api.url setting names (J2, J9).
+ * the jobs run through what it builds, over the app's own Retrofit, endpoint pool and api_endpoint
+ * table to the local server that the calnera.api.url setting names (J2-J18), up to the VPN
+ * service connecting the selected server (J12).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AppStartTest.TunDevice::class])
 class AppStartTest {
+    /**
+     * The device's tun interface: the builder keeps the routes it is given (the JVM lacks the
+     * Android address parser and package service the real one uses) and establish() hands out a
+     * plain file's descriptor.
+     */
+    @Implements(VpnService.Builder::class)
+    class TunDevice {
+        @RealObject
+        lateinit var builder: VpnService.Builder
+
+        @Implementation
+        fun addAddress(address: String, prefixLength: Int): VpnService.Builder = builder.also { addresses += address }
+
+        @Implementation
+        fun addRoute(address: String, prefixLength: Int): VpnService.Builder = builder.also { routes += "$address/$prefixLength" }
+
+        @Implementation
+        fun addDnsServer(address: String): VpnService.Builder = builder
+
+        @Implementation
+        fun addDisallowedApplication(packageName: String): VpnService.Builder = builder
+
+        @Implementation
+        fun establish(): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_WRITE)
+
+        companion object {
+            val addresses = mutableListOf<String>()
+            val routes = mutableListOf<String>()
+        }
+    }
+
     private val server = LocalApiServer().start().apply {
         accounts += LocalApiServer.Account(7, 8, "user@mail.test", "secret1")
     }
@@ -166,5 +214,28 @@ class AppStartTest {
 
         assertEquals("german", server.accounts.single().language)
         assertEquals("user@mail.test", accounts.syncUser().getOrThrow().email)
+    }
+
+    @Test
+    fun theSelectedServerConnectsAndDisconnects() = runBlocking {
+        val koin = GlobalContext.get()
+        server.orders += LocalApiServer.OrderedService(1, 7, server.products[0], "sub-token")
+        val servers = koin.get<ServersRepository>()
+        val controller = koin.get<VpnController>()
+        withTimeout(20_000) { koin.get<AccountRepository>().login("user@mail.test", "secret1").getOrThrow() }
+        val list = withTimeout(20_000) { servers.serversFlow.first { it.isNotEmpty() } }
+        servers.saveServer(list[0].name)
+        withTimeout(10_000) { servers.filteredServersFlow.first { it != null } }
+
+        val service = Robolectric.buildService(XrayVpnService::class.java, Intent(VpnAction.StartAll.key)).create().startCommand(0, 1).get()
+        val connected = withTimeout(10_000) { controller.ipCheckStatus.first { it is ConnectedServerState } }
+        assertEquals(list[0], (connected as ConnectedServerState).server)
+        assertTrue(XrayCore.XrayCore.running)
+        assertTrue("0.0.0.0/0" in TunDevice.routes && "10.10.10.10" in TunDevice.addresses)
+        assertEquals(list[0].config.body, File(service.filesDir, "XrayCoreActiveConfiguration.json").readText())
+
+        service.onStartCommand(Intent(VpnAction.StopAll.key), 0, 2)
+        withTimeout(10_000) { controller.ipCheckStatus.first { it === UnknownState.INSTANCE } }
+        Unit
     }
 }
