@@ -1,6 +1,5 @@
 package app.auth
 
-import com.calnera.android.data.dataSource.LoadSavedCredentials
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -10,7 +9,6 @@ import kotlinx.coroutines.flow.flow
  */
 val AccountRepository.savedCredentials: Flow<Pair<String, String>?>
     get() = flow {
-        val preferences = (this@savedCredentials as AuthRepository).authSource
-        val saved = withContext(preferences.coroutineScope, LoadSavedCredentials(preferences, null))
+        val saved = (this@savedCredentials as AuthRepository).authSource.loadCredentials()
         emit(saved?.let { it.email to it.password })
     }

@@ -18,9 +18,12 @@ import kotlinx.coroutines.withContext
 private suspend fun PreferencesManager.run(body: Any): Any? =
     withContext(coroutineScope, body as suspend CoroutineScope.() -> Any?)
 
+/** The saved login credentials, or null when none are saved. */
+suspend fun PreferencesManager.loadCredentials(): LoginCredentials? =
+    run(LoadSavedCredentials(this, null)) as LoginCredentials?
+
 /** The e-mail of the saved login credentials, or null when none are saved. */
-suspend fun PreferencesManager.loadEmail(): String? =
-    (run(LoadSavedCredentials(this, null)) as LoginCredentials?)?.email
+suspend fun PreferencesManager.loadEmail(): String? = loadCredentials()?.email
 
 /** The token of the saved session, or null when none is saved. */
 suspend fun PreferencesManager.loadToken(): String? =

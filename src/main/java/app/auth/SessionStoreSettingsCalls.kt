@@ -1,6 +1,6 @@
 package app.auth
 
-import app.vpn.model.AppSettings
+import app.vpn.model.copy
 import app.vpn.model.Language
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,5 +11,5 @@ val SessionStore.languageFlow: Deferred<MutableStateFlow<Language>>
 
 /** Stores ad blocking as [enabled] gives it, the other settings unchanged. */
 suspend fun SessionStore.updateAdblockEnabled(enabled: () -> Boolean) {
-    updateSettings { AppSettings(enabled(), it.isAnnouncementVisible, it.isVpnConsentGiven) }
+    updateSettings { it.copy(isAdblockEnabled = enabled()) }
 }

@@ -139,7 +139,7 @@ class FailoverCall(
     // With the local setting the one server on this machine is reached directly, never through
     // the proxy rows.
     val proxies: List<ApiEndpoint?> =
-      if (System.getProperty(LOCAL_API_PROPERTY) != null) listOf(null) else listOf<ApiEndpoint?>(null) +
+      if (localApi != null) listOf(null) else listOf<ApiEndpoint?>(null) +
         (listOf(endpointState.proxy) + servers.filter { it.serverType == 3 })
           .filterNotNull()
           .distinctBy { it.serverId }
@@ -152,11 +152,14 @@ class FailoverCall(
     return targets
   }
 
+  /** The server the calnera.api.url setting names, read once for this call; null without it. */
+  private val localApi = System.getProperty(LOCAL_API_PROPERTY)?.toHttpUrlOrNull()
+
   private fun isApiRequest(): Boolean = originalRequest.url.pathSegments.lastOrNull() == "api.php"
 
   private fun requestFor(api: ApiEndpoint?): Request {
     if (api == null) return originalRequest
-    val local = System.getProperty(LOCAL_API_PROPERTY)?.toHttpUrlOrNull()
+    val local = localApi
     // The setting points every api host at one server on this machine (runs and tests).
     val url = if (local != null) {
       originalRequest.url.newBuilder().scheme(local.scheme).host(local.host).port(local.port).build()
