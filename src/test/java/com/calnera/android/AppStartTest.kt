@@ -16,12 +16,18 @@ import app.login.QrAuthScreenState
 import app.login.QrAuthViewModel
 import app.vpn.VpnAction
 import app.vpn.model.BillingPeriod
+import app.vpn.model.MinimalVersionException
+import app.vpn.model.NotAuthorizedException
 import app.vpn.model.WrongCredentialsException
 import app.vpn.ui.VpnViewModel
 import app.vpn2.FailoverCall
+import app.vpn2.SignalHolder
+import com.calnera.android.data.dataSource.AuthDataSource
+import com.calnera.android.data.dataSource.ServerRepository
 import com.calnera.android.service.XrayVpnService
 import java.io.File
 import java.util.Locale
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -47,8 +53,8 @@ import stubs.LocalApiServer
 /**
  * The program's start (J1): the application starts Koin with the core and view-model modules, and
  * the jobs run through what it builds, over the app's own Retrofit, endpoint pool and api_endpoint
- * table to the local server that the calnera.api.url setting names (J2-J18), up to the VPN
- * service connecting the selected server (J12).
+ * table to the local server that the calnera.api.url setting names (J2-J18), with the envelope's
+ * error flags, up to the VPN service connecting the selected server (J12).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppStartTest.TunDevice::class])
@@ -193,12 +199,15 @@ class AppStartTest {
     }
 
     @Test
-    fun theServiceServersArePingedAndOneCanBeSelected() = runBlocking {
+    fun theServiceServersFillTheServerTableArePingedAndOneCanBeSelected() = runBlocking {
         server.orders += LocalApiServer.OrderedService(1, 7, server.products[0], "sub-token")
         val servers = GlobalContext.get().get<ServersRepository>()
         withTimeout(20_000) { accounts().login("user@mail.test", "secret1").getOrThrow() }
 
         val list = withTimeout(20_000) { servers.serversFlow.first { it.isNotEmpty() } }
+        assertEquals(listOf("127.0.0.1", "127.0.0.2"), list.map { it.ip })
+        assertEquals(listOf(false, true), list.map { it.isAdblock })
+        assertEquals(list, GlobalContext.get().get<ServerRepository>().servers.first())
         val pings = withTimeout(20_000) { servers.refreshStatus.first { it != null && it.size == list.size && null !in it.values } }
         assertEquals(list.map { it.name }.toSet(), pings!!.keys)
 
@@ -237,5 +246,31 @@ class AppStartTest {
         service.onStartCommand(Intent(VpnAction.StopAll.key), 0, 2)
         withTimeout(10_000) { controller.ipCheckStatus.first { it === UnknownState.INSTANCE } }
         Unit
+    }
+
+    @Test
+    fun loginRejectionsMapToTheAppsExceptions() = runBlocking {
+        val accounts = accounts()
+        val wrong = withTimeout(20_000) { accounts.login("user@mail.test", "other") }.exceptionOrNull()
+        assertTrue(wrong is WrongCredentialsException)
+
+        server.minVersionValue = 84
+        val signal = async(start = CoroutineStart.UNDISPATCHED) { GlobalContext.get().get<SignalHolder>().signal.first() }
+        assertTrue(accounts.login("user@mail.test", "secret1").exceptionOrNull() is MinimalVersionException)
+        withTimeout(5_000) { signal.await() }
+        Unit
+    }
+
+    @Test
+    fun envelopeErrorsBecomeTheAppsExceptions() = runBlocking {
+        val remote = GlobalContext.get().get<AuthDataSource>()
+        val unknownSession = withTimeout(20_000) { runCatching { remote.updateEmail("not-a-session", "new@mail.test") } }.exceptionOrNull()
+        assertTrue(unknownSession.toString(), unknownSession is NotAuthorizedException)
+
+        val accounts = accounts()
+        accounts.login("user@mail.test", "secret1").getOrThrow()
+        server.accounts += LocalApiServer.Account(9, 10, "taken@mail.test", "secret2")
+        val taken = runCatching { remote.updateEmail(accounts.tokenFlow.first()!!, "taken@mail.test") }.exceptionOrNull()
+        assertEquals("A user already exists with that email address", taken?.message)
     }
 }
