@@ -44,17 +44,23 @@ class UserServiceRepository(
         combine(authRepository.tokenFlow, refreshRequests.onStart { emit(RefreshRequest(null)) }) { token, request ->
             token to request
         }.onEach { (token, request) ->
-            if (token != null) {
-                val services = dataSource.fetchMyServices(token)
-                state.value = services
-                // This call may subscribe and then overwrite state with a reloaded list.
-                ResolveActiveMarzbanService(services, this, token)()
-            } else {
-                state.value = null
+            try {
+                if (token != null) {
+                    val services = dataSource.fetchMyServices(token)
+                    state.value = services
+                    // This call may subscribe and then overwrite state with a reloaded list.
+                    ResolveActiveMarzbanService(services, this, token)()
+                } else {
+                    state.value = null
+                }
+                // The completion is signalled only after loading and resolution, or right away when
+                // there is no token.
+                request.completion?.complete(Unit)
+            } catch (e: Exception) {
+                // A failed load (no endpoint answered, an error envelope) reaches refresh(), which
+                // logs it; the collector stays for the next token or request.
+                request.completion?.completeExceptionally(e) ?: Timber.e(e)
             }
-            // The completion is signalled only after loading and resolution, or right away when
-            // there is no token.
-            request.completion?.complete(Unit)
         }.launchIn(scope)
     }
 

@@ -11,6 +11,7 @@ import app.auth.BillingRepository
 import app.auth.ConnectedServerState
 import app.auth.ServersRepository
 import app.auth.UnknownState
+import app.auth.UserServiceRepository
 import app.auth.VpnController
 import app.login.QrAuthScreenState
 import app.login.QrAuthViewModel
@@ -213,6 +214,21 @@ class AppStartTest {
 
         servers.saveServer(list[1].name)
         assertEquals(list[1].name, withTimeout(10_000) { servers.filteredServersFlow.first { it?.name == list[1].name } }?.name)
+    }
+
+    @Test
+    fun aServicesLoadThatFindsNoServerEndsNothing() = runBlocking {
+        val services = GlobalContext.get().get<UserServiceRepository>()
+        withTimeout(20_000) { accounts().login("user@mail.test", "secret1").getOrThrow() }
+
+        // Nothing listens there: the load fails, the refresh still returns.
+        System.setProperty(FailoverCall.LOCAL_API_PROPERTY, "http://127.0.0.1:9/")
+        withTimeout(30_000) { services.refresh() }
+
+        System.setProperty(FailoverCall.LOCAL_API_PROPERTY, server.baseUrl)
+        server.orders += LocalApiServer.OrderedService(1, 7, server.products[0], "sub-token")
+        withTimeout(20_000) { services.refresh() }
+        assertTrue(services.state.value!!.any { it.service.name == server.products[0].name })
     }
 
     @Test
