@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.sync.Mutex
 import timber.log.Timber
+import java.io.IOException
 
 /** Сервисы пользователя и данные его marzban-сервиса. */
 class UserServiceRepository(
@@ -80,8 +81,11 @@ class UserServiceRepository(
                 null
             } else {
                 // Takes the first service with active URLs of any module, including subscription
-                // entries, and loads its details (services-details).
-                services?.firstOrNull { it.details.status == SubscriptionStatus.Active }?.let { dataSource.fetchAccount(token, it) }
+                // entries, and loads its details (services-details); a failed load gives null, as
+                // ServiceDetailsLoader does, and the flow lives on.
+                services?.firstOrNull { it.details.status == SubscriptionStatus.Active }?.let {
+                    try { dataSource.fetchAccount(token, it) } catch (e: IOException) { Timber.e(e); null }
+                }
             }
         }
             .distinctUntilChanged()

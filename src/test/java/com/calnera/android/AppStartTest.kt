@@ -229,6 +229,16 @@ class AppStartTest {
         server.orders += LocalApiServer.OrderedService(1, 7, server.products[0], "sub-token")
         withTimeout(20_000) { services.refresh() }
         assertTrue(services.state.value!!.any { it.service.name == server.products[0].name })
+
+        // A details load that finds no server gives null details, and the flow loads them again.
+        val details = withTimeout(20_000) { services.serviceFlow.first { it != null } }
+        val list = services.state.value!!
+        System.setProperty(FailoverCall.LOCAL_API_PROPERTY, "http://127.0.0.1:9/")
+        services.state.value = list + list
+        withTimeout(30_000) { services.serviceFlow.first { it == null } }
+        System.setProperty(FailoverCall.LOCAL_API_PROPERTY, server.baseUrl)
+        services.state.value = list
+        assertEquals(details, withTimeout(20_000) { services.serviceFlow.first { it != null } })
     }
 
     @Test
