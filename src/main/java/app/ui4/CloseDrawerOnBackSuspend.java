@@ -5,10 +5,10 @@ package app.ui4;
  */
 public final class CloseDrawerOnBackSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final f3.u_2 drawerState;
+    public final androidx.tv.material3.DrawerState drawerState;
 
     public CloseDrawerOnBackSuspend(
-            f3.u_2 drawerState,
+            androidx.tv.material3.DrawerState drawerState,
             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.drawerState = drawerState;
@@ -32,7 +32,7 @@ public final class CloseDrawerOnBackSuspend extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.drawerState.b(f3.v_2.Closed);
+        this.drawerState.setValue(androidx.tv.material3.DrawerValue.Closed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ package app.ui4;
  */
 public final class CloseDrawerOnNavSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final f3.u_2 drawerState;
+    public final androidx.tv.material3.DrawerState drawerState;
 
     public CloseDrawerOnNavSuspend(
-            f3.u_2 drawerState,
+            androidx.tv.material3.DrawerState drawerState,
             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.drawerState = drawerState;
@@ -36,7 +36,7 @@ public final class CloseDrawerOnNavSuspend extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.drawerState.b(f3.v_2.Closed);
+        this.drawerState.setValue(androidx.tv.material3.DrawerValue.Closed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
     public final Object nullableState;
     public final androidx.navigation.NavHostController navigator;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final f3.u_2 drawerState;
+    public final androidx.tv.material3.DrawerState drawerState;
     public final Context context;
     public final androidx.compose.runtime.MutableState stateHolder;
 
@@ -30,7 +30,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
     public ModalDrawerContent(
             MainScreenState mainScreenState,
             kotlinx.coroutines.CoroutineScope scope,
-            f3.u_2 drawerState,
+            androidx.tv.material3.DrawerState drawerState,
             androidx.navigation.NavHostController navigator,
             Context context,
             androidx.compose.runtime.MutableState stateHolder) {
@@ -51,7 +51,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
             ServersScreenState serversScreenState,
             androidx.navigation.NavHostController navigator,
             kotlinx.coroutines.CoroutineScope scope,
-            f3.u_2 drawerState,
+            androidx.tv.material3.DrawerState drawerState,
             Context context,
             androidx.compose.runtime.MutableState stateHolder) {
         this.type = 1;
@@ -70,8 +70,8 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
         // pairing type with its own state class, so the casts below always match.
         switch (type) {
             case 0: {
-                f3.y_2 modalDrawerScope = (f3.y_2) obj;
-                f3.v_2 drawerValue = (f3.v_2) obj2;
+                androidx.tv.material3.NavigationDrawerScope modalDrawerScope = (androidx.tv.material3.NavigationDrawerScope) obj;
+                androidx.tv.material3.DrawerValue drawerValue = (androidx.tv.material3.DrawerValue) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modalDrawerScope, "$this$ModalNavigationDrawer");
@@ -97,7 +97,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
                 // Inputs are joined with | rather than ||, so every i() call runs on each pass
                 // whatever the earlier ones return.
                 boolean changed = composer.changedInstance(coroutineScope);
-                f3.u_2 drawerState = this.drawerState;
+                androidx.tv.material3.DrawerState drawerState = this.drawerState;
                 boolean changed2 = changed | composer.changedInstance(drawerState);
                 androidx.navigation.NavHostController navHostController = this.navigator;
                 boolean changed3 = changed2 | composer.changedInstance(navHostController);
@@ -184,8 +184,8 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                f3.y_2 modalDrawerScope2 = (f3.y_2) obj;
-                f3.v_2 drawerValue2 = (f3.v_2) obj2;
+                androidx.tv.material3.NavigationDrawerScope modalDrawerScope2 = (androidx.tv.material3.NavigationDrawerScope) obj;
+                androidx.tv.material3.DrawerValue drawerValue2 = (androidx.tv.material3.DrawerValue) obj2;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modalDrawerScope2, "$this$ModalNavigationDrawer");
@@ -213,7 +213,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
                 boolean changed10 = composer2.changedInstance(navHostController2);
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
                 boolean changed11 = changed10 | composer2.changedInstance(coroutineScope2);
-                f3.u_2 drawerState2 = this.drawerState;
+                androidx.tv.material3.DrawerState drawerState2 = this.drawerState;
                 boolean changed12 = changed11 | composer2.changedInstance(drawerState2);
                 Object remembered9 = composer2.rememberedValue();
                 if (changed12 || remembered9 == empty2) {

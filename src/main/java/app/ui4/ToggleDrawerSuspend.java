@@ -5,10 +5,10 @@ package app.ui4;
  */
 public final class ToggleDrawerSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final f3.u_2 drawerState;
+    public final androidx.tv.material3.DrawerState drawerState;
 
     public ToggleDrawerSuspend(
-            f3.u_2 drawerState,
+            androidx.tv.material3.DrawerState drawerState,
             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.drawerState = drawerState;
@@ -34,11 +34,11 @@ public final class ToggleDrawerSuspend extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        f3.u_2 drawerState = this.drawerState;
+        androidx.tv.material3.DrawerState drawerState = this.drawerState;
         // Only Closed maps to Open; any other value maps to Closed. a() is read once and the
         // chosen value passed straight to b.
-        drawerState.b(drawerState.a() == f3.v_2.Closed
-                ? f3.v_2.Open : f3.v_2.Closed);
+        drawerState.setValue(drawerState.getCurrentValue() == androidx.tv.material3.DrawerValue.Closed
+                ? androidx.tv.material3.DrawerValue.Open : androidx.tv.material3.DrawerValue.Closed);
         return kotlin.Unit.INSTANCE;
     }
 }
