@@ -45,4 +45,16 @@ public final class ErrorFactory {
         composer.updateRememberedValue(Integer.valueOf(remembered));
         composer.apply(Integer.valueOf(hash), setter);
     }
+
+    /**
+     * Was {@code V.a_2.h}: the body R8 left in an encoder whose value type the app never creates.
+     * The value's cast to that type fails unless it is null (R8's throwClassCastExceptionIfNotNull);
+     * a null value goes on to the {@code throw null} R8 wrote after it.
+     */
+    public static NullPointerException castFailure(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+        return new NullPointerException();
+    }
 }

@@ -1,20 +1,21 @@
 package app.ui;
 
-import app.errors.ErrorFactory;
-import app.handlers.Handler2;
-import app.support.ComposeHelper;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ChainCheckTwo implements Handler2 {
+public final class ChainCheckTwo implements ObjectEncoder {
     public static final ChainCheckTwo INSTANCE = new ChainCheckTwo();
 
     static {
         // Registers two chained annotations, tagged 1 and 2, when the class loads.
-        ComposeHelper.register(ComposeHelper.annotate(ProtobufAnnotation.class, ComposeHelper.attach(ComposeHelper.annotate(ProtobufAnnotation.class, new ProtobufTag(1)), 2)));
+        DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class, DescriptorChain.withTag(DescriptorChain.wrap(Protobuf.class, new ProtobufTag(1)), 2)));
     }
 
     @Override
-    public final void invoke(Object value, Object other) {
+    public final void encode(Object value, Object other) {
         // Always throws, whatever the arguments.
-        throw ErrorFactory.unsupported(value);
+        throw ErrorFactory.castFailure(value);
     }
 }

@@ -1,15 +1,19 @@
 package app.ui;
 
-public final class ChainGuardFour implements S5.Handler2 {
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+public final class ChainGuardFour implements ObjectEncoder {
     public static final ChainGuardFour INSTANCE = new ChainGuardFour();
 
     static {
-        Class<TagAnnotation> firstType = TagAnnotation.class;
-        Class<TagAnnotation> secondType = TagAnnotation.class;
-        Class<TagAnnotation> thirdType = TagAnnotation.class;
+        Class<Protobuf> firstType = Protobuf.class;
+        Class<Protobuf> secondType = Protobuf.class;
+        Class<Protobuf> thirdType = Protobuf.class;
         // Runs once at class load: TagMarker(1) is wrapped four times in TagAnnotation, with tags
         // 2, 3 and 4 between layers.
-        A.DescriptorChain.finish(A.DescriptorChain.wrap(TagAnnotation.class, A.DescriptorChain.withTag(A.DescriptorChain.wrap(thirdType, A.DescriptorChain.withTag(A.DescriptorChain.wrap(secondType, A.DescriptorChain.withTag(A.DescriptorChain.wrap(firstType, new TagMarker(1)), 2)), 3)), 4)));
+        DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class, DescriptorChain.withTag(DescriptorChain.wrap(thirdType, DescriptorChain.withTag(DescriptorChain.wrap(secondType, DescriptorChain.withTag(DescriptorChain.wrap(firstType, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     public ChainGuardFour() {
@@ -17,8 +21,8 @@ public final class ChainGuardFour implements S5.Handler2 {
 
     @Override
     // S5.Handler2
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Never returns normally; always throws.
-        throw V.ErrorFactory.h(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 }

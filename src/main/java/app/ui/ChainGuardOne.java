@@ -1,11 +1,15 @@
 package app.ui;
 
-public final class ChainGuardOne implements S5.Handler2 {
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+public final class ChainGuardOne implements ObjectEncoder {
     public static final ChainGuardOne INSTANCE = new ChainGuardOne();
 
     static {
         // Runs once at class load: TagMarker(1) is wrapped once, with no extra tag.
-        A.DescriptorChain.finish(A.DescriptorChain.wrap(TagAnnotation.class, new TagMarker(1)));
+        DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class, new ProtobufTag(1)));
     }
 
     public ChainGuardOne() {
@@ -13,8 +17,8 @@ public final class ChainGuardOne implements S5.Handler2 {
 
     @Override
     // S5.Handler2
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Never returns normally; always throws.
-        throw V.ErrorFactory.h(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 }

@@ -1,14 +1,18 @@
 package app.ui;
 
-public final class ChainGuardThree implements S5.Handler2 {
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+public final class ChainGuardThree implements ObjectEncoder {
     public static final ChainGuardThree INSTANCE = new ChainGuardThree();
 
     static {
         // Runs once at class load: TagMarker(1) is wrapped three times in TagAnnotation with tags
         // 2 and 3 between layers.
-        Class<TagAnnotation> innerType = TagAnnotation.class;
-        Class<TagAnnotation> middleType = TagAnnotation.class;
-        A.DescriptorChain.finish(A.DescriptorChain.wrap(TagAnnotation.class, A.DescriptorChain.withTag(A.DescriptorChain.wrap(middleType, A.DescriptorChain.withTag(A.DescriptorChain.wrap(innerType, new TagMarker(1)), 2)), 3)));
+        Class<Protobuf> innerType = Protobuf.class;
+        Class<Protobuf> middleType = Protobuf.class;
+        DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class, DescriptorChain.withTag(DescriptorChain.wrap(middleType, DescriptorChain.withTag(DescriptorChain.wrap(innerType, new ProtobufTag(1)), 2)), 3)));
     }
 
     public ChainGuardThree() {
@@ -16,8 +20,8 @@ public final class ChainGuardThree implements S5.Handler2 {
 
     @Override
     // S5.Handler2
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Never returns normally; always throws.
-        throw V.ErrorFactory.h(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 }

@@ -1,12 +1,16 @@
 package app.ui;
 
-public final class ChainGuardTwo implements S5.Handler2 {
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+public final class ChainGuardTwo implements ObjectEncoder {
     public static final ChainGuardTwo INSTANCE = new ChainGuardTwo();
 
     static {
-        Class<TagAnnotation> innerType = TagAnnotation.class;
+        Class<Protobuf> innerType = Protobuf.class;
         // Runs once at class load: TagMarker(1) is wrapped twice, with tag 2 between the layers.
-        A.DescriptorChain.finish(A.DescriptorChain.wrap(TagAnnotation.class, A.DescriptorChain.withTag(A.DescriptorChain.wrap(innerType, new TagMarker(1)), 2)));
+        DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class, DescriptorChain.withTag(DescriptorChain.wrap(innerType, new ProtobufTag(1)), 2)));
     }
 
     public ChainGuardTwo() {
@@ -14,8 +18,8 @@ public final class ChainGuardTwo implements S5.Handler2 {
 
     @Override
     // S5.Handler2
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Never returns normally; always throws.
-        throw V.ErrorFactory.h(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 }

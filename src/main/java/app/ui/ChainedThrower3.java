@@ -1,27 +1,28 @@
 package app.ui;
 
-import encoding.ComposeHelper;
-import handlers.Handler2;
-import transitions.ErrorFactory;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Handler whose accept always throws the error ErrorFactory.errorFor builds.
  */
-public final class ChainedThrower3 implements Handler2 {
+public final class ChainedThrower3 implements ObjectEncoder {
     public static final ChainedThrower3 INSTANCE = new ChainedThrower3();
 
     @Override
-    public final void accept(Object value, Object output) {
-        throw ErrorFactory.errorFor(value);
+    public final void encode(Object value, Object output) {
+        throw ErrorFactory.castFailure(value);
     }
 
     // Registers the nested tagged annotation descriptors.
     static {
-        Class firstType = ProtobufAnnotation.class;
-        Class secondType = ProtobufAnnotation.class;
-        Class thirdType = ProtobufAnnotation.class;
+        Class firstType = Protobuf.class;
+        Class secondType = Protobuf.class;
+        Class thirdType = Protobuf.class;
         // Tags grow outward: firstType holds ProtobufTag(1), then 2 and 3 wrap it, and the
         // outermost ProtobufAnnotation layer gets 4.
-        ComposeHelper.register(ComposeHelper.annotate(ProtobufAnnotation.class, ComposeHelper.withTag(ComposeHelper.annotate(thirdType, ComposeHelper.withTag(ComposeHelper.annotate(secondType, ComposeHelper.withTag(ComposeHelper.annotate(firstType, new ProtobufTag(1)), 2)), 3)), 4)));
+        DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class, DescriptorChain.withTag(DescriptorChain.wrap(thirdType, DescriptorChain.withTag(DescriptorChain.wrap(secondType, DescriptorChain.withTag(DescriptorChain.wrap(firstType, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 }

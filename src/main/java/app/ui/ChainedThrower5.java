@@ -1,28 +1,29 @@
 package app.ui;
 
-import encoding.ComposeHelper;
-import handlers.Handler2;
-import transitions.ErrorFactory;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Handler whose accept always throws the error ErrorFactory.errorFor returns for the value.
  */
-public final class ChainedThrower5 implements Handler2 {
+public final class ChainedThrower5 implements ObjectEncoder {
     public static final ChainedThrower5 INSTANCE = new ChainedThrower5();
 
     @Override
-    public final void accept(Object value, Object output) {
-        throw ErrorFactory.errorFor(value);
+    public final void encode(Object value, Object output) {
+        throw ErrorFactory.castFailure(value);
     }
 
     // Registers the nested tagged annotation descriptors.
     static {
-        Class firstType = ProtobufAnnotation.class;
-        Class secondType = ProtobufAnnotation.class;
-        Class thirdType = ProtobufAnnotation.class;
-        Class fourthType = ProtobufAnnotation.class;
+        Class firstType = Protobuf.class;
+        Class secondType = Protobuf.class;
+        Class thirdType = Protobuf.class;
+        Class fourthType = Protobuf.class;
         // Tags grow outward: firstType holds ProtobufTag(1), each enclosing withTag adds one, and
         // the outermost ProtobufAnnotation layer gets 5.
-        ComposeHelper.register(ComposeHelper.annotate(ProtobufAnnotation.class, ComposeHelper.withTag(ComposeHelper.annotate(fourthType, ComposeHelper.withTag(ComposeHelper.annotate(thirdType, ComposeHelper.withTag(ComposeHelper.annotate(secondType, ComposeHelper.withTag(ComposeHelper.annotate(firstType, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
+        DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class, DescriptorChain.withTag(DescriptorChain.wrap(fourthType, DescriptorChain.withTag(DescriptorChain.wrap(thirdType, DescriptorChain.withTag(DescriptorChain.wrap(secondType, DescriptorChain.withTag(DescriptorChain.wrap(firstType, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
     }
 }

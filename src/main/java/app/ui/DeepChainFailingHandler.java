@@ -1,19 +1,21 @@
 package app.ui;
 
-import app.errors.ErrorFactory;
-import app.util.ComposeHelper;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class DeepChainFailingHandler implements S5.d_2 {
+public final class DeepChainFailingHandler implements ObjectEncoder {
     public static final DeepChainFailingHandler INSTANCE = new DeepChainFailingHandler();
 
     static {
         // Six nested annotate levels with tags 2 to 6. Runs once at load, after INSTANCE is
         // assigned.
-        ComposeHelper.build(ComposeHelper.annotate(H4.Q_2.class, ComposeHelper.withTag(ComposeHelper.annotate(H4.Q_2.class, ComposeHelper.withTag(ComposeHelper.annotate(H4.Q_2.class, ComposeHelper.withTag(ComposeHelper.annotate(H4.Q_2.class, ComposeHelper.withTag(ComposeHelper.annotate(H4.Q_2.class, ComposeHelper.withTag(ComposeHelper.annotate(H4.Q_2.class, new H4.M_2(1)), 2)), 3)), 4)), 5)), 6)));
+        DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class, DescriptorChain.withTag(DescriptorChain.wrap(Protobuf.class, DescriptorChain.withTag(DescriptorChain.wrap(Protobuf.class, DescriptorChain.withTag(DescriptorChain.wrap(Protobuf.class, DescriptorChain.withTag(DescriptorChain.wrap(Protobuf.class, DescriptorChain.withTag(DescriptorChain.wrap(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
-    public final void a(Object initializer, Object errorResult) {
-        throw ErrorFactory.create(initializer);
+    public final void encode(Object initializer, Object errorResult) {
+        throw ErrorFactory.castFailure(initializer);
     }
 }

@@ -1,10 +1,11 @@
 package app.ui;
 
-import common.ComposeHelper;
-import encoders.Handler2;
-import errors.ErrorFactory;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class FieldTypeBinding1 implements Handler2 {
+public final class FieldTypeBinding1 implements ObjectEncoder {
     /**
      * The shared instance. Loading the class also runs the registration block below.
      */
@@ -12,9 +13,9 @@ public final class FieldTypeBinding1 implements Handler2 {
 
     // Registers the nested field descriptor with tags 1 to 3.
     static {
-        Class<ProtobufAnnotation> innerType = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> middleType = ProtobufAnnotation.class;
-        ComposeHelper.register(ComposeHelper.field(ProtobufAnnotation.class, ComposeHelper.tag(ComposeHelper.field(middleType, ComposeHelper.tag(ComposeHelper.field(innerType, new ProtobufTag(1)), 2)), 3)));
+        Class<Protobuf> innerType = Protobuf.class;
+        Class<Protobuf> middleType = Protobuf.class;
+        DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class, DescriptorChain.withTag(DescriptorChain.wrap(middleType, DescriptorChain.withTag(DescriptorChain.wrap(innerType, new ProtobufTag(1)), 2)), 3)));
     }
 
     /**
@@ -22,7 +23,7 @@ public final class FieldTypeBinding1 implements Handler2 {
      * value.
      */
     @Override
-    public final void handle(Object receiver, Object instance) {
-        throw ErrorFactory.create(receiver);
+    public final void encode(Object receiver, Object instance) {
+        throw ErrorFactory.castFailure(receiver);
     }
 }

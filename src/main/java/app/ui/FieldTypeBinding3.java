@@ -1,10 +1,11 @@
 package app.ui;
 
-import common.ComposeHelper;
-import encoders.Handler2;
-import errors.ErrorFactory;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class FieldTypeBinding3 implements Handler2 {
+public final class FieldTypeBinding3 implements ObjectEncoder {
 
     /**
      * The shared instance. Class loading registers the single tag-1 field descriptor.
@@ -13,14 +14,14 @@ public final class FieldTypeBinding3 implements Handler2 {
 
     // Registers the field descriptor with tag 1.
     static {
-        ComposeHelper.register(ComposeHelper.field(ProtobufAnnotation.class, new ProtobufTag(1)));
+        DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class, new ProtobufTag(1)));
     }
 
     /**
      * Every call ends in the exception from ErrorFactory.create(receiver).
      */
     @Override
-    public final void handle(Object receiver, Object instance) {
-        throw ErrorFactory.create(receiver);
+    public final void encode(Object receiver, Object instance) {
+        throw ErrorFactory.castFailure(receiver);
     }
 }

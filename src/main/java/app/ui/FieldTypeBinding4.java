@@ -1,10 +1,11 @@
 package app.ui;
 
-import common.ComposeHelper;
-import encoders.Handler2;
-import errors.ErrorFactory;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class FieldTypeBinding4 implements Handler2 {
+public final class FieldTypeBinding4 implements ObjectEncoder {
     /**
      * The shared instance. Its class initialisation registers the two-level descriptor.
      */
@@ -12,15 +13,15 @@ public final class FieldTypeBinding4 implements Handler2 {
 
     // Registers the nested field descriptor with tags 1 and 2.
     static {
-        Class<ProtobufAnnotation> innerType = ProtobufAnnotation.class;
-        ComposeHelper.register(ComposeHelper.field(ProtobufAnnotation.class, ComposeHelper.tag(ComposeHelper.field(innerType, new ProtobufTag(1)), 2)));
+        Class<Protobuf> innerType = Protobuf.class;
+        DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class, DescriptorChain.withTag(DescriptorChain.wrap(innerType, new ProtobufTag(1)), 2)));
     }
 
     /**
      * Always throws. The ignored argument is never read.
      */
     @Override
-    public final void handle(Object receiver, Object ignored) {
-        throw ErrorFactory.create(receiver);
+    public final void encode(Object receiver, Object ignored) {
+        throw ErrorFactory.castFailure(receiver);
     }
 }

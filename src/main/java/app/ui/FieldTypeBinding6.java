@@ -1,10 +1,11 @@
 package app.ui;
 
-import common.ComposeHelper;
-import encoders.Handler2;
-import errors.ErrorFactory;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class FieldTypeBinding6 implements Handler2 {
+public final class FieldTypeBinding6 implements ObjectEncoder {
 
     /**
      * The shared instance. Class loading registers the four-level descriptor for tags 1 to 4.
@@ -13,17 +14,17 @@ public final class FieldTypeBinding6 implements Handler2 {
 
     // Registers the nested field descriptor with tags 1 to 4.
     static {
-        Class<ProtobufAnnotation> innerType = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> middleType = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> outerType = ProtobufAnnotation.class;
-        ComposeHelper.register(ComposeHelper.field(ProtobufAnnotation.class, ComposeHelper.tag(ComposeHelper.field(outerType, ComposeHelper.tag(ComposeHelper.field(middleType, ComposeHelper.tag(ComposeHelper.field(innerType, new ProtobufTag(1)), 2)), 3)), 4)));
+        Class<Protobuf> innerType = Protobuf.class;
+        Class<Protobuf> middleType = Protobuf.class;
+        Class<Protobuf> outerType = Protobuf.class;
+        DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class, DescriptorChain.withTag(DescriptorChain.wrap(outerType, DescriptorChain.withTag(DescriptorChain.wrap(middleType, DescriptorChain.withTag(DescriptorChain.wrap(innerType, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     /**
      * Always throws the error built from arg0. This binding never encodes a value.
      */
     @Override
-    public final void handle(Object arg0, Object arg1) {
-        throw ErrorFactory.create(arg0);
+    public final void encode(Object arg0, Object arg1) {
+        throw ErrorFactory.castFailure(arg0);
     }
 }

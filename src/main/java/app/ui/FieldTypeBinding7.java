@@ -1,10 +1,11 @@
 package app.ui;
 
-import common.ComposeHelper;
-import encoders.Handler2;
-import errors.ErrorFactory;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class FieldTypeBinding7 implements Handler2 {
+public final class FieldTypeBinding7 implements ObjectEncoder {
     /**
      * The shared instance. The static block registers a descriptor nested three deep.
      */
@@ -12,16 +13,16 @@ public final class FieldTypeBinding7 implements Handler2 {
 
     // Registers the nested field descriptor with tags 1 to 3.
     static {
-        Class<ProtobufAnnotation> innerType = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> middleType = ProtobufAnnotation.class;
-        ComposeHelper.register(ComposeHelper.field(ProtobufAnnotation.class, ComposeHelper.tag(ComposeHelper.field(middleType, ComposeHelper.tag(ComposeHelper.field(innerType, new ProtobufTag(1)), 2)), 3)));
+        Class<Protobuf> innerType = Protobuf.class;
+        Class<Protobuf> middleType = Protobuf.class;
+        DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class, DescriptorChain.withTag(DescriptorChain.wrap(middleType, DescriptorChain.withTag(DescriptorChain.wrap(innerType, new ProtobufTag(1)), 2)), 3)));
     }
 
     /**
      * Always throws via ErrorFactory.create(instance). The key is never read.
      */
     @Override
-    public final void handle(Object instance, Object key) {
-        throw ErrorFactory.create(instance);
+    public final void encode(Object instance, Object key) {
+        throw ErrorFactory.castFailure(instance);
     }
 }

@@ -1,19 +1,20 @@
 package app.ui;
 
-import encoding.Handler2;
-import helpers.ComposeHelper;
-import support.ErrorFactory;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class MapRegistryB implements Handler2 {
+public final class MapRegistryB implements ObjectEncoder {
     public static final MapRegistryB INSTANCE = new MapRegistryB();
 
     static {
         // Registers a single-level FieldTag(1) map once, when the class loads.
-        ComposeHelper.register(ComposeHelper.mapOf(ProtobufAnnotation.class, new FieldTag(1)));
+        DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class, new ProtobufTag(1)));
     }
 
     @Override
-    public final void handle(final Object o, final Object o2) {
-        throw ErrorFactory.create(o);
+    public final void encode(final Object o, final Object o2) {
+        throw ErrorFactory.castFailure(o);
     }
 }

@@ -1,24 +1,25 @@
 package app.ui;
 
-import encoding.Handler2;
-import helpers.ComposeHelper;
-import support.ErrorFactory;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class MapRegistryC implements Handler2 {
+public final class MapRegistryC implements ObjectEncoder {
     public static final MapRegistryC INSTANCE = new MapRegistryC();
 
     static {
-        Class<ProtobufAnnotation> annotation1 = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> annotation2 = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> annotation3 = ProtobufAnnotation.class;
+        Class<Protobuf> annotation1 = Protobuf.class;
+        Class<Protobuf> annotation2 = Protobuf.class;
+        Class<Protobuf> annotation3 = Protobuf.class;
         // Three levels of nesting: FieldTag(1) sits innermost and is wrapped by tags 2, 3 and 4,
         // and this runs once when the class loads.
-        ComposeHelper.register(ComposeHelper.mapOf(ProtobufAnnotation.class, ComposeHelper.withTag(ComposeHelper.mapOf(annotation3, ComposeHelper.withTag(ComposeHelper.mapOf(annotation2, ComposeHelper.withTag(ComposeHelper.mapOf(annotation1, new FieldTag(1)), 2)), 3)), 4)));
+        DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class, DescriptorChain.withTag(DescriptorChain.wrap(annotation3, DescriptorChain.withTag(DescriptorChain.wrap(annotation2, DescriptorChain.withTag(DescriptorChain.wrap(annotation1, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     @Override
-    public final void handle(final Object o, final Object o2) {
+    public final void encode(final Object o, final Object o2) {
         // Always throws; handle has no normal result.
-        throw ErrorFactory.create(o);
+        throw ErrorFactory.castFailure(o);
     }
 }

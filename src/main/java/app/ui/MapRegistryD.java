@@ -1,20 +1,21 @@
 package app.ui;
 
-import encoding.Handler2;
-import helpers.ComposeHelper;
-import support.ErrorFactory;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class MapRegistryD implements Handler2 {
+public final class MapRegistryD implements ObjectEncoder {
     public static final MapRegistryD INSTANCE = new MapRegistryD();
 
     static {
-        Class<ProtobufAnnotation> annotation1 = ProtobufAnnotation.class;
+        Class<Protobuf> annotation1 = Protobuf.class;
         // One level: FieldTag(1) wrapped by tag 2, registered when the class loads.
-        ComposeHelper.register(ComposeHelper.mapOf(ProtobufAnnotation.class, ComposeHelper.withTag(ComposeHelper.mapOf(annotation1, new FieldTag(1)), 2)));
+        DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class, DescriptorChain.withTag(DescriptorChain.wrap(annotation1, new ProtobufTag(1)), 2)));
     }
 
     @Override
-    public final void handle(final Object o, final Object o2) {
-        throw ErrorFactory.create(o);
+    public final void encode(final Object o, final Object o2) {
+        throw ErrorFactory.castFailure(o);
     }
 }

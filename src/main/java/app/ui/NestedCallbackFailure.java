@@ -1,17 +1,21 @@
 package app.ui;
 
-public final class NestedCallbackFailure implements S5.d_2 {
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+public final class NestedCallbackFailure implements ObjectEncoder {
     public static final NestedCallbackFailure INSTANCE = new NestedCallbackFailure();
 
     static {
-        A.k_2.u(A.k_2.o(H4.Q_2.class, A.k_2.d(A.k_2.o(H4.Q_2.class, A.k_2.d(A.k_2.o(H4.Q_2.class, A.k_2.d(A.k_2.o(H4.Q_2.class, new H4.M_2(1)), 2)), 3)), 4)));
+        DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class, DescriptorChain.withTag(DescriptorChain.wrap(Protobuf.class, DescriptorChain.withTag(DescriptorChain.wrap(Protobuf.class, DescriptorChain.withTag(DescriptorChain.wrap(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     /**
      * Never returns normally: it throws V.a_2.h(obj) whatever obj2 holds.
      */
     @Override
-    public final void a(Object obj, Object obj2) {
-        throw V.a_2.h(obj);
+    public final void encode(Object obj, Object obj2) {
+        throw ErrorFactory.castFailure(obj);
     }
 }

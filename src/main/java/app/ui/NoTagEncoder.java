@@ -1,20 +1,21 @@
 package app.ui;
 
-import encoding.Handler2;
-import errors.ErrorFactory;
-import helpers.ComposeHelper;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class NoTagEncoder implements Handler2 {
+public final class NoTagEncoder implements ObjectEncoder {
   public static final NoTagEncoder INSTANCE = new NoTagEncoder();
 
   static {
     // A single annotation holding value 1, with no tag.
-    ComposeHelper.describe(ComposeHelper.annotate(TagAnnotation.class, new TagValue(1)));
+    DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class, new ProtobufTag(1)));
   }
 
   @Override
-  public final void handle(Object obj, Object arg) {
+  public final void encode(Object obj, Object arg) {
     // Always throws for obj. arg is unused.
-    throw ErrorFactory.forValue(obj);
+    throw ErrorFactory.castFailure(obj);
   }
 }

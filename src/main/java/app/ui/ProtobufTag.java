@@ -1,10 +1,13 @@
 package app.ui;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
 /**
  * A runtime value of ProtobufAnnotation; intEncoding is always DEFAULT, so equality and hashing
  * depend on tag alone.
  */
-public final class ProtobufTag implements ProtobufAnnotation {
+public final class ProtobufTag implements Protobuf {
     public final int tag;
 
     public ProtobufTag(int tag) {
@@ -14,7 +17,7 @@ public final class ProtobufTag implements ProtobufAnnotation {
     @Override
     public Class annotationType() {
         // Reports the annotation interface rather than this class.
-        return ProtobufAnnotation.class;
+        return Protobuf.class;
     }
 
     @Override
@@ -22,7 +25,7 @@ public final class ProtobufTag implements ProtobufAnnotation {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ProtobufAnnotation)) {
+        if (!(obj instanceof Protobuf)) {
             return false;
         }
         ProtobufTag protobufAnnotation = (ProtobufTag) obj;

@@ -1,23 +1,25 @@
 package app.ui;
 
-import app.common.ComposeHelper;
-import app.errors.ErrorFactory;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Its only method always throws the error made from value and never returns normally.
  */
-public final class RethrowingHandler2 implements S5.d_2 {
+public final class RethrowingHandler2 implements ObjectEncoder {
     public static final RethrowingHandler2 INSTANCE = new RethrowingHandler2();
 
     static {
-        Class<H4.Q_2> firstType = H4.Q_2.class;
+        Class<Protobuf> firstType = Protobuf.class;
         // Runs once on class load after INSTANCE exists, with one nesting at depth 2.
-        ComposeHelper.register(ComposeHelper.attach(H4.Q_2.class,
-                ComposeHelper.withDepth(ComposeHelper.attach(firstType, new H4.M_2(1)), 2)));
+        DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class,
+                DescriptorChain.withTag(DescriptorChain.wrap(firstType, new ProtobufTag(1)), 2)));
     }
 
     @Override
-    public final void a(Object value, Object context) {
-        throw ErrorFactory.createError(value);
+    public final void encode(Object value, Object context) {
+        throw ErrorFactory.castFailure(value);
     }
 }

@@ -1,25 +1,26 @@
 package app.ui;
 
-import app.ui.encoding.MessageSink;
-import common.ComposeHelper;
-import util.ErrorFactory;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Builds the EncodedMessage descriptor nested two levels deep when the class loads. registerType
  * always throws.
  */
-public final class RootTypeRegistrar implements MessageSink {
+public final class RootTypeRegistrar implements ObjectEncoder {
     public static final RootTypeRegistrar INSTANCE = new RootTypeRegistrar();
 
     static {
         // one tagged property per nesting level, tags 1 and 2
-        Class<EncodedMessage> firstLevel = EncodedMessage.class;
-        ComposeHelper.build(ComposeHelper.withProperty(EncodedMessage.class,
-                ComposeHelper.withTag(ComposeHelper.withProperty(firstLevel, new ProtobufAnnotation(1)), 2)));
+        Class<Protobuf> firstLevel = Protobuf.class;
+        DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class,
+                DescriptorChain.withTag(DescriptorChain.wrap(firstLevel, new ProtobufTag(1)), 2)));
     }
 
     @Override
-    public final void registerType(Object containingType, Object fieldMetadata) {
-        throw ErrorFactory.create(containingType);
+    public final void encode(Object containingType, Object fieldMetadata) {
+        throw ErrorFactory.castFailure(containingType);
     }
 }

@@ -1,22 +1,23 @@
 package app.ui;
 
-import encoding.Handler2;
-import helpers.ErrorFactory;
-import support.ComposeHelper;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Registration runs once, at class initialisation, with a single tag 1.
  */
-public final class SerializerRegistryAlt implements Handler2 {
+public final class SerializerRegistryAlt implements ObjectEncoder {
     public static final SerializerRegistryAlt INSTANCE = new SerializerRegistryAlt();
 
     static {
-        ComposeHelper.register(ComposeHelper.annotate(ProtobufAnnotation.class, new ProtobufTag(1)));
+        DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class, new ProtobufTag(1)));
     }
 
     @Override
-    public final void handle(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // handle always throws.
-        throw ErrorFactory.unsupported(value);
+        throw ErrorFactory.castFailure(value);
     }
 }

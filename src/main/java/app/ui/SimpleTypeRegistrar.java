@@ -1,21 +1,22 @@
 package app.ui;
 
-import app.ui.encoding.MessageSink;
-import common.ComposeHelper;
-import util.ErrorFactory;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Builds a single-level EncodedMessage descriptor with tag 1. registerType always throws.
  */
-public final class SimpleTypeRegistrar implements MessageSink {
+public final class SimpleTypeRegistrar implements ObjectEncoder {
     public static final SimpleTypeRegistrar INSTANCE = new SimpleTypeRegistrar();
 
     static {
-        ComposeHelper.build(ComposeHelper.withProperty(EncodedMessage.class, new ProtobufAnnotation(1)));
+        DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class, new ProtobufTag(1)));
     }
 
     @Override
-    public final void registerType(Object containingType, Object fieldMetadata) {
-        throw ErrorFactory.create(containingType);
+    public final void encode(Object containingType, Object fieldMetadata) {
+        throw ErrorFactory.castFailure(containingType);
     }
 }

@@ -1,22 +1,23 @@
 package app.ui;
 
-import encoding.Handler2;
-import errors.ErrorFactory;
-import helpers.ComposeHelper;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class SingleTagEncoderAlt implements Handler2 {
+public final class SingleTagEncoderAlt implements ObjectEncoder {
   public static final SingleTagEncoderAlt INSTANCE = new SingleTagEncoderAlt();
 
   static {
     // Nests two annotations, tagged 1 inside and 2 outside.
-    ComposeHelper.describe(
-        ComposeHelper.annotate(TagAnnotation.class,
-            ComposeHelper.tag(ComposeHelper.annotate(TagAnnotation.class, new TagValue(1)), 2)));
+    DescriptorChain.finish(
+        DescriptorChain.wrap(Protobuf.class,
+            DescriptorChain.withTag(DescriptorChain.wrap(Protobuf.class, new ProtobufTag(1)), 2)));
   }
 
   @Override
-  public final void handle(Object obj, Object arg) {
+  public final void encode(Object obj, Object arg) {
     // Always throws for obj. arg is unused.
-    throw ErrorFactory.forValue(obj);
+    throw ErrorFactory.castFailure(obj);
   }
 }

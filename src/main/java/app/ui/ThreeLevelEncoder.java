@@ -1,24 +1,25 @@
 package app.ui;
 
-import encoding.Handler2;
-import errors.ErrorFactory;
-import helpers.ComposeHelper;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ThreeLevelEncoder implements Handler2 {
+public final class ThreeLevelEncoder implements ObjectEncoder {
   public static final ThreeLevelEncoder INSTANCE = new ThreeLevelEncoder();
 
   static {
     // Nests four annotations, tagged 1 at the innermost level up to 4 at the outermost.
-    ComposeHelper.describe(
-        ComposeHelper.annotate(TagAnnotation.class,
-            ComposeHelper.tag(ComposeHelper.annotate(TagAnnotation.class,
-            ComposeHelper.tag(ComposeHelper.annotate(TagAnnotation.class,
-            ComposeHelper.tag(ComposeHelper.annotate(TagAnnotation.class, new TagValue(1)), 2)), 3)), 4)));
+    DescriptorChain.finish(
+        DescriptorChain.wrap(Protobuf.class,
+            DescriptorChain.withTag(DescriptorChain.wrap(Protobuf.class,
+            DescriptorChain.withTag(DescriptorChain.wrap(Protobuf.class,
+            DescriptorChain.withTag(DescriptorChain.wrap(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)));
   }
 
   @Override
-  public final void handle(Object obj, Object arg) {
+  public final void encode(Object obj, Object arg) {
     // Always throws the error built for obj. arg is ignored.
-    throw ErrorFactory.forValue(obj);
+    throw ErrorFactory.castFailure(obj);
   }
 }

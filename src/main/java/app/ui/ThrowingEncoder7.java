@@ -1,10 +1,11 @@
 package app.ui;
 
-import A.k_2;
-import S5.d_2;
-import V.a_2;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ThrowingEncoder7 implements d_2
+public final class ThrowingEncoder7 implements ObjectEncoder
 {
 	/**
 	 * One shared instance with no fields; every call to a throws before anything is written for
@@ -14,14 +15,14 @@ public final class ThrowingEncoder7 implements d_2
 
 	static {
 		// Tag chain for tags 1 to 3; the result is not kept.
-		Class<ProtobufField> firstField = ProtobufField.class;
-		Class<ProtobufField> secondField = ProtobufField.class;
-		k_2.u(k_2.o(ProtobufField.class, k_2.d(k_2.o(secondField, k_2.d(k_2.o(firstField, new ProtobufTag(1)), 2)), 3)));
+		Class<Protobuf> firstField = Protobuf.class;
+		Class<Protobuf> secondField = Protobuf.class;
+		DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class, DescriptorChain.withTag(DescriptorChain.wrap(secondField, DescriptorChain.withTag(DescriptorChain.wrap(firstField, new ProtobufTag(1)), 2)), 3)));
 	}
 
 	// Always throws for the given value.
 	@Override
-	public final void a(Object value, Object context) {
-		throw a_2.h(value);
+	public final void encode(Object value, Object context) {
+		throw ErrorFactory.castFailure(value);
 	}
 }

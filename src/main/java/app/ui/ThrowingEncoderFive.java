@@ -1,7 +1,10 @@
 package app.ui;
 
-import helpers.ComposeHelper;
-import shared.ErrorFactory;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 import java.util.Collections;
 import java.util.HashMap;
 
@@ -12,7 +15,7 @@ import java.util.HashMap;
  * removing a level means keeping the numbers consecutive from 1 upward.
  */
 public final class ThrowingEncoderFive
-        implements S5.d_2 {
+        implements ObjectEncoder {
 
     /**
      * One shared instance suffices; the class keeps no fields, and the static block runs once,
@@ -23,50 +26,50 @@ public final class ThrowingEncoderFive
 
     // This type has no encoder of its own, so encoding always fails.
     @Override
-    public final void a(
+    public final void encode(
             final Object obj,
             final Object context) {
 
         // Never returns normally; whatever ErrorFactory.createException(obj) returns is thrown.
-        throw ErrorFactory.createException(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 
     static {
         // Nested @Protobuf tag maps for tags 1 to 11; the unmodifiable copy is discarded.
         HashMap tagMap =
-                ComposeHelper.singletonMap(
-                        H4.Q_2.class,
-                        ComposeHelper.withTag(
-                                ComposeHelper.singletonMap(
-                                        H4.Q_2.class,
-                                        ComposeHelper.withTag(
-                                                ComposeHelper.singletonMap(
-                                                        H4.Q_2.class,
-                                                        ComposeHelper.withTag(
-                                                                ComposeHelper.singletonMap(
-                                                                        H4.Q_2.class,
-                                                                        ComposeHelper.withTag(
-                                                                                ComposeHelper.singletonMap(
-                                                                                        H4.Q_2.class,
-                                                                                        ComposeHelper.withTag(
-                                                                                                ComposeHelper.singletonMap(
-                                                                                                        H4.Q_2.class,
-                                                                                                        ComposeHelper.withTag(
-                                                                                                                ComposeHelper.singletonMap(
-                                                                                                                        H4.Q_2.class,
-                                                                                                                        ComposeHelper.withTag(
-                                                                                                                                ComposeHelper.singletonMap(
-                                                                                                                                        H4.Q_2.class,
-                                                                                                                                        ComposeHelper.withTag(
-                                                                                                                                                ComposeHelper.singletonMap(
-                                                                                                                                                        H4.Q_2.class,
-                                                                                                                                                        ComposeHelper.withTag(
-                                                                                                                                                                ComposeHelper.singletonMap(
-                                                                                                                                                                        H4.Q_2.class,
-                                                                                                                                                                        ComposeHelper.withTag(
-                                                                                                                                                                                ComposeHelper.singletonMap(
-                                                                                                                                                                                        H4.Q_2.class,
-                                                                                                                                                                                        new H4.M_2(1)
+                DescriptorChain.wrap(
+                        Protobuf.class,
+                        DescriptorChain.withTag(
+                                DescriptorChain.wrap(
+                                        Protobuf.class,
+                                        DescriptorChain.withTag(
+                                                DescriptorChain.wrap(
+                                                        Protobuf.class,
+                                                        DescriptorChain.withTag(
+                                                                DescriptorChain.wrap(
+                                                                        Protobuf.class,
+                                                                        DescriptorChain.withTag(
+                                                                                DescriptorChain.wrap(
+                                                                                        Protobuf.class,
+                                                                                        DescriptorChain.withTag(
+                                                                                                DescriptorChain.wrap(
+                                                                                                        Protobuf.class,
+                                                                                                        DescriptorChain.withTag(
+                                                                                                                DescriptorChain.wrap(
+                                                                                                                        Protobuf.class,
+                                                                                                                        DescriptorChain.withTag(
+                                                                                                                                DescriptorChain.wrap(
+                                                                                                                                        Protobuf.class,
+                                                                                                                                        DescriptorChain.withTag(
+                                                                                                                                                DescriptorChain.wrap(
+                                                                                                                                                        Protobuf.class,
+                                                                                                                                                        DescriptorChain.withTag(
+                                                                                                                                                                DescriptorChain.wrap(
+                                                                                                                                                                        Protobuf.class,
+                                                                                                                                                                        DescriptorChain.withTag(
+                                                                                                                                                                                DescriptorChain.wrap(
+                                                                                                                                                                                        Protobuf.class,
+                                                                                                                                                                                        new ProtobufTag(1)
                                                                                                                                                                                 ),
                                                                                                                                                                                 2
                                                                                                                                                                         )

@@ -1,7 +1,9 @@
 package app.ui;
 
-import helpers.ComposeHelper;
-import shared.ErrorFactory;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Only ever throws when asked to encode. The map passed to ComposeHelper.registerEncoder at class
@@ -9,7 +11,7 @@ import shared.ErrorFactory;
  * and 4 outward.
  */
 public final class ThrowingEncoderFour
-        implements S5.d_2 {
+        implements ObjectEncoder {
 
     /**
      * One shared instance suffices, since the class keeps no state.
@@ -19,30 +21,30 @@ public final class ThrowingEncoderFour
 
     // This type has no encoder of its own, so encoding always fails.
     @Override
-    public final void a(
+    public final void encode(
             final Object obj,
             final Object context) {
 
         // Never returns normally; whatever ErrorFactory.createException(obj) returns is thrown, so
         // callers cannot use this class to produce output.
-        throw ErrorFactory.createException(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 
     static {
         // Nested @Protobuf tag maps for tags 1 to 4.
-        ComposeHelper.registerEncoder(
-                ComposeHelper.singletonMap(
-                        H4.Q_2.class,
-                        ComposeHelper.withTag(
-                                ComposeHelper.singletonMap(
-                                        H4.Q_2.class,
-                                        ComposeHelper.withTag(
-                                                ComposeHelper.singletonMap(
-                                                        H4.Q_2.class,
-                                                        ComposeHelper.withTag(
-                                                                ComposeHelper.singletonMap(
-                                                                        H4.Q_2.class,
-                                                                        new H4.M_2(1)
+        DescriptorChain.finish(
+                DescriptorChain.wrap(
+                        Protobuf.class,
+                        DescriptorChain.withTag(
+                                DescriptorChain.wrap(
+                                        Protobuf.class,
+                                        DescriptorChain.withTag(
+                                                DescriptorChain.wrap(
+                                                        Protobuf.class,
+                                                        DescriptorChain.withTag(
+                                                                DescriptorChain.wrap(
+                                                                        Protobuf.class,
+                                                                        new ProtobufTag(1)
                                                                 ),
                                                                 2
                                                         )

@@ -1,35 +1,37 @@
 package app.ui;
 
-import helpers.ComposeHelper;
-import shared.ErrorFactory;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ThrowingEncoderSeven
-        implements S5.d_2 {
+        implements ObjectEncoder {
 
     public static final ThrowingEncoderSeven INSTANCE =
             new ThrowingEncoderSeven();
 
     // This type has no encoder of its own, so encoding always fails.
     @Override
-    public final void a(
+    public final void encode(
             final Object obj,
             final Object context) {
 
-        throw ErrorFactory.createException(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 
     static {
         // Nested @Protobuf tag maps for tags 1 to 3.
-        ComposeHelper.registerEncoder(
-                ComposeHelper.singletonMap(
-                        H4.Q_2.class,
-                        ComposeHelper.withTag(
-                                ComposeHelper.singletonMap(
-                                        H4.Q_2.class,
-                                        ComposeHelper.withTag(
-                                                ComposeHelper.singletonMap(
-                                                        H4.Q_2.class,
-                                                        new H4.M_2(1)
+        DescriptorChain.finish(
+                DescriptorChain.wrap(
+                        Protobuf.class,
+                        DescriptorChain.withTag(
+                                DescriptorChain.wrap(
+                                        Protobuf.class,
+                                        DescriptorChain.withTag(
+                                                DescriptorChain.wrap(
+                                                        Protobuf.class,
+                                                        new ProtobufTag(1)
                                                 ),
                                                 2
                                         )

@@ -1,7 +1,9 @@
 package app.ui;
 
-import helpers.ComposeHelper;
-import shared.ErrorFactory;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Only ever throws when asked to encode. At class initialization, a six-level map is passed to
@@ -9,7 +11,7 @@ import shared.ErrorFactory;
  * next number, from 2 up to 6 at the outermost level. Every level is keyed by H4.Q_2.class.
  */
 public final class ThrowingEncoderSix
-        implements S5.d_2 {
+        implements ObjectEncoder {
 
     /**
      * One shared instance suffices, since the class holds no state of its own.
@@ -19,35 +21,35 @@ public final class ThrowingEncoderSix
 
     // This type has no encoder of its own, so encoding always fails.
     @Override
-    public final void a(
+    public final void encode(
             final Object obj,
             final Object context) {
 
         // Never returns normally; whatever ErrorFactory.createException(obj) returns is thrown.
-        throw ErrorFactory.createException(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 
     static {
         // Nested @Protobuf tag maps for tags 1 to 6.
-        ComposeHelper.registerEncoder(
-                ComposeHelper.singletonMap(
-                        H4.Q_2.class,
-                        ComposeHelper.withTag(
-                                ComposeHelper.singletonMap(
-                                        H4.Q_2.class,
-                                        ComposeHelper.withTag(
-                                                ComposeHelper.singletonMap(
-                                                        H4.Q_2.class,
-                                                        ComposeHelper.withTag(
-                                                                ComposeHelper.singletonMap(
-                                                                        H4.Q_2.class,
-                                                                        ComposeHelper.withTag(
-                                                                                ComposeHelper.singletonMap(
-                                                                                        H4.Q_2.class,
-                                                                                        ComposeHelper.withTag(
-                                                                                                ComposeHelper.singletonMap(
-                                                                                                        H4.Q_2.class,
-                                                                                                        new H4.M_2(1)
+        DescriptorChain.finish(
+                DescriptorChain.wrap(
+                        Protobuf.class,
+                        DescriptorChain.withTag(
+                                DescriptorChain.wrap(
+                                        Protobuf.class,
+                                        DescriptorChain.withTag(
+                                                DescriptorChain.wrap(
+                                                        Protobuf.class,
+                                                        DescriptorChain.withTag(
+                                                                DescriptorChain.wrap(
+                                                                        Protobuf.class,
+                                                                        DescriptorChain.withTag(
+                                                                                DescriptorChain.wrap(
+                                                                                        Protobuf.class,
+                                                                                        DescriptorChain.withTag(
+                                                                                                DescriptorChain.wrap(
+                                                                                                        Protobuf.class,
+                                                                                                        new ProtobufTag(1)
                                                                                                 ),
                                                                                                 2
                                                                                         )

@@ -1,14 +1,16 @@
 package app.ui;
 
-import helpers.ComposeHelper;
-import shared.ErrorFactory;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Only ever throws when asked to encode. At class initialization, a three-level map is passed to
  * ComposeHelper.registerEncoder, with 1 innermost and 3 outermost.
  */
 public final class ThrowingEncoderThree
-        implements S5.d_2 {
+        implements ObjectEncoder {
 
     /**
      * One shared instance suffices; the class holds no fields.
@@ -18,26 +20,26 @@ public final class ThrowingEncoderThree
 
     // This type has no encoder of its own, so encoding always fails.
     @Override
-    public final void a(
+    public final void encode(
             final Object obj,
             final Object context) {
 
         // Never returns normally; the value from ErrorFactory.createException(obj) is thrown.
-        throw ErrorFactory.createException(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 
     static {
         // Nested @Protobuf tag maps for tags 1 to 3.
-        ComposeHelper.registerEncoder(
-                ComposeHelper.singletonMap(
-                        H4.Q_2.class,
-                        ComposeHelper.withTag(
-                                ComposeHelper.singletonMap(
-                                        H4.Q_2.class,
-                                        ComposeHelper.withTag(
-                                                ComposeHelper.singletonMap(
-                                                        H4.Q_2.class,
-                                                        new H4.M_2(1)
+        DescriptorChain.finish(
+                DescriptorChain.wrap(
+                        Protobuf.class,
+                        DescriptorChain.withTag(
+                                DescriptorChain.wrap(
+                                        Protobuf.class,
+                                        DescriptorChain.withTag(
+                                                DescriptorChain.wrap(
+                                                        Protobuf.class,
+                                                        new ProtobufTag(1)
                                                 ),
                                                 2
                                         )

@@ -1,25 +1,25 @@
 package app.ui;
 
-import app.common.ComposeHelper;
-import app.errors.ErrorFactory;
-
-import app.handler.Handler2;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Like ThrowingHandlerOne, handle always throws. This static block nests levels 2, 4, 5 and 6
  * around tag 1.
  */
-public final class ThrowingHandlerThree implements Handler2 {
+public final class ThrowingHandlerThree implements ObjectEncoder {
     public static final ThrowingHandlerThree INSTANCE = new ThrowingHandlerThree();
 
     static {
-        ComposeHelper.of(ComposeHelper.split(FieldTag.class,
-                ComposeHelper.tagged(ComposeHelper.split(FieldTag.class,
-                ComposeHelper.tagged(ComposeHelper.split(FieldTag.class, ComposeHelper.tagged(ComposeHelper.split(FieldTag.class, ComposeHelper.tagged(ComposeHelper.split(FieldTag.class, new ProtobufTag(1)), 2)), 4)), 5)), 6)));
+        DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class,
+                DescriptorChain.withTag(DescriptorChain.wrap(Protobuf.class,
+                DescriptorChain.withTag(DescriptorChain.wrap(Protobuf.class, DescriptorChain.withTag(DescriptorChain.wrap(Protobuf.class, DescriptorChain.withTag(DescriptorChain.wrap(Protobuf.class, new ProtobufTag(1)), 2)), 4)), 5)), 6)));
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
-        throw ErrorFactory.findModule(obj);
+    public final void encode(Object obj, Object obj2) {
+        throw ErrorFactory.castFailure(obj);
     }
 }

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.common.ComposeHelper;
-import app.errors.ErrorFactory;
-
-import app.handler.Handler2;
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * handle always throws the error built from its first argument and never returns.
  */
-public final class ThrowingHandlerTwo implements Handler2 {
+public final class ThrowingHandlerTwo implements ObjectEncoder {
     public static final ThrowingHandlerTwo INSTANCE = new ThrowingHandlerTwo();
 
     static {
-        ComposeHelper.of(ComposeHelper.split(FieldTag.class, new ProtobufTag(1)));
+        DescriptorChain.finish(DescriptorChain.wrap(Protobuf.class, new ProtobufTag(1)));
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
-        throw ErrorFactory.findModule(obj);
+    public final void encode(Object obj, Object obj2) {
+        throw ErrorFactory.castFailure(obj);
     }
 }

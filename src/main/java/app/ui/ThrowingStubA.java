@@ -1,22 +1,27 @@
 package app.ui;
 
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Sink whose accept always throws; use the shared INSTANCE.
  */
-public final class ThrowingStubA implements encoders.MessageSink {
+public final class ThrowingStubA implements ObjectEncoder {
 	public static final ThrowingStubA INSTANCE = new ThrowingStubA();
 	// Property chain with protobuf tags 1 to 4.
 	static {
 		// The result is discarded; this runs once at class load, after INSTANCE is assigned.
-		common.ComposeHelper.build(
-			common.ComposeHelper.withProperty(
-				ProtobufAnnotation.class, common.ComposeHelper.tagged(
-					common.ComposeHelper.withProperty(
-						ProtobufAnnotation.class, common.ComposeHelper.tagged(
-							common.ComposeHelper.withProperty(
-								ProtobufAnnotation.class, common.ComposeHelper.tagged(
-									common.ComposeHelper.withProperty(
-										ProtobufAnnotation.class, new ProtobufTag(1)
+		DescriptorChain.finish(
+			DescriptorChain.wrap(
+				Protobuf.class, DescriptorChain.withTag(
+					DescriptorChain.wrap(
+						Protobuf.class, DescriptorChain.withTag(
+							DescriptorChain.wrap(
+								Protobuf.class, DescriptorChain.withTag(
+									DescriptorChain.wrap(
+										Protobuf.class, new ProtobufTag(1)
 									), 2
 								)
 							), 3
@@ -28,8 +33,8 @@ public final class ThrowingStubA implements encoders.MessageSink {
 	}
 
 	@Override
-	public final void accept(Object value, Object context) {
+	public final void encode(Object value, Object context) {
 		// Always throws the error built from value, and context is ignored.
-		throw support.ErrorFactory.errorFor(value);
+		throw ErrorFactory.castFailure(value);
 	}
 }

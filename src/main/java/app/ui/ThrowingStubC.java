@@ -1,17 +1,21 @@
 package app.ui;
 
-public final class ThrowingStubC implements encoders.MessageSink {
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+public final class ThrowingStubC implements ObjectEncoder {
 	public static final ThrowingStubC INSTANCE = new ThrowingStubC();
 	// Property chain with protobuf tags 1 to 3.
 	static {
 		// The result is discarded; this runs once at class load, after INSTANCE exists.
-		common.ComposeHelper.build(
-			common.ComposeHelper.withProperty(
-				ProtobufAnnotation.class, common.ComposeHelper.tagged(
-					common.ComposeHelper.withProperty(
-						ProtobufAnnotation.class, common.ComposeHelper.tagged(
-							common.ComposeHelper.withProperty(
-								ProtobufAnnotation.class, new ProtobufTag(1)
+		DescriptorChain.finish(
+			DescriptorChain.wrap(
+				Protobuf.class, DescriptorChain.withTag(
+					DescriptorChain.wrap(
+						Protobuf.class, DescriptorChain.withTag(
+							DescriptorChain.wrap(
+								Protobuf.class, new ProtobufTag(1)
 							), 2
 						)
 					), 3
@@ -21,8 +25,8 @@ public final class ThrowingStubC implements encoders.MessageSink {
 	}
 
 	@Override
-	public final void accept(Object value, Object context) {
+	public final void encode(Object value, Object context) {
 		// Every call throws the error built from value; nothing is written and context is unused.
-		throw support.ErrorFactory.errorFor(value);
+		throw ErrorFactory.castFailure(value);
 	}
 }

@@ -1,22 +1,26 @@
 package app.ui;
 
-public final class ThrowingStubE implements encoders.MessageSink {
+import A.DescriptorChain;
+import V.ErrorFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+public final class ThrowingStubE implements ObjectEncoder {
 	public static final ThrowingStubE INSTANCE = new ThrowingStubE();
 	// Property chain with protobuf tags 1 to 6.
 	static {
-		common.ComposeHelper.build(
-			common.ComposeHelper.withProperty(
-				ProtobufAnnotation.class, common.ComposeHelper.tagged(
-					common.ComposeHelper.withProperty(
-						ProtobufAnnotation.class, common.ComposeHelper.tagged(
-							common.ComposeHelper.withProperty(
-								ProtobufAnnotation.class, common.ComposeHelper.tagged(
-									common.ComposeHelper.withProperty(
-										ProtobufAnnotation.class, common.ComposeHelper.tagged(
-											common.ComposeHelper.withProperty(
-												ProtobufAnnotation.class, common.ComposeHelper.tagged(
-													common.ComposeHelper.withProperty(
-														ProtobufAnnotation.class, new ProtobufTag(1)
+		DescriptorChain.finish(
+			DescriptorChain.wrap(
+				Protobuf.class, DescriptorChain.withTag(
+					DescriptorChain.wrap(
+						Protobuf.class, DescriptorChain.withTag(
+							DescriptorChain.wrap(
+								Protobuf.class, DescriptorChain.withTag(
+									DescriptorChain.wrap(
+										Protobuf.class, DescriptorChain.withTag(
+											DescriptorChain.wrap(
+												Protobuf.class, DescriptorChain.withTag(
+													DescriptorChain.wrap(
+														Protobuf.class, new ProtobufTag(1)
 													), 2
 												)
 											), 3
@@ -32,7 +36,7 @@ public final class ThrowingStubE implements encoders.MessageSink {
 	}
 
 	@Override
-	public final void accept(Object value, Object context) {
-		throw support.ErrorFactory.errorFor(value);
+	public final void encode(Object value, Object context) {
+		throw ErrorFactory.castFailure(value);
 	}
 }

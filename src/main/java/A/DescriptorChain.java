@@ -1,0 +1,38 @@
+package A;
+
+import app.ui.ProtobufTag;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Facade for the R8 outline class {@code A.k_2} (also written {@code A.DescriptorChain}): the steps
+ * R8 factored out of the generated Firebase encoders' field descriptors, each field a
+ * {@code FieldDescriptor.builder(...).withProperty(@Protobuf(tag = n)).build()}. R8 outlines have
+ * no library counterpart. Only the members the callers use.
+ */
+public final class DescriptorChain {
+    private DescriptorChain() {
+    }
+
+    /** Was {@code A.k_2.o}: a field's property map holding one property (withProperty). */
+    public static HashMap<Class<?>, Object> wrap(Class<?> type, Object property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    /**
+     * Was {@code A.k_2.d}: builds one field's properties (an unmodifiable copy, as build() takes
+     * them) and makes the next field's @Protobuf with the given tag.
+     */
+    public static ProtobufTag withTag(HashMap<Class<?>, Object> properties, int tag) {
+        Collections.unmodifiableMap(new HashMap<>(properties));
+        return new ProtobufTag(tag);
+    }
+
+    /** Was {@code A.k_2.u}: builds the last field's properties (an unmodifiable copy). */
+    public static Map<Class<?>, Object> finish(HashMap<Class<?>, Object> properties) {
+        return Collections.unmodifiableMap(new HashMap<>(properties));
+    }
+}
