@@ -1,14 +1,16 @@
 package app.ui;
 
-import S5.b_2;
-import S5.d_2;
+import com.google.firebase.encoders.Encoder;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.config.EncoderConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.HashMap;
 
-public final class MapEncoderRegistry implements T5.a_2
+public final class MapEncoderRegistry implements EncoderConfig
 {
 	public static final MapEntryEncoder DEFAULT_FALLBACK = new MapEntryEncoder(1);
 	public Object objectEncoders;
@@ -20,7 +22,7 @@ public final class MapEncoderRegistry implements T5.a_2
 	 * only one kind.
 	 */
 	@Override
-	public T5.a_2 a(Class type, d_2 encoder) {
+	public EncoderConfig registerEncoder(Class type, ObjectEncoder encoder) {
 		((HashMap) this.objectEncoders).put(type, encoder);
 		((HashMap) this.valueEncoders).remove(type);
 		return this;
@@ -33,13 +35,13 @@ public final class MapEncoderRegistry implements T5.a_2
 			// The writer shares the registry's maps, so encoders registered later are visible to
 			// it.
 			ProtobufWriter writer = new ProtobufWriter(byteArrayOutputStream, objectEncoders = (HashMap) this.objectEncoders, (HashMap) this.valueEncoders, (MapEntryEncoder) this.fallbackEncoder);
-			S5.a_2 encoder = (d_2) objectEncoders.get(AccountDependencies.class);
+			Encoder encoder = (ObjectEncoder) objectEncoders.get(AccountDependencies.class);
 			if (encoder == null) {
-				throw new b_2("No encoder for ".concat(String.valueOf(AccountDependencies.class)));
+				throw new EncodingException("No encoder for ".concat(String.valueOf(AccountDependencies.class)));
 			}
 			// An IOException ends encoding without an error, and the bytes written so far are
 			// returned.
-			encoder.a(accountDependencies, writer);
+			encoder.encode(accountDependencies, writer);
 		} catch (IOException unused) {
 		}
 		return byteArrayOutputStream.toByteArray();

@@ -1,7 +1,14 @@
 package app.ui;
 
-import helpers.ComposeHelper;
-import shared.ErrorFactory;
+import A.DescriptorChain;
+import com.google.firebase.encoders.Encoder;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.ProtoEnum;
+import com.google.firebase.encoders.proto.Protobuf;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -17,13 +24,13 @@ import java.util.Map;
  * wireType.
  */
 public final class ProtobufWriter
-        implements S5.e_2 {
+        implements ObjectEncoderContext {
 
     public final HashMap objectEncoders;
 
     public final HashMap valueEncoders;
 
-    public static final S5.c_2 KEY_DESCRIPTOR;
+    public static final FieldDescriptor KEY_DESCRIPTOR;
 
     public final MapEntryEncoder fallbackEncoder;
 
@@ -31,9 +38,9 @@ public final class ProtobufWriter
 
     public static final Charset UTF8_CHARSET;
 
-    public static final S5.c_2 VALUE_DESCRIPTOR;
+    public static final FieldDescriptor VALUE_DESCRIPTOR;
 
-    public final H4.V_2 valueContext;
+    public final ScopedValueEncoderContext valueContext;
 
     /**
      * Not final because encodeMessage swaps it during a measuring pass. A writer must not be
@@ -48,7 +55,7 @@ public final class ProtobufWriter
             final MapEntryEncoder fallbackEncoder) {
 
         this.valueContext =
-                new H4.V_2(
+                new ScopedValueEncoderContext(
                         this,
                         0
                 );
@@ -60,34 +67,34 @@ public final class ProtobufWriter
     }
 
     /**
-     * Throws S5.b_2 when the descriptor has no H4.Q_2 entry. The cast assumes every such entry is
-     * an H4.M_2.
+     * Throws EncodingException when the descriptor has no Protobuf entry. The cast assumes every such entry is
+     * an ProtobufTag.
      */
     public static int fieldNumber(
-            final S5.c_2 fieldDescriptor) {
+            final FieldDescriptor fieldDescriptor) {
 
-        H4.Q_2 protobufAnnotation =
-                (H4.Q_2)
-                        fieldDescriptor.b(
-                                H4.Q_2.class
+        Protobuf protobufAnnotation =
+                (Protobuf)
+                        fieldDescriptor.getProperty(
+                                Protobuf.class
                         );
 
         if (protobufAnnotation != null) {
-            H4.M_2 protobufTag =
-                    (H4.M_2)
+            ProtobufTag protobufTag =
+                    (ProtobufTag)
                             protobufAnnotation;
 
-            return protobufTag.a;
+            return protobufTag.tag;
         }
 
         throw
-                new S5.b_2(
+                new EncodingException(
                         "Field has no @Protobuf config"
                 );
     }
 
     public final void encodeDouble(
-            final S5.c_2 fieldDescriptor,
+            final FieldDescriptor fieldDescriptor,
             final double value,
             final boolean skipDefault)
             throws IOException {
@@ -118,7 +125,7 @@ public final class ProtobufWriter
     }
 
     public final void encodeInt32Field(
-            final S5.c_2 fieldDescriptor,
+            final FieldDescriptor fieldDescriptor,
             final int value,
             final boolean skipDefault)
             throws IOException {
@@ -127,20 +134,20 @@ public final class ProtobufWriter
             if (value == 0) return;
         }
 
-        H4.Q_2 protobufAnnotation =
-                (H4.Q_2)
-                        fieldDescriptor.b(
-                                H4.Q_2.class
+        Protobuf protobufAnnotation =
+                (Protobuf)
+                        fieldDescriptor.getProperty(
+                                Protobuf.class
                         );
 
         if (protobufAnnotation != null) {
-            H4.M_2 protobufTag =
-                    (H4.M_2)
+            ProtobufTag protobufTag =
+                    (ProtobufTag)
                             protobufAnnotation;
 
             // Wire type 0 (varint). Field 2 gives tag 16.
             writeVarint32(
-                    protobufTag.a << 3
+                    protobufTag.tag << 3
             );
 
             // Goes through writeVarint32, so -1 is written as five bytes, FF FF FF FF 0F.
@@ -149,27 +156,27 @@ public final class ProtobufWriter
         }
 
         throw
-                new S5.b_2(
+                new EncodingException(
                         "Field has no @Protobuf config"
                 );
     }
 
     // The message is encoded twice: once to count its length, then for real after the length prefix.
     public final void encodeMessage(
-            final S5.d_2 encoder,
-            final S5.c_2 fieldDescriptor,
+            final ObjectEncoder encoder,
+            final FieldDescriptor fieldDescriptor,
             final Object obj,
             final boolean inline)
             throws IOException {
 
-        // The first pass only measures: size is read from countingStream.Y afterwards.
-        H4.N_2 countingStream =
-                new H4.N_2(0);
+        // The first pass only measures: size is read from countingStream.byteCount afterwards.
+        ByteCountingStream countingStream =
+                new ByteCountingStream(0);
 
         long size;
 
         try {
-            countingStream.Y = 0L;
+            countingStream.byteCount = 0L;
 
             OutputStream prevOut =
                     out;
@@ -179,7 +186,7 @@ public final class ProtobufWriter
             out = countingStream;
 
             try {
-                encoder.a(
+                encoder.encode(
                         obj,
                         this
                 );
@@ -188,7 +195,7 @@ public final class ProtobufWriter
                 out = prevOut;
             }
 
-            size = countingStream.Y;
+            size = countingStream.byteCount;
 
         } catch (Throwable ex) {
             // On failure the stream is still closed, and any close error is attached as suppressed
@@ -223,15 +230,15 @@ public final class ProtobufWriter
 
         // The second pass must write exactly size bytes. An encoder whose output changes between
         // passes makes the length prefix wrong.
-        encoder.a(
+        encoder.encode(
                 obj,
                 this
         );
     }
 
     @Override
-    public final S5.e_2 a(
-            final S5.c_2 fieldDescriptor,
+    public final ObjectEncoderContext add(
+            final FieldDescriptor fieldDescriptor,
             final Object value)
             throws IOException {
 
@@ -246,8 +253,8 @@ public final class ProtobufWriter
     }
 
     @Override
-    public final S5.e_2 b(
-            final S5.c_2 fieldDescriptor,
+    public final ObjectEncoderContext add(
+            final FieldDescriptor fieldDescriptor,
             final boolean value)
             throws IOException {
 
@@ -265,8 +272,8 @@ public final class ProtobufWriter
     }
 
     @Override
-    public final S5.e_2 c(
-            final S5.c_2 fieldDescriptor,
+    public final ObjectEncoderContext add(
+            final FieldDescriptor fieldDescriptor,
             final double value)
             throws IOException {
 
@@ -280,8 +287,8 @@ public final class ProtobufWriter
     }
 
     @Override
-    public final S5.e_2 f(
-            final S5.c_2 fieldDescriptor,
+    public final ObjectEncoderContext add(
+            final FieldDescriptor fieldDescriptor,
             final int value)
             throws IOException {
 
@@ -295,33 +302,33 @@ public final class ProtobufWriter
     }
 
     @Override
-    public final S5.e_2 g(
-            final S5.c_2 fieldDescriptor,
+    public final ObjectEncoderContext add(
+            final FieldDescriptor fieldDescriptor,
             final long value)
             throws IOException {
 
         // A zero long is always omitted. Negative values take ten varint bytes.
         if (value != 0L) {
-            H4.Q_2 protobufAnnotation =
-                    (H4.Q_2)
-                            fieldDescriptor.b(
-                                    H4.Q_2.class
+            Protobuf protobufAnnotation =
+                    (Protobuf)
+                            fieldDescriptor.getProperty(
+                                    Protobuf.class
                             );
 
             if (protobufAnnotation != null) {
-                H4.M_2 protobufTag =
-                        (H4.M_2)
+                ProtobufTag protobufTag =
+                        (ProtobufTag)
                                 protobufAnnotation;
 
                 writeVarint32(
-                        protobufTag.a << 3
+                        protobufTag.tag << 3
                 );
 
                 writeVarint64(value);
 
             } else {
                 throw
-                        new S5.b_2(
+                        new EncodingException(
                                 "Field has no @Protobuf config"
                         );
             }
@@ -332,7 +339,7 @@ public final class ProtobufWriter
 
     @SuppressWarnings("unchecked")
     public final void encodeValue(
-            final S5.c_2 fieldDescriptor,
+            final FieldDescriptor fieldDescriptor,
             final Object value,
             final boolean inline)
             throws IOException {
@@ -470,26 +477,26 @@ public final class ProtobufWriter
                         break inner3;
                 }
 
-                H4.Q_2 protobufAnnotation =
-                        (H4.Q_2)
-                                fieldDescriptor.b(
-                                        H4.Q_2.class
+                Protobuf protobufAnnotation =
+                        (Protobuf)
+                                fieldDescriptor.getProperty(
+                                        Protobuf.class
                                 );
 
                 if (protobufAnnotation != null) {
-                    H4.M_2 protobufTag =
-                            (H4.M_2)
+                    ProtobufTag protobufTag =
+                            (ProtobufTag)
                                     protobufAnnotation;
 
                     writeVarint32(
-                            protobufTag.a << 3
+                            protobufTag.tag << 3
                     );
 
                     writeVarint64(longValue);
 
                 } else {
                     throw
-                            new S5.b_2(
+                            new EncodingException(
                                     "Field has no @Protobuf config"
                             );
                 }
@@ -535,8 +542,8 @@ public final class ProtobufWriter
         }
 
         // Looked up by exact class, so a subclass finds no encoder registered for its parent.
-        S5.d_2 objectEncoder =
-                (S5.d_2)
+        ObjectEncoder objectEncoder =
+                (ObjectEncoder)
                         objectEncoders.get(
                                 value.getClass()
                         );
@@ -552,23 +559,23 @@ public final class ProtobufWriter
             return;
         }
 
-        S5.a_2 valueEncoder =
-                (S5.f_2)
+        Encoder valueEncoder =
+                (ValueEncoder)
                         valueEncoders.get(
                                 value.getClass()
                         );
 
         if (valueEncoder != null) {
-            H4.V_2 context =
+            ScopedValueEncoderContext context =
                     valueContext;
 
             // The one shared valueContext is overwritten on each call, so a value encoder must not
             // keep it across a nested encodeValue.
-            context.b = false;
-            context.d = fieldDescriptor;
-            context.c = inline;
+            context.valueEncoded = false;
+            context.currentField = fieldDescriptor;
+            context.inlineFlag = inline;
 
-            valueEncoder.a(
+            valueEncoder.encode(
                     value,
                     context
             );
@@ -576,15 +583,15 @@ public final class ProtobufWriter
             return;
         }
 
-        if (value instanceof H4.O_2) {
-            H4.O_2 protoEnum =
-                    (H4.O_2) value;
+        if (value instanceof ProtoEnum) {
+            ProtoEnum protoEnum =
+                    (ProtoEnum) value;
 
             // Enum values are written with skipDefault true whatever inline is, so a value of 0
             // writes nothing.
             encodeInt32Field(
                     fieldDescriptor,
-                    protoEnum.a(),
+                    protoEnum.getNumber(),
                     true
             );
 
@@ -668,32 +675,32 @@ public final class ProtobufWriter
         HashMap valueProperties;
 
         keyProperties =
-                ComposeHelper
-                        .singletonMap(
-                                H4.Q_2.class,
-                                new H4.M_2(1)
+                DescriptorChain
+                        .wrap(
+                                Protobuf.class,
+                                new ProtobufTag(1)
                         );
 
         // Field numbers 1 and 2 are the fixed key and value numbers of a protobuf map entry.
         KEY_DESCRIPTOR =
-                new S5.c_2(
+                new FieldDescriptor(
                         "key",
-                        ErrorFactory.wrap(
+                        DescriptorChain.finish(
                                 keyProperties
                         )
                 );
 
         valueProperties =
-                ComposeHelper
-                        .singletonMap(
-                                H4.Q_2.class,
-                                new H4.M_2(2)
+                DescriptorChain
+                        .wrap(
+                                Protobuf.class,
+                                new ProtobufTag(2)
                         );
 
         VALUE_DESCRIPTOR =
-                new S5.c_2(
+                new FieldDescriptor(
                         "value",
-                        ErrorFactory.wrap(
+                        DescriptorChain.finish(
                                 valueProperties
                         )
                 );

@@ -2,12 +2,10 @@ package app.ui;
 
 import java.io.IOException;
 
-import encoding.EncodingException;
-import encoding.FieldDescriptor;
-import encoding.ObjectEncoder;
-import encoding.ValueEncoderContext;
-import streams.StreamObjectEncoder;
-import support.SecondaryObjectEncoder;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoderContext;
 
 /**
  * Accepts exactly one value and writes it through one of three encoder classes picked by
@@ -31,11 +29,11 @@ public final class ScopedValueEncoderContext implements ValueEncoderContext {
      */
     public boolean inlineFlag;
 
-    public final ObjectEncoder encoder;
+    public final ObjectEncoderContext encoder;
 
     // A context accepts exactly one value.
     @Override
-    public final ValueEncoderContext encodeString(String string) throws IOException {
+    public final ValueEncoderContext add(String string) throws IOException {
         switch (this.encoderType) {
             case 0: {
                 if (this.valueEncoded) {
@@ -43,7 +41,7 @@ public final class ScopedValueEncoderContext implements ValueEncoderContext {
                 }
                 // Set before writing, so a write that throws still leaves the context used.
                 this.valueEncoded = true;
-                ((PrimaryObjectEncoder) this.encoder).writeString(this.currentField, string, this.inlineFlag);
+                ((ProtobufWriter) this.encoder).encodeValue(this.currentField, string, this.inlineFlag);
                 return this;
             }
             case 1: {
@@ -51,7 +49,7 @@ public final class ScopedValueEncoderContext implements ValueEncoderContext {
                     throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
                 }
                 this.valueEncoded = true;
-                ((SecondaryObjectEncoder) this.encoder).writeString(this.currentField, string, this.inlineFlag);
+                ((ProtobufWriter) this.encoder).encodeValue(this.currentField, string, this.inlineFlag);
                 return this;
             }
             default: {
@@ -59,14 +57,14 @@ public final class ScopedValueEncoderContext implements ValueEncoderContext {
                     throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
                 }
                 this.valueEncoded = true;
-                ((StreamObjectEncoder) this.encoder).writeString(this.currentField, string, this.inlineFlag);
+                ((ProtobufWriter) this.encoder).encodeValue(this.currentField, string, this.inlineFlag);
                 return this;
             }
         }
     }
 
     @Override
-    public final ValueEncoderContext encodeBoolean(boolean bl) throws IOException {
+    public final ValueEncoderContext add(boolean bl) throws IOException {
         // Booleans are written as the ints 1 and 0.
         switch (this.encoderType) {
             case 0: {
@@ -74,7 +72,7 @@ public final class ScopedValueEncoderContext implements ValueEncoderContext {
                     throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
                 }
                 this.valueEncoded = true;
-                ((PrimaryObjectEncoder) this.encoder).writeInt(this.currentField, bl ? 1 : 0, this.inlineFlag);
+                ((ProtobufWriter) this.encoder).encodeInt32Field(this.currentField, bl ? 1 : 0, this.inlineFlag);
                 return this;
             }
             case 1: {
@@ -82,7 +80,7 @@ public final class ScopedValueEncoderContext implements ValueEncoderContext {
                     throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
                 }
                 this.valueEncoded = true;
-                ((SecondaryObjectEncoder) this.encoder).writeInt(this.currentField, bl ? 1 : 0, this.inlineFlag);
+                ((ProtobufWriter) this.encoder).encodeInt32Field(this.currentField, bl ? 1 : 0, this.inlineFlag);
                 return this;
             }
             default: {
@@ -90,7 +88,7 @@ public final class ScopedValueEncoderContext implements ValueEncoderContext {
                     throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
                 }
                 this.valueEncoded = true;
-                ((StreamObjectEncoder) this.encoder).writeInt(this.currentField, bl ? 1 : 0, this.inlineFlag);
+                ((ProtobufWriter) this.encoder).encodeInt32Field(this.currentField, bl ? 1 : 0, this.inlineFlag);
                 return this;
             }
         }
@@ -100,7 +98,7 @@ public final class ScopedValueEncoderContext implements ValueEncoderContext {
      * n picks the encoder: 0 for PrimaryObjectEncoder, 1 for SecondaryObjectEncoder, anything else
      * for StreamObjectEncoder.
      */
-    public ScopedValueEncoderContext(ObjectEncoder objectEncoder, int n) {
+    public ScopedValueEncoderContext(ObjectEncoderContext objectEncoder, int n) {
         super();
         this.encoderType = n;
         this.valueEncoded = false;

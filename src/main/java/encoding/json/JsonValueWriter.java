@@ -1,6 +1,12 @@
 package encoding.json;
 
-import S5.g_2;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+import com.google.firebase.encoders.json.NumberedEnum;
 
 import android.util.Base64;
 import android.util.JsonWriter;
@@ -17,7 +23,7 @@ import java.util.Set;
  * while value encoders write a bare value. Both maps are looked up by exact class, so subclasses
  * are not matched.
  */
-public final class JsonValueWriter implements S5.e_2, g_2 {
+public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoderContext {
     public final DispatchEncoder fallbackEncoder;
     public final HashMap objectEncoders;
     public final HashMap valueEncoders;
@@ -36,15 +42,15 @@ public final class JsonValueWriter implements S5.e_2, g_2 {
         this.ignoreNulls = ignoreNulls;
     }
 
-    @Override // S5.e_2
-    public final S5.e_2 a(S5.c_2 descriptor, Object obj) throws IOException {
-        writeField(obj, descriptor.a);
+    @Override // ObjectEncoderContext
+    public final ObjectEncoderContext add(FieldDescriptor descriptor, Object obj) throws IOException {
+        writeField(obj, descriptor.name);
         return this;
     }
 
-    @Override // S5.e_2
-    public final S5.e_2 b(S5.c_2 descriptor, boolean value) throws IOException {
-        String str = descriptor.a;
+    @Override // ObjectEncoderContext
+    public final ObjectEncoderContext add(FieldDescriptor descriptor, boolean value) throws IOException {
+        String str = descriptor.name;
         ensureActive();
         JsonWriter jsonWriter = this.writer;
         // The name must go out before the value, since JsonWriter requires a name for each value
@@ -55,9 +61,9 @@ public final class JsonValueWriter implements S5.e_2, g_2 {
         return this;
     }
 
-    @Override // S5.e_2
-    public final S5.e_2 c(S5.c_2 descriptor, double value) throws IOException {
-        String str = descriptor.a;
+    @Override // ObjectEncoderContext
+    public final ObjectEncoderContext add(FieldDescriptor descriptor, double value) throws IOException {
+        String str = descriptor.name;
         ensureActive();
         JsonWriter jsonWriter = this.writer;
         jsonWriter.name(str);
@@ -72,9 +78,9 @@ public final class JsonValueWriter implements S5.e_2, g_2 {
         }
     }
 
-    @Override // S5.e_2
-    public final S5.e_2 f(S5.c_2 descriptor, int value) throws IOException {
-        String str = descriptor.a;
+    @Override // ObjectEncoderContext
+    public final ObjectEncoderContext add(FieldDescriptor descriptor, int value) throws IOException {
+        String str = descriptor.name;
         ensureActive();
         JsonWriter jsonWriter = this.writer;
         jsonWriter.name(str);
@@ -137,7 +143,7 @@ public final class JsonValueWriter implements S5.e_2, g_2 {
             if (obj instanceof Map) {
                 JsonWriter jsonWriter2 = this.writer;
                 jsonWriter2.beginObject();
-                // Map keys must be String. Any other key type raises S5.b_2 wrapping the
+                // Map keys must be String. Any other key type raises EncodingException wrapping the
                 // ClassCastException.
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
                     Object key = entry.getKey();
@@ -145,38 +151,38 @@ public final class JsonValueWriter implements S5.e_2, g_2 {
                         // Going through writeField means ignoreNulls also drops null map values.
                         writeField(entry.getValue(), (String) key);
                     } catch (ClassCastException e) {
-                        throw new S5.b_2(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", key, key.getClass()), e);
+                        throw new EncodingException(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", key, key.getClass()), e);
                     }
                 }
                 jsonWriter2.endObject();
                 return this;
             }
             Class<?> cls = obj.getClass();
-            S5.d_2 objectEncoder = (S5.d_2) this.objectEncoders.get(cls);
+            ObjectEncoder objectEncoder = (ObjectEncoder) this.objectEncoders.get(cls);
             if (objectEncoder != null) {
                 JsonWriter jsonWriter3 = this.writer;
                 jsonWriter3.beginObject();
-                objectEncoder.a(obj, this);
+                objectEncoder.encode(obj, this);
                 jsonWriter3.endObject();
                 return this;
             }
             Class<?> cls2 = obj.getClass();
-            S5.f_2 valueEncoder = (S5.f_2) this.valueEncoders.get(cls2);
+            ValueEncoder valueEncoder = (ValueEncoder) this.valueEncoders.get(cls2);
             if (valueEncoder != null) {
-                valueEncoder.a(obj, this);
+                valueEncoder.encode(obj, this);
                 return this;
             }
             // A class with neither encoder nor enum type is handed to the fallback encoder inside
             // an opened object.
             if (!(obj instanceof Enum)) {
                 this.writer.beginObject();
-                this.fallbackEncoder.a(obj, this);
+                this.fallbackEncoder.encode(obj, this);
                 throw null;
             }
-            // Enums implementing NumberedValue are written as their number. Other enums are
+            // Enums implementing NumberedEnum are written as their number. Other enums are
             // written by name(), so renaming a constant changes the output.
-            if (obj instanceof NumberedValue) {
-                int number = ((NumberedValue) obj).getNumber();
+            if (obj instanceof NumberedEnum) {
+                int number = ((NumberedEnum) obj).getNumber();
                 ensureActive();
                 this.writer.value(number);
                 return this;
@@ -228,23 +234,23 @@ public final class JsonValueWriter implements S5.e_2, g_2 {
         return this;
     }
 
-    @Override // S5.g_2
-    public final g_2 e(boolean value) throws IOException {
+    @Override // ValueEncoderContext
+    public final ValueEncoderContext add(boolean value) throws IOException {
         ensureActive();
         this.writer.value(value);
         return this;
     }
 
-    @Override // S5.g_2
-    public final g_2 d(String str) throws IOException {
+    @Override // ValueEncoderContext
+    public final ValueEncoderContext add(String str) throws IOException {
         ensureActive();
         this.writer.value(str);
         return this;
     }
 
-    @Override // S5.e_2
-    public final S5.e_2 g(S5.c_2 descriptor, long value) throws IOException {
-        String str = descriptor.a;
+    @Override // ObjectEncoderContext
+    public final ObjectEncoderContext add(FieldDescriptor descriptor, long value) throws IOException {
+        String str = descriptor.name;
         ensureActive();
         JsonWriter jsonWriter = this.writer;
         jsonWriter.name(str);

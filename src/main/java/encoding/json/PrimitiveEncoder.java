@@ -1,10 +1,11 @@
 package encoding.json;
 
-import S5.g_2;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
 
 import java.io.IOException;
 
-public final class PrimitiveEncoder implements S5.f_2 {
+public final class PrimitiveEncoder implements ValueEncoder {
     // 0 writes a String, any other value writes a Boolean.
     public final int variant;
 
@@ -13,19 +14,19 @@ public final class PrimitiveEncoder implements S5.f_2 {
     }
 
     @Override
-    public final void a(Object obj, Object target) throws IOException {
+    public final void encode(Object obj, Object target) throws IOException {
         switch (this.variant) {
             case 0:
                 // A mismatched object type or target type fails with ClassCastException.
                 String str = (String) obj;
-                g_2 context = (g_2) target;
-                context.d(str);
+                ValueEncoderContext context = (ValueEncoderContext) target;
+                context.add(str);
                 return;
             default:
                 // Every variant other than 0 lands here.
                 Boolean bool = (Boolean) obj;
-                g_2 booleanContext = (g_2) target;
-                booleanContext.e(bool);
+                ValueEncoderContext booleanContext = (ValueEncoderContext) target;
+                booleanContext.add(bool);
                 return;
         }
     }

@@ -48,10 +48,14 @@ interface ValueEncoderContext {
 }
 
 /** A field's name and its properties (annotations such as @Protobuf, keyed by annotation type). */
-class FieldDescriptor(val name: String, private val properties: Map<Class<*>, Any>) {
+class FieldDescriptor(@JvmField val name: String, private val properties: Map<Class<*>, Any>) {
   @Suppress("UNCHECKED_CAST")
   fun <T : Annotation> getProperty(type: Class<T>): T? = properties[type] as T?
 }
 
 /** Thrown when a value can't be encoded. */
-class EncodingException(message: String) : RuntimeException(message)
+class EncodingException : RuntimeException {
+  constructor(message: String) : super(message)
+
+  constructor(message: String, cause: Exception) : super(message, cause)
+}
