@@ -1,6 +1,6 @@
 package savedstate;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Binder;
 import android.os.Bundle;
@@ -17,5 +17,5 @@ import java.util.ArrayList;
  * and object types.
  */
 public abstract class SupportedBundleTypes {
-    public static final ArrayList supportedTypes = ListUtils.arrayListOf(boolean.class, boolean[].class, double.class, double[].class, int.class, int[].class, long.class, long[].class, String.class, String[].class, Binder.class, Bundle.class, byte.class, byte[].class, char.class, char[].class, CharSequence.class, CharSequence[].class, ArrayList.class, float.class, float[].class, Parcelable.class, Parcelable[].class, Serializable.class, short.class, short[].class, SparseArray.class, Size.class, SizeF.class);
+    public static final ArrayList supportedTypes = CollectionsKt.arrayListOf(boolean.class, boolean[].class, double.class, double[].class, int.class, int[].class, long.class, long[].class, String.class, String[].class, Binder.class, Bundle.class, byte.class, byte[].class, char.class, char[].class, CharSequence.class, CharSequence[].class, ArrayList.class, float.class, float[].class, Parcelable.class, Parcelable[].class, Serializable.class, short.class, short[].class, SparseArray.class, Size.class, SizeF.class);
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.navigation.Navigator;
+import F2.NavigatorAnnotationNames;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavigatorNameUtils {
     public static String getNavigatorName(Class navigatorClass) {
-        LinkedHashMap cache = F2.N_2.b;
+        LinkedHashMap cache = NavigatorAnnotationNames.annotationNames;
         String name = (String) cache.get(navigatorClass);
         if (name == null) {
             Navigator.Name annotation = (Navigator.Name) navigatorClass.getAnnotation(Navigator.Name.class);

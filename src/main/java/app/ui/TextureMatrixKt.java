@@ -1,9 +1,10 @@
 package app.ui;
 
 import android.opengl.Matrix;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class TextureMatrixKt {
-    public static V0.e_2 cachedState;
+    public static ImageVector cachedState;
 
     // Mirrors the matrix vertically around y = 0.5.
     public static void flipVertically(float[] matrix) {
