@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.text.StringBuilders;
+import V.ErrorFactory;
 
 public final class LoggingOptions {
     public final String libraryName;
@@ -37,7 +37,7 @@ public final class LoggingOptions {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("MLKitLoggingOptions{libraryName=").append(this.libraryName)
+        return ErrorFactory.appendAndBuild(new StringBuilder("MLKitLoggingOptions{libraryName=").append(this.libraryName)
                 .append(", enableFirelog=true, firelogEventType="), this.firelogEventType, "}");
     }
 }

@@ -2,16 +2,16 @@ package compose.slots;
 
 import app.vpn.model.ServiceFactory;
 
-import runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Created once at class initialization and shared by every reader.
  */
 public abstract class DefaultSizing {
-	public static final StaticLocal fallback;
+	public static final StaticProvidableCompositionLocal fallback;
 	
 	static {
 		ServiceFactory factory = new ServiceFactory(6);
-		fallback = new StaticLocal(factory);
+		fallback = new StaticProvidableCompositionLocal(factory);
 	}
 }

@@ -1,6 +1,6 @@
 package compose.slots;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Where an object was found. A null dataOffset means the group's aux value; otherwise it is the
