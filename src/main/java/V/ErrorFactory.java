@@ -57,4 +57,14 @@ public final class ErrorFactory {
         }
         return new NullPointerException();
     }
+
+    /**
+     * Was {@code V.a_2.s}: the parameter null check of an enum that R8 unboxed to an int, where 0
+     * stands for null (Intrinsics.checkNotNullParameter on the enum before unboxing).
+     */
+    public static void checkNotNullEnum(String name, int value) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
 }

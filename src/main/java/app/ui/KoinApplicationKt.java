@@ -4,24 +4,27 @@ import android.app.Application;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.error.MissingAndroidContextException;
+import org.koin.core.error.NoDefinitionFoundException;
+import org.koin.core.scope.Scope;
 
 public abstract class KoinApplicationKt {
     /**
      * Looks up the Application in the scope. A missing definition is turned into an error saying
      * androidContext() must be configured.
      */
-    public static final Application getApplicationOrThrow(g8.a_2 scope) {
+    public static final Application getApplicationOrThrow(Scope scope) {
         try {
             Intrinsics.checkNotNullParameter(scope, "<this>");
             try {
                 // allows catching the checked lookup exception, which the call does not declare
                 if (false) {
-                    throw (Z7.b_2) null;
+                    throw (NoDefinitionFoundException) null;
                 }
-                return (Application) scope.c(Reflection.getOrCreateKotlinClass(Application.class), null, null);
-            } catch (Z7.b_2 noDefinition) {
-                throw new K1.b_2("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.",
-                        2);
+                return (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+            } catch (NoDefinitionFoundException noDefinition) {
+                throw new MissingAndroidContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration."
+                        );
             }
         } catch (Throwable thrown) {
             // Every throwable, including the one raised just above, is rethrown unchanged.

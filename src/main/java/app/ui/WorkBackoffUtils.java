@@ -1,12 +1,12 @@
 package app.ui;
 
-import j3.p_2;
-import V.a_2;
+import com.google.common.base.Strings;
+import V.ErrorFactory;
 
 public abstract class WorkBackoffUtils
 {
 	public static long computeNextRunTime(boolean backedOff, int attemptCount, int backoffPolicy, long backoffDelay, long baseTime, int periodCount, boolean periodic, long initialDelay, long flexDuration, long intervalDuration, long scheduleOverride) {
-		a_2.s("backoffPolicy", backoffPolicy);
+		ErrorFactory.checkNotNullEnum("backoffPolicy", backoffPolicy);
 		// For periodic work an override wins. After the first period it is raised to at least base
 		// plus 15 minutes.
 		if (scheduleOverride != Long.MAX_VALUE && periodic) {
@@ -54,9 +54,9 @@ public abstract class WorkBackoffUtils
 	public static void checkElementIndex(int index, int size) {
 		if (index < 0 || index >= size) {
 			if (index >= 0 && size < 0) {
-				throw new IllegalArgumentException(p_2.f("negative size: ", size));
+				throw new IllegalArgumentException(ErrorFactory.concat("negative size: ", size));
 			}
-			throw new IndexOutOfBoundsException(index < 0 ? ConversionUtils.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index)) : ConversionUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size)));
+			throw new IndexOutOfBoundsException(index < 0 ? Strings.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index)) : Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size)));
 		}
 	}
 
@@ -72,17 +72,17 @@ public abstract class WorkBackoffUtils
 	public static void checkPositionIndexes(int start, int end, int size) {
 		if (start < 0 || end < start || end > size) {
 			// Start is reported first, then end, then the order of the two.
-			throw new IndexOutOfBoundsException((start < 0 || start > size) ? badPositionIndex(start, size, "start index") : (end < 0 || end > size) ? badPositionIndex(end, size, "end index") : ConversionUtils.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
+			throw new IndexOutOfBoundsException((start < 0 || start > size) ? badPositionIndex(start, size, "start index") : (end < 0 || end > size) ? badPositionIndex(end, size, "end index") : Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
 		}
 	}
 
 	public static String badPositionIndex(int index, int size, String desc) {
 		if (index < 0) {
-			return ConversionUtils.lenientFormat("%s (%s) must not be negative", desc, Integer.valueOf(index));
+			return Strings.lenientFormat("%s (%s) must not be negative", desc, Integer.valueOf(index));
 		}
 		if (size >= 0) {
-			return ConversionUtils.lenientFormat("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
+			return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
 		}
-		throw new IllegalArgumentException(p_2.f("negative size: ", size));
+		throw new IllegalArgumentException(ErrorFactory.concat("negative size: ", size));
 	}
 }

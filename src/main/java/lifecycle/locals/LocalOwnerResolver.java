@@ -5,34 +5,34 @@ import app.vpn.model.ServiceFactory;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.m0_2;
-
-import w0.o_2;
-import w0.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class LocalOwnerResolver {
-    public static final y_2 LocalViewModelStoreOwner = new y_2(new ServiceFactory(2));
+    public static final DynamicProvidableCompositionLocal LocalViewModelStoreOwner = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), new ServiceFactory(2));
 
     /**
      * Returns the owner provided through the composition local, or else the one found from the
      * current view.
      */
-    public static m0_2 resolveViewModelStoreOwner(o_2 composer) {
+    public static ViewModelStoreOwner resolveViewModelStoreOwner(Composer composer) {
         // A value provided through the local wins. Otherwise the owner is looked up from the
         // composition's current View.
-        m0_2 provided = (m0_2) composer.k(LocalViewModelStoreOwner);
+        ViewModelStoreOwner provided = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner);
         if (provided != null) {
             // Each branch passes its own key to W and calls q(false) before returning. Keep these
             // pairs matched when editing either path.
-            composer.W(1260196493);
-            composer.q(false);
+            composer.startReplaceGroup(1260196493);
+            composer.endReplaceGroup();
             return provided;
         }
-        composer.W(1260197609);
-        m0_2 value = Z_2.f((View) composer
-            .k(AndroidCompositionLocals_androidKt.f));
-        composer.q(false);
+        composer.startReplaceGroup(1260197609);
+        ViewModelStoreOwner value = ViewTreeViewModelStoreOwner.get((View) composer
+            .consume(AndroidCompositionLocals_androidKt.getLocalView()));
+        composer.endReplaceGroup();
         return value;
     }
 }
