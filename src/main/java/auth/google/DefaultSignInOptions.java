@@ -2,9 +2,10 @@ package auth.google;
 
 import java.util.Arrays;
 
-import t4.z_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
 
-public final class DefaultSignInOptions implements r4.b_2 {
+public final class DefaultSignInOptions implements Api.ApiOptions.Optional {
     public static final DefaultSignInOptions DEFAULT = new DefaultSignInOptions();
 
     @Override
@@ -17,7 +18,7 @@ public final class DefaultSignInOptions implements r4.b_2 {
         }
         // Every compared pair is null against null, so any two instances are equal. hashCode is
         // the same for all instances, which keeps the two consistent.
-        return z_2.k(null, null) && z_2.k(null, null) && z_2.k(null, null) && z_2.k(null, null) && z_2.k(null, null);
+        return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null);
     }
 
     @Override
