@@ -1,11 +1,12 @@
 package app.ui;
 
-import O0.d_2;
+import O0.RoundRects;
+import androidx.compose.ui.geometry.RoundRect;
 
 public abstract class RoundRectUtils
 {
 	// Uses the same packed corner radius (x in the high 32 bits) for all four corners.
-	public static final d_2 fromCornerRadii(
+	public static final RoundRect fromCornerRadii(
 		float left,
 		float top,
 		float right,
@@ -17,7 +18,7 @@ public abstract class RoundRectUtils
 		// Repacks the radius with x in the high bits and gives the same value to all four corners.
 		long packedRadius = (long) Float.floatToRawIntBits(radiusX) << 32
 			| 4294967295L & Float.floatToRawIntBits(radiusY);
-		return new d_2(
+		return RoundRects.create(
 			left,
 			top,
 			right,
@@ -28,11 +29,11 @@ public abstract class RoundRectUtils
 			packedRadius);
 	}
 
-	public static final boolean isUniformCornerRadius(d_2 roundRect)
+	public static final boolean isUniformCornerRadius(RoundRect roundRect)
 	{
-		long radius = roundRect.e;
+		long radius = RoundRects.topLeft(roundRect);
 		// Compares raw bits, so 0.0 and -0.0 count as different radii. Uniform also requires x
 		// equal to y.
-		return radius >>> 32 == (radius & 4294967295L) && radius == roundRect.f && radius == roundRect.g && radius == roundRect.h;
+		return radius >>> 32 == (radius & 4294967295L) && radius == RoundRects.topRight(roundRect) && radius == RoundRects.bottomRight(roundRect) && radius == RoundRects.bottomLeft(roundRect);
 	}
 }
