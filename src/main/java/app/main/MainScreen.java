@@ -80,7 +80,7 @@ public abstract class MainScreen {
         // arguments and the incoming changedFlags.
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new ActiveServiceDtoSerializer(mainScreenViewModel, content, changedFlags, 0));
+            scopeUpdateEndRestartGroup.updateScope(new RouteContent(mainScreenViewModel, content, changedFlags, 0));
         }
     }
 }

@@ -4,11 +4,11 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
 import androidx.navigation.compose.NavHostControllerKt;
-import H4.S4_2;
+import H4.NavHostCalls;
 
 import androidx.compose.ui.Modifier;
 
-import I4.W3_2;
+import I4.LazyColumns;
 
 import kotlin.Unit;
 
@@ -164,7 +164,7 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                     composer.endReplaceGroup();
                     // ActiveServiceDtoCompanion2 is rebuilt only when content, the controller or
                     // the view model changes.
-                    S4_2.b(navHostControllerRememberNavController, null, null, "root", diModuleLambda, diModuleLambda2, diModuleLambda3, diModuleLambda4, (kotlin.jvm.functions.Function1) objRememberedValue2, composer, 115040256, 524);
+                    NavHostCalls.NavHost(navHostControllerRememberNavController, null, null, "root", diModuleLambda, diModuleLambda2, diModuleLambda3, diModuleLambda4, (kotlin.jvm.functions.Function1) objRememberedValue2, composer, 115040256, 524);
                     // The three overlays come after the graph and before q(true). Moving them past
                     // q(true) takes them out of this node.
                     StatusOverlay.renderStatusOverlay(null, composer, 0);
@@ -196,7 +196,7 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
                     composer2.endReplaceGroup();
-                    W3_2.a(arrangements2, null, null, verticalArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) objRememberedValue3, composer2, 24582, 494);
+                    LazyColumns.LazyColumn(arrangements2, null, null, verticalArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) objRememberedValue3, composer2, 24582, 494);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -215,7 +215,7 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 actionLambda03 = (kotlin.jvm.functions.Function0) obj3;
                     // This value is not kept. A new ScreenLambda is built on every run of this
                     // branch and passed to E0.g_2.e with the fixed key 841613135.
-                    d0.b_2.a(modifierThen, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(841613135, true, new ScreenLambda(actionLambda02, mainScreenState, actionLambda03, pullToRefreshState), composer3, 54), composer3, 3072);
+                    d0.BoxWithConstraintsCalls.BoxWithConstraints(modifierThen, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(841613135, true, new ScreenLambda(actionLambda02, mainScreenState, actionLambda03, pullToRefreshState), composer3, 54), composer3, 3072);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -226,14 +226,14 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                 // This branch passes bit 0 and the "low bits != 2" test to N(...), unlike the z()
                 // check in the other branches.
                 if (composer4.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    modifierMaterialize = androidx.compose.ui.layout.a_2.c(modifierCompanion, "Container");
+                    modifierMaterialize = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "Container");
                     MutableState pullToRefreshState2 = (MutableState) this.owner;
                     // This passes a reference to the state's value getter, not the current value,
                     // so the draw lambda reads the value when it is called.
                     N0.l_2 propertyReferenceAdapter = new N0.l_2(0, 2, MutableState.class, pullToRefreshState2, "value", "getValue()Ljava/lang/Object;");
-                    I0.f_2 fontFamilyResolverResolve = t0.b0_2.d((app.coroutines.B2_2) obj3);
+                    androidx.compose.ui.Alignment.Horizontal fontFamilyResolverResolve = androidx.compose.material3.internal.TextFieldImplKt.getMinimizedAlignment((androidx.compose.material3.TextFieldLabelPosition) obj3);
                     float dimens = s0.u1_2.a;
-                    Modifier modifierWithDraw = androidx.compose.ui.draw.a_2.c(modifierMaterialize, new F0.f_2(propertyReferenceAdapter, (d0.e0_2) this.content, fontFamilyResolverResolve, 7));
+                    Modifier modifierWithDraw = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifierMaterialize, new F0.f_2(propertyReferenceAdapter, (androidx.compose.foundation.layout.PaddingValues) this.content, fontFamilyResolverResolve, 7));
                     MeasurePolicy boxMeasureFactoryRememberBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int iHashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();

@@ -4,7 +4,7 @@ import app.ui.MainScreenKt;
 
 import kotlin.Unit;
 
-import app.vpn.ui.SessionViewModel;
+import app.vpn.ui.VpnViewModel;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two composable bodies share this class, and kind alone picks between TargetResult.Content and
+ * Two composable bodies share this class, and kind alone picks between MainScreen.MainScreenContent and
  * MainScreen.
  */
 public final class RouteContent implements Function2 {
     public final int kind;
-    public final SessionViewModel dependency;
+    public final VpnViewModel dependency;
     public final Function0 action;
 
-    public RouteContent(SessionViewModel dependency, Function0 action, int x, int kind) {
+    public RouteContent(VpnViewModel dependency, Function0 action, int x, int kind) {
         this.kind = kind;
         this.dependency = dependency;
         this.action = action;
@@ -33,12 +33,12 @@ public final class RouteContent implements Function2 {
     public final Object invoke(Object a, Object b) {
         int kind = this.kind;
         Composer composer = (Composer) a;
-        // Only kind 0 reaches TargetResult.Content; every other value, not just 1, falls through
+        // Only kind 0 reaches MainScreen.MainScreenContent; every other value, not just 1, falls through
         // to MainScreen.
         switch (kind) {
             case 0: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                TargetResult.Content(dependency, action, composer, changed);
+                MainScreen.MainScreenContent(dependency, action, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -162,7 +162,7 @@ public final class ScreenComposable implements Function4 {
                 Function0 action = (Function0) rememberedValue;
                 composer.endReplaceGroup();
                 BackHandlerKt.BackHandler(true, action, composer, 6, 0);
-                NavHostScreens2.Content(navigator, null, composer, 0);
+                NavHostScreens2.AppNavHost(navigator, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -361,7 +361,7 @@ public final class ScreenComposable implements Function4 {
                 composer.endReplaceGroup();
                 // This call passes the same remembered value and 48 as case 15, with a different
                 // screen.
-                AccountScreenKt.ChangeCredentialsScreen((NavHostController) navigator, action, null, composer, 48);
+                AccountScreenKt.AccountScreen((NavHostController) navigator, action, null, composer, 48);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -103,7 +103,7 @@ public final class ViewModelComposableRoute implements Function4 {
                     composer2.updateRememberedValue(objComposableLambda);
                 }
                 composer2.endReplaceGroup();
-                TvConnectionContent.AppNavigationHost(this.navController, this.content, actionLambda03, (Function0) objComposableLambda, this.viewModel, null, composer2, 3072);
+                TvConnectionContent.MainScreen(this.navController, this.content, actionLambda03, (Function0) objComposableLambda, this.viewModel, null, composer2, 3072);
                 return Unit.INSTANCE;
         }
     }
