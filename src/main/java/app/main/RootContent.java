@@ -158,7 +158,7 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                     boolean graphKeysChanged = contentKeysChanged | composer.changedInstance(vpnViewModel);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (graphKeysChanged || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new ActiveServiceDtoCompanion2(contentLambda, navHostControllerRememberNavController, vpnViewModel);
+                        objRememberedValue2 = new AppNavGraph(contentLambda, navHostControllerRememberNavController, vpnViewModel);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     composer.endReplaceGroup();

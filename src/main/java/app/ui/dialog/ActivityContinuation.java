@@ -4,14 +4,17 @@ import android.content.Intent;
 
 import com.calnera.android.ui.MainActivity;
 
-public final class ActivityContinuation extends O6.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ActivityContinuation extends ContinuationImpl {
     public Intent intent;
     public int label;
     public final MainActivity activity;
     /**
      * Continuation state for MainActivity.awaitVpnPermission.
      */
-    public ActivityContinuation(MainActivity mainActivity, M6.c_2 continuation) {
+    public ActivityContinuation(MainActivity mainActivity, Continuation continuation) {
         super(continuation);
         activity = mainActivity;
     }
@@ -20,7 +23,7 @@ public final class ActivityContinuation extends O6.c_2 {
     public int resumeFlags;
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sets the sign bit before awaitVpnPermission is re-entered with this continuation.
         resumeFlags |= Integer.MIN_VALUE;
