@@ -18,7 +18,7 @@ import com.calnera.android.ui.MainActivity;
 
 import app.main.MainScreen;
 
-import app.coroutines.IconButtonCalls;
+import app.coroutines.ActionButton;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -133,7 +133,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer2.endReplaceGroup();
-                IconButtonCalls.IconButton(onClick, null, false, null, null, PasswordIcons.onIcon, composer2, 1572870, 62);
+                ActionButton.IconButton(onClick, null, false, null, null, PasswordIcons.onIcon, composer2, 1572870, 62);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1520537292);
@@ -145,7 +145,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer2.endReplaceGroup();
-                IconButtonCalls.IconButton(onClick, null, false, null, null, PasswordIcons.offIcon, composer2, 1572870, 62);
+                ActionButton.IconButton(onClick, null, false, null, null, PasswordIcons.offIcon, composer2, 1572870, 62);
                 composer2.endReplaceGroup();
             }
         }
