@@ -25,6 +25,6 @@ public final class NavHostCalls {
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
             Function1 builder, Composer composer, int changed, int defaults) {
         NavHostKt.NavHost(navController, "startup", modifier, contentAlignment, route, enterTransition, exitTransition,
-                popEnterTransition, popExitTransition, null, builder, composer, changed, 0, defaults);
+                popEnterTransition, popExitTransition, null, builder, composer, changed, 0, defaults | 512);
     }
 }
