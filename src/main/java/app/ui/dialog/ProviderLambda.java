@@ -1,13 +1,14 @@
 package app.ui.dialog;
 
-import H4.E7_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import T.E_2;
 import T.I_2;
 
-import app.vpn.ui.SessionViewModel;
+import app.vpn.ui.VpnViewModel;
 
-import X6.v_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 import com.calnera.android.ui.MainActivity;
 
@@ -18,7 +19,7 @@ import w0.M_2;
 import w0.N_2;
 import w0.f0_2;
 
-public final class ProviderLambda implements W6.a_2 {
+public final class ProviderLambda implements Function0 {
 
     public final Object value;
 
@@ -33,13 +34,13 @@ public final class ProviderLambda implements W6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean absent;
         Object obj = this.value;
         switch (this.kind) {
             case 0:
-                // Resolves a SessionViewModel through E7_2.a for the activity.
-                return E7_2.a((MainActivity) obj).c(v_2.a(SessionViewModel.class), null, null);
+                // Resolves a VpnViewModel through the activity's Koin scope.
+                return AndroidKoinScopeExtKt.getKoinScope((MainActivity) obj).get(Reflection.getOrCreateKotlinClass(VpnViewModel.class), null, null);
 
             default:
                 // Groups the entries by key; a repeated key collects its entries in a list
