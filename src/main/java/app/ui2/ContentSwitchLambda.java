@@ -32,7 +32,7 @@ public final class ContentSwitchLambda implements Function2 {
         ((Integer) param).getClass();
         switch (kind) {
             case 0:
-                LanguageSelectionScreens.languageSelection(this.navigator, this.route, composer, ComposeEffects.updateChangedFlags(1));
+                LanguageSelectionScreens.LanguageSelection(this.navigator, this.route, composer, ComposeEffects.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 SelectionScreens.languageSelection(this.navigator, this.route, composer, ComposeEffects.updateChangedFlags(1));

@@ -7,7 +7,7 @@ import app.vpn.model.TextSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Starts the APK download with the text of the current version status, when there is one.
@@ -26,7 +26,7 @@ public final class ErrorMessageSupplier implements Function0 {
     @Override
     public final Object invoke() {
         // The flow's value is read each time invoke runs, not when the supplier is built.
-        MutableStateFlow stateFlow = (MutableStateFlow) this.viewModel.state.kind;
+        StateFlow stateFlow = this.viewModel.getState();
         Object state = stateFlow.getValue();
         KnownVersionState known = state instanceof KnownVersionState ? (KnownVersionState) state : null;
         // message stays null when the state is not KnownVersionState or its status is null.

@@ -36,7 +36,7 @@ public final class ListContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 int selectionFlags = ComposeEffects.updateChangedFlags(1);
-                LanguageSelectionScreens.languageSelectionContent(this.items, this.onRetry, this.onSelect, composer, selectionFlags);
+                LanguageSelectionScreens.LanguageSelectionContent(this.items, this.onRetry, this.onSelect, composer, selectionFlags);
                 return Unit.INSTANCE;
             default:
                 int languageFlags = ComposeEffects.updateChangedFlags(1);

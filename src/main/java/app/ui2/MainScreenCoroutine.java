@@ -14,8 +14,8 @@ public final class MainScreenCoroutine extends SuspendLambda implements Function
     public final ReauthViewModel viewModel;
 
     public MainScreenCoroutine(ReauthViewModel reauthViewModel, Continuation continuation) {
-        this.viewModel = reauthViewModel;
         super(2, continuation);
+        this.viewModel = reauthViewModel;
     }
 
     @Override
