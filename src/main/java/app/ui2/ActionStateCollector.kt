@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.material3.DrawerState
+import app.vpn.ui.CommandState
 import app.vpn.ui.LogoutViewModel
 import kotlinx.coroutines.flow.collectLatest
 
@@ -8,6 +9,6 @@ private suspend fun actionStateCollector(vm: LogoutViewModel, channel: DrawerSta
     // Handle each logout command, cancelling the previous handler
     vm.logoutCommandState.collectLatest {
         // A newer command cancels this call, possibly before commandState is reset.
-        actionStateHandler(it, channel, vm)
+        actionStateHandler(it as CommandState, channel, vm)
     }
 }

@@ -15,9 +15,9 @@ internal suspend fun actionStateHandler(
 ) {
     when (command) {
         // snapTo jumps straight to the target value with no animation.
-        CommandState.InProgress -> channel.snapTo(DrawerValue.Open)
+        CommandState.Open -> channel.snapTo(DrawerValue.Open)
 
-        CommandState.Done -> channel.snapTo(DrawerValue.Closed)
+        CommandState.Closed -> channel.snapTo(DrawerValue.Closed)
 
         CommandState.NoAction -> {}
     }

@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.material3.DrawerState
+import app.vpn.ui.CommandState
 import app.vpn.ui.LogoutViewModel
 import kotlinx.coroutines.flow.collectLatest
 
@@ -8,6 +9,6 @@ private suspend fun actionStateLauncher(vm: LogoutViewModel, channel: DrawerStat
     // Handle each logout command, cancelling the previous handler
     vm.logoutCommandState.collectLatest {
         // Each new value cancels the running update before starting the next.
-        actionStateUpdater(it, channel, vm)
+        actionStateUpdater(it as CommandState, channel, vm)
     }
 }

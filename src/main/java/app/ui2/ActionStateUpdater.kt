@@ -14,9 +14,9 @@ internal suspend fun actionStateUpdater(
     vm: LogoutViewModel
 ) {
     when (command) {
-        CommandState.InProgress -> channel.snapTo(DrawerValue.Open)
+        CommandState.Open -> channel.snapTo(DrawerValue.Open)
 
-        CommandState.Done -> channel.snapTo(DrawerValue.Closed)
+        CommandState.Closed -> channel.snapTo(DrawerValue.Closed)
 
         CommandState.NoAction -> {}
     }

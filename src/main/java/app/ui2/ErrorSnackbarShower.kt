@@ -8,6 +8,7 @@ import app.auth.ErrorState
 import app.vpn.ui.MainScreenState
 import app.vpn.ui.VpnViewModel
 import app.vpn.ui.resetErrorStateAction
+import com.calnera.android.R
 import kotlinx.coroutines.launch
 
 private suspend fun errorSnackbarShower(
