@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import android.widget.Toast;
+import com.calnera.android.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
