@@ -42,7 +42,7 @@ public final class RouteContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int statusFlags = ComposeEffects.updateChangedFlags(7);
-                StatusScreens.showExitDialog(this.callback, this.viewModel, this.state, composer, statusFlags);
+                StatusScreens.ShowExitDialog(this.callback, this.viewModel, this.state, composer, statusFlags);
                 return Unit.INSTANCE;
         }
     }

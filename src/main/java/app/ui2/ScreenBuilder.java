@@ -73,7 +73,7 @@ public final class ScreenBuilder implements Function2 {
             default: {
                 Composer composer = (Composer) screen;
                 int mask = ComposeEffects.updateChangedFlags(3073);
-                TvConnectionContent.AppNavigationHost((NavHostController) callback, action, onSecond, onThird, (VpnViewModel) state, (SettingsStateViewModel) handler, composer, mask);
+                TvConnectionContent.MainScreen((NavHostController) callback, action, onSecond, onThird, (VpnViewModel) state, (SettingsStateViewModel) handler, composer, mask);
                 return kotlin.Unit.INSTANCE;
             }
         }

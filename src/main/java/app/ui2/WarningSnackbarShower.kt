@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import com.calnera.android.R
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.viewModelScope
