@@ -18,13 +18,13 @@ import app.vpn.ui.VpnViewModel;
  * Zero-argument method reference over the receiver X. kind picks the call and the type X is cast
  * to, so pairing a kind with a receiver of another type throws ClassCastException.
  */
-public final class RefreshViewModelReference extends X6.a_2 implements Function0 {
+public final class RefreshViewModelReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     // Selects which bound method of the receiver is invoked.
     public final int kind;
 
     public RefreshViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
-        super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override
@@ -32,18 +32,18 @@ public final class RefreshViewModelReference extends X6.a_2 implements Function0
         switch (kind) {
             case 0:
                 {
-                    LoginViewModel loginViewModel = (LoginViewModel) X;
+                    LoginViewModel loginViewModel = (LoginViewModel) receiver;
                     loginViewModel.getClass();
                     // Launches PasswordResetJob from the view model's lifecycle scope and returns
                     // at once, without waiting for the job.
-                    scopes.CoroutineScopes.launch(androidx.lifecycle.Z_2.h(loginViewModel), null, null, new PasswordResetJob(loginViewModel, null), 3);
+                    scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), null, null, new PasswordResetJob(loginViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    VpnViewModel vpnViewModel = (VpnViewModel) X;
+                    VpnViewModel vpnViewModel = (VpnViewModel) receiver;
                     vpnViewModel.getClass();
-                    D2.a_2 viewModelScope = androidx.lifecycle.Z_2.h(vpnViewModel);
+                    kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(vpnViewModel);
                     ButtonClickJob job = new ButtonClickJob(vpnViewModel, null);
                     // This is the only launch that passes a second argument, vpnViewModel.scope,
                     // and it uses mask 2 instead of 3.
@@ -51,76 +51,76 @@ public final class RefreshViewModelReference extends X6.a_2 implements Function0
                     return Unit.INSTANCE;
                 }
             case 2:
-                ((VpnViewModel) X).logout();
+                ((VpnViewModel) receiver).logout();
                 return Unit.INSTANCE;
             case 3:
                 {
-                    ((androidx.navigation.NavHostController) X).popBackStack();
+                    ((androidx.navigation.NavHostController) receiver).popBackStack();
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    ((androidx.navigation.NavHostController) X).popBackStack();
+                    ((androidx.navigation.NavHostController) receiver).popBackStack();
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    ScanStateHistoryViewModel historyViewModel = (ScanStateHistoryViewModel) X;
+                    ScanStateHistoryViewModel historyViewModel = (ScanStateHistoryViewModel) receiver;
                     historyViewModel.getClass();
                     // Kinds 5, 6 and 10 all target ScanStateHistoryViewModel. They launch
                     // LoadComparisonCoroutine, ShowErrorJob and LoadEmailJob respectively.
-                    scopes.CoroutineScopes.launch(androidx.lifecycle.Z_2.h(historyViewModel), null, null, new LoadComparisonCoroutine(historyViewModel, null), 3);
+                    scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(historyViewModel), null, null, new LoadComparisonCoroutine(historyViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    ScanStateHistoryViewModel historyViewModel = (ScanStateHistoryViewModel) X;
+                    ScanStateHistoryViewModel historyViewModel = (ScanStateHistoryViewModel) receiver;
                     historyViewModel.getClass();
-                    scopes.CoroutineScopes.launch(androidx.lifecycle.Z_2.h(historyViewModel), null, null, new ShowErrorJob(historyViewModel, null), 3);
+                    scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(historyViewModel), null, null, new ShowErrorJob(historyViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    ((androidx.navigation.NavHostController) X).popBackStack();
+                    ((androidx.navigation.NavHostController) receiver).popBackStack();
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    ((androidx.navigation.NavHostController) X).popBackStack();
+                    ((androidx.navigation.NavHostController) receiver).popBackStack();
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    ((androidx.navigation.NavHostController) X).popBackStack();
+                    ((androidx.navigation.NavHostController) receiver).popBackStack();
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    ScanStateHistoryViewModel historyViewModel = (ScanStateHistoryViewModel) X;
+                    ScanStateHistoryViewModel historyViewModel = (ScanStateHistoryViewModel) receiver;
                     historyViewModel.getClass();
-                    scopes.CoroutineScopes.launch(androidx.lifecycle.Z_2.h(historyViewModel), null, null, new LoadEmailJob(historyViewModel, null), 3);
+                    scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(historyViewModel), null, null, new LoadEmailJob(historyViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    ((androidx.navigation.NavHostController) X).popBackStack();
+                    ((androidx.navigation.NavHostController) receiver).popBackStack();
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    ((androidx.navigation.NavHostController) X).popBackStack();
+                    ((androidx.navigation.NavHostController) receiver).popBackStack();
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    CheckoutViewModel checkoutViewModel = (CheckoutViewModel) X;
+                    CheckoutViewModel checkoutViewModel = (CheckoutViewModel) receiver;
                     checkoutViewModel.getClass();
-                    scopes.CoroutineScopes.launch(androidx.lifecycle.Z_2.h(checkoutViewModel), null, null, new RefreshServersCoroutine(checkoutViewModel, null), 3);
+                    scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(checkoutViewModel), null, null, new RefreshServersCoroutine(checkoutViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ((androidx.navigation.NavHostController) X).popBackStack();
+                    ((androidx.navigation.NavHostController) receiver).popBackStack();
                     return Unit.INSTANCE;
                 }
         }
