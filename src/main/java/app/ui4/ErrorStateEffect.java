@@ -1,11 +1,11 @@
 package app.ui4;
 
 import app.vpn.ui.MainScreenState;
-import app.geo.GeoCheckResult;
-import app.geo.GeoFailure;
-import app.geo.GeoLoading;
-import app.geo.GeoSuccess;
-import app.geo.GeoUnknown;
+import app.state.GeoCheckResult;
+import app.state.GeoFailure;
+import app.state.GeoLoading;
+import app.state.GeoSuccess;
+import app.state.GeoUnknown;
 
 /**
  * Reacts to MainScreenState.logoutCommandState, which uses the same Geo result types as sign-up.

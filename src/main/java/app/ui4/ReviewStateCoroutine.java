@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import results.GeoCheckResult;
-import results.GeoFailure;
-import results.GeoLoading;
-import results.GeoSuccess;
-import results.GeoUnknown;
+import app.state.GeoCheckResult;
+import app.state.GeoFailure;
+import app.state.GeoLoading;
+import app.state.GeoSuccess;
+import app.state.GeoUnknown;
 
 import app.vpn.ui.ForgotPasswordScreenState;
 
@@ -28,10 +28,10 @@ public final class ReviewStateCoroutine extends kotlin.coroutines.jvm.internal.S
     public final Function0 onError;
 
     public ReviewStateCoroutine(ForgotPasswordScreenState screenState, Function0 onLoaded, Function0 onError, Continuation continuation) {
+        super(2, continuation);
         this.screenState = screenState;
         this.onLoaded = onLoaded;
         this.onError = onError;
-        super(2, continuation);
     }
 
     @Override

@@ -13,11 +13,11 @@ import app.login.QrAuthScreenState;
 
 import navigation.PopUpToConfig;
 
-import results.GeoCheckResult;
-import results.GeoFailure;
-import results.GeoLoading;
-import results.GeoSuccess;
-import results.GeoUnknown;
+import app.state.GeoCheckResult;
+import app.state.GeoFailure;
+import app.state.GeoLoading;
+import app.state.GeoSuccess;
+import app.state.GeoUnknown;
 
 /**
  * Coroutine body that navigates on a successful auth command. Each run reads
