@@ -35,23 +35,23 @@ public final class ItemInputContent implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.a(app.layout.placement.SizeModifiers.fillMaxWidth(companion, 1.0F),
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.layout.placement.SizeModifiers.fillMaxWidth(companion, 1.0F),
                                 focusRequester);
                         // This one radius feeds both the shape and the border, so changing it
                         // changes both together. The other branches repeat it and need the same
                         // edit.
                         float cornerRadius = 16;
-                        f3.h_2 shape = Q3.t_2.d(cornerRadius);
-                        androidx.compose.foundation.shape.RoundedCornerShape cornerShape = f3.e_2.a;
+                        androidx.tv.material3.ButtonShape shape = app.ui3.ComposeDefaults.createShape(cornerRadius);
+                        androidx.compose.foundation.shape.RoundedCornerShape cornerShape = androidx.tv.material3.ButtonDefaults.ContainerShape;
                         long buttonColor = AppPalette.buttonColor;
                         // The second color is buttonColor passed through P0.q_2.b with 0.8F, so
                         // both colors follow AppPalette.buttonColor.
-                        f3.d_2 colors = f3.e_2.b(buttonColor, graphics.ColorValue.withAlpha(0.8F, buttonColor), composer, 0, 58);
-                        f3.c_2 border = Q3.t_2.a(app.shapes.RoundedShapes.RoundedCornerShape(cornerRadius), 0, 4, 0L, 0L, composer, 24);
-                        f3.g_2 scale = Q3.t_2.c(7, 0.0F);
+                        androidx.tv.material3.ButtonColors colors = f3.TvMaterialCalls.buttonColors(buttonColor, graphics.ColorValue.withAlpha(0.8F, buttonColor), composer, 0, 58);
+                        androidx.tv.material3.ButtonBorder border = app.ui3.ComposeDefaults.createSpec(app.shapes.RoundedShapes.RoundedCornerShape(cornerRadius), 0, 4, 0L, 0L, composer, 24);
+                        androidx.tv.material3.ButtonScale scale = app.ui3.ComposeDefaults.createScaleSpec(7, 0.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaCache.iconLambda;
                         // The three branches pass identical arguments except the content lambda.
-                        I4.a4_2.a(this.inputValue, modifier, shape, colors, scale, border, null, null, content, composer,
+                        f3.TvMaterialCalls.button(this.inputValue, modifier, shape, colors, scale, border, null, null, content, composer,
                                 805306368, 388);
                     }
                     return unit;
@@ -65,17 +65,17 @@ public final class ItemInputContent implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.a(app.layout.placement.SizeModifiers.fillMaxWidth(companion, 1.0F),
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.layout.placement.SizeModifiers.fillMaxWidth(companion, 1.0F),
                                 focusRequester);
                         float cornerRadius = 16;
-                        f3.h_2 shape = Q3.t_2.d(cornerRadius);
-                        androidx.compose.foundation.shape.RoundedCornerShape cornerShape = f3.e_2.a;
+                        androidx.tv.material3.ButtonShape shape = app.ui3.ComposeDefaults.createShape(cornerRadius);
+                        androidx.compose.foundation.shape.RoundedCornerShape cornerShape = androidx.tv.material3.ButtonDefaults.ContainerShape;
                         long buttonColor = AppPalette.buttonColor;
-                        f3.d_2 colors = f3.e_2.b(buttonColor, graphics.ColorValue.withAlpha(0.8F, buttonColor), composer, 0, 58);
-                        f3.c_2 border = Q3.t_2.a(app.shapes.RoundedShapes.RoundedCornerShape(cornerRadius), 0, 4, 0L, 0L, composer, 24);
-                        f3.g_2 scale = Q3.t_2.c(7, 0.0F);
+                        androidx.tv.material3.ButtonColors colors = f3.TvMaterialCalls.buttonColors(buttonColor, graphics.ColorValue.withAlpha(0.8F, buttonColor), composer, 0, 58);
+                        androidx.tv.material3.ButtonBorder border = app.ui3.ComposeDefaults.createSpec(app.shapes.RoundedShapes.RoundedCornerShape(cornerRadius), 0, 4, 0L, 0L, composer, 24);
+                        androidx.tv.material3.ButtonScale scale = app.ui3.ComposeDefaults.createScaleSpec(7, 0.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaCache.itemLambda;
-                        I4.a4_2.a(this.inputValue, modifier, shape, colors, scale, border, null, null, content, composer,
+                        f3.TvMaterialCalls.button(this.inputValue, modifier, shape, colors, scale, border, null, null, content, composer,
                                 805306368, 388);
                     }
                     return unit;
@@ -91,17 +91,17 @@ public final class ItemInputContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         // Every branch attaches the same this.focusRequester, so it reaches
                         // whichever variant is composed.
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.a(app.layout.placement.SizeModifiers.fillMaxWidth(companion, 1.0F),
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.layout.placement.SizeModifiers.fillMaxWidth(companion, 1.0F),
                                 focusRequester);
                         float cornerRadius = 16;
-                        f3.h_2 shape = Q3.t_2.d(cornerRadius);
-                        androidx.compose.foundation.shape.RoundedCornerShape cornerShape = f3.e_2.a;
+                        androidx.tv.material3.ButtonShape shape = app.ui3.ComposeDefaults.createShape(cornerRadius);
+                        androidx.compose.foundation.shape.RoundedCornerShape cornerShape = androidx.tv.material3.ButtonDefaults.ContainerShape;
                         long buttonColor = AppPalette.buttonColor;
-                        f3.d_2 colors = f3.e_2.b(buttonColor, graphics.ColorValue.withAlpha(0.8F, buttonColor), composer, 0, 58);
-                        f3.c_2 border = Q3.t_2.a(app.shapes.RoundedShapes.RoundedCornerShape(cornerRadius), 0, 4, 0L, 0L, composer, 24);
-                        f3.g_2 scale = Q3.t_2.c(7, 0.0F);
+                        androidx.tv.material3.ButtonColors colors = f3.TvMaterialCalls.buttonColors(buttonColor, graphics.ColorValue.withAlpha(0.8F, buttonColor), composer, 0, 58);
+                        androidx.tv.material3.ButtonBorder border = app.ui3.ComposeDefaults.createSpec(app.shapes.RoundedShapes.RoundedCornerShape(cornerRadius), 0, 4, 0L, 0L, composer, 24);
+                        androidx.tv.material3.ButtonScale scale = app.ui3.ComposeDefaults.createScaleSpec(7, 0.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaCache.headerLambda;
-                        I4.a4_2.a(this.inputValue, modifier, shape, colors, scale, border, null, null, content, composer,
+                        f3.TvMaterialCalls.button(this.inputValue, modifier, shape, colors, scale, border, null, null, content, composer,
                                 805306368, 388);
                     }
                     return unit;

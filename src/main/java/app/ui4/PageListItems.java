@@ -1,6 +1,6 @@
 package app.ui4;
 
-import I4.a4_2;
+import f3.TvMaterialCalls;
 
 import app.linkify.ContentBlockLambda;
 import app.ui.ServerRowKt;
@@ -67,7 +67,7 @@ public final class PageListItems extends Lambda implements Function4 {
                         composer.startReplaceGroup(1461353678);
                         // Only the gateway matching the state list takes the focus requester
                         androidx.compose.ui.focus.FocusRequester requester;
-                        if (Intrinsics.areEqual(J6.m_2.u((ArrayList) this.state), gateway)) {
+                        if (Intrinsics.areEqual(kotlin.collections.CollectionsKt.first((ArrayList) this.state), gateway)) {
                             requester = this.focusRequester;
                         } else {
                             requester = null;
@@ -79,18 +79,18 @@ public final class PageListItems extends Lambda implements Function4 {
                         // If no requester applies, or the focus call returns null, the plain
                         // modifier stays in place.
                         if (requester != null) {
-                            androidx.compose.ui.Modifier focused = androidx.compose.ui.focus.a_2.a(modifier, requester);
+                            androidx.compose.ui.Modifier focused = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester);
                             if (focused != null) {
                                 modifier = focused;
                             }
                         }
                         // Full width is applied first, then the optional focus modifier is chained
                         // after it.
-                        androidx.compose.ui.Modifier itemModifier = fillWidth.f(modifier);
-                        f3.h_2 surfaceShape = Q3.t_2.d(padding);
-                        f3.d_2 colors = Q3.t_2.b(0L, 0L, composer, 3);
-                        f3.c_2 border = Q3.t_2.a(shape, 0.0F, 0.0F, 0L, 0L, composer, 30);
-                        f3.g_2 scale = Q3.t_2.c(7, 0.0F);
+                        androidx.compose.ui.Modifier itemModifier = fillWidth.then(modifier);
+                        androidx.tv.material3.ButtonShape surfaceShape = app.ui3.ComposeDefaults.createShape(padding);
+                        androidx.tv.material3.ButtonColors colors = app.ui3.ComposeDefaults.createColorSpec(0L, 0L, composer, 3);
+                        androidx.tv.material3.ButtonBorder border = app.ui3.ComposeDefaults.createSpec(shape, 0.0F, 0.0F, 0L, 0L, composer, 30);
+                        androidx.tv.material3.ButtonScale scale = app.ui3.ComposeDefaults.createScaleSpec(7, 0.0F);
                         composer.startReplaceGroup(-1633490746);
                         Function1 onItemSelected = this.onItemSelected;
                         // The click action is rebuilt only when the callback or the gateway
@@ -103,7 +103,7 @@ public final class PageListItems extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        a4_2.a(onClick, itemModifier, surfaceShape, colors, scale, border, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-85930775, true, new ContentBlockLambda(5, gateway), composer, 54), composer,
+                        TvMaterialCalls.button(onClick, itemModifier, surfaceShape, colors, scale, border, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-85930775, true, new ContentBlockLambda(5, gateway), composer, 54), composer,
                                 805306368, 388);
                         composer.endReplaceGroup();
                     } else {
@@ -137,7 +137,7 @@ public final class PageListItems extends Lambda implements Function4 {
                         boolean enabled = !server.unavailable;
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         // Only rows whose id matches the selected server get the focus requester.
-                        androidx.compose.ui.Modifier itemModifier = isSelected ? androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester) : modifier;
+                        androidx.compose.ui.Modifier itemModifier = isSelected ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester) : modifier;
                         composer.startReplaceGroup(-1746271574);
                         // enabled is part of the check because ServerClickAction captures it. A
                         // stale value would keep the old enabled state in the click.
