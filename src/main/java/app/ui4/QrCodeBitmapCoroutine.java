@@ -17,14 +17,14 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import results.ErrorMapper;
+import errors.ErrorMapper;
 
 public final class QrCodeBitmapCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ErrorMapper qrState;
 
     public QrCodeBitmapCoroutine(ErrorMapper qrState, Continuation continuation) {
-        this.qrState = qrState;
         super(2, continuation);
+        this.qrState = qrState;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class QrCodeBitmapCoroutine extends kotlin.coroutines.jvm.internal.
             }
             // A URI parse failure is rethrown as IllegalArgumentException, and the outer catch
             // then turns it into null.
-            Throwable e = I6.n_2.a(parsed);
+            Throwable e = I6.ResultFacade.exceptionOrNull(parsed);
             if (e != null) {
                 throw new IllegalArgumentException("Invalid URL format: "
                         .concat("https://www.trustpilot.com/review/service.example"), e);
@@ -65,7 +65,7 @@ public final class QrCodeBitmapCoroutine extends kotlin.coroutines.jvm.internal.
             BitMatrix matrix;
             try {
                 BarcodeFormat format = BarcodeFormat.QR_CODE;
-                matrix = new p6.a_2(3).h("https://www.trustpilot.com/review/service.example", format);
+                matrix = new com.google.zxing.qrcode.QRCodeWriter().encode("https://www.trustpilot.com/review/service.example", format, 512, 512);
             } catch (WriterException writerException) {
                 throw new IllegalStateException("Failed to encode QR content: " + writerException.getMessage(), writerException);
             }
