@@ -2,17 +2,17 @@ package app.ui4
 
 import android.content.Context
 import app.vpn.ui.SettingsViewModel
-import app.coroutines.b2_2
-import app.coroutines.j2_2
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
 
 suspend fun toastThenDismiss(
-    snackbarHost: j2_2,
+    snackbarHost: SnackbarHostState,
     context: Context,
     dismissible: SettingsViewModel
 ) {
     // Throws Resources.NotFoundException if this resource id is absent.
     val message = context.getString(2131820703)
-    j2_2.b(snackbarHost, message, b2_2.Short)
-    // refresh runs only after j2_2.b returns without throwing.
+    snackbarHost.showSnackbar(message, duration = SnackbarDuration.Short)
+    // refresh runs only after showSnackbar returns without throwing.
     dismissible.refresh()
 }

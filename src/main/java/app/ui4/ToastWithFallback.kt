@@ -1,11 +1,11 @@
 package app.ui4
 
 import app.vpn.ui.SettingsViewModel
-import app.coroutines.b2_2
-import app.coroutines.j2_2
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
 
 suspend fun toastWithFallback(
-    snackbarHost: j2_2,
+    snackbarHost: SnackbarHostState,
     message: String?,
     fallbackMessage: String,
     onDismiss: SettingsViewModel
@@ -14,6 +14,6 @@ suspend fun toastWithFallback(
     val finalMessage = message ?: fallbackMessage
 
     // Only null falls back; an empty message string is passed through as is.
-    j2_2.b(snackbarHost, finalMessage, b2_2.Short)
+    snackbarHost.showSnackbar(finalMessage, duration = SnackbarDuration.Short)
     onDismiss.refresh()
 }
