@@ -1,32 +1,32 @@
 package app.ui4
 
-import N0.j
-import N0.o_2
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
-import k0.Y_2
 
 class KeyboardActionHandler(
-    private val host: j,
+    private val host: FocusManager,
     private val context: Context,
     private val actionCase: Int,
-) : Function1<Y_2, Unit> {
+) : Function1<KeyboardActionScope, Unit> {
 
     /**
-     * Any actionCase other than 0, 2 or 3 goes through j.a(host); both branches then hide the
+     * Any actionCase other than 0, 2 or 3 goes through host.clearFocus(); both branches then hide the
      * keyboard.
      */
-    override fun invoke(scope: Y_2) {
+    override fun invoke(scope: KeyboardActionScope) {
         when (actionCase) {
-            // Cases 0, 2 and 3 call f(6) on the host before hiding the keyboard
+            // Cases 0, 2 and 3 move the host's focus Down (direction 6) before hiding the keyboard
             0, 2, 3 -> {
-                (host as o_2).f(6)
+                host.moveFocus(FocusDirection.Down)
                 val imm = context.getSystemService("input_method") as InputMethodManager
                 imm.hideSoftInputFromWindow(null, 0)
             }
             // Case 1 and all other cases
             else -> {
-                j.a(host)
+                host.clearFocus()
                 val imm = context.getSystemService("input_method") as InputMethodManager
                 imm.hideSoftInputFromWindow(null, 0)
             }
