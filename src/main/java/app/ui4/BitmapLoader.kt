@@ -1,19 +1,21 @@
 package app.ui4
 
-import X3.ErrorMapper
+import errors.ErrorMapper
 import android.graphics.Bitmap
-import i7.D_2
-import i7.N_2
-import w0.V_2
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 suspend fun bitmapLoader(
     imageSource: ErrorMapper,
-    target: V_2
+    target: MutableState<Any?>
 ) {
-    val result = D_2.I(
-        N_2.a,
-        QrCodeBitmapCoroutine(imageSource, null)
+    @Suppress("UNCHECKED_CAST")
+    val result = withContext(
+        Dispatchers.Default,
+        QrCodeBitmapCoroutine(imageSource, null) as suspend CoroutineScope.() -> Any?
     )
     // A null or non-Bitmap result makes this cast throw, skipping setValue.
-    target.setValue(result as Bitmap)
+    target.value = result as Bitmap
 }
