@@ -41,7 +41,7 @@ public final class ServerInfoCardContent implements kotlin.jvm.functions.Functio
             return;
         }
         androidx.compose.ui.Modifier modifier = app.layout.placement.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 16)
-                .f(app.layout.placement.SizeModifiers.fillMaxSize);
+                .then(app.layout.placement.SizeModifiers.fillMaxSize);
         // Box layout node emitted inline
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
         int keyHash = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
