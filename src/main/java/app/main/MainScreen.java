@@ -72,7 +72,7 @@ public abstract class MainScreen {
             // These two q(false) calls close X(855641119) and X(414512006). Keep them matched.
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-150019818, true, new RootContent((SignalHolder) objRememberedValue, startupViewModel, content, mainScreenViewModel, 0), composer, 54), composer, 384);
+            AppThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-150019818, true, new RootContent((SignalHolder) objRememberedValue, startupViewModel, content, mainScreenViewModel, 0), composer, 54), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

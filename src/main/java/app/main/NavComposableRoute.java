@@ -27,7 +27,7 @@ import app.ui.HomeScreens;
 import app.ui.MainNavHostKt;
 import app.ui.NavHostScreenKt;
 import app.ui.NavigationScreens;
-import screens.ServerListScreenKt;
+import app.ui.AccountScreenKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -105,7 +105,7 @@ public final class NavComposableRoute implements Function4 {
                 composer2.endReplaceGroup();
                 Function0 actionLambda03 = (Function0) objRememberedValue2;
                 BackHandlerKt.BackHandler(true, actionLambda03, composer2, 6, 0);
-                ServerListScreenKt.ServerListScreen(navHostController, this.content, null, composer2, 0);
+                AccountScreenKt.AccountScreen(navHostController, this.content, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;

@@ -26,11 +26,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import lambdas.LoginFormLambda;
 
 import app.auth.DiModuleLambda;
 
-import screens.ProgressOverlayKt;
+import app.ui.ActionCardKt;
 import app.ui.StatusOverlay;
 import screens.ThemeSetupKt;
 import app.ui.ViewModelScreen;
@@ -168,7 +167,7 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                     // The three overlays come after the graph and before q(true). Moving them past
                     // q(true) takes them out of this node.
                     StatusOverlay.renderStatusOverlay(null, composer, 0);
-                    ProgressOverlayKt.ProgressOverlay(null, composer, 0);
+                    ActionCardKt.ActionCardWithState(null, composer, 0);
                     ViewModelScreen.render(null, composer, 0);
                     composer.endNode();
                 } else {
@@ -182,7 +181,7 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     composer2.startReplaceGroup(-1224400529);
                     // owner, dependency, extra and content all feed the key, so replacing any one
-                    // of them rebuilds LoginFormLambda.
+                    // of them rebuilds ForgotPasswordItems.
                     boolean zChanged = composer2.changed((ForgotPasswordScreenState) this.owner);
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj3;
                     boolean zChanged2 = zChanged | composer2.changed(function1);
@@ -192,7 +191,7 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                     boolean zChanged3 = zChangedInstance | composer2.changed(actionLambda0);
                     Object objRememberedValue3 = composer2.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                        objRememberedValue3 = new LoginFormLambda((ForgotPasswordScreenState) this.owner, function1, colorScheme, actionLambda0);
+                        objRememberedValue3 = new ForgotPasswordItems((ForgotPasswordScreenState) this.owner, function1, colorScheme, actionLambda0);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
                     composer2.endReplaceGroup();
@@ -230,10 +229,10 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                     MutableState pullToRefreshState2 = (MutableState) this.owner;
                     // This passes a reference to the state's value getter, not the current value,
                     // so the draw lambda reads the value when it is called.
-                    N0.l_2 propertyReferenceAdapter = new N0.l_2(0, 2, MutableState.class, pullToRefreshState2, "value", "getValue()Ljava/lang/Object;");
+                    N0.StateValueReference propertyReferenceAdapter = new N0.StateValueReference(0, 2, MutableState.class, pullToRefreshState2, "value", "getValue()Ljava/lang/Object;");
                     androidx.compose.ui.Alignment.Horizontal fontFamilyResolverResolve = androidx.compose.material3.internal.TextFieldImplKt.getMinimizedAlignment((androidx.compose.material3.TextFieldLabelPosition) obj3);
-                    float dimens = s0.u1_2.a;
-                    Modifier modifierWithDraw = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifierMaterialize, new F0.f_2(propertyReferenceAdapter, (androidx.compose.foundation.layout.PaddingValues) this.content, fontFamilyResolverResolve, 7));
+                    float dimens = s0.OutlinedTextFieldPaddings.innerPadding;
+                    Modifier modifierWithDraw = androidx.compose.material3.OutlinedTextFieldKt.outlineCutout(modifierMaterialize, propertyReferenceAdapter, fontFamilyResolverResolve, (androidx.compose.foundation.layout.PaddingValues) this.content);
                     MeasurePolicy boxMeasureFactoryRememberBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int iHashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();

@@ -24,19 +24,11 @@ import app.ui.QrScreens;
 
 import app.ui.LoginScreens;
 
-import app.ui.SelectLanguageScreen;
-
-import app.ui.ForgotPasswordScreen;
-
-import app.ui.ContactUsScreen;
-
 import app.ui.QrAuthScreen;
 
-import app.ui.StartupScreen;
+import app.ui.NavHostScreenKt;
 
-import app.ui.PolicyScreen;
-
-import app.ui.FallbackScreen;
+import app.ui.StatusScreens;
 
 import app.ui.NavHostScreens;
 
@@ -124,7 +116,7 @@ public final class ScreenComposable implements Function4 {
                 // the same order in cases 0 to 7.
                 composer.endReplaceGroup();
                 BackHandlerKt.BackHandler(true, action, composer, 6, 0);
-                SelectLanguageScreen.Content(navigator, null, composer, 0);
+                LanguageSelectionScreens.LanguageSelection(navigator, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -143,7 +135,7 @@ public final class ScreenComposable implements Function4 {
                 Function0 action = (Function0) rememberedValue;
                 composer.endReplaceGroup();
                 BackHandlerKt.BackHandler(true, action, composer, 6, 0);
-                ForgotPasswordScreen.Content(navigator, null, composer, 0);
+                PasswordScreenKt.PasswordScreen(navigator, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -289,7 +281,7 @@ public final class ScreenComposable implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) b;
                 Composer composer = (Composer) c;
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
-                ContactUsScreen.Content((NavHostController) navigator, null, composer, 0);
+                NavHostScreens2.AppNavHost((NavHostController) navigator, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -343,7 +335,7 @@ public final class ScreenComposable implements Function4 {
                 composer.endReplaceGroup();
                 // The four screens that take this remembered action are passed 48 where the other
                 // screens pass 0.
-                StartupScreen.Content((NavHostController) navigator, action, null, composer, 48);
+                NavHostScreenKt.NavHostScreen((NavHostController) navigator, action, null, composer, 48);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -421,7 +413,7 @@ public final class ScreenComposable implements Function4 {
                 ComposeHelper.checkComposableArgs((Number) d, scope, "$this$composable", entry, "it");
                 // PolicyScreen.Content takes no null second argument, unlike the other screens in
                 // this class.
-                PolicyScreen.Content((NavHostController) navigator, composer, 0);
+                NavBackButtonKt.NavBackButton((NavHostController) navigator, composer, 0);
                 return Unit.INSTANCE;
             }
             // Reached by kind 22 from the force-update route and by any unlisted kind. Only a
@@ -445,7 +437,7 @@ public final class ScreenComposable implements Function4 {
                 Function0 forwarding = (Function0) rememberedValue;
                 composer.endReplaceGroup();
                 BackHandlerKt.BackHandler(true, forwarding, composer, 6, 0);
-                FallbackScreen.Content(action, null, null, composer, 0);
+                StatusScreens.ShowExitDialog(action, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.linkify.PasswordIcons;
 
-import app.ui.state.MutableStateAction;
+import app.ui.dialog.PasswordVisibilityAction;
 
 import app.vpn.ui.VpnViewModel;
 
@@ -72,7 +72,7 @@ public final class ComposeLambda implements Function2 {
                     // The finish callback is rebuilt only when mainActivity changes or the slot is
                     // empty. Otherwise the remembered instance is passed on.
                     if (changed || remembered == composerCompanion) {
-                        MultiFunctionAdapter finishTask = new MultiFunctionAdapter(0, mainActivity, MainActivity.class, "finishAndRemoveTask", "finishAndRemoveTask()V", 0, 0);
+                        FinishTaskReference finishTask = new FinishTaskReference(0, mainActivity, MainActivity.class, "finishAndRemoveTask", "finishAndRemoveTask()V", 0, 0);
                         composer.updateRememberedValue(finishTask);
                         remembered = finishTask;
                     }
@@ -87,7 +87,7 @@ public final class ComposeLambda implements Function2 {
                     boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == composerCompanion) {
-                        MultiFunctionAdapter finishTask = new MultiFunctionAdapter(0, mainActivity, MainActivity.class, "finishAndRemoveTask", "finishAndRemoveTask()V", 0, 1);
+                        FinishTaskReference finishTask = new FinishTaskReference(0, mainActivity, MainActivity.class, "finishAndRemoveTask", "finishAndRemoveTask()V", 0, 1);
                         composer.updateRememberedValue(finishTask);
                         remembered = finishTask;
                     }
@@ -128,24 +128,24 @@ public final class ComposeLambda implements Function2 {
                 Object remembered = composer2.rememberedValue();
                 // The action is created only once, when the slot is empty.
                 if (remembered == composerCompanion) {
-                    remembered = new MutableStateAction(state, 1);
+                    remembered = new PasswordVisibilityAction(state, 1);
                     composer2.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 composer2.endReplaceGroup();
-                ActionButton.IconButton(onClick, null, false, null, null, PasswordIcons.onIcon, composer2, 1572870, 62);
+                ActionButton.IconButton(onClick, null, false, null, null, PasswordIcons.hidePasswordToggle, composer2, 1572870, 62);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1520537292);
                 composer2.startReplaceGroup(5004770);
                 Object remembered = composer2.rememberedValue();
                 if (remembered == composerCompanion) {
-                    remembered = new MutableStateAction(state, 2);
+                    remembered = new PasswordVisibilityAction(state, 2);
                     composer2.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 composer2.endReplaceGroup();
-                ActionButton.IconButton(onClick, null, false, null, null, PasswordIcons.offIcon, composer2, 1572870, 62);
+                ActionButton.IconButton(onClick, null, false, null, null, PasswordIcons.showPasswordToggle, composer2, 1572870, 62);
                 composer2.endReplaceGroup();
             }
         }

@@ -120,7 +120,7 @@ class MainActivity : AppCompatActivity() {
     /**
      * Create ViewModel lazily with callback function reference.
      */
-    private val viewModel: VpnViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val viewModel: VpnViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         // First used in onCreate or later, once the ViewModelStore exists. The factory runs only
         // if this store has no VpnViewModel yet, so a retained instance is returned after a
         // configuration change.
