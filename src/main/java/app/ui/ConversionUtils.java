@@ -3,17 +3,17 @@ package app.ui;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import checks.Intrinsics;
-import state.RawState;
-import state.StateSnapshot;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConversionUtils {
     /**
      * Copies only id and version. A null receiver throws before anything is read.
      */
-    public static final StateSnapshot toStateSnapshot(RawState rawState) {
+    public static final WorkGenerationalId toStateSnapshot(WorkSpec rawState) {
         Intrinsics.checkNotNullParameter(rawState, "<this>");
-        return new StateSnapshot(rawState.id, rawState.version);
+        return new WorkGenerationalId(rawState.id, rawState.getGeneration());
     }
 
     /**

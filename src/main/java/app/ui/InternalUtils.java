@@ -2,14 +2,12 @@ package app.ui;
 
 import android.content.Context;
 import android.os.Build;
-import app.announcement.ContextTags;
-import checks.FunctionArity;
-import contexts.ContextIds;
-import coroutines.ScopedCoroutine;
-import functions.Function2;
-import jobs.CoroutineScopes;
-import jobs.FailedResult;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import java.util.Objects;
 
 public abstract class InternalUtils {
@@ -20,19 +18,19 @@ public abstract class InternalUtils {
     public static Context resolveApplicationContext(Context context) {
         Context appContext = context.getApplicationContext();
         if(Build.VERSION.SDK_INT >= 34) {
-            int contextId = ContextIds.idOf(context);
-            int appContextId = ContextIds.idOf(appContext);
+            int contextId = context.getDeviceId();
+            int appContextId = appContext.getDeviceId();
             if(contextId != appContextId) {
-                appContext = ContextIds.withId(appContext, contextId);
+                appContext = appContext.createDeviceContext(contextId);
             }
         }
 
         if(Build.VERSION.SDK_INT >= 30) {
-            Object tag = ContextTags.tagOf(context);
+            Object tag = context.getAttributionTag();
             // Objects.equals tolerates a null tag; a replacement is made only when the tags
             // differ.
-            if(!Objects.equals(tag, ContextTags.tagOf(appContext))) {
-                appContext = ContextTags.withTag(appContext, ((String)tag));
+            if(!Objects.equals(tag, appContext.getAttributionTag())) {
+                appContext = appContext.createAttributionContext(((String)tag));
             }
         }
 
@@ -43,14 +41,14 @@ public abstract class InternalUtils {
      * Runs block with receiver and coroutine as completion. Exceptions thrown by block are
      * captured as FailedResult instead of escaping.
      */
-    public static final Object runSuspending(ScopedCoroutine coroutine, ScopedCoroutine receiver, Function2 block) {
+    public static final Object runSuspending(ScopeCoroutine coroutine, ScopeCoroutine receiver, Function2 block) {
         Object result;
         try {
-            FunctionArity.check(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(receiver, coroutine);
         }
         catch(Throwable error) {
-            result = new FailedResult(error, false);
+            result = new CompletedExceptionally(error, false);
         }
 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -60,18 +58,18 @@ public abstract class InternalUtils {
             return suspended;
         }
 
-        result = coroutine.completeWith(result);
+        result = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
         // COMPLETING means the coroutine is still finishing, so the caller is told to suspend.
-        if(result == CoroutineScopes.COMPLETING) {
+        if(result == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             return suspended;
         }
 
-        if(result instanceof FailedResult) {
+        if(result instanceof CompletedExceptionally) {
             // A failure is rethrown as the original throwable, unwrapped and undeclared.
-            throw sneakyThrow(((FailedResult)result).cause);
+            throw sneakyThrow(((CompletedExceptionally)result).cause);
         }
 
-        return CoroutineScopes.unbox(result);
+        return JobSupportKt.unboxState(result);
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.vpn.VpnAction;
-import base.EntryIterator;
-import enums.ActionEntries;
+import java.util.Iterator;
+import kotlin.enums.EnumEntries;
 
 public abstract class ObjectUtils {
     /**
@@ -24,8 +24,8 @@ public abstract class ObjectUtils {
     public static final VpnAction findEntryByName(String str) {
         Object next;
         try {
-            ActionEntries actionEntries = VpnAction.ENTRIES;
-            EntryIterator entryIterator = new EntryIterator(4, actionEntries);
+            EnumEntries actionEntries = VpnAction.getEntries();
+            Iterator entryIterator = actionEntries.iterator();
             while (true) {
                 if (!entryIterator.hasNext()) {
                     next = null;
