@@ -22,28 +22,28 @@ import app.vpn.ui.MainScreenViewModel;
 import buttons.ButtonShape;
 import buttons.ButtonStyles;
 import common.ComposeHelper;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import credentials.ActionButtonUpdate;
 import credentials.CredentialsContentUpdate;
 import credentials.CredentialsEffect;
 import credentials.CredentialsLayout;
 import app.ui3.ComposeDefaults;
 import di.CreationExtras;
-import functions.ActionLambda0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.AlphaKt;
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import lambdas.ComposableLambda2;
 import lifecycle.locals.LocalOwnerResolver;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import app.ui.lambdas.NavHostController;
+import androidx.navigation.NavHostController;
 import platform.ThemeKeys;
 import results.GeoCheckResult;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer_Companion;
 import runtime.EmptyMarker;
 import runtime.RecomposeScope;
@@ -54,6 +54,7 @@ import shapes.RoundedCorners;
 import state.SavedStateHolder;
 import theme.ColorScheme;
 import viewmodel.ViewModelKey;
+import w0.ComposerCompanion;
 
 /**
  * Composables for the account screen: the screen entry point, its stateless content and a
@@ -103,21 +104,21 @@ public abstract class AccountScreenKt {
                 ViewModel resolved = ViewModelFactory.resolve(Reflection.getOrCreateKotlinClass(MainScreenViewModel.class),
                         owner.getViewModelStore(), viewModelKey, extras);
                 // Closes the replaceable group opened before the owner lookup.
-                composer.end(false);
+                composer.endReplaceGroup();
                 viewModel = (MainScreenViewModel) resolved;
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
             // Snapshot of the view model state, handed down unchanged as loginScreenState.
             LoginScreenState loginScreenState = (LoginScreenState) PullToRefreshContainer.collectAsState(viewModel.state, composer).getValue();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Both toast texts are read during composition so that the callbacks keyed on them
             // below rebuild when a text changes.
             String errorToastText = CertificatePinningKt.getString2(2131821016, composer);
             String successToastText = CertificatePinningKt.getString2(2131820583, composer);
             // The coroutine scope is created on first composition only and reused afterwards.
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = Composer_Companion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedScope == empty) {
                 rememberedScope = ComposeEffects.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -136,7 +137,7 @@ public abstract class AccountScreenKt {
                 rememberedEmail = adapter;
             }
             Function1 onEmailChange = (Function1) rememberedEmail;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean passwordChanged = composer.changedInstance(viewModel);
             Object rememberedPassword = composer.rememberedValue();
@@ -147,7 +148,7 @@ public abstract class AccountScreenKt {
                 rememberedPassword = adapter;
             }
             Function1 onPasswordChange = (Function1) rememberedPassword;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean primaryChanged = composer.changedInstance(viewModel);
             Object rememberedPrimary = composer.rememberedValue();
@@ -200,7 +201,7 @@ public abstract class AccountScreenKt {
             }
             ActionLambda0 onToastSuccess = (ActionLambda0) rememberedSuccess;
             // Closes the last callback group before the content is emitted.
-            composer.end(false);
+            composer.endReplaceGroup();
             // The shift moves navHostController's bits 1-3 into the content's slot at bits 28-30,
             // for example 4 << 27 = 0x20000000 (changed). The callbacks get no bits, so the
             // content compares them itself.
@@ -211,7 +212,7 @@ public abstract class AccountScreenKt {
         if (recomposeScope != null) {
             // The restart block re-runs this screen with the original changed value and the view
             // model in use.
-            recomposeScope.updateBlock = new ScreenWrapper(navHostController, onExitRequired, viewModel, changed, 1);
+            recomposeScope.updateScope(new ScreenWrapper(navHostController, onExitRequired, viewModel, changed, 1));
         }
     }
 
@@ -265,9 +266,9 @@ public abstract class AccountScreenKt {
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyMarker empty = Composer_Companion.Empty;
+            Object empty = ComposerCompanion.Empty;
             ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeKeys.localColorScheme);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             GeoCheckResult loginCommandState = loginScreenState.loginCommandState;
             composer.startReplaceGroup(-1224400529);
             // The effect block is rebuilt only when loginScreenState, onPrivacy, onToastError or
@@ -281,7 +282,7 @@ public abstract class AccountScreenKt {
                 rememberedEffect = effect;
             }
             Function2 effectBlock = (Function2) rememberedEffect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect is keyed on loginCommandState, so it restarts whenever that value
             // changes.
             ComposeEffects.launchedEffect(effectBlock, loginCommandState, composer);
@@ -296,8 +297,8 @@ public abstract class AccountScreenKt {
         if (recomposeScope != null) {
             // The restart block re-runs the content with the same arguments and the original
             // changed value.
-            recomposeScope.updateBlock = new CredentialsContentUpdate(loginScreenState, onEmailChange, onPasswordChange,
-                    onPrimaryCta, onGoPaymentClick, onTerms, onPrivacy, onToastError, onToastSuccess, navHostController, changed);
+            recomposeScope.updateScope(new CredentialsContentUpdate(loginScreenState, onEmailChange, onPasswordChange,
+                    onPrimaryCta, onGoPaymentClick, onTerms, onPrivacy, onToastError, onToastSuccess, navHostController, changed));
         }
     }
 
@@ -333,7 +334,7 @@ public abstract class AccountScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ActionButtonUpdate(text, onClick, resolvedModifier, changed, 0);
+            recomposeScope.updateScope(new ActionButtonUpdate(text, onClick, resolvedModifier, changed, 0));
         }
     }
 }

@@ -23,6 +23,27 @@ import app.util.ComposeHelper;
 import app.vpn.model.GeoCheckResult;
 import app.vpn.ui.SettingsViewModel;
 import app.vpn.ui.SignUpScreenState;
+import C2.ViewModelStoreOwners;
+import E0.ComposableLambdaCalls;
+import H4.FlowStates;
+import I4.ViewModelResolver;
+import T7.KoinScopes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
+import app.runtime.ComposeEffects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import w0.ComposerCompanion;
 
 public abstract class AccountSettingsKt {
     /**
@@ -30,170 +51,170 @@ public abstract class AccountSettingsKt {
      * marked as already applied, then hands state and remembered callbacks to
      * AccountSettingsContent.
      */
-    public static final void AccountSettingsScreen(F2.G_2 navController, W6.a_2 onExitRequired, SettingsViewModel viewModel, w0.o_2 composer, int i) {
-        X6.j.f(navController, "navHostController");
-        X6.j.f(onExitRequired, "onExitRequired");
-        composer.Y(-1127778661);
+    public static final void AccountSettingsScreen(NavHostController navController, Function0 onExitRequired, SettingsViewModel viewModel, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(navController, "navHostController");
+        Intrinsics.checkNotNullParameter(onExitRequired, "onExitRequired");
+        composer.startRestartGroup(-1127778661);
         // Each parameter owns a 3-bit slot: 2 means unchanged and 4 means changed. Setting 0x80
         // marks the viewModel slot unchanged without comparing it.
-        int dirty = i | (composer.i(navController) ? 4 : 2) | 0x80;
+        int dirty = i | (composer.changedInstance(navController) ? 4 : 2) | 0x80;
         SettingsViewModel settingsViewModel;
         // Skip only when bit 0 is clear, both slots read "unchanged" and the composer allows
         // skipping. 146 = 2 | 16 | 128.
-        if ((dirty & 147) == 146 && composer.z()) {
-            composer.Q();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             settingsViewModel = viewModel;
         } else {
-            composer.S();
+            composer.startDefaults();
             int resolvedDirty;
             // Reuses the passed viewModel only on this path. Otherwise the argument is ignored and
             // one is resolved from the current owner.
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // -897 clears bits 7–9 (0x380), so the viewModel slot is dropped from the flags
                 // passed on.
                 resolvedDirty = dirty & -897;
                 settingsViewModel = viewModel;
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
-                composer.X(-1614864554);
-                androidx.lifecycle.m0_2 owner = C2.a_2.a(composer);
+                composer.startReplaceableGroup(-1614864554);
+                androidx.lifecycle.m0_2 owner = ViewModelStoreOwners.current(composer);
                 // There is no fallback. Without an owner the screen cannot get a view model and
                 // fails here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B2.b_2 extras = I4.C4_2.a(owner);
-                g8.a_2 scope = T7.a_2.b(composer);
-                androidx.lifecycle.f0_2 created = I4.E4_2.a(X6.v_2.a(SettingsViewModel.class), owner.g(), extras, scope);
-                composer.q(false);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                Scope scope = KoinScopes.currentKoinScope(composer);
+                androidx.lifecycle.f0_2 created = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner.g(), extras, scope);
+                composer.endReplaceGroup();
                 settingsViewModel = (SettingsViewModel) created;
                 resolvedDirty = dirty & -897;
             }
-            composer.r();
-            SignUpScreenState signUpScreenState = (SignUpScreenState) H4.f6_2.d(settingsViewModel.state, composer).getValue();
-            Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.endDefaults();
+            SignUpScreenState signUpScreenState = (SignUpScreenState) FlowStates.collectAsStateWithLifecycle(settingsViewModel.state, composer).getValue();
+            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String string2 = CertificatePinningKt.getString(2131821016, composer);
-            composer.W(1849434622);
+            composer.startReplaceGroup(1849434622);
             // Remembered slot. The snackbar host state is created once and kept across
             // recompositions, because the empty sentinel is seen only on first composition.
-            Object value = composer.K();
-            w0.Q_2 companionEmpty = w0.k_2.a;
+            Object value = composer.rememberedValue();
+            Object companionEmpty = ComposerCompanion.Empty;
             if (value == companionEmpty) {
                 value = new s0.j2_2();
-                composer.h0(value);
+                composer.updateRememberedValue(value);
             }
             s0.j2_2 snackbarHostState = (s0.j2_2) value;
-            composer.q(false);
+            composer.endReplaceGroup();
             String string22 = CertificatePinningKt.getString(2131820583, composer);
-            Object obj2 = composer.K();
+            Object obj2 = composer.rememberedValue();
             if (obj2 == companionEmpty) {
-                obj2 = w0.b_2.m(composer);
-                composer.h0(obj2);
+                obj2 = ComposeEffects.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(obj2);
             }
-            i7.B_2 coroutineScope = (i7.B_2) obj2;
+            CoroutineScope coroutineScope = (CoroutineScope) obj2;
             ViewModelScreenKt.ViewModelScreen(null, null, composer, 0);
-            composer.W(5004770);
+            composer.startReplaceGroup(5004770);
             // Adapters are rebuilt only when the view model changes. Otherwise the same instances
             // are handed down, which lets the child skip.
-            boolean viewModelChanged = composer.i(settingsViewModel);
-            Object value2 = composer.K();
+            boolean viewModelChanged = composer.changedInstance(settingsViewModel);
+            Object value2 = composer.rememberedValue();
             if (viewModelChanged || value2 == companionEmpty) {
                 value2 = new ViewModelFunctionAdapter(1, settingsViewModel, SettingsViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 27);
-                composer.h0(value2);
+                composer.updateRememberedValue(value2);
             }
-            W6.c_2 onEmailChange = (W6.c_2) value2;
-            composer.q(false);
-            composer.W(5004770);
-            boolean viewModelChanged2 = composer.i(settingsViewModel);
-            Object value3 = composer.K();
+            Function1 onEmailChange = (Function1) value2;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged2 = composer.changedInstance(settingsViewModel);
+            Object value3 = composer.rememberedValue();
             if (viewModelChanged2 || value3 == companionEmpty) {
                 value3 = new ViewModelFunctionAdapter(1, settingsViewModel, SettingsViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 28);
-                composer.h0(value3);
+                composer.updateRememberedValue(value3);
             }
-            W6.c_2 onPasswordChange = (W6.c_2) value3;
-            composer.q(false);
-            composer.W(5004770);
-            boolean viewModelChanged3 = composer.i(settingsViewModel);
-            Object value4 = composer.K();
+            Function1 onPasswordChange = (Function1) value3;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged3 = composer.changedInstance(settingsViewModel);
+            Object value4 = composer.rememberedValue();
             if (viewModelChanged3 || value4 == companionEmpty) {
                 value4 = new MethodReferenceAdapter(1, settingsViewModel, SettingsViewModel.class, "updatePasswordConfirmation", "updatePasswordConfirmation(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
-                composer.h0(value4);
+                composer.updateRememberedValue(value4);
             }
-            W6.c_2 onPasswordConfirmationChange = (W6.c_2) value4;
-            composer.q(false);
-            composer.W(5004770);
-            boolean viewModelChanged4 = composer.i(settingsViewModel);
-            Object value5 = composer.K();
+            Function1 onPasswordConfirmationChange = (Function1) value4;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged4 = composer.changedInstance(settingsViewModel);
+            Object value5 = composer.rememberedValue();
             if (viewModelChanged4 || value5 == companionEmpty) {
                 value5 = new ViewModelAction(settingsViewModel, 1);
-                composer.h0(value5);
+                composer.updateRememberedValue(value5);
             }
-            W6.a_2 onViewModelAction = (W6.a_2) value5;
+            Function0 onViewModelAction = (Function0) value5;
             // These three navigation callbacks are keyed only on navController.
             boolean navChanged = ComposeHelper.changedAfterGroup(composer, false, 5004770, navController);
-            Object value6 = composer.K();
+            Object value6 = composer.rememberedValue();
             if (navChanged || value6 == companionEmpty) {
                 value6 = new NavigationActions(navController, 29);
-                composer.h0(value6);
+                composer.updateRememberedValue(value6);
             }
-            W6.a_2 onNavigate = (W6.a_2) value6;
+            Function0 onNavigate = (Function0) value6;
             boolean navChanged2 = ComposeHelper.changedAfterGroup(composer, false, 5004770, navController);
-            Object value7 = composer.K();
+            Object value7 = composer.rememberedValue();
             if (navChanged2 || value7 == companionEmpty) {
                 value7 = new NavigationAction(navController, 0);
-                composer.h0(value7);
+                composer.updateRememberedValue(value7);
             }
-            W6.a_2 onNavigateOther = (W6.a_2) value7;
+            Function0 onNavigateOther = (Function0) value7;
             boolean navChanged3 = ComposeHelper.changedAfterGroup(composer, false, 5004770, navController);
-            Object value8 = composer.K();
+            Object value8 = composer.rememberedValue();
             if (navChanged3 || value8 == companionEmpty) {
                 value8 = new NavigationAction(navController, 1);
-                composer.h0(value8);
+                composer.updateRememberedValue(value8);
             }
-            W6.a_2 onStateNavigate = (W6.a_2) value8;
-            composer.q(false);
+            Function0 onStateNavigate = (Function0) value8;
+            composer.endReplaceGroup();
             // Every W group opened in this block is closed by a matching q(false). Leaving one out
             // unbalances the composer's group stack.
-            composer.W(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // Rebuilt when the coroutine scope, the message text or the view model changes.
-            boolean messageChanged = composer.i(coroutineScope) | composer.g(string2) | composer.i(settingsViewModel);
-            Object value9 = composer.K();
+            boolean messageChanged = composer.changedInstance(coroutineScope) | composer.changed(string2) | composer.changedInstance(settingsViewModel);
+            Object value9 = composer.rememberedValue();
             if (messageChanged || value9 == companionEmpty) {
                 value9 = new StringLaunchAction(coroutineScope, snackbarHostState, string2, settingsViewModel, 1);
-                composer.h0(value9);
+                composer.updateRememberedValue(value9);
             }
-            W6.c_2 onStateMessage = (W6.c_2) value9;
-            composer.q(false);
-            composer.W(-1224400529);
-            boolean exitChanged = composer.i(coroutineScope) | composer.g(string22);
-            Object value10 = composer.K();
+            Function1 onStateMessage = (Function1) value9;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1224400529);
+            boolean exitChanged = composer.changedInstance(coroutineScope) | composer.changed(string22);
+            Object value10 = composer.rememberedValue();
             if (exitChanged || value10 == companionEmpty) {
                 LaunchWithMessage launchWithMessage = new LaunchWithMessage(coroutineScope, snackbarHostState, string22, onExitRequired, 1);
-                composer.h0(launchWithMessage);
+                composer.updateRememberedValue(launchWithMessage);
                 value10 = launchWithMessage;
             }
-            W6.a_2 onExitWithMessage = (W6.a_2) value10;
-            composer.q(false);
-            composer.W(-1224400529);
-            boolean contextChanged = composer.i(coroutineScope) | composer.i(localContext) | composer.i(settingsViewModel);
-            Object value11 = composer.K();
+            Function0 onExitWithMessage = (Function0) value10;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1224400529);
+            boolean contextChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(localContext) | composer.changedInstance(settingsViewModel);
+            Object value11 = composer.rememberedValue();
             if (contextChanged || value11 == companionEmpty) {
                 ContextLaunchTask contextLaunchTask = new ContextLaunchTask(coroutineScope, snackbarHostState, localContext, settingsViewModel, 1);
-                composer.h0(contextLaunchTask);
+                composer.updateRememberedValue(contextLaunchTask);
                 value11 = contextLaunchTask;
             }
-            W6.a_2 onContextAction = (W6.a_2) value11;
-            composer.q(false);
+            Function0 onContextAction = (Function0) value11;
+            composer.endReplaceGroup();
             // resolvedDirty << 6 & 0x380 moves navController's slot into the navHostController
             // slot of the second flags word. For example, 4 << 6 = 256 means "changed".
             AccountSettingsContent(signUpScreenState, snackbarHostState, onEmailChange, onPasswordChange, onPasswordConfirmationChange, onViewModelAction, onNavigate, onNavigateOther, onStateNavigate, onStateMessage, onExitWithMessage, onContextAction, navController, composer, 48, resolvedDirty << 6 & 0x380);
         }
-        w0.l0_2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda re-invokes this screen with the original arguments and flags, not
             // the recomputed ones.
-            scopeUpdate.d = new ComposableScreen(navController, onExitRequired, settingsViewModel, i, 1);
+            scopeUpdate.updateScope(new ComposableScreen(navController, onExitRequired, settingsViewModel, i, 1));
         }
     }
 
@@ -201,68 +222,68 @@ public abstract class AccountSettingsKt {
      * Stateless content. Flags word i carries ten slots, and i2 carries onExitWithMessage,
      * onContextAction and navHostController.
      */
-    public static final void AccountSettingsContent(SignUpScreenState state, s0.j2_2 snackbarHostState, W6.c_2 onEmailChange, W6.c_2 onPasswordChange, W6.c_2 onPasswordConfirmationChange, W6.a_2 onViewModelAction, W6.a_2 onNavigate, W6.a_2 onNavigateOther, W6.a_2 onStateNavigate, W6.c_2 onStateMessage, W6.a_2 onExitWithMessage, W6.a_2 onContextAction, F2.G_2 navHostController, w0.o_2 composer, int i, int i2) {
-        composer.Y(1086516548);
-        int dirty = i | (composer.g(state) ? 4 : 2) | (composer.i(onEmailChange) ? 256 : 128) | (composer.i(onPasswordChange) ? 2048 : 1024)
-                | (composer.i(onPasswordConfirmationChange) ? 16384 : 8192) | (composer.i(onViewModelAction) ? 131072 : 65536)
-                | (composer.i(onNavigate) ? 1048576 : 524288) | (composer.i(onNavigateOther) ? 8388608 : 4194304)
-                | (composer.i(onStateNavigate) ? 67108864 : 33554432) | (composer.i(onStateMessage) ? 536870912 : 268435456);
+    public static final void AccountSettingsContent(SignUpScreenState state, s0.j2_2 snackbarHostState, Function1 onEmailChange, Function1 onPasswordChange, Function1 onPasswordConfirmationChange, Function0 onViewModelAction, Function0 onNavigate, Function0 onNavigateOther, Function0 onStateNavigate, Function1 onStateMessage, Function0 onExitWithMessage, Function0 onContextAction, NavHostController navHostController, Composer composer, int i, int i2) {
+        composer.startRestartGroup(1086516548);
+        int dirty = i | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onEmailChange) ? 256 : 128) | (composer.changedInstance(onPasswordChange) ? 2048 : 1024)
+                | (composer.changedInstance(onPasswordConfirmationChange) ? 16384 : 8192) | (composer.changedInstance(onViewModelAction) ? 131072 : 65536)
+                | (composer.changedInstance(onNavigate) ? 1048576 : 524288) | (composer.changedInstance(onNavigateOther) ? 8388608 : 4194304)
+                | (composer.changedInstance(onStateNavigate) ? 67108864 : 33554432) | (composer.changedInstance(onStateMessage) ? 536870912 : 268435456);
         int dirty1;
         // A slot already set by the caller is trusted. Only zero slots are compared here.
         if ((i2 & 6) == 0) {
-            dirty1 = i2 | (composer.i(onExitWithMessage) ? 4 : 2);
+            dirty1 = i2 | (composer.changedInstance(onExitWithMessage) ? 4 : 2);
         } else {
             dirty1 = i2;
         }
         if ((i2 & 48) == 0) {
-            dirty1 |= composer.i(onContextAction) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onContextAction) ? 32 : 16;
         }
-        int dirty2 = (i2 & 384) == 0 ? dirty1 | (composer.i(navHostController) ? 256 : 128) : dirty1;
+        int dirty2 = (i2 & 384) == 0 ? dirty1 | (composer.changedInstance(navHostController) ? 256 : 128) : dirty1;
         // 0x12492492 means every 3-bit slot in i reads "unchanged" (2) with bit 0 clear. i2 is
         // checked the same way with 146.
-        if ((dirty & 0x12492493) == 306783378 && (dirty2 & 147) == 146 && composer.z()) {
-            composer.Q();
+        if ((dirty & 0x12492493) == 306783378 && (dirty2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w0.Q_2 companionEmpty = w0.k_2.a;
-            N0.j focusManager = (N0.j) composer.k(i1.o0_2.i);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object companionEmpty = ComposerCompanion.Empty;
+            N0.j focusManager = (N0.j) composer.consume(i1.o0_2.i);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             GeoCheckResult geoCheckResult = state.geoCheckResult;
-            composer.W(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // The effect is rebuilt when state, onStateNavigate, onExitWithMessage, onStateMessage
             // or onContextAction report changed. snackbarHostState is not part of the key.
             int changed = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0) | ((dirty2 & 0xe) == 4 ? 1 : 0)
                     | ((dirty & 0x70000000) == 536870912 ? 1 : 0) | ((dirty2 & 0x70) != 32 ? 0 : 1);
-            Object objK = composer.K();
+            Object objK = composer.rememberedValue();
             if (changed != 0 || objK == companionEmpty) {
                 objK = new StateChangeEffect(state, snackbarHostState, onStateNavigate, onExitWithMessage, onStateMessage, onContextAction, null);
-                composer.h0(objK);
+                composer.updateRememberedValue(objK);
             }
-            W6.e_2 effect = (W6.e_2) objK;
-            composer.q(false);
-            w0.b_2.f(effect, geoCheckResult, composer);
+            Function2 effect = (Function2) objK;
+            composer.endReplaceGroup();
+            ComposeEffects.LaunchedEffect(effect, geoCheckResult, composer);
             f0.r_2 scrollState = f0.u_2.a(composer);
             app.coroutines.Q1_2.a(androidx.compose.foundation.layout.d_2.c, null, null,
-                    E0.g_2.e(662882826, new ScaffoldContent(snackbarHostState, 2), composer), null, 0, 0L, 0L, null,
-                    E0.g_2.e(1571761875, new ScreenContentLambda2(scrollState, state, focusManager, context, onEmailChange, onPasswordChange, onPasswordConfirmationChange, onViewModelAction, navHostController, onNavigate, onNavigateOther), composer),
+                    ComposableLambdaCalls.rememberComposableLambda(662882826, new ScaffoldContent(snackbarHostState, 2), composer), null, 0, 0L, 0L, null,
+                    ComposableLambdaCalls.rememberComposableLambda(1571761875, new ScreenContentLambda2(scrollState, state, focusManager, context, onEmailChange, onPasswordChange, onPasswordConfirmationChange, onViewModelAction, navHostController, onNavigate, onNavigateOther), composer),
                     composer, 805309446, 502);
         }
-        w0.l0_2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SettingsScreenContent(state, snackbarHostState, onEmailChange, onPasswordChange, onPasswordConfirmationChange, onViewModelAction, onNavigate, onNavigateOther, onStateNavigate, onStateMessage, onExitWithMessage, onContextAction, navHostController, i, i2);
+            scopeUpdate.updateScope(new SettingsScreenContent(state, snackbarHostState, onEmailChange, onPasswordChange, onPasswordConfirmationChange, onViewModelAction, onNavigate, onNavigateOther, onStateNavigate, onStateMessage, onExitWithMessage, onContextAction, navHostController, i, i2));
         }
     }
 
-    public static final void AccountActionButton(String str, W6.a_2 onClick, I0.p_2 modifier, w0.o_2 composer, int i) {
-        composer.Y(-342325383);
+    public static final void AccountActionButton(String str, Function0 onClick, Modifier modifier, Composer composer, int i) {
+        composer.startRestartGroup(-342325383);
         // 0x180 fixes the modifier slot, so the passed modifier never triggers recomposition.
-        int dirty = i | (composer.g(str) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | 0x180;
-        I0.p_2 resultModifier;
-        if ((dirty & 147) == 146 && composer.z()) {
-            composer.Q();
+        int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
+        Modifier resultModifier;
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            I0.m_2 companion = I0.m_2.a;
-            I0.p_2 sizedModifier = androidx.compose.foundation.layout.d_2.o(companion, 3);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sizedModifier = androidx.compose.foundation.layout.d_2.o(companion, 3);
             float f = 8;
             f3.h_2 shape = f3ShapeOf(f);
             j0.e_2 defaults = f3.e_2.a;
@@ -271,14 +292,14 @@ public abstract class AccountSettingsKt {
             // means "changed".
             I4.a4_2.a(onClick, sizedModifier, shape, f3.e_2.b(color, color, composer, 390, 58), Q3.t_2.c(7, 0.0F),
                     Q3.t_2.a(j0.f_2.a(f), 0, 2, 0L, 0L, composer, 24), null, null,
-                    E0.g_2.e(568614127, new PremiumComposables(str, 12), composer), composer,
+                    ComposableLambdaCalls.rememberComposableLambda(568614127, new PremiumComposables(str, 12), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 388);
             // The passed modifier is ignored. The empty modifier is kept and reused on restart.
             resultModifier = companion;
         }
-        w0.l0_2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionButtonRestart(str, onClick, resultModifier, i, 1);
+            scopeUpdate.updateScope(new ActionButtonRestart(str, onClick, resultModifier, i, 1));
         }
     }
 

@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.vpn.ViewModelFunctionAdapter;
 import composition.ComposeEffects;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.Composer_Companion;
 import composition.Empty;
 import composition.ScopeUpdate;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import extras.CreationExtras;
 import geo.GeoCheckResult;
 import helpers.ComposeHelper;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Reflection;
 import lambdas.ComposableLambda2;
 import locals.ThemeKeys;
 import app.auth.DiModuleLambda;
-import app.ui.lambdas.NavHostController;
+import androidx.navigation.NavHostController;
 import lifecycle.locals.LocalOwnerResolver;
 import savedstate.SavedStateHolder;
 import scopes.ComposeScope;
@@ -45,8 +45,9 @@ import app.vpn.ui.SignUpScreenState;
 import theme.ColorScheme;
 import app.navigation.ViewModelFactory;
 import app.navigation.ViewModelProviders;
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.ScaffoldLayout;
+import w0.ComposerCompanion;
 
 public abstract class AccountSettingsScreens {
 	/**
@@ -115,7 +116,7 @@ public abstract class AccountSettingsScreens {
 
             final SignUpScreenState stateValue = (SignUpScreenState) FlowCollector.collectAsState(homeViewModel.state, composer).getValue();
 
-            Context contextValue = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context contextValue = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             String resourceValue = StringResources.getString(2131821016, composer);
 
@@ -125,7 +126,7 @@ public abstract class AccountSettingsScreens {
             // removing or reordering any remember step below shifts which stored object each read
             // receives.
             Object rememberedValue = composer.rememberedValue();
-            Empty empty = Composer_Companion.empty;
+            Object empty = ComposerCompanion.Empty;
 
             // Created only on the first composition. Later passes get the same MutableState, which
             // every launch action below shares.
@@ -277,7 +278,7 @@ public abstract class AccountSettingsScreens {
             composer.startReplaceableGroup(-1224400529);
 
             // Non-short-circuit ORs: every changed check has to reach the composer
-            boolean messageInputsChanged = composer.changed(coroutineScope) | composer.changedValue(resourceValue) | composer.changed(homeViewModel);
+            boolean messageInputsChanged = composer.changed(coroutineScope) | composer.changed(resourceValue) | composer.changed(homeViewModel);
             Object messageValue = composer.rememberedValue();
 
             if (messageInputsChanged || messageValue == empty) {
@@ -293,7 +294,7 @@ public abstract class AccountSettingsScreens {
 
             // Bits 4-6 equal to 32 mean onExitRequired changed, which saves asking the composer
             // about it again. The ORs are bitwise, so both composer checks still run.
-            boolean exitInputsChanged = (changedAfterDefaults & 0x70) == 32 | (composer.changed(coroutineScope) | composer.changedValue(resourceValue2));
+            boolean exitInputsChanged = (changedAfterDefaults & 0x70) == 32 | (composer.changed(coroutineScope) | composer.changed(resourceValue2));
             Object exitValue = composer.rememberedValue();
 
             if (exitInputsChanged || exitValue == empty) {
@@ -349,7 +350,7 @@ public abstract class AccountSettingsScreens {
         if (scopeUpdate != null) {
             // Later recomposition reruns this screen with the resolved view model and the caller's
             // original changed flags, not the locally adjusted ones.
-            scopeUpdate.block = new ComposableScreen(navHostController, onExitRequired, homeViewModel, changed, 0);
+            scopeUpdate.updateScope(new ComposableScreen(navHostController, onExitRequired, homeViewModel, changed, 0));
         }
     }
 
@@ -382,7 +383,7 @@ public abstract class AccountSettingsScreens {
         // A code for state already given in bits 1-2 is trusted. Only when it is missing is the
         // composer asked.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changedValue(state) ? 4 : 2);
+            dirty = changed | (composer.changed(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -480,7 +481,7 @@ public abstract class AccountSettingsScreens {
         if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Empty empty = Composer_Companion.empty;
+            Object empty = ComposerCompanion.Empty;
             // Default callbacks are created once and remembered, so a defaulted argument keeps the
             // same object across recompositions.
             if (emailDefault != 0) {
@@ -620,8 +621,8 @@ public abstract class AccountSettingsScreens {
             // The restart passes the callbacks after default substitution together with the
             // original defaults. Defaulted arguments are therefore replaced again from their
             // remembered values.
-            scopeUpdate.block = new ScreenContentLambda3(state, mutableState, emailChange, passwordChange, passwordConfirmationChange,
-                    submit, firstNavigation, secondNavigation, thirdNavigation, showMessage, exit, contextAction, changed, defaults);
+            scopeUpdate.updateScope(new ScreenContentLambda3(state, mutableState, emailChange, passwordChange, passwordConfirmationChange,
+                    submit, firstNavigation, secondNavigation, thirdNavigation, showMessage, exit, contextAction, changed, defaults));
         }
     }
 }

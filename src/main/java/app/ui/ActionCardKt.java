@@ -24,17 +24,17 @@ import dicompose.SavedStateHolder;
 import focus.FocusRequester;
 import focussupport.FocusRequesterFactory;
 import foundation.BorderStroke;
-import functions.ActionLambda0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.AlphaKt;
 import interaction.MutableInteractionSource;
-import kotlinjvm.Reflection;
-import modifier.Modifier;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer_Companion;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdate;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
@@ -48,6 +48,7 @@ import tvcard.CardGlow;
 import tvcard.CardShape;
 import tvcard.Glow;
 import lifecycle.locals.LocalOwnerResolver;
+import w0.ComposerCompanion;
 
 /**
  * Focusable action cards and the view-model-driven content shown with them.
@@ -59,23 +60,23 @@ public abstract class ActionCardKt {
      * slot a when true and slot r when false.
      */
     public static final void ActionCard(String title, ActionLambda0 action, boolean emphasized, Modifier modifier, Composer composer, int i) {
-        composer.Y(-1879127291);
-        int changed = i | (composer.g(title) ? 4 : 2) | (composer.i(action) ? 32 : 16) | (composer.g(modifier) ? 2048 : 1024);
+        composer.startRestartGroup(-1879127291);
+        int changed = i | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
         // 0x493 = 1171 is bit 0 plus the low bits of the title, action, emphasized and modifier
         // pairs. 1170 requires all four low bits, so skipping needs 128 from the caller.
-        if ((changed & 0x493) == 1170 && composer.z()) {
-            composer.Q();
+        if ((changed & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(1849434622);
+            composer.startReplaceGroup(1849434622);
             // Created only when nothing is stored, so Cards.a receives the same interaction source
             // on every pass.
-            Object remembered = composer.K();
-            if (remembered == Composer_Companion.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerCompanion.Empty) {
                 remembered = new MutableInteractionSource();
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             Modifier cardModifier = androidx.compose.foundation.layout.d_2.c(modifier, 56);
             float cornerRadius = 12;
             RoundedCornerShape cornerShape = RoundedCornerShapeKt.a(cornerRadius);
@@ -83,60 +84,60 @@ public abstract class ActionCardKt {
             CardShape cardShape = new CardShape(cornerShape, cornerShape, cornerShape, cornerShape, cornerShape);
             long containerColor;
             if (emphasized) {
-                composer.W(-476869284);
-                containerColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).a;
-                composer.q(false);
+                composer.startReplaceGroup(-476869284);
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
+                composer.endReplaceGroup();
             } else {
-                composer.W(-476798635);
-                containerColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).r;
-                composer.q(false);
+                composer.startReplaceGroup(-476798635);
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).r;
+                composer.endReplaceGroup();
             }
             long contentColor;
             if (emphasized) {
-                composer.W(-476674852);
-                contentColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).a;
-                composer.q(false);
+                composer.startReplaceGroup(-476674852);
+                contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
+                composer.endReplaceGroup();
             } else {
-                composer.W(-476604203);
-                contentColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).r;
-                composer.q(false);
+                composer.startReplaceGroup(-476604203);
+                contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).r;
+                composer.endReplaceGroup();
             }
             long borderColor;
             // The border colour comes from the same slot as the container, with 0.85 passed to
             // AlphaKt.b.
             if (emphasized) {
-                composer.W(-476479800);
-                borderColor = AlphaKt.b(0.85F, ((ColorScheme) composer.k(ColorSchemeKt.a)).a);
-                composer.q(false);
+                composer.startReplaceGroup(-476479800);
+                borderColor = AlphaKt.b(0.85F, ((ColorScheme) composer.consume(ColorSchemeKt.a)).a);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-476389311);
-                borderColor = AlphaKt.b(0.85F, ((ColorScheme) composer.k(ColorSchemeKt.a)).r);
-                composer.q(false);
+                composer.startReplaceGroup(-476389311);
+                borderColor = AlphaKt.b(0.85F, ((ColorScheme) composer.consume(ColorSchemeKt.a)).r);
+                composer.endReplaceGroup();
             }
             CardColors cardColors = CardDefaults.b(containerColor, contentColor, borderColor, composer, 0, 234);
             Object noBorder = Border.d;
             float borderWidth = 4;
-            composer.W(-1955020762);
+            composer.startReplaceGroup(-1955020762);
             // Emphasized cards use AlphaKt.c for both stroke and glow, and others use slot a. This
             // is the opposite of the container choice.
-            long strokeColor = emphasized ? AlphaKt.c : ((ColorScheme) composer.k(ColorSchemeKt.a)).a;
-            composer.q(false);
+            long strokeColor = emphasized ? AlphaKt.c : ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
+            composer.endReplaceGroup();
             BorderStroke borderStroke = BorderStrokes.a(borderWidth, strokeColor);
             RoundedCornerShape borderShape = RoundedCornerShapeKt.a(cornerRadius);
             CardBorder cardBorder = CardDefaults.a(null, new Border(borderStroke, borderShape, 2), composer, 29);
             Object noGlow = Glow.c;
-            composer.W(-1955012090);
-            long glowColor = emphasized ? AlphaKt.c : ((ColorScheme) composer.k(ColorSchemeKt.a)).a;
-            composer.q(false);
+            composer.startReplaceGroup(-1955012090);
+            long glowColor = emphasized ? AlphaKt.c : ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
+            composer.endReplaceGroup();
             CardGlow cardGlow = CardDefaults.c(new Glow(16, glowColor), 5);
             // changed >> 3 & 0xe moves action's pair from 16/32 down to 2/4, the first argument's
             // position in Cards.a.
             Cards.a(action, cardModifier, false, 0.0F, cardShape, cardColors, CardDefaults.d(25, 1.05F), cardBorder, cardGlow, interactionSource,
                     ComposableLambda2.e(1344721316, new CardContent(emphasized, title, 2), composer), composer, changed >> 3 & 0xe, 54, 28);
         }
-        ScopeUpdate scopeUpdate = composer.s();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PremiumLabelAction(title, action, emphasized, modifier, i, 0);
+            scopeUpdate.updateScope(new PremiumLabelAction(title, action, emphasized, modifier, i, 0));
         }
     }
 
@@ -144,18 +145,18 @@ public abstract class ActionCardKt {
      * Renders content only while loadingFlow holds true. Otherwise this call emits nothing.
      */
     public static final void ActionCardWithState(AuthCommandViewModel authCommandViewModel, Composer composer, int i) {
-        composer.Y(1065864369);
+        composer.startRestartGroup(1065864369);
         // The view model argument always counts as unchanged (the forced 2), so skipping depends
         // only on bit 0 of i being clear.
-        if (((i | 2) & 3) == 2 && composer.z()) {
-            composer.Q();
+        if (((i | 2) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S();
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner.
-                composer.X(-1614864554);
+                composer.startReplaceableGroup(-1614864554);
                 ViewModelStoreOwner storeOwner = LocalOwnerResolver.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -163,38 +164,38 @@ public abstract class ActionCardKt {
                 CreationExtras extras = ViewModelProviders.a(storeOwner);
                 DependencyScope scope = SavedStateHolder.b(composer);
                 ViewModel created = ViewModelFactory.a(Reflection.a(AuthCommandViewModel.class), storeOwner.g(), extras, scope);
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The parameter is overwritten, so the restart scope below captures the resolved
                 // instance.
                 authCommandViewModel = (AuthCommandViewModel) created;
             }
-            composer.r();
+            composer.endDefaults();
             if ((Boolean) ComposeEffects.l(authCommandViewModel.loadingFlow, composer).getValue()) {
-                composer.W(5004770);
-                boolean changed = composer.i(authCommandViewModel);
-                Object remembered = composer.K();
-                EmptyMarker empty = Composer_Companion.a;
+                composer.startReplaceGroup(5004770);
+                boolean changed = composer.changedInstance(authCommandViewModel);
+                Object remembered = composer.rememberedValue();
+                Object empty = ComposerCompanion.Empty;
                 if (changed || remembered == empty) {
                     remembered = new ComposeLambda(11, authCommandViewModel);
-                    composer.h0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 function1 = (Function1) remembered;
-                composer.q(false);
-                composer.W(5004770);
-                boolean changed2 = composer.i(authCommandViewModel);
-                Object remembered2 = composer.K();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean changed2 = composer.changedInstance(authCommandViewModel);
+                Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
                     remembered2 = new TaskDispatcher(13, authCommandViewModel);
-                    composer.h0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 ActionLambda0 action0 = (ActionLambda0) remembered2;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ActionCardContent(function1, action0, composer, 0);
             }
         }
-        ScopeUpdate scopeUpdate = composer.s();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeRestartLambda(i, 7, authCommandViewModel);
+            scopeUpdate.updateScope(new ComposeRestartLambda(i, 7, authCommandViewModel));
         }
     }
 
@@ -203,17 +204,17 @@ public abstract class ActionCardKt {
      * recompositions.
      */
     public static final void ActionCardContent(Function1 function1, ActionLambda0 actionLambda0, Composer composer, int i) {
-        composer.Y(1194374507);
-        int changed = (composer.i(function1) ? 4 : 2) | i | (composer.i(actionLambda0) ? 32 : 16);
-        if ((changed & 0x13) == 18 && composer.z()) {
-            composer.Q();
+        composer.startRestartGroup(1194374507);
+        int changed = (composer.changedInstance(function1) ? 4 : 2) | i | (composer.changedInstance(actionLambda0) ? 32 : 16);
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(1849434622);
-            Object remembered = composer.K();
-            EmptyMarker empty = Composer_Companion.a;
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            Object empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = ComposeEffects.t(Boolean.FALSE);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState toggleState = (MutableState) remembered;
             // These slots are matched by position. Reordering the four reads swaps which stored
@@ -226,16 +227,16 @@ public abstract class ActionCardKt {
             FocusRequester topBarRectState = (FocusRequester) (remembered3 == empty ? FocusRequesterFactory.e(composer) : remembered3);
             Object remembered4 = ComposeHelper.g(1849434622, composer, false);
             FocusRequester contentReadyState = (FocusRequester) (remembered4 == empty ? FocusRequesterFactory.e(composer) : remembered4);
-            composer.q(false);
+            composer.endReplaceGroup();
             // changed >> 3 & 0xe passes actionLambda0's pair as the first argument. 0x1b0 =
             // 16+32+128+256 fills the second and third pairs.
             ParcelWriter.show(actionLambda0, new DialogProperties(false, SecureFlagPolicy.Inherit, false, false),
                     ComposableLambda2.e(-272400844, new ServerScreenContent(contentReadyState, actionLambda0, visibilityState, topBarRectState, toggleState, function1, dividerState), composer),
                     composer, changed >> 3 & 0xe | 0x1b0, 0);
         }
-        ScopeUpdate scopeUpdate = composer.s();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda(function1, actionLambda0, i, 1);
+            scopeUpdate.updateScope(new ScreenContentLambda(function1, actionLambda0, i, 1));
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.vpn.model.ServiceFactory;
-import functions.ActionLambda0;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda2;
 import modifiers.ModifierCompanion;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer_Companion;
 import runtime.Empty;
 import runtime.PullToRefreshState;
@@ -14,6 +14,7 @@ import app.linkify.ExpandableItem;
 import app.linkify.ScreenLambda;
 import specs.AnimationSpecs;
 import transitions.TransitionBuilder;
+import w0.ComposerCompanion;
 
 public abstract class AnimatedFadeKt {
     public static final void animateFade(boolean visible, String message, ActionLambda0 defaultAction, ActionLambda0 action, ModifierCompanion modifier, Composer composer, int changed) {
@@ -22,11 +23,11 @@ public abstract class AnimatedFadeKt {
         ModifierCompanion resolvedModifier;
         // Only visible, message and action are compared. 0xd80 and 0x30000 mark the other slots as
         // unchanged, so defaultAction and modifier never force recomposition.
-        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changedValue(message) ? 32 : 16) | 0xd80 | (composer.changedInstance(action) ? 16384 : 8192) | 0x30000;
+        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | 0xd80 | (composer.changedInstance(action) ? 16384 : 8192) | 0x30000;
         // The body is skipped only when every tracked parameter reports "same" and the composer
         // allows skipping.
         if((dirty & 0x12493) != 74898 || !composer.getSkipping()) {
-            Empty empty = Composer_Companion.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             composer.startReplaceGroup(1849434622);
             Object rememberedAction = composer.rememberedValue();
             // Created once per slot and reused afterwards; rebuilding it each pass would give
@@ -37,7 +38,7 @@ public abstract class AnimatedFadeKt {
             }
 
             resolvedAction = (ActionLambda0)rememberedAction;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             resolvedModifier = ModifierCompanion.INSTANCE;
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -48,7 +49,7 @@ public abstract class AnimatedFadeKt {
             }
 
             ActionLambda0 initializer = (ActionLambda0)rememberedInit;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             PullToRefreshState state = (PullToRefreshState)SaveableKt.rememberSaveable2(inputs, initializer, composer);
             // Hidden while the saved state is true, even if visible is true. The state survives
             // recreation through rememberSaveable.
@@ -66,7 +67,7 @@ public abstract class AnimatedFadeKt {
 
         ScopeUpdate scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new ExpandableItem(visible, message, resolvedAction, action, resolvedModifier, changed, 0);
+            scope.updateScope(new ExpandableItem(visible, message, resolvedAction, action, resolvedModifier, changed, 0));
         }
     }
 }

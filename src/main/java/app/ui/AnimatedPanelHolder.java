@@ -3,72 +3,79 @@ package app.ui;
 import content.ContentLambda;
 import app.vpn.model.ServiceFactory;
 import app.linkify.ComposableAction;
+import E0.ComposableLambdaCalls;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import w0.ComposerCompanion;
 
 public abstract class AnimatedPanelHolder {
     /**
-     * On the non-skipping path the passed modifier and action are replaced by I0.m_2.a and a
+     * On the non-skipping path the passed modifier and action are replaced by Modifier.Companion and a
      * remembered ServiceFactory(8). Only the skipping path uses the caller's values.
      */
-    public static final void showPanel(boolean hidden, I0.m_2 modifier, W6.a_2 action, w0.o_2 composer, int changedFlags) {
-        I0.m_2 resolvedModifier;
-        W6.a_2 resolvedAction;
+    public static final void showPanel(boolean hidden, Modifier.Companion modifier, Function0 action, Composer composer, int changedFlags) {
+        Modifier.Companion resolvedModifier;
+        Function0 resolvedAction;
         boolean visible;
-        composer.Y(-1657410492);
+        composer.startRestartGroup(-1657410492);
         // 432 & 147 = 144, so the skip test below reduces to this: the value-2 bit is set
-        // (composer.h(hidden) returned false) and changedFlags lacks the value-1 bit.
-        int dirty = (composer.h(hidden) ? 4 : 2) | changedFlags | 432;
-        if ((dirty & 147) == 146 && composer.z()) {
-            composer.Q();
+        // (composer.changed(hidden) returned false) and changedFlags lacks the value-1 bit.
+        int dirty = (composer.changed(hidden) ? 4 : 2) | changedFlags | 432;
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedAction = action;
         } else {
-            resolvedModifier = I0.m_2.a;
-            w0.Q_2 empty = w0.k_2.a;
-            composer.W(1849434622);
-            Object remembered = composer.K();
+            resolvedModifier = Modifier.Companion;
+            Object empty = ComposerCompanion.Empty;
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
             // Each remembered object is created on the first pass only and read back by
-            // composer.K() afterwards. Each W/K pair must stay in the same order on every pass.
+            // composer.rememberedValue() afterwards. Each W/K pair must stay in the same order on every pass.
             if (remembered == empty) {
                 remembered = new ServiceFactory(8);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            resolvedAction = (W6.a_2) remembered;
-            composer.q(false);
+            resolvedAction = (Function0) remembered;
+            composer.endReplaceGroup();
             Object[] noInputs = new Object[0];
-            composer.W(1849434622);
-            Object rememberedInit = composer.K();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedInit = composer.rememberedValue();
             if (rememberedInit == empty) {
                 ServiceFactory closedInit = new ServiceFactory(11);
-                composer.h0(closedInit);
+                composer.updateRememberedValue(closedInit);
                 rememberedInit = closedInit;
             }
-            W6.a_2 closedStateInit = (W6.a_2) rememberedInit;
-            composer.q(false);
-            w0.V_2 closedState = (w0.V_2) F0.o_2.b(noInputs, closedStateInit, composer);
+            Function0 closedStateInit = (Function0) rememberedInit;
+            composer.endReplaceGroup();
+            MutableState closedState = (MutableState) F0.o_2.b(noInputs, closedStateInit, composer);
             Object[] noInputs2 = new Object[0];
-            composer.W(1849434622);
-            Object rememberedInit2 = composer.K();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedInit2 = composer.rememberedValue();
             if (rememberedInit2 == empty) {
                 ServiceFactory contentInit = new ServiceFactory(12);
-                composer.h0(contentInit);
+                composer.updateRememberedValue(contentInit);
                 rememberedInit2 = contentInit;
             }
-            W6.a_2 contentStateInit = (W6.a_2) rememberedInit2;
-            composer.q(false);
-            w0.V_2 contentState = (w0.V_2) F0.o_2.b(noInputs2, contentStateInit, composer);
+            Function0 contentStateInit = (Function0) rememberedInit2;
+            composer.endReplaceGroup();
+            MutableState contentState = (MutableState) F0.o_2.b(noInputs2, contentStateInit, composer);
             // The panel is shown only while it is not hidden and the saved closed flag is false.
             if (!hidden && !((Boolean) closedState.getValue()).booleanValue()) {
                 visible = true;
             } else {
                 visible = false;
             }
-            androidx.compose.animation.b_2.d(visible, null, null, V.J_2.d(W.d_2.s(300, 6, null), 2).a(V.J_2.e(W.d_2.s(300, 6, null))), null, E0.g_2.e(1518997276, new ContentLambda(contentState, closedState, resolvedAction), composer), composer, 199680, 22);
+            androidx.compose.animation.b_2.d(visible, null, null, V.J_2.d(W.d_2.s(300, 6, null), 2).a(V.J_2.e(W.d_2.s(300, 6, null))), null, ComposableLambdaCalls.rememberComposableLambda(1518997276, new ContentLambda(contentState, closedState, resolvedAction), composer), composer, 199680, 22);
         }
         // Restart receives the resolved modifier and action rather than the raw arguments,
         // together with the original changedFlags.
-        w0.l0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableAction(hidden, resolvedModifier, resolvedAction, changedFlags);
+            scope.updateScope(new ComposableAction(hidden, resolvedModifier, resolvedAction, changedFlags));
         }
     }
 

@@ -25,7 +25,7 @@ import app.node.NodeOperations;
 import app.node.UiNode;
 
 import app.modifier.Alignments;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
 
@@ -36,18 +36,19 @@ import app.graphics.Colors;
 
 import app.errors.ErrorFactory;
 
-import app.functions.ActionLambda0;
+import kotlin.jvm.functions.Function0;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda.ComposableLambda2;
 
 import app.runtime.ComposeEffects;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.Empty;
 import app.runtime.ScopeUpdate;
 import app.runtime.SlotTable;
+import w0.ComposerCompanion;
 
 public abstract class AppButtonKt {
         /**
@@ -66,13 +67,13 @@ public abstract class AppButtonKt {
                         // 7, yet never equals the changed value 256.
                         changed |= 0x180;
                 } else if ((i & 0x180) == 0) {
-                        changed |= composer.changedFlag(enabled) ? 256 : 128;
+                        changed |= composer.changed(enabled) ? 256 : 128;
                 }
                 int i5 = i2 & 8;
                 if (i5 != 0) {
                         changed |= 0xc00;
                 } else if ((i & 0xc00) == 0) {
-                        changed |= composer.changedFlag(loading) ? 2048 : 1024;
+                        changed |= composer.changed(loading) ? 2048 : 1024;
                 }
                 if ((i & 0x6000) == 0) {
                         changed |= composer.changed(modifier) ? 16384 : 8192;
@@ -90,7 +91,7 @@ public abstract class AppButtonKt {
                         }
                         composer.startReplaceGroup(1849434622);
                         Object objRememberedValue = composer.rememberedValue();
-                        Empty empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerCompanion.Empty;
                         // Remembered with no keys, so the interaction state outlives
                         // recompositions.
                         if (objRememberedValue == empty) {
@@ -98,9 +99,9 @@ public abstract class AppButtonKt {
                                 composer.updateRememberedValue(objRememberedValue);
                         }
                         InteractionTracker interactionTracker = (InteractionTracker) objRememberedValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         BoxMeasurePolicy measurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.TOP_START, false);
-                        int iHashCode = Long.hashCode(composer.compoundKeyHash);
+                        int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         SlotTable compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ModifierMaterializer.materialize(modifier, composer);
                         UiNode.COMPANION.getClass();
@@ -108,7 +109,7 @@ public abstract class AppButtonKt {
                         // The node is created on the first composition and reused afterwards.
                         // end(true) closes it.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                         } else {
                                 composer.useNode();
@@ -118,7 +119,7 @@ public abstract class AppButtonKt {
                         KeyHashSetter keyHashSetter = NodeOperations.SET_KEY_HASH;
                         // The key hash is rewritten only when inserting or when it differs from
                         // the stored one.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                                 ErrorFactory.updateCompositeKeyHash(iHashCode, composer, iHashCode, keyHashSetter);
                         }
                         ComposeEffects.setNodeValue(NodeOperations.SET_MODIFIER, materializedModifier, composer);
@@ -132,7 +133,7 @@ public abstract class AppButtonKt {
                                 composer.updateRememberedValue(objRememberedValue2);
                         }
                         ActionLambda0 actionLambda0 = (ActionLambda0) objRememberedValue2;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Modifier sizedModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.EMPTY,
                                         1.0f), 60);
                         // The same radius shapes both the button and its spec.
@@ -146,11 +147,11 @@ public abstract class AppButtonKt {
                         float pressedScale = enabled && !loading ? 0.98f : 1.0f;
                         ButtonSurface.button(actionLambda0, sizedModifier, buttonShape, buttonColors, new ScaleSpec(1.0f, pressedScale), ComposeDefaults.createSpec(RoundedShapes.of(cornerRadius), 0, 3, 0L, 0L, composer, 24), null, interactionTracker,
                                         ComposableLambda2.composable(-658794867, new ButtonContent(enabled, loading, text, 1), composer), composer, 905969712, 132);
-                        composer.end(true);
+                        composer.endNode();
                 }
                 ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateEndRestartGroup != null) {
-                        scopeUpdateEndRestartGroup.updateBlock = new ComposableDelegate(text, onClick, enabled, loading, modifier, i, i2);
+                        scopeUpdateEndRestartGroup.updateScope(new ComposableDelegate(text, onClick, enabled, loading, modifier, i, i2));
                 }
         }
 }

@@ -12,14 +12,14 @@ import app.theme.ColorScheme;
 
 import app.common.ComposeHelper;
 
-import app.functions.ActionLambda0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.intrinsics.ClassReference;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.lambdas.NavHostController;
+import androidx.navigation.NavHostController;
 
 import app.navigation.ViewModelFactory;
 import app.navigation.ViewModelProviders;
@@ -48,11 +48,13 @@ import app.scope.CreationExtras;
 
 import app.injection.SavedStateHolder;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.Empty;
 import app.runtime.ScopeUpdate;
 import app.runtime.ComposeEffects;
+import androidx.lifecycle.ViewModelStoreOwner;
+import w0.ComposerCompanion;
 
 public abstract class ChangePasswordScreenKt {
     /**
@@ -85,19 +87,19 @@ public abstract class ChangePasswordScreenKt {
                 ViewModelKey viewModelKey = ViewModelProviders.extrasFor(owner);
                 CreationExtras creationExtras = SavedStateHolder.currentScope(composer);
                 androidx.lifecycle.f0_2 viewModel = ViewModelFactory.resolve(ClassReference.of(EditPasswordViewModel.class), owner.g(), viewModelKey, creationExtras);
-                composer.end(false);
+                composer.endReplaceGroup();
                 editPasswordViewModel2 = (EditPasswordViewModel) viewModel;
             }
             composer.endDefaults();
             EditPasswordScreenState value = (EditPasswordScreenState) StateCollection.collectAsState(editPasswordViewModel2.state, composer).getValue();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String strB = StringResources.get(2131821016, composer);
             // Each callback is remembered and rebuilt only when its captured instance changes.
             // Stable instances let ChangePasswordContent skip recomposition.
             composer.startReplaceGroup(5004770);
             boolean zChanged = composer.changedInstance(editPasswordViewModel2);
             Object objRememberedValue2 = composer.rememberedValue();
-            Empty empty = ComposerConstants.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             if (zChanged || objRememberedValue2 == empty) {
                 ViewModelFunctionAdapter oldPasswordAdapter = new ViewModelFunctionAdapter(1, editPasswordViewModel2, EditPasswordViewModel.class, "updateOldPassword",
                         "updateOldPassword(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 4);
@@ -105,7 +107,7 @@ public abstract class ChangePasswordScreenKt {
                 objRememberedValue2 = oldPasswordAdapter;
             }
             Function1 onUpdateOldPassword = (Function1) objRememberedValue2;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean zChanged2 = composer.changedInstance(editPasswordViewModel2);
             Object objRememberedValue3 = composer.rememberedValue();
@@ -116,7 +118,7 @@ public abstract class ChangePasswordScreenKt {
                 objRememberedValue3 = passwordAdapter;
             }
             Function1 onUpdatePassword = (Function1) objRememberedValue3;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean zChanged3 = composer.changedInstance(editPasswordViewModel2);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -127,7 +129,7 @@ public abstract class ChangePasswordScreenKt {
                 objRememberedValue4 = confirmationAdapter;
             }
             Function1 onUpdateConfirmation = (Function1) objRememberedValue4;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean zChangedInstance = composer.changedInstance(editPasswordViewModel2);
             Object objRememberedValue5 = composer.rememberedValue();
@@ -175,7 +177,7 @@ public abstract class ChangePasswordScreenKt {
                 composer.updateRememberedValue(objRememberedValue10);
             }
             ActionLambda0 onFindFailed = (ActionLambda0) objRememberedValue10;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Passing 0 makes ChangePasswordContent compute all of its own change flags.
             ChangePasswordContent(value, onUpdateOldPassword, onUpdatePassword, onUpdateConfirmation, onSave, onPopBack, onTrialSuccess, onTrialFailed, onFindSuccess, onFindFailed, composer, 0);
         }
@@ -183,7 +185,7 @@ public abstract class ChangePasswordScreenKt {
         // view model, so a restart reuses it.
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateBlock = new CameraActionInvoker(navHostController, editPasswordViewModel2, changed, 0);
+            scopeUpdateEndRestartGroup.updateScope(new CameraActionInvoker(navHostController, editPasswordViewModel2, changed, 0));
         }
     }
 
@@ -202,7 +204,7 @@ public abstract class ChangePasswordScreenKt {
         if ((changed2 & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Empty empty = ComposerConstants.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeKeys.COLOR_SCHEME);
             GeoCheckResult saveCommandState = state.saveCommandState;
             composer.startReplaceGroup(-1224400529);
@@ -218,7 +220,7 @@ public abstract class ChangePasswordScreenKt {
                 objRememberedValue = resultHandler;
             }
             Function2 effect = (Function2) objRememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect is keyed on saveCommandState, so it restarts each time the save result
             // changes.
             ComposeEffects.launchedEffect(effect, saveCommandState, composer);
@@ -227,7 +229,7 @@ public abstract class ChangePasswordScreenKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateBlock = new SignInContentFunction(state, onUpdateOldPassword, onUpdatePassword, onUpdateConfirmation, onSave, onPopBack, onTrialSuccess, onTrialFailed, onFindSuccess, onFindFailed, changed, 0);
+            scopeUpdateEndRestartGroup.updateScope(new SignInContentFunction(state, onUpdateOldPassword, onUpdatePassword, onUpdateConfirmation, onSave, onPopBack, onTrialSuccess, onTrialFailed, onFindSuccess, onFindFailed, changed, 0));
         }
     }
 }

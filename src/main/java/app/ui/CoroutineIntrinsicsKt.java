@@ -7,14 +7,14 @@ import coroutines.ContinuationInterceptorKey;
 import coroutines.CoroutineContext;
 import coroutines.EmptyCoroutineContext;
 import dispatch.DispatchedContinuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.BaseContinuationImpl;
 import internal.ContinuationImpl;
 import intrinsics.ContinuationWrapper;
 import intrinsics.CoroutineStarter;
 import intrinsics.RestrictedContinuationWrapper;
 import intrinsics.RestrictedCoroutineStarter;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.TypeIntrinsics;
 
 public abstract class CoroutineIntrinsicsKt {

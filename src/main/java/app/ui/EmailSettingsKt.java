@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.linkify.ScreenLambda;
 import app.navigation.ViewModelFactory;
 import app.navigation.ViewModelProviders;
-import app.ui.lambdas.NavHostController;
+import androidx.navigation.NavHostController;
 import app.ui.vpn.ActionDispatcher;
 import app.ui.vpn.ViewModelFunctionAdapter;
 import app.ui2.ScreenBuilder;
@@ -25,18 +25,19 @@ import creation.CreationExtras;
 import di.DependencyScope;
 import dicompose.SavedStateHolder;
 import focus.FocusManager;
-import functions.ActionLambda0;
-import functions.Function1;
-import functions.Function2;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import platform.ThemeKeys;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer_Companion;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 import lifecycle.locals.LocalOwnerResolver;
+import w0.ComposerCompanion;
 
 /**
  * Screen for editing the email. Each callback below is rebuilt only when one of its inputs reports
@@ -46,27 +47,27 @@ public abstract class EmailSettingsKt {
 
     /**
      * The editEmailViewModel argument is kept only on the skip path, or when bit 1 of i is set and
-     * composer.x() is false. Otherwise a view model is resolved from the store owner. That path
+     * composer.getDefaultsInvalid() is false. Otherwise a view model is resolved from the store owner. That path
      * throws IllegalStateException when no owner is present.
      */
     public static final void EmailSettingsScreen(NavHostController navHostController, EditEmailViewModel editEmailViewModel, Composer composer, int i) {
         Intrinsics.f(navHostController, "navHostController");
-        composer.Y(-1011905557);
+        composer.startRestartGroup(-1011905557);
         EditEmailViewModel viewModel;
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((((composer.i(navHostController) ? 4 : 2) | i | 0x10) & 0x13) == 18 && composer.z()) {
-            composer.Q();
+        if ((((composer.changedInstance(navHostController) ? 4 : 2) | i | 0x10) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             viewModel = editEmailViewModel;
         } else {
-            composer.S();
-            // Bit 1 of i selects the caller's view model. It is honoured only while composer.x()
+            composer.startDefaults();
+            // Bit 1 of i selects the caller's view model. It is honoured only while composer.getDefaultsInvalid()
             // is false.
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel = editEmailViewModel;
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner.
-                composer.X(-1614864554);
+                composer.startReplaceableGroup(-1614864554);
                 ViewModelStoreOwner storeOwner = LocalOwnerResolver.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -74,76 +75,76 @@ public abstract class EmailSettingsKt {
                 CreationExtras extras = ViewModelProviders.a(storeOwner);
                 DependencyScope scope = SavedStateHolder.b(composer);
                 ViewModel created = ViewModelFactory.a(Reflection.a(EditEmailViewModel.class), storeOwner.g(), extras, scope);
-                composer.q(false);
+                composer.endReplaceGroup();
                 viewModel = (EditEmailViewModel) created;
             }
-            composer.r();
+            composer.endDefaults();
             // State is read from viewModel.stateFlow, so it always comes from the resolved
             // instance, not necessarily the argument.
             EditEmailScreenState editEmailScreenState = (EditEmailScreenState) PullToRefreshContainer.collectAsState(viewModel.stateFlow, composer).getValue();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String message = CertificatePinningKt.getString2(R.string.vpn_email_settings_title, composer);
-            composer.W(5004770);
-            boolean navChanged = composer.i(navHostController);
-            Object remembered = composer.K();
-            EmptyMarker empty = Composer_Companion.a;
+            composer.startReplaceGroup(5004770);
+            boolean navChanged = composer.changedInstance(navHostController);
+            Object remembered = composer.rememberedValue();
+            Object empty = ComposerCompanion.Empty;
             // onBack wraps a reference to popBackStack on navHostController. It depends only on
             // the controller.
             if (navChanged || remembered == empty) {
                 remembered = new ActionDispatcher(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 9);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ActionLambda0 onBack = (ActionLambda0) remembered;
-            composer.q(false);
-            composer.W(5004770);
-            boolean viewModelChanged = composer.i(viewModel);
-            Object rememberedUpdate = composer.K();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedUpdate = composer.rememberedValue();
             // onEmailChange wraps updateEmail and depends only on the view model. A new instance
             // means a new callback.
             if (viewModelChanged || rememberedUpdate == empty) {
                 rememberedUpdate = new ViewModelFunctionAdapter(1, viewModel, EditEmailViewModel.class, "updateEmail",
                         "updateEmail(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
-                composer.h0(rememberedUpdate);
+                composer.updateRememberedValue(rememberedUpdate);
             }
             Function1 onEmailChange = (Function1) rememberedUpdate;
-            composer.q(false);
-            composer.W(5004770);
-            boolean viewModelChanged2 = composer.i(viewModel);
-            Object rememberedSave = composer.K();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged2 = composer.changedInstance(viewModel);
+            Object rememberedSave = composer.rememberedValue();
             if (viewModelChanged2 || rememberedSave == empty) {
                 ActionDispatcher saveReference = new ActionDispatcher(0, viewModel, EditEmailViewModel.class, "save", "save()Lkotlinx/coroutines/Job;", 8, 10);
-                composer.h0(saveReference);
+                composer.updateRememberedValue(saveReference);
                 rememberedSave = saveReference;
             }
             ActionLambda0 onSave = (ActionLambda0) rememberedSave;
             // onSaved depends on context and navHostController. The combined check rebuilds it
             // when either side reports a change.
-            boolean savedChanged = ComposeHelper.w(composer, false, -1633490746, context) | composer.i(navHostController);
-            Object rememberedSaved = composer.K();
+            boolean savedChanged = ComposeHelper.w(composer, false, -1633490746, context) | composer.changedInstance(navHostController);
+            Object rememberedSaved = composer.rememberedValue();
             if (savedChanged || rememberedSaved == empty) {
                 rememberedSaved = new ToastAction(context, navHostController, 0);
-                composer.h0(rememberedSaved);
+                composer.updateRememberedValue(rememberedSaved);
             }
             ActionLambda0 onSaved = (ActionLambda0) rememberedSaved;
             // showMessage also captures the title string, so a changed message rebuilds it
             // together with context and the view model.
-            boolean messageChanged = ComposeHelper.w(composer, false, -1746271574, context) | composer.g(message) | composer.i(viewModel);
-            Object rememberedMessage = composer.K();
+            boolean messageChanged = ComposeHelper.w(composer, false, -1746271574, context) | composer.changed(message) | composer.changedInstance(viewModel);
+            Object rememberedMessage = composer.rememberedValue();
             if (messageChanged || rememberedMessage == empty) {
                 rememberedMessage = new ToastMessage(message, viewModel, context, 0);
-                composer.h0(rememberedMessage);
+                composer.updateRememberedValue(rememberedMessage);
             }
             Function1 showMessage = (Function1) rememberedMessage;
-            composer.q(false);
+            composer.endReplaceGroup();
             // A mask of 0 makes EmailSettingsContent compute the change bits of every argument
             // itself.
             EmailSettingsContent(editEmailScreenState, onBack, onEmailChange, onSave, onSaved, showMessage, composer, 0);
         }
-        ScopeUpdate scopeUpdate = composer.s();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The resolved view model is stored, not the argument, so a restart keeps using the
             // same instance.
-            scopeUpdate.d = new ScreenContent2(navHostController, viewModel, i, 0);
+            scopeUpdate.updateScope(new ScreenContent2(navHostController, viewModel, i, 0));
         }
     }
 
@@ -152,38 +153,38 @@ public abstract class EmailSettingsKt {
      * 4/32/256/2048/16384/131072 when reported changed and half that otherwise.
      */
     public static final void EmailSettingsContent(EditEmailScreenState editEmailScreenState, ActionLambda0 onBack, Function1 onEmailChange, ActionLambda0 onSave, ActionLambda0 onSaved, Function1 showMessage, Composer composer, int i) {
-        composer.Y(592663587);
-        int changed = i | (composer.g(editEmailScreenState) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onEmailChange) ? 256 : 128) | (composer.i(onSave) ? 2048 : 1024)
-                | (composer.i(onSaved) ? 16384 : 8192) | (composer.i(showMessage) ? 131072 : 65536);
+        composer.startRestartGroup(592663587);
+        int changed = i | (composer.changed(editEmailScreenState) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onEmailChange) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024)
+                | (composer.changedInstance(onSaved) ? 16384 : 8192) | (composer.changedInstance(showMessage) ? 131072 : 65536);
         // 0x12493 keeps bit 0 plus the low bit of each of the six pairs. 74898 =
         // 2+16+128+1024+8192+65536 means every argument took its unchanged value and bit 0 is
         // clear.
-        if ((0x12493 & changed) == 74898 && composer.z()) {
-            composer.Q();
+        if ((0x12493 & changed) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            EmptyMarker empty = Composer_Companion.a;
+            Object empty = ComposerCompanion.Empty;
             SaveStatus saveStatus = editEmailScreenState.saveStatus;
-            composer.W(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // Recreate the effect when the state, the message callback or the saved callback changed.
             int invalid = ((changed & 0xe) == 4 ? 1 : 0) | ((0x70000 & changed) == 131072 ? 1 : 0) | ((0xe000 & changed) != 16384 ? 0 : 1);
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == empty) {
                 remembered = new ScreenLambda22(editEmailScreenState, showMessage, onSaved, null);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function2 effect = (Function2) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             ComposeEffects.f(effect, saveStatus, composer);
-            FocusManager focusManager = (FocusManager) composer.k(ThemeKeys.i);
+            FocusManager focusManager = (FocusManager) composer.consume(ThemeKeys.i);
             // changed & 0x70 forwards onBack's pair at the same position. 0x180 = 128+256 sets
             // both bits of the third argument's pair.
             TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString2(R.string.back, composer), onBack,
                     ComposableLambda2.e(548963684, new ScreenLambda(editEmailScreenState, onEmailChange, focusManager, onSave, 3), composer), composer,
                     changed & 0x70 | 0x180);
         }
-        ScopeUpdate scopeUpdate = composer.s();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenBuilder(editEmailScreenState, onBack, onEmailChange, onSave, onSaved, showMessage, i, 0);
+            scopeUpdate.updateScope(new ScreenBuilder(editEmailScreenState, onBack, onEmailChange, onSave, onSaved, showMessage, i, 0));
         }
     }
 }

@@ -18,8 +18,8 @@ import app.navigation.BackHandlers;
 import app.navigation.NavEntryViewModelProviders;
 import app.navigation.ViewModelFactory;
 import app.navigation.ViewModelProviders;
-import app.ui.lambdas.NavBackStackEntry;
-import app.ui.lambdas.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.ui2.ActionButtonUpdate;
 import app.ui2.ActionStateCollector;
 import app.ui2.HomeScreenUpdate;
@@ -37,19 +37,19 @@ import app.vpn.ui.ServerSelection;
 import app.vpn.ui.ServersScreenState;
 import composable.ComposableLambda2;
 import compose.ComposeEffects;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.Composer_Companion;
 import compose.Empty;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.ScopeUpdate;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.ActionLambda0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import holders.SavedStateHolder;
-import lang.Intrinsics;
-import lang.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import lifecycle.locals.LocalOwnerResolver;
 import scope.CreationExtras;
 import scrolling.ComposeScope;
@@ -57,6 +57,8 @@ import scrolling.ScopeProvider;
 import theme.AppPalette;
 import ui.ModifierCompanion;
 import viewmodel.ViewModelKey;
+import H4.FlowStates;
+import w0.ComposerCompanion;
 
 public abstract class HomeScreens {
     /**
@@ -100,7 +102,7 @@ public abstract class HomeScreens {
         }
         // The mask keeps bit 0 plus the lowest bit of each of ten slots. The result equals
         // 306783378 (0x12492492) only when the force bit is clear and no slot reads 4 (different).
-        if ((dirty3 & 0x12492493) == 306783378 && composer.skipping()) {
+        if ((dirty3 & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (expandedDefault != 0) {
@@ -111,12 +113,12 @@ public abstract class HomeScreens {
                 Object rememberedValue = composer.rememberedValue();
                 // The default toggle is created once and then reused, so its identity stays stable
                 // across recompositions.
-                if (rememberedValue == Composer_Companion.Empty) {
+                if (rememberedValue == ComposerCompanion.Empty) {
                     rememberedValue = new ServiceFactory(8);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 toggle = (ActionLambda0) rememberedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The caller's slots are remapped for Button. For example, dirty3 >> 3 & 0xe moves
             // onClick from slot 1 into Button's slot 0.
@@ -129,7 +131,7 @@ public abstract class HomeScreens {
         // function with the same arguments and defaults.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionButtonUpdate(selected, onClick, icon, text, trailingIcon, enabled, highlighted, expanded, toggle, changed, defaults);
+            endRestartGroup.updateScope(new ActionButtonUpdate(selected, onClick, icon, text, trailingIcon, enabled, highlighted, expanded, toggle, changed, defaults));
         }
     }
 
@@ -141,14 +143,14 @@ public abstract class HomeScreens {
         // The navHostController and onExitAppClick slots are computed, and the view model slot is
         // fixed at 0x80 (same). Example: both unchanged gives 2|16|128 = 146, so the body may
         // skip.
-        if (((changed | (composer.changedInstance(navHostController) ? 4 : 2) | (composer.changedInstance(onExitAppClick) ? 32 : 16) | 0x80) & 0x93) == 146 && composer.skipping()) {
+        if (((changed | (composer.changedInstance(navHostController) ? 4 : 2) | (composer.changedInstance(onExitAppClick) ? 32 : 16) | 0x80) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             viewModel = checkoutViewModel;
         } else {
             composer.startDefaults();
             // On a restart (bit 0) with valid defaults, the view model passed back by the restart
             // block is kept. It is not resolved again.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel = checkoutViewModel;
             } else {
@@ -161,11 +163,11 @@ public abstract class HomeScreens {
                 ViewModelKey key = ViewModelProviders.keyOf(owner);
                 CreationExtras creationExtras = SavedStateHolder.current(composer);
                 ViewModel resolved = ViewModelFactory.create(Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), owner.getViewModelStore(), key, creationExtras);
-                composer.end(false);
+                composer.endReplaceGroup();
                 viewModel = (CheckoutViewModel) resolved;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ServersScreenState state = (ServersScreenState) FlowStates.collectAsState(viewModel.state, composer).getValue();
             DrawerState drawerState = DrawerComposables.rememberDrawerState(DrawerValue.Closed, composer);
             composer.startReplaceGroup(-534230921);
@@ -173,22 +175,22 @@ public abstract class HomeScreens {
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentBackStackEntry);
             Object rememberedValue = composer.rememberedValue();
-            Empty empty = Composer_Companion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The root entry is looked up again whenever the current back stack entry changes.
             if (entryChanged || rememberedValue == empty) {
                 rememberedValue = navHostController.getBackStackEntry("root");
                 composer.updateRememberedValue(rememberedValue);
             }
             NavBackStackEntry rootEntry = (NavBackStackEntry) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1141137090);
             ViewModelKey rootKey = NavEntryViewModelProviders.keyOf(rootEntry);
             CreationExtras rootExtras = SavedStateHolder.current(composer);
             // LogoutViewModel comes from the root entry's store, not from the composition owner's
             // store. Every caller resolving it from that entry therefore gets the same instance.
             ViewModel rootResolved = ViewModelFactory.create(Reflection.getOrCreateKotlinClass(LogoutViewModel.class), rootEntry.getViewModelStore(), rootKey, rootExtras);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             LogoutViewModel logoutViewModel = (LogoutViewModel) rootResolved;
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
@@ -199,7 +201,7 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function2 collector = (Function2) rememberedValue2;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The key is Unit, which never changes. A collector rebuilt after drawerState or
             // logoutViewModel changes does not restart the effect.
             ComposeEffects.LaunchedEffect(collector, unit, composer);
@@ -219,7 +221,7 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState visibleState = (MutableState) rememberedValue4;
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean isClosed = drawerState.isClosed();
             composer.startReplaceGroup(-1633490746);
             boolean actionChanged = composer.changedInstance(coroutineScope) | composer.changed(drawerState);
@@ -229,7 +231,7 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(rememberedValue5);
             }
             ActionLambda0 onBack = (ActionLambda0) rememberedValue5;
-            composer.end(false);
+            composer.endReplaceGroup();
             BackHandlers.BackHandler(isClosed, onBack, composer, 0, 0);
             DrawerComposables.ModalDrawer(ComposableLambda2.composed(-850486830, new ServerScreenContent2(state, navHostController, context, coroutineScope, drawerState, visibleState, 2), composer), null,
                     drawerState, false, 0L,
@@ -240,7 +242,7 @@ public abstract class HomeScreens {
         if (endRestartGroup != null) {
             // The restart block receives the resolved view model, so a recomposition from it
             // reuses that instance.
-            endRestartGroup.block = new HomeScreenUpdate(navHostController, onExitAppClick, viewModel, changed, 1);
+            endRestartGroup.updateScope(new HomeScreenUpdate(navHostController, onExitAppClick, viewModel, changed, 1));
         }
     }
 
@@ -261,10 +263,10 @@ public abstract class HomeScreens {
         // onLogout is tracked in slot 0 of a second word.
         int dirty1 = composer.changedInstance(onLogout) ? 4 : 2;
         // Skipping requires every slot of both words to report same.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.skipping()) {
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Empty empty = Composer_Companion.Empty;
+            Object empty = ComposerCompanion.Empty;
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
@@ -274,7 +276,7 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState selectionState = (MutableState) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1746271574);
             // The handler is rebuilt when state (slot 0), onSuccess (slot 8, 4<<24) or onError
             // (slot 9, 4<<27) reads as different.
@@ -286,7 +288,7 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function2 resultHandler = (Function2) rememberedValue2;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect is keyed on logoutCommandState. A rebuilt handler alone does not relaunch
             // it.
             ComposeEffects.LaunchedEffect(resultHandler, state.logoutCommandState, composer);
@@ -304,11 +306,11 @@ public abstract class HomeScreens {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 ActionLambda0 onDismiss = (ActionLambda0) rememberedValue3;
-                composer.end(false);
+                composer.endReplaceGroup();
                 List servers = selection.servers;
                 ServerListComposables.ServerList(selection.header, servers, onDismiss, composer, 384);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeScope scrollState = ScopeProvider.provide(composer);
             ScaffoldLayout.Scaffold(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null,
                     ComposableLambda2.composed(-1813509790, new ScreenContentLambda2(state, onBackClick, onSettingsClick, onProfileClick, onSupportClick, onLogout, scrollState, onFaqClick, onCountrySelected, onServerSelected, selectionState), composer), composer,
@@ -316,7 +318,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ServersScreenUpdate(state, onBackClick, onSettingsClick, onProfileClick, onSupportClick, onFaqClick, onServerSelected, onCountrySelected, onSuccess, onError, onLogout, onRetry, changed);
+            endRestartGroup.updateScope(new ServersScreenUpdate(state, onBackClick, onSettingsClick, onProfileClick, onSupportClick, onFaqClick, onServerSelected, onCountrySelected, onSuccess, onError, onLogout, onRetry, changed));
         }
     }
 }

@@ -15,18 +15,18 @@ import app.linkify.ClickHandlerState;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
 import app.ui.saveable.ScopeBlock;
-import base.Unit;
+import kotlin.Unit;
 import collections.Sets;
 import fonts.FontFamilies;
 import fonts.FontSpec;
-import functions.ActionLambda1;
+import kotlin.jvm.functions.Function1;
 import helpers.ErrorFactory;
 import input.PointerInputs;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import iterators.SequenceIterator;
 import material.Texts;
 import matching.MatchGroups;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import platform.Density;
 import platform.LayoutDirection;
@@ -37,7 +37,7 @@ import regex.MatchResult;
 import regex.Regex;
 import regex.RegexOption;
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptySlot;
 import runtime.MutableValue;
 import runtime.RecomposeScope;
@@ -49,6 +49,7 @@ import text.AnnotatedText;
 import text.SpanStyleData;
 import text.TextColors;
 import textstyle.DecorationStyle;
+import w0.ComposerCompanion;
 
 public abstract class HtmlTextUtils {
     /**
@@ -57,18 +58,18 @@ public abstract class HtmlTextUtils {
      */
     public static final void renderHtml(String htmlString, Composer composer, int changed) {
         composer.startRestartGroup(1432628323);
-        int dirty = changed | (composer.changedValue(htmlString) ? 4 : 2);
+        int dirty = changed | (composer.changed(htmlString) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Density density = (Density) composer.consume(ThemeKeys.LOCAL_DENSITY);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // The annotated text is rebuilt only when htmlString changed or nothing is remembered
             // yet.
             boolean htmlChanged = (dirty & 0xe) == 4;
             Object textValue = composer.rememberedValue();
-            EmptySlot empty = Composables.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             if (htmlChanged || textValue == empty) {
                 AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
                 int flags = 0;
@@ -146,7 +147,7 @@ public abstract class HtmlTextUtils {
                 composer.updateRememberedValue(layoutValue);
             }
             MutableValue layoutResult = (MutableValue) layoutValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(ThemeKeys.LOCAL_LAYOUT_DIRECTION);
             TextColors textColors = AppTheme.TYPOGRAPHY.body;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -154,7 +155,7 @@ public abstract class HtmlTextUtils {
             composer.startReplaceGroup(-1224400529);
             // The handler is rebuilt when the text, density, context or layout direction changes,
             // so taps always map against current values.
-            boolean handlerInvalid = composer.changedValue(annotatedText) | composer.changedInstance(density)
+            boolean handlerInvalid = composer.changed(annotatedText) | composer.changedInstance(density)
                     | composer.changedInstance(context) | composer.changedInstance(layoutDirection);
             Object handlerValue = composer.rememberedValue();
             if (handlerInvalid || handlerValue == empty) {
@@ -162,7 +163,7 @@ public abstract class HtmlTextUtils {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier clickableText = PointerInputs.pointerInput(modifier, unit, handler);
             composer.startReplaceGroup(5004770);
             Object layoutCallbackValue = composer.rememberedValue();
@@ -171,13 +172,13 @@ public abstract class HtmlTextUtils {
                 composer.updateRememberedValue(layoutCallbackValue);
             }
             ActionLambda1 onTextLayout = (ActionLambda1) layoutCallbackValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Texts.text(annotatedText, clickableText, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, onTextLayout, textColors,
                     composer, 0, 12582912, 131068);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScopeBlock(changed, 3, htmlString);
+            restartScope.updateScope(new ScopeBlock(changed, 3, htmlString));
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.coroutines.ScaffoldLayout;
 import app.navigation.ViewModelFactory;
 import app.navigation.ViewModelProviders;
-import app.ui.lambdas.NavHostController;
+import androidx.navigation.NavHostController;
 import app.ui.vpn.ActionDispatcher;
 import app.ui.vpn.ViewModelFunctionAdapter;
 import app.ui2.LoginFormUpdate;
@@ -22,17 +22,17 @@ import colors.ColorScheme;
 import common.ComposeHelper;
 import composable.ComposableLambda2;
 import compose.ComposeEffects;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.Composer_Companion;
 import compose.Empty;
 import compose.ScopeUpdate;
-import functions.ActionLambda0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geo.GeoCheckResult;
 import holders.SavedStateHolder;
-import lang.Intrinsics;
-import lang.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import lifecycle.locals.LocalOwnerResolver;
 import panels.EmailResultEffect;
 import app.ui4.PagePanelContent;
@@ -42,6 +42,8 @@ import scrolling.ComposeScope;
 import scrolling.ScopeProvider;
 import app.linkify.ScreenSection;
 import viewmodel.ViewModelKey;
+import H4.FlowStates;
+import w0.ComposerCompanion;
 
 public abstract class LoginScreens {
     /**
@@ -54,13 +56,13 @@ public abstract class LoginScreens {
         EditEmailViewModel viewModel;
         // Example: navHostController unchanged gives 2, and the view model slot is fixed at 16
         // (same). (2|16|16) & 0x13 = 18, so the body may skip.
-        if ((((composer.changedInstance(navHostController) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && composer.skipping()) {
+        if ((((composer.changedInstance(navHostController) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             viewModel = editEmailViewModel;
         } else {
             composer.startDefaults();
             // A restart with valid defaults keeps the previously resolved view model.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel = editEmailViewModel;
             } else {
@@ -72,19 +74,19 @@ public abstract class LoginScreens {
                 ViewModelKey keyOf = ViewModelProviders.keyOf(owner);
                 CreationExtras creationExtras = SavedStateHolder.current(composer);
                 ViewModel resolved = ViewModelFactory.create(Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), owner.getViewModelStore(), keyOf, creationExtras);
-                composer.end(false);
+                composer.endReplaceGroup();
                 viewModel = (EditEmailViewModel) resolved;
             }
             composer.endDefaults();
             EditEmailScreenState state = (EditEmailScreenState) FlowStates.collectAsState(viewModel.stateFlow, composer).getValue();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The string is read during composition, so a change to it is seen below and rebuilds
             // onError.
             String string = StringResources.getStringResource2(2131821016, composer);
             composer.startReplaceGroup(5004770);
             boolean changedInstance = composer.changedInstance(navHostController);
             Object rememberedValue = composer.rememberedValue();
-            Empty empty = Composer_Companion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (changedInstance || rememberedValue == empty) {
                 // The back action is rebound only when the controller instance changes. The same
                 // rule applies to the view model callbacks below.
@@ -92,7 +94,7 @@ public abstract class LoginScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             ActionLambda0 onBackClick = (ActionLambda0) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean changedInstance2 = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
@@ -102,7 +104,7 @@ public abstract class LoginScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 onEmailChange = (Function1) rememberedValue2;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean changedInstance3 = composer.changedInstance(viewModel);
             Object rememberedValue3 = composer.rememberedValue();
@@ -129,14 +131,14 @@ public abstract class LoginScreens {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function1 onError = (Function1) rememberedValue5;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Passing 0 leaves every slot uncertain, so LoginForm compares each argument itself.
             LoginForm(state, onBackClick, onEmailChange, onSaveClick, onSync, onError, composer, 0);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block passes the resolved view model back, so it is not resolved again.
-            endRestartGroup.block = new LoginScreenUpdate(navHostController, viewModel, changed, 1);
+            endRestartGroup.updateScope(new LoginScreenUpdate(navHostController, viewModel, changed, 1));
         }
     }
 
@@ -147,10 +149,10 @@ public abstract class LoginScreens {
                 | (composer.changedInstance(onSync) ? 16384 : 8192) | (composer.changedInstance(onError) ? 131072 : 65536);
         // Six slots are checked. Example: all unchanged gives 0x12492 = 74898 under mask 0x12493,
         // so the body may skip.
-        if ((0x12493 & dirty) == 74898 && composer.skipping()) {
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Empty empty = Composer_Companion.Empty;
+            Object empty = ComposerCompanion.Empty;
             GeoCheckResult geoCheckResult = editEmailScreenState.geoCheckResult;
             composer.startReplaceGroup(-1746271574);
             // The effect object is rebuilt when the state (slot 0), onSync (slot 4, 16384) or
@@ -162,7 +164,7 @@ public abstract class LoginScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 resultEffect = (Function2) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect is keyed on geoCheckResult. It relaunches only when that result changes,
             // not when the callbacks do.
             ComposeEffects.LaunchedEffect(resultEffect, geoCheckResult, composer);
@@ -175,7 +177,7 @@ public abstract class LoginScreens {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoginFormUpdate(editEmailScreenState, onBackClick, onEmailChange, onSaveClick, onSync, onError, changed, 1);
+            endRestartGroup.updateScope(new LoginFormUpdate(editEmailScreenState, onBackClick, onEmailChange, onSaveClick, onSync, onError, changed, 1));
         }
     }
 }

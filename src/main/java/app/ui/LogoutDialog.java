@@ -4,18 +4,18 @@ import app.linkify.LinkCardBlock;
 import app.ui3.ResultContent;
 import app.ui3.StateActionLambda;
 import focus.Requester;
-import functions.ActionLambda0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import geo.GeoCheckResult;
 import geo.GeoLoading;
 import helpers.ComposeHelper;
 import lambdas.ComposableLambdas;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import noop.EmptyAction;
 import remember.RememberHelpers;
 import runtime.ComposeEffects;
-import runtime.Composer;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+import w0.ComposerCompanion;
 import runtime.Empty;
 import runtime.ScopeUpdate;
 
@@ -35,13 +35,13 @@ public abstract class LogoutDialog {
 		} else {
 			composer.startReplaceGroup(1849434622);
 			Object remembered = composer.rememberedValue();
-			Empty empty = ComposerCompanion.EMPTY;
+			Object empty = ComposerCompanion.Empty;
 			// Both requesters are remembered in one group and shared by the launched effect and
 			// the dialog content.
 			Requester state4 = (Requester) (remembered == empty ? RememberHelpers.newRequester(composer) : remembered);
 			Object rememberedNext = ComposeHelper.nextRemembered(1849434622, composer, false);
 			Requester state2 = (Requester) (rememberedNext == empty ? RememberHelpers.newRequester(composer) : rememberedNext);
-			composer.end(false);
+			composer.endReplaceGroup();
 
 			composer.startReplaceGroup(-1746271574);
 			// True only when onSelectServer compared as changed, that is when its bit pair reads
@@ -53,7 +53,7 @@ public abstract class LogoutDialog {
 				composer.updateRememberedValue(rememberedEffect);
 			}
 			Function2 effect = (Function2) rememberedEffect;
-			composer.end(false);
+			composer.endReplaceGroup();
 			// Keyed on onSelectServer, so the effect restarts whenever the result value changes.
 			ComposeEffects.launchedEffect(effect, onSelectServer, composer);
 			composer.startReplaceGroup(958827986);
@@ -70,11 +70,11 @@ public abstract class LogoutDialog {
 					composer.updateRememberedValue(rememberedDismiss);
 				}
 				state3 = (ActionLambda0) rememberedDismiss;
-				composer.end(false);
+				composer.endReplaceGroup();
 			} else {
 				state3 = onDismissRequest;
 			}
-			composer.end(false);
+			composer.endReplaceGroup();
 			ParcelWriter.dialog(state3, null, ComposableLambdas.remember(1510839216, new ResultContent(onSelectServer, state2, onLogoutClick, onDismissRequest, state4, onCloseAppClick, 1), composer), composer, 384, 2);
 		}
 
@@ -82,7 +82,7 @@ public abstract class LogoutDialog {
 		if (scopeUpdate != null) {
 			// The restart lambda gets the caller's original flags rather than dirty, so change
 			// detection runs again on restart.
-			scopeUpdate.block = new LinkCardBlock(onDismissRequest, onCloseAppClick, onLogoutClick, onSelectServer, changed);
+			scopeUpdate.updateScope(new LinkCardBlock(onDismissRequest, onCloseAppClick, onLogoutClick, onSelectServer, changed));
 		}
 	}
 }

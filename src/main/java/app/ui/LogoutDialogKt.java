@@ -4,32 +4,37 @@ import android.view.inputmethod.ExtractedText;
 
 import app.linkify.LogoutDialogContent;
 import app.linkify.ScreenSection;
+import E0.ComposableLambdaCalls;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LogoutDialogKt {
-    public static final void LogoutDialog(W6.a_2 onDismissRequest, W6.a_2 onCloseAppClick, W6.a_2 onLogoutClick, w0.o_2 composer, int i) {
+    public static final void LogoutDialog(Function0 onDismissRequest, Function0 onCloseAppClick, Function0 onLogoutClick, Composer composer, int i) {
         int i2;
-        X6.j.f(onDismissRequest, "onDismissRequest");
-        X6.j.f(onCloseAppClick, "onCloseAppClick");
-        X6.j.f(onLogoutClick, "onLogoutClick");
-        composer.Y(-1351856937);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onCloseAppClick, "onCloseAppClick");
+        Intrinsics.checkNotNullParameter(onLogoutClick, "onLogoutClick");
+        composer.startRestartGroup(-1351856937);
         // onDismissRequest has no slot computed here. Skipping happens only when the caller marks
         // it unchanged in bits 1–2.
         if ((i & 48) == 0) {
-            i2 = (composer.i(onCloseAppClick) ? 32 : 16) | i;
+            i2 = (composer.changedInstance(onCloseAppClick) ? 32 : 16) | i;
         } else {
             i2 = i;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.i(onLogoutClick) ? 256 : 128;
+            i2 |= composer.changedInstance(onLogoutClick) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && composer.z()) {
-            composer.Q();
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            app.coroutines.H1_2.a(onDismissRequest, E0.g_2.e(674800415, new ScreenSection(0, onLogoutClick), composer), null, E0.g_2.e(-730391263, new ScreenSection(1, onCloseAppClick), composer), LogoutDialogContent.titleContent, LogoutDialogContent.textContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            app.coroutines.H1_2.a(onDismissRequest, ComposableLambdaCalls.rememberComposableLambda(674800415, new ScreenSection(0, onLogoutClick), composer), null, ComposableLambdaCalls.rememberComposableLambda(-730391263, new ScreenSection(1, onCloseAppClick), composer), LogoutDialogContent.titleContent, LogoutDialogContent.textContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
-        w0.l0_2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new E0.c_2(onDismissRequest, onCloseAppClick, onLogoutClick, i, 3);
+            scopeUpdate.updateScope(new E0.c_2(onDismissRequest, onCloseAppClick, onLogoutClick, i, 3));
         }
     }
 

@@ -10,7 +10,7 @@ import app.coroutines.ScaffoldLayout;
 import app.di.DependencyFactory;
 import app.navigation.ViewModelFactory;
 import app.navigation.ViewModelProviders;
-import app.ui.lambdas.NavHostController;
+import androidx.navigation.NavHostController;
 import app.ui2.AuthStateContinuation;
 import app.ui2.IconLambdaCache;
 import app.ui2.ScreenRenderer;
@@ -18,20 +18,21 @@ import app.ui2.VersionCheckContinuation;
 import app.vpn.ui.StartupScreenState;
 import app.vpn.ui.StartupViewModel;
 import app.vpn.ui.VersionState;
-import async.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import injection.Scope;
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import lifecycle.locals.LocalOwnerResolver;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.Effects;
 import runtime.EmptyValue;
 import runtime.RecomposeScopeImpl;
 import scopes.ScopeLocals;
 import viewmodel.CreationExtras;
+import H4.FlowStates;
+import w0.ComposerCompanion;
 
 public abstract class NavHostScreenKt {
 
@@ -60,7 +61,7 @@ public abstract class NavHostScreenKt {
                 CreationExtras scopeId = ViewModelProviders.keyOf(viewModelStoreOwner);
                 Scope injectionScope = ScopeLocals.currentScope(composer);
                 ViewModel viewModel = ViewModelFactory.create(Reflection.getOrCreateKotlinClass(StartupViewModel.class), viewModelStoreOwner.getViewModelStore(), scopeId, injectionScope);
-                composer.end(false);
+                composer.endReplaceGroup();
                 startupViewModel2 = (StartupViewModel) viewModel;
             } else {
                 composer.skipToGroupEnd();
@@ -69,11 +70,11 @@ public abstract class NavHostScreenKt {
             dirty &= -897;
             composer.endDefaults();
             StartupScreenState startupScreenState = (StartupScreenState) FlowStates.collectAsState(startupViewModel2.state, composer).getValue();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Created on first composition, while the slot still holds Empty, then reused so both
             // effects share one scope.
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composer.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = Effects.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
@@ -99,7 +100,7 @@ public abstract class NavHostScreenKt {
                 rememberedVersion = versionCheckContinuation;
             }
             Function2 versionBlock = (Function2) rememberedVersion;
-            composer.end(false);
+            composer.endReplaceGroup();
             Effects.LaunchedEffect(versionBlock, versionState, composer);
             composer.startReplaceGroup(-1224400529);
             boolean authInvalid = composer.changed(startupScreenState) | composer.changedInstance(navHostController) | composer.changedInstance(context) | composer.changed(label) | composer.changedInstance(coroutineScope)
@@ -111,7 +112,7 @@ public abstract class NavHostScreenKt {
                 rememberedAuth = authStateContinuation;
             }
             Function2 authBlock = (Function2) rememberedAuth;
-            composer.end(false);
+            composer.endReplaceGroup();
             Effects.LaunchedEffect(
                     authBlock,
                     startupScreenState.authState,
@@ -124,7 +125,7 @@ public abstract class NavHostScreenKt {
         if (recomposeScope != null) {
             // The restart block recomposes this scope alone, with the same arguments and the
             // resolved view model.
-            recomposeScope.block = new ScreenRenderer(navHostController, onExitRequired, startupViewModel2, changed, 0);
+            recomposeScope.updateScope(new ScreenRenderer(navHostController, onExitRequired, startupViewModel2, changed, 0));
         }
     }
 
@@ -149,7 +150,7 @@ public abstract class NavHostScreenKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DependencyFactory(changed, 15);
+            recomposeScope.updateScope(new DependencyFactory(changed, 15));
         }
     }
 }

@@ -6,29 +6,43 @@ import recompose.ContentRecomposer;
 import references.EffectLambda;
 import app.ui4.RefreshViewModelReference;
 import app.ui2.AccountScreenContent;
+import E0.ComposableLambdaCalls;
+import T7.KoinScopes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.navigation.NavHostController;
+import app.runtime.ComposeEffects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.scope.Scope;
+import w0.ComposerCompanion;
 
 public abstract class NavHostScreens {
-    public static final void NavHost(F2.G_2 navHostController, ErrorMapper errorMapper, w0.o_2 composer, int changedFlags) {
-        composer.Y(1270983236);
+    public static final void NavHost(NavHostController navHostController, ErrorMapper errorMapper, Composer composer, int changedFlags) {
+        composer.startRestartGroup(1270983236);
         // The constant 16 presets the errorMapper slot. With mask 19 the skip then depends only on
         // the value-2 bit for the controller and on the value-1 bit of changedFlags being clear.
-        int dirty = changedFlags | (composer.i(navHostController) ? 4 : 2) | 16;
-        if ((dirty & 19) != 18 || !composer.z()) {
-            composer.S();
-            w0.Q_2 empty = w0.k_2.a;
+        int dirty = changedFlags | (composer.changedInstance(navHostController) ? 4 : 2) | 16;
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            composer.startDefaults();
+            Object empty = ComposerCompanion.Empty;
             // Without a default passed in, the ErrorMapper comes from the injection scope.
-            if ((changedFlags & 1) == 0 || composer.x()) {
-                composer.X(414512006);
+            if ((changedFlags & 1) == 0 || composer.getDefaultsInvalid()) {
+                composer.startReplaceableGroup(414512006);
                 // Resolution is keyed on the injection scope. A different scope re-resolves the
                 // mapper, while an unchanged one reuses the remembered instance.
-                g8.a_2 injectionScope = T7.a_2.b(composer);
-                w0.Q0_2 parametersState = w0.b_2.w(null, composer);
-                composer.X(855641119);
-                boolean changed = composer.g(null) | composer.g(injectionScope);
-                Object remembered = composer.K();
+                Scope injectionScope = KoinScopes.currentKoinScope(composer);
+                w0.Q0_2 parametersState = ComposeEffects.rememberUpdatedState(null, composer);
+                composer.startReplaceableGroup(855641119);
+                boolean changed = composer.changed(null) | composer.changed(injectionScope);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    X6.e_2 errorMapperClass = X6.v_2.a(ErrorMapper.class);
-                    W6.a_2 parametersFactory = (W6.a_2) parametersState.getValue();
+                    X6.e_2 errorMapperClass = Reflection.getOrCreateKotlinClass(ErrorMapper.class);
+                    Function0 parametersFactory = (Function0) parametersState.getValue();
                     d8.a_2 parameters = parametersFactory != null ? (d8.a_2) parametersFactory.a() : null;
                     // When the state holds no factory, or the factory returns null, a fresh
                     // d8.a_2(3, null) is passed instead.
@@ -36,91 +50,91 @@ public abstract class NavHostScreens {
                         parameters = new d8.a_2(3, null);
                     }
                     remembered = injectionScope.c(errorMapperClass, parameters, null);
-                    composer.h0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 errorMapper = (ErrorMapper) remembered;
             } else {
-                composer.Q();
+                composer.skipToGroupEnd();
             }
-            composer.r();
-            composer.W(5004770);
-            boolean controllerChanged = composer.i(navHostController);
-            Object rememberedBack = composer.K();
+            composer.endDefaults();
+            composer.startReplaceGroup(5004770);
+            boolean controllerChanged = composer.changedInstance(navHostController);
+            Object rememberedBack = composer.rememberedValue();
             // Rebuilt whenever composer.i reports a different controller, so the remembered
             // popBackStack reference follows the current one.
             if (controllerChanged || rememberedBack == empty) {
-                rememberedBack = new RefreshViewModelReference(0, navHostController, F2.G_2.class, "popBackStack", "popBackStack()Z", 8, 11);
-                composer.h0(rememberedBack);
+                rememberedBack = new RefreshViewModelReference(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 11);
+                composer.updateRememberedValue(rememberedBack);
             }
-            W6.a_2 onBack = (W6.a_2) rememberedBack;
-            composer.q(false);
+            Function0 onBack = (Function0) rememberedBack;
+            composer.endReplaceGroup();
             // Passing 0 leaves every slot unknown, so NavHostContent compares onBack and
             // errorMapper itself.
             NavHostContent(onBack, errorMapper, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        w0.l0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart receives the resolved errorMapper, so a rerun does not resolve it again from
             // the raw argument.
-            scope.d = new NavHostRecomposer(changedFlags, 6, navHostController, errorMapper);
+            scope.updateScope(new NavHostRecomposer(changedFlags, 6, navHostController, errorMapper));
         }
     }
 
-    public static final void NavHostContent(W6.a_2 onBack, ErrorMapper errorMapper, w0.o_2 composer, int changedFlags) {
-        composer.Y(910572791);
+    public static final void NavHostContent(Function0 onBack, ErrorMapper errorMapper, Composer composer, int changedFlags) {
+        composer.startRestartGroup(910572791);
         int dirty = changedFlags;
         // A slot is computed only when the caller left its bits clear. Otherwise the caller's
         // answer is kept.
         if ((changedFlags & 6) == 0) {
-            dirty |= composer.i(onBack) ? 4 : 2;
+            dirty |= composer.changedInstance(onBack) ? 4 : 2;
         }
         if ((changedFlags & 48) == 0) {
             // Bit 64 selects the comparison: composer.g when clear, composer.i when set. 32 means
             // changed and 16 means unchanged.
-            dirty |= ((changedFlags & 64) == 0 ? composer.g(errorMapper) : composer.i(errorMapper)) ? 32 : 16;
+            dirty |= ((changedFlags & 64) == 0 ? composer.changed(errorMapper) : composer.changedInstance(errorMapper)) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.z()) {
-            composer.Q();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w0.Q_2 empty = w0.k_2.a;
-            composer.W(1849434622);
-            Object remembered = composer.K();
+            Object empty = ComposerCompanion.Empty;
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
             // Created once with a null argument and reused on every later pass.
             if (remembered == empty) {
-                remembered = w0.b_2.t(null);
-                composer.h0(remembered);
+                remembered = ComposeEffects.mutableStateOf(null);
+                composer.updateRememberedValue(remembered);
             }
-            w0.V_2 contentState = (w0.V_2) remembered;
-            composer.q(false);
-            Object rememberedScope = composer.K();
+            MutableState contentState = (MutableState) remembered;
+            composer.endReplaceGroup();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = w0.b_2.m(composer);
-                composer.h0(rememberedScope);
+                rememberedScope = ComposeEffects.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
             }
-            i7.B_2 coroutineScope = (i7.B_2) rememberedScope;
-            I6.B_2 unit = I6.B_2.a;
-            composer.W(-1746271574);
-            boolean scopeChanged = composer.i(coroutineScope);
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            I6.B_2 unit = Unit.INSTANCE;
+            composer.startReplaceGroup(-1746271574);
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
             // The remembered effect is rebuilt when errorMapper is flagged changed (32), or found
             // changed under bit 64, or when the remembered coroutine scope differs.
-            boolean changed = ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.i(errorMapper)) | scopeChanged;
-            Object rememberedEffect = composer.K();
+            boolean changed = ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.changedInstance(errorMapper)) | scopeChanged;
+            Object rememberedEffect = composer.rememberedValue();
             if (changed || rememberedEffect == empty) {
                 rememberedEffect = new EffectLambda(coroutineScope, errorMapper, contentState, null);
-                composer.h0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            W6.e_2 effect = (W6.e_2) rememberedEffect;
-            composer.q(false);
-            w0.b_2.f(effect, unit, composer);
-            app.coroutines.Q1_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, E0.g_2.e(512542534, new AccountScreenContent(onBack, contentState, 10), composer), composer, 805306374, 510);
+            Function2 effect = (Function2) rememberedEffect;
+            composer.endReplaceGroup();
+            ComposeEffects.LaunchedEffect(effect, unit, composer);
+            app.coroutines.Q1_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(512542534, new AccountScreenContent(onBack, contentState, 10), composer), composer, 805306374, 510);
         }
-        w0.l0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRecomposer(changedFlags, 1, onBack, errorMapper);
+            scope.updateScope(new ContentRecomposer(changedFlags, 1, onBack, errorMapper));
         }
     }
 }

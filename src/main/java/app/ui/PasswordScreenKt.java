@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.coroutines.ScaffoldLayout;
 import app.navigation.ViewModelFactory;
 import app.navigation.ViewModelProviders;
-import app.ui.lambdas.NavHostController;
+import androidx.navigation.NavHostController;
 import app.ui.vpn.ActionDispatcher;
 import app.ui.vpn.ViewModelFunctionAdapter;
 import app.ui2.ContextActionSupplier;
@@ -24,24 +24,25 @@ import app.vpn.ui.LoginViewModel;
 import common.Helpers;
 import composable.ComposableLambdas;
 import events.ScreenEvent;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import injection.Scope;
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import layoutstate.ContentState;
 import layoutstate.ContentStates;
 import lifecycle.locals.LocalOwnerResolver;
 import locals.CompositionLocals;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.Effects;
 import runtime.EmptyValue;
 import runtime.RecomposeScopeImpl;
 import scopes.ScopeLocals;
 import theme.ColorScheme;
 import viewmodel.CreationExtras;
+import H4.FlowStates;
+import w0.ComposerCompanion;
 
 public abstract class PasswordScreenKt {
     public static final void PasswordScreen(final NavHostController navHostController, LoginViewModel loginViewModel, ComposerImpl composer, final int changed) {
@@ -66,14 +67,14 @@ public abstract class PasswordScreenKt {
                 CreationExtras scopeId = ViewModelProviders.keyOf(viewModelStoreOwner);
                 Scope injectionScope = ScopeLocals.currentScope(composer);
                 ViewModel viewModel = ViewModelFactory.create(Reflection.getOrCreateKotlinClass(LoginViewModel.class), viewModelStoreOwner.getViewModelStore(), scopeId, injectionScope);
-                composer.end(false);
+                composer.endReplaceGroup();
                 loginViewModel = (LoginViewModel) viewModel;
             } else {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
             ForgotPasswordScreenState forgotPasswordScreenState = (ForgotPasswordScreenState) FlowStates.collectAsState(loginViewModel.loginState, composer).getValue();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // Each callback is rebuilt only when what it captures changes, which keeps its
             // identity stable so PasswordContent can compare it and skip.
@@ -81,7 +82,7 @@ public abstract class PasswordScreenKt {
             // Remembered slots are read by position, so the callbacks must be remembered in this
             // order on every pass.
             Object rememberedEmail = composer.rememberedValue();
-            EmptyValue empty = Composer.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (viewModelChanged || rememberedEmail == empty){
                 rememberedEmail = new ViewModelFunctionAdapter(1, loginViewModel, LoginViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 19);
                 composer.updateRememberedValue(rememberedEmail);
@@ -103,7 +104,7 @@ public abstract class PasswordScreenKt {
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0)rememberedBack;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged2 = composer.changedInstance(loginViewModel);
             Object rememberedDiscard = composer.rememberedValue();
@@ -130,7 +131,7 @@ public abstract class PasswordScreenKt {
                 composer.updateRememberedValue(rememberedContextAction);
             }
             Function0 contextAction = (Function0) rememberedContextAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Passing 0 lets PasswordContent compute its own change bits.
             PasswordContent(
                     forgotPasswordScreenState,
@@ -148,7 +149,7 @@ public abstract class PasswordScreenKt {
         final LoginViewModel loginViewModel2 = loginViewModel;
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PasswordScreenRenderer(navHostController, loginViewModel2, changed, 1);
+            recomposeScope.updateScope(new PasswordScreenRenderer(navHostController, loginViewModel2, changed, 1));
         }
     }
 
@@ -161,7 +162,7 @@ public abstract class PasswordScreenKt {
         // 74771 is bit 0 plus the unchanged bits 2, 16, 1024, 8192 and 65536; 74770 means all five
         // compared arguments are unchanged and bit 0 is clear.
         if ((74771 & dirty) != 74770 || !composer.getSkipping()) {
-            EmptyValue empty = Composer.Empty;
+            Object empty = ComposerCompanion.Empty;
             ColorScheme colorScheme = (ColorScheme) composer.consume(CompositionLocals.LocalColorScheme);
             ScreenEvent event = forgotPasswordScreenState.event;
             composer.startReplaceGroup(-1746271574);
@@ -174,7 +175,7 @@ public abstract class PasswordScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             Function2 eventEffect = (Function2)remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Runs eventEffect keyed by the current event.
             Effects.LaunchedEffect(eventEffect, event, composer);
             // Created before the scaffold so its content receives the same state across
@@ -202,7 +203,7 @@ public abstract class PasswordScreenKt {
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // onBack is passed back on restart even though it never affects skipping.
-            recomposeScope.block = new PasswordContentRenderer(forgotPasswordScreenState2, onEmailChange, onBack, onDiscardPassword, toastAction, contextAction, changed, 1);
+            recomposeScope.updateScope(new PasswordContentRenderer(forgotPasswordScreenState2, onEmailChange, onBack, onDiscardPassword, toastAction, contextAction, changed, 1));
         }
     }
 }

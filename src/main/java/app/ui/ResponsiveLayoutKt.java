@@ -6,11 +6,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import box.BoxPolicies;
 import graphics.Shapes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.BoxMeasurePolicy;
 import modifier.Alignments;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import node.LayoutNodeFactory;
@@ -20,8 +20,8 @@ import node.NodeUpdaters;
 import palette.AppPalette;
 import restart.ResponsiveLayoutRestart;
 import runtime.ComposeEffects;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import util.ErrorFactory;
 
@@ -54,18 +54,18 @@ public abstract class ResponsiveLayoutKt {
             }
             composer.endDefaults();
             // The width is in dp, as reported by the current configuration.
-            float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+            float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             Modifier outerModifier = androidx.compose.foundation.a_2.b(resolvedModifier, backgroundColor, Shapes.rectangle)
                     .then(androidx.compose.foundation.layout.d_2.c);
             BoxMeasurePolicy outerPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
-            int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+            int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(outerModifier, composer);
             LayoutNodeFactory.Companion.getClass();
             NodeConstructor nodeConstructor = NodeUpdaters.nodeConstructor;
             // Reuses the existing layout node, or creates one only while inserting.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -76,7 +76,7 @@ public abstract class ResponsiveLayoutKt {
             ComposeEffects.setNodeValue(setCompositionLocalMap, outerLocals, composer);
             NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             // The key hash is written on insert or when it differs from the remembered one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ErrorFactory.applyKeyHash(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeUpdaters.setModifier;
@@ -85,30 +85,30 @@ public abstract class ResponsiveLayoutKt {
             Modifier innerModifier = androidx.compose.foundation.layout.d_2.m(companion,
                     Float.compare(screenWidth, 600) > 0 ? maxWidth : screenWidth);
             BoxMeasurePolicy innerPolicy = BoxPolicies.measurePolicy(Alignments.topCenter, false);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(innerModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.setNodeValue(setMeasurePolicy, innerPolicy, composer);
             ComposeEffects.setNodeValue(setCompositionLocalMap, innerLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ErrorFactory.applyKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             ComposeEffects.setNodeValue(setModifier, innerMaterialized, composer);
             composableLambda.invoke(composer, 6);
             // Closes the inner node first and then the outer one, reversing the order they were
             // started.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ResponsiveLayoutRestart(resolvedModifier, maxWidth, backgroundColor, composableLambda, changed);
+            recomposeScope.updateScope(new ResponsiveLayoutRestart(resolvedModifier, maxWidth, backgroundColor, composableLambda, changed));
         }
     }
 }

@@ -19,8 +19,8 @@ import app.vpn2.ApiEndpointEntity;
 import app.vpn2.ServerEntity;
 import collections.EmptyList;
 import focus.FocusManager;
-import functions.ActionLambda0;
-import functions.ActionLambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import icons.ActionKind;
 import jsonformat.JsonFormat;
@@ -30,7 +30,7 @@ import material.Surfaces;
 import modifier.ModifierCompanion;
 import platform.ThemeKeys;
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptySlot;
 import runtime.MutableValue;
 import runtime.RecomposeScope;
@@ -40,6 +40,7 @@ import scope.ScopeProvider;
 import serializers.ListDeserializer;
 import shape.CornerShape;
 import shape.Shapes;
+import w0.ComposerCompanion;
 
 /**
  * Composable helpers for settings rows and action buttons, plus mappers from stored entities to
@@ -61,7 +62,7 @@ public abstract class ScreenComponents {
         // The composer is asked only when the caller left this slot at zero. A nonzero slot from
         // the caller is trusted as it is.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedFlag(flag) ? 4 : 2) | changed;
+            dirty = (composer.changed(flag) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -71,21 +72,21 @@ public abstract class ScreenComponents {
         if (defaultOptionalFlag != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFlag(optionalFlag) ? 32 : 16;
+            dirty |= composer.changed(optionalFlag) ? 32 : 16;
         }
         int defaultTitle = defaults & 4;
         String currentTitle = title;
         if (defaultTitle != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedValue(title) ? 256 : 128;
+            dirty |= composer.changed(title) ? 256 : 128;
         }
         int defaultSubtitle = defaults & 8;
         String currentSubtitle = subtitle;
         if (defaultSubtitle != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedValue(subtitle) ? 2048 : 1024;
+            dirty |= composer.changed(subtitle) ? 2048 : 1024;
         }
         int defaultFirst = defaults & 0x10;
         ActionLambda0 currentFirst = onFirst;
@@ -173,7 +174,7 @@ public abstract class ScreenComponents {
             // reused afterwards. All these groups share one key, so they are told apart only by
             // call order. The order of the blocks must stay fixed, or remembered values land in
             // the wrong slot.
-            EmptySlot empty = Composables.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             if (defaultFirst != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object value = composer.rememberedValue();
@@ -182,7 +183,7 @@ public abstract class ScreenComponents {
                     composer.updateRememberedValue(value);
                 }
                 currentFirst = (ActionLambda0) value;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (defaultSecond != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -192,7 +193,7 @@ public abstract class ScreenComponents {
                     composer.updateRememberedValue(value);
                 }
                 currentSecond = (ActionLambda0) value;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (defaultThird != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -202,7 +203,7 @@ public abstract class ScreenComponents {
                     composer.updateRememberedValue(value);
                 }
                 currentThird = (ActionLambda0) value;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (defaultFourth != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -212,7 +213,7 @@ public abstract class ScreenComponents {
                     composer.updateRememberedValue(value);
                 }
                 currentFourth = (ActionLambda0) value;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 currentFourth = onFourth;
             }
@@ -224,7 +225,7 @@ public abstract class ScreenComponents {
                     composer.updateRememberedValue(value);
                 }
                 currentFifth = (ActionLambda0) value;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 currentFifth = onFifth;
             }
@@ -236,7 +237,7 @@ public abstract class ScreenComponents {
                     composer.updateRememberedValue(value);
                 }
                 currentSixth = (ActionLambda0) value;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 currentSixth = onSixth;
             }
@@ -248,7 +249,7 @@ public abstract class ScreenComponents {
                     composer.updateRememberedValue(value);
                 }
                 currentSeventh = (ActionLambda0) value;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 currentSeventh = onSeventh;
             }
@@ -260,7 +261,7 @@ public abstract class ScreenComponents {
                     composer.updateRememberedValue(value);
                 }
                 currentEighth = (ActionLambda0) value;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 currentEighth = onEighth;
             }
@@ -278,9 +279,9 @@ public abstract class ScreenComponents {
         // again on every restart.
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new SettingsRowRestarter(flag, optionalFlag, currentTitle, currentSubtitle,
+            restartScope.updateScope(new SettingsRowRestarter(flag, optionalFlag, currentTitle, currentSubtitle,
                     currentFirst, currentSecond, currentThird, currentFourth, currentFifth, currentSixth,
-                    currentSeventh, currentEighth, changed, defaults);
+                    currentSeventh, currentEighth, changed, defaults));
         }
     }
 
@@ -292,7 +293,7 @@ public abstract class ScreenComponents {
         composer.startRestartGroup(-1799042843);
         // None of the caller's slots are trusted here. All three parameters are always compared by
         // the composer.
-        int dirty = changed | (composer.changedValue(label) ? 4 : 2) | (composer.changedInstance(actionKind) ? 32 : 16)
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(actionKind) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         // 0x93 covers bit 0 and the low bit of the three slots. 146 means all three are unchanged
         // and bit 0 is clear.
@@ -301,14 +302,14 @@ public abstract class ScreenComponents {
         } else {
             composer.startReplaceGroup(1849434622);
             Object focusedValue = composer.rememberedValue();
-            EmptySlot empty = Composables.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             if (focusedValue == empty) {
                 // Focus starts false and is remembered for the lifetime of this call site.
                 focusedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
             MutableValue focused = (MutableValue) focusedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             CornerShape shape = Shapes.rounded(8);
             FocusManager focusManager = (FocusManager) composer.consume(ThemeKeys.LOCAL_FOCUS_MANAGER);
             composer.startReplaceGroup(-1633490746);
@@ -322,7 +323,7 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(clickValue);
             }
             ActionLambda0 clickAction = (ActionLambda0) clickValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             composer.startReplaceGroup(5004770);
             Object focusValue = composer.rememberedValue();
@@ -331,7 +332,7 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(focusValue);
             }
             ActionLambda1 onFocusChanged = (ActionLambda1) focusValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // When focused, the scale is 1.03, the border is 2 wide and uses FOCUS_BORDER.
             // Otherwise the scale is 1.0 and the border is 0 wide with UNFOCUSED_BORDER.
             Buttons.button(clickAction,
@@ -346,7 +347,7 @@ public abstract class ScreenComponents {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ActionButtonRestarter(label, actionKind, onClick, changed, 0);
+            restartScope.updateScope(new ActionButtonRestarter(label, actionKind, onClick, changed, 0));
         }
     }
 

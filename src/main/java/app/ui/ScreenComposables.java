@@ -38,7 +38,7 @@ import common.InfoCardRestarter;
 import app.ui3.MultiFunction;
 import app.ui3.PremiumStateAction;
 import composables.ComposableLambda2;
-import core.Unit;
+import kotlin.Unit;
 import di.DiScope;
 import dihelpers.ScopeLocator;
 import easing.EasingCurve;
@@ -48,9 +48,9 @@ import focus.FocusHandle;
 import focus.FocusMover;
 import focushelp.FocusRequesterFactory;
 import font.Weight;
-import functions.ActionLambda0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.Colors;
 import handlers.IndexedCallback;
@@ -86,7 +86,7 @@ import modifier.ComposedModifiers;
 import modifier.HorizontalAlignment;
 import modifier.ModifierCompanion;
 import modifier.UiModifier;
-import app.ui.lambdas.NavHostController;
+import androidx.navigation.NavHostController;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -123,7 +123,7 @@ import runtime.Empty;
 import runtime.LocalKey;
 import runtime.MutableValueHolder;
 import runtime.RestartScope;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.ValueHolder;
 import screenparts.DiscountContent;
 import screenparts.GatewayListRestarter;
@@ -160,6 +160,8 @@ import app.navigation.ViewModelProviders;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.lifecycle.ViewModelStoreOwner;
+import w0.ComposerCompanion;
 
 public abstract class ScreenComposables {
     /**
@@ -178,12 +180,12 @@ public abstract class ScreenComposables {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Empty empty = Composer_Companion.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             ComposeScope listState = ScopeProvider.rememberState(composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedFocus = composer.rememberedValue();
             FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String formatted = SubscriptionScreensKt.formatExpiryDate(text, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
@@ -193,7 +195,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Keyed on Unit, so the focus effect starts once while this screen is composed and is
             // not relaunched by recomposition.
             ComposeEffects.launchedEffect(focusEffect, unit, composer);
@@ -205,15 +207,15 @@ public abstract class ScreenComposables {
             gradientColors[1] = new ColorValue(gradientBottom);
             UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             // A node is created on the first pass and reused on later ones, so the setters below
             // only update the existing node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -223,7 +225,7 @@ public abstract class ScreenComposables {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the stored one,
             // which avoids a redundant write on every pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeEffects.set(NodeOps.SET_MODIFIER, boxModifier, composer);
@@ -247,15 +249,15 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SettingsCard.column(listModifier, listState, contentPadding, arrangement, alignment, null, false, null, listContent, composer, 221568, 456);
-            composer.endGroup(true);
+            composer.endNode();
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart block takes the original changed, not dirty, so the next pass compares
             // both arguments afresh.
-            updateScope.updateBlock = new SectionListBuilder(text, onClick, changed, 0);
+            updateScope.updateScope(new SectionListBuilder(text, onClick, changed, 0));
         }
     }
 
@@ -268,8 +270,8 @@ public abstract class ScreenComposables {
         // billingPeriod is compared by ordinal, so two values differ only when their positions
         // differ. The boxed originalPrice and savingsPercentage go through the general changed
         // call.
-        int dirty = changed | (composer.changedInt(billingPeriod.ordinal()) ? 4 : 2) | (composer.changedDouble(price) ? 32 : 16) | (composer.changedBoolean(hasTrial) ? 256 : 128)
-                | (composer.changedBoolean(discountedPrice) ? 2048 : 1024) | (composer.changedBoolean(savings) ? 16384 : 8192) | (composer.changedBoolean(padEnd) ? 131072 : 65536)
+        int dirty = changed | (composer.changed(billingPeriod.ordinal()) ? 4 : 2) | (composer.changed(price) ? 32 : 16) | (composer.changed(hasTrial) ? 256 : 128)
+                | (composer.changed(discountedPrice) ? 2048 : 1024) | (composer.changed(savings) ? 16384 : 8192) | (composer.changed(padEnd) ? 131072 : 65536)
                 | (composer.changed(originalPrice) ? 1048576 : 524288) | (composer.changed(savingsPercentage) ? 8388608 : 4194304) | (composer.changedInstance(onClick) ? 67108864 : 33554432)
                 | (composer.changed(focusHandle) ? 536870912 : 268435456);
         int dirty1;
@@ -287,7 +289,7 @@ public abstract class ScreenComposables {
         } else {
             // The Context read from the composition is handed to the card content together with
             // the period and prices.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float radius = 16;
             RoundedShape shape = RoundedCorners.rounded(radius);
             // The width animates between 220 and 280 when discountedPrice flips, instead of
@@ -311,12 +313,12 @@ public abstract class ScreenComposables {
             // the "differs" value.
             int invalid = (dirty1 & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == Composer_Companion.EMPTY) {
+            if (invalid != 0 || remembered == ComposerCompanion.Empty) {
                 remembered = new FocusChangeCallback(4, onFocusChanged);
                 composer.updateRememberedValue(remembered);
             }
             Function1 focusCallback = (Function1) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             UiModifier cardModifier = androidx.compose.ui.focus.a_2.b(combined, focusCallback);
             CardCorners cardCorners = ComposeDefaults.shape(radius);
             // hasTrial picks CARD_SELECTED and an ACCENT border 3 wide. Otherwise the card uses
@@ -330,7 +332,7 @@ public abstract class ScreenComposables {
         }
         RestartScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateBlock = new PlanCardRestarter(billingPeriod, price, hasTrial, discountedPrice, savings, padEnd, originalPrice, savingsPercentage, onClick, focusHandle, onFocusChanged, changed);
+            update.updateScope(new PlanCardRestarter(billingPeriod, price, hasTrial, discountedPrice, savings, padEnd, originalPrice, savingsPercentage, onClick, focusHandle, onFocusChanged, changed));
         }
     }
 
@@ -343,8 +345,8 @@ public abstract class ScreenComposables {
         composer.startRestartGroup(1669591047);
         // selectedPlan may be null and is then compared as ordinal -1. A switch between null and
         // the first constant (ordinal 0) therefore still counts as a change.
-        int dirty = changed | (composer.changedInstance(providerSpecs) ? 4 : 2) | (composer.changedInt(selectedPlan == null ? -1 : selectedPlan.ordinal()) ? 32 : 16) | (composer.changed(cityName) ? 256 : 128)
-                | (composer.changedBoolean(selectedServerId) ? 2048 : 1024) | (composer.changedInstance(currencySymbol) ? 16384 : 8192) | (composer.changedInstance(serverIdInitial) ? 131072 : 65536)
+        int dirty = changed | (composer.changedInstance(providerSpecs) ? 4 : 2) | (composer.changed(selectedPlan == null ? -1 : selectedPlan.ordinal()) ? 32 : 16) | (composer.changed(cityName) ? 256 : 128)
+                | (composer.changed(selectedServerId) ? 2048 : 1024) | (composer.changedInstance(currencySymbol) ? 16384 : 8192) | (composer.changedInstance(serverIdInitial) ? 131072 : 65536)
                 | (composer.changedInstance(onClick) ? 1048576 : 524288) | (composer.changedInstance(lifecycleOwner2) ? 8388608 : 4194304) | (composer.changedInstance(onCycleSelected) ? 67108864 : 33554432)
                 | (composer.changedInstance(hotspotRepository) ? 536870912 : 268435456);
         int dirty1;
@@ -359,7 +361,7 @@ public abstract class ScreenComposables {
             // One selection state (initially null), three focus flags (initially false) and a
             // focus handle are remembered without keys. They survive recomposition and reset only
             // when this screen leaves composition.
-            Empty empty = Composer_Companion.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             composer.startReplaceGroup(1849434622);
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
@@ -387,7 +389,7 @@ public abstract class ScreenComposables {
             MutableValueHolder proceedFocused = (MutableValueHolder) rememberedProceedFocus;
             Object rememberedFocus = GroupHelpers.nextRememberedValue(1849434622, composer, false);
             FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The scroll state is also captured by the promo focus callback, which is rebuilt
             // whenever this instance changes.
             ScrollPosition scrollPosition = ScrollStateHolder.rememberScroll(composer);
@@ -405,7 +407,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Keyed on Unit, so the focus effect starts once when the screen enters composition
             // and is not relaunched on recomposition.
             ComposeEffects.launchedEffect(focusEffect, unit, composer);
@@ -418,13 +420,13 @@ public abstract class ScreenComposables {
             gradientColors[1] = new ColorValue(gradientBottom);
             UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -434,7 +436,7 @@ public abstract class ScreenComposables {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             ComposeEffects.set(setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -445,18 +447,18 @@ public abstract class ScreenComposables {
             VerticalArrangement topArrangement = Arrangements.TOP;
             HorizontalAlignment startAlignment = Alignments.START;
             ColumnPolicy columnPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable columnLocals = composer.currentLocals();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeSlotTable columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ComposedModifiers.materialize(insetsPadded, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
             ComposeEffects.set(setLocals, columnLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ErrorFactory.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, columnModifier, composer);
@@ -464,18 +466,18 @@ public abstract class ScreenComposables {
             float horizontalPadding = 24;
             UiModifier headerPadded = androidx.compose.foundation.layout.c_2.i(headerWidth, 48, horizontalPadding);
             RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable headerLocals = composer.currentLocals();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeSlotTable headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerModifier = ComposedModifiers.materialize(headerPadded, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, headerPolicy, composer);
             ComposeEffects.set(setLocals, headerLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ErrorFactory.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, headerModifier, composer);
@@ -493,21 +495,21 @@ public abstract class ScreenComposables {
             Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 56), composer);
             // Ending the header row here makes the scrolling column below its sibling rather than
             // its child.
-            composer.endGroup(true);
+            composer.endNode();
             UiModifier scrollModifier = ScrollStateHolder.verticalScroll(androidx.compose.foundation.layout.c_2.j(fillElement, horizontalPadding, 0.0F, 2), scrollPosition);
             ColumnPolicy contentPolicy = Columns.measurePolicy(Arrangements.spacedBy(horizontalPadding), startAlignment, composer, 6);
-            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable contentLocals = composer.currentLocals();
+            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeSlotTable contentLocals = composer.getCurrentCompositionLocalMap();
             UiModifier contentModifier = ComposedModifiers.materialize(scrollModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, contentPolicy, composer);
             ComposeEffects.set(setLocals, contentLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 ErrorFactory.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, contentModifier, composer);
@@ -523,7 +525,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedPromoCallback);
             }
             Function1 onPromoFocusChanged = (Function1) rememberedPromoCallback;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // GatewayOption's flags are rebuilt from this method's own fields instead of being
             // compared again. cityName (bits 7-9) and selectedServerId (bits 10-12) shift down by
             // 6 into the callee's bits 1-6. hotspotRepository (bits 28-30) lands at 10-12 through
@@ -532,18 +534,18 @@ public abstract class ScreenComposables {
             GatewayOption(cityName, selectedServerId, promoFocusedValue, hotspotRepository, hotspotSettingsViewModel, onPromoFocusChanged, composer, dirty >> 6 & 0x7e | shifted & 0x1c00 | dirty1 << 12 & 0xe000);
             UiModifier sectionWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
             ColumnPolicy sectionPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
-            int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable sectionLocals = composer.currentLocals();
+            int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeSlotTable sectionLocals = composer.getCurrentCompositionLocalMap();
             UiModifier sectionModifier = ComposedModifiers.materialize(sectionWidth, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, sectionPolicy, composer);
             ComposeEffects.set(setLocals, sectionLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sectionKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), sectionKeyHash)) {
                 ErrorFactory.applyCompositeKeyHash(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, sectionModifier, composer);
@@ -554,11 +556,11 @@ public abstract class ScreenComposables {
             if ((Boolean) sectionFocused.getValue()) {
                 composer.startReplaceGroup(-1779045048);
                 sectionStyle = ((TypeScale) composer.consume(typographyKey)).body;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1778948793);
                 sectionStyle = ((TypeScale) composer.consume(typographyKey)).label;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             SettingsTextKt.text(sectionTitle, null, textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572864, 0, 131002);
             float gap = 16;
@@ -582,11 +584,11 @@ public abstract class ScreenComposables {
                 rememberedRow = rowContent;
             }
             Function1 cycleRow = (Function1) rememberedRow;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SettingsCard.row(rowModifier, null, rowPadding, rowArrangement, null, null, false, null, cycleRow, composer, 24960);
             // Ends the section column. The proceed option below belongs to the scrolling content
             // column.
-            composer.endGroup(true);
+            composer.endNode();
             // The proceed option reads as selected only once a plan is chosen, because
             // selectedPlan stays null until then.
             boolean hasSelection = selectedPlan != null;
@@ -601,7 +603,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedProceed);
             }
             Function1 onProceedFocusChanged = (Function1) rememberedProceed;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // 0x36000 sets the fifth and sixth fields of SelectableOption to 0b011, which marks
             // the null slot and onProceedFocusChanged as static. That callback is remembered
             // without keys, so its identity stays fixed while this screen stays composed.
@@ -612,13 +614,13 @@ public abstract class ScreenComposables {
             // These three ends close the scrolling content column, the insets column and the outer
             // box. The header row and the section column were closed earlier, so five node starts
             // meet five node ends.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new PaymentDetailsRestarter(providerSpecs, selectedPlan, cityName, selectedServerId, currencySymbol, serverIdInitial, onClick, lifecycleOwner2, onCycleSelected, hotspotRepository, hotspotSettingsViewModel, changed);
+            updateScope.updateScope(new PaymentDetailsRestarter(providerSpecs, selectedPlan, cityName, selectedServerId, currencySymbol, serverIdInitial, onClick, lifecycleOwner2, onCycleSelected, hotspotRepository, hotspotSettingsViewModel, changed));
         }
     }
 
@@ -628,12 +630,12 @@ public abstract class ScreenComposables {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Empty empty = Composer_Companion.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             ComposeScope listState = ScopeProvider.rememberState(composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedFocus = composer.rememberedValue();
             FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String formatted = SubscriptionScreensKt.formatExpiryDate(text, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
@@ -643,7 +645,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ComposeEffects.launchedEffect(focusEffect, unit, composer);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             ColorValue[] gradientColors = new ColorValue[2];
@@ -653,13 +655,13 @@ public abstract class ScreenComposables {
             gradientColors[1] = new ColorValue(gradientBottom);
             UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -667,7 +669,7 @@ public abstract class ScreenComposables {
             ComposeEffects.set(NodeOps.SET_MEASURE_POLICY, boxPolicy, composer);
             ComposeEffects.set(NodeOps.SET_LOCALS, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeEffects.set(NodeOps.SET_MODIFIER, boxModifier, composer);
@@ -687,13 +689,13 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SettingsCard.column(listModifier, listState, contentPadding, arrangement, alignment, null, false, null, listContent, composer, 221568, 456);
-            composer.endGroup(true);
+            composer.endNode();
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new SectionListBuilder(text, onClick, changed, 1);
+            updateScope.updateScope(new SectionListBuilder(text, onClick, changed, 1));
         }
     }
 
@@ -707,7 +709,7 @@ public abstract class ScreenComposables {
         // A field is compared only when the caller left it at 0. Nonzero bits from the caller
         // already state whether that argument changed, so no comparison is needed.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -746,7 +748,7 @@ public abstract class ScreenComposables {
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Empty empty = Composer_Companion.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             if (defaultFocusCallback != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object rememberedDefault = composer.rememberedValue();
@@ -755,7 +757,7 @@ public abstract class ScreenComposables {
                     composer.updateRememberedValue(rememberedDefault);
                 }
                 focusChanged = (Function1) rememberedDefault;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             float radius = 16;
             RoundedShape shape = RoundedCorners.rounded(radius);
@@ -772,7 +774,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedFocusCallback);
             }
             Function1 focusCallback = (Function1) rememberedFocusCallback;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             UiModifier cardModifier = androidx.compose.ui.focus.a_2.b(padded, focusCallback).then(modifierCompanion);
             CardCorners cardCorners = ComposeDefaults.shape(radius);
             RoundedShape defaultShape = CardStyleDefaults.SHAPE;
@@ -792,7 +794,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedClick);
             }
             ActionLambda0 clickAction = (ActionLambda0) rememberedClick;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ClickableCard.card(clickAction, cardModifier, cardCorners, cardPalette, cardZoom, cardOutline, null, null, ComposableLambda2.remember(1253641879, new AppInfoContent(1, description, label, selected), composer), composer,
                     805306368, 388);
         }
@@ -800,7 +802,7 @@ public abstract class ScreenComposables {
         if (updateScope != null) {
             // The restart block captures focusChanged after substitution, together with the
             // original changed and changed1.
-            updateScope.updateBlock = new SelectableOptionRestarter(selected, onClick, label, description, focusChanged, changed, changed1);
+            updateScope.updateScope(new SelectableOptionRestarter(selected, onClick, label, description, focusChanged, changed, changed1));
         }
     }
 
@@ -828,13 +830,13 @@ public abstract class ScreenComposables {
                     InsetsRegistries.current(composer).navigationBars);
             AlignmentPoint topStart = Alignments.TOP_START;
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(boxContent, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -844,7 +846,7 @@ public abstract class ScreenComposables {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             ComposeEffects.set(setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -853,18 +855,18 @@ public abstract class ScreenComposables {
             // field.
             BackButtonKt.backButton(onClick, androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, topStart), composer, dirty >> 3 & 0xe, 0);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable columnLocals = composer.currentLocals();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeSlotTable columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ComposedModifiers.materialize(fillElement, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
             ComposeEffects.set(setLocals, columnLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ErrorFactory.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, columnModifier, composer);
@@ -879,12 +881,12 @@ public abstract class ScreenComposables {
             // call's first argument.
             SettingsTextKt.text(message, null, textColor, 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0, 130042);
             // Closes the centered column and then the outer box, in reverse order of opening.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new SectionListBuilder(message, onClick, changed, 2);
+            updateScope.updateScope(new SectionListBuilder(message, onClick, changed, 2));
         }
     }
 
@@ -911,13 +913,13 @@ public abstract class ScreenComposables {
             UiModifier boxContent = WindowInsetsPaddings.windowInsetsPadding(WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars), InsetsRegistries.current(composer).navigationBars);
             AlignmentPoint topStart = Alignments.TOP_START;
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(boxContent, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -927,7 +929,7 @@ public abstract class ScreenComposables {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             ComposeEffects.set(setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -937,29 +939,29 @@ public abstract class ScreenComposables {
             BackButtonKt.backButton(onClick, androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 48), topStart),
                     composer, dirty & 0xe, 0);
             LayoutPolicy centerPolicy = BoxMeasureFactory.boxPolicy(Alignments.CENTER, false);
-            int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable centerLocals = composer.currentLocals();
+            int centerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeSlotTable centerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier centerModifier = ComposedModifiers.materialize(fillElement, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, centerPolicy, composer);
             ComposeEffects.set(setLocals, centerLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), centerKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), centerKeyHash)) {
                 ErrorFactory.applyCompositeKeyHash(centerKeyHash, composer, centerKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, centerModifier, composer);
             LoadingIndicatorKt.loadingIndicator(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 80), composer, 6);
             // Closes the centered box and then the outer box.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new RestartCallback(changed, 3, onClick);
+            updateScope.updateScope(new RestartCallback(changed, 3, onClick));
         }
     }
 
@@ -969,7 +971,7 @@ public abstract class ScreenComposables {
         // Bit 2 of changed1 marks verticalSpacing as defaulted. Its field (bits 4-6) is then
         // forced static, and the value becomes 8 below. The mask 0x93 also reads bits 1 and 7,
         // which only the caller's changed can set, because no other field is compared here.
-        if (((defaultSpacing != 0 ? changed | 0x30 : (changed & 0x30) == 0 ? (composer.changedInt(verticalSpacing) ? 32 : 16) | changed : changed) & 0x93) == 146 && composer.getSkipping()) {
+        if (((defaultSpacing != 0 ? changed | 0x30 : (changed & 0x30) == 0 ? (composer.changed(verticalSpacing) ? 32 : 16) | changed : changed) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (defaultSpacing != 0) {
@@ -983,7 +985,7 @@ public abstract class ScreenComposables {
         if (updateScope != null) {
             // The restart block receives verticalSpacing after substitution, with changed1
             // unchanged.
-            updateScope.updateBlock = new VerticalSpacerRestarter(verticalSpacing, regionId, changed, changed1);
+            updateScope.updateScope(new VerticalSpacerRestarter(verticalSpacing, regionId, changed, changed1));
         }
     }
 
@@ -1013,7 +1015,7 @@ public abstract class ScreenComposables {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Empty empty = Composer_Companion.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             if (defaultAction != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object rememberedDefault = composer.rememberedValue();
@@ -1022,7 +1024,7 @@ public abstract class ScreenComposables {
                     composer.updateRememberedValue(rememberedDefault);
                 }
                 onClick2 = (ActionLambda0) rememberedDefault;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ComposeScope listState = ScopeProvider.rememberState(composer);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -1033,13 +1035,13 @@ public abstract class ScreenComposables {
             gradientColors[1] = new ColorValue(gradientBottom);
             UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1047,7 +1049,7 @@ public abstract class ScreenComposables {
             ComposeEffects.set(NodeOps.SET_MEASURE_POLICY, boxPolicy, composer);
             ComposeEffects.set(NodeOps.SET_LOCALS, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeEffects.set(NodeOps.SET_MODIFIER, boxModifier, composer);
@@ -1068,16 +1070,16 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SettingsCard.column(listModifier, listState, contentPadding, arrangement, null, null, false, null, listContent, composer, 24960, 488);
-            composer.endGroup(true);
+            composer.endNode();
         }
         RestartScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             // The restart block receives onClick2, so after a substitution it carries the
             // remembered default. changed1 still holds bit 4, so the default branch runs again on
             // restart and reads the same remembered instance.
-            scope2.updateBlock = new InfoCardRestarter(text, hash, onClick2, onDone, changed, changed1);
+            scope2.updateScope(new InfoCardRestarter(text, hash, onClick2, onDone, changed, changed1));
         }
     }
 
@@ -1116,7 +1118,7 @@ public abstract class ScreenComposables {
                 ViewModelExtras extras = ViewModelProviders.extrasOf(storeOwner);
                 DiScope scope = ScopeLocator.currentScope(composer);
                 androidx.lifecycle.f0_2 resolved = ViewModelFactory.resolve(KClasses.of(ScanStateHistoryViewModel.class), storeOwner.g(), extras, scope);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 currentViewModel = (ScanStateHistoryViewModel) resolved;
             }
             composer.endDefaults();
@@ -1125,7 +1127,7 @@ public abstract class ScreenComposables {
             // callbacks of the previous branch instead of reusing them.
             ChangeEmailRequestBodyData state = (ChangeEmailRequestBodyData) StateCollectors.collectAsState(currentViewModel.uiState, composer).getValue();
             boolean checkingForPremium = state instanceof CheckingForPremium;
-            Empty empty = Composer_Companion.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             // CheckingForPremium, OrderingSubscription, LoadingPaymentGateways and
             // ProcessingPayment all go to EmptyState at the bottom, which shows only a back button
             // and a loading indicator.
@@ -1143,9 +1145,9 @@ public abstract class ScreenComposables {
                         remembered = reference;
                     }
                     ActionLambda0 onBack = (ActionLambda0) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ErrorMessage(message, onBack, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof InfoMessage) {
                     composer.startReplaceGroup(-345201381);
                     String message = ((InfoMessage) state).message;
@@ -1157,12 +1159,12 @@ public abstract class ScreenComposables {
                         composer.updateRememberedValue(remembered);
                     }
                     ActionLambda0 onBack = (ActionLambda0) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // InfoMessage is rendered by TextActionButton and Message by
                     // MessageActionButton. Both receive 0 for changed, so each compares its two
                     // arguments itself.
                     TextActionButton(message, onBack, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof TrialOffer) {
                     composer.startReplaceGroup(-345196453);
                     String message = ((TrialOffer) state).message;
@@ -1181,12 +1183,12 @@ public abstract class ScreenComposables {
                         composer.updateRememberedValue(rememberedNav);
                     }
                     ActionLambda0 onBack = (ActionLambda0) rememberedNav;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The trial screen gets an activation action built on the view model and a
                     // back action built on navHostController. Each is remembered against its own
                     // instance.
                     TrialScreen(message, onActivate, onBack, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof Message) {
                     composer.startReplaceGroup(-345187429);
                     String message = ((Message) state).message;
@@ -1198,9 +1200,9 @@ public abstract class ScreenComposables {
                         composer.updateRememberedValue(remembered);
                     }
                     ActionLambda0 onBack = (ActionLambda0) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     MessageActionButton(message, onBack, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof SelectingBillingCycle) {
                     composer.startReplaceGroup(-345182040);
                     SelectingBillingCycle selecting = (SelectingBillingCycle) state;
@@ -1215,7 +1217,7 @@ public abstract class ScreenComposables {
                         rememberedBack = reference;
                     }
                     ActionLambda0 onBack = (ActionLambda0) rememberedBack;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean invalidProceed = composer.changedInstance(currentViewModel);
                     Object rememberedProceed = composer.rememberedValue();
@@ -1226,7 +1228,7 @@ public abstract class ScreenComposables {
                         rememberedProceed = reference;
                     }
                     ActionLambda0 onProceed = (ActionLambda0) rememberedProceed;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean invalidCycle = composer.changedInstance(currentViewModel);
                     Object rememberedCycle = composer.rememberedValue();
@@ -1238,7 +1240,7 @@ public abstract class ScreenComposables {
                         rememberedCycle = adapter;
                     }
                     Function1 onCycleSelected = (Function1) rememberedCycle;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean invalidPromo = composer.changedInstance(currentViewModel);
                     Object rememberedPromo = composer.rememberedValue();
@@ -1249,7 +1251,7 @@ public abstract class ScreenComposables {
                         rememberedPromo = adapter;
                     }
                     Function1 onPromocodeChanged = (Function1) rememberedPromo;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean invalidApply = composer.changedInstance(currentViewModel);
                     Object rememberedApply = composer.rememberedValue();
@@ -1260,7 +1262,7 @@ public abstract class ScreenComposables {
                         rememberedApply = reference;
                     }
                     ActionLambda0 onApplyPromocode = (ActionLambda0) rememberedApply;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     BillingPeriod selectedBillingCycle = selecting.selectedBillingCycle;
                     String promocode = selecting.promocode;
                     boolean isLoadingWithPromocode = selecting.isLoadingWithPromocode;
@@ -1272,7 +1274,7 @@ public abstract class ScreenComposables {
                     // goes to lifecycleOwner2, onPromocodeChanged to hotspotRepository, and
                     // onApplyPromocode to hotspotSettingsViewModel.
                     PaymentDetails(costByBillingCycle, selectedBillingCycle, promocode, isLoadingWithPromocode, originalCostByBillingCycle, discountPercentageByBillingCycle, onBack, onProceed, onCycleSelected, onPromocodeChanged, onApplyPromocode, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof SelectingPaymentGateway) {
                     composer.startReplaceGroup(-2109929740);
                     ArrayList paymentGateways = ((SelectingPaymentGateway) state).paymentGateways;
@@ -1287,7 +1289,7 @@ public abstract class ScreenComposables {
                         rememberedGateway = adapter;
                     }
                     Function1 onGatewaySelected = (Function1) rememberedGateway;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean invalidBack = composer.changedInstance(currentViewModel);
                     Object rememberedBack = composer.rememberedValue();
@@ -1296,9 +1298,9 @@ public abstract class ScreenComposables {
                         composer.updateRememberedValue(rememberedBack);
                     }
                     ActionLambda0 onBack = (ActionLambda0) rememberedBack;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     GatewayList(paymentGateways, onGatewaySelected, onBack, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof ShowingPaymentInstructions) {
                     composer.startReplaceGroup(-2109694264);
                     String paymentUrl = ((ShowingPaymentInstructions) state).invoice.url;
@@ -1315,7 +1317,7 @@ public abstract class ScreenComposables {
                         rememberedDone = reference;
                     }
                     ActionLambda0 onPaymentDone = (ActionLambda0) rememberedDone;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean invalidBack = composer.changedInstance(currentViewModel);
                     Object rememberedBack = composer.rememberedValue();
@@ -1324,19 +1326,19 @@ public abstract class ScreenComposables {
                         composer.updateRememberedValue(rememberedBack);
                     }
                     ActionLambda0 onBack = (ActionLambda0) rememberedBack;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // 48 is 0b011 in the second field (bits 4-6), which marks the literal false
                     // passed as hash as static. InfoCard never compares hash itself, so this field
                     // decides whether it can skip.
                     InfoCard(paymentUrl, false, onPaymentDone, onBack, composer, 48, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // A state type not matched above opens and closes an empty group before
                     // throwing UnexpectedStateException, so group starts and ends stay balanced at
                     // the throw.
                     if (!(state instanceof AwaitingInvoicePaid)) {
                         composer.startReplaceGroup(-345215682);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         throw new UnexpectedStateException();
                     }
                     composer.startReplaceGroup(-345140637);
@@ -1354,12 +1356,12 @@ public abstract class ScreenComposables {
                         remembered = reference;
                     }
                     ActionLambda0 onBack = (ActionLambda0) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Passing null together with bit 4 of changed1 makes InfoCard use its own
                     // remembered default action in place of regionId. Again, 48 flags the literal
                     // hash as static.
                     InfoCard(paymentUrl, true, null, onBack, composer, 48, 4);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 // The four in-progress states share this one group key, so moving among them keeps
@@ -1374,16 +1376,16 @@ public abstract class ScreenComposables {
                     remembered = reference;
                 }
                 ActionLambda0 onBack = (ActionLambda0) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 EmptyState(onBack, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart block hands currentViewModel back, so a restart with valid defaults
             // reuses it instead of resolving again.
-            updateScope.updateBlock = new SettingsCallback(navHostController, currentViewModel, changed, 1);
+            updateScope.updateScope(new SettingsCallback(navHostController, currentViewModel, changed, 1));
         }
     }
 
@@ -1393,8 +1395,8 @@ public abstract class ScreenComposables {
      */
     public static final void PriceLabel(String priceText, double originalPrice, Double price, Integer discountPercentage, boolean isDiscounted, UiComposer composer, int changed) {
         composer.startRestartGroup(1744785185);
-        int dirty = changed | (composer.changed(priceText) ? 4 : 2) | (composer.changedDouble(originalPrice) ? 32 : 16) | (composer.changed(price) ? 256 : 128) | (composer.changed(discountPercentage) ? 2048 : 1024)
-                | (composer.changedBoolean(isDiscounted) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(priceText) ? 4 : 2) | (composer.changed(originalPrice) ? 32 : 16) | (composer.changed(price) ? 256 : 128) | (composer.changed(discountPercentage) ? 2048 : 1024)
+                | (composer.changed(isDiscounted) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1402,13 +1404,13 @@ public abstract class ScreenComposables {
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ColumnPolicy columnPolicy = Columns.measurePolicy(arrangement, alignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ComposedModifiers.materialize(modifierCompanion, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1416,7 +1418,7 @@ public abstract class ScreenComposables {
             ComposeEffects.set(NodeOps.SET_MEASURE_POLICY, columnPolicy, composer);
             ComposeEffects.set(NodeOps.SET_LOCALS, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeEffects.set(NodeOps.SET_MODIFIER, columnModifier, composer);
@@ -1424,11 +1426,11 @@ public abstract class ScreenComposables {
             if (isDiscounted) {
                 composer.startReplaceGroup(736762632);
                 labelStyle = ((TypeScale) composer.consume(TextStyles.LOCAL)).body;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(736835079);
                 labelStyle = ((TypeScale) composer.consume(TextStyles.LOCAL)).label;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Weight bold = Weight.BOLD;
             long textColor = AppPalette.TEXT;
@@ -1445,21 +1447,21 @@ public abstract class ScreenComposables {
             if (isDiscounted) {
                 composer.startReplaceGroup(738890565);
                 amountStyle = ((TypeScale) composer.consume(TextStyles.LOCAL)).emphasis;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(738965864);
                 amountStyle = ((TypeScale) composer.consume(TextStyles.LOCAL)).body;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The fixed color applies only when discountPercentage is non-null and above 0. Null,
             // 0 or a negative value falls back to textColor.
             SettingsTextKt.text(amountText, null, discountPercentage != null && discountPercentage.intValue() > 0 ? Colors.fromArgb(4280391411L) : textColor, 0L, bold, 0L, null,
                     0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
-            composer.endGroup(true);
+            composer.endNode();
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new Version(priceText, originalPrice, price, discountPercentage, isDiscounted, changed);
+            updateScope.updateScope(new Version(priceText, originalPrice, price, discountPercentage, isDiscounted, changed));
         }
     }
 
@@ -1477,10 +1479,10 @@ public abstract class ScreenComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onValueChange) ? 2048 : 1024;
@@ -1497,7 +1499,7 @@ public abstract class ScreenComposables {
             FocusMover focusMover = (FocusMover) composer.consume(ThemeKeys.FOCUS_MANAGER);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            Empty empty = Composer_Companion.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedValue == empty) {
                 // Seeded once from description. Later changes to description reach the field only
                 // through the sync effect below.
@@ -1505,7 +1507,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableValueHolder fieldValue = (MutableValueHolder) rememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             int textDirty = dirty & 0xe;
             int textChanged = textDirty == 4 ? 1 : 0;
@@ -1515,7 +1517,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedSync);
             }
             Function2 syncEffect = (Function2) rememberedSync;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Keyed on description, so the sync effect restarts with the current text each time
             // the caller supplies new text.
             ComposeEffects.launchedEffect(syncEffect, description, composer);
@@ -1523,13 +1525,13 @@ public abstract class ScreenComposables {
             UiModifier fullWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
             float spacing = 12;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ComposedModifiers.materialize(fullWidth, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1539,7 +1541,7 @@ public abstract class ScreenComposables {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             ComposeEffects.set(setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -1556,18 +1558,18 @@ public abstract class ScreenComposables {
                     1.0F), selected ? 4 : 2, selected ? AppPalette.ACCENT : ColorValue.withAlpha(0.3F, textColor), RoundedCorners.rounded(spacing)), selected ? AppPalette.CARD_SELECTED : AppPalette.CARD,
                     RoundedCorners.rounded(spacing)), 20);
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable boxLocals = composer.currentLocals();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeSlotTable boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(fieldBox, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, boxPolicy, composer);
             ComposeEffects.set(setLocals, boxLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ErrorFactory.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, boxModifier, composer);
@@ -1581,7 +1583,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedFocus);
             }
             Function1 focusCallback = (Function1) rememberedFocus;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             UiModifier fieldModifier = androidx.compose.ui.focus.a_2.b(fieldWidth, focusCallback);
             TextStyleSpec fieldStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).label, textColor, 0L, bold, null, 0L, 0L, null, 16777210);
             // The field stays disabled for as long as label is true.
@@ -1609,15 +1611,15 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedChange);
             }
             Function1 onFieldChange = (Function1) rememberedChange;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextFields.textField(value, onFieldChange, fieldModifier, enabled, fieldStyle, textFieldConfig, keyboardActions, true, 0, 0, null, null, null,
                     ComposableLambda2.remember(-132935280, new TrailingContent(label, fieldValue, 3), composer), composer, 100663296);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         RestartScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateBlock = new PromoFieldRestarter(description, label, selected, onValueChange, onClick, onFocusChanged, changed);
+            update.updateScope(new PromoFieldRestarter(description, label, selected, onValueChange, onClick, onFocusChanged, changed));
         }
     }
 
@@ -1631,12 +1633,12 @@ public abstract class ScreenComposables {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Empty empty = Composer_Companion.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             ComposeScope listState = ScopeProvider.rememberState(composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedFocus = composer.rememberedValue();
             FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             Object rememberedEffect = composer.rememberedValue();
@@ -1645,7 +1647,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ComposeEffects.launchedEffect(focusEffect, unit, composer);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             ColorValue[] gradientColors = new ColorValue[2];
@@ -1655,13 +1657,13 @@ public abstract class ScreenComposables {
             gradientColors[1] = new ColorValue(gradientBottom);
             UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1669,7 +1671,7 @@ public abstract class ScreenComposables {
             ComposeEffects.set(NodeOps.SET_MEASURE_POLICY, boxPolicy, composer);
             ComposeEffects.set(NodeOps.SET_LOCALS, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeEffects.set(NodeOps.SET_MODIFIER, boxModifier, composer);
@@ -1692,13 +1694,13 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SettingsCard.column(listModifier, listState, contentPadding, arrangement, null, null, false, null, listContent, composer, 24960, 488);
-            composer.endGroup(true);
+            composer.endNode();
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new GatewayListRestarter(payload, onGatewaySelected, onClick, changed);
+            updateScope.updateScope(new GatewayListRestarter(payload, onGatewaySelected, onClick, changed));
         }
     }
 
@@ -1711,13 +1713,13 @@ public abstract class ScreenComposables {
         if (((changed | (composer.changed(remainingText) ? 4 : 2) | (composer.changedInstance(onTrialActivate) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Empty empty = Composer_Companion.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             LoopTransition transition = Animations.rememberInfiniteTransition("trial_screen_animation", composer, 0);
             ComposeScope listState = ScopeProvider.rememberState(composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedFocus = composer.rememberedValue();
             FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             Object rememberedEffect = composer.rememberedValue();
@@ -1726,7 +1728,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ComposeEffects.launchedEffect(focusEffect, unit, composer);
             EasingCurve easing = Easings.STANDARD;
             TimedSpec scaleSpec = Animations.tween(2000, 2, easing);
@@ -1744,7 +1746,7 @@ public abstract class ScreenComposables {
         if (updateScope != null) {
             // As on every screen here, the restart block captures the original arguments and
             // changed so the next pass recompares them.
-            updateScope.updateBlock = new DualActionCallback(remainingText, onTrialActivate, onBack, changed, 2);
+            updateScope.updateScope(new DualActionCallback(remainingText, onTrialActivate, onBack, changed, 2));
         }
     }
 }

@@ -4,6 +4,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.CancellationException;
+import C2.ViewModelStoreOwners;
+import E0.ComposableLambdaCalls;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.runtime.ComposeEffects;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ScreenHostSupport {
 
@@ -12,49 +20,49 @@ public abstract class ScreenHostSupport {
      * compared, and content's slot bit (128) comes from flags alone. 146 (0x92) means all three
      * slots are unchanged.
      */
-    public static final void HostProviders(F2.h_2 activity, F0.h_2 saveableStateHolder, E0.f_2 content, w0.o_2 composer, int flags) {
-        composer.Y(-1579360880);
-        if ((((composer.i(activity) ? 4 : 2) | flags | (composer.i(saveableStateHolder) ? 32 : 16)) & 0x93) == 146
-                && composer.z()) {
-            composer.Q();
+    public static final void HostProviders(F2.h_2 activity, F0.h_2 saveableStateHolder, E0.f_2 content, Composer composer, int flags) {
+        composer.startRestartGroup(-1579360880);
+        if ((((composer.changedInstance(activity) ? 4 : 2) | flags | (composer.changedInstance(saveableStateHolder) ? 32 : 16)) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w0.b_2.b(new m.s_2[]{C2.a_2.a.a(activity), z2.e_2.a.a(activity),
+            ComposeEffects.CompositionLocalProvider(new m.s_2[]{C2.a_2.a.a(activity), z2.e_2.a.a(activity),
                     AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().a(activity)},
-                    E0.g_2.e(-52928304, new G2.m_2(2, saveableStateHolder, content), composer), composer, 56);
+                    ComposableLambdaCalls.rememberComposableLambda(-52928304, new G2.m_2(2, saveableStateHolder, content), composer), composer, 56);
         }
-        w0.l0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new G2.v_2(activity, saveableStateHolder, content, flags, 0);
+            scope.updateScope(new G2.v_2(activity, saveableStateHolder, content, flags, 0));
         }
     }
 
-    public static final void ViewModelHost(F0.h_2 composeCallback, E0.f_2 function2, w0.o_2 composer, int value) {
-        composer.Y(1211832233);
+    public static final void ViewModelHost(F0.h_2 composeCallback, E0.f_2 function2, Composer composer, int value) {
+        composer.startRestartGroup(1211832233);
         int changedFlags;
         if ((value & 6) == 0) {
-            changedFlags = (composer.i(composeCallback) ? 4 : 2) | value;
+            changedFlags = (composer.changedInstance(composeCallback) ? 4 : 2) | value;
         } else {
             changedFlags = value;
         }
         if ((value & 0x30) == 0) {
-            changedFlags |= composer.i(function2) ? 32 : 16;
+            changedFlags |= composer.changedInstance(function2) ? 32 : 16;
         }
-        if ((changedFlags & 0x13) == 18 && composer.z()) {
-            composer.Q();
+        if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.X(1729797275);
-            androidx.lifecycle.m0_2 storeOwner = C2.a_2.a(composer);
+            composer.startReplaceableGroup(1729797275);
+            androidx.lifecycle.m0_2 storeOwner = ViewModelStoreOwners.current(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             boolean hasDefaults = storeOwner instanceof androidx.lifecycle.n_2;
-            B2.b_2 extras;
+            CreationExtras extras;
             if (hasDefaults) {
                 extras = ((androidx.lifecycle.n_2) storeOwner).e();
             } else {
                 extras = B2.a_2.b;
             }
-            X6.e_2 modelClass = X6.v_2.a(G2.a_2.class);
+            X6.e_2 modelClass = Reflection.getOrCreateKotlinClass(G2.a_2.class);
             androidx.lifecycle.k0_2 provider;
             if (hasDefaults) {
                 androidx.lifecycle.l0_2 store = storeOwner.g();
@@ -72,7 +80,7 @@ public abstract class ScreenHostSupport {
             // class returns the same instance.
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
             androidx.lifecycle.f0_2 viewModel = ((s3.i) provider.a).g(modelClass, key);
-            composer.q(false);
+            composer.endReplaceGroup();
             G2.a_2 idViewModel = (G2.a_2) viewModel;
             // A weak reference, so the view model does not keep composeCallback reachable.
             idViewModel.d = new WeakReference<>(composeCallback);
@@ -80,9 +88,9 @@ public abstract class ScreenHostSupport {
             // 16 and 32 stay where they are.
             composeCallback.b(idViewModel.c, function2, composer, changedFlags << 6 & 0x380 | changedFlags & 0x70);
         }
-        w0.l0_2 scopeUpdateScope = composer.s();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new G2.w_2(value, 0, composeCallback, function2);
+            scopeUpdateScope.updateScope(new G2.w_2(value, 0, composeCallback, function2));
         }
     }
 

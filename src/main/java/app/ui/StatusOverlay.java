@@ -14,32 +14,33 @@ import app.vpn.ui.SettingsStateViewModel;
 import app.vpn2.SearchState;
 import app.vpn2.ServerSelectionProgress;
 import extras.CreationExtras;
-import functions.ActionLambda0;
+import kotlin.jvm.functions.Function0;
 import graphics.BasicShapes;
 import graphics.Colors;
 import helpers.ErrorFactory;
 import holders.SavedStateHolder;
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import lambdas.ComposableLambdas;
 import layout.MeasurePolicy;
 import lifecycle.locals.LocalOwnerResolver;
 import material.Buttons;
 import modifier.Alignments;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import node.ComposeNodeSetters;
 import node.NodeConstructor;
 import node.NodeSetter;
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.RecomposeScope;
 import runtime.StateFactory;
 import shape.Shapes;
 import viewmodel.ViewModelKey;
+import w0.ComposerCompanion;
 
 public abstract class StatusOverlay {
     /**
@@ -74,7 +75,7 @@ public abstract class StatusOverlay {
                 ViewModel viewModel = ViewModelFactory.resolve(
                         Reflection.getOrCreateKotlinClass(SettingsStateViewModel.class), owner.getViewModelStore(),
                         viewModelKey, creationExtras);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 currentViewModel = (SettingsStateViewModel) viewModel;
             }
             composer.endDefaults();
@@ -89,21 +90,21 @@ public abstract class StatusOverlay {
                 // The click callback is rebuilt only when a different view model instance arrives.
                 boolean invalid = composer.changedInstance(currentViewModel);
                 Object clickValue = composer.rememberedValue();
-                if (invalid || clickValue == Composables.EMPTY) {
+                if (invalid || clickValue == ComposerCompanion.Empty) {
                     clickValue = new ViewModelCallback(11, currentViewModel);
                     composer.updateRememberedValue(clickValue);
                 }
                 ActionLambda0 onClick = (ActionLambda0) clickValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Modifier overlay = androidx.compose.foundation.a_2.f(background, failed, null, onClick, 6)
                         .then(new ZIndexElement(999.0F));
                 MeasurePolicy measurePolicy = BoxMeasureFactory.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(overlay, composer);
                 NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -113,7 +114,7 @@ public abstract class StatusOverlay {
                 NodeSetter setCompositeHash = ComposeNodeSetters.SET_COMPOSITE_HASH;
                 // The composite hash is written on insertion, or when it differs from the
                 // remembered one, which avoids redundant node updates.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     ErrorFactory.setCompositeHash(hashCode, composer, hashCode, setCompositeHash);
                 }
                 StateFactory.updateNode(ComposeNodeSetters.SET_MODIFIER, materialized, composer);
@@ -123,14 +124,14 @@ public abstract class StatusOverlay {
                         196614, 20);
                 // Closes the node opened by startReusableNode; the card must be emitted before
                 // this call.
-                composer.endGroup(true);
+                composer.endNode();
             }
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restarter carries the resolved view model, so a restart does not resolve it
             // again.
-            restartScope.updateScope = new ScopeBlock(changed, 6, currentViewModel);
+            restartScope.updateScope(new ScopeBlock(changed, 6, currentViewModel));
         }
     }
 }

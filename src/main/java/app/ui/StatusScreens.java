@@ -14,10 +14,10 @@ import app.coroutines.SettingsTextKt;
 import app.coroutines.TextStyleLocal;
 import app.coroutines.TextStyles;
 import app.extras.CreationExtras;
-import app.functions.ActionLambda0;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Shapes;
 import app.intrinsics.ClassReference;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.placement.Arrangements;
 import app.layout.placement.BoxMeasureFactory;
 import app.layout.placement.ColumnMeasurePolicy;
@@ -31,7 +31,7 @@ import app.linkify.FractionProvider;
 import app.measure.LayoutPolicy;
 import app.modifier.Alignments;
 import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierMaterializer;
 import app.modifier.ModifierRoot;
 import app.navigation.ViewModelFactory;
@@ -40,7 +40,7 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetters;
 import app.node.NodeSetter;
 import app.runtime.ComposeEffects;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.Composer_Companion;
 import app.runtime.LocalMap;
 import app.runtime.LocalValue;
@@ -56,6 +56,8 @@ import app.ui4.ComposableLambdaSet;
 import app.vpn.ui.ApkUpdateViewModel;
 import app.vpn.ui.VersionCheckViewModel;
 import lifecycle.locals.LocalOwnerResolver;
+import androidx.lifecycle.ViewModelStoreOwner;
+import w0.ComposerCompanion;
 
 /**
  * Composable screens for connection status and the exit flow. Both functions follow the
@@ -73,20 +75,20 @@ public abstract class StatusScreens {
         // adds 16.
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(primaryAction) ? 256 : 128) | (composer.changedInstance(secondaryAction) ? 2048 : 1024) | (composer.changedInstance(tertiaryAction) ? 16384 : 8192);
         // Skip when none of the parameters changed.
-        if ((dirty & 9363) == 9362 && composer.isSkipping()) {
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Sentinel empty = Composer_Companion.empty;
+            Object empty = ComposerCompanion.Empty;
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(modifier, AppPalette.background, Shapes.backgroundShape), 48);
             LayoutPolicy boxMeasurePolicy = BoxMeasureFactory.boxPolicy(Alignments.boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(paddedModifier, composer);
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.nodeFactory;
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only its setters run.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -98,7 +100,7 @@ public abstract class StatusScreens {
             NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, so an unchanged node gets no extra write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ErrorFactory.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -107,18 +109,18 @@ public abstract class StatusScreens {
             SpacingArrangement spacingArrangement = Arrangements.spacedBy(24);
             ModifierRoot root = ModifierRoot.instance;
             ColumnMeasurePolicy columnMeasurePolicy = TransitionHelper.columnPolicy(spacingArrangement, columnAlignment, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(root, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, columnMeasurePolicy, composer);
             ComposeEffects.set(setLocals, columnLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ErrorFactory.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, columnModifier, composer);
@@ -140,18 +142,18 @@ public abstract class StatusScreens {
                         float spacing = 16;
                         SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.c(root, spacing), composer);
                         RowMeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowPolicy(Arrangements.spacedBy(spacing), Alignments.rowAlignment, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocals = composer.currentLocals();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(root, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposeEffects.set(setMeasurePolicy, rowMeasurePolicy, composer);
                         ComposeEffects.set(setLocals, rowLocals, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ErrorFactory.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(setModifier, rowModifier, composer);
@@ -162,14 +164,14 @@ public abstract class StatusScreens {
                         ActionButton.button(secondaryAction, null, false, null, null, null, ComposableLambdaSet.fourthSlot, composer, (dirty >> 9) & 14 | 805306368, 510);
                         // The first end closes the row node and the second closes this branch's
                         // replace group.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1629871900);
                         SettingsTextKt.text(StringResources.string(2131821053, composer), null, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).emphasisColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocal.LOCAL)).body, composer, 0, 0, 131066);
                         SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.c(root, 8), composer);
                         ActionButton.button(secondaryAction, null, false, null, null, null, ComposableLambdaSet.secondSlot, composer, (dirty >> 9) & 14 | 805306368, 510);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(1629228650);
@@ -180,7 +182,7 @@ public abstract class StatusScreens {
                     // The shift by 12 moves tertiaryAction's bits (16384/8192) into the button's
                     // first slot.
                     ActionButton.button(tertiaryAction, null, false, null, null, null, ComposableLambdaSet.firstSlot, composer, (dirty >> 12) & 14 | 805306368, 510);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1628057191);
@@ -192,11 +194,11 @@ public abstract class StatusScreens {
                     // from sharing slots.
                     composer.startReplaceGroup(1299446534);
                     message = StringResources.formatted(2131821055, new Object[]{percent}, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1299450489);
                     message = StringResources.string(2131821054, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 TextAppearance body = ((TextStyles) composer.consume(TextStyleLocal.LOCAL)).body;
                 SettingsTextKt.text(message, null, AppPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
@@ -217,29 +219,29 @@ public abstract class StatusScreens {
                         composer.updateRememberedValue(remembered);
                     }
                     ActionLambda0 progress = (ActionLambda0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The bar takes 0.6 of the available width.
                     Modifier barModifier = androidx.compose.foundation.layout.d_2.b(root, 0.6F);
                     LocalValue colorSchemeLocal = ColorSchemeLocal.LOCAL;
                     ProgressIndicators.determinate(progress, barModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).progressColor, ((ColorScheme) composer.consume(colorSchemeLocal)).trackColor, ProgressIndicatorStyle.cap, 0.0F, null, composer, 48);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1629031087);
                     ProgressIndicators.indeterminate(androidx.compose.foundation.layout.d_2.b(root, 0.6F), 0L, 0L, 0, 0.0F, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the column node and then the box node, in reverse of the order they were
             // opened.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         // A returned scope re-runs this function with the original arguments and the caller's
         // changed flags, not dirty.
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ScreenContentLambda(modifier, state, primaryAction, secondaryAction, tertiaryAction, changed, 1);
+            updateScope.updateScope(new ScreenContentLambda(modifier, state, primaryAction, secondaryAction, tertiaryAction, changed, 1));
         }
     }
 
@@ -254,7 +256,7 @@ public abstract class StatusScreens {
         VersionCheckViewModel versionCheckViewModel;
         // OR-ing 144 marks both view-model slots as unchanged, so only onExitRequired's bits
         // decide whether the call is skipped.
-        if (((changed | 144) & 147) == 146 && composer.isSkipping()) {
+        if (((changed | 144) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             apkUpdateViewModel = apkUpdateViewModelResolve;
             versionCheckViewModel = versionCheckViewModelResolve;
@@ -262,7 +264,7 @@ public abstract class StatusScreens {
             composer.startDefaults();
             ApkUpdateViewModel resolvedApkUpdateViewModel;
             // Resolve the view models unless the defaults are still valid.
-            if ((changed & 1) == 0 || composer.defaultsInvalid()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(-1614864554);
                 // Resolution needs a ViewModelStoreOwner in the composition; without one this
                 // throws IllegalStateException.
@@ -273,7 +275,7 @@ public abstract class StatusScreens {
                 OwnerExtras ownerExtras = ViewModelProviders.defaultExtras(storeOwner);
                 CreationExtras creationExtras = SavedStateHolder.currentScope(composer);
                 resolvedApkUpdateViewModel = (ApkUpdateViewModel) ViewModelFactory.resolve(ClassReference.of(ApkUpdateViewModel.class), storeOwner.g(), ownerExtras, creationExtras);
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceableGroup(-1614864554);
                 // The owner is looked up again for the second view model, under the same group
                 // key.
@@ -284,7 +286,7 @@ public abstract class StatusScreens {
                 OwnerExtras versionOwnerExtras = ViewModelProviders.defaultExtras(versionStoreOwner);
                 CreationExtras versionCreationExtras = SavedStateHolder.currentScope(composer);
                 versionCheckViewModel = (VersionCheckViewModel) ViewModelFactory.resolve(ClassReference.of(VersionCheckViewModel.class), versionStoreOwner.g(), versionOwnerExtras, versionCreationExtras);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // The defaults are still valid, so the caller's view models are kept as they are.
                 composer.skipToGroupEnd();
@@ -294,7 +296,7 @@ public abstract class StatusScreens {
             composer.endDefaults();
             ScreenChrome.apply(null, composer, 0);
             composer.startReplaceGroup(-881895052);
-            composer.end(false);
+            composer.endReplaceGroup();
             // Collecting updateState lets the scaffold content follow changes in the update view
             // model's state.
             ObservedState updateState = ComposeEffects.collectState(resolvedApkUpdateViewModel.updateState, composer);
@@ -305,7 +307,7 @@ public abstract class StatusScreens {
         if (updateScope != null) {
             // The restart block captures the view models from this pass together with the original
             // changed flags.
-            updateScope.block = new RouteContentLambda(onExitRequired, apkUpdateViewModel, versionCheckViewModel, changed, 1);
+            updateScope.updateScope(new RouteContentLambda(onExitRequired, apkUpdateViewModel, versionCheckViewModel, changed, 1));
         }
     }
 }

@@ -13,7 +13,7 @@ import app.auth.DiModuleLambda;
 import checks.Checks;
 import checks.ClassReferences;
 import composition.ComposeEffects;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.Composer_Companion;
 import composition.EmptyMarker;
 import composition.LocalMap;
@@ -25,9 +25,9 @@ import easing.EasingCurve;
 import errors.UnhandledStateException;
 import extras.ExtrasBundle;
 import font.TextWeight;
-import functions.ActionLambda0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
 import graphics.ColorFactory;
 import helpers.ComposeGroups;
@@ -53,7 +53,7 @@ import app.vpn.model.BillingPeriod;
 import app.vpn.model.ServiceFactory;
 import modifier.Alignments;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 import modifier.VerticalAlignment;
 import navigation.ScreenNavigator;
@@ -135,6 +135,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import H4.FlowStates;
+import androidx.lifecycle.ViewModelStoreOwner;
+import w0.ComposerCompanion;
 
 public abstract class SubscriptionScreensKt {
 
@@ -161,7 +164,7 @@ public abstract class SubscriptionScreensKt {
         // 4 means changed. Mask 147 reads bit 0 plus the low bit of three slots, and equality with
         // 146 means every slot reads unchanged. A defaulted padding is forced to the static code
         // with 384, so it never makes this group rerun.
-        if (((i4 != 0 ? i | 384 : (i & 384) == 0 ? (composer.changedInt(padding) ? 256 : 128) | i : i) & 147) == 146 && composer.getSkipping()) {
+        if (((i4 != 0 ? i | 384 : (i & 384) == 0 ? (composer.changed(padding) ? 256 : 128) | i : i) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
@@ -178,7 +181,7 @@ public abstract class SubscriptionScreensKt {
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the same arguments when only this
             // scope is invalidated. Its arguments must follow the parameter list.
-            endRestartGroup.block = new SettingsCallback(padding, i, i2, z);
+            endRestartGroup.updateScope(new SettingsCallback(padding, i, i2, z));
         }
     }
 
@@ -186,7 +189,7 @@ public abstract class SubscriptionScreensKt {
         String str3;
         int i3;
         composer.startRestartGroup(1999758623);
-        int i4 = ((i & 6) == 0 ? i | (composer.changedBoolean(z) ? 4 : 2) : i) | (composer.changedInstance(actionLambda0) ? 32 : 16) | (composer.changed(str) ? 256 : 128);
+        int i4 = ((i & 6) == 0 ? i | (composer.changed(z) ? 4 : 2) : i) | (composer.changedInstance(actionLambda0) ? 32 : 16) | (composer.changed(str) ? 256 : 128);
         int i5 = i2 & 8;
         if (i5 != 0) {
             i3 = i4 | 3072;
@@ -205,7 +208,7 @@ public abstract class SubscriptionScreensKt {
             }
             composer.startReplaceableGroup(1849434622);
             Object value = composer.rememberedValue();
-            EmptyMarker empty = Composer_Companion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (value == empty) {
                 // Focus starts false on first composition and survives recompositions through the
                 // remembered slot.
@@ -238,7 +241,7 @@ public abstract class SubscriptionScreensKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DualActionCallback(z, actionLambda0, str, str3, i, i2);
+            endRestartGroup.updateScope(new DualActionCallback(z, actionLambda0, str, str3, i, i2));
         }
     }
 
@@ -262,7 +265,7 @@ public abstract class SubscriptionScreensKt {
             if (i4 != 0) {
                 composer.startReplaceableGroup(1849434622);
                 Object value = composer.rememberedValue();
-                if (value == Composer_Companion.Empty) {
+                if (value == ComposerCompanion.Empty) {
                     // Without a caller action, a ServiceFactory(8) is created once and kept in the
                     // remembered slot. The default then keeps one identity across recompositions
                     // and never marks the content changed.
@@ -276,7 +279,7 @@ public abstract class SubscriptionScreensKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DiscountLabelContent(str, actionLambda0, i, i2, 1);
+            endRestartGroup.updateScope(new DiscountLabelContent(str, actionLambda0, i, i2, 1));
         }
     }
 
@@ -291,7 +294,7 @@ public abstract class SubscriptionScreensKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DependencyFactory(i, 11);
+            endRestartGroup.updateScope(new DependencyFactory(i, 11));
         }
     }
 
@@ -313,13 +316,13 @@ public abstract class SubscriptionScreensKt {
         if ((i & 48) == 0) {
             // The billing period is compared by ordinal, with null mapped to -1 so that it differs
             // from every ordinal, which start at 0.
-            i3 |= composer.changedInt(billingPeriod == null ? -1 : billingPeriod.ordinal()) ? 32 : 16;
+            i3 |= composer.changed(billingPeriod == null ? -1 : billingPeriod.ordinal()) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i3 |= composer.changed(str) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= composer.changedBoolean(z) ? 2048 : 1024;
+            i3 |= composer.changed(z) ? 2048 : 1024;
         }
         int i4 = i2 & 16;
         int i5;
@@ -392,7 +395,7 @@ public abstract class SubscriptionScreensKt {
             if (i6 != 0) {
                 map5 = null;
             }
-            EmptyMarker empty = Composer_Companion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (i9 != 0) {
                 // Each defaulted callback gets its own remember group, so the five defaults keep
                 // separate cached instances.
@@ -460,20 +463,20 @@ public abstract class SubscriptionScreensKt {
         if (endRestartGroup != null) {
             // The restart block receives the resolved defaults together with i2. Defaulted slots
             // are resolved again, but the remembered instances come back unchanged.
-            endRestartGroup.block = new ActionDispatcher(map, billingPeriod, str, z, map4, map5, actionLambda04, actionLambda05, function13, function14, actionLambda06, i, i2);
+            endRestartGroup.updateScope(new ActionDispatcher(map, billingPeriod, str, z, map4, map5, actionLambda04, actionLambda05, function13, function14, actionLambda06, i, i2));
         }
     }
 
     public static final void PriceLabel(String str, double d, Double d2, Integer num, Composer composer, int i) {
         composer.startRestartGroup(508071450);
-        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changedDouble(d) ? 32 : 16) | (composer.changed(d2) ? 256 : 128) | (composer.changed(num) ? 2048 : 1024);
+        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(d) ? 32 : 16) | (composer.changed(d2) ? 256 : 128) | (composer.changed(num) ? 2048 : 1024);
         if ((changed & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier companion = EmptyModifier.instance;
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(companion, composer);
             UiNode.companion.getClass();
@@ -483,7 +486,7 @@ public abstract class SubscriptionScreensKt {
             // end-aligned column and the spaced row make four, and they are closed innermost
             // first.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -495,7 +498,7 @@ public abstract class SubscriptionScreensKt {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, so a reused node is not rewritten on every pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeUpdates.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -504,18 +507,18 @@ public abstract class SubscriptionScreensKt {
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int hashCode2 = Long.hashCode(composer.currentCompositeKeyHash);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(fillWidth, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
             ComposeEffects.set(setLocalMap, currentCompositionLocalMap2, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode2)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hashCode2)) {
                 NodeUpdates.setCompositeKeyHash(hashCode2, composer, hashCode2, setKeyHash);
             }
             ComposeEffects.set(setModifier, modifier2, composer);
@@ -529,18 +532,18 @@ public abstract class SubscriptionScreensKt {
             // wraps instead of pushing the prices off the row.
             TextComponents.text(str, new LayoutWeightElement(1.0f, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, (changed & 14) | 1572864, 0, 131004);
             ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, Alignments.end, composer, 48);
-            int hashCode3 = Long.hashCode(composer.currentCompositeKeyHash);
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(companion, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, columnPolicy2, composer);
             ComposeEffects.set(setLocalMap, currentCompositionLocalMap3, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode3)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hashCode3)) {
                 NodeUpdates.setCompositeKeyHash(hashCode3, composer, hashCode3, setKeyHash);
             }
             ComposeEffects.set(setModifier, modifier3, composer);
@@ -554,18 +557,18 @@ public abstract class SubscriptionScreensKt {
             }
             composer.endReplaceableGroup(false);
             RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
-            int hashCode4 = Long.hashCode(composer.currentCompositeKeyHash);
+            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierMaterializer.materialize(companion, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, rowPolicy2, composer);
             ComposeEffects.set(setLocalMap, currentCompositionLocalMap4, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode4)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hashCode4)) {
                 NodeUpdates.setCompositeKeyHash(hashCode4, composer, hashCode4, setKeyHash);
             }
             ComposeEffects.set(setModifier, modifier4, composer);
@@ -592,19 +595,19 @@ public abstract class SubscriptionScreensKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PriceLabelLambda(str, d, d2, num, i);
+            endRestartGroup.updateScope(new PriceLabelLambda(str, d, d2, num, i));
         }
     }
 
     public static final void PromocodeField(String str, boolean z, Function1 function1, ActionLambda0 actionLambda0, Composer composer, int i) {
         composer.startRestartGroup(1284613713);
-        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128) | (composer.changedInstance(actionLambda0) ? 2048 : 1024);
+        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128) | (composer.changedInstance(actionLambda0) ? 2048 : 1024);
         if ((changed & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1849434622);
             Object value = composer.rememberedValue();
-            EmptyMarker empty = Composer_Companion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (value == empty) {
                 // The requester is remembered. The bring-into-view modifier on the card and the
                 // text field content then share one requester for the card's lifetime.
@@ -626,7 +629,7 @@ public abstract class SubscriptionScreensKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PromocodeRestartLambda(str, z, function1, actionLambda0, i);
+            endRestartGroup.updateScope(new PromocodeRestartLambda(str, z, function1, actionLambda0, i));
         }
     }
 
@@ -640,7 +643,7 @@ public abstract class SubscriptionScreensKt {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.changedBoolean(z) ? 32 : 16;
+            i3 |= composer.changed(z) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
@@ -655,7 +658,7 @@ public abstract class SubscriptionScreensKt {
         if ((i4 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyMarker empty = Composer_Companion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // Bit 2 of i2 replaces the first action and bit 3 replaces the second. Each gets its
             // own remember group.
             if ((i2 & 4) != 0) {
@@ -688,7 +691,7 @@ public abstract class SubscriptionScreensKt {
         ActionLambda0 actionLambda03 = actionLambda0;
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DualActionCallback(str, z, actionLambda03, actionLambda02, i, i2);
+            endRestartGroup.updateScope(new DualActionCallback(str, z, actionLambda03, actionLambda02, i, i2));
         }
     }
 
@@ -713,7 +716,7 @@ public abstract class SubscriptionScreensKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TrialRestartLambda(str, actionLambda0, actionLambda02, i, 0);
+            endRestartGroup.updateScope(new TrialRestartLambda(str, actionLambda0, actionLambda02, i, 0));
         }
     }
 
@@ -777,7 +780,7 @@ public abstract class SubscriptionScreensKt {
         if ((i3 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyMarker empty = Composer_Companion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // Bit 1 of i2 replaces the selection callback with a remembered DiModuleLambda(8), and
             // bit 2 replaces the back action.
             if ((i2 & 2) != 0) {
@@ -807,7 +810,7 @@ public abstract class SubscriptionScreensKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(gateways, function1, actionLambda0, i, i2, 2);
+            endRestartGroup.updateScope(new RestartLambda(gateways, function1, actionLambda0, i, i2, 2));
         }
     }
 
@@ -831,7 +834,7 @@ public abstract class SubscriptionScreensKt {
             if (i4 != 0) {
                 composer.startReplaceableGroup(1849434622);
                 Object value = composer.rememberedValue();
-                if (value == Composer_Companion.Empty) {
+                if (value == ComposerCompanion.Empty) {
                     value = new ServiceFactory(8);
                     composer.updateRememberedValue(value);
                 }
@@ -842,7 +845,7 @@ public abstract class SubscriptionScreensKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DiscountLabelContent(str, actionLambda0, i, i2, 0);
+            endRestartGroup.updateScope(new DiscountLabelContent(str, actionLambda0, i, i2, 0));
         }
     }
 
@@ -865,7 +868,7 @@ public abstract class SubscriptionScreensKt {
             if ((i2 & 2) != 0) {
                 composer.startReplaceableGroup(1849434622);
                 Object value = composer.rememberedValue();
-                if (value == Composer_Companion.Empty) {
+                if (value == ComposerCompanion.Empty) {
                     value = new ServiceFactory(8);
                     composer.updateRememberedValue(value);
                 }
@@ -879,7 +882,7 @@ public abstract class SubscriptionScreensKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DiscountLabelContent(str, actionLambda0, i, i2, 2);
+            endRestartGroup.updateScope(new DiscountLabelContent(str, actionLambda0, i, i2, 2));
         }
     }
 
@@ -901,7 +904,7 @@ public abstract class SubscriptionScreensKt {
                 composer.skipToGroupEnd();
                 scanStateHistoryViewModel2 = scanStateHistoryViewModel;
             } else {
-                composer.startLegacyReplaceableGroup(-1614864554);
+                composer.startReplaceableGroup(-1614864554);
                 androidx.lifecycle.m0_2 a = LocalOwnerResolver.resolveViewModelStoreOwner(composer);
                 // With no ViewModelStoreOwner in scope, composition fails here with
                 // IllegalStateException rather than later on a null owner.
@@ -921,7 +924,7 @@ public abstract class SubscriptionScreensKt {
             // it never acts on a superseded state.
             boolean changed = composer.changed(stateHolder) | composer.changedInstance(navHostController) | composer.changedInstance(scanStateHistoryViewModel2);
             Object value = composer.rememberedValue();
-            EmptyMarker empty = Composer_Companion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (changed || value == empty) {
                 value = new ActionRunner(stateHolder, navHostController, scanStateHistoryViewModel2, 0);
                 composer.updateRememberedValue(value);
@@ -1179,7 +1182,7 @@ public abstract class SubscriptionScreensKt {
         if (endRestartGroup != null) {
             // The restart block captures the resolved view model, so a restarted call does not
             // resolve it again.
-            endRestartGroup.block = new NavHostRestartLambda(navHostController, scanStateHistoryViewModel2, i, 0);
+            endRestartGroup.updateScope(new NavHostRestartLambda(navHostController, scanStateHistoryViewModel2, i, 0));
         }
     }
 }

@@ -5,25 +5,25 @@ import app.linkify.TextButtonRecompose;
 import app.ui.vpn.StateSetterCallback;
 import brush.BrushFactory;
 import collections.ArrayUtils;
-import functions.ActionLambda0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import injection.Borders;
 import lambdas.ComposableLambdas;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ContentPadding;
 import material.ButtonStyles;
 import material.Material;
 import runtime.ComposeEffects;
-import runtime.Composer;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+import w0.ComposerCompanion;
 import runtime.Empty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdate;
 import shapes.RoundedCorners;
 import shapes.RoundedShape;
 import theme.AppPalette;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 public abstract class TextButton {
@@ -95,13 +95,13 @@ public abstract class TextButton {
 			RoundedShape shape = RoundedCorners.create(12);
 			composer.startReplaceGroup(1849434622);
 			Object remembered = composer.rememberedValue();
-			Empty empty = ComposerCompanion.EMPTY;
+			Object empty = ComposerCompanion.Empty;
 			if (remembered == empty) {
 				remembered = ComposeEffects.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(remembered);
 			}
 			MutableState focused = (MutableState) remembered;
-			composer.end(false);
+			composer.endReplaceGroup();
 			Modifier modifier3 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.h(Clipping.clip(modifierCompanion, shape),
 					f), 60);
 			composer.startReplaceGroup(5004770);
@@ -111,7 +111,7 @@ public abstract class TextButton {
 				composer.updateRememberedValue(rememberedCallback);
 			}
 			Function1 focusCallback = (Function1) rememberedCallback;
-			composer.end(false);
+			composer.endReplaceGroup();
 			// Focused buttons are slightly enlarged and get a gradient border.
 			Modifier modifier4 = Scaling.scale(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(modifier3, focusCallback), null, 3),
 					((Boolean) focused.getValue()).booleanValue() ? 1.03F : 1.0F);
@@ -137,7 +137,7 @@ public abstract class TextButton {
 
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new TextButtonRecompose(text, action, b, b2, f, modifier, n, n2);
+			scopeUpdate.updateScope(new TextButtonRecompose(text, action, b, b2, f, modifier, n, n2));
 		}
 	}
 }
