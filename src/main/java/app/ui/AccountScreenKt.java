@@ -104,14 +104,14 @@ public abstract class AccountScreenKt {
                 ViewModel resolved = ViewModelFactory.resolve(Reflection.getOrCreateKotlinClass(MainScreenViewModel.class),
                         owner.getViewModelStore(), viewModelKey, extras);
                 // Closes the replaceable group opened before the owner lookup.
-                composer.endReplaceGroup();
+                composer.end(false);
                 viewModel = (MainScreenViewModel) resolved;
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
             // Snapshot of the view model state, handed down unchanged as loginScreenState.
             LoginScreenState loginScreenState = (LoginScreenState) PullToRefreshContainer.collectAsState(viewModel.state, composer).getValue();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Both toast texts are read during composition so that the callbacks keyed on them
             // below rebuild when a text changes.
             String errorToastText = CertificatePinningKt.getString2(2131821016, composer);
@@ -137,7 +137,7 @@ public abstract class AccountScreenKt {
                 rememberedEmail = adapter;
             }
             Function1 onEmailChange = (Function1) rememberedEmail;
-            composer.endReplaceGroup();
+            composer.end(false);
             composer.startReplaceGroup(5004770);
             boolean passwordChanged = composer.changedInstance(viewModel);
             Object rememberedPassword = composer.rememberedValue();
@@ -148,7 +148,7 @@ public abstract class AccountScreenKt {
                 rememberedPassword = adapter;
             }
             Function1 onPasswordChange = (Function1) rememberedPassword;
-            composer.endReplaceGroup();
+            composer.end(false);
             composer.startReplaceGroup(5004770);
             boolean primaryChanged = composer.changedInstance(viewModel);
             Object rememberedPrimary = composer.rememberedValue();
@@ -201,7 +201,7 @@ public abstract class AccountScreenKt {
             }
             ActionLambda0 onToastSuccess = (ActionLambda0) rememberedSuccess;
             // Closes the last callback group before the content is emitted.
-            composer.endReplaceGroup();
+            composer.end(false);
             // The shift moves navHostController's bits 1-3 into the content's slot at bits 28-30,
             // for example 4 << 27 = 0x20000000 (changed). The callbacks get no bits, so the
             // content compares them itself.
@@ -212,7 +212,7 @@ public abstract class AccountScreenKt {
         if (recomposeScope != null) {
             // The restart block re-runs this screen with the original changed value and the view
             // model in use.
-            recomposeScope.updateScope(new ScreenWrapper(navHostController, onExitRequired, viewModel, changed, 1));
+            recomposeScope.updateBlock = new ScreenWrapper(navHostController, onExitRequired, viewModel, changed, 1);
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class AccountScreenKt {
         } else {
             Object empty = ComposerCompanion.Empty;
             ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeKeys.localColorScheme);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             GeoCheckResult loginCommandState = loginScreenState.loginCommandState;
             composer.startReplaceGroup(-1224400529);
             // The effect block is rebuilt only when loginScreenState, onPrivacy, onToastError or
@@ -282,7 +282,7 @@ public abstract class AccountScreenKt {
                 rememberedEffect = effect;
             }
             Function2 effectBlock = (Function2) rememberedEffect;
-            composer.endReplaceGroup();
+            composer.end(false);
             // The effect is keyed on loginCommandState, so it restarts whenever that value
             // changes.
             ComposeEffects.launchedEffect(effectBlock, loginCommandState, composer);
@@ -297,8 +297,8 @@ public abstract class AccountScreenKt {
         if (recomposeScope != null) {
             // The restart block re-runs the content with the same arguments and the original
             // changed value.
-            recomposeScope.updateScope(new CredentialsContentUpdate(loginScreenState, onEmailChange, onPasswordChange,
-                    onPrimaryCta, onGoPaymentClick, onTerms, onPrivacy, onToastError, onToastSuccess, navHostController, changed));
+            recomposeScope.updateBlock = new CredentialsContentUpdate(loginScreenState, onEmailChange, onPasswordChange,
+                    onPrimaryCta, onGoPaymentClick, onTerms, onPrivacy, onToastError, onToastSuccess, navHostController, changed);
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class AccountScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ActionButtonUpdate(text, onClick, resolvedModifier, changed, 0));
+            recomposeScope.updateBlock = new ActionButtonUpdate(text, onClick, resolvedModifier, changed, 0);
         }
     }
 }

@@ -87,13 +87,13 @@ public abstract class AccountSettingsKt {
                 CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope scope = KoinScopes.currentKoinScope(composer);
                 androidx.lifecycle.f0_2 created = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner.g(), extras, scope);
-                composer.endReplaceGroup();
+                composer.q(false);
                 settingsViewModel = (SettingsViewModel) created;
                 resolvedDirty = dirty & -897;
             }
             composer.endDefaults();
             SignUpScreenState signUpScreenState = (SignUpScreenState) FlowStates.collectAsStateWithLifecycle(settingsViewModel.state, composer).getValue();
-            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String string2 = CertificatePinningKt.getString(2131821016, composer);
             composer.startReplaceGroup(1849434622);
             // Remembered slot. The snackbar host state is created once and kept across
@@ -105,7 +105,7 @@ public abstract class AccountSettingsKt {
                 composer.updateRememberedValue(value);
             }
             s0.j2_2 snackbarHostState = (s0.j2_2) value;
-            composer.endReplaceGroup();
+            composer.q(false);
             String string22 = CertificatePinningKt.getString(2131820583, composer);
             Object obj2 = composer.rememberedValue();
             if (obj2 == companionEmpty) {
@@ -124,7 +124,7 @@ public abstract class AccountSettingsKt {
                 composer.updateRememberedValue(value2);
             }
             Function1 onEmailChange = (Function1) value2;
-            composer.endReplaceGroup();
+            composer.q(false);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged2 = composer.changedInstance(settingsViewModel);
             Object value3 = composer.rememberedValue();
@@ -133,7 +133,7 @@ public abstract class AccountSettingsKt {
                 composer.updateRememberedValue(value3);
             }
             Function1 onPasswordChange = (Function1) value3;
-            composer.endReplaceGroup();
+            composer.q(false);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged3 = composer.changedInstance(settingsViewModel);
             Object value4 = composer.rememberedValue();
@@ -142,7 +142,7 @@ public abstract class AccountSettingsKt {
                 composer.updateRememberedValue(value4);
             }
             Function1 onPasswordConfirmationChange = (Function1) value4;
-            composer.endReplaceGroup();
+            composer.q(false);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged4 = composer.changedInstance(settingsViewModel);
             Object value5 = composer.rememberedValue();
@@ -173,7 +173,7 @@ public abstract class AccountSettingsKt {
                 composer.updateRememberedValue(value8);
             }
             Function0 onStateNavigate = (Function0) value8;
-            composer.endReplaceGroup();
+            composer.q(false);
             // Every W group opened in this block is closed by a matching q(false). Leaving one out
             // unbalances the composer's group stack.
             composer.startReplaceGroup(-1224400529);
@@ -185,7 +185,7 @@ public abstract class AccountSettingsKt {
                 composer.updateRememberedValue(value9);
             }
             Function1 onStateMessage = (Function1) value9;
-            composer.endReplaceGroup();
+            composer.q(false);
             composer.startReplaceGroup(-1224400529);
             boolean exitChanged = composer.changedInstance(coroutineScope) | composer.changed(string22);
             Object value10 = composer.rememberedValue();
@@ -195,7 +195,7 @@ public abstract class AccountSettingsKt {
                 value10 = launchWithMessage;
             }
             Function0 onExitWithMessage = (Function0) value10;
-            composer.endReplaceGroup();
+            composer.q(false);
             composer.startReplaceGroup(-1224400529);
             boolean contextChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(localContext) | composer.changedInstance(settingsViewModel);
             Object value11 = composer.rememberedValue();
@@ -205,7 +205,7 @@ public abstract class AccountSettingsKt {
                 value11 = contextLaunchTask;
             }
             Function0 onContextAction = (Function0) value11;
-            composer.endReplaceGroup();
+            composer.q(false);
             // resolvedDirty << 6 & 0x380 moves navController's slot into the navHostController
             // slot of the second flags word. For example, 4 << 6 = 256 means "changed".
             AccountSettingsContent(signUpScreenState, snackbarHostState, onEmailChange, onPasswordChange, onPasswordConfirmationChange, onViewModelAction, onNavigate, onNavigateOther, onStateNavigate, onStateMessage, onExitWithMessage, onContextAction, navController, composer, 48, resolvedDirty << 6 & 0x380);
@@ -214,7 +214,7 @@ public abstract class AccountSettingsKt {
         if (scopeUpdate != null) {
             // The restart lambda re-invokes this screen with the original arguments and flags, not
             // the recomputed ones.
-            scopeUpdate.updateScope(new ComposableScreen(navController, onExitRequired, settingsViewModel, i, 1));
+            scopeUpdate.d = new ComposableScreen(navController, onExitRequired, settingsViewModel, i, 1);
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class AccountSettingsKt {
         } else {
             Object companionEmpty = ComposerCompanion.Empty;
             N0.j focusManager = (N0.j) composer.consume(i1.o0_2.i);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             GeoCheckResult geoCheckResult = state.geoCheckResult;
             composer.startReplaceGroup(-1224400529);
             // The effect is rebuilt when state, onStateNavigate, onExitWithMessage, onStateMessage
@@ -259,7 +259,7 @@ public abstract class AccountSettingsKt {
                 composer.updateRememberedValue(objK);
             }
             Function2 effect = (Function2) objK;
-            composer.endReplaceGroup();
+            composer.q(false);
             ComposeEffects.LaunchedEffect(effect, geoCheckResult, composer);
             f0.r_2 scrollState = f0.u_2.a(composer);
             app.coroutines.Q1_2.a(androidx.compose.foundation.layout.d_2.c, null, null,
@@ -269,7 +269,7 @@ public abstract class AccountSettingsKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SettingsScreenContent(state, snackbarHostState, onEmailChange, onPasswordChange, onPasswordConfirmationChange, onViewModelAction, onNavigate, onNavigateOther, onStateNavigate, onStateMessage, onExitWithMessage, onContextAction, navHostController, i, i2));
+            scopeUpdate.d = new SettingsScreenContent(state, snackbarHostState, onEmailChange, onPasswordChange, onPasswordConfirmationChange, onViewModelAction, onNavigate, onNavigateOther, onStateNavigate, onStateMessage, onExitWithMessage, onContextAction, navHostController, i, i2);
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class AccountSettingsKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ActionButtonRestart(str, onClick, resultModifier, i, 1));
+            scopeUpdate.d = new ActionButtonRestart(str, onClick, resultModifier, i, 1);
         }
     }
 

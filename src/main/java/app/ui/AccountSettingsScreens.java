@@ -116,7 +116,7 @@ public abstract class AccountSettingsScreens {
 
             final SignUpScreenState stateValue = (SignUpScreenState) FlowCollector.collectAsState(homeViewModel.state, composer).getValue();
 
-            Context contextValue = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context contextValue = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
             String resourceValue = StringResources.getString(2131821016, composer);
 
@@ -350,7 +350,7 @@ public abstract class AccountSettingsScreens {
         if (scopeUpdate != null) {
             // Later recomposition reruns this screen with the resolved view model and the caller's
             // original changed flags, not the locally adjusted ones.
-            scopeUpdate.updateScope(new ComposableScreen(navHostController, onExitRequired, homeViewModel, changed, 0));
+            scopeUpdate.block = new ComposableScreen(navHostController, onExitRequired, homeViewModel, changed, 0);
         }
     }
 
@@ -621,8 +621,8 @@ public abstract class AccountSettingsScreens {
             // The restart passes the callbacks after default substitution together with the
             // original defaults. Defaulted arguments are therefore replaced again from their
             // remembered values.
-            scopeUpdate.updateScope(new ScreenContentLambda3(state, mutableState, emailChange, passwordChange, passwordConfirmationChange,
-                    submit, firstNavigation, secondNavigation, thirdNavigation, showMessage, exit, contextAction, changed, defaults));
+            scopeUpdate.block = new ScreenContentLambda3(state, mutableState, emailChange, passwordChange, passwordConfirmationChange,
+                    submit, firstNavigation, secondNavigation, thirdNavigation, showMessage, exit, contextAction, changed, defaults);
         }
     }
 }

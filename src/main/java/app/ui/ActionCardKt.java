@@ -76,7 +76,7 @@ public abstract class ActionCardKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-            composer.endReplaceGroup();
+            composer.q(false);
             Modifier cardModifier = androidx.compose.foundation.layout.d_2.c(modifier, 56);
             float cornerRadius = 12;
             RoundedCornerShape cornerShape = RoundedCornerShapeKt.a(cornerRadius);
@@ -86,21 +86,21 @@ public abstract class ActionCardKt {
             if (emphasized) {
                 composer.startReplaceGroup(-476869284);
                 containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
                 composer.startReplaceGroup(-476798635);
                 containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).r;
-                composer.endReplaceGroup();
+                composer.q(false);
             }
             long contentColor;
             if (emphasized) {
                 composer.startReplaceGroup(-476674852);
                 contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
                 composer.startReplaceGroup(-476604203);
                 contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).r;
-                composer.endReplaceGroup();
+                composer.q(false);
             }
             long borderColor;
             // The border colour comes from the same slot as the container, with 0.85 passed to
@@ -108,11 +108,11 @@ public abstract class ActionCardKt {
             if (emphasized) {
                 composer.startReplaceGroup(-476479800);
                 borderColor = AlphaKt.b(0.85F, ((ColorScheme) composer.consume(ColorSchemeKt.a)).a);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
                 composer.startReplaceGroup(-476389311);
                 borderColor = AlphaKt.b(0.85F, ((ColorScheme) composer.consume(ColorSchemeKt.a)).r);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
             CardColors cardColors = CardDefaults.b(containerColor, contentColor, borderColor, composer, 0, 234);
             Object noBorder = Border.d;
@@ -121,14 +121,14 @@ public abstract class ActionCardKt {
             // Emphasized cards use AlphaKt.c for both stroke and glow, and others use slot a. This
             // is the opposite of the container choice.
             long strokeColor = emphasized ? AlphaKt.c : ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
-            composer.endReplaceGroup();
+            composer.q(false);
             BorderStroke borderStroke = BorderStrokes.a(borderWidth, strokeColor);
             RoundedCornerShape borderShape = RoundedCornerShapeKt.a(cornerRadius);
             CardBorder cardBorder = CardDefaults.a(null, new Border(borderStroke, borderShape, 2), composer, 29);
             Object noGlow = Glow.c;
             composer.startReplaceGroup(-1955012090);
             long glowColor = emphasized ? AlphaKt.c : ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
-            composer.endReplaceGroup();
+            composer.q(false);
             CardGlow cardGlow = CardDefaults.c(new Glow(16, glowColor), 5);
             // changed >> 3 & 0xe moves action's pair from 16/32 down to 2/4, the first argument's
             // position in Cards.a.
@@ -137,7 +137,7 @@ public abstract class ActionCardKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new PremiumLabelAction(title, action, emphasized, modifier, i, 0));
+            scopeUpdate.d = new PremiumLabelAction(title, action, emphasized, modifier, i, 0);
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class ActionCardKt {
                 CreationExtras extras = ViewModelProviders.a(storeOwner);
                 DependencyScope scope = SavedStateHolder.b(composer);
                 ViewModel created = ViewModelFactory.a(Reflection.a(AuthCommandViewModel.class), storeOwner.g(), extras, scope);
-                composer.endReplaceGroup();
+                composer.q(false);
                 // The parameter is overwritten, so the restart scope below captures the resolved
                 // instance.
                 authCommandViewModel = (AuthCommandViewModel) created;
@@ -180,7 +180,7 @@ public abstract class ActionCardKt {
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 function1 = (Function1) remembered;
-                composer.endReplaceGroup();
+                composer.q(false);
                 composer.startReplaceGroup(5004770);
                 boolean changed2 = composer.changedInstance(authCommandViewModel);
                 Object remembered2 = composer.rememberedValue();
@@ -189,13 +189,13 @@ public abstract class ActionCardKt {
                     composer.updateRememberedValue(remembered2);
                 }
                 ActionLambda0 action0 = (ActionLambda0) remembered2;
-                composer.endReplaceGroup();
+                composer.q(false);
                 ActionCardContent(function1, action0, composer, 0);
             }
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposeRestartLambda(i, 7, authCommandViewModel));
+            scopeUpdate.d = new ComposeRestartLambda(i, 7, authCommandViewModel);
         }
     }
 
@@ -227,7 +227,7 @@ public abstract class ActionCardKt {
             FocusRequester topBarRectState = (FocusRequester) (remembered3 == empty ? FocusRequesterFactory.e(composer) : remembered3);
             Object remembered4 = ComposeHelper.g(1849434622, composer, false);
             FocusRequester contentReadyState = (FocusRequester) (remembered4 == empty ? FocusRequesterFactory.e(composer) : remembered4);
-            composer.endReplaceGroup();
+            composer.q(false);
             // changed >> 3 & 0xe passes actionLambda0's pair as the first argument. 0x1b0 =
             // 16+32+128+256 fills the second and third pairs.
             ParcelWriter.show(actionLambda0, new DialogProperties(false, SecureFlagPolicy.Inherit, false, false),
@@ -236,7 +236,7 @@ public abstract class ActionCardKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenContentLambda(function1, actionLambda0, i, 1));
+            scopeUpdate.d = new ScreenContentLambda(function1, actionLambda0, i, 1);
         }
     }
 }

@@ -99,9 +99,9 @@ public abstract class AppButtonKt {
                                 composer.updateRememberedValue(objRememberedValue);
                         }
                         InteractionTracker interactionTracker = (InteractionTracker) objRememberedValue;
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         BoxMeasurePolicy measurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.TOP_START, false);
-                        int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int iHashCode = Long.hashCode(composer.compoundKeyHash);
                         SlotTable compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ModifierMaterializer.materialize(modifier, composer);
                         UiNode.COMPANION.getClass();
@@ -109,7 +109,7 @@ public abstract class AppButtonKt {
                         // The node is created on the first composition and reused afterwards.
                         // end(true) closes it.
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                         } else {
                                 composer.useNode();
@@ -119,7 +119,7 @@ public abstract class AppButtonKt {
                         KeyHashSetter keyHashSetter = NodeOperations.SET_KEY_HASH;
                         // The key hash is rewritten only when inserting or when it differs from
                         // the stored one.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                                 ErrorFactory.updateCompositeKeyHash(iHashCode, composer, iHashCode, keyHashSetter);
                         }
                         ComposeEffects.setNodeValue(NodeOperations.SET_MODIFIER, materializedModifier, composer);
@@ -133,7 +133,7 @@ public abstract class AppButtonKt {
                                 composer.updateRememberedValue(objRememberedValue2);
                         }
                         ActionLambda0 actionLambda0 = (ActionLambda0) objRememberedValue2;
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         Modifier sizedModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.EMPTY,
                                         1.0f), 60);
                         // The same radius shapes both the button and its spec.
@@ -147,11 +147,11 @@ public abstract class AppButtonKt {
                         float pressedScale = enabled && !loading ? 0.98f : 1.0f;
                         ButtonSurface.button(actionLambda0, sizedModifier, buttonShape, buttonColors, new ScaleSpec(1.0f, pressedScale), ComposeDefaults.createSpec(RoundedShapes.of(cornerRadius), 0, 3, 0L, 0L, composer, 24), null, interactionTracker,
                                         ComposableLambda2.composable(-658794867, new ButtonContent(enabled, loading, text, 1), composer), composer, 905969712, 132);
-                        composer.endNode();
+                        composer.end(true);
                 }
                 ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateEndRestartGroup != null) {
-                        scopeUpdateEndRestartGroup.updateScope(new ComposableDelegate(text, onClick, enabled, loading, modifier, i, i2));
+                        scopeUpdateEndRestartGroup.updateBlock = new ComposableDelegate(text, onClick, enabled, loading, modifier, i, i2);
                 }
         }
 }

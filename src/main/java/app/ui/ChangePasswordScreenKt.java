@@ -87,12 +87,12 @@ public abstract class ChangePasswordScreenKt {
                 ViewModelKey viewModelKey = ViewModelProviders.extrasFor(owner);
                 CreationExtras creationExtras = SavedStateHolder.currentScope(composer);
                 androidx.lifecycle.f0_2 viewModel = ViewModelFactory.resolve(ClassReference.of(EditPasswordViewModel.class), owner.g(), viewModelKey, creationExtras);
-                composer.endReplaceGroup();
+                composer.end(false);
                 editPasswordViewModel2 = (EditPasswordViewModel) viewModel;
             }
             composer.endDefaults();
             EditPasswordScreenState value = (EditPasswordScreenState) StateCollection.collectAsState(editPasswordViewModel2.state, composer).getValue();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String strB = StringResources.get(2131821016, composer);
             // Each callback is remembered and rebuilt only when its captured instance changes.
             // Stable instances let ChangePasswordContent skip recomposition.
@@ -107,7 +107,7 @@ public abstract class ChangePasswordScreenKt {
                 objRememberedValue2 = oldPasswordAdapter;
             }
             Function1 onUpdateOldPassword = (Function1) objRememberedValue2;
-            composer.endReplaceGroup();
+            composer.end(false);
             composer.startReplaceGroup(5004770);
             boolean zChanged2 = composer.changedInstance(editPasswordViewModel2);
             Object objRememberedValue3 = composer.rememberedValue();
@@ -118,7 +118,7 @@ public abstract class ChangePasswordScreenKt {
                 objRememberedValue3 = passwordAdapter;
             }
             Function1 onUpdatePassword = (Function1) objRememberedValue3;
-            composer.endReplaceGroup();
+            composer.end(false);
             composer.startReplaceGroup(5004770);
             boolean zChanged3 = composer.changedInstance(editPasswordViewModel2);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -129,7 +129,7 @@ public abstract class ChangePasswordScreenKt {
                 objRememberedValue4 = confirmationAdapter;
             }
             Function1 onUpdateConfirmation = (Function1) objRememberedValue4;
-            composer.endReplaceGroup();
+            composer.end(false);
             composer.startReplaceGroup(5004770);
             boolean zChangedInstance = composer.changedInstance(editPasswordViewModel2);
             Object objRememberedValue5 = composer.rememberedValue();
@@ -177,7 +177,7 @@ public abstract class ChangePasswordScreenKt {
                 composer.updateRememberedValue(objRememberedValue10);
             }
             ActionLambda0 onFindFailed = (ActionLambda0) objRememberedValue10;
-            composer.endReplaceGroup();
+            composer.end(false);
             // Passing 0 makes ChangePasswordContent compute all of its own change flags.
             ChangePasswordContent(value, onUpdateOldPassword, onUpdatePassword, onUpdateConfirmation, onSave, onPopBack, onTrialSuccess, onTrialFailed, onFindSuccess, onFindFailed, composer, 0);
         }
@@ -185,7 +185,7 @@ public abstract class ChangePasswordScreenKt {
         // view model, so a restart reuses it.
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new CameraActionInvoker(navHostController, editPasswordViewModel2, changed, 0));
+            scopeUpdateEndRestartGroup.updateBlock = new CameraActionInvoker(navHostController, editPasswordViewModel2, changed, 0);
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class ChangePasswordScreenKt {
                 objRememberedValue = resultHandler;
             }
             Function2 effect = (Function2) objRememberedValue;
-            composer.endReplaceGroup();
+            composer.end(false);
             // The effect is keyed on saveCommandState, so it restarts each time the save result
             // changes.
             ComposeEffects.launchedEffect(effect, saveCommandState, composer);
@@ -229,7 +229,7 @@ public abstract class ChangePasswordScreenKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new SignInContentFunction(state, onUpdateOldPassword, onUpdatePassword, onUpdateConfirmation, onSave, onPopBack, onTrialSuccess, onTrialFailed, onFindSuccess, onFindFailed, changed, 0));
+            scopeUpdateEndRestartGroup.updateBlock = new SignInContentFunction(state, onUpdateOldPassword, onUpdatePassword, onUpdateConfirmation, onSave, onPopBack, onTrialSuccess, onTrialFailed, onFindSuccess, onFindFailed, changed, 0);
         }
     }
 }

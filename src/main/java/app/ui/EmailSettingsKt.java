@@ -75,14 +75,14 @@ public abstract class EmailSettingsKt {
                 CreationExtras extras = ViewModelProviders.a(storeOwner);
                 DependencyScope scope = SavedStateHolder.b(composer);
                 ViewModel created = ViewModelFactory.a(Reflection.a(EditEmailViewModel.class), storeOwner.g(), extras, scope);
-                composer.endReplaceGroup();
+                composer.q(false);
                 viewModel = (EditEmailViewModel) created;
             }
             composer.endDefaults();
             // State is read from viewModel.stateFlow, so it always comes from the resolved
             // instance, not necessarily the argument.
             EditEmailScreenState editEmailScreenState = (EditEmailScreenState) PullToRefreshContainer.collectAsState(viewModel.stateFlow, composer).getValue();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String message = CertificatePinningKt.getString2(R.string.vpn_email_settings_title, composer);
             composer.startReplaceGroup(5004770);
             boolean navChanged = composer.changedInstance(navHostController);
@@ -95,7 +95,7 @@ public abstract class EmailSettingsKt {
                 composer.updateRememberedValue(remembered);
             }
             ActionLambda0 onBack = (ActionLambda0) remembered;
-            composer.endReplaceGroup();
+            composer.q(false);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedUpdate = composer.rememberedValue();
@@ -107,7 +107,7 @@ public abstract class EmailSettingsKt {
                 composer.updateRememberedValue(rememberedUpdate);
             }
             Function1 onEmailChange = (Function1) rememberedUpdate;
-            composer.endReplaceGroup();
+            composer.q(false);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged2 = composer.changedInstance(viewModel);
             Object rememberedSave = composer.rememberedValue();
@@ -135,7 +135,7 @@ public abstract class EmailSettingsKt {
                 composer.updateRememberedValue(rememberedMessage);
             }
             Function1 showMessage = (Function1) rememberedMessage;
-            composer.endReplaceGroup();
+            composer.q(false);
             // A mask of 0 makes EmailSettingsContent compute the change bits of every argument
             // itself.
             EmailSettingsContent(editEmailScreenState, onBack, onEmailChange, onSave, onSaved, showMessage, composer, 0);
@@ -144,7 +144,7 @@ public abstract class EmailSettingsKt {
         if (scopeUpdate != null) {
             // The resolved view model is stored, not the argument, so a restart keeps using the
             // same instance.
-            scopeUpdate.updateScope(new ScreenContent2(navHostController, viewModel, i, 0));
+            scopeUpdate.d = new ScreenContent2(navHostController, viewModel, i, 0);
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class EmailSettingsKt {
                 composer.updateRememberedValue(remembered);
             }
             Function2 effect = (Function2) remembered;
-            composer.endReplaceGroup();
+            composer.q(false);
             ComposeEffects.f(effect, saveStatus, composer);
             FocusManager focusManager = (FocusManager) composer.consume(ThemeKeys.i);
             // changed & 0x70 forwards onBack's pair at the same position. 0x180 = 128+256 sets
@@ -184,7 +184,7 @@ public abstract class EmailSettingsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenBuilder(editEmailScreenState, onBack, onEmailChange, onSave, onSaved, showMessage, i, 0));
+            scopeUpdate.d = new ScreenBuilder(editEmailScreenState, onBack, onEmailChange, onSave, onSaved, showMessage, i, 0);
         }
     }
 }

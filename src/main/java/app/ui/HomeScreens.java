@@ -118,7 +118,7 @@ public abstract class HomeScreens {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 toggle = (ActionLambda0) rememberedValue;
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // The caller's slots are remapped for Button. For example, dirty3 >> 3 & 0xe moves
             // onClick from slot 1 into Button's slot 0.
@@ -131,7 +131,7 @@ public abstract class HomeScreens {
         // function with the same arguments and defaults.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionButtonUpdate(selected, onClick, icon, text, trailingIcon, enabled, highlighted, expanded, toggle, changed, defaults));
+            endRestartGroup.block = new ActionButtonUpdate(selected, onClick, icon, text, trailingIcon, enabled, highlighted, expanded, toggle, changed, defaults);
         }
     }
 
@@ -163,11 +163,11 @@ public abstract class HomeScreens {
                 ViewModelKey key = ViewModelProviders.keyOf(owner);
                 CreationExtras creationExtras = SavedStateHolder.current(composer);
                 ViewModel resolved = ViewModelFactory.create(Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), owner.getViewModelStore(), key, creationExtras);
-                composer.endReplaceGroup();
+                composer.end(false);
                 viewModel = (CheckoutViewModel) resolved;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ServersScreenState state = (ServersScreenState) FlowStates.collectAsState(viewModel.state, composer).getValue();
             DrawerState drawerState = DrawerComposables.rememberDrawerState(DrawerValue.Closed, composer);
             composer.startReplaceGroup(-534230921);
@@ -182,15 +182,15 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             NavBackStackEntry rootEntry = (NavBackStackEntry) rememberedValue;
-            composer.endReplaceGroup();
+            composer.end(false);
             composer.startReplaceGroup(-1141137090);
             ViewModelKey rootKey = NavEntryViewModelProviders.keyOf(rootEntry);
             CreationExtras rootExtras = SavedStateHolder.current(composer);
             // LogoutViewModel comes from the root entry's store, not from the composition owner's
             // store. Every caller resolving it from that entry therefore gets the same instance.
             ViewModel rootResolved = ViewModelFactory.create(Reflection.getOrCreateKotlinClass(LogoutViewModel.class), rootEntry.getViewModelStore(), rootKey, rootExtras);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.end(false);
+            composer.end(false);
             LogoutViewModel logoutViewModel = (LogoutViewModel) rootResolved;
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
@@ -201,7 +201,7 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function2 collector = (Function2) rememberedValue2;
-            composer.endReplaceGroup();
+            composer.end(false);
             // The key is Unit, which never changes. A collector rebuilt after drawerState or
             // logoutViewModel changes does not restart the effect.
             ComposeEffects.LaunchedEffect(collector, unit, composer);
@@ -221,7 +221,7 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState visibleState = (MutableState) rememberedValue4;
-            composer.endReplaceGroup();
+            composer.end(false);
             boolean isClosed = drawerState.isClosed();
             composer.startReplaceGroup(-1633490746);
             boolean actionChanged = composer.changedInstance(coroutineScope) | composer.changed(drawerState);
@@ -231,7 +231,7 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(rememberedValue5);
             }
             ActionLambda0 onBack = (ActionLambda0) rememberedValue5;
-            composer.endReplaceGroup();
+            composer.end(false);
             BackHandlers.BackHandler(isClosed, onBack, composer, 0, 0);
             DrawerComposables.ModalDrawer(ComposableLambda2.composed(-850486830, new ServerScreenContent2(state, navHostController, context, coroutineScope, drawerState, visibleState, 2), composer), null,
                     drawerState, false, 0L,
@@ -242,7 +242,7 @@ public abstract class HomeScreens {
         if (endRestartGroup != null) {
             // The restart block receives the resolved view model, so a recomposition from it
             // reuses that instance.
-            endRestartGroup.updateScope(new HomeScreenUpdate(navHostController, onExitAppClick, viewModel, changed, 1));
+            endRestartGroup.block = new HomeScreenUpdate(navHostController, onExitAppClick, viewModel, changed, 1);
         }
     }
 
@@ -276,7 +276,7 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState selectionState = (MutableState) rememberedValue;
-            composer.endReplaceGroup();
+            composer.end(false);
             composer.startReplaceGroup(-1746271574);
             // The handler is rebuilt when state (slot 0), onSuccess (slot 8, 4<<24) or onError
             // (slot 9, 4<<27) reads as different.
@@ -288,7 +288,7 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function2 resultHandler = (Function2) rememberedValue2;
-            composer.endReplaceGroup();
+            composer.end(false);
             // The effect is keyed on logoutCommandState. A rebuilt handler alone does not relaunch
             // it.
             ComposeEffects.LaunchedEffect(resultHandler, state.logoutCommandState, composer);
@@ -306,11 +306,11 @@ public abstract class HomeScreens {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 ActionLambda0 onDismiss = (ActionLambda0) rememberedValue3;
-                composer.endReplaceGroup();
+                composer.end(false);
                 List servers = selection.servers;
                 ServerListComposables.ServerList(selection.header, servers, onDismiss, composer, 384);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             ComposeScope scrollState = ScopeProvider.provide(composer);
             ScaffoldLayout.Scaffold(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null,
                     ComposableLambda2.composed(-1813509790, new ScreenContentLambda2(state, onBackClick, onSettingsClick, onProfileClick, onSupportClick, onLogout, scrollState, onFaqClick, onCountrySelected, onServerSelected, selectionState), composer), composer,
@@ -318,7 +318,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ServersScreenUpdate(state, onBackClick, onSettingsClick, onProfileClick, onSupportClick, onFaqClick, onServerSelected, onCountrySelected, onSuccess, onError, onLogout, onRetry, changed));
+            endRestartGroup.block = new ServersScreenUpdate(state, onBackClick, onSettingsClick, onProfileClick, onSupportClick, onFaqClick, onServerSelected, onCountrySelected, onSuccess, onError, onLogout, onRetry, changed);
         }
     }
 }

@@ -63,7 +63,7 @@ public abstract class HtmlTextUtils {
             composer.skipToGroupEnd();
         } else {
             Density density = (Density) composer.consume(ThemeKeys.LOCAL_DENSITY);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(5004770);
             // The annotated text is rebuilt only when htmlString changed or nothing is remembered
             // yet.
@@ -147,7 +147,7 @@ public abstract class HtmlTextUtils {
                 composer.updateRememberedValue(layoutValue);
             }
             MutableValue layoutResult = (MutableValue) layoutValue;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(ThemeKeys.LOCAL_LAYOUT_DIRECTION);
             TextColors textColors = AppTheme.TYPOGRAPHY.body;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -163,7 +163,7 @@ public abstract class HtmlTextUtils {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             Modifier clickableText = PointerInputs.pointerInput(modifier, unit, handler);
             composer.startReplaceGroup(5004770);
             Object layoutCallbackValue = composer.rememberedValue();
@@ -172,13 +172,13 @@ public abstract class HtmlTextUtils {
                 composer.updateRememberedValue(layoutCallbackValue);
             }
             ActionLambda1 onTextLayout = (ActionLambda1) layoutCallbackValue;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             Texts.text(annotatedText, clickableText, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, onTextLayout, textColors,
                     composer, 0, 12582912, 131068);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScopeBlock(changed, 3, htmlString));
+            restartScope.updateScope = new ScopeBlock(changed, 3, htmlString);
         }
     }
 

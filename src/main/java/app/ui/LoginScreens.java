@@ -74,12 +74,12 @@ public abstract class LoginScreens {
                 ViewModelKey keyOf = ViewModelProviders.keyOf(owner);
                 CreationExtras creationExtras = SavedStateHolder.current(composer);
                 ViewModel resolved = ViewModelFactory.create(Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), owner.getViewModelStore(), keyOf, creationExtras);
-                composer.endReplaceGroup();
+                composer.end(false);
                 viewModel = (EditEmailViewModel) resolved;
             }
             composer.endDefaults();
             EditEmailScreenState state = (EditEmailScreenState) FlowStates.collectAsState(viewModel.stateFlow, composer).getValue();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The string is read during composition, so a change to it is seen below and rebuilds
             // onError.
             String string = StringResources.getStringResource2(2131821016, composer);
@@ -94,7 +94,7 @@ public abstract class LoginScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             ActionLambda0 onBackClick = (ActionLambda0) rememberedValue;
-            composer.endReplaceGroup();
+            composer.end(false);
             composer.startReplaceGroup(5004770);
             boolean changedInstance2 = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
@@ -104,7 +104,7 @@ public abstract class LoginScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 onEmailChange = (Function1) rememberedValue2;
-            composer.endReplaceGroup();
+            composer.end(false);
             composer.startReplaceGroup(5004770);
             boolean changedInstance3 = composer.changedInstance(viewModel);
             Object rememberedValue3 = composer.rememberedValue();
@@ -131,14 +131,14 @@ public abstract class LoginScreens {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function1 onError = (Function1) rememberedValue5;
-            composer.endReplaceGroup();
+            composer.end(false);
             // Passing 0 leaves every slot uncertain, so LoginForm compares each argument itself.
             LoginForm(state, onBackClick, onEmailChange, onSaveClick, onSync, onError, composer, 0);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block passes the resolved view model back, so it is not resolved again.
-            endRestartGroup.updateScope(new LoginScreenUpdate(navHostController, viewModel, changed, 1));
+            endRestartGroup.block = new LoginScreenUpdate(navHostController, viewModel, changed, 1);
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class LoginScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 resultEffect = (Function2) rememberedValue;
-            composer.endReplaceGroup();
+            composer.end(false);
             // The effect is keyed on geoCheckResult. It relaunches only when that result changes,
             // not when the callbacks do.
             ComposeEffects.LaunchedEffect(resultEffect, geoCheckResult, composer);
@@ -177,7 +177,7 @@ public abstract class LoginScreens {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LoginFormUpdate(editEmailScreenState, onBackClick, onEmailChange, onSaveClick, onSync, onError, changed, 1));
+            endRestartGroup.block = new LoginFormUpdate(editEmailScreenState, onBackClick, onEmailChange, onSaveClick, onSync, onError, changed, 1);
         }
     }
 }

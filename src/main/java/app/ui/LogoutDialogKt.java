@@ -34,7 +34,7 @@ public abstract class LogoutDialogKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new E0.c_2(onDismissRequest, onCloseAppClick, onLogoutClick, i, 3));
+            scopeUpdate.d = new E0.c_2(onDismissRequest, onCloseAppClick, onLogoutClick, i, 3);
         }
     }
 

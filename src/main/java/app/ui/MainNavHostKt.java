@@ -91,12 +91,12 @@ public abstract class MainNavHostKt {
                 Scope koinScope = KoinScopes.currentKoinScope(composer);
                 ViewModel created = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SignUpViewModel.class),
                         storeOwner.getViewModelStore(), extras, koinScope);
-                composer.endReplaceGroup();
+                composer.q(false);
                 resolvedViewModel = (SignUpViewModel) created;
                 dirtyWithDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             CountryPickerState state = (CountryPickerState) FlowStates.collectAsStateWithLifecycle(resolvedViewModel.uiState, composer).getValue();
             X0.a_2 hapticFeedback = (X0.a_2) composer.consume(i1.o0_2.l);
             composer.startReplaceGroup(-534230921);
@@ -112,7 +112,7 @@ public abstract class MainNavHostKt {
                 composer.updateRememberedValue(rootEntryValue);
             }
             NavBackStackEntry rootEntry = (NavBackStackEntry) rootEntryValue;
-            composer.endReplaceGroup();
+            composer.q(false);
             composer.startReplaceGroup(-1141137090);
             CreationExtras rootExtras = I4.D4_2.a(rootEntry);
             Scope rootKoinScope = KoinScopes.currentKoinScope(composer);
@@ -120,8 +120,8 @@ public abstract class MainNavHostKt {
             // store that holds SignUpViewModel.
             ViewModel rootCreated = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(RootViewModel.class),
                     rootEntry.getViewModelStore(), rootExtras, rootKoinScope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.q(false);
+            composer.q(false);
             RootViewModel rootViewModel = (RootViewModel) rootCreated;
             Unit effectKey = Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
@@ -134,7 +134,7 @@ public abstract class MainNavHostKt {
                 composer.updateRememberedValue(rootEffectValue);
             }
             Function2 rootEffect = (Function2) rootEffectValue;
-            composer.endReplaceGroup();
+            composer.q(false);
             // Unit is passed beside the effect lambda and never changes.
             ComposeEffects.LaunchedEffect(rootEffect, effectKey, composer);
             composer.startReplaceGroup(1849434622);
@@ -147,7 +147,7 @@ public abstract class MainNavHostKt {
             }
             // null hides the dialog; the flag picks which texts it shows
             MutableState dialogState = (MutableState) dialogStateValue;
-            composer.endReplaceGroup();
+            composer.q(false);
             composer.startReplaceGroup(-511278428);
             if ((Boolean) dialogState.getValue() != null) {
                 boolean dialogFlag = Intrinsics.areEqual((Boolean) dialogState.getValue(), Boolean.TRUE);
@@ -159,7 +159,7 @@ public abstract class MainNavHostKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismissDialog = (Function0) dismissValue;
-                composer.endReplaceGroup();
+                composer.q(false);
                 app.coroutines.H1_2.a(onDismissDialog, ComposableLambdaCalls.rememberComposableLambda(-2125250777, new DialogConfirmButton(context, dialogState, 0), composer), null,
                         ComposableLambdaCalls.rememberComposableLambda(1479885029, new DialogDismissButton(dialogState, 2), composer),
                         ComposableLambdaCalls.rememberComposableLambda(790053539, new DialogTextContent(0, dialogFlag), composer),
@@ -216,7 +216,7 @@ public abstract class MainNavHostKt {
                 composer.updateRememberedValue(otherScreenValue);
             }
             Function0 onNavigateToOtherScreen = (Function0) otherScreenValue;
-            composer.endReplaceGroup();
+            composer.q(false);
             composer.startReplaceGroup(-1633490746);
             boolean stateNavigateChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(navHostController);
             Object stateNavigateValue = composer.rememberedValue();
@@ -226,7 +226,7 @@ public abstract class MainNavHostKt {
                 composer.updateRememberedValue(stateNavigateValue);
             }
             Function0 onStateNavigate = (Function0) stateNavigateValue;
-            composer.endReplaceGroup();
+            composer.q(false);
             composer.startReplaceGroup(-1633490746);
             // Rebuilt when the view model or the haptic feedback object changes.
             boolean actionChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(hapticFeedback);
@@ -236,7 +236,7 @@ public abstract class MainNavHostKt {
                 composer.updateRememberedValue(actionValue);
             }
             Function1 onAction = (Function1) actionValue;
-            composer.endReplaceGroup();
+            composer.q(false);
             // 0x1b0000 sets both low bits of the onShowEnableDialog and onShowDisableDialog
             // groups, so NavGraphContent does not compare those two. The shift by 24 moves
             // onExitAppRequired's bits 4-6 to its callee group at bits 28-30; for example, 16
@@ -249,7 +249,7 @@ public abstract class MainNavHostKt {
         if (recomposeScope != null) {
             // The restart lambda stores the resolved view model rather than the argument, so a
             // restarted call reuses it instead of fetching again.
-            recomposeScope.updateScope(new MainNavHostRecompose(navHostController, onExitAppRequired, resolvedViewModel, changed, 0));
+            recomposeScope.d = new MainNavHostRecompose(navHostController, onExitAppRequired, resolvedViewModel, changed, 0);
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class MainNavHostKt {
                 composer.updateRememberedValue(effectValue);
             }
             Function2 stateEffect = (Function2) effectValue;
-            composer.endReplaceGroup();
+            composer.q(false);
             // The effect call receives geoCheckResult rather than the whole state.
             ComposeEffects.LaunchedEffect(stateEffect, geoCheckResult, composer);
             f0.r_2 scrollState = f0.u_2.a(composer);
@@ -328,9 +328,9 @@ public abstract class MainNavHostKt {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new NavGraphContentRecompose(state, onNavigateBack, onNavigateHome, onNavigateLogin,
+            recomposeScope.d = new NavGraphContentRecompose(state, onNavigateBack, onNavigateHome, onNavigateLogin,
                     onNavigateSignUp, onShowEnableDialog, onShowDisableDialog, onNavigateToOtherScreen, onStateNavigate,
-                    onExitAppRequired, onAction, changed));
+                    onExitAppRequired, onAction, changed);
         }
     }
 }

@@ -49,7 +49,7 @@ public abstract class MainScreenKt {
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope koinScope = KoinScopes.currentKoinScope(composer);
             ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EventChannelViewModel.class), owner.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
+            composer.q(false);
             EventChannelViewModel eventChannelViewModel = (EventChannelViewModel) viewModel;
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
@@ -62,7 +62,7 @@ public abstract class MainScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 routeEffect = (Function2) rememberedValue;
-            composer.endReplaceGroup();
+            composer.q(false);
             ComposeEffects.LaunchedEffect(routeEffect, unit, composer);
             // The nav controller, onExitAppClick and mainScreenViewModel are passed on to the
             // container content.
@@ -70,7 +70,7 @@ public abstract class MainScreenKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new RouteContent(mainScreenViewModel, onExitAppClick, i, 1));
+            updateScope.d = new RouteContent(mainScreenViewModel, onExitAppClick, i, 1);
         }
     }
 }

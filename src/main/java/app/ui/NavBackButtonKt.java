@@ -32,12 +32,12 @@ public abstract class NavBackButtonKt {
                 rememberedValue = popBackStack;
             }
             Function0 onClick = (Function0) rememberedValue;
-            composer.endReplaceGroup();
+            composer.q(false);
             BackIconButton(onClick, composer, 0);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ActionInvoker(navHostController, i, 0));
+            updateScope.d = new ActionInvoker(navHostController, i, 0);
         }
     }
 
@@ -53,7 +53,7 @@ public abstract class NavBackButtonKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new BackButtonUpdate(i, 1, onClick));
+            updateScope.d = new BackButtonUpdate(i, 1, onClick);
         }
     }
 }

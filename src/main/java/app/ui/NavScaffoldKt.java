@@ -85,7 +85,7 @@ public abstract class NavScaffoldKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new AppBarContentUpdate(state, connectionDetails, color, i));
+            updateScope.d = new AppBarContentUpdate(state, connectionDetails, color, i);
         }
     }
 
@@ -117,10 +117,10 @@ public abstract class NavScaffoldKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onStart = (Function0) rememberedValue;
-            composer.endReplaceGroup();
+            composer.q(false);
             I4.z_2.a(onStart, composer, 0);
             BottomBarKt.BottomBar(null, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             MainScreenState mainScreenState = (MainScreenState) FlowStateKt.collectAsState(vpnViewModel.state, composer).getValue();
             s0.a0_2 drawerState = s0.l1_2.e(s0.b0_2.Closed, composer);
             composer.startReplaceGroup(-534230921);
@@ -134,7 +134,7 @@ public abstract class NavScaffoldKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             F2.h_2 rootEntry = (F2.h_2) rememberedValue2;
-            composer.endReplaceGroup();
+            composer.q(false);
             // the logout view model is scoped to the "root" back stack entry
             composer.startReplaceGroup(-1141137090);
             CreationExtras extras = I4.D4_2.a(rootEntry);
@@ -142,9 +142,9 @@ public abstract class NavScaffoldKt {
             // The instance lives in the root entry's own store, rootEntry.g(), so it follows that
             // entry's lifetime, not the current screen's.
             ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(LogoutViewModel.class), rootEntry.g(), extras, koinScope);
-            composer.endReplaceGroup();
+            composer.q(false);
             // The second close ends the group opened before the current back stack entry was read.
-            composer.endReplaceGroup();
+            composer.q(false);
             LogoutViewModel logoutViewModel = (LogoutViewModel) viewModel;
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
@@ -155,7 +155,7 @@ public abstract class NavScaffoldKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function2 logoutEffect = (Function2) rememberedValue3;
-            composer.endReplaceGroup();
+            composer.q(false);
             // Keyed on Unit, a value that never changes between recompositions.
             ComposeEffects.LaunchedEffect(logoutEffect, unit, composer);
             Object rememberedValue4 = composer.rememberedValue();
@@ -173,7 +173,7 @@ public abstract class NavScaffoldKt {
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState dialogState = (MutableState) rememberedValue5;
-            composer.endReplaceGroup();
+            composer.q(false);
             // Passing null arguments with mask 0 makes ViewModelScreen resolve both of its view
             // models itself.
             ViewModelScreenKt.ViewModelScreen(null, null, composer, 0);
@@ -185,7 +185,7 @@ public abstract class NavScaffoldKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new NavHostScreenUpdate(navHostController, onExitAppClick, vpnViewModel, i, 0));
+            updateScope.d = new NavHostScreenUpdate(navHostController, onExitAppClick, vpnViewModel, i, 0);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class NavScaffoldKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState messageState = (MutableState) rememberedValue;
-            composer.endReplaceGroup();
+            composer.q(false);
             ServerMessage serverMessage = (ServerMessage) messageState.getValue();
             composer.startReplaceGroup(381786475);
             // The banner is composed only while a message is set. The group opened above is closed
@@ -231,12 +231,12 @@ public abstract class NavScaffoldKt {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onDismiss = (Function0) rememberedValue2;
-                composer.endReplaceGroup();
+                composer.q(false);
                 List actions = serverMessage.actions;
                 ServerMessageBannerKt.ServerMessageBanner(serverMessage.message, actions, onDismiss, composer, 384);
             }
-            composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.q(false);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object geoDbsDownloadState = state.geoDbsDownloadState;
             composer.startReplaceGroup(-1746271574);
             // A value of 4 means the caller reported state as changed, and that is used in place
@@ -249,7 +249,7 @@ public abstract class NavScaffoldKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function2 contextEffect = (Function2) rememberedValue3;
-            composer.endReplaceGroup();
+            composer.q(false);
             ComposeEffects.LaunchedEffect(contextEffect, geoDbsDownloadState, composer);
             composer.startReplaceGroup(-1746271574);
             // These test the changed bits of onEvent (4 in bits 1-3) and onIpSelected (32 in bits
@@ -261,7 +261,7 @@ public abstract class NavScaffoldKt {
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function2 connectionEffect = (Function2) rememberedValue4;
-            composer.endReplaceGroup();
+            composer.q(false);
             ComposeEffects.LaunchedEffect(connectionEffect, state.connectionState, composer);
             composer.startReplaceGroup(-1746271574);
             // 0xe000000 is slot 8, onSubmitPasscode, where changed is 67108864. 0x70000000 is slot
@@ -273,7 +273,7 @@ public abstract class NavScaffoldKt {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function2 announcementEffect = (Function2) rememberedValue5;
-            composer.endReplaceGroup();
+            composer.q(false);
             ComposeEffects.LaunchedEffect(announcementEffect, state.announcementInfo, composer);
             app.coroutines.Q1_2.a(androidx.compose.foundation.layout.d_2.c, null, null,
                     ComposableLambdaCalls.rememberComposableLambda(681057312, new ScaffoldContent(snackbarHostState, 0), composer), null, 0, 0L, 0L, null,
@@ -282,8 +282,8 @@ public abstract class NavScaffoldKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new MainScaffoldUpdate(state, snackbarHostState, onDrawerOpen, continueAction, onLogout, onCheckPermission, onAboutClick, onAuthenticateError,
-                    onSubmitPasscode, onDisconnectRequired, onEvent, onIpSelected, onExitApp, i));
+            updateScope.d = new MainScaffoldUpdate(state, snackbarHostState, onDrawerOpen, continueAction, onLogout, onCheckPermission, onAboutClick, onAuthenticateError,
+                    onSubmitPasscode, onDisconnectRequired, onEvent, onIpSelected, onExitApp, i);
         }
     }
 }

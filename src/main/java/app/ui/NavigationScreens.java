@@ -87,11 +87,11 @@ public abstract class NavigationScreens
 				CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
 				Scope koinScope = KoinScopes.currentKoinScope(composer);
 				ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), owner.getViewModelStore(), extras, koinScope);
-				composer.endReplaceGroup();
+				composer.q(false);
 				viewModel = (CheckoutViewModel) resolved;
 			}
 			composer.endDefaults();
-			final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+			final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 			ServersScreenState screenState = (ServersScreenState) PullToRefreshContainer.collectAsState(viewModel.state, composer).getValue();
 			final f3.u_2 drawerState = I4.b4_2.c(composer);
 			// The empty sentinel marks a slot that has never been filled. The coroutine scope is
@@ -110,7 +110,7 @@ public abstract class NavigationScreens
 				composer.updateRememberedValue(toggleValue);
 			}
 			MutableState toggleState = (MutableState) toggleValue;
-			composer.endReplaceGroup();
+			composer.q(false);
 			if (drawerState.a() != f3.v_2.Open) {
 				drawerOpen = false;
 			}
@@ -124,7 +124,7 @@ public abstract class NavigationScreens
 				composer.updateRememberedValue(actionValue);
 			}
 			Function0 drawerAction = (Function0) actionValue;
-			composer.endReplaceGroup();
+			composer.q(false);
 			I4.i3_2.a(drawerOpen, drawerAction, composer, 0, 0);
 			it = viewModel;
 			E0.f_2 drawerContent = ComposableLambdaCalls.rememberComposableLambda(1401835091, new ModalDrawerContent(screenState, navHostController, coroutineScope, drawerState, context, toggleState), composer);
@@ -136,7 +136,7 @@ public abstract class NavigationScreens
 		// restart does not resolve it again.
 		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.updateScope(new PremiumSectionAction(navHostController, onExitAppClick, onSecondaryClick, onThirdClick, it, changed));
+			restartScope.d = new PremiumSectionAction(navHostController, onExitAppClick, onSecondaryClick, onThirdClick, it, changed);
 		}
 	}
 
@@ -169,7 +169,7 @@ public abstract class NavigationScreens
 			final N0.t_2 firstHolder = (N0.t_2) (firstValue == empty ? j3.p_2.e(composer) : firstValue);
 			Object secondValue = A.k_2.g(1849434622, composer, false);
 			final N0.t_2 secondHolder = (N0.t_2) (secondValue == empty ? j3.p_2.e(composer) : secondValue);
-			composer.endReplaceGroup();
+			composer.q(false);
 			ServerItem selected = screenState.selectedServer;
 			composer.startReplaceGroup(-1633490746);
 			boolean selectedChanged = composer.changed(selected);
@@ -202,7 +202,7 @@ public abstract class NavigationScreens
 				composer.updateRememberedValue(indexValue);
 			}
 			int index = ((Number) indexValue).intValue();
-			composer.endReplaceGroup();
+			composer.q(false);
 			Integer indexKey = index;
 			composer.startReplaceGroup(-1224400529);
 			// The scroll effect restarts when the index or the list state changes. indexKey is its
@@ -214,7 +214,7 @@ public abstract class NavigationScreens
 				composer.updateRememberedValue(indexEffectValue);
 			}
 			Function2 indexEffect = (Function2) indexEffectValue;
-			composer.endReplaceGroup();
+			composer.q(false);
 			ComposeEffects.LaunchedEffect(indexEffect, indexKey, composer);
 			composer.startReplaceGroup(-1633490746);
 			// (dirty & 0xe) == 4 means screenState changed. (dirty & 0x380000) == 1048576 means
@@ -226,7 +226,7 @@ public abstract class NavigationScreens
 				composer.updateRememberedValue(commandEffectValue);
 			}
 			Function2 commandEffect = (Function2) commandEffectValue;
-			composer.endReplaceGroup();
+			composer.q(false);
 			// Keyed by logoutCommandState, so the effect reruns whenever that value changes.
 			ComposeEffects.LaunchedEffect(commandEffect, screenState.logoutCommandState, composer);
 			app.coroutines.Q1_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null,
@@ -234,7 +234,7 @@ public abstract class NavigationScreens
 		}
 		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.updateScope(new ServerListRestart(screenState, onProfileClick, onHelpClick, onPremiumClick, onRefreshClick, onSelect, onLogoutCommand, onSecondaryAction, changed));
+			restartScope.d = new ServerListRestart(screenState, onProfileClick, onHelpClick, onPremiumClick, onRefreshClick, onSelect, onLogoutCommand, onSecondaryAction, changed);
 		}
 	}
 }

@@ -67,14 +67,14 @@ public abstract class PasswordScreenKt {
                 CreationExtras scopeId = ViewModelProviders.keyOf(viewModelStoreOwner);
                 Scope injectionScope = ScopeLocals.currentScope(composer);
                 ViewModel viewModel = ViewModelFactory.create(Reflection.getOrCreateKotlinClass(LoginViewModel.class), viewModelStoreOwner.getViewModelStore(), scopeId, injectionScope);
-                composer.endReplaceGroup();
+                composer.end(false);
                 loginViewModel = (LoginViewModel) viewModel;
             } else {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
             ForgotPasswordScreenState forgotPasswordScreenState = (ForgotPasswordScreenState) FlowStates.collectAsState(loginViewModel.loginState, composer).getValue();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(5004770);
             // Each callback is rebuilt only when what it captures changes, which keeps its
             // identity stable so PasswordContent can compare it and skip.
@@ -104,7 +104,7 @@ public abstract class PasswordScreenKt {
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0)rememberedBack;
-            composer.endReplaceGroup();
+            composer.end(false);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged2 = composer.changedInstance(loginViewModel);
             Object rememberedDiscard = composer.rememberedValue();
@@ -131,7 +131,7 @@ public abstract class PasswordScreenKt {
                 composer.updateRememberedValue(rememberedContextAction);
             }
             Function0 contextAction = (Function0) rememberedContextAction;
-            composer.endReplaceGroup();
+            composer.end(false);
             // Passing 0 lets PasswordContent compute its own change bits.
             PasswordContent(
                     forgotPasswordScreenState,
@@ -149,7 +149,7 @@ public abstract class PasswordScreenKt {
         final LoginViewModel loginViewModel2 = loginViewModel;
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new PasswordScreenRenderer(navHostController, loginViewModel2, changed, 1));
+            recomposeScope.block = new PasswordScreenRenderer(navHostController, loginViewModel2, changed, 1);
         }
     }
 
@@ -175,7 +175,7 @@ public abstract class PasswordScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             Function2 eventEffect = (Function2)remembered;
-            composer.endReplaceGroup();
+            composer.end(false);
             // Runs eventEffect keyed by the current event.
             Effects.LaunchedEffect(eventEffect, event, composer);
             // Created before the scaffold so its content receives the same state across
@@ -203,7 +203,7 @@ public abstract class PasswordScreenKt {
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // onBack is passed back on restart even though it never affects skipping.
-            recomposeScope.updateScope(new PasswordContentRenderer(forgotPasswordScreenState2, onEmailChange, onBack, onDiscardPassword, toastAction, contextAction, changed, 1));
+            recomposeScope.block = new PasswordContentRenderer(forgotPasswordScreenState2, onEmailChange, onBack, onDiscardPassword, toastAction, contextAction, changed, 1);
         }
     }
 }

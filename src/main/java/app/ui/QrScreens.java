@@ -141,7 +141,7 @@ public abstract class QrScreens {
         if (scope != null) {
             // Nothing is stored when endRestartGroup returns null. The caller's changed is stored,
             // not dirty, so the comparisons made in this pass are not carried over.
-            scope.updateScope(new DualActionCallback(message, onDismiss, onConfirm, changed, 1));
+            scope.block = new DualActionCallback(message, onDismiss, onConfirm, changed, 1);
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class QrScreens {
             BoxMeasurePolicy boxPolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.Center, false);
             // The composite key hash is written to the node only on insert or when it differs from
             // the remembered value. This avoids a node write on every pass.
-            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(paddedModifier, composer);
             ComposeNodeCompanion.Companion.getClass();
@@ -170,7 +170,7 @@ public abstract class QrScreens {
             // A layout node is created only while inserting. On recomposition the node already at
             // this position is reused, and the set calls below update it in place.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -180,7 +180,7 @@ public abstract class QrScreens {
             NodeSetter setLocalMap = ComposeNodeSetters.SetCompositionLocalMap;
             ComposeEffects.set(setLocalMap, boxLocalMap, composer);
             NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeSetters.SetModifier;
@@ -188,18 +188,18 @@ public abstract class QrScreens {
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.spacedBy(outerSpacing),
                     centerHorizontally, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(companion, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
             ComposeEffects.set(setLocalMap, columnLocalMap, composer);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, columnModifier, composer);
@@ -213,18 +213,18 @@ public abstract class QrScreens {
                     ((ThemeColors) composer.consume(colorsLocal)).contentColor, 0L, null, 0L, new TextLayoutOptions(3), 0L, 0,
                     false, 0, 0, typography.body, composer, 0, 0, 130042);
             RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.spacedBy(16), Alignments.Top, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(companion, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
             ComposeEffects.set(setLocalMap, rowLocalMap, composer);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, rowModifier, composer);
@@ -238,13 +238,13 @@ public abstract class QrScreens {
                     dirty << 3 & 0x70, 60);
             // These close the row, then the column, then the box, the reverse of their opening
             // order. Each startReusableNode needs exactly one end(true).
-            composer.endNode();
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(changed, 3, onCancel, onConfirm));
+            scope.block = new RestartLambda(changed, 3, onCancel, onConfirm);
         }
     }
 
@@ -273,13 +273,13 @@ public abstract class QrScreens {
             Modifier rootBackground = BackgroundKt.background(modifier, surface, rectangle);
             BiasAlignment topStart = Alignments.TopStart;
             BoxMeasurePolicy rootPolicy = BoxMeasureFactory.boxMeasurePolicy(topStart, false);
-            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int rootKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ModifierMaterializer.materialize(rootBackground, composer);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -289,7 +289,7 @@ public abstract class QrScreens {
             NodeSetter setLocalMap = ComposeNodeSetters.SetCompositionLocalMap;
             ComposeEffects.set(setLocalMap, rootLocalMap, composer);
             NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 KeyHashUpdater.update(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeSetters.SetModifier;
@@ -307,7 +307,7 @@ public abstract class QrScreens {
                 composer.updateRememberedValue(factorySlot);
             }
             Function1 viewFactory = (Function1) factorySlot;
-            composer.endReplaceGroup();
+            composer.end(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // Camera preview fills the whole screen behind the overlays.
@@ -315,18 +315,18 @@ public abstract class QrScreens {
             float edgePadding = 16;
             Modifier contentPadding = PaddingKt.padding(fillMaxSize, edgePadding);
             ColumnMeasurePolicy columnPolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(contentPadding, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
             ComposeEffects.set(setLocalMap, columnLocalMap, composer);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, columnModifier, composer);
@@ -342,18 +342,18 @@ public abstract class QrScreens {
                     0.0F, 13), 1.0F);
             RowMeasurePolicy topBarPolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically,
                     composer, 54);
-            int topBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int topBarKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap topBarLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ModifierMaterializer.materialize(topBarModifier, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, topBarPolicy, composer);
             ComposeEffects.set(setLocalMap, topBarLocalMap, composer);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
                 KeyHashUpdater.update(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, topBarMaterialized, composer);
@@ -370,22 +370,22 @@ public abstract class QrScreens {
             SpacerComposable.Spacer(SizeKt.height(48), composer);
             // Closes the top bar row and then the column. The overlay box opened next is the
             // column's sibling inside the root box.
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
             BiasAlignment center = Alignments.Center;
             BoxMeasurePolicy overlayPolicy = BoxMeasureFactory.boxMeasurePolicy(center, false);
-            int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int overlayKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier overlayModifier = ModifierMaterializer.materialize(fillMaxSize, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, overlayPolicy, composer);
             ComposeEffects.set(setLocalMap, overlayLocalMap, composer);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                 KeyHashUpdater.update(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, overlayModifier, composer);
@@ -396,42 +396,42 @@ public abstract class QrScreens {
             long transparent = Colors.Transparent;
             Modifier frameBackground = BackgroundKt.background(frameClip, transparent, rectangle);
             BoxMeasurePolicy framePolicy = BoxMeasureFactory.boxMeasurePolicy(center, false);
-            int frameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int frameKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap frameLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier frameModifier = ModifierMaterializer.materialize(frameBackground, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, framePolicy, composer);
             ComposeEffects.set(setLocalMap, frameLocalMap, composer);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), frameKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), frameKeyHash)) {
                 KeyHashUpdater.update(frameKeyHash, composer, frameKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, frameModifier, composer);
             Modifier innerPadding = PaddingKt.padding(fillMaxSize, smallSpacing);
             BoxMeasurePolicy innerPolicy = BoxMeasureFactory.boxMeasurePolicy(topStart, false);
-            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(innerPadding, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, innerPolicy, composer);
             ComposeEffects.set(setLocalMap, innerLocalMap, composer);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 KeyHashUpdater.update(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, innerModifier, composer);
             BoxMeasureFactory.Box(BackgroundKt.background(SizeKt.size(companion, 32), transparent, rectangle), composer, 6);
             // Closes the padded inner box and then the 280 frame.
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
             String hint = StringResources.getString(2131820924, composer);
             Modifier hintModifier = PaddingKt.paddingDefaults(boxScope.align(companion, Alignments.BottomCenter), 0.0F, 0.0F, 0.0F,
                     80, 7);
@@ -441,34 +441,34 @@ public abstract class QrScreens {
                             edgePadding),
                     white, 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, typography.title, composer, 384, 0, 130040);
             // Closes the centered overlay box, leaving only the root open.
-            composer.endNode();
+            composer.end(true);
             composer.startReplaceGroup(505476290);
             // This replace group is opened on every pass, even when isLoading is false, so adding
             // or removing the overlay does not shift the groups that follow.
             if (qrScannerScreenState.isLoading) {
                 Modifier loadingBackground = BackgroundKt.background(fillMaxSize, Colors.withAlpha(0.7F, black), rectangle);
                 BoxMeasurePolicy loadingPolicy = BoxMeasureFactory.boxMeasurePolicy(center, false);
-                int loadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                int loadingKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier loadingModifier = ModifierMaterializer.materialize(loadingBackground, composer);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeEffects.set(setMeasurePolicy, loadingPolicy, composer);
                 ComposeEffects.set(setLocalMap, loadingLocalMap, composer);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     KeyHashUpdater.update(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 ComposeEffects.set(setModifier, loadingModifier, composer);
                 ProgressIndicators.CircularProgressIndicator(null, AppPalette.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 // The loading overlay is a later child of the root box, so it is drawn above the
                 // preview, the top bar and the frame.
-                composer.endNode();
+                composer.end(true);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             composer.startReplaceGroup(505489084);
             // The confirmation dialog appears only while checkToken is true and a scanned token
             // exists.
@@ -485,14 +485,14 @@ public abstract class QrScreens {
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 16276);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             // Closes the root box opened at the start of the body.
-            composer.endNode();
+            composer.end(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StateContentLambda(qrScannerScreenState, onQrScanned, onBack, onVerify, onDismissDialog,
-                    lifecycleOwner, modifier, changed));
+            scope.block = new StateContentLambda(qrScannerScreenState, onQrScanned, onBack, onVerify, onDismissDialog,
+                    lifecycleOwner, modifier, changed);
         }
     }
 
@@ -530,13 +530,13 @@ public abstract class QrScreens {
                 CreationExtras scope = SavedStateHolder.creationExtras(composer);
                 ViewModel resolved = ViewModelFactory.resolveViewModel(ClassReference.getOrCreateKotlinClass(ReauthViewModel.class),
                         storeOwner.getViewModelStore(), extras, scope);
-                composer.endReplaceGroup();
+                composer.end(false);
                 viewModel = (ReauthViewModel) resolved;
             }
             composer.endDefaults();
             // Reading the collected value here makes every new state recompose this function.
             QrScannerScreenState state = (QrScannerScreenState) StateCollectors.collectAsState(viewModel.state, composer).getValue();
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.consume(localContext);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
             composer.startReplaceGroup(-1633490746);
@@ -549,7 +549,7 @@ public abstract class QrScreens {
                 composer.updateRememberedValue(startSlot);
             }
             Function2 startEffect = (Function2) startSlot;
-            composer.endReplaceGroup();
+            composer.end(false);
             ComposeEffects.LaunchedEffect(startEffect, null, composer);
             composer.startReplaceableGroup(923020361);
             PermissionResultCallback onPermissionResult = PermissionResultCallback.INSTANCE;
@@ -584,7 +584,7 @@ public abstract class QrScreens {
                     Intrinsics.checkNotNullExpressionValue(currentContext, "getBaseContext(...)");
                 }
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             MutablePermissionState permissionState = (MutablePermissionState) permissionSlot;
             PermissionEffects.bind(permissionState, null, composer, 0);
             PermissionContract contract = new PermissionContract(1);
@@ -597,12 +597,12 @@ public abstract class QrScreens {
                 callbackSlot = new MultiCaseLambda(23, permissionState, onPermissionResult);
                 composer.updateRememberedValue(callbackSlot);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             ResultLauncher launcher = ActivityResultRemember.rememberActivityResultLauncher(contract, (Function1) callbackSlot,
                     composer, 8);
             ComposeEffects.DisposableEffect(permissionState, launcher, new MultiCaseLambda(22, permissionState, launcher), composer);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.end(false);
+            composer.end(false);
             GeoCheckResult checkResult = state.checkResult;
             composer.startReplaceGroup(-1746271574);
             // The block captures the whole state object, so any new state, context or
@@ -615,18 +615,18 @@ public abstract class QrScreens {
                 composer.updateRememberedValue(resultSlot);
             }
             Function2 resultEffect = (Function2) resultSlot;
-            composer.endReplaceGroup();
+            composer.end(false);
             // checkResult is passed as the effect key.
             ComposeEffects.LaunchedEffect(resultEffect, checkResult, composer);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             BoxMeasurePolicy boxPolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.TopStart, false);
-            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(fillMaxSize, composer);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -634,7 +634,7 @@ public abstract class QrScreens {
             ComposeEffects.set(ComposeNodeSetters.SetMeasurePolicy, boxPolicy, composer);
             ComposeEffects.set(ComposeNodeSetters.SetCompositionLocalMap, boxLocalMap, composer);
             NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeEffects.set(ComposeNodeSetters.SetModifier, boxModifier, composer);
@@ -663,7 +663,7 @@ public abstract class QrScreens {
                     composer.updateRememberedValue(backSlot);
                 }
                 ActionLambda0 onBack = (ActionLambda0) backSlot;
-                composer.endReplaceGroup();
+                composer.end(false);
                 composer.startReplaceGroup(5004770);
                 boolean verifyChanged = composer.changedInstance(viewModel);
                 Object verifySlot = composer.rememberedValue();
@@ -674,7 +674,7 @@ public abstract class QrScreens {
                     verifySlot = verifyAdapter;
                 }
                 ActionLambda0 onVerify = (ActionLambda0) verifySlot;
-                composer.endReplaceGroup();
+                composer.end(false);
                 composer.startReplaceGroup(5004770);
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissSlot = composer.rememberedValue();
@@ -684,12 +684,12 @@ public abstract class QrScreens {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 FunctionReference dismissReference = (FunctionReference) dismissSlot;
-                composer.endReplaceGroup();
+                composer.end(false);
                 // 1572864 marks the fill-size modifier as unchanged; showScanner never compares it
                 // itself.
                 showScanner(state, onQrScanned, onBack, onVerify, (ActionLambda0) dismissReference, lifecycleOwner, fillMaxSize,
                         composer, 1572864);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1922898794);
                 composer.startReplaceGroup(5004770);
@@ -707,11 +707,11 @@ public abstract class QrScreens {
                     composer.updateRememberedValue(backSlot);
                 }
                 ActionLambda0 onBack = (ActionLambda0) backSlot;
-                composer.endReplaceGroup();
+                composer.end(false);
                 showConfirmation(onRequestPermission, onBack, composer, 0);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
             // The error dialog is composed after the box and outside it, whenever state.error is
             // non-null, whatever the permission status.
             String error = state.error;
@@ -724,7 +724,7 @@ public abstract class QrScreens {
                     composer.updateRememberedValue(dismissErrorSlot);
                 }
                 ActionLambda0 onDismissError = (ActionLambda0) dismissErrorSlot;
-                composer.endReplaceGroup();
+                composer.end(false);
                 composer.startReplaceGroup(5004770);
                 boolean confirmErrorChanged = composer.changedInstance(viewModel);
                 Object confirmErrorSlot = composer.rememberedValue();
@@ -733,7 +733,7 @@ public abstract class QrScreens {
                     composer.updateRememberedValue(confirmErrorSlot);
                 }
                 ActionLambda0 onConfirmError = (ActionLambda0) confirmErrorSlot;
-                composer.endReplaceGroup();
+                composer.end(false);
                 showMessage(error, onDismissError, onConfirmError, composer, 0);
             }
         }
@@ -741,7 +741,7 @@ public abstract class QrScreens {
         if (scope != null) {
             // The resolved viewModel is captured here, not the reauthViewModel argument, together
             // with the caller's original changed.
-            scope.updateScope(new RestartLambda(changed, 2, navHostController, viewModel));
+            scope.block = new RestartLambda(changed, 2, navHostController, viewModel);
         }
     }
 }

@@ -183,7 +183,7 @@ public abstract class ScreenComponents {
                     composer.updateRememberedValue(value);
                 }
                 currentFirst = (ActionLambda0) value;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             if (defaultSecond != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -193,7 +193,7 @@ public abstract class ScreenComponents {
                     composer.updateRememberedValue(value);
                 }
                 currentSecond = (ActionLambda0) value;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             if (defaultThird != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -203,7 +203,7 @@ public abstract class ScreenComponents {
                     composer.updateRememberedValue(value);
                 }
                 currentThird = (ActionLambda0) value;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             if (defaultFourth != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -213,7 +213,7 @@ public abstract class ScreenComponents {
                     composer.updateRememberedValue(value);
                 }
                 currentFourth = (ActionLambda0) value;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 currentFourth = onFourth;
             }
@@ -225,7 +225,7 @@ public abstract class ScreenComponents {
                     composer.updateRememberedValue(value);
                 }
                 currentFifth = (ActionLambda0) value;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 currentFifth = onFifth;
             }
@@ -237,7 +237,7 @@ public abstract class ScreenComponents {
                     composer.updateRememberedValue(value);
                 }
                 currentSixth = (ActionLambda0) value;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 currentSixth = onSixth;
             }
@@ -249,7 +249,7 @@ public abstract class ScreenComponents {
                     composer.updateRememberedValue(value);
                 }
                 currentSeventh = (ActionLambda0) value;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 currentSeventh = onSeventh;
             }
@@ -261,7 +261,7 @@ public abstract class ScreenComponents {
                     composer.updateRememberedValue(value);
                 }
                 currentEighth = (ActionLambda0) value;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 currentEighth = onEighth;
             }
@@ -279,9 +279,9 @@ public abstract class ScreenComponents {
         // again on every restart.
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SettingsRowRestarter(flag, optionalFlag, currentTitle, currentSubtitle,
+            restartScope.updateScope = new SettingsRowRestarter(flag, optionalFlag, currentTitle, currentSubtitle,
                     currentFirst, currentSecond, currentThird, currentFourth, currentFifth, currentSixth,
-                    currentSeventh, currentEighth, changed, defaults));
+                    currentSeventh, currentEighth, changed, defaults);
         }
     }
 
@@ -309,7 +309,7 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(focusedValue);
             }
             MutableValue focused = (MutableValue) focusedValue;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             CornerShape shape = Shapes.rounded(8);
             FocusManager focusManager = (FocusManager) composer.consume(ThemeKeys.LOCAL_FOCUS_MANAGER);
             composer.startReplaceGroup(-1633490746);
@@ -323,7 +323,7 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(clickValue);
             }
             ActionLambda0 clickAction = (ActionLambda0) clickValue;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             composer.startReplaceGroup(5004770);
             Object focusValue = composer.rememberedValue();
@@ -332,7 +332,7 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(focusValue);
             }
             ActionLambda1 onFocusChanged = (ActionLambda1) focusValue;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             // When focused, the scale is 1.03, the border is 2 wide and uses FOCUS_BORDER.
             // Otherwise the scale is 1.0 and the border is 0 wide with UNFOCUSED_BORDER.
             Buttons.button(clickAction,
@@ -347,7 +347,7 @@ public abstract class ScreenComponents {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ActionButtonRestarter(label, actionKind, onClick, changed, 0));
+            restartScope.updateScope = new ActionButtonRestarter(label, actionKind, onClick, changed, 0);
         }
     }
 

@@ -185,7 +185,7 @@ public abstract class ScreenComposables {
             composer.startReplaceGroup(1849434622);
             Object rememberedFocus = composer.rememberedValue();
             FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             String formatted = SubscriptionScreensKt.formatExpiryDate(text, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
@@ -195,7 +195,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             // Keyed on Unit, so the focus effect starts once while this screen is composed and is
             // not relaunched by recomposition.
             ComposeEffects.launchedEffect(focusEffect, unit, composer);
@@ -207,7 +207,7 @@ public abstract class ScreenComposables {
             gradientColors[1] = new ColorValue(gradientBottom);
             UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
             UiNode.COMPANION.getClass();
@@ -215,7 +215,7 @@ public abstract class ScreenComposables {
             // A node is created on the first pass and reused on later ones, so the setters below
             // only update the existing node.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -225,7 +225,7 @@ public abstract class ScreenComposables {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the stored one,
             // which avoids a redundant write on every pass.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeEffects.set(NodeOps.SET_MODIFIER, boxModifier, composer);
@@ -249,15 +249,15 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             SettingsCard.column(listModifier, listState, contentPadding, arrangement, alignment, null, false, null, listContent, composer, 221568, 456);
-            composer.endNode();
+            composer.endGroup(true);
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart block takes the original changed, not dirty, so the next pass compares
             // both arguments afresh.
-            updateScope.updateScope(new SectionListBuilder(text, onClick, changed, 0));
+            updateScope.updateBlock = new SectionListBuilder(text, onClick, changed, 0);
         }
     }
 
@@ -289,7 +289,7 @@ public abstract class ScreenComposables {
         } else {
             // The Context read from the composition is handed to the card content together with
             // the period and prices.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             float radius = 16;
             RoundedShape shape = RoundedCorners.rounded(radius);
             // The width animates between 220 and 280 when discountedPrice flips, instead of
@@ -318,7 +318,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(remembered);
             }
             Function1 focusCallback = (Function1) remembered;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             UiModifier cardModifier = androidx.compose.ui.focus.a_2.b(combined, focusCallback);
             CardCorners cardCorners = ComposeDefaults.shape(radius);
             // hasTrial picks CARD_SELECTED and an ACCENT border 3 wide. Otherwise the card uses
@@ -332,7 +332,7 @@ public abstract class ScreenComposables {
         }
         RestartScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope(new PlanCardRestarter(billingPeriod, price, hasTrial, discountedPrice, savings, padEnd, originalPrice, savingsPercentage, onClick, focusHandle, onFocusChanged, changed));
+            update.updateBlock = new PlanCardRestarter(billingPeriod, price, hasTrial, discountedPrice, savings, padEnd, originalPrice, savingsPercentage, onClick, focusHandle, onFocusChanged, changed);
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class ScreenComposables {
             MutableValueHolder proceedFocused = (MutableValueHolder) rememberedProceedFocus;
             Object rememberedFocus = GroupHelpers.nextRememberedValue(1849434622, composer, false);
             FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             // The scroll state is also captured by the promo focus callback, which is rebuilt
             // whenever this instance changes.
             ScrollPosition scrollPosition = ScrollStateHolder.rememberScroll(composer);
@@ -407,7 +407,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             // Keyed on Unit, so the focus effect starts once when the screen enters composition
             // and is not relaunched on recomposition.
             ComposeEffects.launchedEffect(focusEffect, unit, composer);
@@ -420,13 +420,13 @@ public abstract class ScreenComposables {
             gradientColors[1] = new ColorValue(gradientBottom);
             UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -436,7 +436,7 @@ public abstract class ScreenComposables {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             ComposeEffects.set(setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -447,18 +447,18 @@ public abstract class ScreenComposables {
             VerticalArrangement topArrangement = Arrangements.TOP;
             HorizontalAlignment startAlignment = Alignments.START;
             ColumnPolicy columnPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSlotTable columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ComposedModifiers.materialize(insetsPadded, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
             ComposeEffects.set(setLocals, columnLocals, composer);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ErrorFactory.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, columnModifier, composer);
@@ -466,18 +466,18 @@ public abstract class ScreenComposables {
             float horizontalPadding = 24;
             UiModifier headerPadded = androidx.compose.foundation.layout.c_2.i(headerWidth, 48, horizontalPadding);
             RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSlotTable headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerModifier = ComposedModifiers.materialize(headerPadded, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, headerPolicy, composer);
             ComposeEffects.set(setLocals, headerLocals, composer);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ErrorFactory.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, headerModifier, composer);
@@ -495,21 +495,21 @@ public abstract class ScreenComposables {
             Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 56), composer);
             // Ending the header row here makes the scrolling column below its sibling rather than
             // its child.
-            composer.endNode();
+            composer.endGroup(true);
             UiModifier scrollModifier = ScrollStateHolder.verticalScroll(androidx.compose.foundation.layout.c_2.j(fillElement, horizontalPadding, 0.0F, 2), scrollPosition);
             ColumnPolicy contentPolicy = Columns.measurePolicy(Arrangements.spacedBy(horizontalPadding), startAlignment, composer, 6);
-            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSlotTable contentLocals = composer.getCurrentCompositionLocalMap();
             UiModifier contentModifier = ComposedModifiers.materialize(scrollModifier, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, contentPolicy, composer);
             ComposeEffects.set(setLocals, contentLocals, composer);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 ErrorFactory.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, contentModifier, composer);
@@ -525,7 +525,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedPromoCallback);
             }
             Function1 onPromoFocusChanged = (Function1) rememberedPromoCallback;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             // GatewayOption's flags are rebuilt from this method's own fields instead of being
             // compared again. cityName (bits 7-9) and selectedServerId (bits 10-12) shift down by
             // 6 into the callee's bits 1-6. hotspotRepository (bits 28-30) lands at 10-12 through
@@ -534,18 +534,18 @@ public abstract class ScreenComposables {
             GatewayOption(cityName, selectedServerId, promoFocusedValue, hotspotRepository, hotspotSettingsViewModel, onPromoFocusChanged, composer, dirty >> 6 & 0x7e | shifted & 0x1c00 | dirty1 << 12 & 0xe000);
             UiModifier sectionWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
             ColumnPolicy sectionPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
-            int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSlotTable sectionLocals = composer.getCurrentCompositionLocalMap();
             UiModifier sectionModifier = ComposedModifiers.materialize(sectionWidth, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, sectionPolicy, composer);
             ComposeEffects.set(setLocals, sectionLocals, composer);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), sectionKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sectionKeyHash)) {
                 ErrorFactory.applyCompositeKeyHash(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, sectionModifier, composer);
@@ -556,11 +556,11 @@ public abstract class ScreenComposables {
             if ((Boolean) sectionFocused.getValue()) {
                 composer.startReplaceGroup(-1779045048);
                 sectionStyle = ((TypeScale) composer.consume(typographyKey)).body;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1778948793);
                 sectionStyle = ((TypeScale) composer.consume(typographyKey)).label;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             SettingsTextKt.text(sectionTitle, null, textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572864, 0, 131002);
             float gap = 16;
@@ -584,11 +584,11 @@ public abstract class ScreenComposables {
                 rememberedRow = rowContent;
             }
             Function1 cycleRow = (Function1) rememberedRow;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             SettingsCard.row(rowModifier, null, rowPadding, rowArrangement, null, null, false, null, cycleRow, composer, 24960);
             // Ends the section column. The proceed option below belongs to the scrolling content
             // column.
-            composer.endNode();
+            composer.endGroup(true);
             // The proceed option reads as selected only once a plan is chosen, because
             // selectedPlan stays null until then.
             boolean hasSelection = selectedPlan != null;
@@ -603,7 +603,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedProceed);
             }
             Function1 onProceedFocusChanged = (Function1) rememberedProceed;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             // 0x36000 sets the fifth and sixth fields of SelectableOption to 0b011, which marks
             // the null slot and onProceedFocusChanged as static. That callback is remembered
             // without keys, so its identity stays fixed while this screen stays composed.
@@ -614,13 +614,13 @@ public abstract class ScreenComposables {
             // These three ends close the scrolling content column, the insets column and the outer
             // box. The header row and the section column were closed earlier, so five node starts
             // meet five node ends.
-            composer.endNode();
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new PaymentDetailsRestarter(providerSpecs, selectedPlan, cityName, selectedServerId, currencySymbol, serverIdInitial, onClick, lifecycleOwner2, onCycleSelected, hotspotRepository, hotspotSettingsViewModel, changed));
+            updateScope.updateBlock = new PaymentDetailsRestarter(providerSpecs, selectedPlan, cityName, selectedServerId, currencySymbol, serverIdInitial, onClick, lifecycleOwner2, onCycleSelected, hotspotRepository, hotspotSettingsViewModel, changed);
         }
     }
 
@@ -635,7 +635,7 @@ public abstract class ScreenComposables {
             composer.startReplaceGroup(1849434622);
             Object rememberedFocus = composer.rememberedValue();
             FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             String formatted = SubscriptionScreensKt.formatExpiryDate(text, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
@@ -645,7 +645,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             ComposeEffects.launchedEffect(focusEffect, unit, composer);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             ColorValue[] gradientColors = new ColorValue[2];
@@ -655,13 +655,13 @@ public abstract class ScreenComposables {
             gradientColors[1] = new ColorValue(gradientBottom);
             UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -669,7 +669,7 @@ public abstract class ScreenComposables {
             ComposeEffects.set(NodeOps.SET_MEASURE_POLICY, boxPolicy, composer);
             ComposeEffects.set(NodeOps.SET_LOCALS, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeEffects.set(NodeOps.SET_MODIFIER, boxModifier, composer);
@@ -689,13 +689,13 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             SettingsCard.column(listModifier, listState, contentPadding, arrangement, alignment, null, false, null, listContent, composer, 221568, 456);
-            composer.endNode();
+            composer.endGroup(true);
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new SectionListBuilder(text, onClick, changed, 1));
+            updateScope.updateBlock = new SectionListBuilder(text, onClick, changed, 1);
         }
     }
 
@@ -757,7 +757,7 @@ public abstract class ScreenComposables {
                     composer.updateRememberedValue(rememberedDefault);
                 }
                 focusChanged = (Function1) rememberedDefault;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             float radius = 16;
             RoundedShape shape = RoundedCorners.rounded(radius);
@@ -774,7 +774,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedFocusCallback);
             }
             Function1 focusCallback = (Function1) rememberedFocusCallback;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             UiModifier cardModifier = androidx.compose.ui.focus.a_2.b(padded, focusCallback).then(modifierCompanion);
             CardCorners cardCorners = ComposeDefaults.shape(radius);
             RoundedShape defaultShape = CardStyleDefaults.SHAPE;
@@ -794,7 +794,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedClick);
             }
             ActionLambda0 clickAction = (ActionLambda0) rememberedClick;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             ClickableCard.card(clickAction, cardModifier, cardCorners, cardPalette, cardZoom, cardOutline, null, null, ComposableLambda2.remember(1253641879, new AppInfoContent(1, description, label, selected), composer), composer,
                     805306368, 388);
         }
@@ -802,7 +802,7 @@ public abstract class ScreenComposables {
         if (updateScope != null) {
             // The restart block captures focusChanged after substitution, together with the
             // original changed and changed1.
-            updateScope.updateScope(new SelectableOptionRestarter(selected, onClick, label, description, focusChanged, changed, changed1));
+            updateScope.updateBlock = new SelectableOptionRestarter(selected, onClick, label, description, focusChanged, changed, changed1);
         }
     }
 
@@ -830,13 +830,13 @@ public abstract class ScreenComposables {
                     InsetsRegistries.current(composer).navigationBars);
             AlignmentPoint topStart = Alignments.TOP_START;
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(boxContent, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -846,7 +846,7 @@ public abstract class ScreenComposables {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             ComposeEffects.set(setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -855,18 +855,18 @@ public abstract class ScreenComposables {
             // field.
             BackButtonKt.backButton(onClick, androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, topStart), composer, dirty >> 3 & 0xe, 0);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSlotTable columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ComposedModifiers.materialize(fillElement, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
             ComposeEffects.set(setLocals, columnLocals, composer);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ErrorFactory.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, columnModifier, composer);
@@ -881,12 +881,12 @@ public abstract class ScreenComposables {
             // call's first argument.
             SettingsTextKt.text(message, null, textColor, 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0, 130042);
             // Closes the centered column and then the outer box, in reverse order of opening.
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup(true);
+            composer.endGroup(true);
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new SectionListBuilder(message, onClick, changed, 2));
+            updateScope.updateBlock = new SectionListBuilder(message, onClick, changed, 2);
         }
     }
 
@@ -913,13 +913,13 @@ public abstract class ScreenComposables {
             UiModifier boxContent = WindowInsetsPaddings.windowInsetsPadding(WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars), InsetsRegistries.current(composer).navigationBars);
             AlignmentPoint topStart = Alignments.TOP_START;
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(boxContent, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -929,7 +929,7 @@ public abstract class ScreenComposables {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             ComposeEffects.set(setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -939,29 +939,29 @@ public abstract class ScreenComposables {
             BackButtonKt.backButton(onClick, androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 48), topStart),
                     composer, dirty & 0xe, 0);
             LayoutPolicy centerPolicy = BoxMeasureFactory.boxPolicy(Alignments.CENTER, false);
-            int centerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSlotTable centerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier centerModifier = ComposedModifiers.materialize(fillElement, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, centerPolicy, composer);
             ComposeEffects.set(setLocals, centerLocals, composer);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), centerKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), centerKeyHash)) {
                 ErrorFactory.applyCompositeKeyHash(centerKeyHash, composer, centerKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, centerModifier, composer);
             LoadingIndicatorKt.loadingIndicator(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 80), composer, 6);
             // Closes the centered box and then the outer box.
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup(true);
+            composer.endGroup(true);
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new RestartCallback(changed, 3, onClick));
+            updateScope.updateBlock = new RestartCallback(changed, 3, onClick);
         }
     }
 
@@ -985,7 +985,7 @@ public abstract class ScreenComposables {
         if (updateScope != null) {
             // The restart block receives verticalSpacing after substitution, with changed1
             // unchanged.
-            updateScope.updateScope(new VerticalSpacerRestarter(verticalSpacing, regionId, changed, changed1));
+            updateScope.updateBlock = new VerticalSpacerRestarter(verticalSpacing, regionId, changed, changed1);
         }
     }
 
@@ -1024,7 +1024,7 @@ public abstract class ScreenComposables {
                     composer.updateRememberedValue(rememberedDefault);
                 }
                 onClick2 = (ActionLambda0) rememberedDefault;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             ComposeScope listState = ScopeProvider.rememberState(composer);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -1035,13 +1035,13 @@ public abstract class ScreenComposables {
             gradientColors[1] = new ColorValue(gradientBottom);
             UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1049,7 +1049,7 @@ public abstract class ScreenComposables {
             ComposeEffects.set(NodeOps.SET_MEASURE_POLICY, boxPolicy, composer);
             ComposeEffects.set(NodeOps.SET_LOCALS, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeEffects.set(NodeOps.SET_MODIFIER, boxModifier, composer);
@@ -1070,16 +1070,16 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             SettingsCard.column(listModifier, listState, contentPadding, arrangement, null, null, false, null, listContent, composer, 24960, 488);
-            composer.endNode();
+            composer.endGroup(true);
         }
         RestartScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             // The restart block receives onClick2, so after a substitution it carries the
             // remembered default. changed1 still holds bit 4, so the default branch runs again on
             // restart and reads the same remembered instance.
-            scope2.updateScope(new InfoCardRestarter(text, hash, onClick2, onDone, changed, changed1));
+            scope2.updateBlock = new InfoCardRestarter(text, hash, onClick2, onDone, changed, changed1);
         }
     }
 
@@ -1118,7 +1118,7 @@ public abstract class ScreenComposables {
                 ViewModelExtras extras = ViewModelProviders.extrasOf(storeOwner);
                 DiScope scope = ScopeLocator.currentScope(composer);
                 androidx.lifecycle.f0_2 resolved = ViewModelFactory.resolve(KClasses.of(ScanStateHistoryViewModel.class), storeOwner.g(), extras, scope);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 currentViewModel = (ScanStateHistoryViewModel) resolved;
             }
             composer.endDefaults();
@@ -1145,9 +1145,9 @@ public abstract class ScreenComposables {
                         remembered = reference;
                     }
                     ActionLambda0 onBack = (ActionLambda0) remembered;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     ErrorMessage(message, onBack, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else if (state instanceof InfoMessage) {
                     composer.startReplaceGroup(-345201381);
                     String message = ((InfoMessage) state).message;
@@ -1159,12 +1159,12 @@ public abstract class ScreenComposables {
                         composer.updateRememberedValue(remembered);
                     }
                     ActionLambda0 onBack = (ActionLambda0) remembered;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // InfoMessage is rendered by TextActionButton and Message by
                     // MessageActionButton. Both receive 0 for changed, so each compares its two
                     // arguments itself.
                     TextActionButton(message, onBack, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else if (state instanceof TrialOffer) {
                     composer.startReplaceGroup(-345196453);
                     String message = ((TrialOffer) state).message;
@@ -1183,12 +1183,12 @@ public abstract class ScreenComposables {
                         composer.updateRememberedValue(rememberedNav);
                     }
                     ActionLambda0 onBack = (ActionLambda0) rememberedNav;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // The trial screen gets an activation action built on the view model and a
                     // back action built on navHostController. Each is remembered against its own
                     // instance.
                     TrialScreen(message, onActivate, onBack, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else if (state instanceof Message) {
                     composer.startReplaceGroup(-345187429);
                     String message = ((Message) state).message;
@@ -1200,9 +1200,9 @@ public abstract class ScreenComposables {
                         composer.updateRememberedValue(remembered);
                     }
                     ActionLambda0 onBack = (ActionLambda0) remembered;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     MessageActionButton(message, onBack, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else if (state instanceof SelectingBillingCycle) {
                     composer.startReplaceGroup(-345182040);
                     SelectingBillingCycle selecting = (SelectingBillingCycle) state;
@@ -1217,7 +1217,7 @@ public abstract class ScreenComposables {
                         rememberedBack = reference;
                     }
                     ActionLambda0 onBack = (ActionLambda0) rememberedBack;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     composer.startReplaceGroup(5004770);
                     boolean invalidProceed = composer.changedInstance(currentViewModel);
                     Object rememberedProceed = composer.rememberedValue();
@@ -1228,7 +1228,7 @@ public abstract class ScreenComposables {
                         rememberedProceed = reference;
                     }
                     ActionLambda0 onProceed = (ActionLambda0) rememberedProceed;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     composer.startReplaceGroup(5004770);
                     boolean invalidCycle = composer.changedInstance(currentViewModel);
                     Object rememberedCycle = composer.rememberedValue();
@@ -1240,7 +1240,7 @@ public abstract class ScreenComposables {
                         rememberedCycle = adapter;
                     }
                     Function1 onCycleSelected = (Function1) rememberedCycle;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     composer.startReplaceGroup(5004770);
                     boolean invalidPromo = composer.changedInstance(currentViewModel);
                     Object rememberedPromo = composer.rememberedValue();
@@ -1251,7 +1251,7 @@ public abstract class ScreenComposables {
                         rememberedPromo = adapter;
                     }
                     Function1 onPromocodeChanged = (Function1) rememberedPromo;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     composer.startReplaceGroup(5004770);
                     boolean invalidApply = composer.changedInstance(currentViewModel);
                     Object rememberedApply = composer.rememberedValue();
@@ -1262,7 +1262,7 @@ public abstract class ScreenComposables {
                         rememberedApply = reference;
                     }
                     ActionLambda0 onApplyPromocode = (ActionLambda0) rememberedApply;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     BillingPeriod selectedBillingCycle = selecting.selectedBillingCycle;
                     String promocode = selecting.promocode;
                     boolean isLoadingWithPromocode = selecting.isLoadingWithPromocode;
@@ -1274,7 +1274,7 @@ public abstract class ScreenComposables {
                     // goes to lifecycleOwner2, onPromocodeChanged to hotspotRepository, and
                     // onApplyPromocode to hotspotSettingsViewModel.
                     PaymentDetails(costByBillingCycle, selectedBillingCycle, promocode, isLoadingWithPromocode, originalCostByBillingCycle, discountPercentageByBillingCycle, onBack, onProceed, onCycleSelected, onPromocodeChanged, onApplyPromocode, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else if (state instanceof SelectingPaymentGateway) {
                     composer.startReplaceGroup(-2109929740);
                     ArrayList paymentGateways = ((SelectingPaymentGateway) state).paymentGateways;
@@ -1289,7 +1289,7 @@ public abstract class ScreenComposables {
                         rememberedGateway = adapter;
                     }
                     Function1 onGatewaySelected = (Function1) rememberedGateway;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     composer.startReplaceGroup(5004770);
                     boolean invalidBack = composer.changedInstance(currentViewModel);
                     Object rememberedBack = composer.rememberedValue();
@@ -1298,9 +1298,9 @@ public abstract class ScreenComposables {
                         composer.updateRememberedValue(rememberedBack);
                     }
                     ActionLambda0 onBack = (ActionLambda0) rememberedBack;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     GatewayList(paymentGateways, onGatewaySelected, onBack, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else if (state instanceof ShowingPaymentInstructions) {
                     composer.startReplaceGroup(-2109694264);
                     String paymentUrl = ((ShowingPaymentInstructions) state).invoice.url;
@@ -1317,7 +1317,7 @@ public abstract class ScreenComposables {
                         rememberedDone = reference;
                     }
                     ActionLambda0 onPaymentDone = (ActionLambda0) rememberedDone;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     composer.startReplaceGroup(5004770);
                     boolean invalidBack = composer.changedInstance(currentViewModel);
                     Object rememberedBack = composer.rememberedValue();
@@ -1326,19 +1326,19 @@ public abstract class ScreenComposables {
                         composer.updateRememberedValue(rememberedBack);
                     }
                     ActionLambda0 onBack = (ActionLambda0) rememberedBack;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // 48 is 0b011 in the second field (bits 4-6), which marks the literal false
                     // passed as hash as static. InfoCard never compares hash itself, so this field
                     // decides whether it can skip.
                     InfoCard(paymentUrl, false, onPaymentDone, onBack, composer, 48, 0);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     // A state type not matched above opens and closes an empty group before
                     // throwing UnexpectedStateException, so group starts and ends stay balanced at
                     // the throw.
                     if (!(state instanceof AwaitingInvoicePaid)) {
                         composer.startReplaceGroup(-345215682);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         throw new UnexpectedStateException();
                     }
                     composer.startReplaceGroup(-345140637);
@@ -1356,12 +1356,12 @@ public abstract class ScreenComposables {
                         remembered = reference;
                     }
                     ActionLambda0 onBack = (ActionLambda0) remembered;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // Passing null together with bit 4 of changed1 makes InfoCard use its own
                     // remembered default action in place of regionId. Again, 48 flags the literal
                     // hash as static.
                     InfoCard(paymentUrl, true, null, onBack, composer, 48, 4);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
             } else {
                 // The four in-progress states share this one group key, so moving among them keeps
@@ -1376,16 +1376,16 @@ public abstract class ScreenComposables {
                     remembered = reference;
                 }
                 ActionLambda0 onBack = (ActionLambda0) remembered;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 EmptyState(onBack, composer, 0);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart block hands currentViewModel back, so a restart with valid defaults
             // reuses it instead of resolving again.
-            updateScope.updateScope(new SettingsCallback(navHostController, currentViewModel, changed, 1));
+            updateScope.updateBlock = new SettingsCallback(navHostController, currentViewModel, changed, 1);
         }
     }
 
@@ -1404,13 +1404,13 @@ public abstract class ScreenComposables {
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ColumnPolicy columnPolicy = Columns.measurePolicy(arrangement, alignment, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ComposedModifiers.materialize(modifierCompanion, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1418,7 +1418,7 @@ public abstract class ScreenComposables {
             ComposeEffects.set(NodeOps.SET_MEASURE_POLICY, columnPolicy, composer);
             ComposeEffects.set(NodeOps.SET_LOCALS, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeEffects.set(NodeOps.SET_MODIFIER, columnModifier, composer);
@@ -1426,11 +1426,11 @@ public abstract class ScreenComposables {
             if (isDiscounted) {
                 composer.startReplaceGroup(736762632);
                 labelStyle = ((TypeScale) composer.consume(TextStyles.LOCAL)).body;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(736835079);
                 labelStyle = ((TypeScale) composer.consume(TextStyles.LOCAL)).label;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             Weight bold = Weight.BOLD;
             long textColor = AppPalette.TEXT;
@@ -1447,21 +1447,21 @@ public abstract class ScreenComposables {
             if (isDiscounted) {
                 composer.startReplaceGroup(738890565);
                 amountStyle = ((TypeScale) composer.consume(TextStyles.LOCAL)).emphasis;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(738965864);
                 amountStyle = ((TypeScale) composer.consume(TextStyles.LOCAL)).body;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             // The fixed color applies only when discountPercentage is non-null and above 0. Null,
             // 0 or a negative value falls back to textColor.
             SettingsTextKt.text(amountText, null, discountPercentage != null && discountPercentage.intValue() > 0 ? Colors.fromArgb(4280391411L) : textColor, 0L, bold, 0L, null,
                     0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
-            composer.endNode();
+            composer.endGroup(true);
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new Version(priceText, originalPrice, price, discountPercentage, isDiscounted, changed));
+            updateScope.updateBlock = new Version(priceText, originalPrice, price, discountPercentage, isDiscounted, changed);
         }
     }
 
@@ -1507,7 +1507,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableValueHolder fieldValue = (MutableValueHolder) rememberedValue;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             composer.startReplaceGroup(-1633490746);
             int textDirty = dirty & 0xe;
             int textChanged = textDirty == 4 ? 1 : 0;
@@ -1517,7 +1517,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedSync);
             }
             Function2 syncEffect = (Function2) rememberedSync;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             // Keyed on description, so the sync effect restarts with the current text each time
             // the caller supplies new text.
             ComposeEffects.launchedEffect(syncEffect, description, composer);
@@ -1525,13 +1525,13 @@ public abstract class ScreenComposables {
             UiModifier fullWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
             float spacing = 12;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ComposedModifiers.materialize(fullWidth, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1541,7 +1541,7 @@ public abstract class ScreenComposables {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             ComposeEffects.set(setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -1558,18 +1558,18 @@ public abstract class ScreenComposables {
                     1.0F), selected ? 4 : 2, selected ? AppPalette.ACCENT : ColorValue.withAlpha(0.3F, textColor), RoundedCorners.rounded(spacing)), selected ? AppPalette.CARD_SELECTED : AppPalette.CARD,
                     RoundedCorners.rounded(spacing)), 20);
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
-            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSlotTable boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(fieldBox, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, boxPolicy, composer);
             ComposeEffects.set(setLocals, boxLocals, composer);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ErrorFactory.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, boxModifier, composer);
@@ -1583,7 +1583,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedFocus);
             }
             Function1 focusCallback = (Function1) rememberedFocus;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             UiModifier fieldModifier = androidx.compose.ui.focus.a_2.b(fieldWidth, focusCallback);
             TextStyleSpec fieldStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).label, textColor, 0L, bold, null, 0L, 0L, null, 16777210);
             // The field stays disabled for as long as label is true.
@@ -1611,15 +1611,15 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedChange);
             }
             Function1 onFieldChange = (Function1) rememberedChange;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             TextFields.textField(value, onFieldChange, fieldModifier, enabled, fieldStyle, textFieldConfig, keyboardActions, true, 0, 0, null, null, null,
                     ComposableLambda2.remember(-132935280, new TrailingContent(label, fieldValue, 3), composer), composer, 100663296);
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup(true);
+            composer.endGroup(true);
         }
         RestartScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope(new PromoFieldRestarter(description, label, selected, onValueChange, onClick, onFocusChanged, changed));
+            update.updateBlock = new PromoFieldRestarter(description, label, selected, onValueChange, onClick, onFocusChanged, changed);
         }
     }
 
@@ -1638,7 +1638,7 @@ public abstract class ScreenComposables {
             composer.startReplaceGroup(1849434622);
             Object rememberedFocus = composer.rememberedValue();
             FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             Object rememberedEffect = composer.rememberedValue();
@@ -1647,7 +1647,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             ComposeEffects.launchedEffect(focusEffect, unit, composer);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             ColorValue[] gradientColors = new ColorValue[2];
@@ -1657,13 +1657,13 @@ public abstract class ScreenComposables {
             gradientColors[1] = new ColorValue(gradientBottom);
             UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1671,7 +1671,7 @@ public abstract class ScreenComposables {
             ComposeEffects.set(NodeOps.SET_MEASURE_POLICY, boxPolicy, composer);
             ComposeEffects.set(NodeOps.SET_LOCALS, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeEffects.set(NodeOps.SET_MODIFIER, boxModifier, composer);
@@ -1694,13 +1694,13 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             SettingsCard.column(listModifier, listState, contentPadding, arrangement, null, null, false, null, listContent, composer, 24960, 488);
-            composer.endNode();
+            composer.endGroup(true);
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new GatewayListRestarter(payload, onGatewaySelected, onClick, changed));
+            updateScope.updateBlock = new GatewayListRestarter(payload, onGatewaySelected, onClick, changed);
         }
     }
 
@@ -1719,7 +1719,7 @@ public abstract class ScreenComposables {
             composer.startReplaceGroup(1849434622);
             Object rememberedFocus = composer.rememberedValue();
             FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             Object rememberedEffect = composer.rememberedValue();
@@ -1728,7 +1728,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             ComposeEffects.launchedEffect(focusEffect, unit, composer);
             EasingCurve easing = Easings.STANDARD;
             TimedSpec scaleSpec = Animations.tween(2000, 2, easing);
@@ -1746,7 +1746,7 @@ public abstract class ScreenComposables {
         if (updateScope != null) {
             // As on every screen here, the restart block captures the original arguments and
             // changed so the next pass recompares them.
-            updateScope.updateScope(new DualActionCallback(remainingText, onTrialActivate, onBack, changed, 2));
+            updateScope.updateBlock = new DualActionCallback(remainingText, onTrialActivate, onBack, changed, 2);
         }
     }
 }

@@ -32,7 +32,7 @@ public abstract class ScreenHostSupport {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new G2.v_2(activity, saveableStateHolder, content, flags, 0));
+            scope.d = new G2.v_2(activity, saveableStateHolder, content, flags, 0);
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class ScreenHostSupport {
             // class returns the same instance.
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
             androidx.lifecycle.f0_2 viewModel = ((s3.i) provider.a).g(modelClass, key);
-            composer.endReplaceGroup();
+            composer.q(false);
             G2.a_2 idViewModel = (G2.a_2) viewModel;
             // A weak reference, so the view model does not keep composeCallback reachable.
             idViewModel.d = new WeakReference<>(composeCallback);
@@ -90,7 +90,7 @@ public abstract class ScreenHostSupport {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new G2.w_2(value, 0, composeCallback, function2));
+            scopeUpdateScope.d = new G2.w_2(value, 0, composeCallback, function2);
         }
     }
 

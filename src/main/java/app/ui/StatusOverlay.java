@@ -75,7 +75,7 @@ public abstract class StatusOverlay {
                 ViewModel viewModel = ViewModelFactory.resolve(
                         Reflection.getOrCreateKotlinClass(SettingsStateViewModel.class), owner.getViewModelStore(),
                         viewModelKey, creationExtras);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 currentViewModel = (SettingsStateViewModel) viewModel;
             }
             composer.endDefaults();
@@ -95,16 +95,16 @@ public abstract class StatusOverlay {
                     composer.updateRememberedValue(clickValue);
                 }
                 ActionLambda0 onClick = (ActionLambda0) clickValue;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 Modifier overlay = androidx.compose.foundation.a_2.f(background, failed, null, onClick, 6)
                         .then(new ZIndexElement(999.0F));
                 MeasurePolicy measurePolicy = BoxMeasureFactory.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
-                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                int hashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(overlay, composer);
                 NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -114,7 +114,7 @@ public abstract class StatusOverlay {
                 NodeSetter setCompositeHash = ComposeNodeSetters.SET_COMPOSITE_HASH;
                 // The composite hash is written on insertion, or when it differs from the
                 // remembered one, which avoids redundant node updates.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     ErrorFactory.setCompositeHash(hashCode, composer, hashCode, setCompositeHash);
                 }
                 StateFactory.updateNode(ComposeNodeSetters.SET_MODIFIER, materialized, composer);
@@ -124,14 +124,14 @@ public abstract class StatusOverlay {
                         196614, 20);
                 // Closes the node opened by startReusableNode; the card must be emitted before
                 // this call.
-                composer.endNode();
+                composer.endGroup(true);
             }
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restarter carries the resolved view model, so a restart does not resolve it
             // again.
-            restartScope.updateScope(new ScopeBlock(changed, 6, currentViewModel));
+            restartScope.updateScope = new ScopeBlock(changed, 6, currentViewModel);
         }
     }
 }

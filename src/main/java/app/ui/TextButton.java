@@ -101,7 +101,7 @@ public abstract class TextButton {
 				composer.updateRememberedValue(remembered);
 			}
 			MutableState focused = (MutableState) remembered;
-			composer.endReplaceGroup();
+			composer.end(false);
 			Modifier modifier3 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.h(Clipping.clip(modifierCompanion, shape),
 					f), 60);
 			composer.startReplaceGroup(5004770);
@@ -111,7 +111,7 @@ public abstract class TextButton {
 				composer.updateRememberedValue(rememberedCallback);
 			}
 			Function1 focusCallback = (Function1) rememberedCallback;
-			composer.endReplaceGroup();
+			composer.end(false);
 			// Focused buttons are slightly enlarged and get a gradient border.
 			Modifier modifier4 = Scaling.scale(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(modifier3, focusCallback), null, 3),
 					((Boolean) focused.getValue()).booleanValue() ? 1.03F : 1.0F);
@@ -137,7 +137,7 @@ public abstract class TextButton {
 
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.updateScope(new TextButtonRecompose(text, action, b, b2, f, modifier, n, n2));
+			scopeUpdate.block = new TextButtonRecompose(text, action, b, b2, f, modifier, n, n2);
 		}
 	}
 }
