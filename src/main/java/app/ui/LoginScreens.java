@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.coroutines.ScaffoldLayout;
 import app.navigation.ViewModelFactory;
 import app.navigation.ViewModelProviders;
-import app.ui.lambdas.NavHostController;
+import androidx.navigation.NavHostController;
 import app.ui.vpn.ActionDispatcher;
 import app.ui.vpn.ViewModelFunctionAdapter;
 import app.ui2.LoginFormUpdate;
@@ -22,17 +22,17 @@ import colors.ColorScheme;
 import common.ComposeHelper;
 import composable.ComposableLambda2;
 import compose.ComposeEffects;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.Composer_Companion;
 import compose.Empty;
 import compose.ScopeUpdate;
-import functions.ActionLambda0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geo.GeoCheckResult;
 import holders.SavedStateHolder;
-import lang.Intrinsics;
-import lang.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import lifecycle.locals.LocalOwnerResolver;
 import panels.EmailResultEffect;
 import app.ui4.PagePanelContent;
@@ -42,6 +42,8 @@ import scrolling.ComposeScope;
 import scrolling.ScopeProvider;
 import app.linkify.ScreenSection;
 import viewmodel.ViewModelKey;
+import H4.FlowStates;
+import w0.ComposerCompanion;
 
 public abstract class LoginScreens {
     /**
@@ -54,13 +56,13 @@ public abstract class LoginScreens {
         EditEmailViewModel viewModel;
         // Example: navHostController unchanged gives 2, and the view model slot is fixed at 16
         // (same). (2|16|16) & 0x13 = 18, so the body may skip.
-        if ((((composer.changedInstance(navHostController) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && composer.skipping()) {
+        if ((((composer.changedInstance(navHostController) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             viewModel = editEmailViewModel;
         } else {
             composer.startDefaults();
             // A restart with valid defaults keeps the previously resolved view model.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel = editEmailViewModel;
             } else {
@@ -84,7 +86,7 @@ public abstract class LoginScreens {
             composer.startReplaceGroup(5004770);
             boolean changedInstance = composer.changedInstance(navHostController);
             Object rememberedValue = composer.rememberedValue();
-            Empty empty = Composer_Companion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (changedInstance || rememberedValue == empty) {
                 // The back action is rebound only when the controller instance changes. The same
                 // rule applies to the view model callbacks below.
@@ -147,10 +149,10 @@ public abstract class LoginScreens {
                 | (composer.changedInstance(onSync) ? 16384 : 8192) | (composer.changedInstance(onError) ? 131072 : 65536);
         // Six slots are checked. Example: all unchanged gives 0x12492 = 74898 under mask 0x12493,
         // so the body may skip.
-        if ((0x12493 & dirty) == 74898 && composer.skipping()) {
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Empty empty = Composer_Companion.Empty;
+            Object empty = ComposerCompanion.Empty;
             GeoCheckResult geoCheckResult = editEmailScreenState.geoCheckResult;
             composer.startReplaceGroup(-1746271574);
             // The effect object is rebuilt when the state (slot 0), onSync (slot 4, 16384) or

@@ -46,7 +46,7 @@ import app.theme.AppPalette;
 import app.theme.AppTheme;
 import app.ui.dialog.MultiFunctionAdapter;
 import app.ui.lambdas.MultiCaseLambda;
-import app.ui.lambdas.NavHostController;
+import androidx.navigation.NavHostController;
 import app.ui.restart.RestartLambda;
 import app.ui.vpn.ActionDispatcher;
 import app.ui.vpn.DualActionCallback;
@@ -64,14 +64,14 @@ import app.vpn.ui.ReauthViewModel;
 import com.calnera.android.data.dataSource.ValueProvider;
 import composable.ComposableLambda2;
 import composehelpers.ComposeHelper;
-import functions.ActionLambda0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.ShapeDefaults;
 import jvm.ClassReference;
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import koin.CreationExtras;
 import koincompose.SavedStateHolder;
 import launcher.ResultLauncher;
@@ -89,10 +89,10 @@ import permissions.PermissionResultCallback;
 import permissions.PermissionStatus;
 import platform.ThemeKeys;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer_Companion;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.ScopeUpdate;
 import shapes.RoundedCorners;
@@ -101,11 +101,12 @@ import textstyle.TextLayoutOptions;
 import ui.Alignments;
 import ui.BiasAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import unit.Density;
 import viewmodel.ViewModelKey;
+import w0.ComposerCompanion;
 
 /**
  * Compose screens for QR scanning: the scanner, a camera permission prompt and a message dialog.
@@ -301,7 +302,7 @@ public abstract class QrScreens {
             Object factorySlot = composer.rememberedValue();
             // The factory instance is reused across passes, so AndroidView receives the same
             // object unless one of the inputs above changed.
-            if (factoryInvalid || factorySlot == Composer_Companion.Empty) {
+            if (factoryInvalid || factorySlot == ComposerCompanion.Empty) {
                 factorySlot = new ServerReplaceBlock(4, onQrScanned, lifecycleOwner);
                 composer.updateRememberedValue(factorySlot);
             }
@@ -541,7 +542,7 @@ public abstract class QrScreens {
             composer.startReplaceGroup(-1633490746);
             boolean startChanged = composer.changedInstance(viewModel);
             Object startSlot = composer.rememberedValue();
-            EmptySlot empty = Composer_Companion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The start effect's block is recreated only for a new view model instance.
             if (startChanged || startSlot == empty) {
                 startSlot = new MainScreenCoroutine(viewModel, null);

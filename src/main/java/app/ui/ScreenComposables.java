@@ -38,7 +38,7 @@ import common.InfoCardRestarter;
 import app.ui3.MultiFunction;
 import app.ui3.PremiumStateAction;
 import composables.ComposableLambda2;
-import core.Unit;
+import kotlin.Unit;
 import di.DiScope;
 import dihelpers.ScopeLocator;
 import easing.EasingCurve;
@@ -48,9 +48,9 @@ import focus.FocusHandle;
 import focus.FocusMover;
 import focushelp.FocusRequesterFactory;
 import font.Weight;
-import functions.ActionLambda0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.Colors;
 import handlers.IndexedCallback;
@@ -86,7 +86,7 @@ import modifier.ComposedModifiers;
 import modifier.HorizontalAlignment;
 import modifier.ModifierCompanion;
 import modifier.UiModifier;
-import app.ui.lambdas.NavHostController;
+import androidx.navigation.NavHostController;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -123,7 +123,7 @@ import runtime.Empty;
 import runtime.LocalKey;
 import runtime.MutableValueHolder;
 import runtime.RestartScope;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.ValueHolder;
 import screenparts.DiscountContent;
 import screenparts.GatewayListRestarter;
@@ -160,6 +160,8 @@ import app.navigation.ViewModelProviders;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.lifecycle.ViewModelStoreOwner;
+import w0.ComposerCompanion;
 
 public abstract class ScreenComposables {
     /**
@@ -178,7 +180,7 @@ public abstract class ScreenComposables {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Empty empty = Composer_Companion.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             ComposeScope listState = ScopeProvider.rememberState(composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedFocus = composer.rememberedValue();
@@ -206,7 +208,7 @@ public abstract class ScreenComposables {
             UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.currentLocals();
+            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
@@ -268,8 +270,8 @@ public abstract class ScreenComposables {
         // billingPeriod is compared by ordinal, so two values differ only when their positions
         // differ. The boxed originalPrice and savingsPercentage go through the general changed
         // call.
-        int dirty = changed | (composer.changedInt(billingPeriod.ordinal()) ? 4 : 2) | (composer.changedDouble(price) ? 32 : 16) | (composer.changedBoolean(hasTrial) ? 256 : 128)
-                | (composer.changedBoolean(discountedPrice) ? 2048 : 1024) | (composer.changedBoolean(savings) ? 16384 : 8192) | (composer.changedBoolean(padEnd) ? 131072 : 65536)
+        int dirty = changed | (composer.changed(billingPeriod.ordinal()) ? 4 : 2) | (composer.changed(price) ? 32 : 16) | (composer.changed(hasTrial) ? 256 : 128)
+                | (composer.changed(discountedPrice) ? 2048 : 1024) | (composer.changed(savings) ? 16384 : 8192) | (composer.changed(padEnd) ? 131072 : 65536)
                 | (composer.changed(originalPrice) ? 1048576 : 524288) | (composer.changed(savingsPercentage) ? 8388608 : 4194304) | (composer.changedInstance(onClick) ? 67108864 : 33554432)
                 | (composer.changed(focusHandle) ? 536870912 : 268435456);
         int dirty1;
@@ -311,7 +313,7 @@ public abstract class ScreenComposables {
             // the "differs" value.
             int invalid = (dirty1 & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == Composer_Companion.EMPTY) {
+            if (invalid != 0 || remembered == ComposerCompanion.Empty) {
                 remembered = new FocusChangeCallback(4, onFocusChanged);
                 composer.updateRememberedValue(remembered);
             }
@@ -343,8 +345,8 @@ public abstract class ScreenComposables {
         composer.startRestartGroup(1669591047);
         // selectedPlan may be null and is then compared as ordinal -1. A switch between null and
         // the first constant (ordinal 0) therefore still counts as a change.
-        int dirty = changed | (composer.changedInstance(providerSpecs) ? 4 : 2) | (composer.changedInt(selectedPlan == null ? -1 : selectedPlan.ordinal()) ? 32 : 16) | (composer.changed(cityName) ? 256 : 128)
-                | (composer.changedBoolean(selectedServerId) ? 2048 : 1024) | (composer.changedInstance(currencySymbol) ? 16384 : 8192) | (composer.changedInstance(serverIdInitial) ? 131072 : 65536)
+        int dirty = changed | (composer.changedInstance(providerSpecs) ? 4 : 2) | (composer.changed(selectedPlan == null ? -1 : selectedPlan.ordinal()) ? 32 : 16) | (composer.changed(cityName) ? 256 : 128)
+                | (composer.changed(selectedServerId) ? 2048 : 1024) | (composer.changedInstance(currencySymbol) ? 16384 : 8192) | (composer.changedInstance(serverIdInitial) ? 131072 : 65536)
                 | (composer.changedInstance(onClick) ? 1048576 : 524288) | (composer.changedInstance(lifecycleOwner2) ? 8388608 : 4194304) | (composer.changedInstance(onCycleSelected) ? 67108864 : 33554432)
                 | (composer.changedInstance(hotspotRepository) ? 536870912 : 268435456);
         int dirty1;
@@ -359,7 +361,7 @@ public abstract class ScreenComposables {
             // One selection state (initially null), three focus flags (initially false) and a
             // focus handle are remembered without keys. They survive recomposition and reset only
             // when this screen leaves composition.
-            Empty empty = Composer_Companion.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             composer.startReplaceGroup(1849434622);
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
@@ -419,7 +421,7 @@ public abstract class ScreenComposables {
             UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.currentLocals();
+            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
@@ -446,7 +448,7 @@ public abstract class ScreenComposables {
             HorizontalAlignment startAlignment = Alignments.START;
             ColumnPolicy columnPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable columnLocals = composer.currentLocals();
+            ComposeSlotTable columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ComposedModifiers.materialize(insetsPadded, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -465,7 +467,7 @@ public abstract class ScreenComposables {
             UiModifier headerPadded = androidx.compose.foundation.layout.c_2.i(headerWidth, 48, horizontalPadding);
             RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable headerLocals = composer.currentLocals();
+            ComposeSlotTable headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerModifier = ComposedModifiers.materialize(headerPadded, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -497,7 +499,7 @@ public abstract class ScreenComposables {
             UiModifier scrollModifier = ScrollStateHolder.verticalScroll(androidx.compose.foundation.layout.c_2.j(fillElement, horizontalPadding, 0.0F, 2), scrollPosition);
             ColumnPolicy contentPolicy = Columns.measurePolicy(Arrangements.spacedBy(horizontalPadding), startAlignment, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable contentLocals = composer.currentLocals();
+            ComposeSlotTable contentLocals = composer.getCurrentCompositionLocalMap();
             UiModifier contentModifier = ComposedModifiers.materialize(scrollModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -533,7 +535,7 @@ public abstract class ScreenComposables {
             UiModifier sectionWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
             ColumnPolicy sectionPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
             int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable sectionLocals = composer.currentLocals();
+            ComposeSlotTable sectionLocals = composer.getCurrentCompositionLocalMap();
             UiModifier sectionModifier = ComposedModifiers.materialize(sectionWidth, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -628,7 +630,7 @@ public abstract class ScreenComposables {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Empty empty = Composer_Companion.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             ComposeScope listState = ScopeProvider.rememberState(composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedFocus = composer.rememberedValue();
@@ -654,7 +656,7 @@ public abstract class ScreenComposables {
             UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.currentLocals();
+            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
@@ -707,7 +709,7 @@ public abstract class ScreenComposables {
         // A field is compared only when the caller left it at 0. Nonzero bits from the caller
         // already state whether that argument changed, so no comparison is needed.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -746,7 +748,7 @@ public abstract class ScreenComposables {
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Empty empty = Composer_Companion.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             if (defaultFocusCallback != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object rememberedDefault = composer.rememberedValue();
@@ -829,7 +831,7 @@ public abstract class ScreenComposables {
             AlignmentPoint topStart = Alignments.TOP_START;
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.currentLocals();
+            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(boxContent, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
@@ -854,7 +856,7 @@ public abstract class ScreenComposables {
             BackButtonKt.backButton(onClick, androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, topStart), composer, dirty >> 3 & 0xe, 0);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable columnLocals = composer.currentLocals();
+            ComposeSlotTable columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ComposedModifiers.materialize(fillElement, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -912,7 +914,7 @@ public abstract class ScreenComposables {
             AlignmentPoint topStart = Alignments.TOP_START;
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.currentLocals();
+            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(boxContent, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
@@ -938,7 +940,7 @@ public abstract class ScreenComposables {
                     composer, dirty & 0xe, 0);
             LayoutPolicy centerPolicy = BoxMeasureFactory.boxPolicy(Alignments.CENTER, false);
             int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable centerLocals = composer.currentLocals();
+            ComposeSlotTable centerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier centerModifier = ComposedModifiers.materialize(fillElement, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -969,7 +971,7 @@ public abstract class ScreenComposables {
         // Bit 2 of changed1 marks verticalSpacing as defaulted. Its field (bits 4-6) is then
         // forced static, and the value becomes 8 below. The mask 0x93 also reads bits 1 and 7,
         // which only the caller's changed can set, because no other field is compared here.
-        if (((defaultSpacing != 0 ? changed | 0x30 : (changed & 0x30) == 0 ? (composer.changedInt(verticalSpacing) ? 32 : 16) | changed : changed) & 0x93) == 146 && composer.getSkipping()) {
+        if (((defaultSpacing != 0 ? changed | 0x30 : (changed & 0x30) == 0 ? (composer.changed(verticalSpacing) ? 32 : 16) | changed : changed) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (defaultSpacing != 0) {
@@ -1013,7 +1015,7 @@ public abstract class ScreenComposables {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Empty empty = Composer_Companion.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             if (defaultAction != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object rememberedDefault = composer.rememberedValue();
@@ -1034,7 +1036,7 @@ public abstract class ScreenComposables {
             UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.currentLocals();
+            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
@@ -1125,7 +1127,7 @@ public abstract class ScreenComposables {
             // callbacks of the previous branch instead of reusing them.
             ChangeEmailRequestBodyData state = (ChangeEmailRequestBodyData) StateCollectors.collectAsState(currentViewModel.uiState, composer).getValue();
             boolean checkingForPremium = state instanceof CheckingForPremium;
-            Empty empty = Composer_Companion.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             // CheckingForPremium, OrderingSubscription, LoadingPaymentGateways and
             // ProcessingPayment all go to EmptyState at the bottom, which shows only a back button
             // and a loading indicator.
@@ -1393,8 +1395,8 @@ public abstract class ScreenComposables {
      */
     public static final void PriceLabel(String priceText, double originalPrice, Double price, Integer discountPercentage, boolean isDiscounted, UiComposer composer, int changed) {
         composer.startRestartGroup(1744785185);
-        int dirty = changed | (composer.changed(priceText) ? 4 : 2) | (composer.changedDouble(originalPrice) ? 32 : 16) | (composer.changed(price) ? 256 : 128) | (composer.changed(discountPercentage) ? 2048 : 1024)
-                | (composer.changedBoolean(isDiscounted) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(priceText) ? 4 : 2) | (composer.changed(originalPrice) ? 32 : 16) | (composer.changed(price) ? 256 : 128) | (composer.changed(discountPercentage) ? 2048 : 1024)
+                | (composer.changed(isDiscounted) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1403,7 +1405,7 @@ public abstract class ScreenComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ColumnPolicy columnPolicy = Columns.measurePolicy(arrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.currentLocals();
+            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ComposedModifiers.materialize(modifierCompanion, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
@@ -1477,10 +1479,10 @@ public abstract class ScreenComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onValueChange) ? 2048 : 1024;
@@ -1497,7 +1499,7 @@ public abstract class ScreenComposables {
             FocusMover focusMover = (FocusMover) composer.consume(ThemeKeys.FOCUS_MANAGER);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            Empty empty = Composer_Companion.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedValue == empty) {
                 // Seeded once from description. Later changes to description reach the field only
                 // through the sync effect below.
@@ -1524,7 +1526,7 @@ public abstract class ScreenComposables {
             float spacing = 12;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.currentLocals();
+            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ComposedModifiers.materialize(fullWidth, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
@@ -1557,7 +1559,7 @@ public abstract class ScreenComposables {
                     RoundedCorners.rounded(spacing)), 20);
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable boxLocals = composer.currentLocals();
+            ComposeSlotTable boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(fieldBox, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1631,7 +1633,7 @@ public abstract class ScreenComposables {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Empty empty = Composer_Companion.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             ComposeScope listState = ScopeProvider.rememberState(composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedFocus = composer.rememberedValue();
@@ -1656,7 +1658,7 @@ public abstract class ScreenComposables {
             UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
             LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.currentLocals();
+            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
@@ -1711,7 +1713,7 @@ public abstract class ScreenComposables {
         if (((changed | (composer.changed(remainingText) ? 4 : 2) | (composer.changedInstance(onTrialActivate) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Empty empty = Composer_Companion.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             LoopTransition transition = Animations.rememberInfiniteTransition("trial_screen_animation", composer, 0);
             ComposeScope listState = ScopeProvider.rememberState(composer);
             composer.startReplaceGroup(1849434622);

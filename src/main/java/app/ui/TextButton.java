@@ -5,25 +5,25 @@ import app.linkify.TextButtonRecompose;
 import app.ui.vpn.StateSetterCallback;
 import brush.BrushFactory;
 import collections.ArrayUtils;
-import functions.ActionLambda0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import injection.Borders;
 import lambdas.ComposableLambdas;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ContentPadding;
 import material.ButtonStyles;
 import material.Material;
 import runtime.ComposeEffects;
-import runtime.Composer;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+import w0.ComposerCompanion;
 import runtime.Empty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdate;
 import shapes.RoundedCorners;
 import shapes.RoundedShape;
 import theme.AppPalette;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 public abstract class TextButton {
@@ -95,7 +95,7 @@ public abstract class TextButton {
 			RoundedShape shape = RoundedCorners.create(12);
 			composer.startReplaceGroup(1849434622);
 			Object remembered = composer.rememberedValue();
-			Empty empty = ComposerCompanion.EMPTY;
+			Object empty = ComposerCompanion.Empty;
 			if (remembered == empty) {
 				remembered = ComposeEffects.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(remembered);
