@@ -12,4 +12,21 @@ public final class ComposeHelper {
     public static StringBuilder newStringBuilder(String start) {
         return new StringBuilder(start);
     }
+
+    /**
+     * R8 outline: closes the group the caller opened ({@code end(isNode)}: endNode() for a node,
+     * endReplaceGroup() otherwise) and builds {@code KeyboardActions(onDone, onGo)} through its
+     * $default form (a set bit in mask leaves that action at its default, null).
+     */
+    public static androidx.compose.foundation.text.KeyboardActions rememberKeyboardActions(
+            androidx.compose.runtime.Composer composer, boolean isNode,
+            kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onGo, int mask) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return new androidx.compose.foundation.text.KeyboardActions((mask & 1) != 0 ? null : onDone,
+                (mask & 2) != 0 ? null : onGo, null, null, null, null);
+    }
 }

@@ -203,7 +203,7 @@ public final class AccountScreenContent implements Function3 {
                     // The kind 0 button is enabled by isInputValid, and isLoading is passed next
                     // to it.
                     boolean isValid = loginState.isInputValid;
-                    TextButton.show(CertificatePinningKt.getString2(2131821010, composer),
+                    TextButton.show(CertificatePinningKt.getString(2131821010, composer),
                             (Function0) onClick, isValid, loginState.isLoading, 0.0f, null, composer, 0, 48);
                 }
                 return unit;
@@ -374,7 +374,7 @@ public final class AccountScreenContent implements Function3 {
                     // from the screen state.
                     ServersScreenState sState = (ServersScreenState) state;
                     Integer flagRes = sState.fastestCountryFlagResId;
-                    String label = CertificatePinningKt.getString2(2131820993, composer);
+                    String label = CertificatePinningKt.getString(2131820993, composer);
                     HomeScreens.ActionButton(false, (Function0) onClick, flagRes,
                             label, sState.fastestPing, false, false, false, null, composer, 12779526, 832);
                 }
@@ -392,7 +392,7 @@ public final class AccountScreenContent implements Function3 {
                     // state.
                     SignUpScreenState suState = (SignUpScreenState) state;
                     boolean isValid = suState.isInputValid;
-                    TextButton.show(CertificatePinningKt.getString2(2131821011, composer),
+                    TextButton.show(CertificatePinningKt.getString(2131821011, composer),
                             (Function0) onClick, isValid, suState.isLoading, 0.0f, null, composer, 0, 48);
                 }
                 return unit;
@@ -449,7 +449,7 @@ public final class AccountScreenContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod2, composer);
 
-                    String countryName = CertificatePinningKt.getString2(2131820572, composer);
+                    String countryName = CertificatePinningKt.getString(2131820572, composer);
                     // onClick holds a Boolean state for this kind. True selects the Subtitle style
                     // and also shows the animated block below.
                     State accState = (MutableState) onClick;
@@ -701,7 +701,7 @@ public final class AccountScreenContent implements Function3 {
 
                     // onClick is this page's spinner action.
                     SpinnerScreen.show((Function0) onClick, null, composer, 0, 2);
-                    String features = CertificatePinningKt.getString2(2131820976, composer);
+                    String features = CertificatePinningKt.getString(2131820976, composer);
                     TextColors titleStyle = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Title;
                     SettingsTextKt.Text(features, null, 0L, 0L, FontWeight.Companion.getBold(), 0L,
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -797,7 +797,7 @@ public final class AccountScreenContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod8, composer);
 
-                    String purchaseTitle = CertificatePinningKt.getString2(2131820976, composer);
+                    String purchaseTitle = CertificatePinningKt.getString(2131820976, composer);
                     TextColors purchaseColor = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Label;
                     SettingsTextKt.Text(purchaseTitle, null, AppPalette.TitleText, 0L, FontWeight.Companion.getBold(), 0L,
                             null, 0L, 0, false, 0, 0, purchaseColor, composer, 1572864, 0, 131002);
@@ -838,7 +838,7 @@ public final class AccountScreenContent implements Function3 {
                     composer.endNode();
                     composer.endNode();
 
-                    String purchaseText = CertificatePinningKt.getString2(2131820987, composer);
+                    String purchaseText = CertificatePinningKt.getString(2131820987, composer);
                     TextColors infoColor = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Body;
                     long gold = AppPalette.Highlight;
                     long bodyFontSize = ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Body.spanStyle.fontSize;
@@ -1025,7 +1025,7 @@ public final class AccountScreenContent implements Function3 {
                     IconComponent.Icon(scannerIcon, null, SizeModifiers.size(modifier, 24), accent, composer, 432, 0);
                     // Closes the scan icon box; the hint text that follows is part of the row.
                     composer.endNode();
-                    SettingsTextKt.Text(CertificatePinningKt.getString2(2131821068, composer), null, gold, 0L, null, 0L,
+                    SettingsTextKt.Text(CertificatePinningKt.getString(2131821068, composer), null, gold, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0,
                             ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Overline, composer, 0, 0, 131066);
                     // Six node closes in a row, innermost first: the scan hint row, the purchase
@@ -1099,11 +1099,11 @@ public final class AccountScreenContent implements Function3 {
                 // other command gets the second.
                 if (authCommand instanceof GeoLoading) {
                     composer.startReplaceGroup(924888260);
-                    message = CertificatePinningKt.getString2(2131820589, composer);
+                    message = CertificatePinningKt.getString(2131820589, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(925029031);
-                    message = CertificatePinningKt.getString2(2131820969, composer);
+                    message = CertificatePinningKt.getString(2131820969, composer);
                     composer.endReplaceGroup();
                 }
                 TextColors messageStyle = AppTheme.Typography.Overline;
@@ -1172,10 +1172,10 @@ public final class AccountScreenContent implements Function3 {
                 // The check mark glyph is sized at 50 sp inside the circle.
                 SettingsTextKt.Text("\u2713", null, ColorValue.White, TextSizes.sp(50), null, 0L, null, 0L, 0, false, 0, 0, styleT, composer, 24966, 0, 131050);
                 composer.endNode();
-                String auth = CertificatePinningKt.getString2(2131820588, composer);
+                String auth = CertificatePinningKt.getString(2131820588, composer);
                 TextColors style = typography.Headline;
                 SettingsTextKt.Text(auth, null, ((AppColors) composer.consume(ColorLocals.LocalColors)).primary, 0L, FontWeight.Companion.getBold(), 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, style, composer, 1572864, 0, 129978);
-                String success = CertificatePinningKt.getString2(2131820977, composer);
+                String success = CertificatePinningKt.getString(2131820977, composer);
                 TextColors messageStyle = typography.Overline;
                 SettingsTextKt.Text(success, null, ColorValue.withAlpha(0.7f, ((AppColors) composer.consume(ColorLocals.LocalColors)).muted), 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
                 composer.endNode();
@@ -1304,7 +1304,7 @@ public final class AccountScreenContent implements Function3 {
                         ErrorFactory.setKeyHash(hashCode4, composer, hashCode4, set4);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), colMod, composer);
-                    String scanText = CertificatePinningKt.getString2(2131820986, composer);
+                    String scanText = CertificatePinningKt.getString(2131820986, composer);
                     TextStyles typo = AppTheme.Typography;
                     TextColors headStyle = typo.Title;
                     long mutedColor = ((AppColors) composer.consume(ColorLocals.LocalColors)).muted;
@@ -1333,7 +1333,7 @@ public final class AccountScreenContent implements Function3 {
                             ErrorFactory.setKeyHash(hashCode5, composer, hashCode5, set4);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod5, composer);
-                        String codeLabel = CertificatePinningKt.getString2(2131821070, composer);
+                        String codeLabel = CertificatePinningKt.getString(2131821070, composer);
                         TextColors capStyle = typo.Caption;
                         SettingsTextKt.Text(codeLabel, null, ColorValue.withAlpha(0.7f, ((AppColors) composer.consume(ColorLocals.LocalColors)).muted), 0L, null, 0L, null, 0L, 0, false, 0, 0, capStyle, composer, 0, 0, 131066);
                         TextColors labelStyle = typo.Label;
@@ -1357,7 +1357,7 @@ public final class AccountScreenContent implements Function3 {
                         ErrorFactory.setKeyHash(hashCode6, composer, hashCode6, set4);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod6, composer);
-                    String expiresIn = CertificatePinningKt.getString2(2131820679, composer);
+                    String expiresIn = CertificatePinningKt.getString(2131820679, composer);
                     Object[] timeParts = new Object[2];
                     int remaining = qrState.remainingTimeSeconds;
                     // Example: 125 seconds gives minutes 2 and seconds 5, shown as "02:05".
@@ -1372,7 +1372,7 @@ public final class AccountScreenContent implements Function3 {
                     SubscriptionWidgets.verticalSpace(0, composer);
                     // Closes the timer row.
                     composer.endNode();
-                    String instruction = CertificatePinningKt.getString2(2131820953, composer);
+                    String instruction = CertificatePinningKt.getString(2131820953, composer);
                     TextColors instructionStyle = typo.Overline;
                     SettingsTextKt.Text(instruction, null, ColorValue.withAlpha(0.8f, ((AppColors) composer.consume(ColorLocals.LocalColors)).muted), 0L, null, 0L, null, TextSizes.sp(20), 0, false, 0, 0, instructionStyle, composer, 0, 48, 129018);
                     // Closes the text column, the outer row, then the branch group.
@@ -1419,7 +1419,7 @@ public final class AccountScreenContent implements Function3 {
                         default:
                             throw new UnknownStatusException();
                     }
-                    String authStatus = CertificatePinningKt.getString2(resId, composer);
+                    String authStatus = CertificatePinningKt.getString(resId, composer);
                     SubscriptionWidgets.statusLabel(status, authStatus, composer, 0);
                     composer.endReplaceGroup();
                     return unit;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposeEffects;
 import app.ui.MainNavHostKt;
 import app.ui.TvSettingsScreen;
-import app.ui.lambdas.NavigationController;
+import androidx.navigation.NavHostController;
 import app.vpn.ui.SignUpViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionContent implements Function2 {
     public final int mode;
-    public final NavigationController navState;
+    public final NavHostController navState;
     public final Function0 onClick;
     public final SignUpViewModel viewModel;
 
     /**
      * The fourth argument is ignored; only mode changes behaviour.
      */
-    public ActionContent(NavigationController navState, Function0 onClick, SignUpViewModel viewModel, int _ignored, int mode) {
+    public ActionContent(NavHostController navState, Function0 onClick, SignUpViewModel viewModel, int _ignored, int mode) {
         this.mode = mode;
         this.navState = navState;
         this.onClick = onClick;
@@ -34,7 +34,7 @@ public final class ActionContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         int mode = this.mode;
-        NavigationController navHostController = this.navState;
+        NavHostController navHostController = this.navState;
         Function0 onClick = this.onClick;
         SignUpViewModel viewModel = this.viewModel;
         switch (mode) {

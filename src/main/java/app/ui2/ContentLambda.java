@@ -96,7 +96,7 @@ public final class ContentLambda implements Function3 {
                         V.ErrorFactory.setKeyHash(keyHash, composable, keyHash, function0_2);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), composed, composable);
-                    final String label = CertificatePinningKt.getString2(R.string.contact_email_label, composable);
+                    final String label = CertificatePinningKt.getString(R.string.contact_email_label, composable);
                     final Typography typography = AppTheme.typography;
                     SettingsTextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composable, 0, 0, 131070);
                     SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 4), composable, 0);
@@ -105,7 +105,7 @@ public final class ContentLambda implements Function3 {
                     final Modifier alpha = FoundationModifiers.clickable(Modifier.Companion, false, null, this.action, 7);
                     SettingsTextKt.Text(this.content.contactEmail, alpha, AppPalette.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleLarge(), composable, 0, 0, 131064);
                     SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8), composable, 0);
-                    SettingsTextKt.Text(CertificatePinningKt.getString2(R.string.contact_telegram_label, composable), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleSmall(), composable, 0, 0, 131070);
+                    SettingsTextKt.Text(CertificatePinningKt.getString(R.string.contact_telegram_label, composable), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleSmall(), composable, 0, 0, 131070);
                     composable.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class ContentLambda implements Function3 {
                 V.ErrorFactory.setKeyHash(keyHash2, block, keyHash2, function0_4);
             }
             ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), composed2, block);
-            final String string2 = CertificatePinningKt.getString2(R.string.contact_email_label, block);
+            final String string2 = CertificatePinningKt.getString(R.string.contact_email_label, block);
             final ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             // Typography here comes from block.consume(TypographyKt.getLocalTypography()), not from AppTheme.typography as in kind
             // 0.
@@ -199,7 +199,7 @@ public final class ContentLambda implements Function3 {
             // ContentBlockLambda(4, content).
             a4_2.a(this.action, buttonModifier, shape, colors, scale, border, glow, null, buttonContent, block, 805306416, 260);
             SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8), block, 0);
-            final String string3 = CertificatePinningKt.getString2(R.string.contact_telegram_label, block);
+            final String string3 = CertificatePinningKt.getString(R.string.contact_telegram_label, block);
             SettingsTextKt.Text(string3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) block.consume(localTypography)).getBodyLarge(), block, 0, 0, 131070);
             block.endNode();
         }

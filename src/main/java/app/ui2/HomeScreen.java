@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import app.coroutines.HostState;
+import androidx.compose.material3.SnackbarHostState;
 import app.runtime.ComposeEffects;
 import app.ui.NavScaffoldKt;
 import app.vpn.ui.MainScreenState;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HomeScreen implements Function2 {
     public final MainScreenState viewModel;
-    public final HostState state;
+    public final SnackbarHostState state;
     public final Function0 onDismiss;
     public final Function0 onSettings;
     public final Function0 onConnect;
@@ -32,7 +32,7 @@ public final class HomeScreen implements Function2 {
      * The trailing flags argument is accepted but never stored; only the thirteen values above are
      * kept.
      */
-    public HomeScreen(MainScreenState vm, HostState state, Function0 onDismiss,
+    public HomeScreen(MainScreenState vm, SnackbarHostState state, Function0 onDismiss,
             Function0 onSettings, Function0 onConnect, Function0 onDisconnect,
             Function0 onRetry, Function0 onDetails, Function0 onHelp, Function0 onAbout,
             Function0 onPrivacy, Function0 onLogin, Function0 onLogout, int flags) {

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import states.GeoUnknown;
-import uicore.Alignments;
+import app.state.GeoUnknown;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -56,7 +56,7 @@ public final class ItemContentRenderer implements Function3 {
                 if ((secCount & 17) != 16 || !adTracker.getSkipping()) {
                     Modifier p = PaddingModifiers.padding(Modifier.Companion, 20);
 
-                    MeasurePolicy region = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy region = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash = ComposeEffects.currentCompositeKeyHash(adTracker);
                     CompositionLocalMap locals = adTracker.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(adTracker, p);
@@ -80,7 +80,7 @@ public final class ItemContentRenderer implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), modifier, adTracker);
 
-                    String label = CertificatePinningKt.getString2(2131820983, adTracker);
+                    String label = CertificatePinningKt.getString(2131820983, adTracker);
                     boolean enabled = false;
 
                     // No progress is shown; the value is always 0.
@@ -97,7 +97,7 @@ public final class ItemContentRenderer implements Function3 {
                     if (oldPassword.length() > 0) {
                         String password = item.password;
                         if ((password.length() > 0) && !password.equals(oldPassword) && password.equals(item.confirmation)) {
-                            enabled = Intrinsics.areEqual(item.saveCommandState, GeoUnknown.instance);
+                            enabled = Intrinsics.areEqual(item.saveCommandState, GeoUnknown.INSTANCE);
 
                         }
                     }
@@ -120,7 +120,7 @@ public final class ItemContentRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$item");
                 if ((secCount & 17) != 16 || !adTracker.getSkipping()) {
 
-                    String label = CertificatePinningKt.getString2(2131820983, adTracker);
+                    String label = CertificatePinningKt.getString(2131820983, adTracker);
                     boolean enabled = false;
 
                     EditPasswordScreenState item = this.item;
@@ -128,7 +128,7 @@ public final class ItemContentRenderer implements Function3 {
                     if (oldPassword.length() > 0) {
                         String oldPassword2 = item.password;
                         if ((oldPassword2.length() > 0) && !oldPassword2.equals(oldPassword) && oldPassword2.equals(item.confirmation)) {
-                            enabled = Intrinsics.areEqual(item.saveCommandState, GeoUnknown.instance);
+                            enabled = Intrinsics.areEqual(item.saveCommandState, GeoUnknown.INSTANCE);
                         }
                     }
                     // Mode 1 emits the button directly, with flags 0 and 56 instead of the boxed

@@ -42,10 +42,10 @@ public final class LaunchScopeAction implements Function0 {
             case 0:
                 // A mask of 3 leaves the coroutine context and start mode at their defaults, so
                 // the two nulls are not used.
-                CoroutineScopes.launch$default(this.scope, null, null, new ErrorSnackbarShower(this.repository, this.context, this.snackbarState, this.viewModelRef, null), 3);
+                CoroutineScopes.launch(this.scope, null, null, new ErrorSnackbarShower(this.repository, this.context, this.snackbarState, this.viewModelRef, null), 3);
                 return Unit.INSTANCE;
             default:
-                CoroutineScopes.launch$default(this.scope, null, null, new WarningSnackbarShower(this.repository, this.context, this.snackbarState, this.viewModelRef, null), 3);
+                CoroutineScopes.launch(this.scope, null, null, new WarningSnackbarShower(this.repository, this.context, this.snackbarState, this.viewModelRef, null), 3);
                 return Unit.INSTANCE;
         }
     }
