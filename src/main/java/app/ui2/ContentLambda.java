@@ -1,13 +1,14 @@
 package app.ui2;
 
-import I4.W3_2;
-import I4.a4_2;
+import I4.LazyColumns;
+import f3.TvMaterialCalls;
 
 import app.linkify.ContentBlockLambda;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
 import app.ui.CertificatePinningKt;
 import app.vpn.ui.ContactUsScreenState;
+import com.calnera.android.R;
 
 import androidx.compose.ui.Modifier;
 
@@ -40,6 +41,14 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.TypographyKt;
 import app.navigation.BorderFactory;
 import androidx.compose.material3.Typography;
+import androidx.tv.material3.Border;
+import androidx.tv.material3.ButtonBorder;
+import androidx.tv.material3.ButtonColors;
+import androidx.tv.material3.ButtonDefaults;
+import androidx.tv.material3.ButtonGlow;
+import androidx.tv.material3.ButtonScale;
+import androidx.tv.material3.ButtonShape;
+import androidx.tv.material3.Glow;
 
 /**
  * kind selects the block: 0 and the default branch emit an item column, and 1 emits the
@@ -134,7 +143,7 @@ public final class ContentLambda implements Function3 {
                     }
                     final Function1 function1 = (Function1) k;
                     memoizedValue.endReplaceGroup();
-                    W3_2.a(modifier, null, null, arrangement2, null, null, false, null, function1, memoizedValue, 24582, 494);
+                    LazyColumns.LazyColumn(modifier, null, null, arrangement2, null, null, false, null, function1, memoizedValue, 24582, 494);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -182,22 +191,22 @@ public final class ContentLambda implements Function3 {
             // 0.
             SettingsTextKt.Text(string2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) block.consume(localTypography)).getTitleLarge(), block, 0, 0, 131070);
             final Modifier buttonModifier = SizeModifiers.wrapContentWidth(Modifier.Companion);
-            final RoundedCornerShape baseShape = f3.e_2.a;
+            final RoundedCornerShape baseShape = ButtonDefaults.ContainerShape;
             // cornerRadius is shared by the shape and the border. strokeWidth and strokeColor are
             // shared by the border and the glow. Change each pair together so the values stay
             // equal.
             final float cornerRadius = 12;
-            final f3.h_2 shape = f3.e_2.d(RoundedShapes.RoundedCornerShape(cornerRadius), 6);
-            final f3.d_2 colors = f3.e_2.b(AppPalette.buttonContainerColor, AppPalette.buttonAccentColor, block, 0, 58);
+            final ButtonShape shape = TvMaterialCalls.buttonShape(RoundedShapes.RoundedCornerShape(cornerRadius), 6);
+            final ButtonColors colors = TvMaterialCalls.buttonColors(AppPalette.buttonContainerColor, AppPalette.buttonAccentColor, block, 0, 58);
             final float strokeWidth = 4;
             final long strokeColor = AppPalette.accentColor;
-            final f3.c_2 border = f3.e_2.a(null, new f3.b_2(BorderFactory.create(strokeWidth, strokeColor), RoundedShapes.RoundedCornerShape(cornerRadius), 2), block, 5);
-            final f3.g_2 scale = new f3.g_2(1.05F, 0.97F);
-            final f3.f_2 glow = f3.e_2.c(new f3.w_2(strokeWidth, strokeColor), 5);
+            final ButtonBorder border = TvMaterialCalls.buttonBorder(null, new Border(BorderFactory.create(strokeWidth, strokeColor), RoundedShapes.RoundedCornerShape(cornerRadius), 2), block, 5);
+            final ButtonScale scale = new ButtonScale(1.05F, 0.97F);
+            final ButtonGlow glow = TvMaterialCalls.buttonGlow(new Glow(strokeWidth, strokeColor), 5);
             final ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(524912812, true, new ContentBlockLambda(4, this.content), block, 54);
             // The button receives this.action directly, and its content comes from
             // ContentBlockLambda(4, content).
-            a4_2.a(this.action, buttonModifier, shape, colors, scale, border, glow, null, buttonContent, block, 805306416, 260);
+            TvMaterialCalls.button(this.action, buttonModifier, shape, colors, scale, border, glow, null, buttonContent, block, 805306416, 260);
             SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8), block, 0);
             final String string3 = CertificatePinningKt.getString(R.string.contact_telegram_label, block);
             SettingsTextKt.Text(string3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) block.consume(localTypography)).getBodyLarge(), block, 0, 0, 131070);
