@@ -3,7 +3,7 @@ package app.ui2;
 import app.layout.placement.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.navigation.SettingsCard;
+import I4.LazyColumns;
 import app.ui.PullToRefreshContainer;
 import app.vpn.ui.CountryPickerState;
 import app.vpn.ui.SignUpScreenState;
@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
-import uicore.Alignments;
 import androidx.compose.ui.Modifier;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
@@ -98,7 +97,7 @@ public final class ComposeContentLambda implements Function2 {
                     LazyListState listState = this.listState;
                     Modifier modifier = PaddingModifiers.padding(PaddingModifiers.padding(Modifier.Companion, (PaddingValues) this.navArgs), 16).then(SizeModifiers.fillMaxSize);
                     Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(20);
-                    Alignment.Horizontal horizontalAlignment = Alignments.columnAlignment;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     // This group is closed by q(false) before SettingsCard.show. The two calls
                     // must stay paired.
                     adTracker.startReplaceGroup(-1224400529);
@@ -125,7 +124,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function1 content_ = (Function1) it;
                     adTracker.endReplaceGroup();
-                    SettingsCard.show(modifier, listState, null, verticalArrangement, horizontalAlignment, null, false, null, content_, adTracker, 221184, 460);
+                    LazyColumns.LazyColumn(modifier, listState, null, verticalArrangement, horizontalAlignment, null, false, null, content_, adTracker, 221184, 460);
                     return Unit.INSTANCE;
                 } else {
                     adTracker.skipToGroupEnd();
@@ -170,7 +169,7 @@ public final class ComposeContentLambda implements Function2 {
                     adTracker3.endReplaceGroup();
                     // Mode 2 passes no modifier, arrangement or alignment, so SettingsCard
                     // defaults apply.
-                    SettingsCard.show(null, (LazyListState) this.listState, null, null, null, null, false, null, contentLambda_, adTracker3, 0, 509);
+                    LazyColumns.LazyColumn(null, (LazyListState) this.listState, null, null, null, null, false, null, contentLambda_, adTracker3, 0, 509);
                     return Unit.INSTANCE;
                 } else {
                     adTracker3.skipToGroupEnd();

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.ui.SubmitButton;
+import app.ui.TextButton;
 
-import app.ui.UiStrings;
+import app.ui.CertificatePinningKt;
 
-import app.vpn.result.GeoIdle;
+import app.state.GeoUnknown;
 
 import app.vpn.ui.EditEmailScreenState;
 import androidx.compose.runtime.Composer;
@@ -56,15 +56,15 @@ public final class FormItemContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             if (this.kind != 0) {
-                String text = UiStrings.get(2131820983, composer);
+                String text = CertificatePinningKt.getString(2131820983, composer);
                 EditEmailScreenState state = this.$state;
                 // Enabled only while the email is valid and no save is running
-                if (state.emailValid && Intrinsics.areEqual(state.saveCommandState, GeoIdle.INSTANCE)) {
+                if (state.emailValid && Intrinsics.areEqual(state.saveCommandState, GeoUnknown.INSTANCE)) {
                     z2 = true;
                 } else {
                     z2 = false;
                 }
-                SubmitButton.show(text, this.onRetry, z2, false, 0.0F, null, composer, 0, 56);
+                TextButton.show(text, this.onRetry, z2, false, 0.0F, null, composer, 0, 56);
             } else {
                 Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 20);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -86,19 +86,19 @@ public final class FormItemContent implements Function3 {
                     V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                final String str = UiStrings.get(2131820983, composer);
+                final String str = CertificatePinningKt.getString(2131820983, composer);
                 float padding = 0;
                 EditEmailScreenState state = this.$state;
                 // Same rule as kind 1. Both branches must stay in step, or the two layouts would
                 // enable the button under different states.
-                if (state.emailValid && Intrinsics.areEqual(state.saveCommandState, GeoIdle.INSTANCE)) {
+                if (state.emailValid && Intrinsics.areEqual(state.saveCommandState, GeoUnknown.INSTANCE)) {
                     z2 = true;
                 } else {
                     z2 = false;
                 }
                 // padding is 0 here, matching kind 1's 0.0F. The two calls differ in their last
                 // two arguments and in the outer container.
-                SubmitButton.show(str, this.onRetry, z2, false, padding, null, composer, 24576, 40);
+                TextButton.show(str, this.onRetry, z2, false, padding, null, composer, 24576, 40);
                 composer.endNode();
             }
         }

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.auth.IpKnown;
+import app.auth.IpAddress;
 import app.auth.IpLoading;
 import app.auth.IpState;
-import app.auth.IpUnavailable;
+import app.auth.IpUnknown;
 import app.coroutines.SettingsTextKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.HeaderSection;
-import app.ui.StringResources;
+import app.ui.CertificatePinningKt;
 import app.vpn.ui.ServersScreenState;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
@@ -90,22 +90,22 @@ public final class NetworkInfoCardContent implements Function3 {
                     // the subtree instead of reusing slots from another branch.
                     if (ipState instanceof IpLoading) {
                         composer.startReplaceGroup(91633000);
-                        text = StringResources.getString(2131820709, composer);
+                        text = CertificatePinningKt.getString(2131820709, composer);
                         composer.endReplaceGroup();
-                    } else if (ipState instanceof IpKnown) {
+                    } else if (ipState instanceof IpAddress) {
                         composer.startReplaceGroup(91636758);
                         composer.endReplaceGroup();
-                        text = "IP: ".concat(((IpKnown) screenState.ipState).ip);
+                        text = "IP: ".concat(((IpAddress) screenState.ipState).address);
                     } else {
                         // Any state other than loading, known or unavailable throws, and its group
                         // is closed first so no group is left open.
-                        if (!Intrinsics.areEqual(ipState, IpUnavailable.INSTANCE)) {
+                        if (!Intrinsics.areEqual(ipState, IpUnknown.INSTANCE)) {
                             composer.startReplaceGroup(91628878);
                             composer.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(91641604);
-                        text = StringResources.getString(2131820618, composer);
+                        text = CertificatePinningKt.getString(2131820618, composer);
                         composer.endReplaceGroup();
                     }
                     SettingsTextKt.Text(text, null, AppPalette.cardText, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.body, composer, 0, 0, 131066);
