@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.vpn.command.GeoCheckResult;
-import app.vpn.command.GeoFailure;
-import app.vpn.command.GeoLoading;
-import app.vpn.command.GeoSuccess;
-import app.vpn.command.GeoUnknown;
+import app.state.GeoCheckResult;
+import app.state.GeoFailure;
+import app.state.GeoLoading;
+import app.state.GeoSuccess;
+import app.state.GeoUnknown;
 import app.vpn.model.NetworkException;
 import app.vpn.model.WrongCredentialsException;
 import app.vpn.ui.EditPasswordScreenState;
@@ -66,7 +66,7 @@ public final class AuthResultHandler extends SuspendLambda implements Function2<
                     // Any state other than the four handled kinds throws NoWhenBranchMatchedException.
                     throw new NoWhenBranchMatchedException();
                 }
-                Exception it = (Exception) ((GeoFailure) state.saveCommandState).exception;
+                Exception it = (Exception) ((GeoFailure) state.saveCommandState).getError();
                 // The checks run in this order, so an exception of both types reaches
                 // onNetworkError. Anything matching neither goes to onOtherError.
                 if (it instanceof NetworkException) {

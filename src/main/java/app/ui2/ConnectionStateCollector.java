@@ -10,11 +10,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import results.GeoCheckResult;
-import results.GeoFailure;
-import results.GeoLoading;
-import results.GeoSuccess;
-import results.GeoUnknown;
+import app.state.GeoCheckResult;
+import app.state.GeoFailure;
+import app.state.GeoLoading;
+import app.state.GeoSuccess;
+import app.state.GeoUnknown;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -29,11 +29,11 @@ implements Function2<Object, Object, Object> {
     public final Function0 onThirdError;
 
     public ConnectionStateCollector(LoginScreenState loginScreenState, Function0 actionLambda0, Function0 actionLambda02, Function0 actionLambda03, Continuation continuation) {
+        super(2, continuation);
         this.screenState = loginScreenState;
         this.onSuccess = actionLambda0;
         this.onSecondError = actionLambda02;
         this.onThirdError = actionLambda03;
-        super(2, continuation);
     }
 
     @Override
@@ -65,7 +65,7 @@ implements Function2<Object, Object, Object> {
             this.onSuccess.invoke();
         } else if (result instanceof GeoFailure) {
             // The first error kind triggers no callback
-            int ordinal = ((LoginError) ((GeoFailure) result).error).ordinal();
+            int ordinal = ((LoginError) ((GeoFailure) result).getError()).ordinal();
             // The callback depends on the declaration order of LoginError. Reordering its
             // constants changes which callback fires, and a fourth constant throws until it gets a
             // branch here.
