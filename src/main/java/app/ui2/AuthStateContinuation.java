@@ -3,8 +3,8 @@ package app.ui2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.error.UnmatchedStateException;
-import app.log.AppLog;
+import kotlin.NoWhenBranchMatchedException;
+import app.logging.AppLog;
 import app.navigation.NavRoute;
 import app.ui.NavigationUtils;
 import app.vpn.ui.StartupScreenState;
@@ -87,7 +87,7 @@ public final class AuthStateContinuation extends SuspendLambda implements Functi
                 NavigationUtils.navigateTo(controller3, NavRoute.Login);
                 break;
             default:
-                throw new UnmatchedStateException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

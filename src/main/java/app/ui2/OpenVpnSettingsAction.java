@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import androidx.compose.runtime.MutableState;
-import timber.log.Timber;
+import app.logging.AppLog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +36,7 @@ public final class OpenVpnSettingsAction implements Function0 {
                     // is logged and Unit is still returned, with the result already cleared.
                     context.startActivity(new Intent("android.settings.VPN_SETTINGS"));
                 } catch (ActivityNotFoundException e) {
-                    Timber.Forest.w(e, "VPN settings activity not found");
+                    AppLog.INSTANCE.warn(e, "VPN settings activity not found");
                 }
                 break;
             default:
@@ -46,7 +46,7 @@ public final class OpenVpnSettingsAction implements Function0 {
                     context.startActivity(new Intent("android.settings.VPN_SETTINGS"));
                     break;
                 } catch (ActivityNotFoundException e2) {
-                    Timber.Forest.w(e2, "VPN settings activity not found");
+                    AppLog.INSTANCE.warn(e2, "VPN settings activity not found");
                     return Unit.INSTANCE;
                 }
         }
