@@ -35,4 +35,34 @@ public final class DescriptorChain {
     public static Map<Class<?>, Object> finish(HashMap<Class<?>, Object> properties) {
         return Collections.unmodifiableMap(new HashMap<>(properties));
     }
+
+    /**
+     * Was {@code A.k_2.v}: closes the caller's current group ({@code end(isNode)}: endNode() for a
+     * node, endReplaceGroup() otherwise), opens the next replace group with key and reports
+     * whether value changed (changedInstance), as the next remember block asks.
+     */
+    public static boolean nextGroupChangedInstance(androidx.compose.runtime.Composer composer, boolean isNode, int key,
+            Object value) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
+
+    /**
+     * Was {@code A.k_2.g}: closes the caller's current group as {@link #nextGroupChangedInstance}
+     * does, opens the next replace group with key and returns its remembered value.
+     */
+    public static Object nextGroupRememberedValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.Modifier;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
@@ -36,7 +36,7 @@ public final class ComposeContentLambda implements Function2 {
     public final Function0 onDelete;
     public final Function0 onShare;
 
-    public ComposeContentLambda(PaddingValues paddingValues, LazyListState listState, SignUpScreenState viewState, ColorScheme actions, Function1 function12, Function1 function113, Function1 function114, Function0 function0, Function0 action0, Function0 action1) {
+    public ComposeContentLambda(PaddingValues paddingValues, LazyListState listState, SignUpScreenState viewState, FocusManager actions, Function1 function12, Function1 function113, Function1 function114, Function0 function0, Function0 action0, Function0 action1) {
         this.mode = 0;
         this.navArgs = paddingValues;
         this.listState = listState;
@@ -72,7 +72,7 @@ public final class ComposeContentLambda implements Function2 {
      * Holds the same captures as mode 0, with listState taken first. Mode 1 rebuilds a mode 0
      * instance from them.
      */
-    public ComposeContentLambda(LazyListState listState, PaddingValues paddingValues, SignUpScreenState viewState, ColorScheme actions, Function1 function12, Function1 function113, Function1 function114, Function0 function0, Function0 action0, Function0 action1) {
+    public ComposeContentLambda(LazyListState listState, PaddingValues paddingValues, SignUpScreenState viewState, FocusManager actions, Function1 function12, Function1 function113, Function1 function114, Function0 function0, Function0 action0, Function0 action1) {
         this.mode = 1;
         this.listState = listState;
         this.navArgs = paddingValues;
@@ -104,7 +104,7 @@ public final class ComposeContentLambda implements Function2 {
 
                     // Uses | rather than || so every g and i call runs on each pass. That keeps
                     // the sequence of checks the same whatever changed.
-                    boolean changed = (adTracker.changed(this.viewState) | adTracker.changedInstance((ColorScheme) this.actions) | adTracker.changed(this.onClick) | adTracker.changed((Function1) this.onToggle) | adTracker.changed((Function1) this.onLongClick) | adTracker.changed(this.onEdit) | adTracker.changed(this.onDelete)) | adTracker.changed(this.onShare);
+                    boolean changed = (adTracker.changed(this.viewState) | adTracker.changedInstance((FocusManager) this.actions) | adTracker.changed(this.onClick) | adTracker.changed((Function1) this.onToggle) | adTracker.changed((Function1) this.onLongClick) | adTracker.changed(this.onEdit) | adTracker.changed(this.onDelete)) | adTracker.changed(this.onShare);
                     Object it = adTracker.rememberedValue();
 
                     // The content lambda is rebuilt only when a capture changed or the slot is
@@ -113,7 +113,7 @@ public final class ComposeContentLambda implements Function2 {
                         Function1 onLongClick = (Function1) this.onLongClick;
                         Function0 onEdit = this.onEdit;
                         SignUpScreenState viewState = (SignUpScreenState) this.viewState;
-                        ColorScheme actions = (ColorScheme) this.actions;
+                        FocusManager actions = (FocusManager) this.actions;
                         Function1 onClick = this.onClick;
                         Function1 onToggle = (Function1) this.onToggle;
                         Function0 onDelete = this.onDelete;
@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) nightModeBox).intValue() & 3) != 2 || !adTracker2.getSkipping()) {
                     // Mode 1 wraps a mode 0 instance built with the first constructor (padding
                     // first) inside the pull-to-refresh container.
-                    PullToRefreshContainer.show(this.listState, null, 0.0f, 0L, ComposableLambdaKt.rememberComposableLambda(696339097, true, new app.ui2.ComposeContentLambda((PaddingValues) this.navArgs, this.listState, (SignUpScreenState) this.viewState, (ColorScheme) this.actions, this.onClick, (Function1) this.onToggle, (Function1) this.onLongClick, this.onEdit, this.onDelete, this.onShare), adTracker2, 54), adTracker2, 24576);
+                    PullToRefreshContainer.show(this.listState, null, 0.0f, 0L, ComposableLambdaKt.rememberComposableLambda(696339097, true, new app.ui2.ComposeContentLambda((PaddingValues) this.navArgs, this.listState, (SignUpScreenState) this.viewState, (FocusManager) this.actions, this.onClick, (Function1) this.onToggle, (Function1) this.onLongClick, this.onEdit, this.onDelete, this.onShare), adTracker2, 54), adTracker2, 24576);
                     return Unit.INSTANCE;
                 } else {
                     adTracker2.skipToGroupEnd();

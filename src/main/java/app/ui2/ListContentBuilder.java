@@ -14,14 +14,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function3;
 
 /* Builds the LazyColumn items for the edit-password list (mode 0) and the login list (mode 1). */
 public final class ListContentBuilder implements Function1 {
     public final int mode;
     public final Object data;
-    public final ColorScheme theme;
+    public final FocusManager theme;
     public final Function1 onSearch;
     public final Function1 onFilter;
     public final Function0 onClear;
@@ -32,7 +32,7 @@ public final class ListContentBuilder implements Function1 {
      * Parameter names do not match the fields they fill. onSearch (the screen state) goes to
      * onTap, and onFilter (the colours) goes to theme.
      */
-    public ListContentBuilder(ColumnScope data, EditPasswordScreenState onSearch, Function1 function1, ColorScheme onFilter, Function1 function13, Function1 function14, Function0 action) {
+    public ListContentBuilder(ColumnScope data, EditPasswordScreenState onSearch, Function1 function1, FocusManager onFilter, Function1 function13, Function1 function14, Function0 action) {
         this.mode = 0;
         this.data = data;
         this.onTap = onSearch;
@@ -43,7 +43,7 @@ public final class ListContentBuilder implements Function1 {
         this.onClear = action;
     }
 
-    public ListContentBuilder(LoginScreenState data, ColorScheme theme, Function1 function1, Function1 theme_, Function0 state, Function0 onTap, Function0 onLongTap) {
+    public ListContentBuilder(LoginScreenState data, FocusManager theme, Function1 function1, Function1 theme_, Function0 state, Function0 onTap, Function0 onLongTap) {
         this.mode = 1;
         this.data = data;
         this.theme = theme;
@@ -66,7 +66,7 @@ public final class ListContentBuilder implements Function1 {
                 ColumnScope data = (ColumnScope) this.data;
                 EditPasswordScreenState onSearch = (EditPasswordScreenState) this.onTap;
                 Function1 theme = this.onSearch;
-                ColorScheme onTap = this.theme;
+                FocusManager onTap = this.theme;
                 // The form item comes before the save button, so their order in the list is fixed
                 // here.
                 TrialScreenLambda cancelAction_ = new TrialScreenLambda(data, onSearch, theme, onTap, onFilter, onLongTap);
@@ -91,7 +91,7 @@ public final class ListContentBuilder implements Function1 {
                 // error, and so is any email once hasBadCredentials is set.
                 boolean emailError = state.hasBadCredentials || ((state.email.length() > 0) && !state.isEmailValid);
                 Function1 onSearch = this.onSearch;
-                ColorScheme colors = this.theme;
+                FocusManager colors = this.theme;
                 Banner banner = new Banner(state, colors, onSearch, emailError);
                 listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1393038400, true, banner));
 

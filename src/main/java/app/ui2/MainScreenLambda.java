@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.geo.GeoCheckResult;
-import app.navigation.SettingsCard;
+import app.state.GeoCheckResult;
+import I4.LazyColumns;
 import app.ui.LogoutDialog;
 import app.ui.PullToRefreshContainer;
 import app.ui.TvConnectionContent;
@@ -37,6 +37,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.tv.material3.DrawerState;
+import androidx.tv.material3.DrawerValue;
+import A.DescriptorChain;
 
 /**
  * Runs one of three composable bodies, picked by kind. The fields are shared across kinds and hold
@@ -64,7 +67,7 @@ public final class MainScreenLambda implements Function2 {
             VpnViewModel vpnViewModel,
             Function0 onAction,
             MainScreenState mainScreenState,
-            f3.u_2 drawerState,
+            DrawerState drawerState,
             MutableState openState,
             ServerSelectionProgress serverSelectionProgress,
             NavHostController navController,
@@ -181,7 +184,7 @@ public final class MainScreenLambda implements Function2 {
                         }
                         Function1 content = (Function1) it;
                         composer.endReplaceGroup();
-                        SettingsCard.show(modifier, (LazyListState) this.uiState, null, spacedBy, alignment, null, false, null, content, composer,
+                        LazyColumns.LazyColumn(modifier, (LazyListState) this.uiState, null, spacedBy, alignment, null, false, null, content, composer,
                                 221184, 460);
                     }
                     return Unit.INSTANCE;
@@ -252,7 +255,7 @@ public final class MainScreenLambda implements Function2 {
                         // The first size is 88 when f3.u_2.a() returns f3.v_2.Closed and 0
                         // otherwise; the other three sizes are always 0.
                         Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize,
-                                ((f3.u_2) this.viewModelProvider).a() == f3.v_2.Closed ? (float) 88 : 0, 0.0F, 0.0F, 0.0F, 14);
+                                ((DrawerState) this.viewModelProvider).getCurrentValue() == DrawerValue.Closed ? (float) 88 : 0, 0.0F, 0.0F, 0.0F, 14);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -302,21 +305,21 @@ public final class MainScreenLambda implements Function2 {
                             composer.updateRememberedValue(firstNavigationValue);
                         }
                         Function0 firstNavigation = (Function0) firstNavigationValue;
-                        boolean changed5 = A.k_2.v(composer, false, 5004770, navHostController);
+                        boolean changed5 = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navHostController);
                         Object secondNavigationValue = composer.rememberedValue();
                         if (changed5 || secondNavigationValue == empty) {
                             secondNavigationValue = new NavigationActions(navHostController, 17);
                             composer.updateRememberedValue(secondNavigationValue);
                         }
                         Function0 secondNavigation = (Function0) secondNavigationValue;
-                        boolean changed6 = A.k_2.v(composer, false, 5004770, navHostController);
+                        boolean changed6 = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navHostController);
                         Object thirdNavigationValue = composer.rememberedValue();
                         if (changed6 || thirdNavigationValue == empty) {
                             thirdNavigationValue = new NavigationActions(navHostController, 18);
                             composer.updateRememberedValue(thirdNavigationValue);
                         }
                         Function0 thirdNavigation = (Function0) thirdNavigationValue;
-                        Object rememberLambda = A.k_2.g(1849434622, composer, false);
+                        Object rememberLambda = DescriptorChain.nextGroupRememberedValue(1849434622, composer, false);
                         // Built once and then always reused, because there is no changed check.
                         // Each of the two ServiceFactory(8) slots keeps its own separate instance.
                         if (rememberLambda == empty) {
@@ -324,7 +327,7 @@ public final class MainScreenLambda implements Function2 {
                             composer.updateRememberedValue(rememberLambda);
                         }
                         Function0 firstFixedAction = (Function0) rememberLambda;
-                        Object rememberLambda2 = A.k_2.g(1849434622, composer, false);
+                        Object rememberLambda2 = DescriptorChain.nextGroupRememberedValue(1849434622, composer, false);
                         if (rememberLambda2 == empty) {
                             rememberLambda2 = new ServiceFactory(8);
                             composer.updateRememberedValue(rememberLambda2);

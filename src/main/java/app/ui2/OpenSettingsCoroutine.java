@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import errors.UnmatchedStateException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import routes.Route;
 import kotlinx.coroutines.CoroutineScope;
-import states.GeoCheckResult;
-import states.GeoFailure;
-import states.GeoLoading;
-import states.GeoSuccess;
-import states.GeoUnknown;
+import app.state.GeoCheckResult;
+import app.state.GeoFailure;
+import app.state.GeoLoading;
+import app.state.GeoSuccess;
+import app.state.GeoUnknown;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* Coroutine: open Settings on confirm success */
@@ -33,10 +33,10 @@ public final class OpenSettingsCoroutine extends SuspendLambda implements Functi
      * becomes navController.
      */
     public OpenSettingsCoroutine(QrScannerScreenState confirmLink, Context context, NavHostController navClient, Continuation continuation) {
+        super(2, continuation);
         this.state = confirmLink;
         this.context = context;
         this.navController = navClient;
-        super(2, continuation);
     }
 
     @Override
@@ -67,8 +67,8 @@ public final class OpenSettingsCoroutine extends SuspendLambda implements Functi
             } else {
                 nav.popBackStack();
             }
-        } else if (!(geoCheck instanceof GeoFailure) && !Intrinsics.areEqual(geoCheck, GeoLoading.instance) && !Intrinsics.areEqual(geoCheck, GeoUnknown.instance)) {
-            throw new UnmatchedStateException();
+        } else if (!(geoCheck instanceof GeoFailure) && !Intrinsics.areEqual(geoCheck, GeoLoading.INSTANCE) && !Intrinsics.areEqual(geoCheck, GeoUnknown.INSTANCE)) {
+            throw new NoWhenBranchMatchedException();
         }
 
         return Unit.INSTANCE;
