@@ -9,7 +9,9 @@ import app.vpn.ui.MainScreenState
 import app.vpn.ui.VpnViewModel
 import app.vpn.ui.resetErrorStateAction
 import com.calnera.android.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 private suspend fun errorSnackbarShower(
     vpnState: MainScreenState,
@@ -29,4 +31,15 @@ private suspend fun errorSnackbarShower(
     snackbar.showSnackbar(msg, duration = SnackbarDuration.Short)
     // Launched in viewModelScope, so the reset is not tied to this caller's scope.
     vm.viewModelScope.launch { resetErrorStateAction(vm) }
+}
+
+/** The coroutine Java launches for the error snackbar (LaunchScopeAction kind 0): runs [errorSnackbarShower]. */
+class ErrorSnackbarShower(
+    private val vpnState: MainScreenState,
+    private val ctx: Context,
+    private val snackbar: SnackbarHostState,
+    private val vm: VpnViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = errorSnackbarShower(vpnState, ctx, snackbar, vm)
 }
