@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.vpn.status.GeoCheckResult;
-import app.vpn.status.GeoFailure;
-import app.vpn.status.GeoLoading;
-import app.vpn.status.GeoSuccess;
-import app.vpn.status.GeoUnknown;
+import app.state.GeoCheckResult;
+import app.state.GeoFailure;
+import app.state.GeoLoading;
+import app.state.GeoSuccess;
+import app.state.GeoUnknown;
 import app.vpn.ui.ServersScreenState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

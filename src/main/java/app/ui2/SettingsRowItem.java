@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.geo.GeoLoading;
-import app.geo.GeoUnknown;
+import app.state.GeoLoading;
+import app.state.GeoUnknown;
 import app.ui.AppButtonKt;
 import app.ui.CertificatePinningKt;
 import app.ui.TextButton;
@@ -80,11 +80,11 @@ public final class SettingsRowItem implements Function3 {
                         V.ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
-                    String buttonText = CertificatePinningKt.getString2(2131820978, composer);
+                    String buttonText = CertificatePinningKt.getString(2131820978, composer);
                     ForgotPasswordScreenState forgotPasswordScreenState = this.forgotPasswordScreenState;
                     // Enabled only when emailValid holds and X6.j.a matches dismissPasswordState
                     // against GeoUnknown.a. An invalid email or any other state disables it.
-                    TextButton.show(buttonText, onClick, forgotPasswordScreenState.emailValid && Intrinsics.areEqual(forgotPasswordScreenState.dismissPasswordState, GeoUnknown.a), false, 0.0f, null, composer, 0, 56);
+                    TextButton.show(buttonText, onClick, forgotPasswordScreenState.emailValid && Intrinsics.areEqual(forgotPasswordScreenState.dismissPasswordState, GeoUnknown.INSTANCE), false, 0.0f, null, composer, 0, 56);
                     composer.endNode();
                     break;
                 }
@@ -114,12 +114,12 @@ public final class SettingsRowItem implements Function3 {
                         V.ErrorFactory.setKeyHash(compositeKeyHash2, composer, compositeKeyHash2, keyHashSetter2);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier2, composer);
-                    String buttonText2 = CertificatePinningKt.getString2(2131820978, composer);
+                    String buttonText2 = CertificatePinningKt.getString(2131820978, composer);
                     ForgotPasswordScreenState forgotPasswordScreenState2 = this.forgotPasswordScreenState;
                     // Same enable rule as kind 0. The fourth argument is true only while
                     // dismissPasswordState matches GeoLoading.a. The button gets the 0.6f modifier
                     // while the box takes 1.0f.
-                    AppButtonKt.AppButton(buttonText2, onClick, forgotPasswordScreenState2.emailValid && Intrinsics.areEqual(forgotPasswordScreenState2.dismissPasswordState, GeoUnknown.a), Intrinsics.areEqual(forgotPasswordScreenState2.dismissPasswordState, GeoLoading.a), SizeModifiers.fillMaxWidth(companion, 0.6f), composer, 24576, 0);
+                    AppButtonKt.AppButton(buttonText2, onClick, forgotPasswordScreenState2.emailValid && Intrinsics.areEqual(forgotPasswordScreenState2.dismissPasswordState, GeoUnknown.INSTANCE), Intrinsics.areEqual(forgotPasswordScreenState2.dismissPasswordState, GeoLoading.INSTANCE), SizeModifiers.fillMaxWidth(companion, 0.6f), composer, 24576, 0);
                     // Kept after AppButton so the button is emitted between a0() and this call.
                     composer.endNode();
                     break;

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.geo.GeoCheckResult;
-import app.geo.GeoFailure;
-import app.geo.GeoLoading;
-import app.geo.GeoSuccess;
-import app.geo.GeoUnknown;
+import app.state.GeoCheckResult;
+import app.state.GeoFailure;
+import app.state.GeoLoading;
+import app.state.GeoSuccess;
+import app.state.GeoUnknown;
 import app.vpn.ui.MainScreenState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;

@@ -118,15 +118,15 @@ public final class VpnStatusCard implements Function3 {
         if (!(statusVar instanceof PendingState) && !(statusVar instanceof FailureState) && !Intrinsics.areEqual(statusVar, UnknownState.INSTANCE)) {
             if (Intrinsics.areEqual(statusVar, IdleState.first)) {
                 composer2.startReplaceableGroup(-1855891250);
-                string = CertificatePinningKt.getString2(2131820649, composer2);
+                string = CertificatePinningKt.getString(2131820649, composer2);
                 composer2.endReplaceableGroup();
             } else if (statusVar instanceof ConnectedServerState) {
                 composer2.startReplaceableGroup(-1855888435);
-                string = CertificatePinningKt.getString2(2131820648, composer2);
+                string = CertificatePinningKt.getString(2131820648, composer2);
                 composer2.endReplaceableGroup();
             } else if (Intrinsics.areEqual(statusVar, IdleState.second)) {
                 composer2.startReplaceableGroup(-1855885615);
-                string = CertificatePinningKt.getString2(2131820658, composer2);
+                string = CertificatePinningKt.getString(2131820658, composer2);
                 composer2.endReplaceableGroup();
             } else {
                 // The group is closed before the throw, so every start keeps its matching end.
@@ -136,7 +136,7 @@ public final class VpnStatusCard implements Function3 {
             }
         } else {
             composer2.startReplaceableGroup(-1855894096);
-            string = CertificatePinningKt.getString2(2131820657, composer2);
+            string = CertificatePinningKt.getString(2131820657, composer2);
             composer2.endReplaceableGroup();
         }
         String str = string;
@@ -182,7 +182,7 @@ public final class VpnStatusCard implements Function3 {
         String stringFormat2;
         if (addressVar instanceof IpLoading) {
             composer2.startReplaceableGroup(-1855851237);
-            stringFormat2 = CertificatePinningKt.getString2(2131820709, composer2);
+            stringFormat2 = CertificatePinningKt.getString(2131820709, composer2);
             composer2.endReplaceableGroup();
         } else {
             if (addressVar instanceof IpAddress) {
@@ -197,7 +197,7 @@ public final class VpnStatusCard implements Function3 {
                     throw new MissingBranchException();
                 }
                 composer2.startReplaceableGroup(-1855846345);
-                stringFormat2 = CertificatePinningKt.getString2(2131820618, composer2);
+                stringFormat2 = CertificatePinningKt.getString(2131820618, composer2);
                 composer2.endReplaceableGroup();
             }
         }
