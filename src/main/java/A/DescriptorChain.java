@@ -35,4 +35,21 @@ public final class DescriptorChain {
     public static Map<Class<?>, Object> finish(HashMap<Class<?>, Object> properties) {
         return Collections.unmodifiableMap(new HashMap<>(properties));
     }
+
+    /**
+     * Was {@code A.k_2.q}: closes the caller's replace group (false; true would close a node) and
+     * builds the text field's KeyboardActions from onDone and onNext. mask is the Kotlin default
+     * mask of KeyboardActions' six actions (59: only onNext given, 62: only onDone given); the
+     * defaulted actions are null.
+     */
+    public static androidx.compose.foundation.text.KeyboardActions keyboardActions(androidx.compose.runtime.Composer composer,
+            boolean node, kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onNext, int mask) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return new androidx.compose.foundation.text.KeyboardActions((mask & 1) != 0 ? null : onDone, null,
+                (mask & 4) != 0 ? null : onNext, null, null, null);
+    }
 }

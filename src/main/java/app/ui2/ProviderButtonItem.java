@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.Modifier;
 import app.ui.CertificatePinningKt;
+import A.DescriptorChain;
 import app.ui.LabeledTextField;
 import app.vpn.ui.SignUpScreenState;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -65,7 +66,7 @@ public final class ProviderButtonItem implements Function3 {
                         next = new KeyboardActionHandler(viewModel, 7);
                         composer.updateRememberedValue(next);
                     }
-                    KeyboardActions textFieldState = A.k_2.q(composer, false,
+                    KeyboardActions textFieldState = DescriptorChain.keyboardActions(composer, false,
                             
                             (Function1)null, 
                             (Function1)next, 59);
@@ -100,7 +101,7 @@ public final class ProviderButtonItem implements Function3 {
                         next = new KeyboardActionHandler(viewModel, 8);
                         composer.updateRememberedValue(next);
                     }
-                    KeyboardActions textFieldState = A.k_2.q(composer, false,
+                    KeyboardActions textFieldState = DescriptorChain.keyboardActions(composer, false,
                             
                             (Function1)null, 
                             (Function1)next, 59);
@@ -135,7 +136,7 @@ public final class ProviderButtonItem implements Function3 {
                     // Unlike the other two fields, the handler goes in the earlier argument slot
                     // with null after it, and the trailing value is 62 instead of 59. This means
                     // the handler reaches a different parameter of q.
-                    KeyboardActions textFieldState = A.k_2.q(composer, false,
+                    KeyboardActions textFieldState = DescriptorChain.keyboardActions(composer, false,
                             
                             (Function1) next, 
                             (Function1)null, 62);

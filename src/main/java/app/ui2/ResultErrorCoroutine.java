@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.vpn.result.GeoFailure;
-import app.vpn.result.GeoIdle;
-import app.vpn.result.GeoLoading;
-import app.vpn.result.GeoSuccess;
+import app.state.GeoFailure;
+import app.state.GeoUnknown;
+import app.state.GeoLoading;
+import app.state.GeoSuccess;
 
 import app.vpn.ui.EditEmailScreenState;
 import kotlin.NoWhenBranchMatchedException;
@@ -50,12 +50,12 @@ public final class ResultErrorCoroutine extends SuspendLambda implements Functio
         kotlin.ResultKt.throwOnFailure(object);
         object = this.result.saveCommandState;
         // Idle and in-progress states need no reaction
-        if (!Intrinsics.areEqual(object, GeoIdle.INSTANCE) && !Intrinsics.areEqual(object, GeoLoading.INSTANCE)) {
+        if (!Intrinsics.areEqual(object, GeoUnknown.INSTANCE) && !Intrinsics.areEqual(object, GeoLoading.INSTANCE)) {
             if (object instanceof GeoFailure) {
                 // Reads saveCommandState again from result. The cast to Exception throws
                 // ClassCastException if the stored Throwable is not an Exception, and a null
                 // message is passed on as is.
-                object = (Exception)((GeoFailure)this.result.saveCommandState).exception;
+                object = (Exception)((GeoFailure)this.result.saveCommandState).getError();
                 this.onError.invoke(((Throwable)object).getMessage());
             } else {
                 // Any state other than the four handled types ends in a thrown NoWhenBranchMatchedException.

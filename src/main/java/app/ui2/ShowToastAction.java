@@ -5,10 +5,10 @@ import android.widget.Toast;
 
 import app.vpn.ui.ContactUsScreenState;
 
-import store.ServerStore;
-import store.StoreProvider;
+import androidx.compose.ui.platform.AndroidClipboardManager;
+import androidx.compose.ui.platform.ClipboardManager;
 
-import config.ServerConfigBuilder;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function0;
 public final class ShowToastAction implements Function0 {
     public final int caseIndex;
     public final Context context;
-    public final StoreProvider store;
+    public final ClipboardManager store;
     public final ContactUsScreenState serverConfig;
 
-    public ShowToastAction(StoreProvider storeProvider, ContactUsScreenState contactUsScreenState, Context context, int i) {
+    public ShowToastAction(ClipboardManager storeProvider, ContactUsScreenState contactUsScreenState, Context context, int i) {
         this.caseIndex = i;
         this.store = storeProvider;
         this.serverConfig = contactUsScreenState;
@@ -35,14 +35,14 @@ public final class ShowToastAction implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 ContactUsScreenState contactState = this.serverConfig;
-                ((ServerStore) this.store).save(new ServerConfigBuilder(contactState.contactEmail).build());
+                ((AndroidClipboardManager) this.store).setText(new AnnotatedString.Builder(contactState.contactEmail).toAnnotatedString());
                 Context context = this.context;
                 // Duration 1 is Toast.LENGTH_LONG.
                 Toast.makeText(context, context.getString(2131820673), 1).show();
                 return Unit.INSTANCE;
             default:
                 ContactUsScreenState contactState2 = this.serverConfig;
-                ((ServerStore) this.store).save(new ServerConfigBuilder(contactState2.contactEmail).build());
+                ((AndroidClipboardManager) this.store).setText(new AnnotatedString.Builder(contactState2.contactEmail).toAnnotatedString());
                 Context context2 = this.context;
                 Toast.makeText(context2, context2.getString(2131820673), 1).show();
                 return Unit.INSTANCE;
