@@ -30,4 +30,14 @@ object TimeSpan {
     @JvmStatic
     @JvmName("format")
     fun format(duration: Duration): String = duration.toString()
+
+    /** Minutes left over after the whole hours, 0 to 59 (Duration.toComponents). */
+    @JvmStatic
+    @JvmName("getMinutesComponent")
+    fun getMinutesComponent(duration: Duration): Int = duration.toComponents { _, minutes, _, _ -> minutes }
+
+    /** Seconds left over after the whole minutes, 0 to 59 (Duration.toComponents). */
+    @JvmStatic
+    @JvmName("getSecondsComponent")
+    fun getSecondsComponent(duration: Duration): Int = duration.toComponents { _, _, seconds, _ -> seconds }
 }

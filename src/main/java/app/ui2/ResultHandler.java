@@ -1,6 +1,11 @@
 package app.ui2;
 
 import androidx.compose.material3.SnackbarData;
+import app.state.GeoCheckResult;
+import app.state.GeoFailure;
+import app.state.GeoLoading;
+import app.state.GeoSuccess;
+import app.state.GeoUnknown;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -54,26 +59,26 @@ public final class ResultHandler extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         W3.z1_2 state = this.state;
-        X3.e_2 status = state.d;
-        // Status d_2.a or c_2.a only touches the snackbar host, and nothing runs when the host
+        GeoCheckResult status = state.d;
+        // Status GeoUnknown or GeoLoading only touches the snackbar host, and nothing runs when the host
         // holds no value.
-        if (!Intrinsics.areEqual(status, X3.d_2.a) && !Intrinsics.areEqual(status, X3.c_2.a)) {
-            if (status instanceof X3.a_2) {
+        if (!Intrinsics.areEqual(status, GeoUnknown.INSTANCE) && !Intrinsics.areEqual(status, GeoLoading.INSTANCE)) {
+            if (status instanceof GeoSuccess) {
                 onResult.invoke();
             } else {
-                if (!(status instanceof X3.b_2)) {
+                if (!(status instanceof GeoFailure)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                X3.e_2 current;
-                X3.e_2 currentStatus = current = state.d;
-                W3.P0_2 outcome = (W3.P0_2) ((X3.b_2) current).a;
+                GeoCheckResult current;
+                GeoCheckResult currentStatus = current = state.d;
+                W3.P0_2 outcome = (W3.P0_2) ((GeoFailure) current).getError();
                 // Outcome N0_2.a does nothing. Any outcome other than the four handled here throws
                 // NoWhenBranchMatchedException, as does any unhandled status.
                 if (!outcome.equals(W3.N0_2.a)) {
                     if (outcome.equals(W3.N0_2.c)) {
                         onCompletedOutcome.invoke();
                     } else if (outcome instanceof W3.O0_2) {
-                        W3.O0_2 valueOutcome = (W3.O0_2) ((X3.b_2) currentStatus).a;
+                        W3.O0_2 valueOutcome = (W3.O0_2) ((GeoFailure) currentStatus).getError();
                         onValueOutcome.invoke(valueOutcome.a);
                     } else {
                         if (!outcome.equals(W3.N0_2.b)) {

@@ -89,7 +89,7 @@ public final class ServerScreenContent2 implements Function2 {
                     MainScreenState mainScreenState = (MainScreenState) this.screenState;
                     // areEqual against true makes a null or false current value count as not
                     // premium.
-                    boolean zAreEqual = Intrinsics.areEqual(booleanState.currentValue(mainScreenState.isPremium), (Object) true);
+                    boolean zAreEqual = Intrinsics.areEqual(booleanState.valueOf(mainScreenState.isPremium), (Object) true);
                     composer.startReplaceableGroup(5004770);
                     // rememberedValue returns the slot at the current position. The order of
                     // remember reads must stay the same on every composition, or lambdas get
@@ -240,7 +240,7 @@ public final class ServerScreenContent2 implements Function2 {
                     if (remembered13 == empty2) {
                         // This is remembered without a key. Coroutines launched through it use one
                         // scope for the lifetime of this composition slot.
-                        remembered13 = ComposeEffects.rememberCoroutineScope(composer2);
+                        remembered13 = ComposeEffects.createCompositionCoroutineScope(composer2);
                         composer2.updateRememberedValue(remembered13);
                     }
                     CoroutineScope coroutineScope2 = (CoroutineScope) remembered13;
@@ -369,7 +369,7 @@ public final class ServerScreenContent2 implements Function2 {
                 } else {
                     ServersScreenState serversScreenState = (ServersScreenState) this.screenState;
                     // Null or false both count as not premium, the same as in case 0.
-                    boolean zAreEqual2 = Intrinsics.areEqual(booleanState.currentValue(serversScreenState.hasPremium), (Object) true);
+                    boolean zAreEqual2 = Intrinsics.areEqual(booleanState.valueOf(serversScreenState.hasPremium), (Object) true);
                     composer3.startReplaceableGroup(5004770);
                     Object remembered25 = composer3.rememberedValue();
                     Object empty3 = Composer.Companion.getEmpty();

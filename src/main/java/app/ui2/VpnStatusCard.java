@@ -12,7 +12,7 @@ import app.auth.IpAddress;
 import app.auth.IpLoading;
 import app.auth.IpState;
 import app.auth.IpUnknown;
-import app.auth.PendingState;
+import app.auth.ErrorState;
 import app.auth.ServerState;
 import app.auth.UnknownState;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ import V.ErrorFactory;
 import kotlin.jvm.functions.Function2;
 import app.coroutines.SettingsTextKt;
 import app.coroutines.TextStyles;
-import app.errors.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.placement.Arrangements;
 import app.runtime.ComposeEffects;
@@ -30,7 +30,7 @@ import app.ui.ui3.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
+import time.TimeSpan;
 import kotlin.time.DurationUnit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -115,7 +115,7 @@ public final class VpnStatusCard implements Function3 {
         String string;
         // Pending, failure and unknown share one label. Each known state opens and closes its own
         // keyed group, so a change of state replaces the text slot.
-        if (!(statusVar instanceof PendingState) && !(statusVar instanceof FailureState) && !Intrinsics.areEqual(statusVar, UnknownState.INSTANCE)) {
+        if (!(statusVar instanceof ErrorState) && !(statusVar instanceof FailureState) && !Intrinsics.areEqual(statusVar, UnknownState.INSTANCE)) {
             if (Intrinsics.areEqual(statusVar, IdleState.first)) {
                 composer2.startReplaceableGroup(-1855891250);
                 string = CertificatePinningKt.getString(2131820649, composer2);
@@ -132,7 +132,7 @@ public final class VpnStatusCard implements Function3 {
                 // The group is closed before the throw, so every start keeps its matching end.
                 composer2.startReplaceableGroup(-1855900136);
                 composer2.endReplaceableGroup();
-                throw new MissingBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             composer2.startReplaceableGroup(-1855894096);
@@ -149,8 +149,8 @@ public final class VpnStatusCard implements Function3 {
             color2 = AppPalette.primary;
         } else {
             if (!Intrinsics.areEqual(statusVar, UnknownState.INSTANCE) && !Intrinsics.areEqual(statusVar, IdleState.first) && !Intrinsics.areEqual(statusVar, IdleState.second)
-                    && !(statusVar instanceof PendingState) && !(statusVar instanceof FailureState)) {
-                throw new MissingBranchException();
+                    && !(statusVar instanceof ErrorState) && !(statusVar instanceof FailureState)) {
+                throw new NoWhenBranchMatchedException();
             }
             color2 = AppPalette.textColor;
         }
@@ -161,14 +161,14 @@ public final class VpnStatusCard implements Function3 {
         // same and only its contents change.
         composer2.startReplaceableGroup(-1855868620);
         if (connected) {
-            int durationInit = Duration.$r8$clinit;
+            int durationInit = TimeSpan.zero;
             DurationUnit durationUnit = DurationUnit.HOURS;
             // Hours are whole total hours and are not capped at 24, while minutes and seconds are
             // 0 to 59. For example, 26h 5m 9s shows as "26:05:09".
-            long hours = Duration.toLong(this.connectedAt, durationUnit);
-            int minutesPart = Duration.getMinutesComponent(this.connectedAt);
-            int secondsPart = Duration.getSecondsComponent(this.connectedAt);
-            Duration.getNanosecondsComponent(this.connectedAt);
+            long hours = TimeSpan.getSeconds(this.connectedAt, durationUnit);
+            int minutesPart = TimeSpan.getMinutesComponent(this.connectedAt);
+            int secondsPart = TimeSpan.getSecondsComponent(this.connectedAt);
+            TimeSpan.getNanosecondsComponent(this.connectedAt);
             StringBuilder sb = new StringBuilder();
             sb.append(formatTwoDigits(hours));
             sb.append(':');
@@ -194,7 +194,7 @@ public final class VpnStatusCard implements Function3 {
                 if (!Intrinsics.areEqual(addressVar, IpUnknown.INSTANCE)) {
                     composer2.startReplaceableGroup(-1855852837);
                     composer2.endReplaceableGroup();
-                    throw new MissingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer2.startReplaceableGroup(-1855846345);
                 stringFormat2 = CertificatePinningKt.getString(2131820618, composer2);
