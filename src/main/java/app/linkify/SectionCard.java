@@ -1,5 +1,6 @@
 package app.linkify;
 
+import I4.LazyColumns;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import androidx.compose.foundation.layout.Arrangement;
@@ -70,7 +71,7 @@ public final class SectionCard implements Function2 {
 
          Function1 listBuilder = (Function1)remembered;
          composer.endReplaceGroup();
-         I4.W3_2.a(padded, this.scrollState, null, spacing, null, null, false, null, listBuilder, composer, 24582, 492);
+         LazyColumns.LazyColumn(padded, this.scrollState, null, spacing, null, null, false, null, listBuilder, composer, 24582, 492);
       }
 
       return kotlin.Unit.INSTANCE;

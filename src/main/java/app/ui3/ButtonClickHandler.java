@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import timber.log.Timber;
 
 public final class ButtonClickHandler implements Function0 {
     public final int $id;
@@ -30,13 +31,13 @@ public final class ButtonClickHandler implements Function0 {
      * Logs every click; onClick runs whenever isEnabled is true, even if already connected.
      */
     private static Unit invoke$lambda$0(boolean z, boolean z2, Function0 function0) {
-        n8.b_2 logger = n8.d_2.a;
+        Timber.Tree logger = Timber.Forest;
         boolean z3 = z;
-        logger.a("TvConnectionButton clicked: isEnabled=" + z3 + ", isConnected=" + z2);
+        logger.d("TvConnectionButton clicked: isEnabled=" + z3 + ", isConnected=" + z2);
         if (z3) {
             function0.invoke();
         } else {
-            logger.a("Button is disabled, ignoring click");
+            logger.d("Button is disabled, ignoring click");
         }
         return Unit.INSTANCE;
     }
