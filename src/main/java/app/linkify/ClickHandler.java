@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
-import Z.N1_2;
+import Z.TapGestures;
 
 import android.content.Context;
 
@@ -33,7 +33,7 @@ public final class ClickHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         // Tap handler that copies or opens the annotation under the pointer
         LazyListContent2 onTap = new LazyListContent2(this.valueState, this.annotatedText, this.clipboard, this.context, this.uriHandler, 0);
-        Object d = N1_2.d(pointerScope, null, onTap, continuation, 7);
+        Object d = TapGestures.detectTapGestures(pointerScope, null, onTap, continuation, 7);
         // The suspension marker must be passed up unchanged. Any other result completes with the
         // unit value.
         return d == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? d : kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.AppTextButton;
+import app.ui.TextButton;
 
 public final class ComposableContentLambda implements Function2 {
     public final Function0 content;
@@ -39,7 +39,7 @@ public final class ComposableContentLambda implements Function2 {
         int updatedFlags = ComposeEffects.updateChangedFlags(this.flags | 1);
         Modifier modifier = this.modifier;
         int changed = this.changed;
-        AppTextButton.show(this.text, this.content, this.enabled, this.checked, this.elevation, modifier, composer, updatedFlags, changed);
+        TextButton.show(this.text, this.content, this.enabled, this.checked, this.elevation, modifier, composer, updatedFlags, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

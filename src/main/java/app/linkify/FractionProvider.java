@@ -1,14 +1,14 @@
 package app.linkify;
 
-import app.auth.UpdateState;
+import app.auth.UpdateProgress;
 
 import kotlin.jvm.functions.Function0;
 
 public final class FractionProvider implements Function0 {
     public final int variant;
-    public final UpdateState updateState;
+    public final UpdateProgress updateState;
 
-    public FractionProvider(UpdateState updateState, int variant) {
+    public FractionProvider(UpdateProgress updateState, int variant) {
         this.variant = variant;
         this.updateState = updateState;
     }
@@ -21,11 +21,11 @@ public final class FractionProvider implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return Float.valueOf(this.updateState.progress / 100.0F);
+                return Float.valueOf(this.updateState.percent / 100.0F);
             case 1:
-                return Float.valueOf(this.updateState.progress / 100.0F);
+                return Float.valueOf(this.updateState.percent / 100.0F);
             default:
-                return Float.valueOf(this.updateState.progress / 100.0F);
+                return Float.valueOf(this.updateState.percent / 100.0F);
         }
     }
 }

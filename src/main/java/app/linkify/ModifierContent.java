@@ -27,7 +27,7 @@ public final class ModifierContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ResponsiveLayoutKt.AdaptiveScaffold(this.modifier, this.elevation, this.background, this.content, composer, ComposeEffects.updateChangedFlags(3073));
+        ResponsiveLayoutKt.ResponsiveLayout(this.modifier, this.elevation, this.background, this.content, composer, ComposeEffects.updateChangedFlags(3073));
         return kotlin.Unit.INSTANCE;
     }
 }

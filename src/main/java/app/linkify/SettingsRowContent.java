@@ -51,7 +51,7 @@ public final class SettingsRowContent implements Function2 {
       int changed = ComposeEffects.updateChangedFlags(this.changedBits | 1);
       Function0 onDismiss = this.onDismiss;
       int defaults = this.defaultBits;
-      ScreenComponents.settingsScreen(this.enabled, this.selected, this.title, this.subtitle, this.onClick, this.onLongClick, this.onEdit, this.onDelete, this.onShare, this.onPin, this.onMore, onDismiss, composer, changed, defaults);
+      ScreenComponents.renderSettingsItem(this.enabled, this.selected, this.title, this.subtitle, this.onClick, this.onLongClick, this.onEdit, this.onDelete, this.onShare, this.onPin, this.onMore, onDismiss, composer, changed, defaults);
       return kotlin.Unit.INSTANCE;
    }
 }

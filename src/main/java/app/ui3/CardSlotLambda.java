@@ -69,9 +69,9 @@ public final class CardSlotLambda implements Function3 {
                         V.ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
-                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     Integer num = 6;
-                    slot.g(boxScope, composer, num);
+                    slot.invoke(boxScope, composer, num);
                     // Every path that reaches a0() ends with q(true) before returning. The early
                     // return comes before a0() and so has none.
                     composer.endNode();
@@ -109,7 +109,7 @@ public final class CardSlotLambda implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                     Integer num = 0;
-                    slot.h(composer, num);
+                    slot.invoke(composer, num);
                     composer.endNode();
                     return kotlin.Unit.INSTANCE;
                 }

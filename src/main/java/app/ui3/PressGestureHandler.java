@@ -2,8 +2,9 @@ package app.ui3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import Z.N1_2;
+import Z.TapGestures;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PressGestureHandler implements PointerInputEventHandler {
     /**
@@ -12,8 +13,8 @@ public final class PressGestureHandler implements PointerInputEventHandler {
     public static final PressGestureHandler INSTANCE = new PressGestureHandler();
 
     @Override
-    public final Object invoke(b1.v_2 scope, Continuation continuation) {
-        Object result = N1_2.d(scope, null, new MultiFunction(2), continuation, 7);
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+        Object result = TapGestures.detectTapGestures(scope, null, new MultiFunction(2), continuation, 7);
         // A suspended N1_2.d result is passed back unchanged; only a completed call maps to
         // kotlin.Unit.INSTANCE.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

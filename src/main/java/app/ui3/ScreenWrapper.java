@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.tv.material3.DrawerValue;
 import ui.AppCardKt;
 
 /**
@@ -11,7 +12,7 @@ import ui.AppCardKt;
  * order as that call's parameters.
  */
 public final class ScreenWrapper implements Function2 {
-    public final f3.v_2 params;
+    public final DrawerValue params;
     public final boolean flagOne;
     public final boolean flagTwo;
     public final String titleOne;
@@ -25,7 +26,7 @@ public final class ScreenWrapper implements Function2 {
     public final Function0 actionFive;
     public final int changedFlags;
 
-    public ScreenWrapper(f3.v_2 params, boolean flagOne, boolean flagTwo,
+    public ScreenWrapper(DrawerValue params, boolean flagOne, boolean flagTwo,
                          String titleOne, String titleTwo,
                          Function0 contentOne, Function0 contentTwo,
                          Function0 actionOne, Function0 actionTwo,
