@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.geometry.Offset;
+import s1.MultiParagraphs;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -83,13 +85,13 @@ public final class LazyListContent2 implements Function1 {
         switch (this.kind) {
             case 0:
                 UriHandler handler = (UriHandler) this.uriHandler;
-                O0.b_2 position = (O0.b_2) p1;
+                Offset position = (Offset) p1;
                 TextLayoutResult layoutResult = (TextLayoutResult) ((MutableState) this.valueState).getValue();
                 // Until a layout result exists, taps are ignored.
                 if (layoutResult != null) {
                     // The tap position becomes a character offset. Annotations are looked up over
                     // the zero-length range at that offset.
-                    int charOffset = layoutResult.b.g(position.a);
+                    int charOffset = MultiParagraphs.getOffsetForPosition(layoutResult.getMultiParagraph(), position.getPackedValue());
                     AnnotatedString annotatedString = (AnnotatedString) this.items;
                     AnnotatedString.Range copyRange = (AnnotatedString.Range) CollectionsKt.firstOrNull(annotatedString.getStringAnnotations("copy", charOffset, charOffset));
                     context = (Context) this.context;
