@@ -1,6 +1,14 @@
 package app.ui3;
 
-import app.navigation.StatementUtil;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.geometry.Offset;
+import androidx.navigation.PopUpToBuilder;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.random.Random;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonBuilder;
+import org.koin.ext.KClassExtKt;
 import app.vpn.model.AppSettings;
 import app.vpn.ui.ServerItem;
 import androidx.sqlite.SQLiteConnection;
@@ -15,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
 import app.coroutines.S0_2;
-import app.coroutines.a2_2;
 import app.coroutines.l1_2;
 
 /**
@@ -43,30 +50,30 @@ public final class MultiFunction implements Function1 {
                 // Reads the argument but always returns -20, whatever the input.
                 return Integer.valueOf(-20);
             case 2:
-                O0.b_2 receiver = (O0.b_2) obj;
+                Offset receiver = (Offset) obj;
                 return unit;
             case 3:
-                F2.O_2 popUpToBuilder = (F2.O_2) obj;
+                PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
                 // Fails fast on a null receiver, then sets flag a on it; cases 4, 5, 9 and 10 do
                 // the same, and case 7 sets it without the check.
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.a = true;
+                popUpToBuilder.setInclusive(true);
                 return unit;
             case 4:
-                F2.O_2 popUpToBuilder2 = (F2.O_2) obj;
+                PopUpToBuilder popUpToBuilder2 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
-                popUpToBuilder2.a = true;
+                popUpToBuilder2.setInclusive(true);
                 return unit;
             case 5:
-                F2.O_2 popUpToBuilder3 = (F2.O_2) obj;
+                PopUpToBuilder popUpToBuilder3 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder3, "$this$popUpTo");
-                popUpToBuilder3.a = true;
+                popUpToBuilder3.setInclusive(true);
                 return unit;
             case 6:
                 invoke(((Boolean) obj).booleanValue());
                 return unit;
             case 7:
-                ((F2.O_2) obj).a = true;
+                ((PopUpToBuilder) obj).setInclusive(true);
                 return unit;
             case 8:
                 ServerItem serverItem = (ServerItem) obj;
@@ -74,29 +81,29 @@ public final class MultiFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(serverItem, "it");
                 return serverItem.label;
             case 9:
-                F2.O_2 popUpToBuilder4 = (F2.O_2) obj;
+                PopUpToBuilder popUpToBuilder4 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder4, "$this$popUpTo");
-                popUpToBuilder4.a = true;
+                popUpToBuilder4.setInclusive(true);
                 return unit;
             case 10:
-                F2.O_2 popUpToBuilder5 = (F2.O_2) obj;
+                PopUpToBuilder popUpToBuilder5 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder5, "$this$popUpTo");
-                popUpToBuilder5.a = true;
+                popUpToBuilder5.setInclusive(true);
                 return unit;
             case 13:
-                d7.b_2 type = (d7.b_2) obj;
+                KClass type = (KClass) obj;
                 Intrinsics.checkNotNullParameter(type, "it");
-                return h8.a_2.a(type);
+                return KClassExtKt.getFullName(type);
             case 14:
-                x7.h_2 jsonBuilder = (x7.h_2) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Sets flag c on the Json builder, the same as case 15.
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return unit;
             case 15:
-                x7.h_2 jsonBuilder2 = (x7.h_2) obj;
+                JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
-                jsonBuilder2.c = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
                 return unit;
             case 16:
                 Object[] formatArgs = new Object[1];
@@ -114,10 +121,10 @@ public final class MultiFunction implements Function1 {
                 // Reads every settings row; an empty table yields an empty list, not null.
                 SQLiteStatement prepare = sQLiteConnection.prepare("SELECT * FROM settings");
                 try {
-                    int i = StatementUtil.getColumnIndex(prepare, "id");
-                    int i2 = StatementUtil.getColumnIndex(prepare, "isAdblockEnabled");
-                    int i3 = StatementUtil.getColumnIndex(prepare, "isAnnouncementVisible");
-                    int i4 = StatementUtil.getColumnIndex(prepare, "isVpnConsentGiven");
+                    int i = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+                    int i2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isAdblockEnabled");
+                    int i3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isAnnouncementVisible");
+                    int i4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isVpnConsentGiven");
                     ArrayList arrayList = new ArrayList();
                     while (prepare.step()) {
                         // The flag columns are stored as integers, and any non-zero value counts
@@ -146,10 +153,10 @@ public final class MultiFunction implements Function1 {
                 // The same query and mapping as case 18.
                 SQLiteStatement prepare3 = sQLiteConnection3.prepare("SELECT * FROM settings");
                 try {
-                    int i5 = StatementUtil.getColumnIndex(prepare3, "id");
-                    int i6 = StatementUtil.getColumnIndex(prepare3, "isAdblockEnabled");
-                    int i7 = StatementUtil.getColumnIndex(prepare3, "isAnnouncementVisible");
-                    int i8 = StatementUtil.getColumnIndex(prepare3, "isVpnConsentGiven");
+                    int i5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "id");
+                    int i6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "isAdblockEnabled");
+                    int i7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "isAnnouncementVisible");
+                    int i8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "isVpnConsentGiven");
                     ArrayList arrayList2 = new ArrayList();
                     while (prepare3.step()) {
                         arrayList2.add(new SettingsEntity((int) prepare3.getLong(i5), ((int) prepare3.getLong(i6)) != 0, ((int) prepare3.getLong(i7)) != 0, ((int) prepare3.getLong(i8)) != 0));
@@ -167,7 +174,7 @@ public final class MultiFunction implements Function1 {
                 if (apk != null) {
                     String versionCode = apk.versionCode;
                     if (versionCode != null) {
-                        Number parsed = f7.v_2.n(versionCode);
+                        Number parsed = StringsKt.toIntOrNull(versionCode);
                         if (parsed != null && parsed.intValue() > 83) {
                             z = true;
                         }
@@ -181,7 +188,7 @@ public final class MultiFunction implements Function1 {
                 if (apk2 != null) {
                     String versionCode2 = apk2.versionCode;
                     if (versionCode2 != null) {
-                        Integer parsed2 = f7.v_2.n(versionCode2);
+                        Integer parsed2 = StringsKt.toIntOrNull(versionCode2);
                         if (parsed2 != null) {
                             return parsed2;
                         }
@@ -200,7 +207,7 @@ public final class MultiFunction implements Function1 {
                 return date;
             case 24:
                 Intrinsics.checkNotNullParameter(obj, "it");
-                return Integer.valueOf(a7.d_2.Y.a(2147418112) + 65536);
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             case 25:
                 // True only for a null argument.
                 return Boolean.valueOf(obj == null ? true : z);
@@ -213,7 +220,7 @@ public final class MultiFunction implements Function1 {
                 // Halves the input, e.g. 12f gives 6f.
                 return Float.valueOf(floatValue * 0.5f);
             case 28:
-                a2_2 scope = (a2_2) obj;
+                SheetValue scope = (SheetValue) obj;
                 float unusedSpacing = S0_2.a;
                 // Always returns true, whatever scope is passed.
                 return Boolean.TRUE;
