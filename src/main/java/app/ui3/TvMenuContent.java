@@ -32,9 +32,14 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import H4.o0_2;
 import H4.v0_2;
 import app.theme.AppPalette;
-import app.layout.placement.l0_2;
-import app.coroutines.E2_2;
-import app.coroutines.h0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import app.coroutines.IconComponent;
+import app.coroutines.SettingsTextKt;
+import app.vector.ImageVectorBuilder;
+import graphics.ColorValue;
 
 
 
@@ -101,7 +106,7 @@ public final class TvMenuContent implements Function3 {
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    h1.l_2.U.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -119,29 +124,29 @@ public final class TvMenuContent implements Function3 {
                     // The back arrow vector is built once and cached.
                     ImageVector arrowBack = o0_2.a;
                     if (arrowBack == null) {
-                        V0.d_2 imageVectorBuilder = new V0.d_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = V0.F_2.a;
-                        P0.L_2 builderSolidcolor = new P0.L_2(P0.q_2.b);
-                        A7.q_2 builderPathbuilder = new A7.q_2(1);
-                        builderPathbuilder.k(20.0f, 11.0f);
-                        builderPathbuilder.g(7.83f);
-                        builderPathbuilder.j(5.59f, -5.59f);
-                        builderPathbuilder.i(12.0f, 4.0f);
-                        builderPathbuilder.j(-8.0f, 8.0f);
-                        builderPathbuilder.j(8.0f, 8.0f);
-                        builderPathbuilder.j(1.41f, -1.41f);
-                        builderPathbuilder.i(7.83f, 13.0f);
-                        builderPathbuilder.g(20.0f);
-                        builderPathbuilder.o(-2.0f);
-                        builderPathbuilder.e();
-                        V0.d_2.a(imageVectorBuilder, builderPathbuilder.a, builderSolidcolor);
-                        arrowBack = imageVectorBuilder.b();
+                        ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = ImageVectorBuilder.NonZero;
+                        SolidColor builderSolidcolor = ImageVectorBuilder.solidColor(ColorValue.Black);
+                        PathBuilder builderPathbuilder = new PathBuilder();
+                        builderPathbuilder.moveTo(20.0f, 11.0f);
+                        builderPathbuilder.horizontalLineTo(7.83f);
+                        builderPathbuilder.lineToRelative(5.59f, -5.59f);
+                        builderPathbuilder.lineTo(12.0f, 4.0f);
+                        builderPathbuilder.lineToRelative(-8.0f, 8.0f);
+                        builderPathbuilder.lineToRelative(8.0f, 8.0f);
+                        builderPathbuilder.lineToRelative(1.41f, -1.41f);
+                        builderPathbuilder.lineTo(7.83f, 13.0f);
+                        builderPathbuilder.horizontalLineTo(20.0f);
+                        builderPathbuilder.verticalLineToRelative(-2.0f);
+                        builderPathbuilder.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, builderPathbuilder.getNodes(), builderSolidcolor);
+                        arrowBack = imageVectorBuilder.build();
                         // The field is assigned only after b() has returned, so o0_2.a never holds
                         // a half-built vector.
                         o0_2.a = arrowBack;
                     }
                     // "Back" is passed as the label with the cached vector, drawn in contentColor.
-                    h0_2.b(arrowBack, "Back", SizeModifiers.size(modifierCompanion, 32), AppPalette.contentColor, composer, 3504, 0);
+                    IconComponent.Icon(arrowBack, "Back", SizeModifiers.size(modifierCompanion, 32), AppPalette.contentColor, composer, 3504, 0);
                     composer.endNode();
                 }
                 return unit;
@@ -149,7 +154,7 @@ public final class TvMenuContent implements Function3 {
             // Unlike the other cases there is no skip check. obj3 is read only to force the Number
             // cast, and both text lines are emitted on every call.
             case 1: {
-                V.x_2 AnimatedVisibility = (V.x_2) obj;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
@@ -157,7 +162,7 @@ public final class TvMenuContent implements Function3 {
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                h1.l_2.U.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -179,11 +184,11 @@ public final class TvMenuContent implements Function3 {
                 // Both lines start from subtleTextColor. This one passes 0.7 to ColorValue.withAlpha and the
                 // next passes 0.5. The second line also takes fontWeight c0 and style k instead of
                 // j_2, which sets it apart from the first.
-                E2_2.b(text, null, graphics.ColorValue.withAlpha(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, primary, composer, 384, 0, 131066);
+                SettingsTextKt.Text(text, null, graphics.ColorValue.withAlpha(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, primary, composer, 384, 0, 131066);
                 String secondText = StringResources_androidKt.stringResource(2131820932, composer, 0);
                 TextStyle primaryVariant = ((Typography) composer.consume(localSettings)).getBodyMedium();
                 FontWeight fontWeight = FontWeight.Companion.getNormal();
-                E2_2.b(secondText, null, graphics.ColorValue.withAlpha(0.5f, textColor), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primaryVariant, composer, 1573248, 0, 131002);
+                SettingsTextKt.Text(secondText, null, graphics.ColorValue.withAlpha(0.5f, textColor), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primaryVariant, composer, 1573248, 0, 131002);
                 composer.endNode();
                 return unit;
             }
@@ -205,7 +210,7 @@ public final class TvMenuContent implements Function3 {
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillmax);
-                    h1.l_2.U.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -224,7 +229,7 @@ public final class TvMenuContent implements Function3 {
                     ProvidableCompositionLocal localSettings = TypographyKt.getLocalTypography();
                     TextStyle primary = ((Typography) composer.consume(localSettings)).getTitleLarge();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    E2_2.b(text, null, AppPalette.emphasisColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
+                    SettingsTextKt.Text(text, null, AppPalette.emphasisColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
                     composer.endNode();
                 }
                 return unit;
@@ -242,7 +247,7 @@ public final class TvMenuContent implements Function3 {
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillmax);
-                    h1.l_2.U.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -261,7 +266,7 @@ public final class TvMenuContent implements Function3 {
                     ProvidableCompositionLocal localSettings = TypographyKt.getLocalTypography();
                     TextStyle primary = ((Typography) composer.consume(localSettings)).getTitleLarge();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    E2_2.b(text, null, AppPalette.contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
+                    SettingsTextKt.Text(text, null, AppPalette.contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
                     composer.endNode();
                 }
                 return unit;
@@ -279,7 +284,7 @@ public final class TvMenuContent implements Function3 {
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillmax);
-                    h1.l_2.U.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -298,7 +303,7 @@ public final class TvMenuContent implements Function3 {
                     ProvidableCompositionLocal localSettings = TypographyKt.getLocalTypography();
                     TextStyle primary = ((Typography) composer.consume(localSettings)).getTitleLarge();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    E2_2.b(text, null, AppPalette.contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
+                    SettingsTextKt.Text(text, null, AppPalette.contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
                     composer.endNode();
                 }
                 return unit;
@@ -316,7 +321,7 @@ public final class TvMenuContent implements Function3 {
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillmax);
-                    h1.l_2.U.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -335,7 +340,7 @@ public final class TvMenuContent implements Function3 {
                     ProvidableCompositionLocal localSettings = TypographyKt.getLocalTypography();
                     TextStyle primary = ((Typography) composer.consume(localSettings)).getTitleLarge();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    E2_2.b(text, null, AppPalette.contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
+                    SettingsTextKt.Text(text, null, AppPalette.contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
                     composer.endNode();
                 }
                 return unit;
@@ -343,7 +348,7 @@ public final class TvMenuContent implements Function3 {
             // The label is emitted straight into the TvMenuButton scope. There is no measure
             // policy, no node setup and no q(true) call, unlike the card cases.
             case 6: {
-                l0_2 TvMenuButton = (l0_2) obj;
+                RowScope TvMenuButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TvMenuButton, "$this$TvMenuButton");
@@ -354,7 +359,7 @@ public final class TvMenuContent implements Function3 {
                     ProvidableCompositionLocal localSettings = TypographyKt.getLocalTypography();
                     TextStyle primary = ((Typography) composer.consume(localSettings)).getTitleLarge();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    E2_2.b(text, null, AppPalette.emphasisColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
+                    SettingsTextKt.Text(text, null, AppPalette.emphasisColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primary, composer, 1572864, 0, 131002);
                 }
                 return unit;
             }
@@ -371,7 +376,7 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = SizeModifiers.size(modifierCompanion, 28);
-                    h0_2.a(PainterResources_androidKt.painterResource(2131232545, composer, 0), "Settings", iconModifier, AppPalette.contentColor, composer, 432, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232545, composer, 0), "Settings", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
             }
@@ -384,7 +389,7 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = SizeModifiers.size(modifierCompanion, 32);
-                    h0_2.a(PainterResources_androidKt.painterResource(2131232583, composer, 0), "Trial", iconModifier, AppPalette.premiumColor, composer, 432, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232583, composer, 0), "Trial", iconModifier, AppPalette.premiumColor, composer, 432, 0);
                 }
                 return unit;
             }
@@ -397,7 +402,7 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = SizeModifiers.size(modifierCompanion, 28);
-                    h0_2.a(PainterResources_androidKt.painterResource(2131232388, composer, 0), "Rate", iconModifier, AppPalette.contentColor, composer, 432, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232388, composer, 0), "Rate", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
             }
@@ -410,7 +415,7 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = SizeModifiers.size(modifierCompanion, 28);
-                    h0_2.a(PainterResources_androidKt.painterResource(2131232360, composer, 0), "Policy", iconModifier, AppPalette.contentColor, composer, 432, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232360, composer, 0), "Policy", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
             }
@@ -426,7 +431,7 @@ public final class TvMenuContent implements Function3 {
                     // it through h0_2.b. The others load a drawable through painterResource and draw it
                     // through h0_2.a.
                     ImageVector exitIcon = v0_2.a();
-                    h0_2.b(exitIcon, "Exit", SizeModifiers.size(modifierCompanion, 24), AppPalette.emphasisColor, composer, 432, 0);
+                    IconComponent.Icon(exitIcon, "Exit", SizeModifiers.size(modifierCompanion, 24), AppPalette.emphasisColor, composer, 432, 0);
                 }
                 return unit;
             }
@@ -439,7 +444,7 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = SizeModifiers.size(modifierCompanion, 28);
-                    h0_2.a(PainterResources_androidKt.painterResource(2131232229, composer, 0), "Support", iconModifier, AppPalette.contentColor, composer, 432, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232229, composer, 0), "Support", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
             }
@@ -471,7 +476,7 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = SizeModifiers.size(modifierCompanion, 32);
-                    h0_2.a(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Premium", iconModifier, AppPalette.premiumColor, composer, 432, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Premium", iconModifier, AppPalette.premiumColor, composer, 432, 0);
                 }
                 return unit;
             }
@@ -486,7 +491,7 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = SizeModifiers.size(modifierCompanion, 28);
-                    h0_2.a(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Subscription", iconModifier, AppPalette.contentColor, composer, 432, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Subscription", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
             }
