@@ -24,15 +24,17 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import H4.E0_2;
+import androidx.compose.ui.unit.TextUnitKt;
+import E1.TextAligns;
 import H4.f6_2;
 import androidx.compose.ui.draw.ClipKt;
 
-import W.D0_2;
-import W.F0_2;
-import W.G0_2;
-import W.w0_2;
-import W.z0_2;
+import W.TransitionAnimations;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 import androidx.compose.foundation.ScrollState;
 
@@ -125,10 +127,10 @@ public final class ContentBlockLambda implements Function3 {
                     String title = filter.title;
                     // The title uses size 28. The subtitle uses the theme style, the muted color
                     // and the e0 weight.
-                    long titleSize = E0_2.c(28);
+                    long titleSize = TextUnitKt.getSp(28);
                     SettingsTextKt.Text(title,
                             SizeModifiers.wrapContentWidth(SizeModifiers.defaultMinSize(
-                                    modifierCompanion, Float.NaN, 36)), 0L, titleSize, null, 0L, new E1.k_2(3), 0L, 0,
+                                    modifierCompanion, Float.NaN, 36)), 0L, titleSize, null, 0L, TextAligns.box(3), 0L, 0,
                             false, 0, 0, null, composer, 24624, 0, 261100);
                     TextStyle subtitleStyle = AppTheme.typography.getBodyLarge();
                     long subtitleColor = AppPalette.textMuted;
@@ -201,7 +203,7 @@ public final class ContentBlockLambda implements Function3 {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
-                        SettingsTextKt.Text(filter.title, null, 0L, E0_2.c(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        SettingsTextKt.Text(filter.title, null, 0L, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262126);
                         // Unlike case 0, the subtitle style here is read from composer.k(T2_2.a)
                         // rather than from AppTheme.typography.
@@ -313,10 +315,10 @@ public final class ContentBlockLambda implements Function3 {
                 composer.startReplaceGroup(-1498516085);
                 FiniteAnimationSpec scaleSpec = ActionButton.value(MotionSchemeKeyTokens.FastSpatial, composer);
                 FiniteAnimationSpec alphaSpec = ActionButton.value(MotionSchemeKeyTokens.FastEffects, composer);
-                F0_2 converter = G0_2.a;
-                z0_2 transition = (z0_2) payload;
+                TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+                Transition transition = (Transition) payload;
                 // Scale: 1 when visible, 0.8 otherwise
-                boolean currentVisible = (Boolean) transition.a.l();
+                boolean currentVisible = (Boolean) transition.getCurrentState();
                 // The current value comes from transition.a and the target from transition.d, and
                 // both map through the same rule. For example, going from visible to hidden
                 // animates scale from 1 to 0.8.
@@ -324,37 +326,37 @@ public final class ContentBlockLambda implements Function3 {
                 float initialScale = currentVisible ? 1.0F : 0.8F;
                 composer.endReplaceGroup();
                 Float from = initialScale;
-                w0.d0_2 targetState = transition.d;
-                boolean targetVisible = (Boolean) targetState.getValue();
+                Object targetState = transition.getTargetState();
+                boolean targetVisible = (Boolean) targetState;
                 composer.startReplaceGroup(-1553362193);
                 float targetScale = targetVisible ? 1.0F : 0.8F;
                 composer.endReplaceGroup();
                 Float to = targetScale;
-                transition.f();
+                transition.getSegment();
                 composer.startReplaceGroup(386845748);
                 composer.endReplaceGroup();
                 // Scale animates with the FastSpatial spec and alpha with the FastEffects spec,
                 // and both share converter G0_2.a.
-                w0_2 scale = D0_2.c(transition, from, to, scaleSpec, converter, composer, 196608);
+                State scale = TransitionAnimations.createTransitionAnimation(transition, from, to, scaleSpec, converter, composer, 196608);
                 // Alpha: 1 when visible, 0 otherwise
-                boolean currentVisibleForAlpha = (Boolean) transition.a.l();
+                boolean currentVisibleForAlpha = (Boolean) transition.getCurrentState();
                 composer.startReplaceGroup(2073045083);
                 float initialAlpha = currentVisibleForAlpha ? 1.0F : 0.0F;
                 composer.endReplaceGroup();
                 Float fromAlpha = initialAlpha;
-                boolean targetVisibleForAlpha = (Boolean) targetState.getValue();
+                boolean targetVisibleForAlpha = (Boolean) targetState;
                 composer.startReplaceGroup(2073045083);
                 float targetAlpha = targetVisibleForAlpha ? 1.0F : 0.0F;
                 composer.endReplaceGroup();
                 Float toAlpha = targetAlpha;
-                transition.f();
+                transition.getSegment();
                 composer.startReplaceGroup(-281714272);
                 composer.endReplaceGroup();
-                w0_2 alpha = D0_2.c(transition, fromAlpha, toAlpha, alphaSpec, converter, composer, 196608);
+                State alpha = TransitionAnimations.createTransitionAnimation(transition, fromAlpha, toAlpha, alphaSpec, converter, composer, 196608);
                 // The one scale value is passed for both axes. Going from visible to hidden moves
                 // from scale 1, alpha 1 to scale 0.8, alpha 0.
-                Modifier result = app.graphics.GraphicsLayers.graphicsLayer(modifier, ((Number) scale.h0.getValue()).floatValue(),
-                        ((Number) scale.h0.getValue()).floatValue(), ((Number) alpha.h0.getValue()).floatValue(), 0.0F,
+                Modifier result = app.graphics.GraphicsLayers.graphicsLayer(modifier, ((Number) scale.getValue()).floatValue(),
+                        ((Number) scale.getValue()).floatValue(), ((Number) alpha.getValue()).floatValue(), 0.0F,
                         0.0F, null, false, 131064);
                 composer.endReplaceGroup();
                 return result;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
-import H4.E0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.theme.ThemeColors;
 import app.vpn.model.IconFilter;
 import app.vpn.ui.ServerItemState;
@@ -32,7 +32,7 @@ import app.vpn.ui.ServerItemState;
 
 import java.util.List;
 
-import app.coroutines.E2_2;
+import app.coroutines.SettingsTextKt;
 
 
 
@@ -87,12 +87,12 @@ public final class FlowRowLambda implements Function3 {
                             V.ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
-                        E2_2.b(filter.icon, null, 0L, E0_2.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        SettingsTextKt.Text(filter.icon, null, 0L, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262126);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long color = ThemeColors.tagLabel;
                         FontWeight fontWeight = FontWeight.Companion.getMedium();
-                        E2_2.b(filter.label, null, color, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, textStyle,
+                        SettingsTextKt.Text(filter.label, null, color, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, textStyle,
                                 composer, 1572864, 24960, 110522);
                         composer.endNode();
                     }
@@ -111,7 +111,7 @@ public final class FlowRowLambda implements Function3 {
                                     PaddingModifiers.padding(Modifier.Companion, 24, 0.0F, 0.0F, 0.0F, 14), 600),
                             Arrangements.spacedBy(12),
                             Arrangements.spacedBy(6),
-                            null, 0, 3, ComposableLambdaKt.rememberComposableLambda(1870431421, true, new FlowRowLambda(server, 0), composer, 54), composer, 1769910, 24
+                            null, 0, 3, (Function3) ComposableLambdaKt.rememberComposableLambda(1870431421, true, new FlowRowLambda(server, 0), composer, 54), composer, 1769910, 24
                     );
                     return kotlin.Unit.INSTANCE;
                 }
