@@ -3,7 +3,11 @@ package app.ui;
 import android.graphics.Typeface;
 import android.os.Build;
 
+import java.util.Collection;
 import java.util.List;
+
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +28,7 @@ public abstract class TypefaceUtilsKt {
         return true;
     }
 
-    public static final String arrayToString(Object[] objArr, int i, int i2, J6.f_2 collection) {
+    public static final String arrayToString(Object[] objArr, int i, int i2, Collection collection) {
         // The capacity assumes about three characters per element plus the two brackets.
         StringBuilder sb = new StringBuilder((i2 * 3) + 2);
         sb.append("[");
@@ -58,18 +62,18 @@ public abstract class TypefaceUtilsKt {
      * Returns obj unchanged unless it is a Typeface and the requested synthesis is actually
      * needed.
      */
-    public static final Object applyFontVariation(int i, Object obj, x1.b_2 spec, w1.w_2 requestedWeight, int i2) {
+    public static final Object applyFontVariation(int i, Object obj, Font spec, FontWeight requestedWeight, int i2) {
         if (!(obj instanceof Typeface)) {
             return obj;
         }
         int style = 0;
         // bit 0: synthesize weight, bit 1: synthesize style
         boolean z;
-        if ((i & 1) != 0 && !Intrinsics.areEqual(spec.c, requestedWeight)) {
-            w1.w_2 threshold = w1.w_2.b0;
+        if ((i & 1) != 0 && !Intrinsics.areEqual(spec.getWeight(), requestedWeight)) {
+            FontWeight threshold = FontWeight.Companion.getW600();
             // Weight is synthesized only when the requested weight reaches the threshold and the
             // font's own weight is below it.
-            z = requestedWeight.a(threshold) >= 0 && Intrinsics.compare(spec.c.X, threshold.X) < 0;
+            z = requestedWeight.compareTo(threshold) >= 0 && Intrinsics.compare(spec.getWeight().getWeight(), threshold.getWeight()) < 0;
         } else {
             z = false;
         }
@@ -95,7 +99,7 @@ public abstract class TypefaceUtilsKt {
             return Typeface.create((Typeface) obj, style);
         }
         // From API 28 on, the exact weight is passed and italic is set only when i2 == 1.
-        int weight = z ? requestedWeight.X : spec.c.X;
+        int weight = z ? requestedWeight.getWeight() : spec.getWeight().getWeight();
         if (z2) {
             if (i2 == 1) {
                 style = 1;

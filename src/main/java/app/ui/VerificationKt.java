@@ -1,11 +1,17 @@
 package app.ui;
 
+import androidx.room.PooledConnection;
+
 import app.auth.DiModuleLambda;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public abstract class VerificationKt {
-    public static final Object runRequest(O2.y_2 firebaseVertexAI, String name, O6.c_2 continuation) {
-        Object objC = firebaseVertexAI.c(name, new DiModuleLambda(27), continuation);
+    public static final Object runRequest(PooledConnection firebaseVertexAI, String name, ContinuationImpl continuation) {
+        Object objC = firebaseVertexAI.usePrepared(name, new DiModuleLambda(27), continuation);
         // A suspension marker passes through. Otherwise the result of c is dropped.
-        return objC == N6.a_2.COROUTINE_SUSPENDED ? objC : I6.B_2.a;
+        return objC == CoroutineSingletons.COROUTINE_SUSPENDED ? objC : Unit.INSTANCE;
     }
 }

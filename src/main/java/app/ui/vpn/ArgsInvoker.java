@@ -1,8 +1,13 @@
 package app.ui.vpn;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.SubscriptionScreensKt;
 
-public final class ArgsInvoker implements W6.e_2 {
+public final class ArgsInvoker implements Function2 {
     public final boolean flag;
     public final int firstValue;
     public final int secondValue;
@@ -16,12 +21,12 @@ public final class ArgsInvoker implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object changed) {
-        w0.o_2 composer = (w0.o_2) obj;
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         // secondValue is ORed with 1 before A(). For example, 4 becomes 5 and 5 stays 5.
         // thirdValue is passed as the last argument.
-        SubscriptionScreensKt.CenteredBox(this.flag, this.firstValue, composer, w0.b_2.A(this.secondValue | 1), this.thirdValue);
-        return I6.B_2.a;
+        SubscriptionScreensKt.CenteredBox(this.flag, this.firstValue, composer, RecomposeScopeImplKt.updateChangedFlags(this.secondValue | 1), this.thirdValue);
+        return Unit.INSTANCE;
     }
 }

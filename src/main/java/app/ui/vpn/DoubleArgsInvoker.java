@@ -1,8 +1,13 @@
 package app.ui.vpn;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.SubscriptionScreensKt;
 
-public final class DoubleArgsInvoker implements W6.e_2 {
+public final class DoubleArgsInvoker implements Function2 {
     public final String text;
     public final double amount;
     public final Double optionalAmount;
@@ -19,11 +24,11 @@ public final class DoubleArgsInvoker implements W6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object changed) {
-        w0.o_2 composer = (w0.o_2) obj;
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         // 1 is always passed through A(). changed is only unboxed, which throws on null.
-        SubscriptionScreensKt.PriceLabel(this.text, this.amount, this.optionalAmount, this.count, composer, w0.b_2.A(1));
-        return I6.B_2.a;
+        SubscriptionScreensKt.PriceLabel(this.text, this.amount, this.optionalAmount, this.count, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package app.ui.vpn;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Reads the item at the given index and yields null.
-public final class ListItemGetter extends X6.k_2 implements W6.c_2 {
+public final class ListItemGetter extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -18,7 +21,7 @@ public final class ListItemGetter extends X6.k_2 implements W6.c_2 {
      * list holds.
      */
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 int index = ((Number) value).intValue();

@@ -1,11 +1,14 @@
 package app.ui.vpn;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import scopes.CoroutineScopes;
+
 import app.vpn.ui.ResetScanStateJob;
 import app.vpn.ui.ScanStateHistoryViewModel;
 
-import androidx.lifecycle.Z_2;
-
-public final class RefreshCallback implements W6.a_2 {
+public final class RefreshCallback implements Function0 {
     public final int caseIndex;
     public final ScanStateHistoryViewModel viewModel;
 
@@ -15,26 +18,26 @@ public final class RefreshCallback implements W6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 ScanStateHistoryViewModel scanStateHistoryViewModel = this.viewModel;
                 // Cases 0 and 1 both launch ResetScanStateJob in the view model's scope. They
                 // return without waiting for the job.
-                i7.D_2.x(Z_2.h(scanStateHistoryViewModel), null, null, new ResetScanStateJob(scanStateHistoryViewModel, null), 3);
-                return I6.B_2.a;
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(scanStateHistoryViewModel), null, null, new ResetScanStateJob(scanStateHistoryViewModel, null), 3);
+                return Unit.INSTANCE;
             case 1:
                 ScanStateHistoryViewModel historyViewModel = this.viewModel;
-                i7.D_2.x(Z_2.h(historyViewModel), null, null, new ResetScanStateJob(historyViewModel, null), 3);
-                return I6.B_2.a;
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(historyViewModel), null, null, new ResetScanStateJob(historyViewModel, null), 3);
+                return Unit.INSTANCE;
             case 2:
                 // Cases 2 and above pop a state and ignore the boolean result, so nothing happens
                 // when there is nothing to pop.
                 this.viewModel.popState();
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.popState();
-                return I6.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

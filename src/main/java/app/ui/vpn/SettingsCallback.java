@@ -1,38 +1,44 @@
 package app.ui.vpn;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.ScreenComposables;
 import app.ui.SubscriptionScreensKt;
 
 import app.vpn.ui.ScanStateHistoryViewModel;
 
-public final class SettingsCallback implements W6.e_2 {
+public final class SettingsCallback implements Function2 {
     public final int caseIndex;
-    public final F2.G_2 navigator;
+    public final NavHostController navigator;
     public final ScanStateHistoryViewModel viewModel;
 
     /**
      * flags is not stored. caseIndex 0 shows PaymentNavHost, and any other value shows
      * PaymentRouter.
      */
-    public SettingsCallback(F2.G_2 navigator, ScanStateHistoryViewModel viewModel, int flags, int caseIndex) {
+    public SettingsCallback(NavHostController navigator, ScanStateHistoryViewModel viewModel, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navigator = navigator;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object h(Object obj, Object changed) {
-        w0.o_2 composer = (w0.o_2) obj;
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         switch (this.caseIndex) {
             case 0:
                 // Both branches pass a fixed 1 through A(). changed is only unboxed, which throws
                 // on null.
-                SubscriptionScreensKt.PaymentNavHost(this.navigator, this.viewModel, composer, w0.b_2.A(1));
-                return I6.B_2.a;
+                SubscriptionScreensKt.PaymentNavHost(this.navigator, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
-                ScreenComposables.PaymentRouter(this.navigator, this.viewModel, composer, w0.b_2.A(1));
-                return I6.B_2.a;
+                ScreenComposables.PaymentRouter(this.navigator, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 }
