@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.geo.GeoLoading;
+import app.state.GeoLoading;
 import app.navigation.BorderFactory;
 import app.theme.AppPalette;
 import app.ui.ModifierHelper;

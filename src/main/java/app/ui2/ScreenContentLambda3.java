@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.geo.GeoLoading;
+import app.state.GeoLoading;
 import app.lists.ServerListSection;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
@@ -12,7 +12,7 @@ import app.vpn.ui.ServersScreenState;
 import app.vpn.ui.SignUpScreenState;
 
 import I4.B2_2;
-import I4.W3_2;
+import app.foundation.LazyColumns;
 
 import androidx.compose.ui.Modifier;
 
@@ -354,7 +354,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         composer.endReplaceGroup();
                         // fifthValue is the LazyListState from the kind-3 constructor. listContent is
                         // either the remembered section or the one just built.
-                        W3_2.a(listModifier, (LazyListState) this.fifthValue, contentPadding, itemSpacing, null, null, false, null, listContent, composer, 24966, 488);
+                        LazyColumns.LazyColumn(listModifier, (LazyListState) this.fifthValue, contentPadding, itemSpacing, null, null, false, null, listContent, composer, 24966, 488);
                         composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.coroutines.ConnectionSettings;
+import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.SnackbarHostState;
 
-import app.navigation.SettingsCard;
+import app.foundation.LazyColumns;
 import app.navigation.StatusIndicator;
 import app.navigation.booleanState;
 
@@ -33,7 +33,7 @@ import actions.StateUpdateAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CallableHolder;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
@@ -157,7 +157,7 @@ public final class ServerScreenContent2 implements Function2 {
                     composer.startReplaceableGroup(-1633490746);
                     CoroutineScope coroutineScope = (CoroutineScope) this.viewModel;
                     boolean zChanged3 = composer.changed(coroutineScope);
-                    ConnectionSettings connectionSettings = (ConnectionSettings) this.settings;
+                    DrawerState connectionSettings = (DrawerState) this.settings;
                     // This is keyed on both scope and settings, so replacing either one rebuilds
                     // the launcher. The bitwise OR evaluates both checks, and each check must run
                     // to keep the slot sequence intact.
@@ -244,9 +244,9 @@ public final class ServerScreenContent2 implements Function2 {
                         composer2.updateRememberedValue(remembered13);
                     }
                     CoroutineScope coroutineScope2 = (CoroutineScope) remembered13;
-                    ConnectionSettings connectionSettings2 = (ConnectionSettings) this.settings;
+                    DrawerState connectionSettings2 = (DrawerState) this.settings;
                     // Connection status is read on every recomposition; it is not remembered.
-                    boolean zIsConnected = connectionSettings2.isConnected();
+                    boolean zIsConnected = connectionSettings2.isOpen();
                     composer2.startReplaceableGroup(-1633490746);
                     boolean zChanged5 = composer2.changed(coroutineScope2);
                     boolean zChangedInstance3 = composer2.changedInstance(connectionSettings2);
@@ -275,7 +275,7 @@ public final class ServerScreenContent2 implements Function2 {
                         remembered16 = new MultiFunctionAdapter(0, vpnViewModel, VpnViewModel.class, "hideAnnouncement", "hideAnnouncement()V", 0, 5);
                         composer2.updateRememberedValue(remembered16);
                     }
-                    CallableHolder callableHolder = (CallableHolder) remembered16;
+                    KFunction callableHolder = (KFunction) remembered16;
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-1633490746);
                     boolean zChanged8 = composer2.changed(coroutineScope2);
@@ -432,7 +432,7 @@ public final class ServerScreenContent2 implements Function2 {
                     composer3.startReplaceableGroup(-1633490746);
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.viewModel;
                     boolean zChanged15 = composer3.changed(coroutineScope3);
-                    ConnectionSettings connectionSettings3 = (ConnectionSettings) this.settings;
+                    DrawerState connectionSettings3 = (DrawerState) this.settings;
                     // Either a new scope or new settings rebuilds this launcher.
                     boolean zChangedInstance7 = zChanged15 | composer3.changedInstance(connectionSettings3);
                     Object remembered32 = composer3.rememberedValue();
@@ -463,7 +463,7 @@ public final class ServerScreenContent2 implements Function2 {
                     composer4.endReplaceableGroup();
                     // In this case screenState must be a LazyListState, and the remembered lambda
                     // supplies the card content.
-                    SettingsCard.render(modifierPadding, (LazyListState) this.screenState, null, null, null, null, false, null, (Function1) remembered33, composer4, 6, 508);
+                    LazyColumns.LazyColumn(modifierPadding, (LazyListState) this.screenState, null, null, null, null, false, null, (Function1) remembered33, composer4, 6, 508);
                 }
                 return Unit.INSTANCE;
         }
@@ -473,7 +473,7 @@ public final class ServerScreenContent2 implements Function2 {
      * This always builds the case 1 body. The argument order differs from the general constructor,
      * so each value lands in the field that case 1 casts.
      */
-    public ServerScreenContent2(Function0 actionLambda0, VpnViewModel vpnViewModel, ConnectionSettings connectionSettings, MainScreenState mainScreenState, NavHostController navHostController, MutableState pullToRefreshState) {
+    public ServerScreenContent2(Function0 actionLambda0, VpnViewModel vpnViewModel, DrawerState connectionSettings, MainScreenState mainScreenState, NavHostController navHostController, MutableState pullToRefreshState) {
         this.caseIndex = 1;
         this.visibleState = pullToRefreshState;
         this.contextOrAction = actionLambda0;

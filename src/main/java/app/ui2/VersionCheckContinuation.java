@@ -3,14 +3,14 @@ package app.ui2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.error.UnmatchedStateException;
-import app.log.AppLog;
+import kotlin.NoWhenBranchMatchedException;
+import app.logging.AppLog;
 import app.navigation.NavRoute;
 import app.ui.NavigationUtils;
 import app.vpn.model.TextSource;
-import app.vpn.model.VersionNone;
-import app.vpn.model.VersionRequired;
-import app.vpn.model.VersionUnknown;
+import app.vpn.model.NoUpdate;
+import app.vpn.model.ForcedUpdate;
+import app.vpn.model.RecommendedUpdate;
 import app.vpn.ui.InvoiceData;
 import app.vpn.ui.KnownVersionState;
 import app.vpn.ui.StartupScreenState;
@@ -85,20 +85,20 @@ public final class VersionCheckContinuation extends SuspendLambda implements Fun
                 scopes.CoroutineScopes.launch(scope, null, null, delayedFunc, 3);
             } else if (versionStateObj instanceof KnownVersionState) {
                 TextSource versionStateImpl = ((KnownVersionState) versionStateObj).status;
-                if (versionStateImpl instanceof VersionNone || versionStateImpl instanceof VersionUnknown) {
+                if (versionStateImpl instanceof NoUpdate || versionStateImpl instanceof RecommendedUpdate) {
                     // No action required
-                } else if (versionStateImpl instanceof VersionRequired) {
+                } else if (versionStateImpl instanceof ForcedUpdate) {
                     NavHostController navController = navigator;
                     navController.popBackStack();
                     NavigationUtils.navigateTo(navController, NavRoute.ForceUpdate);
                 } else {
                     // Any status besides None, Unknown or Required throws, so a new status subtype
                     // needs its own branch.
-                    throw new UnmatchedStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 // Any version state besides InvoiceData, Error or KnownVersionState throws.
-                throw new UnmatchedStateException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;
