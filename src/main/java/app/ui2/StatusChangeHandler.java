@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.vpn.ui.LogoutViewModel;
-import app.coroutines.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.ui.lambdas.NavigationController;
+import androidx.navigation.NavHostController;
 import app.vpn.ui.CommandState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  * case 1, then hands NoAction to the view model's command state.
  */
 public final class StatusChangeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final NavigationController navState;
+    public final NavHostController navState;
     public final LogoutViewModel viewModel;
     public Object state;
 
-    public StatusChangeHandler(NavigationController navState, Continuation variantQuery, LogoutViewModel viewModel) {
+    public StatusChangeHandler(NavHostController navState, Continuation variantQuery, LogoutViewModel viewModel) {
         super(2, variantQuery);
         this.navState = navState;
         this.viewModel = viewModel;
@@ -58,9 +58,9 @@ public final class StatusChangeHandler extends SuspendLambda implements Function
                 break;
         }
         CommandState resetState = CommandState.NoAction;
-        StateFlowHolder commandState = this.viewModel.commandState;
+        MutableStateFlow commandState = this.viewModel.commandState;
         commandState.getClass();
-        commandState.compareAndSet(null, resetState);
+        commandState.setValue(resetState);
         return Unit.INSTANCE;
     }
 }
