@@ -1,6 +1,7 @@
 package app.foundation
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -50,4 +51,12 @@ object FoundationModifiers {
     @JvmStatic
     fun focusable(modifier: Modifier, interactionSource: MutableInteractionSource?, mask: Int): Modifier =
         modifier.focusable(true, if (mask and 2 != 0) null else interactionSource)
+
+    /**
+     * Was BorderModifiers.border(modifier, width, color, shape): border-xT4_qwU (width as its Dp
+     * float, color as its packed long).
+     */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(androidx.compose.ui.unit.Dp(width), Color(color.toULong()), shape)
 }

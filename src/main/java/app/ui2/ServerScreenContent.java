@@ -7,19 +7,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.saveable.ComposeLambda;
 import app.common.LoggedInLambda;
-import app.compose.ComposeHelper;
+import helpers.ComposeHelper;
 import app.input.KeyHandler;
 import app.linkify.ForwardingAction;
 import app.linkify.SwitchToggleAction;
-import app.navigation.BorderModifiers;
-import app.navigation.NavigationDefaults;
+import androidx.compose.material3.DrawerState;
+import app.navigation.BorderFactory;
 import app.theme.AppPalette;
 import app.ui.ActionCardKt;
 import app.ui.CertificatePinningKt;
 import app.ui.HomeScreens;
 import app.ui.LabeledCheckboxKt;
 import app.ui.LogoutDialogKt;
-import app.ui.TextSizes;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.vpn.ActionDispatcher;
 import app.ui.vpn.StateSetterCallback;
 import app.ui3.FocusEffect;
@@ -130,7 +130,7 @@ public final class ServerScreenContent implements Function2 {
      * handler and navController in navigator. Here toggle decides whether the logout dialog is
      * shown.
      */
-    public ServerScreenContent(Function0 onAction, CheckoutViewModel viewModel, ServersScreenState state, CoroutineScope coroutineScope, s0.a0_2 hostState, NavHostController navController, MutableState toggle) {
+    public ServerScreenContent(Function0 onAction, CheckoutViewModel viewModel, ServersScreenState state, CoroutineScope coroutineScope, DrawerState hostState, NavHostController navController, MutableState toggle) {
         variant = 0;
         this.onAction = onAction;
         source = viewModel;
@@ -201,11 +201,11 @@ public final class ServerScreenContent implements Function2 {
                             LogoutDialogKt.LogoutDialog(onDismiss, onConfirm, onLogout, composer, 6);
                         }
                         composer.endReplaceGroup();
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         composer.startReplaceGroup(-1633490746);
                         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         boolean scopeChanged = composer.changedInstance(coroutineScope);
-                        s0.a0_2 hostState = (s0.a0_2) this.handler;
+                        DrawerState hostState = (DrawerState) this.handler;
                         // `|` rather than `||` makes both checks always run, so the number of
                         // checks made never depends on the first result. The same holds for the
                         // other combined checks below.
@@ -320,7 +320,7 @@ public final class ServerScreenContent implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BorderStroke insets = NavigationDefaults.create(1, AppPalette.surface);
+                        BorderStroke insets = BorderFactory.create(1, AppPalette.surface);
                         MutableState state = this.toggle;
                         ServersScreenState screenState = (ServersScreenState) content;
                         Function0 action = onAction;
@@ -416,7 +416,7 @@ public final class ServerScreenContent implements Function2 {
                         // This 20 sets the background shape, the border shape and the column gap.
                         // Changing it alters all three together.
                         float spacing = 20;
-                        Modifier styledModifier = PaddingModifiers.padding(BorderModifiers.border(FoundationModifiers.background(cardModifier,
+                        Modifier styledModifier = PaddingModifiers.padding(FoundationModifiers.border(FoundationModifiers.background(cardModifier,
                                 background, RoundedShapes.RoundedCornerShape(spacing)), 1, ColorValue.withAlpha(0.2F, ColorSchemeColors.outline((ColorScheme) composer.consume(colorsLocal))), RoundedShapes.RoundedCornerShape(spacing)), 32);
                         // Column holding the texts, checkbox and buttons
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -446,7 +446,7 @@ public final class ServerScreenContent implements Function2 {
                         TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                         long messageColor = ColorSchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
                         // The 22 sp line height applies to the message text only, not the title.
-                        long lineHeight = TextSizes.sp(22);
+                        long lineHeight = TextUnitKt.getSp(22);
                         SettingsTextKt.Text(message, null, messageColor, 0L, null, 0L, E1.TextAligns.box(3), lineHeight, 0, false, 0, 0, messageStyle, composer, 0, 48, 127994);
                         // The same state object drives the checkbox and is handed to the second
                         // button's action.
