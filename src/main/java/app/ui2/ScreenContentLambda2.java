@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.layout.placement.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.navigation.SettingsCard;
+import app.foundation.LazyColumns;
 import app.navigation.booleanState;
 import app.ui.ResponsiveLayoutKt;
 import app.ui.TopBarKt;
@@ -138,7 +138,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     ServersScreenState serversScreenState = (ServersScreenState) this.screenState;
                     // Premium counts only when the state reads exactly Boolean.TRUE. Null and
                     // false both give the non-premium top bar.
-                    TopBarKt.TopBar(Intrinsics.areEqual(booleanState.read(serversScreenState.hasPremium), Boolean.TRUE), false, this.primaryAction, this.secondaryAction, this.tertiaryAction, (Function0) this.option, null, composer, 0, 66);
+                    TopBarKt.TopBar(Intrinsics.areEqual(booleanState.valueOf(serversScreenState.hasPremium), Boolean.TRUE), false, this.primaryAction, this.secondaryAction, this.tertiaryAction, (Function0) this.option, null, composer, 0, 66);
                     MutableState pullToRefreshState = (MutableState) this.holder;
                     Function0 handlerAction = (Function0) this.handler;
                     Function1 changeListener = this.onChange;
@@ -222,7 +222,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // cast holds.
                     Function1 content = (Function1) remembered;
                     composer.endReplaceGroup();
-                    SettingsCard.Render(listModifier, this.listState, null, spacing, alignment, null, false, null, content, composer, 221190, 460);
+                    LazyColumns.LazyColumn(listModifier, this.listState, null, spacing, alignment, null, false, null, content, composer, 221190, 460);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
