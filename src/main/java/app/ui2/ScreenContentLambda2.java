@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.layout.placement.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.foundation.LazyColumns;
+import I4.LazyColumns;
 import app.navigation.booleanState;
 import app.ui.ResponsiveLayoutKt;
 import app.ui.TopBarKt;

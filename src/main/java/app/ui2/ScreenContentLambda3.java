@@ -12,7 +12,7 @@ import app.vpn.ui.ServersScreenState;
 import app.vpn.ui.SignUpScreenState;
 
 import I4.B2_2;
-import app.foundation.LazyColumns;
+import I4.LazyColumns;
 
 import androidx.compose.ui.Modifier;
 

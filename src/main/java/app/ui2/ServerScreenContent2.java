@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.SnackbarHostState;
 
-import app.foundation.LazyColumns;
+import I4.LazyColumns;
 import app.navigation.StatusIndicator;
 import app.navigation.booleanState;
 
