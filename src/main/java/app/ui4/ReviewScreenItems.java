@@ -84,8 +84,8 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                         }
                         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820622, composer, 0);
-                        androidx.compose.ui.text.TextStyle style = ((app.coroutines.S2_2) composer.consume(app.coroutines.T2_2.a)).h;
-                        app.coroutines.E2_2.b(text, null, AppPalette.cardTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                        androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+                        app.coroutines.SettingsTextKt.Text(text, null, AppPalette.cardTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 0, 0, 131066);
                         // Every path that calls composer.startReusableNode() above reaches this call. Keep the
                         // two together when editing.
@@ -130,12 +130,12 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.text.TextStyle style = ((app.coroutines.S2_2) composer.consume(app.coroutines.T2_2.a)).k;
+                        androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                         long linkColor = AppPalette.linkColor;
-                        w1.w_2 fontWeight = w1.w_2.e0;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                         // The review address is the displayed text itself, so changing it means
                         // editing this literal.
-                        app.coroutines.E2_2.b("https://www.trustpilot.com/review/sample-app.example",
+                        app.coroutines.SettingsTextKt.Text("https://www.trustpilot.com/review/sample-app.example",
                                 app.layout.placement.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 16, 12), linkColor, 0L, fontWeight, 0L, null,
                                 0L, 0, false, 0, 0, style, composer, 1572918, 0, 131000);
                     }
@@ -173,28 +173,28 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
             // read through H4.Y_2.b.
             case 6:
                 {
-                    d0.l0_2 buttonScope = (d0.l0_2) obj;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.coroutines.E2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820574, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        app.coroutines.SettingsTextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820574, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
-                    d0.l0_2 buttonScope = (d0.l0_2) obj;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.coroutines.E2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820575, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        app.coroutines.SettingsTextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820575, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -214,14 +214,14 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                 }
             case 9:
                 {
-                    d0.l0_2 buttonScope = (d0.l0_2) obj;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.coroutines.E2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820614, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        app.coroutines.SettingsTextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820614, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -241,14 +241,14 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                 }
             case 11:
                 {
-                    d0.l0_2 buttonScope = (d0.l0_2) obj;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.coroutines.E2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820905, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        app.coroutines.SettingsTextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820905, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -297,9 +297,9 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                             V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                        I4.K_2.a(H4.X_2.a(2131232289, composer), "Sample App Logo",
+                        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232289, composer, 0), "Sample App Logo",
                                 app.layout.placement.SizeModifiers.height(app.layout.placement.SizeModifiers.width(120),
-                                40), null, f1.j.b, 0.0F, composer, 25008, 104);
+                                40), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composer, 25008, 104);
                         // Closes the node started by composer.startReusableNode() above, on the same path.
                         composer.endNode();
                     }
