@@ -1,9 +1,9 @@
 package app.ui4;
 
-import color.Colors;
+import graphics.ColorValue;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
-import graphics.BorderStrokes;
+import app.navigation.BorderFactory;
 import androidx.compose.foundation.ImageKt;
 import V.ErrorFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,11 +12,11 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import material.CardKt;
+import androidx.compose.material3.CardKt;
 import app.coroutines.IconComponent;
 import app.coroutines.SettingsTextKt;
-import material.Typography;
-import material.TypographyLocals;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -28,11 +28,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import shape.CornerShape;
-import shape.CornerShapes;
-import style.TextAlign;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
-import theme.AppPalette;
+import app.theme.AppPalette;
 import theme.AppTypography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -202,7 +201,7 @@ public final class PremiumScreenItems implements Function3 {
                     // Bodies 7–10 differ only in the string resource id. The style is read from
                     // the nearest provided Typography through the composer, so providing a
                     // different Typography recomposes this label.
-                    SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(2131820706, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle, composer, 0, 0, 131070);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820706, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -214,7 +213,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(2131820981, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle, composer, 0, 0, 131070);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820981, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -226,7 +225,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(2131820677, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle, composer, 0, 0, 131070);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820677, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -238,7 +237,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(2131821051, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle, composer, 0, 0, 131070);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131821051, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -287,7 +286,7 @@ public final class PremiumScreenItems implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // This uses the app's title style instead of the theme Typography, so it
                     // ignores any provided LocalTypography.
-                    SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(2131820979, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.styles.title, composer, 0, 0, 131070);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820979, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.styles.title, composer, 0, 0, 131070);
                     // This closes the node opened by startReusableNode. Passing true marks the
                     // group being ended as a node group, matching how it was started.
                     composer.endNode();
@@ -374,7 +373,7 @@ public final class PremiumScreenItems implements Function3 {
                     // The content description is a literal rather than a string resource, so it is
                     // the same in every locale. ContentScale.Companion.getCrop() fills the given bounds and cuts
                     // off whatever overflows.
-                    ImageKt.Image(PainterResources_androidKt.painterResource(2131232289, composer, 0), "Brightlane Logo", app.layout.placement.SizeModifiers.height(app.layout.placement.SizeModifiers.width(120), 40), null, ContentScale.Companion.getCrop(), 0.0f, composer, 25008, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131232289, composer, 0), "Brightlane Logo", app.layout.placement.SizeModifiers.height(app.layout.placement.SizeModifiers.width(120), 40), null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 25008, 104);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -449,9 +448,9 @@ public final class PremiumScreenItems implements Function3 {
                     // weight explicitly alongside labelStyle. Bodies 26 and 29 follow the same
                     // pattern with a different string.
                     String text = StringResources_androidKt.stringResource(2131821064, composer, 0);
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     FontWeight weight = FontWeight.Companion.getBold();
-                    SettingsTextKt.SettingsText(text, null, AppPalette.cardTextColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+                    SettingsTextKt.Text(text, null, AppPalette.cardTextColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -467,7 +466,7 @@ public final class PremiumScreenItems implements Function3 {
                     // The bare companion adds no sizing to the box, so the box takes its size from
                     // its content. The same value is also the base of the card's modifier chain
                     // below.
-                    ModifierCompanion modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -490,13 +489,13 @@ public final class PremiumScreenItems implements Function3 {
                     // The artwork is emitted first and the card after it. Within this box the card
                     // is placed later, so it draws above the artwork.
                     Artwork.show(0, 140, composer, 390, 2);
-                    CornerShape cardShape = CornerShapes.circle;
+                    RoundedCornerShape cardShape = RoundedCornerShapeKt.getCircleShape();
                     // This value is used in two slots of the call below, so a single edit changes
                     // both.
                     float inset = 70;
                     // The card body comes from PremiumComposables.outlinedCardContent, not from
                     // this class. Its border has width 2 in borderColor.
-                    CardKt.OutlinedCard(boxScope.align(app.layout.placement.PaddingModifiers.padding(modifier, inset, 0.0f, 0.0f, inset, 6), Alignment.Companion.getCenter()), cardShape, null, null, BorderStrokes.borderStroke(2, AppPalette.borderColor), PremiumComposables.outlinedCardContent, composer, 196608, 12);
+                    CardKt.OutlinedCard(boxScope.align(app.layout.placement.PaddingModifiers.padding(modifier, inset, 0.0f, 0.0f, inset, 6), Alignment.Companion.getCenter()), cardShape, null, null, BorderFactory.create(2, AppPalette.borderColor), PremiumComposables.outlinedCardContent, composer, 196608, 12);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -509,10 +508,10 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CornerShape cardShape = CornerShapes.circle;
+                    RoundedCornerShape cardShape = RoundedCornerShapeKt.getCircleShape();
                     // This uses the same circle shape and border as body 21, but its content comes
                     // from PremiumComposables.paddedCardContent.
-                    CardKt.OutlinedCard(app.layout.placement.PaddingModifiers.padding(Modifier.Companion, 8), cardShape, null, null, BorderStrokes.borderStroke(2, AppPalette.borderColor), PremiumComposables.paddedCardContent, composer, 196614, 12);
+                    CardKt.OutlinedCard(app.layout.placement.PaddingModifiers.padding(Modifier.Companion, 8), cardShape, null, null, BorderFactory.create(2, AppPalette.borderColor), PremiumComposables.paddedCardContent, composer, 196614, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -580,9 +579,9 @@ public final class PremiumScreenItems implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String text = StringResources_androidKt.stringResource(2131820935, composer, 0);
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     FontWeight weight = FontWeight.Companion.getBold();
-                    SettingsTextKt.SettingsText(text, null, AppPalette.cardTextColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+                    SettingsTextKt.Text(text, null, AppPalette.cardTextColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -598,7 +597,7 @@ public final class PremiumScreenItems implements Function3 {
                     // With TopCenter alignment, the artwork and the icon are both pinned to the
                     // top edge and centred horizontally.
                     Alignment alignment = Alignment.Companion.getTopCenter();
-                    ModifierCompanion modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -623,7 +622,7 @@ public final class PremiumScreenItems implements Function3 {
                     Modifier iconModifier = app.layout.placement.SizeModifiers.size(modifier, 50);
                     // Colors.Unspecified leaves the icon untinted, so it shows the painter's own
                     // colours.
-                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232261, composer, 0), "Premium crown", iconModifier, Colors.Unspecified, composer, 3504, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232261, composer, 0), "Premium crown", iconModifier, ColorValue.Unspecified, composer, 3504, 0);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -639,9 +638,9 @@ public final class PremiumScreenItems implements Function3 {
                     String text = StringResources_androidKt.stringResource(2131821044, composer, 0);
                     // The caption style sets the size, while noteTextColor and the TextAlign
                     // passed here override the colour and alignment.
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long color = AppPalette.noteTextColor;
-                    SettingsTextKt.SettingsText(text, app.layout.placement.SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
+                    SettingsTextKt.Text(text, app.layout.placement.SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), color, 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
                 }
                 return Unit.INSTANCE;
             }
@@ -675,9 +674,9 @@ public final class PremiumScreenItems implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String text = StringResources_androidKt.stringResource(2131820935, composer, 0);
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     FontWeight weight = FontWeight.Companion.getBold();
-                    SettingsTextKt.SettingsText(text, null, AppPalette.cardTextColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+                    SettingsTextKt.Text(text, null, AppPalette.cardTextColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
