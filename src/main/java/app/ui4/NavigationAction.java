@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.auth.AuthMode;
-import app.ui.NavigationKt;
+import app.navigation.Destination;
+import app.ui.Navigation;
 import app.ui3.MultiFunction;
 
 /**
@@ -26,14 +26,14 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                AuthMode authMode = AuthMode.Login;
+                Destination authMode = Destination.Login;
                 androidx.navigation.NavHostController navHostController = this.navigator;
                 // Availability is checked by AuthMode.Login, but the call below uses the literal
                 // route "login".
-                if (NavigationKt.isRouteAvailable(navHostController, authMode)) {
+                if (Navigation.isOnBackStack(navHostController, authMode)) {
                     navHostController.popBackStack("login", false);
                 } else {
-                    NavigationKt.navigateTo(navHostController, authMode);
+                    Navigation.navigateTo(navHostController, authMode);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -42,27 +42,20 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                 // getClass throws NullPointerException here if navigator is null, before any
                 // builder is made.
                 navHostController2.getClass();
-                F2.K_2 navOptionsBuilder = new F2.K_2();
-                navOptionsBuilder.a(
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder = new androidx.navigation.NavOptionsBuilder();
+                navOptionsBuilder.popUpTo(
                         navHostController2.getGraph().getStartDestinationId(),
                         new MultiFunction(10));
                 // The builder fields are read only after a(...) returns, so whatever it set is
                 // included in the options.
-                boolean launchSingleTop = navOptionsBuilder.b;
-                boolean restoreState = navOptionsBuilder.c;
-                int popUpToId = navOptionsBuilder.d;
-                boolean popUpToInclusive = navOptionsBuilder.e;
-                boolean popUpToSaveState = navOptionsBuilder.f;
-                F2.I_2 animations = navOptionsBuilder.a;
                 navHostController2.navigate(
                         "main",
-                        new F2.J_2(launchSingleTop, restoreState, popUpToId, popUpToInclusive,
-                                popUpToSaveState, animations.a, animations.b));
+                        navOptionsBuilder.build$navigation_common_release());
                 return kotlin.Unit.INSTANCE;
             }
             // Every mode other than 0 and 1 ends here.
             default: {
-                NavigationKt.navigateTo(this.navigator, AuthMode.QrAuth);
+                Navigation.navigateTo(this.navigator, Destination.QrAuth);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.login.QrAuthScreenState;
 
-import navigation.PopUpToConfig;
+import app.ui3.MultiFunction;
 
 import app.state.GeoCheckResult;
 import app.state.GeoFailure;
@@ -28,9 +28,9 @@ public final class StartupTraceCoroutine extends kotlin.coroutines.jvm.internal.
     public final androidx.navigation.NavHostController startupTracer;
 
     public StartupTraceCoroutine(QrAuthScreenState uiState, androidx.navigation.NavHostController startupTracer, Continuation continuation) {
+        super(2, continuation);
         this.uiState = uiState;
         this.startupTracer = startupTracer;
-        super(2, continuation);
     }
 
     @Override
@@ -53,19 +53,13 @@ public final class StartupTraceCoroutine extends kotlin.coroutines.jvm.internal.
         ResultKt.throwOnFailure(o);
         GeoCheckResult result = uiState.authCommandState;
         // Only GeoSuccess navigates, to "startup". The builder's popUpTo and animation settings
-        // are copied into F2.J_2.
+        // are copied into the NavOptions.
         if (result instanceof GeoSuccess) {
             androidx.navigation.NavHostController controller = this.startupTracer;
             controller.getClass();
-            F2.K_2 optionsBuilder = new F2.K_2();
-            optionsBuilder.a(controller.getGraph().getStartDestinationId(), new PopUpToConfig(7));
-            boolean first = optionsBuilder.b;
-            F2.I_2 animations = optionsBuilder.a;
-            boolean second = optionsBuilder.c;
-            int target = optionsBuilder.d;
-            boolean third = optionsBuilder.e;
-            boolean fourth = optionsBuilder.f;
-            controller.navigate("startup", new F2.J_2(first, second, target, third, fourth, animations.a, animations.b));
+            androidx.navigation.NavOptionsBuilder optionsBuilder = new androidx.navigation.NavOptionsBuilder();
+            optionsBuilder.popUpTo(controller.getGraph().getStartDestinationId(), new MultiFunction(7));
+            controller.navigate("startup", optionsBuilder.build$navigation_common_release());
         } else if (!(result instanceof GeoFailure) && !Intrinsics.areEqual(result, GeoLoading.INSTANCE) && !Intrinsics.areEqual(result, GeoUnknown.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
