@@ -2,8 +2,8 @@ package app.ui4;
 
 import android.widget.Toast;
 import android.content.Context;
-import app.nav.NavigationTarget;
-import app.ui.NavigationHelper;
+import app.navigation.Destination;
+import app.ui.Navigation;
 import app.vpn.ui.StartupScreenState;
 
 /**
@@ -53,12 +53,12 @@ public final class AuthStateEffect extends kotlin.coroutines.jvm.internal.Suspen
             // toast and launches DelayedAction with onStartup. Any ordinal above 4 throws kotlin.NoWhenBranchMatchedException.
             if (iOrdinal == 1) {
                 this.$navigator.popBackStack();
-                NavigationHelper.navigate(this.$navigator, NavigationTarget.QrAuth);
+                Navigation.navigateTo(this.$navigator, Destination.QrAuth);
             } else if (iOrdinal == 2) {
                 this.$navigator.popBackStack();
-                NavigationHelper.navigate(this.$navigator, NavigationTarget.Main);
+                Navigation.navigateTo(this.$navigator, Destination.Main);
             } else if (iOrdinal == 3) {
-                n8.d_2.a.c("AuthState.CheckFailed");
+                timber.log.Timber.e("AuthState.CheckFailed");
                 Toast.makeText(this.$context, this.$message, 1).show();
                 scopes.CoroutineScopes.launch(this.$scope, null, null, new DelayedAction(this.$onStartup, null), 3);
             } else {
@@ -66,7 +66,7 @@ public final class AuthStateEffect extends kotlin.coroutines.jvm.internal.Suspen
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 this.$navigator.popBackStack();
-                NavigationHelper.navigate(this.$navigator, NavigationTarget.QrAuth);
+                Navigation.navigateTo(this.$navigator, Destination.QrAuth);
             }
         }
         return kotlin.Unit.INSTANCE;

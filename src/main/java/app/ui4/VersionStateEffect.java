@@ -2,16 +2,16 @@ package app.ui4;
 
 import android.widget.Toast;
 import android.content.Context;
-import app.nav.NavigationTarget;
-import app.ui.NavigationHelper;
+import app.navigation.Destination;
+import app.ui.Navigation;
 import app.vpn.model.TextSource;
-import app.vpn.model.VersionCurrent;
-import app.vpn.model.VersionNone;
-import app.vpn.model.VersionRequired;
+import app.vpn.model.NoUpdate;
+import app.vpn.model.RecommendedUpdate;
+import app.vpn.model.ForcedUpdate;
 import app.vpn.ui.KnownVersionState;
 import app.vpn.ui.StartupScreenState;
-import app.vpn.ui.VersionError;
-import app.vpn.ui.VersionIdle;
+import app.vpn.ui.VersionStateError;
+import app.vpn.ui.InvoiceData;
 import app.vpn.ui.VersionState;
 
 /**
@@ -55,9 +55,9 @@ public final class VersionStateEffect extends kotlin.coroutines.jvm.internal.Sus
         kotlin.ResultKt.throwOnFailure(obj);
         StartupScreenState startupScreenState = this.$state;
         VersionState versionState = startupScreenState.versionState;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(versionState, VersionIdle.INSTANCE)) {
-            if (kotlin.jvm.internal.Intrinsics.areEqual(versionState, VersionError.INSTANCE)) {
-                n8.d_2.a.c("VersionState.Error");
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(versionState, InvoiceData.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(versionState, VersionStateError.INSTANCE)) {
+                timber.log.Timber.e("VersionState.Error");
                 // Duration 1 is Toast.LENGTH_LONG. DelayedAction is launched in $scope, the scope
                 // handed to the constructor, not the one h() receives.
                 Toast.makeText(this.$context, this.$message, 1).show();
@@ -69,15 +69,15 @@ public final class VersionStateEffect extends kotlin.coroutines.jvm.internal.Sus
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 TextSource textSourceVersionState = ((KnownVersionState) versionState).status;
-                if (!(textSourceVersionState instanceof VersionNone) && !(textSourceVersionState instanceof VersionCurrent)) {
-                    if (!(textSourceVersionState instanceof VersionRequired)) {
+                if (!(textSourceVersionState instanceof RecommendedUpdate) && !(textSourceVersionState instanceof NoUpdate)) {
+                    if (!(textSourceVersionState instanceof ForcedUpdate)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     androidx.navigation.NavHostController navigator = this.$navigator;
                     // navigator.r() runs before navigate, the same order AuthStateEffect uses for
                     // every screen change.
                     navigator.popBackStack();
-                    NavigationHelper.navigate(navigator, NavigationTarget.ForceUpdate);
+                    Navigation.navigateTo(navigator, Destination.ForceUpdate);
                 }
             }
         }
