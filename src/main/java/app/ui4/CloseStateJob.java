@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.connection.ConnectionState;
-import app.connection.ConnectionStateHolder;
+import androidx.tv.material3.DrawerState;
+import androidx.tv.material3.DrawerValue;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  * its 88 top padding.
  */
 public final class CloseStateJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final ConnectionStateHolder connectionState;
+    public final DrawerState connectionState;
 
-    public CloseStateJob(ConnectionStateHolder connectionState, Continuation completion) {
+    public CloseStateJob(DrawerState connectionState, Continuation completion) {
         super(2, completion);
         this.connectionState = connectionState;
     }
@@ -42,8 +42,8 @@ public final class CloseStateJob extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object invokeSuspend(Object o) {
         // Rethrows a failed Result, so the state is never set after a failure.
         ResultKt.throwOnFailure(o);
-        ConnectionState closed = ConnectionState.Closed;
-        connectionState.setState(closed);
+        DrawerValue closed = DrawerValue.Closed;
+        connectionState.setValue(closed);
         return Unit.INSTANCE;
     }
 }

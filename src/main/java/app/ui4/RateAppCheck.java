@@ -1,8 +1,8 @@
 package app.ui4;
 
-import app.connection.ConnectionStateHolder;
+import androidx.tv.material3.DrawerState;
 
-import app.destinations.NavigationTarget;
+import app.navigation.Destination;
 
 import app.navigation.ExternalAppStatus;
 import app.navigation.ExternalAppStatusSource;
@@ -10,7 +10,7 @@ import app.navigation.ExternalAppStatusSource;
 import app.state.RateAppRequired;
 import app.state.RateAppSupported;
 
-import app.ui.NavigationHelper;
+import app.ui.Navigation;
 
 import android.content.Context;
 
@@ -26,12 +26,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RateAppCheck implements Function0 {
     public final Context context;
-    public final ConnectionStateHolder connection;
+    public final DrawerState connection;
     public final androidx.navigation.NavHostController navigator;
     public final CoroutineScope scope;
     public final int kind;
 
-    public RateAppCheck(CoroutineScope scope, Context context, androidx.navigation.NavHostController navigator, ConnectionStateHolder connection) {
+    public RateAppCheck(CoroutineScope scope, Context context, androidx.navigation.NavHostController navigator, DrawerState connection) {
         this.kind = 0;
         this.scope = scope;
         this.context = context;
@@ -39,7 +39,7 @@ public final class RateAppCheck implements Function0 {
         this.connection = connection;
     }
 
-    public RateAppCheck(Context context, androidx.navigation.NavHostController navigator, CoroutineScope scope, ConnectionStateHolder connection) {
+    public RateAppCheck(Context context, androidx.navigation.NavHostController navigator, CoroutineScope scope, DrawerState connection) {
         this.kind = 1;
         this.context = context;
         this.navigator = navigator;
@@ -51,7 +51,7 @@ public final class RateAppCheck implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                CheckRateAppJob job = new CheckRateAppJob(connection, null);
+                CloseDrawerOnResultSuspend job = new CloseDrawerOnResultSuspend(connection, null);
                 scopes.CoroutineScopes.launch(scope, null, null, job, 3);
                 // kind 0 hands CheckRateAppJob to i7.D_2.x before checking the status. kind 1
                 // checks and navigates first, then starts ShowRateAppJob.
@@ -59,18 +59,18 @@ public final class RateAppCheck implements Function0 {
                 // Only RateAppSupported and RateAppRequired navigate. Any other status still
                 // leaves the job started.
                 if (status instanceof RateAppSupported || status instanceof RateAppRequired) {
-                    NavigationTarget target = NavigationTarget.RateAppQr;
-                    NavigationHelper.navigate(navigator, target);
+                    Destination target = Destination.RateAppQr;
+                    Navigation.navigateTo(navigator, target);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ExternalAppStatus status = ExternalAppStatusSource.check(context);
                 if (status instanceof RateAppSupported || status instanceof RateAppRequired) {
-                    NavigationTarget target = NavigationTarget.RateAppQr;
-                    NavigationHelper.navigate(navigator, target);
+                    Destination target = Destination.RateAppQr;
+                    Navigation.navigateTo(navigator, target);
                 }
-                ShowRateAppJob job2 = new ShowRateAppJob(connection, null);
+                CloseDrawerOnResultSuspend job2 = new CloseDrawerOnResultSuspend(connection, null);
                 scopes.CoroutineScopes.launch(scope, null, null, job2, 3);
                 return Unit.INSTANCE;
             }

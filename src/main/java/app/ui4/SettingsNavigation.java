@@ -1,10 +1,10 @@
 package app.ui4;
 
-import app.connection.ConnectionStateHolder;
+import androidx.tv.material3.DrawerState;
 
-import app.destinations.NavigationTarget;
+import app.navigation.Destination;
 
-import app.ui.NavigationHelper;
+import app.ui.Navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,18 +17,18 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SettingsNavigation implements Function0 {
     public final int destination;
-    public final ConnectionStateHolder connection;
+    public final DrawerState connection;
     public final androidx.navigation.NavHostController navigator;
     public final CoroutineScope scope;
 
-    public SettingsNavigation(androidx.navigation.NavHostController navigator, CoroutineScope scope, ConnectionStateHolder connection, int destination) {
+    public SettingsNavigation(androidx.navigation.NavHostController navigator, CoroutineScope scope, DrawerState connection, int destination) {
         this.destination = destination;
         this.navigator = navigator;
         this.scope = scope;
         this.connection = connection;
     }
 
-    public SettingsNavigation(CoroutineScope scope, androidx.navigation.NavHostController navigator, ConnectionStateHolder connection, int destination) {
+    public SettingsNavigation(CoroutineScope scope, androidx.navigation.NavHostController navigator, DrawerState connection, int destination) {
         this.destination = destination;
         this.scope = scope;
         this.navigator = navigator;
@@ -41,60 +41,60 @@ public final class SettingsNavigation implements Function0 {
         // navigation comes first. Keep this order when adding a case.
         switch (destination) {
             case 0: {
-                SettingsJob job = new SettingsJob(connection, null);
+                CloseDrawerOnNavSuspend job = new CloseDrawerOnNavSuspend(connection, null);
                 // The job receives only the connection holder, not the navigator.
                 scopes.CoroutineScopes.launch(scope, null, null, job, 3);
-                NavigationTarget target = NavigationTarget.Settings;
-                NavigationHelper.navigate(navigator, target);
+                Destination target = Destination.Settings;
+                Navigation.navigateTo(navigator, target);
                 return Unit.INSTANCE;
             }
             case 1: {
-                PremiumJob job = new PremiumJob(connection, null);
+                CloseDrawerOnNavSuspend job = new CloseDrawerOnNavSuspend(connection, null);
                 scopes.CoroutineScopes.launch(scope, null, null, job, 3);
-                NavigationTarget target = NavigationTarget.Premium;
-                NavigationHelper.navigate(navigator, target);
+                Destination target = Destination.Premium;
+                Navigation.navigateTo(navigator, target);
                 return Unit.INSTANCE;
             }
             case 2: {
-                PolicyJob job = new PolicyJob(connection, null);
+                CloseDrawerOnNavSuspend job = new CloseDrawerOnNavSuspend(connection, null);
                 scopes.CoroutineScopes.launch(scope, null, null, job, 3);
-                NavigationTarget target = NavigationTarget.Policy;
-                NavigationHelper.navigate(navigator, target);
+                Destination target = Destination.Policy;
+                Navigation.navigateTo(navigator, target);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ContactUsJob job = new ContactUsJob(connection, null);
+                CloseDrawerOnNavSuspend job = new CloseDrawerOnNavSuspend(connection, null);
                 scopes.CoroutineScopes.launch(scope, null, null, job, 3);
-                NavigationTarget target = NavigationTarget.ContactUs;
-                NavigationHelper.navigate(navigator, target);
+                Destination target = Destination.ContactUs;
+                Navigation.navigateTo(navigator, target);
                 return Unit.INSTANCE;
             }
             case 4: {
-                NavigationTarget target = NavigationTarget.Settings;
-                NavigationHelper.navigate(navigator, target);
-                OpenSettingsAfterJob job = new OpenSettingsAfterJob(connection, null);
+                Destination target = Destination.Settings;
+                Navigation.navigateTo(navigator, target);
+                CloseDrawerOnNavSuspend job = new CloseDrawerOnNavSuspend(connection, null);
                 scopes.CoroutineScopes.launch(scope, null, null, job, 3);
                 return Unit.INSTANCE;
             }
             case 5: {
-                NavigationTarget target = NavigationTarget.Premium;
-                NavigationHelper.navigate(navigator, target);
-                OpenPremiumAfterJob job = new OpenPremiumAfterJob(connection, null);
+                Destination target = Destination.Premium;
+                Navigation.navigateTo(navigator, target);
+                CloseDrawerOnNavSuspend job = new CloseDrawerOnNavSuspend(connection, null);
                 scopes.CoroutineScopes.launch(scope, null, null, job, 3);
                 return Unit.INSTANCE;
             }
             case 6: {
-                NavigationTarget target = NavigationTarget.Policy;
-                NavigationHelper.navigate(navigator, target);
-                OpenPolicyAfterJob job = new OpenPolicyAfterJob(connection, null);
+                Destination target = Destination.Policy;
+                Navigation.navigateTo(navigator, target);
+                CloseDrawerOnNavSuspend job = new CloseDrawerOnNavSuspend(connection, null);
                 scopes.CoroutineScopes.launch(scope, null, null, job, 3);
                 return Unit.INSTANCE;
             }
             // Every value outside 0 to 6, including 7 and negatives, goes to ContactUs.
             default: {
-                NavigationTarget target = NavigationTarget.ContactUs;
-                NavigationHelper.navigate(navigator, target);
-                OpenContactAfterJob job = new OpenContactAfterJob(connection, null);
+                Destination target = Destination.ContactUs;
+                Navigation.navigateTo(navigator, target);
+                CloseDrawerOnNavSuspend job = new CloseDrawerOnNavSuspend(connection, null);
                 scopes.CoroutineScopes.launch(scope, null, null, job, 3);
                 return Unit.INSTANCE;
             }
