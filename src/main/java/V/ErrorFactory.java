@@ -67,4 +67,16 @@ public final class ErrorFactory {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
         }
     }
+
+    /**
+     * R8 outline of a Compose remember step (written {@code app.groups.GroupOutlines.endGroupAndChanged}
+     * and {@code ComposeHelper.endAndCheckInstance / restartReplaceGroupChanged / changedAfterGroup}):
+     * ends the current replace group, starts the next one with {@code key}, and tells whether
+     * {@code instance} changed, or-ed into {@code changed}.
+     */
+    public static boolean endGroupAndChanged(androidx.compose.runtime.Composer composer, boolean changed, int key, Object instance) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return changed | composer.changedInstance(instance);
+    }
 }

@@ -2,12 +2,10 @@ package app.ui4;
 
 import app.auth.TaskDispatcher;
 
-import app.composition.CompositionOutlines;
+import V.ErrorFactory;
 
-import app.connection.ConnectionState;
-import app.connection.ConnectionStateHolder;
-
-import app.groups.GroupOutlines;
+import androidx.tv.material3.DrawerState;
+import androidx.tv.material3.DrawerValue;
 
 import app.state.GeoCheckResult;
 
@@ -38,12 +36,12 @@ public final class ServerStatusPanel implements Function2 {
     public final CheckoutViewModel viewModel;
     public final Function0 onLogout;
     public final ServersScreenState screenState;
-    public final ConnectionStateHolder connectionState;
+    public final DrawerState connectionState;
     public final androidx.compose.runtime.MutableState dialogVisible;
     public final androidx.navigation.NavHostController navController;
     public final Function0 onRetryAction;
 
-    public ServerStatusPanel(CheckoutViewModel checkoutViewModel, Function0 function0, ServersScreenState serversScreenState, ConnectionStateHolder connectionStateHolder, androidx.compose.runtime.MutableState state, androidx.navigation.NavHostController navController, Function0 function02, Function0 function03) {
+    public ServerStatusPanel(CheckoutViewModel checkoutViewModel, Function0 function0, ServersScreenState serversScreenState, DrawerState connectionStateHolder, androidx.compose.runtime.MutableState state, androidx.navigation.NavHostController navController, Function0 function02, Function0 function03) {
         this.viewModel = checkoutViewModel;
         this.onLogout = function0;
         this.screenState = serversScreenState;
@@ -64,7 +62,7 @@ public final class ServerStatusPanel implements Function2 {
             return Unit.INSTANCE;
         }
         composer.startReplaceGroup(893608488);
-        w0.Q0_2 dialogState = this.dialogVisible;
+        androidx.compose.runtime.MutableState dialogState = this.dialogVisible;
         boolean showDialog = (Boolean) dialogState.getValue();
         Object e = androidx.compose.runtime.Composer.Companion.getEmpty();
         CheckoutViewModel checkoutViewModel = this.viewModel;
@@ -98,12 +96,12 @@ public final class ServerStatusPanel implements Function2 {
         composer.endReplaceGroup();
         // Top padding is 88 when the connection state is Closed and 0 otherwise. CloseStateJob is
         // what sets Closed.
-        androidx.compose.ui.Modifier paddedModifier = app.layout.placement.PaddingModifiers.padding(app.layout.placement.SizeModifiers.fillMaxSize, this.connectionState.getState() == ConnectionState.Closed ? (float) 88 : 0, 0.0f, 0.0f, 0.0f, 14);
+        androidx.compose.ui.Modifier paddedModifier = app.layout.placement.PaddingModifiers.padding(app.layout.placement.SizeModifiers.fillMaxSize, this.connectionState.getCurrentValue() == DrawerValue.Closed ? (float) 88 : 0, 0.0f, 0.0f, 0.0f, 14);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-        h1.l_2.U.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -117,7 +115,7 @@ public final class ServerStatusPanel implements Function2 {
         // The key hash is written on the first pass (composer.getInserting()) or when the stored value no
         // longer equals hashCode.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-            CompositionOutlines.setCompositeKeyHash(hashCode, composer, hashCode, composeNodeSetter);
+            ErrorFactory.setKeyHash(hashCode, composer, hashCode, composeNodeSetter);
         }
         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
         composer.startReplaceGroup(5004770);
@@ -136,11 +134,11 @@ public final class ServerStatusPanel implements Function2 {
         if (viewModelChanged3 || rememberedRefresh == e) {
             // Bound reference to CheckoutViewModel.refreshServers. It is rebuilt only when the
             // view model instance changes.
-            rememberedRefresh = new ServersRefreshReference(0, checkoutViewModel, CheckoutViewModel.class, "refreshServers", "refreshServers()Lkotlinx/coroutines/Job;", 8, 13);
+            rememberedRefresh = new RefreshViewModelReference(0, checkoutViewModel, CheckoutViewModel.class, "refreshServers", "refreshServers()Lkotlinx/coroutines/Job;", 8, 13);
             composer.updateRememberedValue(rememberedRefresh);
         }
         Function0 refreshAction = (Function0) rememberedRefresh;
-        boolean navChanged2 = GroupOutlines.endGroupAndChanged(composer, false, 5004770, navHostController);
+        boolean navChanged2 = ErrorFactory.endGroupAndChanged(composer, false, 5004770, navHostController);
         Object rememberedSettings = composer.rememberedValue();
         if (navChanged2 || rememberedSettings == e) {
             // The settings action depends only on navHostController, like navigationAction above.
