@@ -6,7 +6,7 @@ import app.state.GeoLoading;
 import app.state.GeoSuccess;
 import app.state.GeoUnknown;
 import app.vpn.ui.SignUpScreenState;
-import app.vpn.ui.Status;
+import app.vpn.ui.MarkerState;
 import app.vpn.ui.StatusMarker;
 import app.vpn.ui.StatusValue;
 
@@ -52,9 +52,9 @@ public final class StateChangeEffect extends kotlin.coroutines.jvm.internal.Susp
         GeoCheckResult geoCheckResult = this.$state.commandState;
         if (kotlin.jvm.internal.Intrinsics.areEqual(geoCheckResult, GeoUnknown.INSTANCE) || kotlin.jvm.internal.Intrinsics.areEqual(geoCheckResult, GeoLoading.INSTANCE)) {
             // Dismiss whatever is currently shown
-            s0.g2_2 request = (s0.g2_2) this.$subscription.b.getValue();
+            androidx.compose.material3.SnackbarData request = this.$subscription.getCurrentSnackbarData();
             if (request != null) {
-                request.a();
+                request.dismiss();
             }
         } else {
             // GeoSuccess runs onFirstRun. Any result outside the four Geo cases throws kotlin.NoWhenBranchMatchedException.
@@ -64,7 +64,7 @@ public final class StateChangeEffect extends kotlin.coroutines.jvm.internal.Susp
                 // The field is read again here, so the cast assumes commandState still holds the
                 // GeoFailure tested above.
                 GeoCheckResult geoCheckResult2 = this.$state.commandState;
-                Status status = (Status) ((GeoFailure) geoCheckResult2).status;
+                MarkerState status = (MarkerState) ((GeoFailure) geoCheckResult2).getError();
                 // The marker checks come before the StatusValue test. So unspecified does nothing,
                 // completed runs onWaiting and pending runs onDone; only a StatusValue reaches
                 // onError.
@@ -73,8 +73,8 @@ public final class StateChangeEffect extends kotlin.coroutines.jvm.internal.Susp
                         this.$onWaiting.invoke();
                     } else {
                         if (status instanceof StatusValue) {
-                            StatusValue status2 = (StatusValue) ((GeoFailure) geoCheckResult2).status;
-                            this.$onError.i(status2.value);
+                            StatusValue status2 = (StatusValue) ((GeoFailure) geoCheckResult2).getError();
+                            this.$onError.invoke(status2.value);
                         } else {
                             // Any other Status throws.
                             if (!status.equals(StatusMarker.pending)) {
