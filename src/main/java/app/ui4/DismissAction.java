@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.vpn.ui.ServerListItem;
+import app.vpn.ui.ServerItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DismissAction implements Function0 {
     public final boolean dismissed;
-    public final ServerListItem item;
+    public final ServerItem item;
     public final Function1 onDismiss;
 
-    public DismissAction(boolean dismissed, Function1 onDismiss, ServerListItem item) {
+    public DismissAction(boolean dismissed, Function1 onDismiss, ServerItem item) {
         this.dismissed = dismissed;
         this.onDismiss = onDismiss;
         this.item = item;
