@@ -35,4 +35,51 @@ public final class DescriptorChain {
     public static Map<Class<?>, Object> finish(HashMap<Class<?>, Object> properties) {
         return Collections.unmodifiableMap(new HashMap<>(properties));
     }
+
+    /**
+     * Was {@code A.k_2.v}: closes the caller's current group ({@code end(isNode)}: endNode() for a
+     * node, endReplaceGroup() otherwise), opens the next replace group with key and reports
+     * whether value changed (changedInstance), as the next remember block asks.
+     */
+    public static boolean nextGroupChangedInstance(androidx.compose.runtime.Composer composer, boolean isNode, int key,
+            Object value) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
+
+    /**
+     * Was {@code A.k_2.g}: closes the caller's current group as {@link #nextGroupChangedInstance}
+     * does, opens the next replace group with key and returns its remembered value.
+     */
+    public static Object nextGroupRememberedValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /**
+     * Was {@code A.k_2.q}: closes the caller's replace group (false; true would close a node) and
+     * builds the text field's KeyboardActions from onDone and onNext. mask is the Kotlin default
+     * mask of KeyboardActions' six actions (59: only onNext given, 62: only onDone given); the
+     * defaulted actions are null.
+     */
+    public static androidx.compose.foundation.text.KeyboardActions keyboardActions(androidx.compose.runtime.Composer composer,
+            boolean node, kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onNext, int mask) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return new androidx.compose.foundation.text.KeyboardActions((mask & 1) != 0 ? null : onDone, null,
+                (mask & 4) != 0 ? null : onNext, null, null, null);
+    }
 }

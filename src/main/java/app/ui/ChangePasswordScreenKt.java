@@ -12,14 +12,14 @@ import app.theme.ColorScheme;
 
 import app.common.ComposeHelper;
 
-import app.functions.ActionLambda0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.intrinsics.ClassReference;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.lambdas.NavHostController;
+import androidx.navigation.NavHostController;
 
 import app.navigation.ViewModelFactory;
 import app.navigation.ViewModelProviders;
@@ -48,11 +48,13 @@ import app.scope.CreationExtras;
 
 import app.injection.SavedStateHolder;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.Empty;
 import app.runtime.ScopeUpdate;
 import app.runtime.ComposeEffects;
+import androidx.lifecycle.ViewModelStoreOwner;
+import w0.ComposerCompanion;
 
 public abstract class ChangePasswordScreenKt {
     /**
@@ -97,7 +99,7 @@ public abstract class ChangePasswordScreenKt {
             composer.startReplaceGroup(5004770);
             boolean zChanged = composer.changedInstance(editPasswordViewModel2);
             Object objRememberedValue2 = composer.rememberedValue();
-            Empty empty = ComposerConstants.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             if (zChanged || objRememberedValue2 == empty) {
                 ViewModelFunctionAdapter oldPasswordAdapter = new ViewModelFunctionAdapter(1, editPasswordViewModel2, EditPasswordViewModel.class, "updateOldPassword",
                         "updateOldPassword(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 4);
@@ -202,7 +204,7 @@ public abstract class ChangePasswordScreenKt {
         if ((changed2 & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Empty empty = ComposerConstants.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeKeys.COLOR_SCHEME);
             GeoCheckResult saveCommandState = state.saveCommandState;
             composer.startReplaceGroup(-1224400529);

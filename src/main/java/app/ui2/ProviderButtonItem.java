@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.Modifier;
 import app.ui.CertificatePinningKt;
+import A.DescriptorChain;
 import app.ui.LabeledTextField;
 import app.vpn.ui.SignUpScreenState;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -48,8 +49,8 @@ public final class ProviderButtonItem implements Function3 {
                 if ((((Number) p2).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String hint = CertificatePinningKt.getString2(2131820667, composer);
-                    String placeholder = CertificatePinningKt.getString2(2131820668, composer);
+                    String hint = CertificatePinningKt.getString(2131820667, composer);
+                    String placeholder = CertificatePinningKt.getString(2131820668, composer);
                     String email = this.state.email;
                     Modifier.Companion it = Modifier.Companion;
                     Modifier modifierA = SizeModifiers.fillMaxWidth(it, 1.0f);
@@ -65,7 +66,7 @@ public final class ProviderButtonItem implements Function3 {
                         next = new KeyboardActionHandler(viewModel, 7);
                         composer.updateRememberedValue(next);
                     }
-                    KeyboardActions textFieldState = A.k_2.q(composer, false,
+                    KeyboardActions textFieldState = DescriptorChain.keyboardActions(composer, false,
                             
                             (Function1)null, 
                             (Function1)next, 59);
@@ -84,8 +85,8 @@ public final class ProviderButtonItem implements Function3 {
                 if ((((Number) p2).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String hint = CertificatePinningKt.getString2(2131820911, composer);
-                    String placeholder = CertificatePinningKt.getString2(2131820912, composer);
+                    String hint = CertificatePinningKt.getString(2131820911, composer);
+                    String placeholder = CertificatePinningKt.getString(2131820912, composer);
                     String password = this.state.password;
                     Modifier.Companion it = Modifier.Companion;
                     Modifier modifierA = SizeModifiers.fillMaxWidth(it, 1.0f);
@@ -100,7 +101,7 @@ public final class ProviderButtonItem implements Function3 {
                         next = new KeyboardActionHandler(viewModel, 8);
                         composer.updateRememberedValue(next);
                     }
-                    KeyboardActions textFieldState = A.k_2.q(composer, false,
+                    KeyboardActions textFieldState = DescriptorChain.keyboardActions(composer, false,
                             
                             (Function1)null, 
                             (Function1)next, 59);
@@ -118,8 +119,8 @@ public final class ProviderButtonItem implements Function3 {
                 if ((((Number) p2).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String hint = CertificatePinningKt.getString2(2131820909, composer);
-                    String placeholder = CertificatePinningKt.getString2(2131820910, composer);
+                    String hint = CertificatePinningKt.getString(2131820909, composer);
+                    String placeholder = CertificatePinningKt.getString(2131820910, composer);
                     String passwordConfirmation = this.state.passwordConfirmation;
                     Modifier.Companion it = Modifier.Companion;
                     Modifier modifierA = SizeModifiers.fillMaxWidth(it, 1.0f);
@@ -135,7 +136,7 @@ public final class ProviderButtonItem implements Function3 {
                     // Unlike the other two fields, the handler goes in the earlier argument slot
                     // with null after it, and the trailing value is 62 instead of 59. This means
                     // the handler reaches a different parameter of q.
-                    KeyboardActions textFieldState = A.k_2.q(composer, false,
+                    KeyboardActions textFieldState = DescriptorChain.keyboardActions(composer, false,
                             
                             (Function1) next, 
                             (Function1)null, 62);
