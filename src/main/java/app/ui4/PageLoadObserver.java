@@ -5,7 +5,7 @@ import app.state.GeoFailure;
 import app.state.GeoLoading;
 import app.state.GeoSuccess;
 import app.state.GeoUnknown;
-import app.vpn.model.RequestException;
+import app.vpn.model.PasswordTooShortException;
 import app.vpn.model.WrongCredentialsException;
 import app.vpn.ui.EditPasswordScreenState;
 
@@ -56,7 +56,7 @@ public final class PageLoadObserver extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
-        GeoCheckResult geoResult = this.loadState.checkResult;
+        GeoCheckResult geoResult = this.loadState.saveCommandState;
         // Nothing to do until the check has finished
         if (!Intrinsics.areEqual(geoResult, GeoUnknown.INSTANCE) && !Intrinsics.areEqual(geoResult, GeoLoading.INSTANCE)) {
             if (geoResult instanceof GeoSuccess) {
@@ -66,8 +66,8 @@ public final class PageLoadObserver extends kotlin.coroutines.jvm.internal.Suspe
                     // Any result type other than the four handled ones throws.
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                Exception error = (Exception) ((GeoFailure) this.loadState.checkResult).exception;
-                if (error instanceof RequestException) {
+                Exception error = (Exception) ((GeoFailure) this.loadState.saveCommandState).getError();
+                if (error instanceof PasswordTooShortException) {
                     this.onSuccess.invoke();
                 } else if (error instanceof WrongCredentialsException) {
                     this.onNetworkError.invoke();
