@@ -2,7 +2,6 @@ package app.ui4;
 
 import android.content.Context;
 import app.compose.ComposeHelper;
-import app.ui.CertificatePinningKt;
 import app.ui.LabeledTextField;
 import app.vpn.ui.SignUpScreenState;
 
@@ -41,11 +40,11 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String stringResource = CertificatePinningKt.getString2(2131820667, composer);
-                        String stringResource2 = CertificatePinningKt.getString2(2131820668, composer);
+                        String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820667, composer, 0);
+                        String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820668, composer, 0);
                         String email = this.$state.email;
                         androidx.compose.ui.Modifier modifier = app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.75F);
-                        k0.a0_2 textFieldConfig = new k0.a0_2(6, 6, 115);
+                        androidx.compose.foundation.text.KeyboardOptions textFieldConfig = k0.KeyboardOptionsFacade.create(6, 6, 115);
                         composer.startReplaceGroup(-1633490746);
                         androidx.compose.ui.focus.FocusManager onStartup = this.$onStartup;
                         // Both i() checks run even when the first reports true, because | does not
@@ -62,10 +61,10 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
                             objRememberedValue = new KeyboardActionHandler(onStartup, context, 2);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        k0.Z_2 textFieldState = ComposeHelper.rememberTextFieldState(composer, false, null, (kotlin.jvm.functions.Function1) objRememberedValue, 59);
+                        androidx.compose.foundation.text.KeyboardActions textFieldState = ComposeHelper.rememberKeyboardActions(composer, false, null, (kotlin.jvm.functions.Function1) objRememberedValue, 59);
                         // Email passes false where both password fields pass true, and uses the
                         // trailing ints 12585984, 64 instead of 14158848, 0.
-                        LabeledTextField.render(stringResource, stringResource2, email, modifier, this.$onClick, this.$showErrorMessage, false, textFieldConfig, textFieldState, composer, 12585984, 64);
+                        LabeledTextField.show(stringResource, stringResource2, email, modifier, this.$onClick, this.$showErrorMessage, false, textFieldConfig, textFieldState, composer, 12585984, 64);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -80,13 +79,13 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
                     if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        String stringResource3 = CertificatePinningKt.getString2(2131820911, composer2);
-                        String stringResource4 = CertificatePinningKt.getString2(2131820912, composer2);
+                        String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820911, composer2, 0);
+                        String stringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820912, composer2, 0);
                         String password = this.$state.password;
                         androidx.compose.ui.Modifier modifier2 = app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.75F);
                         // Configs differ per field: (6,6,115) email, (7,6,115) password, (7,7,115)
                         // confirmation.
-                        k0.a0_2 textFieldConfig2 = new k0.a0_2(7, 6, 115);
+                        androidx.compose.foundation.text.KeyboardOptions textFieldConfig2 = k0.KeyboardOptionsFacade.create(7, 6, 115);
                         composer2.startReplaceGroup(-1633490746);
                         androidx.compose.ui.focus.FocusManager onStartup2 = this.$onStartup;
                         boolean zChanged2 = composer2.changedInstance(onStartup2);
@@ -97,8 +96,8 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
                             objRememberedValue2 = new KeyboardActionHandler(onStartup2, context2, 3);
                             composer2.updateRememberedValue(objRememberedValue2);
                         }
-                        k0.Z_2 textFieldState2 = ComposeHelper.rememberTextFieldState(composer2, false, null, (kotlin.jvm.functions.Function1) objRememberedValue2, 59);
-                        LabeledTextField.render(stringResource3, stringResource4, password, modifier2, this.$onClick, this.$showErrorMessage, true, textFieldConfig2, textFieldState2, composer2, 14158848, 0);
+                        androidx.compose.foundation.text.KeyboardActions textFieldState2 = ComposeHelper.rememberKeyboardActions(composer2, false, null, (kotlin.jvm.functions.Function1) objRememberedValue2, 59);
+                        LabeledTextField.show(stringResource3, stringResource4, password, modifier2, this.$onClick, this.$showErrorMessage, true, textFieldConfig2, textFieldState2, composer2, 14158848, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -112,11 +111,11 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
                     if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        String stringResource5 = CertificatePinningKt.getString2(2131820909, composer3);
-                        String stringResource6 = CertificatePinningKt.getString2(2131820910, composer3);
+                        String stringResource5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820909, composer3, 0);
+                        String stringResource6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820910, composer3, 0);
                         String passwordConfirmation = this.$state.passwordConfirmation;
                         androidx.compose.ui.Modifier modifier3 = app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.75F);
-                        k0.a0_2 textFieldConfig3 = new k0.a0_2(7, 7, 115);
+                        androidx.compose.foundation.text.KeyboardOptions textFieldConfig3 = k0.KeyboardOptionsFacade.create(7, 7, 115);
                         composer3.startReplaceGroup(-1633490746);
                         androidx.compose.ui.focus.FocusManager onStartup3 = this.$onStartup;
                         boolean zChanged3 = composer3.changedInstance(onStartup3);
@@ -129,8 +128,8 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
                         }
                         // Unlike the other two fields, the handler goes in the third argument of
                         // rememberTextFieldState here, with 62 instead of 59.
-                        k0.Z_2 textFieldState3 = ComposeHelper.rememberTextFieldState(composer3, false, (kotlin.jvm.functions.Function1) objRememberedValue3, null, 62);
-                        LabeledTextField.render(stringResource5, stringResource6, passwordConfirmation, modifier3, this.$onClick, this.$showErrorMessage, true, textFieldConfig3, textFieldState3, composer3, 14158848, 0);
+                        androidx.compose.foundation.text.KeyboardActions textFieldState3 = ComposeHelper.rememberKeyboardActions(composer3, false, (kotlin.jvm.functions.Function1) objRememberedValue3, null, 62);
+                        LabeledTextField.show(stringResource5, stringResource6, passwordConfirmation, modifier3, this.$onClick, this.$showErrorMessage, true, textFieldConfig3, textFieldState3, composer3, 14158848, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

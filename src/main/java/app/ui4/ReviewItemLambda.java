@@ -5,7 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui2.KeyboardActionHandler;
 
-import input.KeyboardActionsFactory;
+import app.compose.ComposeHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class ReviewItemLambda implements Function3 {
                         String helper = StringResources_androidKt.stringResource(2131820904, composer, 0);
                         String oldPassword = state.oldPassword;
                         androidx.compose.ui.Modifier modifier = app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.7F);
-                        k0.a0_2 keyboardOptions = new k0.a0_2(7, 6, 115);
+                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = k0.KeyboardOptionsFacade.create(7, 6, 115);
                         composer.startReplaceGroup(5004770);
                         androidx.compose.ui.focus.FocusManager focus = focusManager;
                         boolean focusChanged = composer.changedInstance(focus);
@@ -65,10 +65,10 @@ public final class ReviewItemLambda implements Function3 {
                             action = new KeyboardActionHandler(focus, 11);
                             composer.updateRememberedValue(action);
                         }
-                        k0.Z_2 keyboardActions = KeyboardActionsFactory.create(composer, false, null, (Function1) action, 59);
+                        androidx.compose.foundation.text.KeyboardActions keyboardActions = ComposeHelper.rememberKeyboardActions(composer, false, null, (Function1) action, 59);
                         // The old-password field never shows a mismatch because its flag is fixed
                         // to false.
-                        LabeledTextField.Show(label, helper, oldPassword, modifier, onValueChange, false, true, keyboardOptions, keyboardActions, composer, 14355456, 0);
+                        LabeledTextField.show(label, helper, oldPassword, modifier, onValueChange, false, true, keyboardOptions, keyboardActions, composer, 14355456, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -90,7 +90,7 @@ public final class ReviewItemLambda implements Function3 {
                         // never flags. For example, "abc" against "" gives false.
                         boolean mismatch = !Intrinsics.areEqual(password, confirmation) && passwordState.password.length() > 0 && confirmation.length() > 0;
                         androidx.compose.ui.Modifier modifier = app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.7F);
-                        k0.a0_2 keyboardOptions = new k0.a0_2(7, 6, 115);
+                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = k0.KeyboardOptionsFacade.create(7, 6, 115);
                         composer.startReplaceGroup(5004770);
                         androidx.compose.ui.focus.FocusManager focus = focusManager;
                         boolean focusChanged = composer.changedInstance(focus);
@@ -99,8 +99,8 @@ public final class ReviewItemLambda implements Function3 {
                             action = new KeyboardActionHandler(focus, 12);
                             composer.updateRememberedValue(action);
                         }
-                        k0.Z_2 keyboardActions = KeyboardActionsFactory.create(composer, false, null, (Function1) action, 59);
-                        LabeledTextField.Show(label, helper, password, modifier, onValueChange, mismatch, true, keyboardOptions, keyboardActions, composer, 14158848, 0);
+                        androidx.compose.foundation.text.KeyboardActions keyboardActions = ComposeHelper.rememberKeyboardActions(composer, false, null, (Function1) action, 59);
+                        LabeledTextField.show(label, helper, password, modifier, onValueChange, mismatch, true, keyboardOptions, keyboardActions, composer, 14158848, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -122,7 +122,7 @@ public final class ReviewItemLambda implements Function3 {
                         androidx.compose.ui.Modifier modifier = app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.7F);
                         // Unlike the other two fields, the confirmation field passes 7 as the
                         // second option.
-                        k0.a0_2 keyboardOptions = new k0.a0_2(7, 7, 115);
+                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = k0.KeyboardOptionsFacade.create(7, 7, 115);
                         composer.startReplaceGroup(5004770);
                         androidx.compose.ui.focus.FocusManager focus = focusManager;
                         boolean focusChanged = composer.changedInstance(focus);
@@ -133,8 +133,8 @@ public final class ReviewItemLambda implements Function3 {
                         }
                         // The handler goes into the other callback slot here, with mask 62 instead
                         // of the 59 used by the first two fields.
-                        k0.Z_2 keyboardActions = KeyboardActionsFactory.create(composer, false, (Function1) action, null, 62);
-                        LabeledTextField.Show(label, helper, confirmation, modifier, onValueChange, mismatch, true, keyboardOptions, keyboardActions, composer, 14158848, 0);
+                        androidx.compose.foundation.text.KeyboardActions keyboardActions = ComposeHelper.rememberKeyboardActions(composer, false, (Function1) action, null, 62);
+                        LabeledTextField.show(label, helper, confirmation, modifier, onValueChange, mismatch, true, keyboardOptions, keyboardActions, composer, 14158848, 0);
                     }
                     return Unit.INSTANCE;
                 }
