@@ -1,13 +1,13 @@
 package app.ui4
 
-import X.K0_2
+import androidx.compose.foundation.ScrollState
 
 suspend fun decrementPageDelayed(
-    pager: K0_2
+    pager: ScrollState
 ) {
-    val currentPage = pager.a.h()
+    val currentPage = pager.value
     // Jumps back by 100, e.g. page 3 gives -97; nothing clamps it.
     val targetPage = currentPage - 100
 
-    K0_2.f(pager, targetPage)
+    pager.animateScrollTo(targetPage)
 }

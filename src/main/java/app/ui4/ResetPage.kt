@@ -1,13 +1,13 @@
 package app.ui4
 
-import X.K0_2
+import androidx.compose.foundation.ScrollState
 
 /**
  * Ignores the current page; every call passes the same target.
  */
 suspend fun resetPage(
-    pager: K0_2
+    pager: ScrollState
 ) {
     // '0' is the target position
-    K0_2.f(pager, 0)
+    pager.animateScrollTo(0)
 }

@@ -1,21 +1,21 @@
 package app.ui4
 
-import N0.t_2
-import f0.r_2
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.focus.FocusRequester
 
 suspend fun retryWithFallback(
     retries: Int,
-    retryPolicy: r_2,
-    onError: t_2,
-    onExhausted: t_2
+    retryPolicy: LazyListState,
+    onError: FocusRequester,
+    onExhausted: FocusRequester
 ) {
     try {
         // Zero still takes this branch and passes 1; only negatives skip.
         if (retries >= 0) {
-            r_2.i(retryPolicy, retries + 1)
-            t_2.b(onError)
+            retryPolicy.scrollToItem(retries + 1)
+            onError.requestFocus()
         } else {
-            t_2.b(onExhausted)
+            onExhausted.requestFocus()
         }
     } catch (e: IllegalStateException) {
         // Failures are deliberately ignored
