@@ -20,7 +20,7 @@ public final class VariantInvoker implements kotlin.jvm.functions.Function2 {
      * In variant 1, payload holds the modifier, modifierOrColor the s0.w2_2 value, extra the
      * colour config and extraTwo the options.
      */
-    public VariantInvoker(androidx.compose.ui.Modifier modifier, boolean enabled, boolean visible, s0.w2_2 payload, b0.k_2 colorConfig, P0.J_2 composeOptions, int changedBits) {
+    public VariantInvoker(androidx.compose.ui.Modifier modifier, boolean enabled, boolean visible, androidx.compose.material3.SwitchColors payload, androidx.compose.foundation.interaction.InteractionSource colorConfig, androidx.compose.ui.graphics.Shape composeOptions, int changedBits) {
         this.variant = 1;
         this.payload = modifier;
         this.enabled = enabled;
@@ -65,7 +65,7 @@ public final class VariantInvoker implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 androidx.compose.runtime.Composer composer3 = composer2;
-                androidx.compose.material3.a_2.b((androidx.compose.ui.Modifier) this.payload, this.enabled, this.visible, (s0.w2_2) this.modifierOrColor, (b0.k_2) this.extra, (P0.J_2) this.extraTwo, composer3, app.runtime.ComposeEffects.updateChangedFlags(this.changedBits | 1));
+                androidx.compose.material3.a_2.b((androidx.compose.ui.Modifier) this.payload, this.enabled, this.visible, (androidx.compose.material3.SwitchColors) this.modifierOrColor, (androidx.compose.foundation.interaction.InteractionSource) this.extra, (androidx.compose.ui.graphics.Shape) this.extraTwo, composer3, app.runtime.ComposeEffects.updateChangedFlags(this.changedBits | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }
