@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.combine
 internal suspend fun VpnViewModel.combineFlows() {
     // Combine the geo IP store flows and collect the result
     combine(
-        configRepository.ipFlow,
-        configRepository.locationFlow
+        geoIpStore.ipFlow,
+        geoIpStore.locationFlow
     ) { _, _ ->
     }.collect { }
 }
