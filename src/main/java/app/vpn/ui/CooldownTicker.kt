@@ -14,7 +14,7 @@ internal class CooldownTicker(private val session: VpnViewModel) {
      */
     suspend fun runTicker() {
         while (true) {
-            val lastConnectionTime = session.vpnConnection.timer.connectedAt.value
+            val lastConnectionTime = session.vpnConnection.connectionStartedAt.value
             val elapsed = if (lastConnectionTime != null) {
                 // Seconds since connectedAt: connected at 1000 s, now 1065 s, gives 65 seconds. No
                 // connection time shows zero.
@@ -24,7 +24,7 @@ internal class CooldownTicker(private val session: VpnViewModel) {
                 Duration.ZERO
             }
 
-            session.uiState.update { it.copy(connectionDuration = elapsed) }
+            session.mutableState.update { it.copy(connectionDuration = elapsed) }
             delay(1.toDuration(DurationUnit.SECONDS))
         }
     }
