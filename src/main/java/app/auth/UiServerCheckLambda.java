@@ -2,20 +2,20 @@ package app.auth;
 
 import app.navigation.GeoChecks;
 import app.vpn.geo.ErrorInfo;
-import app.vpn.geo.GeoCheckResult;
-import app.vpn.geo.GeoError;
-import app.vpn.geo.GeoLoading;
-import app.vpn.geo.GeoSuccess;
-import app.vpn.geo.GeoUnknown;
+import app.state.GeoCheckResult;
+import app.state.GeoLoading;
+import app.state.GeoSuccess;
+import app.state.GeoUnknown;
 import app.vpn.ui.CheckoutScreenState;
 import app.vpn.ui.CheckoutViewModel;
 import app.vpn.ui.GeoFailure;
 import app.vpn.ui.MainScreenState;
 import app.vpn.ui.VpnViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The ServerCheckLambda kinds no call builds (1, 3, 4, 6 and 7), which read classes that exist
- * nowhere (ConfigRequestBody, ServiceSource, the app.vpn.geo results and GeoChecks, ErrorInfo,
+ * nowhere (ConfigRequestBody, ServiceSource, GeoChecks, ErrorInfo,
  * CheckoutScreenState); they stand apart from ServerCheckLambda. Every other kind is
  * ServerCheckLambda's own.
  */
@@ -125,18 +125,18 @@ public final class UiServerCheckLambda extends kotlin.coroutines.jvm.internal.Su
                 if (first.equals(loading) && kotlin.jvm.internal.Intrinsics.areEqual(second, loading)) {
                     return loading;
                 }
-                // The first result is tested with instanceof GeoError and the second with
+                // The first result is tested with instanceof GeoFailure (app.state) and the second with
                 // GeoChecks.isFailure. So success followed by a failing second gives
                 // GeoSiteFailed.
-                boolean firstFailed = first instanceof GeoError;
+                boolean firstFailed = first instanceof app.state.GeoFailure;
                 if (firstFailed && GeoChecks.isFailure(second)) {
-                    return new GeoError(GeoFailure.BothFailed);
+                    return new app.state.GeoFailure(GeoFailure.BothFailed);
                 }
                 if (firstFailed) {
-                    return new GeoError(GeoFailure.GeoIpFailed);
+                    return new app.state.GeoFailure(GeoFailure.GeoIpFailed);
                 }
                 if (GeoChecks.isFailure(second)) {
-                    return new GeoError(GeoFailure.GeoSiteFailed);
+                    return new app.state.GeoFailure(GeoFailure.GeoSiteFailed);
                 }
                 // Reached when neither side fails and the pair is not all success or loading, for
                 // example loading followed by GeoUnknown.
@@ -146,7 +146,7 @@ public final class UiServerCheckLambda extends kotlin.coroutines.jvm.internal.Su
                 kotlin.ResultKt.throwOnFailure(obj);
                 Throwable th = (Throwable) this.firstArg;
                 timber.log.Timber.Forest.w(th);
-                MutableStateFlow uiState = ((VpnViewModel) this.secondArg).uiState;
+                MutableStateFlow uiState = ((VpnViewModel) this.secondArg).mutableState;
                 Object value;
                 // Each pass rebuilds the copy from a fresh read, and the loop repeats until i
                 // returns true for the value just read.
