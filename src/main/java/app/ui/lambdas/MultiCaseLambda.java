@@ -2,9 +2,9 @@ package app.ui.lambdas;
 
 import H4.J0_2;
 
-import I0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import I6.Unit;
+import kotlin.Unit;
 
 import W.L0_2;
 import W.t0_2;
@@ -12,15 +12,15 @@ import W.w0_2;
 import W.y0_2;
 import W.z0_2;
 
-import W6.Function0;
-import W6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import X.r0_2;
 
-import X6.Intrinsics;
-import X6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Z.I0_2;
+import androidx.compose.foundation.gestures.Orientation;
 import Z.P_2;
 import Z.Q1_2;
 import Z.j0_2;
@@ -32,18 +32,18 @@ import Z.o0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import f1.W_2;
-import f1.X_2;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 
-import i7.CoroutineScope;
-import i7.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import w0.DisposableEffectScope;
-import w0.Q0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 
 /**
  * Several single-argument lambdas merged into one class; {@code kind} selects the body.
@@ -79,7 +79,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         // Cases 25 and 27 compare a node's orientation with this value to choose which 32-bit half
         // of a packed long to read.
-        I0_2 orientation = I0_2.Vertical;
+        Orientation orientation = Orientation.Vertical;
         float one = 1.0F;
         Unit unit = Unit.INSTANCE;
         Object sourceValue = source;
@@ -155,13 +155,13 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 2:
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    return new G2.r_2(1, (Q0_2) targetValue, (G2.i) sourceValue);
+                    return new G2.r_2(1, (State) targetValue, (G2.i) sourceValue);
                 }
             case 3:
                 {
-                    W_2 placementScope = (W_2) input;
+                    PlacementScope placementScope = (PlacementScope) input;
                     float zIndex = ((I0.u_2) sourceValue).m0;
-                    placementScope.d((X_2) targetValue, 0, 0, zIndex);
+                    placementScope.place((Placeable) targetValue, 0, 0, zIndex);
                     return unit;
                 }
             case 4:
@@ -200,33 +200,33 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     // The index must lie within the list, or get throws IndexOutOfBoundsException.
                     int index = ((Number) input).intValue();
                     Object item = ((List) sourceValue).get(index);
-                    return ((B3.a_2) targetValue).invoke(item);
+                    return ((Function1) targetValue).invoke(item);
                 }
             case 8:
                 {
-                    W_2 placementScope = (W_2) input;
+                    PlacementScope placementScope = (PlacementScope) input;
                     Function1 layerBlock = ((P0.l_2) sourceValue).m0;
-                    W_2.i(placementScope, (X_2) targetValue, 0, 0, layerBlock, 4);
+                    W_2.i(placementScope, (Placeable) targetValue, 0, 0, layerBlock, 4);
                     return unit;
                 }
             case 9:
                 {
-                    W_2 placementScope = (W_2) input;
+                    PlacementScope placementScope = (PlacementScope) input;
                     z_2 layerBlock = ((P0.K_2) sourceValue).x0;
-                    W_2.i(placementScope, (X_2) targetValue, 0, 0, layerBlock, 4);
+                    W_2.i(placementScope, (Placeable) targetValue, 0, 0, layerBlock, 4);
                     return unit;
                 }
             case 10:
                 {
                     int index = ((Number) input).intValue();
                     Object item = ((List) sourceValue).get(index);
-                    return ((Q3.i) targetValue).invoke(item);
+                    return ((Function1) targetValue).invoke(item);
                 }
             case 11:
                 {
-                    W_2 placementScope = (W_2) input;
+                    PlacementScope placementScope = (PlacementScope) input;
                     float zIndex = ((V.A_2) sourceValue).c.h();
-                    placementScope.d((X_2) targetValue, 0, 0, zIndex);
+                    placementScope.place((Placeable) targetValue, 0, 0, zIndex);
                     return unit;
                 }
             case 12:
@@ -299,14 +299,14 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 }
             case 20:
                 {
-                    W_2 placementScope = (W_2) input;
+                    PlacementScope placementScope = (PlacementScope) input;
                     r0_2 node = (r0_2) sourceValue;
                     // factor is the negated number from node.v0.d(). For example, J0() of 100 and
                     // a value of 0.5 give a product of -50 before Z6.a_2.a converts it to the int
                     // offset.
                     float factor = -((Number) node.v0.d()).floatValue();
                     int offsetX = Z6.a_2.a(node.J0() * factor);
-                    W_2.i(placementScope, (X_2) targetValue, offsetX, 0, null, 12);
+                    W_2.i(placementScope, (Placeable) targetValue, offsetX, 0, null, 12);
                     return unit;
                 }
             case 21:
@@ -367,7 +367,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     o0_2 node = (o0_2) sourceValue;
                     node.getClass();
                     long scaled = O0.b_2.f(1.0F, delta);
-                    I0_2 nodeOrientation = node.x0;
+                    Orientation nodeOrientation = node.x0;
                     j0_2 defaults = k0_2.a;
                     // Same half selection as case 25 but with a factor of 1, so the sign is never
                     // flipped here.
@@ -379,7 +379,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 28:
                 {
                     long delta = ((P_2) input).a;
-                    long velocity = ((n1_2) sourceValue).d == I0_2.Horizontal ? O0.b_2.a(delta, 0.0F, 1) : O0.b_2.a(delta, 0.0F, 2);
+                    long velocity = ((n1_2) sourceValue).d == Orientation.Horizontal ? O0.b_2.a(delta, 0.0F, 1) : O0.b_2.a(delta, 0.0F, 2);
                     ((k1_2) targetValue).a(1, velocity);
                     return unit;
                 }

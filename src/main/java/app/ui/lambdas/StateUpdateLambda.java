@@ -1,14 +1,14 @@
 package app.ui.lambdas;
 
-import I6.Unit;
+import kotlin.Unit;
 
-import W6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import X6.BooleanRef;
-import X6.FloatRef;
-import X6.Intrinsics;
-import X6.Lambda;
-import X6.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import Z.O0_2;
 import Z.k1_2;
@@ -18,13 +18,13 @@ import android.os.Bundle;
 
 import f1.g0_2;
 
-import i7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.b0_2;
 
-import w0.DisposableEffectScope;
-import w0.Q0_2;
-import w0.V_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import w0.d0_2;
 
 /**
@@ -106,7 +106,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
             case 2:
                 {
                     long frameTime = ((Number) input).longValue();
-                    Q0_2 playTimeOverride = (Q0_2) ((V_2) fourth).getValue();
+                    State playTimeOverride = (State) ((MutableState) fourth).getValue();
                     long playTime = playTimeOverride != null ? ((Number) playTimeOverride.getValue()).longValue() : frameTime;
                     W.J_2 transition = (W.J_2) first;
                     long startTime = transition.c;
@@ -216,7 +216,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 }
             case 5:
                 // Launches only when b() is false and first currently holds true.
-                if (!((N0.w_2) input).b() && (Boolean) ((V_2) first).getValue()) {
+                if (!((N0.w_2) input).b() && (Boolean) ((MutableState) first).getValue()) {
                     f3.F_2 block = new f3.F_2((b0.k_2) this.second, (b0.m_2) third, null);
                     i7.D_2.x((CoroutineScope) fourth, null, null, block, 3);
                 }
