@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import content.ContentLambda;
+import app.ui.vpn.ScreenContentLambda;
 import app.ui.vpn.ViewModelFunctionAdapter;
 import app.vpn.ui.LanguageSelectionViewModel;
 import app.vpn.ui.SelectLanguageScreenState;
@@ -25,6 +25,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import w0.ComposerCompanion;
+import androidx.compose.foundation.lazy.LazyListState;
+import app.coroutines.ScaffoldLayout;
+import app.layout.placement.SizeModifiers;
+import f0.LazyListStates;
 
 public abstract class LanguageSelectionScreens {
     public static final void LanguageSelection(NavHostController navHostController, LanguageSelectionViewModel languageSelectionViewModel, Composer composer, int changedFlags) {
@@ -98,8 +102,8 @@ public abstract class LanguageSelectionScreens {
         // 32 and 256 clear, and the value-1 bit of changedFlags clear. Then 147 masks to exactly
         // 146.
         if (((changedFlags | (composer.changed(selectLanguageScreenState) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128)) & 147) != 146 || !composer.getSkipping()) {
-            f0.r_2 listState = f0.u_2.a(composer);
-            app.coroutines.Q1_2.a(androidx.compose.foundation.layout.d_2.c, ComposableLambdaCalls.rememberComposableLambda(1411539330, new ScreenSection(10, onBack), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(1373433037, new ContentLambda(listState, selectLanguageScreenState, onSelect, 10), composer), composer, 805306422, 508);
+            LazyListState listState = LazyListStates.rememberLazyListState(composer);
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, ComposableLambdaCalls.rememberComposableLambda(1411539330, new ScreenSection(10, onBack), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(1373433037, new ScreenContentLambda(listState, selectLanguageScreenState, onSelect, 10), composer), composer, 805306422, 508);
         } else {
             composer.skipToGroupEnd();
         }
