@@ -20,6 +20,11 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.scope.Scope;
 import w0.ComposerCompanion;
+import androidx.compose.runtime.State;
+import app.coroutines.ScaffoldLayout;
+import app.layout.placement.SizeModifiers;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
 
 public abstract class NavHostScreens {
     public static final void NavHost(NavHostController navHostController, ErrorMapper errorMapper, Composer composer, int changedFlags) {
@@ -36,20 +41,20 @@ public abstract class NavHostScreens {
                 // Resolution is keyed on the injection scope. A different scope re-resolves the
                 // mapper, while an unchanged one reuses the remembered instance.
                 Scope injectionScope = KoinScopes.currentKoinScope(composer);
-                w0.Q0_2 parametersState = ComposeEffects.rememberUpdatedState(null, composer);
+                State parametersState = ComposeEffects.rememberUpdatedState(null, composer);
                 composer.startReplaceableGroup(855641119);
                 boolean changed = composer.changed(null) | composer.changed(injectionScope);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    X6.e_2 errorMapperClass = Reflection.getOrCreateKotlinClass(ErrorMapper.class);
+                    KClass errorMapperClass = Reflection.getOrCreateKotlinClass(ErrorMapper.class);
                     Function0 parametersFactory = (Function0) parametersState.getValue();
-                    d8.a_2 parameters = parametersFactory != null ? (d8.a_2) parametersFactory.a() : null;
+                    ParametersHolder parameters = parametersFactory != null ? (ParametersHolder) parametersFactory.invoke() : null;
                     // When the state holds no factory, or the factory returns null, a fresh
-                    // d8.a_2(3, null) is passed instead.
+                    // ParametersHolder() is passed instead.
                     if (parameters == null) {
-                        parameters = new d8.a_2(3, null);
+                        parameters = new ParametersHolder();
                     }
-                    remembered = injectionScope.c(errorMapperClass, parameters, null);
+                    remembered = injectionScope.getWithParameters(errorMapperClass, null, parameters);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
@@ -116,7 +121,7 @@ public abstract class NavHostScreens {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            I6.B_2 unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1746271574);
             boolean scopeChanged = composer.changedInstance(coroutineScope);
             // The remembered effect is rebuilt when errorMapper is flagged changed (32), or found
@@ -130,7 +135,7 @@ public abstract class NavHostScreens {
             Function2 effect = (Function2) rememberedEffect;
             composer.endReplaceGroup();
             ComposeEffects.LaunchedEffect(effect, unit, composer);
-            app.coroutines.Q1_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(512542534, new AccountScreenContent(onBack, contentState, 10), composer), composer, 805306374, 510);
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(512542534, new AccountScreenContent(onBack, contentState, 10), composer), composer, 805306374, 510);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
