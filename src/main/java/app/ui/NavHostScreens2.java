@@ -18,11 +18,18 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import w0.ComposerCompanion;
+import app.ui.vpn.ActionDispatcher;
+import app.ui2.ContentLambda;
+import app.ui2.SectionLambda;
+import app.ui2.SettingsActionLambda;
+import app.ui2.ShowToastAction;
+import app.vpn.ui.ContactUsScreenState;
+import app.vpn.ui.ContactUsViewModel;
 
 public abstract class NavHostScreens2 {
-    public static final void AppNavHost(NavHostController navHostController, W3.ContactUsViewModel contactUsViewModel, Composer composer, int changed) {
+    public static final void AppNavHost(NavHostController navHostController, ContactUsViewModel contactUsViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1518648345);
-        W3.ContactUsViewModel viewModel;
+        ContactUsViewModel viewModel;
         // Skips only when navHostController is unchanged (value 2), bit 0 of changed is clear and
         // composer.getSkipping() allows it. The view model slot is always treated as 0x10.
         if ((((composer.changedInstance(navHostController) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && composer.getSkipping()) {
@@ -46,12 +53,12 @@ public abstract class NavHostScreens2 {
                 }
                 CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
                 Scope scope = KoinScopes.currentKoinScope(composer);
-                androidx.lifecycle.ViewModel created = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(W3.ContactUsViewModel.class), storeOwner.getViewModelStore(), extras, scope);
+                androidx.lifecycle.ViewModel created = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ContactUsViewModel.class), storeOwner.getViewModelStore(), extras, scope);
                 composer.endReplaceGroup();
-                viewModel = (W3.ContactUsViewModel) created;
+                viewModel = (ContactUsViewModel) created;
             }
             composer.endDefaults();
-            W3.ContactUsScreenState contactUsScreenState = (W3.ContactUsScreenState) FlowStates.collectAsStateWithLifecycle(viewModel.uiState, composer).getValue();
+            ContactUsScreenState contactUsScreenState = (ContactUsScreenState) FlowStates.collectAsStateWithLifecycle(viewModel.uiState, composer).getValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             i1.l0_2 localValue = (i1.l0_2) composer.consume(i1.o0_2.e);
             composer.startReplaceGroup(5004770);
@@ -61,7 +68,7 @@ public abstract class NavHostScreens2 {
             // The back action is rebuilt only when the controller changed or the slot still holds
             // the empty marker.
             if (navChanged || backHolder == empty) {
-                J3.ActionDispatcher popBack = new J3.ActionDispatcher(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 8);
+                ActionDispatcher popBack = new ActionDispatcher(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 8);
                 composer.updateRememberedValue(popBack);
                 backHolder = popBack;
             }
@@ -72,7 +79,7 @@ public abstract class NavHostScreens2 {
             boolean anyChanged = composer.changedInstance(localValue) | composer.changed(contactUsScreenState) | composer.changedInstance(context);
             Object actionHolder = composer.rememberedValue();
             if (anyChanged || actionHolder == empty) {
-                actionHolder = new N3.ShowToastAction(localValue, contactUsScreenState, context, 0);
+                actionHolder = new ShowToastAction(localValue, contactUsScreenState, context, 0);
                 composer.updateRememberedValue(actionHolder);
             }
             Function0 onAction = (Function0) actionHolder;
@@ -85,11 +92,11 @@ public abstract class NavHostScreens2 {
         if (restartScope != null) {
             // Captures the resolved view model rather than the original argument, so a restart
             // reuses it.
-            restartScope.updateScope(new N3.SettingsActionLambda(navHostController, viewModel, changed, 0));
+            restartScope.updateScope(new SettingsActionLambda(navHostController, viewModel, changed, 0));
         }
     }
 
-    public static final void ContactUsContent(W3.ContactUsScreenState contactUsScreenState, Function0 action, Function0 action2, Composer composer, int changed) {
+    public static final void ContactUsContent(ContactUsScreenState contactUsScreenState, Function0 action, Function0 action2, Composer composer, int changed) {
         composer.startRestartGroup(-368088967);
         // Bits per argument: state 4/2, action 32/16, action2 256/128.
         int dirty = (composer.changed(contactUsScreenState) ? 4 : 2) | changed | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(action2) ? 256 : 128);
@@ -98,11 +105,11 @@ public abstract class NavHostScreens2 {
             composer.skipToGroupEnd();
         } else {
             // Forwards only action's change bits (0x70), plus the fixed 0x180.
-            a6_2.a(Y_2.b(2131820653, composer), action, ComposableLambdaCalls.rememberComposableLambda(1073320314, new N3.ContentLambda(action2, contactUsScreenState, 1), composer), composer, dirty & 0x70 | 0x180);
+            a6_2.a(CertificatePinningKt.getString(2131820653, composer), action, ComposableLambdaCalls.rememberComposableLambda(1073320314, new ContentLambda(action2, contactUsScreenState, 1), composer), composer, dirty & 0x70 | 0x180);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new N3.SectionLambda(contactUsScreenState, action, action2, changed, 0));
+            restartScope.updateScope(new SectionLambda(contactUsScreenState, action, action2, changed, 0));
         }
     }
 }
