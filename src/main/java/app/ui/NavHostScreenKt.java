@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.coroutines.ScaffoldLayout;
 import app.di.DependencyFactory;
-import app.navigation.ViewModelFactory;
-import app.navigation.ViewModelProviders;
+import I4.ViewModelResolver;
+import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.navigation.NavHostController;
 import app.ui2.AuthStateContinuation;
 import app.ui2.IconLambdaCache;
@@ -21,22 +21,21 @@ import app.vpn.ui.VersionState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import injection.Scope;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import lifecycle.locals.LocalOwnerResolver;
+import C2.ViewModelStoreOwners;
 import androidx.compose.runtime.Composer;
-import runtime.Effects;
-import runtime.EmptyValue;
-import runtime.RecomposeScopeImpl;
-import scopes.ScopeLocals;
-import viewmodel.CreationExtras;
-import H4.FlowStates;
+import app.runtime.ComposeEffects;
+import androidx.compose.runtime.ScopeUpdateScope;
+import T7.KoinScopes;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.layout.placement.SizeModifiers;
 import w0.ComposerCompanion;
 
 public abstract class NavHostScreenKt {
 
-    public static final void NavHostScreen(final NavHostController navHostController, final Function0 onExitRequired, final StartupViewModel startupViewModel, ComposerImpl composer, final int changed) {
+    public static final void NavHostScreen(final NavHostController navHostController, final Function0 onExitRequired, final StartupViewModel startupViewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         Intrinsics.checkNotNullParameter(onExitRequired, "onExitRequired");
         // Opens the restart group that endRestartGroup closes below; every path in between must
@@ -54,13 +53,13 @@ public abstract class NavHostScreenKt {
             // valid; when it is resolved, any passed startupViewModel is replaced.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner viewModelStoreOwner = LocalOwnerResolver.resolveViewModelStoreOwner(composer);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.current(composer);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras scopeId = ViewModelProviders.keyOf(viewModelStoreOwner);
-                Scope injectionScope = ScopeLocals.currentScope(composer);
-                ViewModel viewModel = ViewModelFactory.create(Reflection.getOrCreateKotlinClass(StartupViewModel.class), viewModelStoreOwner.getViewModelStore(), scopeId, injectionScope);
+                CreationExtras scopeId = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+                Scope injectionScope = KoinScopes.currentKoinScope(composer);
+                ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(StartupViewModel.class), viewModelStoreOwner.getViewModelStore(), scopeId, injectionScope);
                 composer.endReplaceGroup();
                 startupViewModel2 = (StartupViewModel) viewModel;
             } else {
@@ -69,18 +68,18 @@ public abstract class NavHostScreenKt {
             // the default-parameter bits are cleared on both paths
             dirty &= -897;
             composer.endDefaults();
-            StartupScreenState startupScreenState = (StartupScreenState) FlowStates.collectAsState(startupViewModel2.state, composer).getValue();
+            StartupScreenState startupScreenState = (StartupScreenState) ComposeEffects.collectAsState(startupViewModel2.state, composer).getValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Created on first composition, while the slot still holds Empty, then reused so both
             // effects share one scope.
             Object remembered = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (remembered == empty) {
-                remembered = Effects.createCompositionCoroutineScope(composer);
+                remembered = ComposeEffects.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            String label = StringResources.stringResource(2131820582, composer);
+            String label = CertificatePinningKt.getString(2131820582, composer);
             VersionState versionState = startupScreenState.versionState;
             composer.startReplaceGroup(-1224400529);
             // The version block captures the state, context, label, scope, controller and
@@ -101,7 +100,7 @@ public abstract class NavHostScreenKt {
             }
             Function2 versionBlock = (Function2) rememberedVersion;
             composer.endReplaceGroup();
-            Effects.LaunchedEffect(versionBlock, versionState, composer);
+            ComposeEffects.LaunchedEffect(versionBlock, versionState, composer);
             composer.startReplaceGroup(-1224400529);
             boolean authInvalid = composer.changed(startupScreenState) | composer.changedInstance(navHostController) | composer.changedInstance(context) | composer.changed(label) | composer.changedInstance(coroutineScope)
                     | (onExitBits != 32 ? false : always);
@@ -113,7 +112,7 @@ public abstract class NavHostScreenKt {
             }
             Function2 authBlock = (Function2) rememberedAuth;
             composer.endReplaceGroup();
-            Effects.LaunchedEffect(
+            ComposeEffects.LaunchedEffect(
                     authBlock,
                     startupScreenState.authState,
                     composer);
@@ -121,7 +120,7 @@ public abstract class NavHostScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block recomposes this scope alone, with the same arguments and the
             // resolved view model.
@@ -129,12 +128,12 @@ public abstract class NavHostScreenKt {
         }
     }
 
-    public static final void LoadingIndicator(int changed, ComposerImpl composer) {
+    public static final void LoadingIndicator(int changed, Composer composer) {
         composer.startRestartGroup(1188852668);
         // Any nonzero changed disables skipping; NavHostScreen passes 0.
         if (changed != 0 || !composer.getSkipping()) {
             ScaffoldLayout.Scaffold(
-                    androidx.compose.foundation.layout.d_2.c,
+                    SizeModifiers.fillMaxSize,
                     null,
                     null,
                     null,
@@ -148,7 +147,7 @@ public abstract class NavHostScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new DependencyFactory(changed, 15));
         }

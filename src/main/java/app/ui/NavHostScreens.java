@@ -1,8 +1,6 @@
 package app.ui;
 
 import errors.ErrorMapper;
-import navigation.NavHostRecomposer;
-import recompose.ContentRecomposer;
 import references.EffectLambda;
 import app.ui4.RefreshViewModelReference;
 import app.ui2.AccountScreenContent;
@@ -85,7 +83,7 @@ public abstract class NavHostScreens {
         if (scope != null) {
             // Restart receives the resolved errorMapper, so a rerun does not resolve it again from
             // the raw argument.
-            scope.updateScope(new NavHostRecomposer(changedFlags, 6, navHostController, errorMapper));
+            scope.updateScope(new NavHostRestart(changedFlags, 6, navHostController, errorMapper));
         }
     }
 
@@ -139,7 +137,7 @@ public abstract class NavHostScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentRecomposer(changedFlags, 1, onBack, errorMapper));
+            scope.updateScope(new NavHostContentRestart(changedFlags, 1, onBack, errorMapper));
         }
     }
 }
