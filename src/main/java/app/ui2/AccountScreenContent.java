@@ -18,7 +18,7 @@ import app.coroutines.TextStyles;
 import app.navigation.BorderModifiers;
 import app.navigation.ButtonStyles;
 import app.navigation.ImageContent;
-import app.navigation.SettingsCard;
+import I4.LazyColumns;
 
 import app.linkify.ContentBlockLambda;
 import app.linkify.SettingsContentLambda;
@@ -72,17 +72,17 @@ import com.calnera.android.data.dataSource.ValueProvider;
 import java.util.Arrays;
 import java.util.List;
 
-import app.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import V.ErrorFactory;
-import app.barcode.BarcodeFormat;
-import app.barcode.WriterException;
-import app.bitmatrix.BitMatrix;
-import app.collections.ArrayUtils;
-import app.command.GeoCheckResult;
-import app.command.GeoLoading;
-import app.command.GeoSuccess;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import kotlin.collections.ArraysKt;
+import app.state.GeoCheckResult;
+import app.state.GeoLoading;
+import app.state.GeoSuccess;
 import kotlin.Unit;
-import app.errors.UnknownStatusException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -358,7 +358,7 @@ public final class AccountScreenContent implements Function3 {
                     }
                     Function1 onSelect = (Function1) cached;
                     composer.endReplaceGroup();
-                    SettingsCard.show(mod, null, null, arrangement, null, null, false, null, onSelect, composer, 24582, 494);
+                    LazyColumns.LazyColumn(mod, null, null, arrangement, null, null, false, null, onSelect, composer, 24582, 494);
                 }
                 return unit;
             }
@@ -575,7 +575,7 @@ public final class AccountScreenContent implements Function3 {
                     long borderColor = AppPalette.GradientBottom;
                     gradientColors[1] = ColorValue.box(ColorValue.withAlpha(0.2f, borderColor));
                     gradientColors[2] = ColorValue.box(ColorValue.Transparent);
-                    List gradientList = ArrayUtils.asList(gradientColors);
+                    List gradientList = ArraysKt.asList(gradientColors);
                     ColorGradient gradient = new ColorGradient(gradientList);
                     Shape rounded = RoundedCorners.Default;
                     Modifier borderMod = BorderModifiers.border(
@@ -809,7 +809,7 @@ public final class AccountScreenContent implements Function3 {
                     gradColors[0] = ColorValue.box(accent);
                     long gradientEnd = AppPalette.GradientEnd;
                     gradColors[1] = ColorValue.box(gradientEnd);
-                    List gradList = ArrayUtils.asList(gradColors);
+                    List gradList = ArraysKt.asList(gradColors);
                     Modifier gradBadge = FoundationModifiers.background(badgeMod,
                             new PositionedGradient(gradList, 0L, 9187343241974906880L), null, 6);
 
@@ -1206,8 +1206,8 @@ public final class AccountScreenContent implements Function3 {
                         try {
                             QrEncoder writer = new QrEncoder(3);
                             BitMatrix bitMatrix = writer.encode(url, BarcodeFormat.QR_CODE);
-                            int width = bitMatrix.width;
-                            int height = bitMatrix.height;
+                            int width = bitMatrix.getWidth();
+                            int height = bitMatrix.getHeight();
                             // RGB_565 stores no alpha and uses two bytes per pixel, which is
                             // enough for a two-color code.
                             Bitmap.Config config = Bitmap.Config.RGB_565;
@@ -1417,7 +1417,7 @@ public final class AccountScreenContent implements Function3 {
                             resId = 2131820588;
                             break;
                         default:
-                            throw new UnknownStatusException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String authStatus = CertificatePinningKt.getString(resId, composer);
                     SubscriptionWidgets.statusLabel(status, authStatus, composer, 0);
