@@ -9,7 +9,9 @@ import app.auth.FailureState
 import app.vpn.ui.MainScreenState
 import app.vpn.ui.VpnViewModel
 import app.vpn.ui.resetErrorStateAction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 private suspend fun warningSnackbarShower(
     vpnState: MainScreenState,
@@ -28,4 +30,15 @@ private suspend fun warningSnackbarShower(
     snackbar.showSnackbar(msg, duration = SnackbarDuration.Short)
     // Reset runs only after the snackbar closes. Cancellation before that skips it.
     vm.viewModelScope.launch { resetErrorStateAction(vm) }
+}
+
+/** The coroutine Java launches for the warning snackbar (LaunchScopeAction other kinds): runs [warningSnackbarShower]. */
+class WarningSnackbarShower(
+    private val vpnState: MainScreenState,
+    private val ctx: Context,
+    private val snackbar: SnackbarHostState,
+    private val vm: VpnViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = warningSnackbarShower(vpnState, ctx, snackbar, vm)
 }
