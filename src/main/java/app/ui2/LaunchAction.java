@@ -1,23 +1,22 @@
 package app.ui2;
 
-import app.coroutines.ChannelState;
+import androidx.compose.material3.DrawerValue;
 import scopes.CoroutineScopes;
-import app.coroutines.StateChannel;
-import app.coroutines.StateChannelCloser;
+import androidx.compose.material3.DrawerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Callback that launches one coroutine for the shared StateChannel on the given scope. Modes 0 to
+ * Callback that launches one coroutine for the shared DrawerState on the given scope. Modes 0 to
  * 5 each pick a different block. Every call starts a fresh job and returns without waiting for it.
  */
 public final class LaunchAction implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
-    public final StateChannel navState;
+    public final DrawerState navState;
 
-    public LaunchAction(CoroutineScope scope, StateChannel navState, int mode) {
+    public LaunchAction(CoroutineScope scope, DrawerState navState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.navState = navState;
@@ -26,7 +25,7 @@ public final class LaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        StateChannel navState = this.navState;
+        DrawerState navState = this.navState;
         CoroutineScope scope = this.scope;
         switch (mode) {
             case 0:
@@ -56,8 +55,8 @@ public final class LaunchAction implements Function0 {
             // Mode 6 and any other value first ask confirmStateChange about Closed and launch the
             // closer only if it returns true. Boolean.TRUE is returned in both cases.
             default:
-                ChannelState closed = ChannelState.Closed;
-                if ((Boolean) navState.confirmStateChange.invoke(closed)) {
+                DrawerValue closed = DrawerValue.Closed;
+                if ((Boolean) navState.getConfirmStateChange$material3().invoke(closed)) {
                     StateChannelCloser closer = new StateChannelCloser(navState, null);
                     CoroutineScopes.launch(scope, null, null, closer, 3);
                 }
@@ -69,7 +68,7 @@ public final class LaunchAction implements Function0 {
      * Constructor that always builds the close path, mode 6. Its arguments come in a different
      * order from the main constructor.
      */
-    public LaunchAction(StateChannel navState, CoroutineScope scope) {
+    public LaunchAction(DrawerState navState, CoroutineScope scope) {
         this.mode = 6;
         this.navState = navState;
         this.scope = scope;

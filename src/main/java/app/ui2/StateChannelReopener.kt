@@ -1,6 +1,8 @@
 package app.ui2
 
 import androidx.compose.material3.DrawerState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.material3.DrawerValue
 
 /**
@@ -13,4 +15,12 @@ private suspend fun stateChannelReopener(channel: DrawerState) {
     } else {
         channel.close()
     }
+}
+
+/** The coroutine Java launches for this drawer step (LaunchAction): runs [stateChannelReopener]. */
+class StateChannelReopener(
+    private val channel: DrawerState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = stateChannelReopener(channel)
 }
