@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.vpn.ui.CheckoutOption;
+import app.vpn.ui.ServerItem;
 import app.vpn.ui.CheckoutViewModel;
 import app.vpn.ui.VpnServiceToggle;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class EventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object optionArg) {
-        CheckoutOption option = (CheckoutOption) optionArg;
+        ServerItem option = (ServerItem) optionArg;
         int kind = this.kind;
         CheckoutViewModel checkoutViewModel = this.checkoutViewModel;
         switch (kind) {
