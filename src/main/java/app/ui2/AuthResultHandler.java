@@ -5,7 +5,7 @@ import app.state.GeoFailure;
 import app.state.GeoLoading;
 import app.state.GeoSuccess;
 import app.state.GeoUnknown;
-import app.vpn.model.NetworkException;
+import app.vpn.model.PasswordTooShortException;
 import app.vpn.model.WrongCredentialsException;
 import app.vpn.ui.EditPasswordScreenState;
 import kotlin.ResultKt;
@@ -69,7 +69,7 @@ public final class AuthResultHandler extends SuspendLambda implements Function2<
                 Exception it = (Exception) ((GeoFailure) state.saveCommandState).getError();
                 // The checks run in this order, so an exception of both types reaches
                 // onNetworkError. Anything matching neither goes to onOtherError.
-                if (it instanceof NetworkException) {
+                if (it instanceof PasswordTooShortException) {
                     onNetworkError.invoke();
                 } else if (it instanceof WrongCredentialsException) {
                     onAuthError.invoke();
