@@ -5,7 +5,7 @@ import app.ui.StatusScreens;
 import app.ui.dialog.MultiFunctionAdapter;
 import app.vpn.ui.ApkUpdateViewModel;
 import app.vpn.ui.VersionCheckViewModel;
-import app.auth.AuthUiState;
+import app.auth.UpdateProgress;
 
 import androidx.compose.ui.Modifier;
 
@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.layout.placement.PaddingModifiers;
@@ -59,7 +60,7 @@ public final class PaddedScreenContent implements Function3 {
             Modifier baseMod = PaddingModifiers.padding(Modifier.Companion, innerPadding);
             Modifier paddedMod = kind == 0 ? PaddingModifiers.padding(baseMod, 36) : baseMod;
             Modifier contentMod = paddedMod.then(SizeModifiers.fillMaxSize);
-            AuthUiState stateValue = (AuthUiState) this.uiState.getValue();
+            UpdateProgress stateValue = (UpdateProgress) this.uiState.getValue();
             uiComposer.startReplaceGroup(5004770);
             boolean keyChanged = uiComposer.changedInstance(this.updater);
             Object rememberedInstall = uiComposer.rememberedValue();
@@ -72,7 +73,7 @@ public final class PaddedScreenContent implements Function3 {
                 uiComposer.updateRememberedValue(installWrapper);
                 rememberedInstall = installWrapper;
             }
-            X6.h_2 installTarget = (X6.h_2) rememberedInstall;
+            KFunction installTarget = (KFunction) rememberedInstall;
             // Closes the group opened by W(5004770). Each W call must be paired with q(false)
             // before the next group opens.
             uiComposer.endReplaceGroup();
@@ -94,7 +95,7 @@ public final class PaddedScreenContent implements Function3 {
             if (kind == 0) {
                 HomeScreens.drawStatusContent(contentMod, stateValue, this.onRetry, openTarget, (Function0) installTarget, uiComposer, 0);
             } else {
-                StatusScreens.drawStatusContent(contentMod, stateValue, this.onRetry, openTarget, (Function0) installTarget, uiComposer, 0);
+                StatusScreens.DrawStatusContent(contentMod, stateValue, this.onRetry, openTarget, (Function0) installTarget, uiComposer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.auth.AuthUiState;
+import app.auth.UpdateProgress;
 import app.ui.HomeScreens;
 import app.ui.StatusScreens;
 
@@ -20,12 +20,12 @@ import app.runtime.ComposeEffects;
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
-    public final AuthUiState state;
+    public final UpdateProgress state;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final Function0 onTertiary;
 
-    public ScreenContentLambda(Modifier mod, AuthUiState uiState, Function0 exitHandler, Function0 upgradeHandler, Function0 installHandler, int arg5, int arg6) {
+    public ScreenContentLambda(Modifier mod, UpdateProgress uiState, Function0 exitHandler, Function0 upgradeHandler, Function0 installHandler, int arg5, int arg6) {
         this.kind = arg6;
         this.modifier = mod;
         this.state = uiState;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int statusFlags = ComposeEffects.updateChangedFlags(1);
-                StatusScreens.drawStatusContent(this.modifier, this.state, this.onPrimary, this.onSecondary, this.onTertiary, composer, statusFlags);
+                StatusScreens.DrawStatusContent(this.modifier, this.state, this.onPrimary, this.onSecondary, this.onTertiary, composer, statusFlags);
                 return Unit.INSTANCE;
         }
     }
