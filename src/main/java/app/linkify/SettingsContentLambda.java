@@ -1,5 +1,7 @@
 package app.linkify;
 
+import E1.TextAligns;
+
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.coroutines.IconComponent;
 import app.layout.placement.Arrangements;
@@ -82,7 +84,7 @@ public final class SettingsContentLambda implements Function2 {
                         String emptyText = StringResources_androidKt.stringResource(2131820900, composer, 0);
                         long textColor = AppPalette.textMuted;
                         SettingsTextKt.Text(emptyText, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), textColor,
-                                0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
+                                0L, null, 0L, TextAligns.box(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(748590843);

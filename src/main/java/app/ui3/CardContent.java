@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.coroutines.SettingsTextKt;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -34,7 +36,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.E2_2;
 import app.coroutines.H1_2;
 
 
@@ -141,7 +142,7 @@ public final class CardContent implements Function3 {
             SpacerKt.Spacer(SizeModifiers.width(spacing), composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             long textColor = AppPalette.TextPrimary;
-            E2_2.b(this.text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
+            SettingsTextKt.Text(this.text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
             // Closes the outer row; every opened node needs exactly one matching q(true).
             composer.endNode();
         }
@@ -182,7 +183,7 @@ public final class CardContent implements Function3 {
                 e0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            E2_2.b(this.text, weightElement, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131004);
+            SettingsTextKt.Text(this.text, weightElement, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131004);
             // Shows the selected state in a control after the weighted text, with true passed as
             // its fourth argument.
             androidx.compose.material3.a_2.a(this.selected, null, null, true, null, composer, 24624);
@@ -229,7 +230,7 @@ public final class CardContent implements Function3 {
                 color = ((app.coroutines.G_2) composer.consume(app.coroutines.H_2.a)).q;
                 composer.endReplaceGroup();
             }
-            E2_2.b(this.text, null, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+            SettingsTextKt.Text(this.text, null, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -264,7 +265,7 @@ public final class CardContent implements Function3 {
             // Unlike surfaceLabel, the colors here come from fixed AppPalette values rather than
             // being read through the composer.
             long color = this.selected ? AppPalette.Accent : AppPalette.TextMuted;
-            E2_2.b(this.text, null, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+            SettingsTextKt.Text(this.text, null, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import app.coroutines.SettingsTextKt;
+import app.coroutines.IconComponent;
+
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.layout.placement.Arrangements;
@@ -45,8 +48,6 @@ import app.vpn.ui.LoginScreenState;
 import k0.Z_2;
 import k0.a0_2;
 
-import app.coroutines.E2_2;
-import app.coroutines.h0_2;
 
 
 
@@ -165,7 +166,7 @@ public final class PremiumCardContent implements Function3 {
                         if (painter != null) {
                             if (this.showBadge) {
                                 composer.startReplaceGroup(1617945888);
-                                h0_2.a(painter, title, SizeModifiers.size(modifier, 32), AppPalette.HighlightTint, composer, 3456, 0);
+                                IconComponent.Icon(painter, title, SizeModifiers.size(modifier, 32), AppPalette.HighlightTint, composer, 3456, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1618242806);
@@ -209,13 +210,13 @@ public final class PremiumCardContent implements Function3 {
                         ComposeEffects.set(setModifier, titleRowMaterialized, composer);
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
-                        E2_2.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                        SettingsTextKt.Text(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         composer.startReplaceGroup(-1615192091);
                         String subtitle = (String) this.subtitle;
                         // A null subtitle is skipped, but the W/q(false) pair around it always
                         // runs, so group structure is the same either way.
                         if (subtitle != null) {
-                            E2_2.b(subtitle, null, ((app.coroutines.G_2) composer.consume(app.coroutines.H_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            SettingsTextKt.Text(subtitle, null, ((app.coroutines.G_2) composer.consume(app.coroutines.H_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) composer.consume(localTypography)).getBodySmall(), composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
@@ -226,7 +227,7 @@ public final class PremiumCardContent implements Function3 {
                         // group.
                         if (footer != null) {
                             TextStyle footerStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
-                            E2_2.b(footer, null, AppPalette.CaptionText, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 384, 0, 131066);
+                            SettingsTextKt.Text(footer, null, AppPalette.CaptionText, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 384, 0, 131066);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.coroutines.IconComponent;
+
 import app.layout.placement.SizeModifiers;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,6 @@ import androidx.compose.ui.Modifier;
 import app.navigation.AppImageKt;
 import app.theme.AppPalette;
 
-import app.coroutines.h0_2;
 
 public final class PremiumIconContent implements Function2 {
     public final boolean showPremium;
@@ -36,11 +37,11 @@ public final class PremiumIconContent implements Function2 {
             composer.endReplaceGroup();
         } else if (this.showTrial) {
             composer.startReplaceGroup(-1633772242);
-            h0_2.a(PainterResources_androidKt.painterResource(2131232583, composer, 0), "Trial button", null, AppPalette.HighlightTint, composer, 48, 4);
+            IconComponent.Icon(PainterResources_androidKt.painterResource(2131232583, composer, 0), "Trial button", null, AppPalette.HighlightTint, composer, 48, 4);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1633765091);
-            h0_2.a(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Premium button", null, AppPalette.DefaultTint, composer, 48, 4);
+            IconComponent.Icon(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Premium button", null, AppPalette.DefaultTint, composer, 48, 4);
             composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;

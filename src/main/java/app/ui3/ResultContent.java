@@ -1,5 +1,8 @@
 package app.ui3;
 
+import app.coroutines.SettingsTextKt;
+import E1.TextAligns;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -35,7 +38,6 @@ import location.GeoCheckResult;
 import location.GeoFailure;
 import location.GeoLoading;
 
-import app.coroutines.E2_2;
 import app.coroutines.F1_2;
 import app.coroutines.v2_2;
 
@@ -101,14 +103,14 @@ public final class ResultContent implements Function2 {
                         c.startReplaceGroup(-1621423914);
                         String a = StringResources_androidKt.stringResource(2131820719, c, 0);
                         Typography ts = (Typography) c.consume(TypographyKt.getLocalTypography());
-                        E2_2.b(a, null, AppPalette.textPrimary, 0L, FontWeight.Companion.getBold(), 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts.getHeadlineMedium(), c, 1572864, 0, 129978);
+                        SettingsTextKt.Text(a, null, AppPalette.textPrimary, 0L, FontWeight.Companion.getBold(), 0L, TextAligns.box(3), 0L, 0, false, 0, 0, ts.getHeadlineMedium(), c, 1572864, 0, 129978);
                         F1_2.a(SizeModifiers.size(Modifier.Companion, 64), AppPalette.divider, 4, 0L, 0, 0.0F, c, 390, 56);
                         c.endReplaceGroup();
                     } else if (uiState instanceof GeoFailure) {
                         c.startReplaceGroup(-1620593734);
                         String f = StringResources_androidKt.stringResource(2131820724, c, 0);
                         Typography ts = (Typography) c.consume(TypographyKt.getLocalTypography());
-                        E2_2.b(f, null, AppPalette.textSecondary, 0L, FontWeight.Companion.getBold(), 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts.getHeadlineMedium(), c, 1572864, 0, 129978);
+                        SettingsTextKt.Text(f, null, AppPalette.textSecondary, 0L, FontWeight.Companion.getBold(), 0L, TextAligns.box(3), 0L, 0, false, 0, 0, ts.getHeadlineMedium(), c, 1572864, 0, 129978);
                         // The cast requires error to be an Exception; any other type throws here
                         // before anything else in this branch is drawn.
                         String err = ((Exception) ((GeoFailure) uiState).error).getMessage();
@@ -119,7 +121,7 @@ public final class ResultContent implements Function2 {
                         if (err == null) err = StringResources_androidKt.stringResource(2131821016, c, 0);
                         c.endReplaceGroup();
                         ts = (Typography) c.consume(TypographyKt.getLocalTypography());
-                        E2_2.b(err, null, AppPalette.errorText, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts.getBodyLarge(), c, 0, 0, 130042);
+                        SettingsTextKt.Text(err, null, AppPalette.errorText, 0L, null, 0L, TextAligns.box(3), 0L, 0, false, 0, 0, ts.getBodyLarge(), c, 0, 0, 130042);
                         Modifier row = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                         MeasurePolicy rp = RowKt.rowMeasurePolicy(Arrangements.spacedBy(24), Alignment.Companion.getTop(), c, 6);
                         int h2 = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
@@ -170,10 +172,10 @@ public final class ResultContent implements Function2 {
                         c.startReplaceGroup(-1616218766);
                         String msg = StringResources_androidKt.stringResource(2131820660, c, 0);
                         Typography ts1 = (Typography) c.consume(TypographyKt.getLocalTypography());
-                        E2_2.b(msg, null, AppPalette.textPrimary, 0L, FontWeight.Companion.getBold(), 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts1.getHeadlineMedium(), c, 1572864, 0, 129978);
+                        SettingsTextKt.Text(msg, null, AppPalette.textPrimary, 0L, FontWeight.Companion.getBold(), 0L, TextAligns.box(3), 0L, 0, false, 0, 0, ts1.getHeadlineMedium(), c, 1572864, 0, 129978);
                         String sub = StringResources_androidKt.stringResource(2131820907, c, 0);
                         Typography ts2 = (Typography) c.consume(TypographyKt.getLocalTypography());
-                        E2_2.b(sub, null, AppPalette.errorText, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ts2.getBodyLarge(), c, 0, 0, 130042);
+                        SettingsTextKt.Text(sub, null, AppPalette.errorText, 0L, null, 0L, TextAligns.box(3), 0L, 0, false, 0, 0, ts2.getBodyLarge(), c, 0, 0, 130042);
                         Modifier row3 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                         MeasurePolicy rp3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(24), Alignment.Companion.getTop(), c, 6);
                         int h3 = ComposablesKt.getCurrentCompositeKeyHash(c, 0);

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import app.coroutines.SettingsTextKt;
+import app.coroutines.IconComponent;
+
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.Typography;
@@ -44,8 +47,6 @@ import V.f0_2;
 import app.theme.ThemeColors;
 import app.vpn.ui.ServerItemState;
 import app.layout.placement.l0_2;
-import app.coroutines.E2_2;
-import app.coroutines.h0_2;
 
 
 /**
@@ -155,7 +156,7 @@ public final class ServerCardContent implements Function3 {
         ProvidableCompositionLocal textLocal = TypographyKt.getLocalTypography();
         TextStyle textStyle = ((Typography) composer.consume(textLocal)).getTitleMedium();
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        E2_2.b(s.name, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+        SettingsTextKt.Text(s.name, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
         Integer num2 = s.ping;
         // Integer.MAX_VALUE means no ping is known
         if (num2 != null && num2.intValue() != Integer.MAX_VALUE) {
@@ -164,7 +165,7 @@ public final class ServerCardContent implements Function3 {
             // its only argument.
             String pingText = StringResources_androidKt.stringResource(2131820832, new Object[]{num2}, composer, 0);
             TextStyle textStyle2 = ((Typography) composer.consume(textLocal)).getBodyMedium();
-            E2_2.b(pingText, null, ThemeColors.pingLabel, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer,
+            SettingsTextKt.Text(pingText, null, ThemeColors.pingLabel, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer,
                     0, 0, 131066);
             composer.endReplaceGroup();
         } else {
@@ -228,20 +229,20 @@ public final class ServerCardContent implements Function3 {
             composer.startReplaceGroup(388013805);
             ImageVector icon = u0_2.c();
             long color = ThemeColors.accent;
-            h0_2.b(icon, "Selected", SizeModifiers.size(empty, 28), color, composer, 432, 0);
+            IconComponent.Icon(icon, "Selected", SizeModifiers.size(empty, 28), color, composer, 432, 0);
             composer.endReplaceGroup();
         } else if (s.adblockEnabled) {
             composer.startReplaceGroup(388268997);
             ImageVector icon = F0_2.b();
             long color = ThemeColors.accent;
-            h0_2.b(icon, "Adblock enabled", SizeModifiers.size(empty, horizontal), color, composer,
+            IconComponent.Icon(icon, "Adblock enabled", SizeModifiers.size(empty, horizontal), color, composer,
                     432, 0);
             composer.endReplaceGroup();
         } else if (premium) {
             composer.startReplaceGroup(388523941);
             Painter painter = PainterResources_androidKt.painterResource(2131232260, composer, 0);
             long color = ThemeColors.premiumTint;
-            h0_2.a(painter, "Premium", SizeModifiers.size(empty, 28), color, composer, 432, 0);
+            IconComponent.Icon(painter, "Premium", SizeModifiers.size(empty, 28), color, composer, 432, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(388755976);

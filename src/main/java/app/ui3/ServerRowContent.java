@@ -1,5 +1,8 @@
 package app.ui3;
 
+import app.coroutines.SettingsTextKt;
+import app.coroutines.IconComponent;
+
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.Typography;
@@ -45,8 +48,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Collection;
 import java.util.List;
 
-import app.coroutines.E2_2;
-import app.coroutines.h0_2;
 
 
 
@@ -177,7 +178,7 @@ public final class ServerRowContent implements Function3 {
             }
             ComposeEffects.set(setModifier, loadingModifier, composer);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-            E2_2.b("Loading", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0,
+            SettingsTextKt.Text("Loading", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0,
                     131006);
             LoadingIndicatorKt.LoadingIndicator(0, composer);
             // q(true) closes the loading row, then q(false) closes the W group opened for this
@@ -207,7 +208,7 @@ public final class ServerRowContent implements Function3 {
             String text = str == null ? "" : str;
             ProvidableCompositionLocal textLocal = TypographyKt.getLocalTypography();
             TextStyle textStyle = ((Typography) composer.consume(textLocal)).getTitleLarge();
-            E2_2.b(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0,
+            SettingsTextKt.Text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0,
                     131006);
             // This group is opened whether or not a ping is shown. The q(false) after the if
             // closes it in both cases.
@@ -217,7 +218,7 @@ public final class ServerRowContent implements Function3 {
             if (num2 != null && num2.intValue() != Integer.MAX_VALUE) {
                 String pingText = StringResources_androidKt.stringResource(2131820832, new Object[]{num2}, composer, 0);
                 TextStyle textStyle2 = ((Typography) composer.consume(textLocal)).getBodyMedium();
-                E2_2.b(pingText, null, ThemeColors.pingLabel, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2,
+                SettingsTextKt.Text(pingText, null, ThemeColors.pingLabel, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2,
                         composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
@@ -250,12 +251,12 @@ public final class ServerRowContent implements Function3 {
         // shown.
         if (adblockEnabled) {
             composer.startReplaceGroup(454040376);
-            h0_2.b(F0_2.b(), "Adblock enabled", SizeModifiers.size(empty, 32), ThemeColors.accent,
+            IconComponent.Icon(F0_2.b(), "Adblock enabled", SizeModifiers.size(empty, 32), ThemeColors.accent,
                     composer, 432, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(454304000);
-            h0_2.b(q0.a(), "To servers list", SizeModifiers.size(empty, 40), ThemeColors.accent,
+            IconComponent.Icon(q0.a(), "To servers list", SizeModifiers.size(empty, 40), ThemeColors.accent,
                     composer, 432, 0);
             composer.endReplaceGroup();
         }

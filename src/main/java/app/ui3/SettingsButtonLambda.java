@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.coroutines.IconComponent;
+
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.theme.AppPalette;
 
-import app.coroutines.h0_2;
 
 /**
  * Both kinds run identical bodies that draw the same settings drawable with the same label and
@@ -30,7 +31,7 @@ public final class SettingsButtonLambda implements Function2 {
                 // The icon renders unless (obj2 & 3) equals 2 and z() is true. For example, 2 or 6
                 // may skip, while 0, 1, 3 and 7 always render.
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    h0_2.a(PainterResources_androidKt.painterResource(2131232545, $composer, 0), "Settings button", null, AppPalette.contentColor, $composer, 48, 4, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232545, $composer, 0), "Settings button", null, AppPalette.contentColor, $composer, 48, 4);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
@@ -40,7 +41,7 @@ public final class SettingsButtonLambda implements Function2 {
             default: {
                 Composer $composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    h0_2.a(PainterResources_androidKt.painterResource(2131232545, $composer, 0), "Settings button", null, AppPalette.contentColor, $composer, 48, 4, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232545, $composer, 0), "Settings button", null, AppPalette.contentColor, $composer, 48, 4);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
