@@ -22,28 +22,28 @@ import app.vpn.ui.MainScreenViewModel;
 import buttons.ButtonShape;
 import buttons.ButtonStyles;
 import common.ComposeHelper;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import credentials.ActionButtonUpdate;
 import credentials.CredentialsContentUpdate;
 import credentials.CredentialsEffect;
 import credentials.CredentialsLayout;
 import app.ui3.ComposeDefaults;
 import di.CreationExtras;
-import functions.ActionLambda0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.AlphaKt;
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import lambdas.ComposableLambda2;
 import lifecycle.locals.LocalOwnerResolver;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import app.ui.lambdas.NavHostController;
+import androidx.navigation.NavHostController;
 import platform.ThemeKeys;
 import results.GeoCheckResult;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer_Companion;
 import runtime.EmptyMarker;
 import runtime.RecomposeScope;
@@ -54,6 +54,7 @@ import shapes.RoundedCorners;
 import state.SavedStateHolder;
 import theme.ColorScheme;
 import viewmodel.ViewModelKey;
+import w0.ComposerCompanion;
 
 /**
  * Composables for the account screen: the screen entry point, its stateless content and a
@@ -117,7 +118,7 @@ public abstract class AccountScreenKt {
             String successToastText = CertificatePinningKt.getString2(2131820583, composer);
             // The coroutine scope is created on first composition only and reused afterwards.
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = Composer_Companion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedScope == empty) {
                 rememberedScope = ComposeEffects.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -265,7 +266,7 @@ public abstract class AccountScreenKt {
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyMarker empty = Composer_Companion.Empty;
+            Object empty = ComposerCompanion.Empty;
             ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeKeys.localColorScheme);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             GeoCheckResult loginCommandState = loginScreenState.loginCommandState;

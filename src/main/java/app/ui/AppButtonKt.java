@@ -25,7 +25,7 @@ import app.node.NodeOperations;
 import app.node.UiNode;
 
 import app.modifier.Alignments;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
 
@@ -36,18 +36,19 @@ import app.graphics.Colors;
 
 import app.errors.ErrorFactory;
 
-import app.functions.ActionLambda0;
+import kotlin.jvm.functions.Function0;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda.ComposableLambda2;
 
 import app.runtime.ComposeEffects;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.Empty;
 import app.runtime.ScopeUpdate;
 import app.runtime.SlotTable;
+import w0.ComposerCompanion;
 
 public abstract class AppButtonKt {
         /**
@@ -66,13 +67,13 @@ public abstract class AppButtonKt {
                         // 7, yet never equals the changed value 256.
                         changed |= 0x180;
                 } else if ((i & 0x180) == 0) {
-                        changed |= composer.changedFlag(enabled) ? 256 : 128;
+                        changed |= composer.changed(enabled) ? 256 : 128;
                 }
                 int i5 = i2 & 8;
                 if (i5 != 0) {
                         changed |= 0xc00;
                 } else if ((i & 0xc00) == 0) {
-                        changed |= composer.changedFlag(loading) ? 2048 : 1024;
+                        changed |= composer.changed(loading) ? 2048 : 1024;
                 }
                 if ((i & 0x6000) == 0) {
                         changed |= composer.changed(modifier) ? 16384 : 8192;
@@ -90,7 +91,7 @@ public abstract class AppButtonKt {
                         }
                         composer.startReplaceGroup(1849434622);
                         Object objRememberedValue = composer.rememberedValue();
-                        Empty empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerCompanion.Empty;
                         // Remembered with no keys, so the interaction state outlives
                         // recompositions.
                         if (objRememberedValue == empty) {

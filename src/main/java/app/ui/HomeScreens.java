@@ -18,8 +18,8 @@ import app.navigation.BackHandlers;
 import app.navigation.NavEntryViewModelProviders;
 import app.navigation.ViewModelFactory;
 import app.navigation.ViewModelProviders;
-import app.ui.lambdas.NavBackStackEntry;
-import app.ui.lambdas.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.ui2.ActionButtonUpdate;
 import app.ui2.ActionStateCollector;
 import app.ui2.HomeScreenUpdate;
@@ -37,19 +37,19 @@ import app.vpn.ui.ServerSelection;
 import app.vpn.ui.ServersScreenState;
 import composable.ComposableLambda2;
 import compose.ComposeEffects;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.Composer_Companion;
 import compose.Empty;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.ScopeUpdate;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.ActionLambda0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import holders.SavedStateHolder;
-import lang.Intrinsics;
-import lang.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import lifecycle.locals.LocalOwnerResolver;
 import scope.CreationExtras;
 import scrolling.ComposeScope;
@@ -57,6 +57,8 @@ import scrolling.ScopeProvider;
 import theme.AppPalette;
 import ui.ModifierCompanion;
 import viewmodel.ViewModelKey;
+import H4.FlowStates;
+import w0.ComposerCompanion;
 
 public abstract class HomeScreens {
     /**
@@ -100,7 +102,7 @@ public abstract class HomeScreens {
         }
         // The mask keeps bit 0 plus the lowest bit of each of ten slots. The result equals
         // 306783378 (0x12492492) only when the force bit is clear and no slot reads 4 (different).
-        if ((dirty3 & 0x12492493) == 306783378 && composer.skipping()) {
+        if ((dirty3 & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (expandedDefault != 0) {
@@ -111,7 +113,7 @@ public abstract class HomeScreens {
                 Object rememberedValue = composer.rememberedValue();
                 // The default toggle is created once and then reused, so its identity stays stable
                 // across recompositions.
-                if (rememberedValue == Composer_Companion.Empty) {
+                if (rememberedValue == ComposerCompanion.Empty) {
                     rememberedValue = new ServiceFactory(8);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -141,14 +143,14 @@ public abstract class HomeScreens {
         // The navHostController and onExitAppClick slots are computed, and the view model slot is
         // fixed at 0x80 (same). Example: both unchanged gives 2|16|128 = 146, so the body may
         // skip.
-        if (((changed | (composer.changedInstance(navHostController) ? 4 : 2) | (composer.changedInstance(onExitAppClick) ? 32 : 16) | 0x80) & 0x93) == 146 && composer.skipping()) {
+        if (((changed | (composer.changedInstance(navHostController) ? 4 : 2) | (composer.changedInstance(onExitAppClick) ? 32 : 16) | 0x80) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             viewModel = checkoutViewModel;
         } else {
             composer.startDefaults();
             // On a restart (bit 0) with valid defaults, the view model passed back by the restart
             // block is kept. It is not resolved again.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel = checkoutViewModel;
             } else {
@@ -173,7 +175,7 @@ public abstract class HomeScreens {
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentBackStackEntry);
             Object rememberedValue = composer.rememberedValue();
-            Empty empty = Composer_Companion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The root entry is looked up again whenever the current back stack entry changes.
             if (entryChanged || rememberedValue == empty) {
                 rememberedValue = navHostController.getBackStackEntry("root");
@@ -261,10 +263,10 @@ public abstract class HomeScreens {
         // onLogout is tracked in slot 0 of a second word.
         int dirty1 = composer.changedInstance(onLogout) ? 4 : 2;
         // Skipping requires every slot of both words to report same.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.skipping()) {
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Empty empty = Composer_Companion.Empty;
+            Object empty = ComposerCompanion.Empty;
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {

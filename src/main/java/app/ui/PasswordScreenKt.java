@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.coroutines.ScaffoldLayout;
 import app.navigation.ViewModelFactory;
 import app.navigation.ViewModelProviders;
-import app.ui.lambdas.NavHostController;
+import androidx.navigation.NavHostController;
 import app.ui.vpn.ActionDispatcher;
 import app.ui.vpn.ViewModelFunctionAdapter;
 import app.ui2.ContextActionSupplier;
@@ -24,24 +24,25 @@ import app.vpn.ui.LoginViewModel;
 import common.Helpers;
 import composable.ComposableLambdas;
 import events.ScreenEvent;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import injection.Scope;
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import layoutstate.ContentState;
 import layoutstate.ContentStates;
 import lifecycle.locals.LocalOwnerResolver;
 import locals.CompositionLocals;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.Effects;
 import runtime.EmptyValue;
 import runtime.RecomposeScopeImpl;
 import scopes.ScopeLocals;
 import theme.ColorScheme;
 import viewmodel.CreationExtras;
+import H4.FlowStates;
+import w0.ComposerCompanion;
 
 public abstract class PasswordScreenKt {
     public static final void PasswordScreen(final NavHostController navHostController, LoginViewModel loginViewModel, ComposerImpl composer, final int changed) {
@@ -81,7 +82,7 @@ public abstract class PasswordScreenKt {
             // Remembered slots are read by position, so the callbacks must be remembered in this
             // order on every pass.
             Object rememberedEmail = composer.rememberedValue();
-            EmptyValue empty = Composer.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (viewModelChanged || rememberedEmail == empty){
                 rememberedEmail = new ViewModelFunctionAdapter(1, loginViewModel, LoginViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 19);
                 composer.updateRememberedValue(rememberedEmail);
@@ -161,7 +162,7 @@ public abstract class PasswordScreenKt {
         // 74771 is bit 0 plus the unchanged bits 2, 16, 1024, 8192 and 65536; 74770 means all five
         // compared arguments are unchanged and bit 0 is clear.
         if ((74771 & dirty) != 74770 || !composer.getSkipping()) {
-            EmptyValue empty = Composer.Empty;
+            Object empty = ComposerCompanion.Empty;
             ColorScheme colorScheme = (ColorScheme) composer.consume(CompositionLocals.LocalColorScheme);
             ScreenEvent event = forgotPasswordScreenState.event;
             composer.startReplaceGroup(-1746271574);

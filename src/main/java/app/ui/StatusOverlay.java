@@ -14,32 +14,33 @@ import app.vpn.ui.SettingsStateViewModel;
 import app.vpn2.SearchState;
 import app.vpn2.ServerSelectionProgress;
 import extras.CreationExtras;
-import functions.ActionLambda0;
+import kotlin.jvm.functions.Function0;
 import graphics.BasicShapes;
 import graphics.Colors;
 import helpers.ErrorFactory;
 import holders.SavedStateHolder;
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import lambdas.ComposableLambdas;
 import layout.MeasurePolicy;
 import lifecycle.locals.LocalOwnerResolver;
 import material.Buttons;
 import modifier.Alignments;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import node.ComposeNodeSetters;
 import node.NodeConstructor;
 import node.NodeSetter;
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.RecomposeScope;
 import runtime.StateFactory;
 import shape.Shapes;
 import viewmodel.ViewModelKey;
+import w0.ComposerCompanion;
 
 public abstract class StatusOverlay {
     /**
@@ -89,7 +90,7 @@ public abstract class StatusOverlay {
                 // The click callback is rebuilt only when a different view model instance arrives.
                 boolean invalid = composer.changedInstance(currentViewModel);
                 Object clickValue = composer.rememberedValue();
-                if (invalid || clickValue == Composables.EMPTY) {
+                if (invalid || clickValue == ComposerCompanion.Empty) {
                     clickValue = new ViewModelCallback(11, currentViewModel);
                     composer.updateRememberedValue(clickValue);
                 }
@@ -99,7 +100,7 @@ public abstract class StatusOverlay {
                         .then(new ZIndexElement(999.0F));
                 MeasurePolicy measurePolicy = BoxMeasureFactory.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(overlay, composer);
                 NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();

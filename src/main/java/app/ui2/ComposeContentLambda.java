@@ -3,7 +3,7 @@ package app.ui2;
 import app.layout.placement.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.navigation.SettingsCard;
+import I4.LazyColumns;
 import app.ui.PullToRefreshContainer;
 import app.vpn.ui.CountryPickerState;
 import app.vpn.ui.SignUpScreenState;
@@ -15,8 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.ColorScheme;
-import uicore.Alignments;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.Modifier;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
@@ -37,7 +36,7 @@ public final class ComposeContentLambda implements Function2 {
     public final Function0 onDelete;
     public final Function0 onShare;
 
-    public ComposeContentLambda(PaddingValues paddingValues, LazyListState listState, SignUpScreenState viewState, ColorScheme actions, Function1 function12, Function1 function113, Function1 function114, Function0 function0, Function0 action0, Function0 action1) {
+    public ComposeContentLambda(PaddingValues paddingValues, LazyListState listState, SignUpScreenState viewState, FocusManager actions, Function1 function12, Function1 function113, Function1 function114, Function0 function0, Function0 action0, Function0 action1) {
         this.mode = 0;
         this.navArgs = paddingValues;
         this.listState = listState;
@@ -73,7 +72,7 @@ public final class ComposeContentLambda implements Function2 {
      * Holds the same captures as mode 0, with listState taken first. Mode 1 rebuilds a mode 0
      * instance from them.
      */
-    public ComposeContentLambda(LazyListState listState, PaddingValues paddingValues, SignUpScreenState viewState, ColorScheme actions, Function1 function12, Function1 function113, Function1 function114, Function0 function0, Function0 action0, Function0 action1) {
+    public ComposeContentLambda(LazyListState listState, PaddingValues paddingValues, SignUpScreenState viewState, FocusManager actions, Function1 function12, Function1 function113, Function1 function114, Function0 function0, Function0 action0, Function0 action1) {
         this.mode = 1;
         this.listState = listState;
         this.navArgs = paddingValues;
@@ -98,14 +97,14 @@ public final class ComposeContentLambda implements Function2 {
                     LazyListState listState = this.listState;
                     Modifier modifier = PaddingModifiers.padding(PaddingModifiers.padding(Modifier.Companion, (PaddingValues) this.navArgs), 16).then(SizeModifiers.fillMaxSize);
                     Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(20);
-                    Alignment.Horizontal horizontalAlignment = Alignments.columnAlignment;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     // This group is closed by q(false) before SettingsCard.show. The two calls
                     // must stay paired.
                     adTracker.startReplaceGroup(-1224400529);
 
                     // Uses | rather than || so every g and i call runs on each pass. That keeps
                     // the sequence of checks the same whatever changed.
-                    boolean changed = (adTracker.changed(this.viewState) | adTracker.changedInstance((ColorScheme) this.actions) | adTracker.changed(this.onClick) | adTracker.changed((Function1) this.onToggle) | adTracker.changed((Function1) this.onLongClick) | adTracker.changed(this.onEdit) | adTracker.changed(this.onDelete)) | adTracker.changed(this.onShare);
+                    boolean changed = (adTracker.changed(this.viewState) | adTracker.changedInstance((FocusManager) this.actions) | adTracker.changed(this.onClick) | adTracker.changed((Function1) this.onToggle) | adTracker.changed((Function1) this.onLongClick) | adTracker.changed(this.onEdit) | adTracker.changed(this.onDelete)) | adTracker.changed(this.onShare);
                     Object it = adTracker.rememberedValue();
 
                     // The content lambda is rebuilt only when a capture changed or the slot is
@@ -114,7 +113,7 @@ public final class ComposeContentLambda implements Function2 {
                         Function1 onLongClick = (Function1) this.onLongClick;
                         Function0 onEdit = this.onEdit;
                         SignUpScreenState viewState = (SignUpScreenState) this.viewState;
-                        ColorScheme actions = (ColorScheme) this.actions;
+                        FocusManager actions = (FocusManager) this.actions;
                         Function1 onClick = this.onClick;
                         Function1 onToggle = (Function1) this.onToggle;
                         Function0 onDelete = this.onDelete;
@@ -125,7 +124,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function1 content_ = (Function1) it;
                     adTracker.endReplaceGroup();
-                    SettingsCard.show(modifier, listState, null, verticalArrangement, horizontalAlignment, null, false, null, content_, adTracker, 221184, 460);
+                    LazyColumns.LazyColumn(modifier, listState, null, verticalArrangement, horizontalAlignment, null, false, null, content_, adTracker, 221184, 460);
                     return Unit.INSTANCE;
                 } else {
                     adTracker.skipToGroupEnd();
@@ -136,7 +135,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) nightModeBox).intValue() & 3) != 2 || !adTracker2.getSkipping()) {
                     // Mode 1 wraps a mode 0 instance built with the first constructor (padding
                     // first) inside the pull-to-refresh container.
-                    PullToRefreshContainer.show(this.listState, null, 0.0f, 0L, ComposableLambdaKt.rememberComposableLambda(696339097, true, new app.ui2.ComposeContentLambda((PaddingValues) this.navArgs, this.listState, (SignUpScreenState) this.viewState, (ColorScheme) this.actions, this.onClick, (Function1) this.onToggle, (Function1) this.onLongClick, this.onEdit, this.onDelete, this.onShare), adTracker2, 54), adTracker2, 24576);
+                    PullToRefreshContainer.show(this.listState, null, 0.0f, 0L, ComposableLambdaKt.rememberComposableLambda(696339097, true, new app.ui2.ComposeContentLambda((PaddingValues) this.navArgs, this.listState, (SignUpScreenState) this.viewState, (FocusManager) this.actions, this.onClick, (Function1) this.onToggle, (Function1) this.onLongClick, this.onEdit, this.onDelete, this.onShare), adTracker2, 54), adTracker2, 24576);
                     return Unit.INSTANCE;
                 } else {
                     adTracker2.skipToGroupEnd();
@@ -170,7 +169,7 @@ public final class ComposeContentLambda implements Function2 {
                     adTracker3.endReplaceGroup();
                     // Mode 2 passes no modifier, arrangement or alignment, so SettingsCard
                     // defaults apply.
-                    SettingsCard.show(null, (LazyListState) this.listState, null, null, null, null, false, null, contentLambda_, adTracker3, 0, 509);
+                    LazyColumns.LazyColumn(null, (LazyListState) this.listState, null, null, null, null, false, null, contentLambda_, adTracker3, 0, 509);
                     return Unit.INSTANCE;
                 } else {
                     adTracker3.skipToGroupEnd();

@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import androidx.compose.runtime.MutableState;
-import app.ui.AppLog;
+import app.logging.AppLog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
