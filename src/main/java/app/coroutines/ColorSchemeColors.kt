@@ -28,4 +28,8 @@ object ColorSchemeColors {
     /** Was field A. */
     @JvmStatic
     fun outline(scheme: ColorScheme): Long = scheme.outline.value.toLong()
+
+    /** Was field b. */
+    @JvmStatic
+    fun onPrimary(scheme: ColorScheme): Long = scheme.onPrimary.value.toLong()
 }

@@ -1,5 +1,11 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import app.coroutines.ColorSchemeColors;
+import app.coroutines.SwitchCalls;
+
 import app.coroutines.SettingsTextKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -36,7 +42,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.H1_2;
+import app.coroutines.ActionButton;
 
 
 
@@ -134,7 +140,7 @@ public final class CardContent implements Function3 {
             RoundedCornerShape shape = app.shapes.RoundedShapes.RoundedCornerShape(6);
             boolean z = this.selected;
             // The selected flag picks both the button color and the tint passed to the icon.
-            H1_2.c(buttonModifier, shape, H1_2.n(z ? AppPalette.Primary : AppPalette.Secondary, composer, 0), null, null,
+            ActionButton.Card(buttonModifier, shape, ActionButton.cardColors(z ? AppPalette.Primary : AppPalette.Secondary, composer, 0), null, null,
                     ComposableLambdaKt.rememberComposableLambda(652577562, true, new ColorTintIcon(3, z), composer, 54), composer, 196614, 24);
             composer.endNode();
             // The same 16 value feeds the row modifier and the width of this spacer, so changing
@@ -180,13 +186,13 @@ public final class CardContent implements Function3 {
             // A weight must be greater than zero; with weight 1.0 and fill set, the text takes the
             // remaining width so the trailing control stays at the end of the row.
             if (!(1.0F > 0.0)) {
-                e0.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             SettingsTextKt.Text(this.text, weightElement, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131004);
             // Shows the selected state in a control after the weighted text, with true passed as
             // its fourth argument.
-            androidx.compose.material3.a_2.a(this.selected, null, null, true, null, composer, 24624);
+            SwitchCalls.Switch(this.selected, null, null, true, null, composer, 24624);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -223,11 +229,11 @@ public final class CardContent implements Function3 {
             // color reads never share a slot.
             if (this.selected) {
                 composer.startReplaceGroup(-1221334227);
-                color = ((app.coroutines.G_2) composer.consume(app.coroutines.H_2.a)).b;
+                color = ColorSchemeColors.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1221253875);
-                color = ((app.coroutines.G_2) composer.consume(app.coroutines.H_2.a)).q;
+                color = ColorSchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
             SettingsTextKt.Text(this.text, null, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);

@@ -8,8 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import app.ui.PremiumCards;
-import app.layout.placement.e0_2;
-import app.coroutines.H1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.Shape;
+import app.coroutines.ActionButton;
 
 /**
  * One class backs two call sites. The constructor fixes kind, and h uses kind both to pick the
@@ -30,7 +32,7 @@ public final class PremiumDialogAction implements Function2 {
     /**
      * Sets kind 1, so h hands these values to H1_2.m, with icon as the Function3.
      */
-    public PremiumDialogAction(Function0 onClick, Modifier item, boolean enabled, P0.J_2 title, s0.o_2 label, e0_2 detail, Function3 icon, int changed, int defaults) {
+    public PremiumDialogAction(Function0 onClick, Modifier item, boolean enabled, Shape title, ButtonColors label, PaddingValues detail, Function3 icon, int changed, int defaults) {
         this.kind = 1;
         this.onClick = onClick;
         this.item = item;
@@ -82,7 +84,7 @@ public final class PremiumDialogAction implements Function2 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Function3 icon = (Function3) this.icon;
                     int defaults = this.defaults;
-                    H1_2.m(this.onClick, (Modifier) this.item, this.enabled, (P0.J_2) this.title, (s0.o_2) this.label, (e0_2) this.detail, icon, composer, updatedChanged, defaults);
+                    ActionButton.TextButton(this.onClick, (Modifier) this.item, this.enabled, (Shape) this.title, (ButtonColors) this.label, (PaddingValues) this.detail, icon, composer, updatedChanged, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
         }
