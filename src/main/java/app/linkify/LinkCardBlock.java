@@ -2,8 +2,8 @@ package app.linkify;
 
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import app.auth.UpdateState;
-import app.geo.GeoCheckResult;
+import app.auth.UpdateProgress;
+import app.state.GeoCheckResult;
 import app.ui.LogoutDialog;
 import app.ui.UpdateDialogKt;
 
@@ -26,7 +26,7 @@ public final class LinkCardBlock implements Function2 {
      * variant must be 0 or 1 here. Any other value reaches the default branch, which casts the
      * UpdateState in model to GeoCheckResult and throws. changed is not stored.
      */
-    public LinkCardBlock(UpdateState updateState, Function0 onPrimaryAction, Function0 onDismissAction, Function0 onAlternateAction, int changed, int variant) {
+    public LinkCardBlock(UpdateProgress updateState, Function0 onPrimaryAction, Function0 onDismissAction, Function0 onAlternateAction, int changed, int variant) {
         this.variant = variant;
         this.model = updateState;
         this.onPrimaryAction = onPrimaryAction;
@@ -57,7 +57,7 @@ public final class LinkCardBlock implements Function2 {
                     int flags = ComposeEffects.updateChangedFlags(49);
                     Function0 onDismissAction = this.onDismissAction;
                     Function0 onAlternateAction = this.onAlternateAction;
-                    UpdateDialogKt.UpdateDialog((UpdateState) model, onPrimaryAction, onDismissAction, onAlternateAction, composer, flags);
+                    UpdateDialogKt.UpdateDialog((UpdateProgress) model, onPrimaryAction, onDismissAction, onAlternateAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -67,7 +67,7 @@ public final class LinkCardBlock implements Function2 {
                     int flags = ComposeEffects.updateChangedFlags(1);
                     Function0 onDismissAction = this.onDismissAction;
                     Function0 onAlternateAction = this.onAlternateAction;
-                    UpdateDialogKt.UpdateDialogContent((UpdateState) model, onPrimaryAction, onDismissAction, onAlternateAction, composer, flags);
+                    UpdateDialogKt.UpdateDialogContent((UpdateProgress) model, onPrimaryAction, onDismissAction, onAlternateAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

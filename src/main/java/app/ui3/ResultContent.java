@@ -34,9 +34,9 @@ import I4.a4_2;
 
 import app.layout.placement.l0_2;
 
-import location.GeoCheckResult;
-import location.GeoFailure;
-import location.GeoLoading;
+import app.state.GeoCheckResult;
+import app.state.GeoFailure;
+import app.state.GeoLoading;
 
 import app.coroutines.F1_2;
 import app.coroutines.v2_2;

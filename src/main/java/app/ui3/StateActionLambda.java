@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import location.GeoCheckResult;
-import location.GeoFailure;
-import location.GeoUnknown;
+import app.state.GeoCheckResult;
+import app.state.GeoFailure;
+import app.state.GeoUnknown;
 
 public final class StateActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GeoCheckResult state;
