@@ -1,5 +1,8 @@
 package app.linkify;
 
+import A.DescriptorChain;
+import com.calnera.android.R;
+
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -177,13 +180,13 @@ public final class ComposableLambdas implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action1 = (Function0) remembered;
-                    Object remembered2 = A.k_2.g(1849434622, composer, false);
+                    Object remembered2 = DescriptorChain.nextGroupRememberedValue(1849434622, composer, false);
                     if (remembered2 == empty) {
                         remembered2 = new ActionLambdas(8);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 action2 = (Function0) remembered2;
-                    Object remembered3 = A.k_2.g(1849434622, composer, false);
+                    Object remembered3 = DescriptorChain.nextGroupRememberedValue(1849434622, composer, false);
                     if (remembered3 == empty) {
                         remembered3 = new ActionLambdas(8);
                         composer.updateRememberedValue(remembered3);

@@ -1,5 +1,9 @@
 package app.linkify;
 
+import A.DescriptorChain;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.AnimatableKt;
@@ -406,7 +410,7 @@ public final class ScreenLambda implements Function3 {
                // value must not be null, because its length is read. The field is highlighted only
                // when the state is not busy and holds at least one character.
                boolean highlighted = !textState.busy && value.length() > 0;
-               k0.a0_2 keyboardOptions = new k0.a0_2(6, 7, 115);
+               KeyboardOptions keyboardOptions = new KeyboardOptions(6, 7, 115);
                composer.startReplaceGroup(5004770);
                FocusManager focusManager = (FocusManager) this.slot3;
                boolean focusManagerChanged = composer.changedInstance(focusManager);
@@ -416,7 +420,7 @@ public final class ScreenLambda implements Function3 {
                   composer.updateRememberedValue(doneAction);
                }
 
-               k0.Z_2 keyboardActions = A.k_2.q(composer, false, (Function1) doneAction, null, 62);
+               KeyboardActions keyboardActions = DescriptorChain.keyboardActions(composer, false, (Function1) doneAction, null, 62);
                LabeledTextField.Content(label, placeholder, value, null, (Function1) this.slot2, highlighted, false, keyboardOptions, keyboardActions, composer, 12582912, 72);
                composer.endNode();
             }
@@ -509,9 +513,9 @@ public final class ScreenLambda implements Function3 {
                composer.startReplaceGroup(1849434622);
                Object firstRequesterValue = composer.rememberedValue();
                FocusRequester firstRequester = (FocusRequester) (firstRequesterValue == empty ? j3.HashSteps.rememberFocusRequester(composer) : firstRequesterValue);
-               Object secondRequesterValue = A.k_2.g(1849434622, composer, false);
+               Object secondRequesterValue = DescriptorChain.nextGroupRememberedValue(1849434622, composer, false);
                FocusRequester secondRequester = (FocusRequester) (secondRequesterValue == empty ? j3.HashSteps.rememberFocusRequester(composer) : secondRequesterValue);
-               Object firstFlagValue = A.k_2.g(1849434622, composer, false);
+               Object firstFlagValue = DescriptorChain.nextGroupRememberedValue(1849434622, composer, false);
                if (firstFlagValue == empty) {
                   // Both flags start false and are created only when nothing is stored yet, so
                   // later recompositions keep whatever value they hold.
@@ -520,14 +524,14 @@ public final class ScreenLambda implements Function3 {
                }
 
                MutableState firstFlag = (MutableState) firstFlagValue;
-               Object secondFlagValue = A.k_2.g(1849434622, composer, false);
+               Object secondFlagValue = DescriptorChain.nextGroupRememberedValue(1849434622, composer, false);
                if (secondFlagValue == empty) {
                   secondFlagValue = ComposeEffects.mutableStateOf(Boolean.FALSE);
                   composer.updateRememberedValue(secondFlagValue);
                }
 
                MutableState secondFlag = (MutableState) secondFlagValue;
-               Object effectValue = A.k_2.g(5004770, composer, false);
+               Object effectValue = DescriptorChain.nextGroupRememberedValue(5004770, composer, false);
                if (effectValue == empty) {
                   effectValue = new ControllerActionCoroutine(firstRequester, null);
                   composer.updateRememberedValue(effectValue);
@@ -642,7 +646,7 @@ public final class ScreenLambda implements Function3 {
                FormState formState = (FormState) this.slot0;
                String value = formState.value;
                Modifier fieldModifier = SizeModifiers.fillMaxWidth(companion, 0.75F);
-               k0.a0_2 keyboardOptions = new k0.a0_2(7, 7, 115);
+               KeyboardOptions keyboardOptions = new KeyboardOptions(7, 7, 115);
                composer.startReplaceGroup(-1633490746);
                FocusManager focusManager = (FocusManager) this.slot1;
                boolean focusManagerChanged = composer.changedInstance(focusManager);
@@ -656,7 +660,7 @@ public final class ScreenLambda implements Function3 {
                   composer.updateRememberedValue(doneAction);
                }
 
-               k0.Z_2 keyboardActions = A.k_2.q(composer, false, (Function1) doneAction, null, 62);
+               KeyboardActions keyboardActions = DescriptorChain.keyboardActions(composer, false, (Function1) doneAction, null, 62);
                LabeledTextField.Content(label, placeholder, value, fieldModifier, (Function1) this.slot3, formState.editable, true, keyboardOptions, keyboardActions, composer, 14158848, 0);
             }
 

@@ -1,5 +1,8 @@
 package app.linkify;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,18 +17,18 @@ import app.ui.LabeledTextField;
 public final class SettingsItem implements Function2 {
     public final boolean enabled;
     public final int flags;
-    public final k0.a0_2 colors;
+    public final KeyboardOptions colors;
     public final int changedFlags;
     public final Modifier modifier;
     public final boolean selected;
     public final String subtitle;
-    public final k0.Z_2 style;
+    public final KeyboardActions style;
     public final Function1 trailingContent;
     public final String title;
     public final String value;
 
     public SettingsItem(String title, String subtitle, String value, Modifier modifier, Function1 trailingContent,
-            boolean enabled, boolean selected, k0.a0_2 colors, k0.Z_2 style, int changedFlags, int flags) {
+            boolean enabled, boolean selected, KeyboardOptions colors, KeyboardActions style, int changedFlags, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.value = value;

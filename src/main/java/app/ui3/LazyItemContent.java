@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -31,7 +33,7 @@ public final class LazyItemContent implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (mode) {
             case 0: {
-                f0.c_2 item = (f0.c_2) p0;
+                LazyItemScope item = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -55,7 +57,7 @@ public final class LazyItemContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                f0.c_2 item = (f0.c_2) p0;
+                LazyItemScope item = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

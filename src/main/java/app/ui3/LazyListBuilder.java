@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +55,7 @@ public final class LazyListBuilder implements Function1 {
      */
     @Override
     public final Object invoke(Object scope) {
-        f0.f_2 lazyColumn = (f0.f_2) scope;
+        LazyListScope lazyColumn = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         FocusRequester state = this.state;
         Function0 headerAction = this.headerAction;
@@ -60,7 +63,7 @@ public final class LazyListBuilder implements Function1 {
         // The header uses headerAction, not contentAction, and shares enabled and state with
         // nothing else in the list.
         AppInfoContent header = new AppInfoContent(headerAction, enabled, state);
-        f0.f_2.a(lazyColumn, new ComposableLambdaImpl(-702352123, true, header));
+        lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-702352123, true, header));
         boolean showHeader = this.showHeader;
         Function0 contentAction = this.contentAction;
         // A title item is added only when showHeader is false. showSecondary then picks titleOne
@@ -69,11 +72,11 @@ public final class LazyListBuilder implements Function1 {
             if (showSecondary) {
                 String titleOne = this.titleOne;
                 LazyItemContent one = new LazyItemContent(0, contentAction, titleOne, enabled);
-                f0.f_2.a(lazyColumn, new ComposableLambdaImpl(993259780, true, one));
+                lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(993259780, true, one));
             } else {
                 String titleTwo = this.titleTwo;
                 LazyItemContent two = new LazyItemContent(1, contentAction, titleTwo, enabled);
-                f0.f_2.a(lazyColumn, new ComposableLambdaImpl(-1564817052, true, two));
+                lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1564817052, true, two));
             }
         }
         Function0 actionFour = this.actionFour;
@@ -83,10 +86,10 @@ public final class LazyListBuilder implements Function1 {
         // contentAction feeds both the title item and this card. actionFive goes only to the
         // button below.
         CardContent card = new CardContent(enabled, actionOne, contentAction, actionTwo, this.actionThree, actionFour);
-        f0.f_2.a(lazyColumn, new ComposableLambdaImpl(1178791790, true, card));
+        lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1178791790, true, card));
         Function0 three = actionFive;
         ActionButtonItem button = new ActionButtonItem(enabled, three, 1);
-        f0.f_2.a(lazyColumn, new ComposableLambdaImpl(-823519539, true, button));
+        lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-823519539, true, button));
         return kotlin.Unit.INSTANCE;
     }
 }

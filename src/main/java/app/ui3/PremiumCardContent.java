@@ -1,5 +1,17 @@
 package app.ui3;
 
+import k0.KeyboardOptionsFacade;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import A.DescriptorChain;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import app.coroutines.ColorSchemeColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+
 import app.coroutines.SettingsTextKt;
 import app.coroutines.IconComponent;
 
@@ -38,15 +50,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.navigation.AppImageKt;
+import androidx.compose.foundation.ImageKt;
 import app.theme.AppPalette;
 import app.ui.LabeledTextField;
 import app.ui4.KeyboardActionHandler;
 import app.vpn.ui.LoginScreenState;
 
 
-import k0.Z_2;
-import k0.a0_2;
 
 
 
@@ -108,7 +118,7 @@ public final class PremiumCardContent implements Function3 {
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        h1.l_2.U.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Every node here follows the same order: a0, then l(constructor) when
                         // composer.getInserting() is set or k0 otherwise, then measure policy, locals, key hash
@@ -136,7 +146,7 @@ public final class PremiumCardContent implements Function3 {
                         // Weights must be greater than zero. Weight 1.0 with fill true lets the
                         // inner row take the width the outer row leaves.
                         if (!(1.0F > 0.0)) {
-                            e0.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
@@ -170,7 +180,7 @@ public final class PremiumCardContent implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1618242806);
-                                AppImageKt.AppImage(painter, title, SizeModifiers.size(modifier, 32), null, null, 0.0F, composer,
+                                ImageKt.Image(painter, title, SizeModifiers.size(modifier, 32), null, null, 0.0F, null, composer,
                                         384, 120);
                                 composer.endReplaceGroup();
                             }
@@ -216,7 +226,7 @@ public final class PremiumCardContent implements Function3 {
                         // A null subtitle is skipped, but the W/q(false) pair around it always
                         // runs, so group structure is the same either way.
                         if (subtitle != null) {
-                            SettingsTextKt.Text(subtitle, null, ((app.coroutines.G_2) composer.consume(app.coroutines.H_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            SettingsTextKt.Text(subtitle, null, ColorSchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) composer.consume(localTypography)).getBodySmall(), composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
@@ -240,7 +250,7 @@ public final class PremiumCardContent implements Function3 {
                 }
             default:
                 {
-                    f0.c_2 itemScope = (f0.c_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -253,7 +263,7 @@ public final class PremiumCardContent implements Function3 {
                         String hint = StringResources_androidKt.stringResource(2131820668, composer, 0);
                         String value = ((LoginScreenState) this.model).value;
                         Modifier fieldModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 0.75F);
-                        a0_2 keyboardOptions = new a0_2(6, 6, 115);
+                        KeyboardOptions keyboardOptions = KeyboardOptionsFacade.create(6, 6, 115);
                         composer.startReplaceGroup(-1633490746);
                         FocusManager focus = (FocusManager) this.title;
                         boolean focusChanged = composer.changedInstance(focus);
@@ -268,7 +278,7 @@ public final class PremiumCardContent implements Function3 {
                             handler = new KeyboardActionHandler(focus, context, 0);
                             composer.updateRememberedValue(handler);
                         }
-                        Z_2 keyboardActions = A.k_2.q(composer, false, null, (Function1) handler, 59);
+                        KeyboardActions keyboardActions = DescriptorChain.keyboardActions(composer, false, null, (Function1) handler, 59);
                         // showBadge is passed through as LabeledField's boolean argument after
                         // subtitle.
                         LabeledTextField.LabeledField(label, hint, value, fieldModifier, (Function1) this.subtitle, this.showBadge, false, keyboardOptions, keyboardActions, composer, 12585984, 64);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 
-import app.navigation.AppImageKt;
+import androidx.compose.foundation.ImageKt;
 import app.theme.AppPalette;
 
 
@@ -32,8 +32,8 @@ public final class PremiumIconContent implements Function2 {
             composer.skipToGroupEnd();
         } else if (this.showPremium) {
             composer.startReplaceGroup(-1633779849);
-            AppImageKt.AppImage(PainterResources_androidKt.painterResource(2131232413, composer, 0), "Premium button", SizeModifiers.size(Modifier.Companion, 36),
-                    null, null, 0.0F, composer, 432, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131232413, composer, 0), "Premium button", SizeModifiers.size(Modifier.Companion, 36),
+                    null, null, 0.0F, null, composer, 432, 120);
             composer.endReplaceGroup();
         } else if (this.showTrial) {
             composer.startReplaceGroup(-1633772242);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+
 import app.coroutines.SettingsTextKt;
 import app.coroutines.IconComponent;
 
@@ -122,7 +124,7 @@ public final class ServerRowContent implements Function3 {
         // The weight must be greater than zero. The constant 1.0 passes, so this only fires if it
         // is changed here and in LayoutWeightElement together.
         if (!(1.0F > 0.0)) {
-            e0.a_2.a("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         // Weight 1 with fill true lets the info part take the width left beside the trailing icon.
         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
