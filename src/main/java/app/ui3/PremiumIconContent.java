@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.coroutines.IconComponent;
+
 import app.layout.placement.SizeModifiers;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
@@ -7,10 +9,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 
-import app.navigation.AppImageKt;
+import androidx.compose.foundation.ImageKt;
 import app.theme.AppPalette;
 
-import app.coroutines.h0_2;
 
 public final class PremiumIconContent implements Function2 {
     public final boolean showPremium;
@@ -31,16 +32,16 @@ public final class PremiumIconContent implements Function2 {
             composer.skipToGroupEnd();
         } else if (this.showPremium) {
             composer.startReplaceGroup(-1633779849);
-            AppImageKt.AppImage(PainterResources_androidKt.painterResource(2131232413, composer, 0), "Premium button", SizeModifiers.size(Modifier.Companion, 36),
-                    null, null, 0.0F, composer, 432, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131232413, composer, 0), "Premium button", SizeModifiers.size(Modifier.Companion, 36),
+                    null, null, 0.0F, null, composer, 432, 120);
             composer.endReplaceGroup();
         } else if (this.showTrial) {
             composer.startReplaceGroup(-1633772242);
-            h0_2.a(PainterResources_androidKt.painterResource(2131232583, composer, 0), "Trial button", null, AppPalette.HighlightTint, composer, 48, 4);
+            IconComponent.Icon(PainterResources_androidKt.painterResource(2131232583, composer, 0), "Trial button", null, AppPalette.HighlightTint, composer, 48, 4);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1633765091);
-            h0_2.a(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Premium button", null, AppPalette.DefaultTint, composer, 48, 4);
+            IconComponent.Icon(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Premium button", null, AppPalette.DefaultTint, composer, 48, 4);
             composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;
