@@ -2,13 +2,13 @@ package app.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcels.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable holding two endpoint strings, three labels and two peer bundles. Every field is final
  * and set only in the constructor.
  */
-public final class ConnectionConfig extends ParcelableBase {
+public final class ConnectionConfig extends AbstractSafeParcelable {
     public final String firstLabel;
     public final String leftEndpoint;
     public final ParcelableIntBundle primaryPeer;
@@ -34,14 +34,14 @@ public final class ConnectionConfig extends ParcelableBase {
     }
 
     static {
-        CREATOR = new ActiveServiceDtoSerializer(17);
+        CREATOR = new SafeParcelCreator(17);
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // beginObject returns the start position that finishObject needs to close the block. Every
         // field write must sit between these two calls.
-        int start = ParcelWriter.beginObject(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, this.leftEndpoint);
         ParcelWriter.writeString(parcel, 2, this.rightEndpoint);
         ParcelWriter.writeString(parcel, 3, this.firstLabel);
@@ -50,6 +50,6 @@ public final class ConnectionConfig extends ParcelableBase {
         // flags is passed through so nested parcelables follow the same write flags.
         ParcelWriter.writeParcelable(parcel, 6, this.primaryPeer, flags);
         ParcelWriter.writeParcelable(parcel, 7, this.secondaryPeer, flags);
-        ParcelWriter.finishObject(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

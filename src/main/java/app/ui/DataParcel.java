@@ -2,13 +2,13 @@ package app.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Fourteen string values written as fields 1 to 14 of a single object header.
  */
-public final class DataParcel extends ParcelableBase {
-	public static final Parcelable.Creator<DataParcel> CREATOR = new ActiveServiceDtoSerializer(19);
+public final class DataParcel extends AbstractSafeParcelable {
+	public static final Parcelable.Creator<DataParcel> CREATOR = new SafeParcelCreator(19);
     public final String value1;
     public final String value10;
     public final String value11;

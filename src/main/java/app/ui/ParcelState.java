@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import common.ObjectsCompat;
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelState extends ParcelableBase {
-    public static final Parcelable.Creator<ParcelState> CREATOR = new ActiveServiceDtoSerializer(7);
+public final class ParcelState extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ParcelState> CREATOR = new SafeParcelCreator(7);
     public int count;
     public boolean flag;
 
@@ -23,7 +23,7 @@ public final class ParcelState extends ParcelableBase {
         }
         ParcelState parcelState = (ParcelState) obj;
         // equals and hashCode both use exactly count and flag, so equal objects hash alike.
-        return this.count == parcelState.count && ObjectsCompat.equal(this.flag, parcelState.flag);
+        return this.count == parcelState.count && Objects.equal(this.flag, parcelState.flag);
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableBundle extends ParcelableBase {
-    public static final Parcelable.Creator<ParcelableBundle> CREATOR = new ParcelableCreator(14);
+public final class ParcelableBundle extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ParcelableBundle> CREATOR = new SafeParcelCreator(14);
 
     public SevenFieldParcel header;
 
@@ -30,14 +30,14 @@ public final class ParcelableBundle extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header position returned here must be passed to finishObjectHeader once every field
         // is written.
-        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel, 20293);
-        SafeParcelWriter.writeParcelable(parcel, 2, this.header, flags);
-        SafeParcelWriter.writeString(parcel, 3, this.title);
-        SafeParcelWriter.writeString(parcel, 4, this.subtitle);
-        SafeParcelWriter.writeTypedArray(parcel, 5, this.extras, flags);
-        SafeParcelWriter.writeTypedArray(parcel, 6, this.tags, flags);
-        SafeParcelWriter.writeStringArray(parcel, 7, this.entries);
-        SafeParcelWriter.writeTypedArray(parcel, 8, this.items, flags);
-        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeParcelable(parcel, 2, this.header, flags);
+        ParcelWriter.writeString(parcel, 3, this.title);
+        ParcelWriter.writeString(parcel, 4, this.subtitle);
+        ParcelWriter.writeTypedArray(parcel, 5, this.extras, flags);
+        ParcelWriter.writeTypedArray(parcel, 6, this.tags, flags);
+        ParcelWriter.writeStringArray(parcel, 7, this.entries);
+        ParcelWriter.writeTypedArray(parcel, 8, this.items, flags);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

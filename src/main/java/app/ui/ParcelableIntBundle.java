@@ -3,8 +3,8 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableIntBundle extends parcel.ParcelableBase {
-	public static final Parcelable.Creator<ParcelableIntBundle> CREATOR = new ParcelableCreator(16);
+public final class ParcelableIntBundle extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+	public static final Parcelable.Creator<ParcelableIntBundle> CREATOR = new SafeParcelCreator(16);
 	public final int firstValue;
 	public final int secondValue;
 	public final int thirdValue;
@@ -29,24 +29,24 @@ public final class ParcelableIntBundle extends parcel.ParcelableBase {
 	public final void writeToParcel(Parcel out, int flags) {
 		// Ids 1 to 8 are written in order between beginHeader and finishHeader, and the reader
 		// must use the same ids.
-		int start = ParcelWriter.beginHeader(out, 20293);
+		int start = ParcelWriter.beginObjectHeader(out, 20293);
 		// Each int field has a header whose size is 4, the byte length of one writeInt.
-		ParcelWriter.writeFieldHeader(out, 1, 4);
+		ParcelWriter.writeHeader(out, 1, 4);
 		out.writeInt(this.firstValue);
-		ParcelWriter.writeFieldHeader(out, 2, 4);
+		ParcelWriter.writeHeader(out, 2, 4);
 		out.writeInt(this.secondValue);
-		ParcelWriter.writeFieldHeader(out, 3, 4);
+		ParcelWriter.writeHeader(out, 3, 4);
 		out.writeInt(this.thirdValue);
-		ParcelWriter.writeFieldHeader(out, 4, 4);
+		ParcelWriter.writeHeader(out, 4, 4);
 		out.writeInt(this.intField4);
-		ParcelWriter.writeFieldHeader(out, 5, 4);
+		ParcelWriter.writeHeader(out, 5, 4);
 		out.writeInt(this.intField5);
-		ParcelWriter.writeFieldHeader(out, 6, 4);
+		ParcelWriter.writeHeader(out, 6, 4);
 		out.writeInt(this.intField6);
-		ParcelWriter.writeFieldHeader(out, 7, 4);
+		ParcelWriter.writeHeader(out, 7, 4);
 		// The boolean travels as an int under id 7: 1 for true, 0 for false.
 		out.writeInt(this.flag ? 1 : 0);
 		ParcelWriter.writeString(out, 8, this.text);
-		ParcelWriter.finishHeader(out, start);
+		ParcelWriter.finishObjectHeader(out, start);
 	}
 }

@@ -3,8 +3,8 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableStringBundle extends parcel.ParcelableBase {
-	public static final Parcelable.Creator<ParcelableStringBundle> CREATOR = new ParcelableCreator(27);
+public final class ParcelableStringBundle extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+	public static final Parcelable.Creator<ParcelableStringBundle> CREATOR = new SafeParcelCreator(27);
 	public String firstText;
 	public String secondText;
 	public String thirdText;
@@ -24,7 +24,7 @@ public final class ParcelableStringBundle extends parcel.ParcelableBase {
 	public final void writeToParcel(Parcel out, int flags) {
 		// start marks the block opening, and finishHeader needs it to close the block, so every
 		// field write must stay between the two calls.
-		int start = ParcelWriter.beginHeader(out, 20293);
+		int start = ParcelWriter.beginObjectHeader(out, 20293);
 		// Field ids run from 2 to 15 and id 1 is never written. The reader must use these ids, not
 		// the field names: firstText is id 2.
 		ParcelWriter.writeString(out, 2, this.firstText);
@@ -41,6 +41,6 @@ public final class ParcelableStringBundle extends parcel.ParcelableBase {
 		ParcelWriter.writeString(out, 13, this.textField13);
 		ParcelWriter.writeString(out, 14, this.textField14);
 		ParcelWriter.writeString(out, 15, this.textField15);
-		ParcelWriter.finishHeader(out, start);
+		ParcelWriter.finishObjectHeader(out, start);
 	}
 }

@@ -2,11 +2,11 @@ package app.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class SevenFieldParcel extends ParcelableBase {
+public final class SevenFieldParcel extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<SevenFieldParcel> CREATOR = new ActiveServiceDtoSerializer(2);
+    public static final Parcelable.Creator<SevenFieldParcel> CREATOR = new SafeParcelCreator(2);
 
     public String clientPublicKey;
 
@@ -26,7 +26,7 @@ public final class SevenFieldParcel extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Everything written between beginObject and finishObject belongs to this object, and
         // start is needed to close it.
-        int start = ParcelWriter.beginObject(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
         // Each field has a fixed id from 2 to 8 in this order. Renumbering them changes the parcel
         // format that CREATOR reads.
         ParcelWriter.writeString(parcel, 2, this.clientPublicKey);
@@ -36,6 +36,6 @@ public final class SevenFieldParcel extends ParcelableBase {
         ParcelWriter.writeString(parcel, 6, this.zone);
         ParcelWriter.writeString(parcel, 7, this.transport);
         ParcelWriter.writeString(parcel, 8, this.fingerprintSha256);
-        ParcelWriter.finishObject(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

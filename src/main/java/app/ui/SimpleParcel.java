@@ -2,11 +2,11 @@ package app.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class SimpleParcel extends ParcelableBase {
+public final class SimpleParcel extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<SimpleParcel> CREATOR = new ActiveServiceDtoSerializer(0);
+    public static final Parcelable.Creator<SimpleParcel> CREATOR = new SafeParcelCreator(0);
 
     public int code;
 
@@ -20,7 +20,7 @@ public final class SimpleParcel extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // finishObject needs start to close the object, so every field write must happen between
         // these two calls.
-        int start = ParcelWriter.beginObject(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
         // code gets an explicit header for field 2 with a size of 4, followed by the raw int.
         ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.code);
@@ -29,6 +29,6 @@ public final class SimpleParcel extends ParcelableBase {
         ParcelWriter.writeString(parcel, 3, this.message);
         ParcelWriter.writeString(parcel, 4, this.name);
         ParcelWriter.writeString(parcel, 5, this.description);
-        ParcelWriter.finishObject(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }
