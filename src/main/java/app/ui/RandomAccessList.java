@@ -7,7 +7,7 @@ import java.util.RandomAccess;
  * This class only adds the RandomAccess marker. All behaviour comes from WrappedCollection.
  */
 public final class RandomAccessList extends WrappedCollection implements RandomAccess {
-	public RandomAccessList(AttemptContinuation owner, Object key, List delegate, WrappedCollection ancestor) {
+	public RandomAccessList(MapBasedMultimap owner, Object key, List delegate, WrappedCollection ancestor) {
 		super(owner, key, delegate, ancestor);
 	}
 }

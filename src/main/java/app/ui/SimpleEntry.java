@@ -2,7 +2,7 @@ package app.ui;
 
 import java.io.Serializable;
 
-public final class SimpleEntry extends ExecuteContinuation implements Serializable {
+public final class SimpleEntry extends AbstractMapEntry implements Serializable {
 
     public final Object key;
     public final Object value;
@@ -11,7 +11,7 @@ public final class SimpleEntry extends ExecuteContinuation implements Serializab
      * Key and value are fixed here and stored as given, nulls included.
      */
     public SimpleEntry(Object obj, Object obj2) {
-        super(0);
+        super();
         this.key = obj;
         this.value = obj2;
     }

@@ -9,7 +9,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 /**
- * List view of the values stored under key in owner.Z. The key stays in the map only while the
+ * List view of the values stored under key in owner.map. The key stays in the map only while the
  * collection is non-empty: adding to an empty view stores it, and a removal that empties it drops
  * the key. Sublist views pass both steps to their root.
  */
@@ -18,10 +18,10 @@ public class WrappedCollection extends AbstractCollection implements List {
     public final WrappedCollection ancestor;
     public final Collection ancestorDelegate;
     public final Object key;
-    public final q_2 multimap;
-    public final q_2 owner;
+    public final MapBasedMultimap multimap;
+    public final MapBasedMultimap owner;
 
-    public WrappedCollection(q_2 multimap, Object obj, List list, WrappedCollection ancestor) {
+    public WrappedCollection(MapBasedMultimap multimap, Object obj, List list, WrappedCollection ancestor) {
         this.multimap = multimap;
         this.owner = multimap;
         this.key = obj;
@@ -33,7 +33,7 @@ public class WrappedCollection extends AbstractCollection implements List {
     }
 
     /**
-     * Only the root writes to owner.Z. Sublists forward the call so that the whole collection, not
+     * Only the root writes to owner.map. Sublists forward the call so that the whole collection, not
      * a slice, is stored.
      */
     public final void storeInMap() {
@@ -41,7 +41,7 @@ public class WrappedCollection extends AbstractCollection implements List {
         if (wrappedCollection != null) {
             wrappedCollection.storeInMap();
         } else {
-            this.owner.Z.put(this.key, this.delegate);
+            this.owner.map.put(this.key, this.delegate);
         }
     }
 
@@ -167,7 +167,7 @@ public class WrappedCollection extends AbstractCollection implements List {
     @Override // java.util.Collection, java.util.List
     public final Iterator iterator() {
         refreshIfEmpty();
-        return new i(this);
+        return new WrappedIterator(this);
     }
 
     @Override // java.util.List
@@ -179,13 +179,13 @@ public class WrappedCollection extends AbstractCollection implements List {
     @Override // java.util.List
     public final ListIterator listIterator() {
         refreshIfEmpty();
-        return new m_2(this);
+        return new SynchronizedListIterator(this);
     }
 
     @Override // java.util.List
     public final ListIterator listIterator(int index) {
         refreshIfEmpty();
-        return new m_2(this, index);
+        return new SynchronizedListIterator(this, index);
     }
 
     @Override // java.util.List
@@ -206,7 +206,7 @@ public class WrappedCollection extends AbstractCollection implements List {
         if (wrappedCollection != null) {
             wrappedCollection.removeIfEmpty();
         } else if (this.delegate.isEmpty()) {
-            this.owner.Z.remove(this.key);
+            this.owner.map.remove(this.key);
         }
     }
 
@@ -274,8 +274,8 @@ public class WrappedCollection extends AbstractCollection implements List {
             wrappedCollection = this;
         }
         this.multimap.getClass();
-        // RandomAccess sublists get the l_2 variant.
-        return subList instanceof RandomAccess ? new l_2(this.multimap, this.key, subList, wrappedCollection) : new WrappedCollection(this.multimap, this.key, subList, wrappedCollection);
+        // RandomAccess sublists get the RandomAccessList variant.
+        return subList instanceof RandomAccess ? new RandomAccessList(this.multimap, this.key, subList, wrappedCollection) : new WrappedCollection(this.multimap, this.key, subList, wrappedCollection);
     }
 
     @Override // java.util.AbstractCollection
@@ -297,7 +297,7 @@ public class WrappedCollection extends AbstractCollection implements List {
             if (this.ancestor.delegate != this.ancestorDelegate) {
                 throw new ConcurrentModificationException();
             }
-        } else if (this.delegate.isEmpty() && (collection = (Collection) this.owner.Z.get(this.key)) != null) {
+        } else if (this.delegate.isEmpty() && (collection = (Collection) this.owner.map.get(this.key)) != null) {
             this.delegate = collection;
         }
     }
