@@ -1,8 +1,13 @@
 package app.ui;
 
-import java.lang.reflect.Method;
+import androidx.compose.runtime.tooling.DiagnosticComposeException;
+
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArgumentChecks {
     public static void requireNonNullEntry(Object key, Object value) {
@@ -31,46 +36,32 @@ public abstract class ArgumentChecks {
     }
 
     /**
-     * Attaches at most one H0.f_2 to th. It returns true only when the producer yields a non-empty
-     * list.
+     * Attaches at most one DiagnosticComposeException to th. It returns true only when the
+     * producer yields a non-empty list.
      */
-    public static final boolean addSuppressedFrom(Throwable th, W6.a_2 producer) {
+    public static final boolean addSuppressedFrom(Throwable th, Function0 producer) {
         try {
-            X6.j.f(th, "<this>");
-            Integer num = R6.a_2.a;
+            Intrinsics.checkNotNullParameter(th, "<this>");
             Throwable thA = null;
-            List listX;
-            // When R6.a_2.a holds a value below 19, suppressed throwables are read reflectively. A
-            // missing method counts as none.
-            if (num != null && num.intValue() < 19) {
-                Method method = Q6.a_2.b;
-                if (method != null) {
-                    Object objInvoke = method.invoke(th, null);
-                    listX = objInvoke != null ? J6.k_2.b((Throwable[]) objInvoke) : J6.v_2.X;
-                } else {
-                    listX = J6.v_2.X;
-                }
-            } else {
-                Throwable[] suppressed = th.getSuppressed();
-                X6.j.e(suppressed, "getSuppressed(...)");
-                listX = J6.k_2.b(suppressed);
-            }
+            // The stdlib reads the suppressed throwables (reflectively below API 19, where a
+            // missing method counts as none).
+            List listX = ExceptionsKt.getSuppressedExceptions(th);
             boolean added = false;
             if (!listX.isEmpty()) {
                 Iterator it = listX.iterator();
                 while (it.hasNext()) {
                     // One is already attached, so the producer is not called.
-                    if (((Throwable) it.next()) instanceof H0.f_2) {
+                    if (((Throwable) it.next()) instanceof DiagnosticComposeException) {
                         return false;
                     }
                 }
             }
             try {
-                List list = (List) producer.a();
+                List list = (List) producer.invoke();
                 boolean isEmpty = list.isEmpty();
                 added = !isEmpty;
                 if (!isEmpty) {
-                    thA = new H0.f_2(list);
+                    thA = new DiagnosticComposeException(list);
                 }
             } catch (Throwable th2) {
                 // A failing producer is attached in place of the list, and the method returns
@@ -78,7 +69,7 @@ public abstract class ArgumentChecks {
                 thA = th2;
             }
             if (thA != null) {
-                I6.a_2.a(th, thA);
+                ExceptionsKt.addSuppressed(th, thA);
             }
             return added;
         } catch (Throwable thrown) {
