@@ -1,14 +1,14 @@
 package dynamite;
 
-import W.J0_2;
-import W.r_2;
-
 import android.content.Context;
+
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 
 /**
  * Version source that resolves to a fixed version number (specified at construction time).
  */
-public final class FixedLoaderConfig implements DynamiteVersionSource, J0_2 {
+public final class FixedLoaderConfig implements DynamiteVersionSource, VectorizedDurationBasedAnimationSpec {
     public final int version;
 
     public FixedLoaderConfig(int version) {
@@ -27,12 +27,12 @@ public final class FixedLoaderConfig implements DynamiteVersionSource, J0_2 {
     }
 
     @Override
-    public int j() {
+    public int getDelayMillis() {
         return version;
     }
 
     @Override
-    public r_2 l(long time, r_2 sources, r_2 transitions, r_2 animations) {
+    public AnimationVector getValueFromNanos(long time, AnimationVector sources, AnimationVector transitions, AnimationVector animations) {
         // The long literal keeps the product from overflowing int. Version 300 gives 300000000;
         // earlier times return sources.
         if (time < version * 1000000L) {
@@ -43,12 +43,12 @@ public final class FixedLoaderConfig implements DynamiteVersionSource, J0_2 {
     }
 
     @Override
-    public int p() {
+    public int getDurationMillis() {
         return 0;
     }
 
     @Override
-    public r_2 r(long time, r_2 sources, r_2 transitions, r_2 animations) {
+    public AnimationVector getVelocityFromNanos(long time, AnimationVector sources, AnimationVector transitions, AnimationVector animations) {
         // Always returns animations, whatever the time.
         return animations;
     }

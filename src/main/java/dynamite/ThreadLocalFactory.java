@@ -1,19 +1,19 @@
 package dynamite;
 
-import H4.r0_2;
-import H4.v6_2;
-
-import I4.R2_2;
-
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
-import i1.V_2;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.core.os.HandlerCompat;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.ScheduledExecutorService;
+
+import okhttp3.internal.Util;
 
 /**
  * kind picks each thread's initial value. 0 is a Long zero, 1 a looper-bound executor, 2 a date
@@ -32,14 +32,14 @@ public final class ThreadLocalFactory extends ThreadLocal {
             case 0:
                 return 0L;
             case 1: {
-                D.e_2 executor = null;
-                // The main thread gets r0_2.e(). Other threads with a looper get one bound to
-                // their Handler. Threads without a looper get null.
+                ScheduledExecutorService executor = null;
+                // The main thread gets CameraX's main-thread executor. Other threads with a looper
+                // get one bound to their Handler. Threads without a looper get null.
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    executor = r0_2.e();
+                    executor = CameraXExecutors.mainThreadExecutor();
                 } else if (Looper.myLooper() != null) {
                     Handler handler = new Handler(Looper.myLooper());
-                    executor = new D.e_2(handler);
+                    executor = CameraXExecutors.newHandlerExecutor(handler);
                 }
 
                 return executor;
@@ -49,23 +49,25 @@ public final class ThreadLocalFactory extends ThreadLocal {
                 // rejects dates like day 32 instead of rolling them over.
                 SimpleDateFormat format = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
                 format.setLenient(false);
-                format.setTimeZone(B7.b_2.e);
+                format.setTimeZone(Util.UTC);
                 return format;
             }
             case 3: {
                 return new Random();
             }
             default: {
-                Object companion = V_2.k0;
+                Object companion = AndroidUiDispatcher.Companion;
                 Choreographer choreographer = Choreographer.getInstance();
                 Looper looper = Looper.myLooper();
                 // Unlike kind 1, a missing looper is an error here.
                 if (looper == null) {
                     throw new IllegalStateException("no Looper on this thread");
                 }
-                Handler handler = R2_2.a(looper);
-                V_2 dispatcher = new V_2(choreographer, handler);
-                return v6_2.c(dispatcher, dispatcher.j0);
+                Handler handler = HandlerCompat.createAsync(looper);
+                // The dispatcher over this choreographer and an async handler of this looper, plus
+                // its frame clock, is built by Compose itself (its constructor is private) and
+                // handed out per thread.
+                return AndroidUiDispatcher.Companion.getCurrentThread();
             }
         }
     }
