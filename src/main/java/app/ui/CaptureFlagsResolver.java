@@ -1,12 +1,13 @@
 package app.ui;
 
-import indexing.IndexResolver;
+import androidx.compose.ui.text.android.selection.SegmentFinder;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class CaptureFlagsResolver implements IndexResolver {
+public abstract class CaptureFlagsResolver implements SegmentFinder {
     @Override
-    public int resolveNext(int index) {
+    public int nextStartBoundary(int index) {
         int result = -1;
         int next = this.resolveIndex(index);
         if(next == result) {
@@ -20,14 +21,14 @@ public abstract class CaptureFlagsResolver implements IndexResolver {
     }
 
     @Override
-    public int resolvePrevious(int index) {
+    public int previousEndBoundary(int index) {
         int result = -1;
         int previous = this.resolveIndexRaw(index);
         if(previous == result) {
             return result;
         }
 
-        // Same two-step rule as resolveNext, using resolveIndexRaw for both steps.
+        // Same two-step rule as nextStartBoundary, using resolveIndexRaw for both steps.
         result = this.resolveIndexRaw(previous) != result ? previous : -1;
         return result;
     }
@@ -54,12 +55,12 @@ public abstract class CaptureFlagsResolver implements IndexResolver {
     }
 
     @Override
-    public int forward(int index) {
+    public int previousStartBoundary(int index) {
         return this.resolveIndexRaw(index);
     }
 
     @Override
-    public int backward(int index) {
+    public int nextEndBoundary(int index) {
         return this.resolveIndex(index);
     }
 

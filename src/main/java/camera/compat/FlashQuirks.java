@@ -1,23 +1,17 @@
 package camera.compat;
 
-import camera.core.CaptureConfigBuilder;
-import camera.core.CaptureConfig;
-import camera.core.CaptureSurface;
-import camera.core.MutableOptions;
-import camera.core.ImmutableOptions;
-import camera.core.Quirks;
-
-import camera2compat.Camera2Quirks;
-
-import camera2options.CaptureOptions;
-
-import corecompat.CoreQuirks;
-
 import android.hardware.camera2.CaptureRequest;
 
+import androidx.camera.camera2.impl.Camera2ImplConfig;
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.Preview3AThreadCrashQuirk;
 import androidx.camera.camera2.internal.compat.quirk.StillCaptureFlashStopRepeatingQuirk;
 import androidx.camera.camera2.internal.compat.quirk.TorchIsClosedAfterImageCapturingQuirk;
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.OptionsBundle;
+import androidx.camera.core.impl.Quirks;
 import androidx.camera.core.internal.compat.quirk.SurfaceOrderQuirk;
 
 import java.util.ArrayList;
@@ -44,14 +38,14 @@ public final class FlashQuirks {
         switch (i) {
             case 2:
                 StillCaptureFlashStopRepeatingQuirk stillCaptureFlashStopRepeatingQuirk =
-                        (StillCaptureFlashStopRepeatingQuirk) Camera2Quirks.quirks.get(StillCaptureFlashStopRepeatingQuirk.class);
+                        (StillCaptureFlashStopRepeatingQuirk) DeviceQuirks.get(StillCaptureFlashStopRepeatingQuirk.class);
                 hasFlashQuirk = stillCaptureFlashStopRepeatingQuirk != null;
                 break;
             case 3:
-                hasFlashQuirk = Camera2Quirks.quirks.get(TorchIsClosedAfterImageCapturingQuirk.class) != null;
+                hasFlashQuirk = DeviceQuirks.get(TorchIsClosedAfterImageCapturingQuirk.class) != null;
                 break;
             default:
-                hasFlashQuirk = CoreQuirks.quirks.get(SurfaceOrderQuirk.class) != null;
+                hasFlashQuirk = androidx.camera.core.internal.compat.quirk.DeviceQuirks.get(SurfaceOrderQuirk.class) != null;
                 break;
         }
     }
@@ -62,18 +56,18 @@ public final class FlashQuirks {
      */
     public static CaptureConfig withFlashOff(CaptureConfig config) {
 
-        CaptureConfigBuilder builder = new CaptureConfigBuilder();
-        builder.templateType = config.templateType;
-        for (Object item : Collections.unmodifiableList(config.surfaces)) {
-            CaptureSurface surface = (CaptureSurface) item;
-            ((HashSet) builder.surfaces).add(surface);
+        CaptureConfig.Builder builder = new CaptureConfig.Builder();
+        builder.setTemplateType(config.getTemplateType());
+        for (Object item : Collections.unmodifiableList(config.getSurfaces())) {
+            DeferrableSurface surface = (DeferrableSurface) item;
+            ((HashSet) builder.getSurfaces()).add(surface);
         }
-        builder.addImplementationOptions(config.implementationOptions);
-        MutableOptions options = MutableOptions.create();
+        builder.addImplementationOptions(config.getImplementationOptions());
+        MutableOptionsBundle options = MutableOptionsBundle.create();
         CaptureRequest.Key<Integer> FLASH_MODE = CaptureRequest.FLASH_MODE;
         Integer valueOf = 0;
-        options.insert(CaptureOptions.keyOption(FLASH_MODE), valueOf);
-        builder.addImplementationOptions(new CaptureOptions(ImmutableOptions.from(options)));
+        options.insertOption(Camera2ImplConfig.createCaptureRequestOption(FLASH_MODE), valueOf);
+        builder.addImplementationOptions(new Camera2ImplConfig(OptionsBundle.from(options)));
         return builder.build();
     }
 

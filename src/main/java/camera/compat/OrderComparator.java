@@ -1,18 +1,15 @@
 package camera.compat;
 
-import camera.core.CaptureItem;
-
-import app.ui.ComparisonHelper;
-
-import functions.Function1;
-
 import android.media.MediaCodec;
 
-import comparison.ComparisonFunction;
+import androidx.camera.core.Preview;
+import androidx.camera.core.impl.SessionConfig;
 
 import java.util.Comparator;
 
-import streams.StreamConfigType;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Comparator whose behaviour is chosen by kind. The payload must be a FlashQuirks for kind 0, a
@@ -33,19 +30,19 @@ public final class OrderComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: 
-                CaptureItem firstItem = (CaptureItem) obj;
-                CaptureItem secondItem = (CaptureItem) obj2;
+                SessionConfig.OutputConfig firstItem = (SessionConfig.OutputConfig) obj;
+                SessionConfig.OutputConfig secondItem = (SessionConfig.OutputConfig) obj2;
                 ((FlashQuirks) this.payload).getClass();
-                Class firstClass = firstItem.surface.containerClass;
+                Class firstClass = firstItem.getSurface().getContainerClass();
                 int i = 1;
-                // Ranks StreamConfigType containers 0, MediaCodec 2 and everything else 1, so an
+                // Ranks Preview containers 0, MediaCodec 2 and everything else 1, so an
                 // ascending sort puts MediaCodec surfaces last. The difference stays within -2..2.
-                int i2 = firstClass == MediaCodec.class ? 2 : firstClass == StreamConfigType.class ? 0 : 1;
-                Class secondClass = secondItem.surface.containerClass;
+                int i2 = firstClass == MediaCodec.class ? 2 : firstClass == Preview.class ? 0 : 1;
+                Class secondClass = secondItem.getSurface().getContainerClass();
                 if (secondClass == MediaCodec.class) {
                     i = 2;
                 }
-                else if (secondClass == StreamConfigType.class) {
+                else if (secondClass == Preview.class) {
                     i = 0;
                 }
                 return i2 - i;
@@ -53,7 +50,7 @@ public final class OrderComparator implements Comparator {
                 // Selectors are tried in order and the first nonzero result wins. An empty array
                 // or all-equal keys give 0.
                 for (Function1 f : (Function1[])this.payload) {
-                    int a = ComparisonHelper.compareValues((Comparable)f.invoke(obj), (Comparable)f.invoke(obj2));
+                    int a = ComparisonsKt.compareValues((Comparable)f.invoke(obj), (Comparable)f.invoke(obj2));
                     if (a == 0) {
                         continue;
                     }
@@ -61,7 +58,7 @@ public final class OrderComparator implements Comparator {
                 }
                 return 0;
             default: 
-                return ((Number)((ComparisonFunction)this.payload).invoke(obj, obj2)).intValue();
+                return ((Number)((Function2)this.payload).invoke(obj, obj2)).intValue();
 
         }
 
