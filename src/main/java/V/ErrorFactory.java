@@ -67,4 +67,13 @@ public final class ErrorFactory {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
         }
     }
+
+    /** R8 outline: a builder holding first, second and third, for the caller to go on with. */
+    public static StringBuilder concatToBuilder(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
 }

@@ -2,6 +2,17 @@ package app.ui;
 
 import android.util.Log;
 
+import androidx.camera.core.Logger;
+
+import V.ErrorFactory;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
 public abstract class CameraOrientationUtils {
 	/**
 	 * Convert surface rotation to display orientation degrees.
@@ -24,7 +35,7 @@ public abstract class CameraOrientationUtils {
 				break;
 			default:
 				throw new IllegalArgumentException(
-					text.ConnectContinuation.concat("Unsupported surface rotation: ", surfaceRotation));
+					ErrorFactory.concat("Unsupported surface rotation: ", surfaceRotation));
 		}
 		return degrees;
 	}
@@ -43,13 +54,13 @@ public abstract class CameraOrientationUtils {
 		}
 
 		// The message is built only when verbose logging is enabled.
-		if (CameraLogger.isLevelEnabled("CameraOrientationUtil", Log.VERBOSE)) {
+		if (Logger.isVerboseEnabled("CameraOrientationUtil")) {
 			StringBuilder msg = new StringBuilder("getRelativeImageRotation: ");
 			msg.append("destRotationDegrees=").append(destRotationDegrees).append(", ");
 			msg.append("sourceRotationDegrees=").append(sourceRotationDegrees).append(", ");
 			msg.append("isOppositeFacing=").append(isOppositeFacing).append(", ");
 			msg.append("result=").append(rotation);
-			CameraLogger.debug("CameraOrientationUtil", msg.toString());
+			Logger.d("CameraOrientationUtil", msg.toString());
 		}
 
 		return rotation;
@@ -60,17 +71,17 @@ public abstract class CameraOrientationUtils {
 	 * receives the failure and the exception is rethrown.
 	 */
 	public static void runAndComplete(
-		functions.Function2 $this$startCoroutineUninterceptedOrReturn,
-		async.ContinuationBase receiver,
-		async.ContinuationBase completion
+		Function2 $this$startCoroutineUninterceptedOrReturn,
+		Continuation receiver,
+		Continuation completion
 	) {
 		try {
-			var intercepted = CoroutineIntrinsicsKt.intercepted(
-				CoroutineIntrinsicsKt.createUninterceptedCoroutine(receiver, completion, $this$startCoroutineUninterceptedOrReturn));
-			core.Unit unit = core.Unit.INSTANCE;
-			dispatch.DispatchedResumer.resumeCancellable(intercepted, unit);
+			var intercepted = IntrinsicsKt.intercepted(
+				IntrinsicsKt.createCoroutineUnintercepted($this$startCoroutineUninterceptedOrReturn, receiver, completion));
+			Unit unit = Unit.INSTANCE;
+			DispatchedContinuationKt.resumeCancellableWith(intercepted, unit);
 		} catch (Throwable e) {
-			completion.resumeWith(core.LazyFactory.createFailure(e));
+			completion.resumeWith(ResultKt.createFailure(e));
 			throw e;
 		}
 	}

@@ -3,17 +3,24 @@ package app.ui;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+
+import V.ErrorFactory;
+
 public abstract class SerializerUtils {
-	public static final builtins.LinkedMapSerializer createMapSerializer(serializers.ActiveServiceDtoSerializer keySerializer, serializers.ActiveServiceDtoSerializer valueSerializer) {
-		checks.Intrinsics.checkNotNullParameter(keySerializer, "keySerializer");
-		checks.Intrinsics.checkNotNullParameter(valueSerializer, "valueSerializer");
-		return new builtins.LinkedMapSerializer(keySerializer, valueSerializer);
+	public static final LinkedHashMapSerializer createMapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
+		Intrinsics.checkNotNullParameter(keySerializer, "keySerializer");
+		Intrinsics.checkNotNullParameter(valueSerializer, "valueSerializer");
+		return new LinkedHashMapSerializer(keySerializer, valueSerializer);
 	}
 
-	public static final serializers.ActiveServiceDtoSerializer makeNullable(serializers.ActiveServiceDtoSerializer serializer) {
-		checks.Intrinsics.checkNotNullParameter(serializer, "<this>");
+	public static final KSerializer makeNullable(KSerializer serializer) {
+		Intrinsics.checkNotNullParameter(serializer, "<this>");
 		// A serializer that is already nullable is returned as is, so it is never wrapped twice.
-		return serializer.getDescriptor().isNullable() ? serializer : new builtins.NullableWrapperSerializer(serializer);
+		return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer(serializer);
 	}
 
 	/**
@@ -39,7 +46,7 @@ public abstract class SerializerUtils {
 				Logger.getLogger("com.google.common.base.Strings")
 					.logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
 						"Exception during lenientFormat for " + objectToString, e);
-				StringBuilder sb = support.ErrorFactory.concatToBuilder("<", objectToString, " threw ");
+				StringBuilder sb = ErrorFactory.concatToBuilder("<", objectToString, " threw ");
 				sb.append(e.getClass().getName());
 				sb.append(">");
 				stringValue = sb.toString();
