@@ -7,11 +7,11 @@ import java.nio.ByteOrder;
 import java.nio.MappedByteBuffer;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-import metadata.MetadataTable;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
 /**
  * Reads the 'meta' table of a font mapped into memory and returns one of its data maps as a
- * MetadataTable. lenientFormat builds a message string without letting a failing toString escape.
+ * MetadataList. lenientFormat builds a message string without letting a failing toString escape.
  */
 public abstract class FontTableReader
 {
@@ -21,7 +21,7 @@ public abstract class FontTableReader
      * table has a matching data map. It works on a duplicate, so buf's own position is left
      * unchanged.
      */
-    public static MetadataTable readMetadata(MappedByteBuffer buf) throws IOException
+    public static MetadataList readMetadata(MappedByteBuffer buf) throws IOException
     {
         ByteBuffer buff = buf.duplicate();
         // Font header fields are big-endian. Positions are moved through Buffer casts, which bind
@@ -88,7 +88,7 @@ public abstract class FontTableReader
                 {
                     ((Buffer) buff).position((int) (offset + currentPos));
                 
-                    MetadataTable table = new MetadataTable();
+                    MetadataList table = new MetadataList();
                     
                     // Data map contents are little-endian. This must be set before the absolute
                     // reads below, and the returned table keeps this order.
@@ -100,14 +100,10 @@ public abstract class FontTableReader
         		    final int rootTablePosition = buff.position() + rootTableOffset;
         
                     // The table shares this buffer, including its position and little-endian
-                    // order.
-                    table.buffer = buff;
-                    table.tablePosition = rootTablePosition;
-                    // The int stored at the root table is subtracted to find its vtable. If 1012
-                    // holds 8, the vtable is at 1004, and the short stored there becomes
-                    // vtableSize.
-                    table.vtablePosition = table.tablePosition - buff.getInt(table.tablePosition);
-                    table.vtableSize = ((ByteBuffer) table.buffer).getShort(table.vtablePosition);
+                    // order. The int stored at the root table is subtracted to find its vtable. If
+                    // 1012 holds 8, the vtable is at 1004, and the short stored there becomes the
+                    // vtable size (the flatbuffer table's own init sets these).
+                    table.__init(rootTablePosition, buff);
                   
                     return table;
                 }

@@ -2,10 +2,12 @@ package app.ui;
 
 import java.net.ProtocolException;
 
-import jvm.Intrinsics;
-import protocol.Protocol;
-import statusline.StatusLine;
-import text.StringsKt;
+import com.google.common.base.Strings;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
 
 public abstract class StatusLineParser {
     /**
