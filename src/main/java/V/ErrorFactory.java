@@ -79,4 +79,13 @@ public final class ErrorFactory {
         composer.startReplaceGroup(key);
         return changed | composer.changedInstance(instance);
     }
+
+    /** R8 outline: a builder holding first, second and third, for the caller to go on with. */
+    public static StringBuilder concatToBuilder(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
 }
