@@ -1,5 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -37,7 +52,7 @@ import java.util.List;
  */
 public abstract class TvConnectionContent {
     public static final void ConnectionScreen(MainScreenState vpnState, ServerSelectionProgress settingsState,
-            W6.a_2 onConnectClick, W6.a_2 onBackClick, N0.t_2 onLogoClick, w0.o_2 composer, int value) {
+            Function0 onConnectClick, Function0 onBackClick, N0.t_2 onLogoClick, Composer composer, int value) {
         composer.Y(1735877358);
         // Each argument owns a 3-bit slot: 4, 32, 256 and 2048 mean changed, and 2, 16, 128 and
         // 1024 mean unchanged. onLogoClick is not checked here, so its slot bit (8192) comes only
@@ -50,33 +65,33 @@ public abstract class TvConnectionContent {
         if ((flags & 0x2493) == 9362 && composer.z()) {
             composer.Q();
         } else {
-            I6.B_2 unit = I6.B_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(5004770);
-            // The effect is built only while the slot still holds w0.k_2.a, so it keeps the
+            // The effect is built only while the slot still holds Composer.Companion.getEmpty(), so it keeps the
             // onLogoClick from the first composition and ignores later ones.
             Object focusEffect = composer.K();
-            if (focusEffect == w0.k_2.a) {
+            if (focusEffect == Composer.Companion.getEmpty()) {
                 focusEffect = new FocusRequestEffect(onLogoClick, null);
                 composer.h0(focusEffect);
             }
-            W6.e_2 focusBlock = (W6.e_2) focusEffect;
+            Function2 focusBlock = (Function2) focusEffect;
             composer.q(false);
-            // The key is the constant I6.B_2.a, so it never changes between recompositions.
+            // The key is the constant Unit.INSTANCE, so it never changes between recompositions.
             w0.b_2.f(focusBlock, unit, composer);
-            I0.m_2 modifierCompanion = I0.m_2.a;
-            I0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+            I0.m_2 modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
             // 48 and 16 are the column's two paddings. 16 also spaces the column children, and 48
             // also spaces the row children.
             float largePadding = 48;
             float smallPadding = 16;
-            I0.p_2 padded = androidx.compose.foundation.layout.c_2.i(fullWidth, largePadding, smallPadding);
+            Modifier padded = androidx.compose.foundation.layout.c_2.i(fullWidth, largePadding, smallPadding);
             d0.f_2 columnSpacing = d0.i.g(smallPadding);
             I0.f_2 columnAlignment = I0.c_2.k0;
             d0.t_2 columnPolicy = d0.s_2.a(columnSpacing, columnAlignment, composer, 6);
             int compositeHash = Long.hashCode(composer.S);
-            w0.g0_2 localMap = composer.m();
-            I0.p_2 columnModifier = I0.a_2.c(padded, composer);
-            h1.j nodeFactory = h1.k_2.b;
+            CompositionLocalMap localMap = composer.m();
+            Modifier columnModifier = I0.a_2.c(padded, composer);
+            h1.j nodeFactory = ComposeUiNode.Companion.b;
             // Every layout node below follows the same order: open the node, create or reuse it,
             // then set the measure policy, locals, composite hash and modifier. Each open is
             // matched by a later composer.q(true).
@@ -86,16 +101,16 @@ public abstract class TvConnectionContent {
             } else {
                 composer.k0();
             }
-            h1.i setMeasurePolicy = h1.k_2.f;
+            h1.i setMeasurePolicy = ComposeUiNode.Companion.f;
             w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
-            h1.i setLocalMap = h1.k_2.e;
+            h1.i setLocalMap = ComposeUiNode.Companion.e;
             w0.b_2.x(setLocalMap, localMap, composer);
-            h1.i setCompositeHash = h1.k_2.g;
+            h1.i setCompositeHash = ComposeUiNode.Companion.g;
             // The hash is written only on insertion or when the stored value differs.
-            if (composer.R || !X6.j.a(composer.K(), compositeHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeHash)) {
                 V.a_2.p(compositeHash, composer, compositeHash, setCompositeHash);
             }
-            h1.i setModifier = h1.k_2.d;
+            h1.i setModifier = ComposeUiNode.Companion.d;
             w0.b_2.x(setModifier, columnModifier, composer);
             // With no selected server, the icons and title become null, featured becomes false and
             // items falls back to J6.v_2.X. noServer and hasServer are always opposites.
@@ -114,12 +129,12 @@ public abstract class TvConnectionContent {
             // >> 9 = 2. 0xc00000 is added whatever the input.
             ServerSelector.Content(onBackClick, null, primaryIcon, title, secondaryIcon, noServer, hasServer, onLogoClick,
                     featured, items, composer, flags >> 9 & 0xe | 0xc00000);
-            I0.p_2 rowBounds = androidx.compose.foundation.layout.d_2.d(
+            Modifier rowBounds = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), 400, Float.NaN);
             d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.g(largePadding), I0.c_2.h0, composer, 6);
             int rowHash = Long.hashCode(composer.S);
-            w0.g0_2 rowLocalMap = composer.m();
-            I0.p_2 rowModifier = I0.a_2.c(rowBounds, composer);
+            CompositionLocalMap rowLocalMap = composer.m();
+            Modifier rowModifier = I0.a_2.c(rowBounds, composer);
             composer.a0();
             if (composer.R) {
                 composer.l(nodeFactory);
@@ -128,18 +143,18 @@ public abstract class TvConnectionContent {
             }
             w0.b_2.x(setMeasurePolicy, rowPolicy, composer);
             w0.b_2.x(setLocalMap, rowLocalMap, composer);
-            if (composer.R || !X6.j.a(composer.K(), rowHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 V.a_2.p(rowHash, composer, rowHash, setCompositeHash);
             }
             w0.b_2.x(setModifier, rowModifier, composer);
-            I0.p_2 buttonWeight = d0.l0_2.a();
+            Modifier buttonWeight = d0.l0_2.a();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
-            I0.p_2 buttonCell = buttonWeight.f(fillMaxSize);
+            Modifier buttonCell = buttonWeight.f(fillMaxSize);
             d0.d_2 centerArrangement = d0.i.d;
             d0.t_2 buttonPolicy = d0.s_2.a(centerArrangement, I0.c_2.l0, composer, 54);
             int buttonHash = Long.hashCode(composer.S);
-            w0.g0_2 buttonLocalMap = composer.m();
-            I0.p_2 buttonModifier = I0.a_2.c(buttonCell, composer);
+            CompositionLocalMap buttonLocalMap = composer.m();
+            Modifier buttonModifier = I0.a_2.c(buttonCell, composer);
             composer.a0();
             if (composer.R) {
                 composer.l(nodeFactory);
@@ -148,7 +163,7 @@ public abstract class TvConnectionContent {
             }
             w0.b_2.x(setMeasurePolicy, buttonPolicy, composer);
             w0.b_2.x(setLocalMap, buttonLocalMap, composer);
-            if (composer.R || !X6.j.a(composer.K(), buttonHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), buttonHash)) {
                 V.a_2.p(buttonHash, composer, buttonHash, setCompositeHash);
             }
             w0.b_2.x(setModifier, buttonModifier, composer);
@@ -162,11 +177,11 @@ public abstract class TvConnectionContent {
                     buttonEnabled, composer, flags >> 3 & 0x70);
             // Closes the button cell.
             composer.q(true);
-            I0.p_2 serverCell = d0.l0_2.a().f(fillMaxSize);
+            Modifier serverCell = d0.l0_2.a().f(fillMaxSize);
             d0.t_2 serverPolicy = d0.s_2.a(centerArrangement, columnAlignment, composer, 6);
             int serverHash = Long.hashCode(composer.S);
-            w0.g0_2 serverLocalMap = composer.m();
-            I0.p_2 serverModifier = I0.a_2.c(serverCell, composer);
+            CompositionLocalMap serverLocalMap = composer.m();
+            Modifier serverModifier = I0.a_2.c(serverCell, composer);
             composer.a0();
             if (composer.R) {
                 composer.l(nodeFactory);
@@ -175,7 +190,7 @@ public abstract class TvConnectionContent {
             }
             w0.b_2.x(setMeasurePolicy, serverPolicy, composer);
             w0.b_2.x(setLocalMap, serverLocalMap, composer);
-            if (composer.R || !X6.j.a(composer.K(), serverHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), serverHash)) {
                 V.a_2.p(serverHash, composer, serverHash, setCompositeHash);
             }
             w0.b_2.x(setModifier, serverModifier, composer);
@@ -203,7 +218,7 @@ public abstract class TvConnectionContent {
      * again. Bits 8 and 0x40 choose composer.i over composer.g for connectionState and ipState.
      */
     public static final void ServerButton(ServerState connectionState, IpState ipState, long connectedSince,
-            ServerSelectionProgress settingsState, w0.o_2 composer, int value) {
+            ServerSelectionProgress settingsState, Composer composer, int value) {
         composer.Y(-1837067605);
         int flags;
         if ((value & 6) == 0) {
@@ -225,9 +240,9 @@ public abstract class TvConnectionContent {
         } else {
             j0.e_2 shape = j0.f_2.a(16);
             // The border colour depends on whether a server is connected.
-            app.coroutines.H1_2.k(H4.i6_2.b(androidx.compose.foundation.layout.d_2.b(I0.m_2.a, 1.0F), shape), shape, null, null,
+            app.coroutines.H1_2.k(H4.i6_2.b(androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0F), shape), shape, null, null,
                     I4.G_2.a(2, connectionState instanceof ConnectedServerState ? AppColors.connectedColor : AppColors.defaultColor),
-                    E0.g_2.e(-1223220553, new ServerButtonContent(settingsState, connectionState, connectedSince, ipState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1223220553, new ServerButtonContent(settingsState, connectionState, connectedSince, ipState), composer),
                     composer, 196608, 12);
         }
         w0.l0_2 scope = composer.s();
@@ -241,9 +256,9 @@ public abstract class TvConnectionContent {
      * compared. onSecondaryAction's slot bit (1024) comes only from value. 74898 is 0x12492,
      * meaning every slot is unchanged and bit 0 is clear.
      */
-    public static final void MainScreen(F2.G_2 navHostController, W6.a_2 onExitAppClick, W6.a_2 onPrimaryAction,
-            W6.a_2 onSecondaryAction, VpnViewModel vpnViewModel, SettingsStateViewModel settingsViewModel,
-            w0.o_2 composer, int value) {
+    public static final void MainScreen(NavHostController navHostController, Function0 onExitAppClick, Function0 onPrimaryAction,
+            Function0 onSecondaryAction, VpnViewModel vpnViewModel, SettingsStateViewModel settingsViewModel,
+            Composer composer, int value) {
         composer.Y(1158198947);
         SettingsStateViewModel settingsModel;
         if (((value | (composer.i(navHostController) ? 4 : 2) | (composer.i(onExitAppClick) ? 32 : 16)
@@ -253,7 +268,7 @@ public abstract class TvConnectionContent {
             settingsModel = settingsViewModel;
         } else {
             composer.S();
-            w0.Q_2 empty = w0.k_2.a;
+            w0.Q_2 empty = Composer.Companion.getEmpty();
             // Unless value bit 0 is set and composer.x() is false, the settingsViewModel argument
             // is replaced by one resolved through the ViewModelStoreOwner and koinScope.
             if ((value & 1) != 0 && !composer.x()) {
@@ -269,7 +284,7 @@ public abstract class TvConnectionContent {
                 }
                 B2.b_2 extras = I4.C4_2.a(storeOwner);
                 g8.a_2 koinScope = T7.a_2.b(composer);
-                androidx.lifecycle.f0_2 viewModel = I4.E4_2.a(X6.v_2.a(SettingsStateViewModel.class), storeOwner.g(),
+                androidx.lifecycle.f0_2 viewModel = I4.E4_2.a(Reflection.getOrCreateKotlinClass(SettingsStateViewModel.class), storeOwner.g(),
                         extras, koinScope);
                 composer.q(false);
                 settingsModel = (SettingsStateViewModel) viewModel;
@@ -284,7 +299,7 @@ public abstract class TvConnectionContent {
                 storedAction = new VpnViewModelAction(vpnViewModel, 1);
                 composer.h0(storedAction);
             }
-            W6.a_2 vpnAction = (W6.a_2) storedAction;
+            Function0 vpnAction = (Function0) storedAction;
             composer.q(false);
             I4.z_2.a(vpnAction, composer, 0);
             MainScreenExtras.Content(null, composer, 0);
@@ -296,7 +311,7 @@ public abstract class TvConnectionContent {
                 storedFlag = w0.b_2.t(Boolean.FALSE);
                 composer.h0(storedFlag);
             }
-            w0.V_2 flagState = (w0.V_2) storedFlag;
+            MutableState flagState = (MutableState) storedFlag;
             composer.q(false);
             f3.u_2 drawerState = I4.b4_2.c(composer);
             Object storedScope = composer.K();
@@ -304,7 +319,7 @@ public abstract class TvConnectionContent {
                 storedScope = w0.b_2.m(composer);
                 composer.h0(storedScope);
             }
-            i7.B_2 coroutineScope = (i7.B_2) storedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) storedScope;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             MainScreenState screenState = (MainScreenState) H4.f6_2.d(vpnViewModel.uiState, composer).getValue();
             ServerSelectionProgress settingsState =
@@ -319,12 +334,12 @@ public abstract class TvConnectionContent {
                 storedToggle = new DrawerToggleAction(coroutineScope, drawerState, 0);
                 composer.h0(storedToggle);
             }
-            W6.a_2 drawerToggle = (W6.a_2) storedToggle;
+            Function0 drawerToggle = (Function0) storedToggle;
             composer.q(false);
             I4.i3_2.a(drawerOpen, drawerToggle, composer, 0, 0);
-            E0.f_2 drawerContent = E0.g_2.e(1835688305,
+            ComposableLambdaImpl drawerContent = ComposableLambdaKt.rememberComposableLambda(1835688305,
                     new DrawerContent(screenState, coroutineScope, drawerState, navHostController, context, flagState), composer);
-            E0.f_2 mainContent = E0.g_2.e(-1832624768,
+            ComposableLambdaImpl mainContent = ComposableLambdaKt.rememberComposableLambda(-1832624768,
                     new MainDrawerContent(vpnViewModel, onExitAppClick, screenState, drawerState, flagState, settingsState,
                             navHostController, onPrimaryAction, onSecondaryAction), composer);
             m0.p_2 drawerCompanionValue = f3.u_2.b;
@@ -343,9 +358,9 @@ public abstract class TvConnectionContent {
      * only from value.
      */
     public static final void MainContent(MainScreenState screenState, ServerSelectionProgress settingsState,
-            W6.a_2 onConnectClick, W6.a_2 onServersClick, W6.a_2 onSettingsClick, W6.a_2 onMenuClick,
-            W6.a_2 onConnected, W6.a_2 onDisconnected, W6.a_2 onRefresh, W6.a_2 onEvent, W6.a_2 onClose,
-            w0.o_2 composer, int value) {
+            Function0 onConnectClick, Function0 onServersClick, Function0 onSettingsClick, Function0 onMenuClick,
+            Function0 onConnected, Function0 onDisconnected, Function0 onRefresh, Function0 onEvent, Function0 onClose,
+            Composer composer, int value) {
         composer.Y(-290729220);
         int flags = value | (composer.g(screenState) ? 4 : 2) | (composer.g(settingsState) ? 32 : 16)
                 | (composer.i(onConnectClick) ? 256 : 128) | (composer.i(onServersClick) ? 2048 : 1024)
@@ -355,7 +370,7 @@ public abstract class TvConnectionContent {
         if ((0x10492493 & flags) == 273228946 && composer.z()) {
             composer.Q();
         } else {
-            w0.Q_2 empty = w0.k_2.a;
+            w0.Q_2 empty = Composer.Companion.getEmpty();
             ServerState connectionState = screenState.connectionState;
             composer.W(-1746271574);
             int stateFlags = flags & 0xe;
@@ -367,7 +382,7 @@ public abstract class TvConnectionContent {
                 storedStateEffect = new ConnectionStateEffect(screenState, onConnected, onDisconnected, null);
                 composer.h0(storedStateEffect);
             }
-            W6.e_2 stateEffect = (W6.e_2) storedStateEffect;
+            Function2 stateEffect = (Function2) storedStateEffect;
             composer.q(false);
             // The effect restarts whenever connectionState changes.
             w0.b_2.f(stateEffect, connectionState, composer);
@@ -380,12 +395,12 @@ public abstract class TvConnectionContent {
                 storedEventEffect = new EventEffect(screenState, onEvent, null);
                 composer.h0(storedEventEffect);
             }
-            W6.e_2 eventEffect = (W6.e_2) storedEventEffect;
+            Function2 eventEffect = (Function2) storedEventEffect;
             composer.q(false);
             // The effect restarts whenever screenState.event changes.
             w0.b_2.f(eventEffect, screenState.event, composer);
             app.coroutines.Q1_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null,
-                    E0.g_2.e(-1262309109, new MainScaffoldContent(screenState, onServersClick, onSettingsClick,
+                    ComposableLambdaKt.rememberComposableLambda(-1262309109, new MainScaffoldContent(screenState, onServersClick, onSettingsClick,
                             settingsState, onConnectClick, onMenuClick), composer), composer, 805306374, 510);
         }
         w0.l0_2 scope = composer.s();

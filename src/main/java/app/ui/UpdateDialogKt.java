@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d_2;
 import app.auth.UpdateProgress;
@@ -17,11 +25,11 @@ public abstract class UpdateDialogKt {
      * Shows the update dialog for the given progress. All four arguments are checked for null
      * before anything is composed.
      */
-    public static final void UpdateDialog(UpdateProgress progress, W6.a_2 onDismiss, W6.a_2 onUpdateClick, W6.a_2 onInstallClick, w0.o_2 composer, int changed) {
-        X6.j.f(progress, "progress");
-        X6.j.f(onDismiss, "onDismiss");
-        X6.j.f(onUpdateClick, "onUpdateClick");
-        X6.j.f(onInstallClick, "onInstallClick");
+    public static final void UpdateDialog(UpdateProgress progress, Function0 onDismiss, Function0 onUpdateClick, Function0 onInstallClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(progress, "progress");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onUpdateClick, "onUpdateClick");
+        Intrinsics.checkNotNullParameter(onInstallClick, "onInstallClick");
         composer.Y(-369199102);
         // Each tracked argument adds one of two bits, depending on the g/i result. The body is
         // bypassed only when the bits under mask 0x493 equal 1170 and composer.z() also holds.
@@ -32,7 +40,7 @@ public abstract class UpdateDialogKt {
             boolean dismissible = progress.state != UpdateState.Downloading && progress.state != UpdateState.Completed;
             // Both flags in T0_2 get the same value, so the two ways of dismissing are always
             // enabled or disabled together.
-            app.coroutines.S0_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, new app.coroutines.T0_2(dismissible, dismissible), E0.g_2.e(-1831632544, new ScreenLambda(progress, onDismiss, onUpdateClick, onInstallClick), composer), composer, 6);
+            app.coroutines.S0_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, new app.coroutines.T0_2(dismissible, dismissible), ComposableLambdaKt.rememberComposableLambda(-1831632544, new ScreenLambda(progress, onDismiss, onUpdateClick, onInstallClick), composer), composer, 6);
         }
         // The restart entry is set whether or not the body ran. The two LinkCardBlock instances
         // differ only in their last argument: 0 here and 1 in UpdateDialogContent.
@@ -46,11 +54,11 @@ public abstract class UpdateDialogKt {
      * Lays out one full-width column, centered and padded by 24, whose contents depend on
      * progress.state and, while downloading, on progress.percent.
      */
-    public static final void UpdateDialogContent(UpdateProgress progress, W6.a_2 onDismiss, W6.a_2 onUpdateClick, W6.a_2 onInstallClick, w0.o_2 composer, int changed) {
-        X6.j.f(progress, "progress");
-        X6.j.f(onDismiss, "onDismiss");
-        X6.j.f(onUpdateClick, "onUpdateClick");
-        X6.j.f(onInstallClick, "onInstallClick");
+    public static final void UpdateDialogContent(UpdateProgress progress, Function0 onDismiss, Function0 onUpdateClick, Function0 onInstallClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(progress, "progress");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onUpdateClick, "onUpdateClick");
+        Intrinsics.checkNotNullParameter(onInstallClick, "onInstallClick");
         composer.Y(2099111614);
         // onDismiss adds 32 or 16 here because the fallback branch forwards its bits to the
         // dismiss button.
@@ -58,15 +66,15 @@ public abstract class UpdateDialogKt {
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.Q();
         } else {
-            I0.m_2 modifierCompanion = I0.m_2.a;
-            I0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(d_2.b(modifierCompanion, 1.0F), 24);
+            I0.m_2 modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(d_2.b(modifierCompanion, 1.0F), 24);
             I0.f_2 centerAlignment = I0.c_2.l0;
             d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, centerAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.S);
-            w0.g0_2 localMap = composer.m();
-            I0.p_2 materialized = I0.a_2.c(paddedModifier, composer);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = I0.a_2.c(paddedModifier, composer);
             h1.l_2.U.getClass();
-            h1.j nodeFactory = h1.k_2.b;
+            h1.j nodeFactory = ComposeUiNode.Companion.b;
             // After the node is opened, the measure policy, local map, composite key and modifier
             // are applied in this order. The row below repeats the same sequence.
             composer.a0();
@@ -75,15 +83,15 @@ public abstract class UpdateDialogKt {
             } else {
                 composer.k0();
             }
-            h1.i setMeasurePolicy = h1.k_2.f;
+            h1.i setMeasurePolicy = ComposeUiNode.Companion.f;
             w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
-            h1.i setLocalMap = h1.k_2.e;
+            h1.i setLocalMap = ComposeUiNode.Companion.e;
             w0.b_2.x(setLocalMap, localMap, composer);
-            h1.i setCompositeKey = h1.k_2.g;
-            if (composer.R || !X6.j.a(composer.K(), compositeKey)) {
+            h1.i setCompositeKey = ComposeUiNode.Companion.g;
+            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 ErrorFactory.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            h1.i setModifier = h1.k_2.d;
+            h1.i setModifier = ComposeUiNode.Companion.d;
             w0.b_2.x(setModifier, materialized, composer);
             // Ordinal 1 shows the download progress, 2 the install button, 3 the update button;
             // any other state shows the fallback with dismiss and update buttons.
@@ -101,8 +109,8 @@ public abstract class UpdateDialogKt {
                         // The two buttons sit in a row with 16 spacing between them.
                         d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.g(16), I0.c_2.h0, composer, 6);
                         int rowCompositeKey = Long.hashCode(composer.S);
-                        w0.g0_2 rowLocalMap = composer.m();
-                        I0.p_2 rowModifier = I0.a_2.c(modifierCompanion, composer);
+                        CompositionLocalMap rowLocalMap = composer.m();
+                        Modifier rowModifier = I0.a_2.c(modifierCompanion, composer);
                         composer.a0();
                         if (composer.R) {
                             composer.l(nodeFactory);
@@ -111,7 +119,7 @@ public abstract class UpdateDialogKt {
                         }
                         w0.b_2.x(setMeasurePolicy, rowPolicy, composer);
                         w0.b_2.x(setLocalMap, rowLocalMap, composer);
-                        if (composer.R || !X6.j.a(composer.K(), rowCompositeKey)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), rowCompositeKey)) {
                             ErrorFactory.updateCompositeKey(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                         }
                         w0.b_2.x(setModifier, rowModifier, composer);
@@ -163,13 +171,13 @@ public abstract class UpdateDialogKt {
                     // reused.
                     boolean progressChanged = (dirty & 14) == 4;
                     Object cached = composer.K();
-                    if (progressChanged || cached == w0.k_2.a) {
+                    if (progressChanged || cached == Composer.Companion.getEmpty()) {
                         cached = new FractionProvider(progress, 0);
                         composer.h0(cached);
                     }
-                    W6.a_2 fraction = (W6.a_2) cached;
+                    Function0 fraction = (Function0) cached;
                     composer.q(false);
-                    I0.p_2 barModifier = d_2.b(modifierCompanion, 1.0F);
+                    Modifier barModifier = d_2.b(modifierCompanion, 1.0F);
                     w0.R0_2 colorsLocal = app.coroutines.H_2.a;
                     app.coroutines.F1_2.b(fraction, barModifier, ((app.coroutines.G_2) composer.k(colorsLocal)).a, ((app.coroutines.G_2) composer.k(colorsLocal)).r, s0.x1_2.b, 0.0F, null, composer, 48);
                     composer.q(false);

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -32,7 +37,7 @@ public abstract class ViewModelScreenKt {
      * kept only when bit 0 of i is set and composer.x() is false. In every other case both are
      * replaced by Koin lookups, so callers may pass null.
      */
-    public static final void ViewModelScreen(VersionCheckViewModel versionViewModel, ApkUpdateViewModel apkUpdateViewModel, w0.o_2 composer, int i) {
+    public static final void ViewModelScreen(VersionCheckViewModel versionViewModel, ApkUpdateViewModel apkUpdateViewModel, Composer composer, int i) {
         composer.Y(-2023943111);
         // ((i | 0x12) & 0x13) == 18 holds only when bit 0 of i is clear, so skipping also requires
         // that the defaults were not supplied.
@@ -74,12 +79,12 @@ public abstract class ViewModelScreenKt {
             // This flag starts false and is remembered once. It is handed both to the version
             // check effect and to the dismiss callback.
             Object rememberedValue = composer.K();
-            w0.Q_2 empty = w0.k_2.a;
+            w0.Q_2 empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = w0.b_2.t(Boolean.FALSE);
                 composer.h0(rememberedValue);
             }
-            w0.V_2 showUpdateDialog = (w0.V_2) rememberedValue;
+            MutableState showUpdateDialog = (MutableState) rememberedValue;
             composer.q(false);
             VersionState versionState = (VersionState) FlowStateKt.collectAsState(versionViewModel2.state, composer).getValue();
             w0.Q0_2 state = w0.b_2.l(apkUpdateViewModel.updateState, composer);
@@ -94,7 +99,7 @@ public abstract class ViewModelScreenKt {
                 composer.h0(versionCheckEffect);
                 rememberedValue2 = versionCheckEffect;
             }
-            W6.e_2 effect = (W6.e_2) rememberedValue2;
+            Function2 effect = (Function2) rememberedValue2;
             composer.q(false);
             w0.b_2.f(effect, versionState, composer);
             // The dialog and its three remembered callbacks exist only while the flag is true, so
@@ -107,7 +112,7 @@ public abstract class ViewModelScreenKt {
                     rememberedValue3 = new StateSetter(showUpdateDialog, 0);
                     composer.h0(rememberedValue3);
                 }
-                W6.a_2 onDismiss = (W6.a_2) rememberedValue3;
+                Function0 onDismiss = (Function0) rememberedValue3;
                 composer.q(false);
                 composer.W(-1633490746);
                 boolean changed2 = composer.i(versionState) | composer.i(apkUpdateViewModel);
@@ -116,7 +121,7 @@ public abstract class ViewModelScreenKt {
                     rememberedValue4 = new BranchedAction(1, versionState, apkUpdateViewModel);
                     composer.h0(rememberedValue4);
                 }
-                W6.a_2 onConfirm = (W6.a_2) rememberedValue4;
+                Function0 onConfirm = (Function0) rememberedValue4;
                 composer.q(false);
                 composer.W(5004770);
                 boolean changed3 = composer.i(apkUpdateViewModel);
@@ -125,7 +130,7 @@ public abstract class ViewModelScreenKt {
                     rememberedValue5 = new TaskDispatcher(5, apkUpdateViewModel);
                     composer.h0(rememberedValue5);
                 }
-                W6.a_2 onInstall = (W6.a_2) rememberedValue5;
+                Function0 onInstall = (Function0) rememberedValue5;
                 composer.q(false);
                 UpdateDialogKt.UpdateDialog(apkUpdateState, onDismiss, onConfirm, onInstall, composer, 48);
             }

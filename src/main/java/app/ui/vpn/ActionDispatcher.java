@@ -1,5 +1,11 @@
 package app.ui.vpn;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import scopes.CoroutineScopes;
+
 import app.vpn.ui.ButtonClickJob;
 import app.vpn.ui.CheckoutViewModel;
 import app.vpn.ui.ConfirmQrAuthCoroutine;
@@ -19,10 +25,8 @@ import app.vpn.ui.UpdateEmailCoroutine;
 import app.vpn.ui.UpdatePasswordCoroutine;
 import app.vpn.ui.VpnViewModel;
 
-import androidx.lifecycle.Z_2;
-
 // Function reference whose target is chosen by kind; the bound receiver is held in X.
-public final class ActionDispatcher extends X6.a_2 implements W6.a_2 {
+public final class ActionDispatcher extends X6.a_2 implements Function0 {
     /**
      * Selects the branch in a(). Each kind expects one receiver type in X, so a kind must only be
      * paired with a receiver of the class its case casts to.
@@ -46,7 +50,7 @@ public final class ActionDispatcher extends X6.a_2 implements W6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each case casts X without a check. A kind given the wrong receiver type fails here with
         // ClassCastException.
         switch (this.kind) {
@@ -57,162 +61,162 @@ public final class ActionDispatcher extends X6.a_2 implements W6.a_2 {
                 vm.getClass();
                 // The coroutine-starting calls here pass null with 3, while kinds 16, 18, 21 and
                 // 22 pass the view model's dispatcher with 2. Change the two arguments together.
-                i7.D_2.x(Z_2.h(vm), null, null, new LoadComparisonCoroutine(vm, null), 3);
-                return I6.B_2.a;
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, null, new LoadComparisonCoroutine(vm, null), 3);
+                return Unit.INSTANCE;
             }
             // Kinds 1 and 2 run the same refresh. Kinds 10/26 and 11/27 also match, and so do all
-            // F2.G_2 kinds.
+            // NavHostController kinds.
             case 1: {
                 ((ScanStateHistoryViewModel) X).refresh();
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((ScanStateHistoryViewModel) X).refresh();
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ScanStateHistoryViewModel vm = (ScanStateHistoryViewModel) X;
                 vm.getClass();
-                i7.D_2.x(Z_2.h(vm), null, null, new ShowErrorJob(vm, null), 3);
-                return I6.B_2.a;
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, null, new ShowErrorJob(vm, null), 3);
+                return Unit.INSTANCE;
             }
             case 4: {
-                ((F2.G_2) X).r();
-                return I6.B_2.a;
+                ((NavHostController) X).r();
+                return Unit.INSTANCE;
             }
             case 5: {
-                ((F2.G_2) X).r();
-                return I6.B_2.a;
+                ((NavHostController) X).r();
+                return Unit.INSTANCE;
             }
             case 6: {
-                ((F2.G_2) X).r();
-                return I6.B_2.a;
+                ((NavHostController) X).r();
+                return Unit.INSTANCE;
             }
             case 7: {
                 ScanStateHistoryViewModel vm = (ScanStateHistoryViewModel) X;
                 vm.getClass();
-                i7.D_2.x(Z_2.h(vm), null, null, new LoadEmailJob(vm, null), 3);
-                return I6.B_2.a;
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, null, new LoadEmailJob(vm, null), 3);
+                return Unit.INSTANCE;
             }
             case 8: {
-                ((F2.G_2) X).r();
-                return I6.B_2.a;
+                ((NavHostController) X).r();
+                return Unit.INSTANCE;
             }
             case 9: {
-                ((F2.G_2) X).r();
-                return I6.B_2.a;
+                ((NavHostController) X).r();
+                return Unit.INSTANCE;
             }
             case 10: {
                 EditEmailViewModel vm = (EditEmailViewModel) X;
                 vm.getClass();
-                i7.D_2.x(Z_2.h(vm), null, null, new UpdateEmailCoroutine(vm, null), 3);
-                return I6.B_2.a;
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, null, new UpdateEmailCoroutine(vm, null), 3);
+                return Unit.INSTANCE;
             }
             case 11: {
                 EditPasswordViewModel vm = (EditPasswordViewModel) X;
                 vm.getClass();
-                i7.D_2.x(Z_2.h(vm), null, null, new UpdatePasswordCoroutine(vm, null), 3);
-                return I6.B_2.a;
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, null, new UpdatePasswordCoroutine(vm, null), 3);
+                return Unit.INSTANCE;
             }
             case 12: {
-                ((F2.G_2) X).r();
-                return I6.B_2.a;
+                ((NavHostController) X).r();
+                return Unit.INSTANCE;
             }
             case 13: {
-                ((F2.G_2) X).r();
-                return I6.B_2.a;
+                ((NavHostController) X).r();
+                return Unit.INSTANCE;
             }
             case 14: {
                 LoginViewModel vm = (LoginViewModel) X;
                 vm.getClass();
-                i7.D_2.x(Z_2.h(vm), null, null, new PasswordResetJob(vm, null), 3);
-                return I6.B_2.a;
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, null, new PasswordResetJob(vm, null), 3);
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((VpnViewModel) X).refresh();
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 VpnViewModel vm = (VpnViewModel) X;
                 vm.getClass();
-                D2.a_2 scope = Z_2.h(vm);
+                D2.a_2 scope = ViewModelKt.getViewModelScope(vm);
                 ButtonClickJob job = new ButtonClickJob(vm, null);
                 // This kind, and kinds 18, 21 and 22, start the job on the view model's own
                 // dispatcher rather than passing null.
-                i7.D_2.x(scope, vm.dispatcher, null, job, 2);
-                return I6.B_2.a;
+                CoroutineScopes.launch(scope, vm.dispatcher, null, job, 2);
+                return Unit.INSTANCE;
             }
             case 17: {
-                ((F2.G_2) X).r();
-                return I6.B_2.a;
+                ((NavHostController) X).r();
+                return Unit.INSTANCE;
             }
             case 18: {
                 ReauthViewModel vm = (ReauthViewModel) X;
                 vm.getClass();
-                D2.a_2 scope = Z_2.h(vm);
+                D2.a_2 scope = ViewModelKt.getViewModelScope(vm);
                 ConfirmQrAuthCoroutine job = new ConfirmQrAuthCoroutine(vm, null);
-                i7.D_2.x(scope, vm.dispatcher, null, job, 2);
-                return I6.B_2.a;
+                CoroutineScopes.launch(scope, vm.dispatcher, null, job, 2);
+                return Unit.INSTANCE;
             }
             case 19: {
-                ((F2.G_2) X).r();
-                return I6.B_2.a;
+                ((NavHostController) X).r();
+                return Unit.INSTANCE;
             }
             case 20: {
                 CheckoutViewModel vm = (CheckoutViewModel) X;
                 vm.getClass();
-                i7.D_2.x(Z_2.h(vm), null, null, new RefreshServersCoroutine(vm, null), 3);
-                return I6.B_2.a;
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, null, new RefreshServersCoroutine(vm, null), 3);
+                return Unit.INSTANCE;
             }
             case 21: {
                 CheckoutViewModel vm = (CheckoutViewModel) X;
                 vm.getClass();
-                D2.a_2 scope = Z_2.h(vm);
+                D2.a_2 scope = ViewModelKt.getViewModelScope(vm);
                 RefreshCoroutine job = new RefreshCoroutine(vm, null);
-                i7.D_2.x(scope, vm.dispatcher, null, job, 2);
-                return I6.B_2.a;
+                CoroutineScopes.launch(scope, vm.dispatcher, null, job, 2);
+                return Unit.INSTANCE;
             }
             case 22: {
                 CheckoutViewModel vm = (CheckoutViewModel) X;
                 vm.getClass();
-                D2.a_2 scope = Z_2.h(vm);
+                D2.a_2 scope = ViewModelKt.getViewModelScope(vm);
                 LogoutCoroutine job = new LogoutCoroutine(vm, null);
-                i7.D_2.x(scope, vm.dispatcher, null, job, 2);
-                return I6.B_2.a;
+                CoroutineScopes.launch(scope, vm.dispatcher, null, job, 2);
+                return Unit.INSTANCE;
             }
             case 23: {
-                ((F2.G_2) X).r();
-                return I6.B_2.a;
+                ((NavHostController) X).r();
+                return Unit.INSTANCE;
             }
             case 24: {
-                ((F2.G_2) X).r();
-                return I6.B_2.a;
+                ((NavHostController) X).r();
+                return Unit.INSTANCE;
             }
             case 25: {
-                ((F2.G_2) X).r();
-                return I6.B_2.a;
+                ((NavHostController) X).r();
+                return Unit.INSTANCE;
             }
             case 26: {
                 EditEmailViewModel vm = (EditEmailViewModel) X;
                 vm.getClass();
-                i7.D_2.x(Z_2.h(vm), null, null, new UpdateEmailCoroutine(vm, null), 3);
-                return I6.B_2.a;
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, null, new UpdateEmailCoroutine(vm, null), 3);
+                return Unit.INSTANCE;
             }
             case 27: {
                 EditPasswordViewModel vm = (EditPasswordViewModel) X;
                 vm.getClass();
-                i7.D_2.x(Z_2.h(vm), null, null, new UpdatePasswordCoroutine(vm, null), 3);
-                return I6.B_2.a;
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, null, new UpdatePasswordCoroutine(vm, null), 3);
+                return Unit.INSTANCE;
             }
             case 28: {
-                ((F2.G_2) X).r();
-                return I6.B_2.a;
+                ((NavHostController) X).r();
+                return Unit.INSTANCE;
             }
             // This covers kind 29 and any other unlisted value, negatives included, so any such
-            // receiver must be an F2.G_2.
+            // receiver must be an NavHostController.
             default: {
-                ((F2.G_2) X).r();
-                return I6.B_2.a;
+                ((NavHostController) X).r();
+                return Unit.INSTANCE;
             }
         }
     }

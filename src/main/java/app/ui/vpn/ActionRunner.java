@@ -1,5 +1,15 @@
 package app.ui.vpn;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import scopes.CoroutineScopes;
+
 import H4.Y4_2;
 import H4.x5_2;
 
@@ -11,7 +21,6 @@ import app.vpn.ui.CountryPickerState;
 import app.vpn.ui.InitialChangeEmailData;
 import app.vpn.ui.ScanStateHistoryViewModel;
 
-import androidx.lifecycle.Z_2;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -25,7 +34,7 @@ import app.coroutines.a2_2;
 
 import w0.B0_2;
 import w0.U_2;
-import w0.V_2;
+import androidx.compose.runtime.MutableState;
 import w0.x0_2;
 
 /**
@@ -33,7 +42,7 @@ import w0.x0_2;
  * captures that each case casts differently, so the caller must pass them in the order that case
  * reads them.
  */
-public final class ActionRunner implements W6.a_2 {
+public final class ActionRunner implements Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -49,7 +58,7 @@ public final class ActionRunner implements W6.a_2 {
     /**
      * This constructor fixes caseIndex at 7 and does not keep its last argument.
      */
-    public ActionRunner(w0.o_2 composer, x0.a_2 changeList, x0_2 slotTable, U_2 ignored) {
+    public ActionRunner(Composer composer, x0.a_2 changeList, x0_2 slotTable, U_2 ignored) {
         this.caseIndex = 7;
         this.first = composer;
         this.second = changeList;
@@ -57,11 +66,11 @@ public final class ActionRunner implements W6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 ChangeEmailRequestBodyData requestData = (ChangeEmailRequestBodyData) this.first;
-                F2.G_2 navController = (F2.G_2) this.second;
+                NavHostController navController = (NavHostController) this.second;
                 // Initial change-email data always navigates back. Other data navigates back only
                 // when popState() returns false.
                 if (requestData instanceof InitialChangeEmailData) {
@@ -69,51 +78,51 @@ public final class ActionRunner implements W6.a_2 {
                 } else if (!((ScanStateHistoryViewModel) this.third).popState()) {
                     navController.r();
                 }
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 1:
-                ((V_2) this.third).setValue(Boolean.TRUE);
-                ((W6.a_2) this.first).a();
+                ((MutableState) this.third).setValue(Boolean.TRUE);
+                ((Function0) this.first).a();
                 // The flag is set and the wrapped action runs before the requester is touched. A
                 // null requester is skipped.
                 N0.t_2 requester = (N0.t_2) this.second;
                 if (requester != null) {
                     N0.t_2.b(requester);
                 }
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 CountryPickerState pickerState = (CountryPickerState) this.first;
                 // A toggleable picker sends the inverse of its checked value to the callback. A
                 // non-toggleable picker runs the plain action instead.
                 if (pickerState.toggleable) {
                     Object toggled = Boolean.valueOf(!pickerState.checked);
-                    ((W6.c_2) this.second).i(toggled);
+                    ((Function1) this.second).i(toggled);
                 } else {
-                    ((W6.a_2) this.third).a();
+                    ((Function0) this.third).a();
                 }
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // The flag is read before launch, so the job gets the value from click time.
                 // Navigation back happens right after the launch, without waiting for the job. A
                 // null state value throws when it is unboxed.
-                boolean enabled = (Boolean) ((V_2) this.third).getValue();
+                boolean enabled = (Boolean) ((MutableState) this.third).getValue();
                 AuthCommandViewModel viewModel = (AuthCommandViewModel) this.first;
                 viewModel.getClass();
-                i7.D_2.x(Z_2.h(viewModel), viewModel.dispatcher, null, new ResetStateJob(enabled, viewModel, null), 2);
-                ((F2.G_2) this.second).r();
-                return I6.B_2.a;
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, null, new ResetStateJob(enabled, viewModel, null), 2);
+                ((NavHostController) this.second).r();
+                return Unit.INSTANCE;
             case 4:
-                if (((Boolean) ((W6.c_2) ((Z1) this.first).c.e).i(a2_2.Expanded)).booleanValue()) {
-                    i7.D_2.x((i7.B_2) this.second, null, null, new O0_2((Z1) this.third, null), 3);
+                if (((Boolean) ((Function1) ((Z1) this.first).c.e).i(a2_2.Expanded)).booleanValue()) {
+                    CoroutineScopes.launch((CoroutineScope) this.second, null, null, new O0_2((Z1) this.third, null), 3);
                 }
                 // TRUE is returned whether or not the launch happened.
                 return Boolean.TRUE;
             case 5:
                 R2_2 state = (R2_2) this.first;
                 if (state.b()) {
-                    i7.D_2.x((i7.B_2) this.second, null, null, new t0.s_2(state, null), 3);
-                    ((V_2) this.third).setValue(Boolean.FALSE);
+                    CoroutineScopes.launch((CoroutineScope) this.second, null, null, new t0.s_2(state, null), 3);
+                    ((MutableState) this.third).setValue(Boolean.FALSE);
                 }
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 t3.n_2 progressUpdater = (t3.n_2) this.first;
                 progressUpdater.getClass();
@@ -164,12 +173,12 @@ public final class ActionRunner implements W6.a_2 {
                     }
                 }
                 workDatabase.r();
-                // This case returns null rather than I6.B_2.a.
+                // This case returns null rather than Unit.INSTANCE.
                 return null;
             case 7:
                 x0.a_2 changeList = (x0.a_2) this.second;
                 x0_2 slotTable = (x0_2) this.third;
-                w0.o_2 composer = (w0.o_2) this.first;
+                Composer composer = (Composer) this.first;
                 x0.b_2 changeListWriter = composer.M;
                 x0.a_2 previousChangeList = changeListWriter.b;
                 // Change list, slot table, offsets and map are swapped in, then restored in

@@ -1,5 +1,19 @@
 package app.ui.vpn;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.auth.ServerReplaceBlock;
 
 import app.navigation.ShadowKt;
@@ -27,25 +41,25 @@ import app.coroutines.u1_2;
 import s1.T_2;
 
 import w0.Q_2;
-import w0.V_2;
-import w0.g0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Kind 0: outlined card with a text field and a submit button.
 // Kind 1: column of five menu entries, with text and icons when flag is set.
-public final class CardContent implements W6.f_2 {
+public final class CardContent implements Function3 {
     public final int kind;
     /**
-     * The meaning of these fields depends on kind. Kind 0 holds an i7.B_2, an h0.b_2, a String and
-     * a W6.c_2. Kind 1 holds five W6.a_2 callbacks.
+     * The meaning of these fields depends on kind. Kind 0 holds an CoroutineScope, an h0.b_2, a String and
+     * a Function1. Kind 1 holds five Function0 callbacks.
      */
     public final Object scope;
     public final Object requester;
     public final boolean flag;
     public final Object text;
     public final I6.e_2 onTextChange;
-    public final W6.a_2 onClick;
+    public final Function0 onClick;
 
-    public CardContent(i7.B_2 scope, h0.b_2 requester, boolean flag, String text, W6.c_2 onTextChange, W6.a_2 onClick) {
+    public CardContent(CoroutineScope scope, h0.b_2 requester, boolean flag, String text, Function1 onTextChange, Function0 onClick) {
         this.kind = 0;
         this.scope = scope;
         this.requester = requester;
@@ -59,7 +73,7 @@ public final class CardContent implements W6.f_2 {
      * The parameter names do not match their role. onClick is the first menu entry, and scope,
      * requester, text and onTextChange are entries two to five, in that order.
      */
-    public CardContent(boolean flag, W6.a_2 onClick, W6.a_2 scope, W6.a_2 requester, W6.a_2 text, W6.a_2 onTextChange) {
+    public CardContent(boolean flag, Function0 onClick, Function0 scope, Function0 requester, Function0 text, Function0 onTextChange) {
         this.kind = 1;
         this.flag = flag;
         this.onClick = onClick;
@@ -71,7 +85,7 @@ public final class CardContent implements W6.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        I6.B_2 unit = I6.B_2.a;
+        Unit unit = Unit.INSTANCE;
         I6.e_2 onTextChange = this.onTextChange;
         Object text = this.text;
         Object requester = this.requester;
@@ -80,24 +94,24 @@ public final class CardContent implements W6.f_2 {
         switch (kind) {
             case 0: {
                 d0.u_2 cardScope = (d0.u_2) receiver;
-                w0.o_2 composer = (w0.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X6.j.f(cardScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 // Same skip rule as the other cards: only 0x11 bits equal to 16 with composer.z()
                 // true skip the body.
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    I0.m_2 modifier = I0.m_2.a;
+                    I0.m_2 modifier = Modifier.Companion;
                     float normalScale = 1.0F;
-                    I0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(modifier,
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(modifier,
                             1.0F), 16);
                     d0.t_2 columnPolicy = d0.s_2.a(d0.i.g(12), I0.c_2.k0, composer, 6);
                     int keyHash = w0.b_2.q(composer);
-                    g0_2 localMap = composer.m();
-                    I0.p_2 materialized = I0.a_2.c(paddedModifier, composer);
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = I0.a_2.c(paddedModifier, composer);
                     h1.l_2.U.getClass();
-                    h1.j factory = h1.k_2.b;
+                    h1.j factory = ComposeUiNode.Companion.b;
                     // The node is created through factory only when composer.R is set. Otherwise
                     // k0 is called. The q(true) at the end closes what a0 opens.
                     composer.a0();
@@ -106,28 +120,28 @@ public final class CardContent implements W6.f_2 {
                     } else {
                         composer.k0();
                     }
-                    w0.b_2.x(h1.k_2.f, columnPolicy, composer);
-                    w0.b_2.x(h1.k_2.e, localMap, composer);
-                    h1.i setKeyHash = h1.k_2.g;
+                    w0.b_2.x(ComposeUiNode.Companion.f, columnPolicy, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.e, localMap, composer);
+                    h1.i setKeyHash = ComposeUiNode.Companion.g;
                     // The key hash is written only on the R pass or when the stored value differs,
                     // which avoids rewriting it on every recomposition.
-                    if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ErrorFactory.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    w0.b_2.x(h1.k_2.d, materialized, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.d, materialized, composer);
                     String title = CertificatePinningKt.getString(2131820947, composer);
                     T_2 titleStyle = AppTheme.typography.title;
                     E2_2.b(title, null, 0L, 0L, w1.w_2.g0, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-                    I0.p_2 fieldModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                     // Every W(...) group below is closed by q(false) before the next one starts,
                     // and these pairs must stay balanced.
                     composer.W(-1633490746);
-                    i7.B_2 coroutineScope = (i7.B_2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     boolean scopeChanged = composer.i(coroutineScope);
                     h0.b_2 bringIntoView = (h0.b_2) requester;
                     boolean invalid = scopeChanged | composer.i(bringIntoView);
                     Object remembered = composer.K();
-                    Q_2 empty = w0.k_2.a;
+                    Q_2 empty = Composer.Companion.getEmpty();
                     // The focus callback is rebuilt only when the scope or requester changed, or
                     // when nothing is stored yet. Otherwise the same ServerReplaceBlock instance
                     // is reused.
@@ -135,15 +149,15 @@ public final class CardContent implements W6.f_2 {
                         remembered = new ServerReplaceBlock(1, coroutineScope, bringIntoView);
                         composer.h0(remembered);
                     }
-                    W6.c_2 onFocus = (W6.c_2) remembered;
+                    Function1 onFocus = (Function1) remembered;
                     composer.q(false);
-                    I0.p_2 focusedFieldModifier = androidx.compose.ui.focus.a_2.c(fieldModifier, onFocus);
+                    Modifier focusedFieldModifier = androidx.compose.ui.focus.a_2.c(fieldModifier, onFocus);
                     float cornerRadius = 8;
                     j0.e_2 fieldShape = j0.f_2.a(cornerRadius);
-                    E0.f_2 fieldLabel = CardComposables.fieldLabel;
+                    ComposableLambdaImpl fieldLabel = CardComposables.fieldLabel;
                     String value = (String) text;
                     // The field is enabled only while flag is false.
-                    u1_2.a(value, (W6.c_2) onTextChange, focusedFieldModifier, !flag, null, fieldLabel, null, null, false, null, null, null, true, 0, 0, fieldShape,
+                    u1_2.a(value, (Function1) onTextChange, focusedFieldModifier, !flag, null, fieldLabel, null, null, false, null, null, null, true, 0, 0, fieldShape,
                             null, composer, 1572864, 12582912, 6160304);
                     // The focused state starts as false once and is kept across recompositions,
                     // because it is only created when the slot is empty.
@@ -153,20 +167,20 @@ public final class CardContent implements W6.f_2 {
                         focusedHolder = w0.b_2.t(Boolean.FALSE);
                         composer.h0(focusedHolder);
                     }
-                    V_2 focused = (V_2) focusedHolder;
+                    MutableState focused = (MutableState) focusedHolder;
                     composer.q(false);
                     j0.e_2 buttonShape = j0.f_2.a(cornerRadius);
-                    I0.p_2 buttonBase = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                    Modifier buttonBase = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                     composer.W(5004770);
                     Object focusCallback = composer.K();
                     if (focusCallback == empty) {
                         focusCallback = new StateUpdater(focused, 3);
                         composer.h0(focusCallback);
                     }
-                    W6.c_2 onFocusChanged = (W6.c_2) focusCallback;
+                    Function1 onFocusChanged = (Function1) focusCallback;
                     composer.q(false);
                     // The button scales to 1.03 while focused and to 1.0 otherwise.
-                    I0.p_2 scaled = ImageTintSource.scale(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(buttonBase, onFocusChanged),
+                    Modifier scaled = ImageTintSource.scale(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(buttonBase, onFocusChanged),
                             null, 3), ((Boolean) focused.getValue()).booleanValue() ? 1.03F : normalScale);
                     float borderWidth;
                     boolean fallback;
@@ -179,7 +193,7 @@ public final class CardContent implements W6.f_2 {
                         fallback = false;
                         borderWidth = 0;
                     }
-                    I0.p_2 buttonModifier = ShadowKt.border(scaled, borderWidth, ((Boolean) focused.getValue()).booleanValue() ? AppPalette.focusBorder : P0.q_2.f,
+                    Modifier buttonModifier = ShadowKt.border(scaled, borderWidth, ((Boolean) focused.getValue()).booleanValue() ? AppPalette.focusBorder : P0.q_2.f,
                             buttonShape);
                     // The button is enabled only when f7.n_2.y(value) is false and flag is not
                     // set. In every other case canSubmit is false.
@@ -188,7 +202,7 @@ public final class CardContent implements W6.f_2 {
                     s0.o_2 buttonColors = s0.p_2.a(AppPalette.buttonContainer, AppPalette.buttonContent, 0L, 0L, composer, 12);
                     // ButtonContent receives the same flag, so the button's content follows the
                     // field's state.
-                    E0.f_2 buttonContent = E0.g_2.e(822676663, new ButtonContent(1, flag), composer);
+                    ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(822676663, new ButtonContent(1, flag), composer);
                     H1_2.b(onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 480);
                     composer.q(true);
                 }
@@ -196,37 +210,37 @@ public final class CardContent implements W6.f_2 {
             }
             default: {
                 f0.c_2 itemScope = (f0.c_2) receiver;
-                w0.o_2 composer = (w0.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X6.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
                     d0.t_2 columnPolicy = d0.s_2.a(d0.i.g(8), I0.c_2.k0, composer, 6);
                     int keyHash = w0.b_2.q(composer);
-                    g0_2 localMap = composer.m();
-                    I0.p_2 materialized = I0.a_2.c(fillWidth, composer);
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = I0.a_2.c(fillWidth, composer);
                     h1.l_2.U.getClass();
-                    h1.j factory = h1.k_2.b;
+                    h1.j factory = ComposeUiNode.Companion.b;
                     composer.a0();
                     if (composer.R) {
                         composer.l(factory);
                     } else {
                         composer.k0();
                     }
-                    w0.b_2.x(h1.k_2.f, columnPolicy, composer);
-                    w0.b_2.x(h1.k_2.e, localMap, composer);
-                    h1.i setKeyHash = h1.k_2.g;
-                    if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                    w0.b_2.x(ComposeUiNode.Companion.f, columnPolicy, composer);
+                    w0.b_2.x(ComposeUiNode.Companion.e, localMap, composer);
+                    h1.i setKeyHash = ComposeUiNode.Companion.g;
+                    if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ErrorFactory.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    w0.b_2.x(h1.k_2.d, materialized, composer);
-                    W6.a_2 first = onClick;
-                    W6.a_2 second = (W6.a_2) scope;
-                    W6.a_2 third = (W6.a_2) requester;
-                    W6.a_2 fourth = (W6.a_2) text;
-                    W6.a_2 fifth = (W6.a_2) onTextChange;
+                    w0.b_2.x(ComposeUiNode.Companion.d, materialized, composer);
+                    Function0 first = onClick;
+                    Function0 second = (Function0) scope;
+                    Function0 third = (Function0) requester;
+                    Function0 fourth = (Function0) text;
+                    Function0 fifth = (Function0) onTextChange;
                     // flag only chooses labelled entries with icons or icon-only entries. The
                     // callback order, first to fifth, is the same in both branches.
                     if (flag) {

@@ -1,5 +1,10 @@
 package app.ui.vpn;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -18,7 +23,7 @@ import app.vpn.model.BillingPeriod;
 
 import app.ui.SubscriptionScreensKt;
 
-import w0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of an OutlinedButton for one billing period: one box holding the period's label and its
@@ -40,7 +45,7 @@ public final class CurrencyOptionButton implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         l0_2 rowScope = (l0_2) receiver;
-        w0.o_2 composer = (w0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // 0x11 keeps bits 1 and 16, and only changed values with 16 set and 1 clear reach the
@@ -49,29 +54,29 @@ public final class CurrencyOptionButton implements Function3 {
             composer.Q();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            I0.p_2 boxModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.c_2.h(I0.m_2.a, 4),
+            Modifier boxModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 4),
                     1.0F);
             f1.K_2 boxPolicy = d0.n_2.d(I0.c_2.X, false);
             // This node's hash comes from Long.hashCode(composer.S), unlike the w0.b_2.q calls in
             // the screens above.
             int hashCode = Long.hashCode(composer.S);
-            g0_2 boxLocals = composer.m();
-            I0.p_2 boxMaterialized = I0.a_2.c(boxModifier, composer);
+            CompositionLocalMap boxLocals = composer.m();
+            Modifier boxMaterialized = I0.a_2.c(boxModifier, composer);
             h1.l_2.U.getClass();
-            h1.j constructor = h1.k_2.b;
+            h1.j constructor = ComposeUiNode.Companion.b;
             composer.a0();
             if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            w0.b_2.x(h1.k_2.f, boxPolicy, composer);
-            w0.b_2.x(h1.k_2.e, boxLocals, composer);
-            h1.i setCompositeHash = h1.k_2.g;
+            w0.b_2.x(ComposeUiNode.Companion.f, boxPolicy, composer);
+            w0.b_2.x(ComposeUiNode.Companion.e, boxLocals, composer);
+            h1.i setCompositeHash = ComposeUiNode.Companion.g;
             if (composer.R || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 V.a_2.p(hashCode, composer, hashCode, setCompositeHash);
             }
-            w0.b_2.x(h1.k_2.d, boxMaterialized, composer);
+            w0.b_2.x(ComposeUiNode.Companion.d, boxMaterialized, composer);
             BillingPeriod period = $this_SelectableOption;
             String label = ProductLabels.labelFor(period, context);
             // Both maps are optional; a missing map gives no value

@@ -1,5 +1,11 @@
 package app.ui.vpn;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.theme.AppTheme;
 
 import app.coroutines.E2_2;
@@ -9,7 +15,7 @@ import app.coroutines.T2_2;
 import s1.T_2;
 
 // Card content showing a "-N%" discount label.
-public final class DiscountLabelContent implements W6.f_2 {
+public final class DiscountLabelContent implements Function3 {
     /**
      * Kind 0 uses the app label typography with 6 by 2 padding. Every other kind reads the style
      * from the composer's T2_2.a local and pads 8 by 4.
@@ -28,9 +34,9 @@ public final class DiscountLabelContent implements W6.f_2 {
         switch (kind) {
             case 0: {
                 d0.u_2 cardScope = (d0.u_2) receiver;
-                w0.o_2 composer = (w0.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X6.j.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Drawing is skipped only when the 0x11 bits of changed equal 16 and composer.z()
                 // is true. Any other value redraws.
                 if ((changed & 0x11) == 16 && composer.z()) {
@@ -41,16 +47,16 @@ public final class DiscountLabelContent implements W6.f_2 {
                     long color = P0.q_2.c;
                     T_2 style = AppTheme.typography.label;
                     w1.w_2 weight = w1.w_2.g0;
-                    E2_2.b(text, androidx.compose.foundation.layout.c_2.i(I0.m_2.a, 6, 2), color, 0L, weight, 0L, null, 0L, 0,
+                    E2_2.b(text, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 6, 2), color, 0L, weight, 0L, null, 0L, 0,
                             false, 0, 0, style, composer, 1573296, 0, 131000);
                 }
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.u_2 cardScope = (d0.u_2) receiver;
-                w0.o_2 composer = (w0.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X6.j.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
@@ -58,10 +64,10 @@ public final class DiscountLabelContent implements W6.f_2 {
                     long color = P0.q_2.c;
                     T_2 style = ((S2_2) composer.k(T2_2.a)).j_2;
                     w1.w_2 weight = w1.w_2.g0;
-                    E2_2.b(text, androidx.compose.foundation.layout.c_2.i(I0.m_2.a, 8, 4), color, 0L, weight, 0L, null, 0L, 0,
+                    E2_2.b(text, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 8, 4), color, 0L, weight, 0L, null, 0L, 0,
                             false, 0, 0, style, composer, 1573296, 0, 131000);
                 }
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

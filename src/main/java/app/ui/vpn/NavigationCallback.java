@@ -1,5 +1,9 @@
 package app.ui.vpn;
 
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.ui.ScreenNavigation;
 
 import app.navigation.Screen;
@@ -9,135 +13,135 @@ import app.auth.DiModuleLambda;
 /**
  * Zero-argument navigation action. caseIndex picks the destination or a plain back step.
  */
-public final class NavigationCallback implements W6.a_2 {
+public final class NavigationCallback implements Function0 {
     public final int caseIndex;
-    public final F2.G_2 navigator;
+    public final NavHostController navigator;
 
-    public NavigationCallback(F2.G_2 navigator, int caseIndex) {
+    public NavigationCallback(NavHostController navigator, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navigator = navigator;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Screen screen;
         // Cases 0-14, 25 and 26 all call r(). Any value above 28 falls to the default branch,
         // which opens Policy.
         switch (this.caseIndex) {
             case 0:
                 this.navigator.r();
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.navigator.r();
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.navigator.r();
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.navigator.r();
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.navigator.r();
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.navigator.r();
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.navigator.r();
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.navigator.r();
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.navigator.r();
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.navigator.r();
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.navigator.r();
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.navigator.r();
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.navigator.r();
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.navigator.r();
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.navigator.r();
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 15:
                 screen = Screen.ForgotPassword;
                 ScreenNavigation.navigateTo(this.navigator, screen);
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 16:
                 screen = Screen.SignUp;
                 // When SignUp is already on the back stack, the navigator returns to "signup"
                 // instead of pushing a second copy.
                 if (ScreenNavigation.isOnBackStack(this.navigator, screen)) {
-                    F2.G_2.s(this.navigator, "signup", false);
+                    NavHostController.s(this.navigator, "signup", false);
                 } else {
                     ScreenNavigation.navigateTo(this.navigator, screen);
                 }
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.navigator.getClass();
                 // Options are built against k().d0 with DiModuleLambda(18). Their fields are then
                 // copied into F2.J_2 for the move to "main".
                 F2.K_2 navOptions = new F2.K_2();
                 navOptions.a(this.navigator.k().d0, new DiModuleLambda(18));
-                F2.G_2.p(this.navigator, "main", new F2.J_2(navOptions.b, navOptions.c, navOptions.d, navOptions.e, navOptions.f, navOptions.a.a, navOptions.a.b), 4);
-                return I6.B_2.a;
+                NavHostController.p(this.navigator, "main", new F2.J_2(navOptions.b, navOptions.c, navOptions.d, navOptions.e, navOptions.f, navOptions.a.a, navOptions.a.b), 4);
+                return Unit.INSTANCE;
             case 18:
                 screen = Screen.Settings;
                 ScreenNavigation.navigateTo(this.navigator, screen);
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 19:
                 screen = Screen.Premium;
                 ScreenNavigation.navigateTo(this.navigator, screen);
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 20:
                 screen = Screen.Policy;
                 ScreenNavigation.navigateTo(this.navigator, screen);
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 21:
                 screen = Screen.ContactUs;
                 ScreenNavigation.navigateTo(this.navigator, screen);
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 22:
                 // "qr-scanner" is opened by route string with null options, not through
                 // ScreenNavigation.
-                F2.G_2.p(this.navigator, "qr-scanner", null, 6);
-                return I6.B_2.a;
+                NavHostController.p(this.navigator, "qr-scanner", null, 6);
+                return Unit.INSTANCE;
             case 23:
                 screen = Screen.Premium;
                 ScreenNavigation.navigateTo(this.navigator, screen);
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 24:
                 screen = Screen.Settings;
                 ScreenNavigation.navigateTo(this.navigator, screen);
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.navigator.r();
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 26:
                 this.navigator.r();
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 27:
                 screen = Screen.Settings;
                 ScreenNavigation.navigateTo(this.navigator, screen);
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             case 28:
                 screen = Screen.Premium;
                 ScreenNavigation.navigateTo(this.navigator, screen);
-                return I6.B_2.a;
+                return Unit.INSTANCE;
             default:
                 screen = Screen.Policy;
                 ScreenNavigation.navigateTo(this.navigator, screen);
-                return I6.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

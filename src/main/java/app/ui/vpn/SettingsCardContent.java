@@ -1,5 +1,11 @@
 package app.ui.vpn;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import H4.Y_2;
 import H4.i6_2;
 
@@ -28,7 +34,7 @@ import theme.AppTheme;
 
 import app.ui.SubscriptionScreensKt;
 
-import w0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds four composable bodies in one class, chosen by variant. Variants 0 and 1 lay out a padded
@@ -66,23 +72,23 @@ public final class SettingsCardContent implements Function3 {
             case 0:
                 {
                     d0_2 innerPadding = (d0_2) receiver;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Skip when the inputs are unchanged and the composer allows skipping
                     if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
                         composer.Q();
                     } else {
-                        I0.m_2 base = I0.m_2.a;
+                        I0.m_2 base = Modifier.Companion;
                         // Outer column filling the padded area
-                        I0.p_2 outerModifier = androidx.compose.foundation.layout.c_2.g(base, innerPadding)
+                        Modifier outerModifier = androidx.compose.foundation.layout.c_2.g(base, innerPadding)
                                 .f(androidx.compose.foundation.layout.d_2.c);
                         d0.t_2 outerPolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
                         int outerHash = w0.b_2.q(composer);
-                        g0_2 outerLocals = composer.m();
-                        I0.p_2 outerMaterialized = I0.a_2.c(outerModifier, composer);
+                        CompositionLocalMap outerLocals = composer.m();
+                        Modifier outerMaterialized = I0.a_2.c(outerModifier, composer);
                         h1.l_2.U.getClass();
-                        h1.j constructor = h1.k_2.b;
+                        h1.j constructor = ComposeUiNode.Companion.b;
                         // Every node here follows the same order: open, branch on composer.R, set
                         // measure policy, locals, composite hash, then modifier, then emit
                         // children. A new node should keep that order.
@@ -92,34 +98,34 @@ public final class SettingsCardContent implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        h1.i setMeasurePolicy = h1.k_2.f;
+                        h1.i setMeasurePolicy = ComposeUiNode.Companion.f;
                         w0.b_2.x(setMeasurePolicy, outerPolicy, composer);
-                        h1.i setLocalMap = h1.k_2.e;
+                        h1.i setLocalMap = ComposeUiNode.Companion.e;
                         w0.b_2.x(setLocalMap, outerLocals, composer);
-                        h1.i setCompositeHash = h1.k_2.g;
+                        h1.i setCompositeHash = ComposeUiNode.Companion.g;
                         // The hash is written only when composer.R is set or the stored value
                         // differs from outerHash.
                         if (composer.R || !Intrinsics.areEqual(composer.K(), outerHash)) {
                             V.a_2.p(outerHash, composer, outerHash, setCompositeHash);
                         }
-                        h1.i setModifier = h1.k_2.d;
+                        h1.i setModifier = ComposeUiNode.Companion.d;
                         w0.b_2.x(setModifier, outerMaterialized, composer);
                         // Weighted, scrollable content column
-                        I0.p_2 sizedModifier = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
+                        Modifier sizedModifier = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
                         if (!(1.0F > 0.0)) {
                             e0.a_2.a("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill true gives this column the outer column's space left
                         // over after the button box. That keeps the button box below the content
                         // column.
-                        I0.p_2 scrollModifier = y2_2.b(sizedModifier.f(new LayoutWeightElement(1.0F, true)), y2_2.a(composer));
+                        Modifier scrollModifier = y2_2.b(sizedModifier.f(new LayoutWeightElement(1.0F, true)), y2_2.a(composer));
                         // The same 28 also pads the button box below, so change both together.
                         float sectionPadding = 28;
-                        I0.p_2 contentModifier = androidx.compose.foundation.layout.c_2.h(scrollModifier, sectionPadding);
+                        Modifier contentModifier = androidx.compose.foundation.layout.c_2.h(scrollModifier, sectionPadding);
                         d0.t_2 contentPolicy = d0.s_2.a(d0.i.g(8), I0.c_2.l0, composer, 54);
                         int contentHash = w0.b_2.q(composer);
-                        g0_2 contentLocals = composer.m();
-                        I0.p_2 contentMaterialized = I0.a_2.c(contentModifier, composer);
+                        CompositionLocalMap contentLocals = composer.m();
+                        Modifier contentMaterialized = I0.a_2.c(contentModifier, composer);
                         composer.a0();
                         if (composer.R) {
                             composer.l(constructor);
@@ -156,11 +162,11 @@ public final class SettingsCardContent implements Function3 {
                         // this, so it is a sibling of the content column inside the outer column.
                         composer.q(true);
                         // Box holding the bottom button
-                        I0.p_2 buttonBoxModifier = androidx.compose.foundation.layout.c_2.h(base, sectionPadding);
+                        Modifier buttonBoxModifier = androidx.compose.foundation.layout.c_2.h(base, sectionPadding);
                         f1.K_2 buttonBoxPolicy = d0.n_2.d(I0.c_2.X, false);
                         int buttonBoxHash = w0.b_2.q(composer);
-                        g0_2 buttonBoxLocals = composer.m();
-                        I0.p_2 buttonBoxMaterialized = I0.a_2.c(buttonBoxModifier, composer);
+                        CompositionLocalMap buttonBoxLocals = composer.m();
+                        Modifier buttonBoxMaterialized = I0.a_2.c(buttonBoxModifier, composer);
                         composer.a0();
                         if (composer.R) {
                             composer.l(constructor);
@@ -187,51 +193,51 @@ public final class SettingsCardContent implements Function3 {
             case 1:
                 {
                     d0_2 innerPadding = (d0_2) receiver;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Skip when the inputs are unchanged and the composer allows skipping
                     if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
                         composer.Q();
                     } else {
-                        I0.m_2 base = I0.m_2.a;
+                        I0.m_2 base = Modifier.Companion;
                         // Outer column filling the padded area
-                        I0.p_2 outerModifier = androidx.compose.foundation.layout.c_2.g(base, innerPadding)
+                        Modifier outerModifier = androidx.compose.foundation.layout.c_2.g(base, innerPadding)
                                 .f(androidx.compose.foundation.layout.d_2.c);
                         d0.t_2 outerPolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
                         int outerHash = w0.b_2.q(composer);
-                        g0_2 outerLocals = composer.m();
-                        I0.p_2 outerMaterialized = I0.a_2.c(outerModifier, composer);
+                        CompositionLocalMap outerLocals = composer.m();
+                        Modifier outerMaterialized = I0.a_2.c(outerModifier, composer);
                         h1.l_2.U.getClass();
-                        h1.j constructor = h1.k_2.b;
+                        h1.j constructor = ComposeUiNode.Companion.b;
                         composer.a0();
                         if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.k0();
                         }
-                        h1.i setMeasurePolicy = h1.k_2.f;
+                        h1.i setMeasurePolicy = ComposeUiNode.Companion.f;
                         w0.b_2.x(setMeasurePolicy, outerPolicy, composer);
-                        h1.i setLocalMap = h1.k_2.e;
+                        h1.i setLocalMap = ComposeUiNode.Companion.e;
                         w0.b_2.x(setLocalMap, outerLocals, composer);
-                        h1.i setCompositeHash = h1.k_2.g;
+                        h1.i setCompositeHash = ComposeUiNode.Companion.g;
                         if (composer.R || !Intrinsics.areEqual(composer.K(), outerHash)) {
                             V.a_2.p(outerHash, composer, outerHash, setCompositeHash);
                         }
-                        h1.i setModifier = h1.k_2.d;
+                        h1.i setModifier = ComposeUiNode.Companion.d;
                         w0.b_2.x(setModifier, outerMaterialized, composer);
                         // Weighted, scrollable content column
-                        I0.p_2 sizedModifier = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
+                        Modifier sizedModifier = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
                         if (!(1.0F > 0.0)) {
                             e0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        I0.p_2 scrollModifier = y2_2.b(sizedModifier.f(new LayoutWeightElement(1.0F, true)), y2_2.a(composer));
+                        Modifier scrollModifier = y2_2.b(sizedModifier.f(new LayoutWeightElement(1.0F, true)), y2_2.a(composer));
                         float sectionPadding = 28;
-                        I0.p_2 contentModifier = androidx.compose.foundation.layout.c_2.h(scrollModifier, sectionPadding);
+                        Modifier contentModifier = androidx.compose.foundation.layout.c_2.h(scrollModifier, sectionPadding);
                         d0.t_2 contentPolicy = d0.s_2.a(d0.i.g(8), I0.c_2.l0, composer, 54);
                         int contentHash = w0.b_2.q(composer);
-                        g0_2 contentLocals = composer.m();
-                        I0.p_2 contentMaterialized = I0.a_2.c(contentModifier, composer);
+                        CompositionLocalMap contentLocals = composer.m();
+                        Modifier contentMaterialized = I0.a_2.c(contentModifier, composer);
                         composer.a0();
                         if (composer.R) {
                             composer.l(constructor);
@@ -249,9 +255,9 @@ public final class SettingsCardContent implements Function3 {
                         I0.h_2 boxAlignment = I0.c_2.X;
                         f1.K_2 iconBoxPolicy = d0.n_2.d(boxAlignment, false);
                         int iconBoxHash = w0.b_2.q(composer);
-                        g0_2 iconBoxLocals = composer.m();
+                        CompositionLocalMap iconBoxLocals = composer.m();
                         // This box takes the bare base modifier, so it has no padding of its own.
-                        I0.p_2 iconBoxMaterialized = I0.a_2.c(base, composer);
+                        Modifier iconBoxMaterialized = I0.a_2.c(base, composer);
                         composer.a0();
                         if (composer.R) {
                             composer.l(constructor);
@@ -289,11 +295,11 @@ public final class SettingsCardContent implements Function3 {
                         composer.q(false);
                         composer.q(true);
                         // Box holding the bottom button
-                        I0.p_2 buttonBoxModifier = androidx.compose.foundation.layout.c_2.h(base, sectionPadding);
+                        Modifier buttonBoxModifier = androidx.compose.foundation.layout.c_2.h(base, sectionPadding);
                         f1.K_2 buttonBoxPolicy = d0.n_2.d(boxAlignment, false);
                         int buttonBoxHash = w0.b_2.q(composer);
-                        g0_2 buttonBoxLocals = composer.m();
-                        I0.p_2 buttonBoxMaterialized = I0.a_2.c(buttonBoxModifier, composer);
+                        CompositionLocalMap buttonBoxLocals = composer.m();
+                        Modifier buttonBoxMaterialized = I0.a_2.c(buttonBoxModifier, composer);
                         composer.a0();
                         if (composer.R) {
                             composer.l(constructor);
@@ -318,7 +324,7 @@ public final class SettingsCardContent implements Function3 {
             case 2:
                 {
                     f0.c_2 itemScope = (f0.c_2) receiver;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // 0x11 keeps bits 1 and 16, and the test needs 16 alone. Example: changed 16
@@ -336,18 +342,18 @@ public final class SettingsCardContent implements Function3 {
                         boolean invalid = feedbackChanged | composer.g(onSelectClick);
                         Object remembered = composer.K();
                         // A new FeedbackAction is built when either input changed or the slot
-                        // still holds w0.k_2.a. Otherwise the stored action is reused.
-                        if (invalid || remembered == w0.k_2.a) {
+                        // still holds Composer.Companion.getEmpty(). Otherwise the stored action is reused.
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new FeedbackAction(feedback, onSelectClick, 2);
                             composer.h0(remembered);
                         }
                         Function0 clickAction = (Function0) remembered;
                         composer.q(false);
                         H1_2.b(clickAction,
-                                androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.c_2.j(I0.m_2.a,
+                                androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.c_2.j(Modifier.Companion,
                                 4, 0.0F, 2), 1.0F), false, j0.f_2.a(12), null, null, null,
                                 androidx.compose.foundation.layout.c_2.a(0.0F, 0.0F, 3),
-                                E0.g_2.e(133595758, new CardLabel($subEnd, 2), composer), composer, 817889328, 372);
+                                ComposableLambdaKt.rememberComposableLambda(133595758, new CardLabel($subEnd, 2), composer), composer, 817889328, 372);
                     }
                     return Unit.INSTANCE;
                 }
@@ -355,7 +361,7 @@ public final class SettingsCardContent implements Function3 {
             default:
                 {
                     f0.c_2 itemScope = (f0.c_2) receiver;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -368,17 +374,17 @@ public final class SettingsCardContent implements Function3 {
                         Function0 onSelectClick = $onSelectClick;
                         boolean invalid = feedbackChanged | composer.g(onSelectClick);
                         Object remembered = composer.K();
-                        if (invalid || remembered == w0.k_2.a) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new FeedbackAction(feedback, onSelectClick, 3);
                             composer.h0(remembered);
                         }
                         Function0 clickAction = (Function0) remembered;
                         composer.q(false);
                         H1_2.b(clickAction,
-                                androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.c_2.j(I0.m_2.a,
+                                androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.c_2.j(Modifier.Companion,
                                 4, 0.0F, 2), 1.0F), false, j0.f_2.a(12), null, null, null,
                                 androidx.compose.foundation.layout.c_2.a(0.0F, 0.0F, 3),
-                                E0.g_2.e(-33268210, new CardLabel($subEnd, 3), composer), composer, 817889328, 372);
+                                ComposableLambdaKt.rememberComposableLambda(-33268210, new CardLabel($subEnd, 3), composer), composer, 817889328, 372);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,12 @@
 package app.ui.vpn;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import H4.Y_2;
 import H4.i6_2;
 import H4.u6_2;
@@ -27,8 +34,8 @@ import theme.AppColors;
 import theme.AppTypography;
 
 import w0.Q_2;
-import w0.V_2;
-import w0.g0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content with two layouts chosen by variant. 0 draws the title, subtitle, address input,
@@ -75,16 +82,16 @@ public final class SettingsCardContent2 implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    w0.o_2 composer = (w0.o_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     // Skip the card body when nothing changed since the last composition
                     if ((changed & 0x11) != 16 || !composer.z()) {
-                        I0.m_2 modifier = I0.m_2.a;
+                        I0.m_2 modifier = Modifier.Companion;
                         // The same 28 is the column's vertical padding and the horizontal padding
                         // of the subtitle, option list and button box, so one edit moves all of
                         // them.
                         float outerPadding = 28;
-                        I0.p_2 columnModifier = androidx.compose.foundation.layout.d_2.b(
+                        Modifier columnModifier = androidx.compose.foundation.layout.d_2.b(
                                 androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, outerPadding, 0.0F,
                                         outerPadding, 5),
                                 1.0F);
@@ -94,40 +101,40 @@ public final class SettingsCardContent2 implements Function3 {
                         float spacing = 12;
                         d0.t_2 columnPolicy = d0.s_2.a(d0.i.g(spacing), horizontalAlignment, composer, 54);
                         int compositeKey = w0.b_2.q(composer);
-                        g0_2 localMap = composer.m();
-                        I0.p_2 materialized = I0.a_2.c(columnModifier, composer);
-                        h1.j constructor = h1.k_2.b;
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = I0.a_2.c(columnModifier, composer);
+                        h1.j constructor = ComposeUiNode.Companion.b;
                         composer.a0();
                         if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.k0();
                         }
-                        h1.i setMeasurePolicy = h1.k_2.f;
+                        h1.i setMeasurePolicy = ComposeUiNode.Companion.f;
                         w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
-                        h1.i setLocalMap = h1.k_2.e;
+                        h1.i setLocalMap = ComposeUiNode.Companion.e;
                         w0.b_2.x(setLocalMap, localMap, composer);
-                        h1.i setCompositeKey = h1.k_2.g;
+                        h1.i setCompositeKey = ComposeUiNode.Companion.g;
                         if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             V.a_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        h1.i setModifier = h1.k_2.d;
+                        h1.i setModifier = ComposeUiNode.Companion.d;
                         w0.b_2.x(setModifier, materialized, composer);
                         String title = Y_2.b(2131821022, composer);
                         S2_2 typography = AppTypography.typography;
                         T_2 titleStyle = typography.g;
                         E2_2.b(title, null, 0L, 0L, w1.w_2.g0, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131006);
-                        I0.p_2 subtitleModifier = androidx.compose.foundation.layout.d_2.b(
+                        Modifier subtitleModifier = androidx.compose.foundation.layout.d_2.b(
                                 androidx.compose.foundation.layout.c_2.j(modifier, outerPadding, 0.0F, 2), 1.0F);
                         E2_2.b(Y_2.b(2131820927, composer), subtitleModifier, 0L, 0L, null, 0L, new E1.k_2(5), 0L, 0,
                                 false, 0, 0, typography.j_2, composer, 48, 0, 130044);
-                        I0.p_2 optionsModifier = androidx.compose.foundation.layout.c_2.j(modifier, outerPadding, 0.0F,
+                        Modifier optionsModifier = androidx.compose.foundation.layout.c_2.j(modifier, outerPadding, 0.0F,
                                 2);
                         d0.t_2 optionsPolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
                         int optionsKey = w0.b_2.q(composer);
-                        g0_2 optionsLocalMap = composer.m();
-                        I0.p_2 optionsMaterialized = I0.a_2.c(optionsModifier, composer);
+                        CompositionLocalMap optionsLocalMap = composer.m();
+                        Modifier optionsMaterialized = I0.a_2.c(optionsModifier, composer);
                         composer.a0();
                         if (composer.R) {
                             composer.l(constructor);
@@ -171,14 +178,14 @@ public final class SettingsCardContent2 implements Function3 {
                             // Reordering optionValues between passes can leave a true flag on a
                             // different option.
                             Object focusedState = composer.K();
-                            Q_2 empty = w0.k_2.a;
+                            Q_2 empty = Composer.Companion.getEmpty();
                             if (focusedState == empty) {
                                 focusedState = w0.b_2.t(Boolean.FALSE);
                                 composer.h0(focusedState);
                             }
-                            V_2 focused = (V_2) focusedState;
+                            MutableState focused = (MutableState) focusedState;
                             composer.q(false);
-                            I0.p_2 clipped = i6_2.c(androidx.compose.foundation.layout.c_2.j(modifier, 0.0F, 8, 1),
+                            Modifier clipped = i6_2.c(androidx.compose.foundation.layout.c_2.j(modifier, 0.0F, 8, 1),
                                     shape);
                             // The FocusStateUpdater is built once and never rebuilt. This holds
                             // because the focused state it wraps is also created once.
@@ -193,7 +200,7 @@ public final class SettingsCardContent2 implements Function3 {
                             // wide.
                             composer.q(false);
                             // A focused option is drawn slightly larger
-                            I0.p_2 itemModifier = u6_2.a(androidx.compose.foundation.a_2.j(
+                            Modifier itemModifier = u6_2.a(androidx.compose.foundation.a_2.j(
                                     androidx.compose.ui.focus.a_2.b(clipped, onFocusChanged), null, 3),
                                     ((Boolean) focused.getValue()).booleanValue() ? 1.03F : 1.0F);
                             // Focus takes precedence over selection. A focused card gets a border
@@ -220,7 +227,7 @@ public final class SettingsCardContent2 implements Function3 {
                             Function0 onClick = (Function0) selectAction;
                             composer.q(false);
                             H1_2.j(onClick, itemModifier, false, shape, cardColors, border, null,
-                                    E0.g_2.e(512176955,
+                                    ComposableLambdaKt.rememberComposableLambda(512176955,
                                             new OptionRowContent(option, value, optionLabels, this.optionDescriptions),
                                             composer),
                                     composer, 805306368, 420);
@@ -232,26 +239,26 @@ public final class SettingsCardContent2 implements Function3 {
                         // True whenever selectedOption is non-null, whether or not it appears in
                         // optionValues.
                         boolean hasSelection = selected != null;
-                        I0.p_2 buttonBoxModifier = androidx.compose.foundation.layout.c_2.j(modifier, outerPadding,
+                        Modifier buttonBoxModifier = androidx.compose.foundation.layout.c_2.j(modifier, outerPadding,
                                 0.0F, 2);
                         f1.K_2 boxPolicy = d0.n_2.d(I0.c_2.X, false);
                         int boxKey = w0.b_2.q(composer);
-                        g0_2 boxLocalMap = composer.m();
-                        I0.p_2 boxMaterialized = I0.a_2.c(buttonBoxModifier, composer);
-                        h1.j boxConstructor = h1.k_2.b;
+                        CompositionLocalMap boxLocalMap = composer.m();
+                        Modifier boxMaterialized = I0.a_2.c(buttonBoxModifier, composer);
+                        h1.j boxConstructor = ComposeUiNode.Companion.b;
                         composer.a0();
                         if (composer.R) {
                             composer.l(boxConstructor);
                         } else {
                             composer.k0();
                         }
-                        w0.b_2.x(h1.k_2.f, boxPolicy, composer);
-                        w0.b_2.x(h1.k_2.e, boxLocalMap, composer);
-                        h1.i boxSetCompositeKey = h1.k_2.g;
+                        w0.b_2.x(ComposeUiNode.Companion.f, boxPolicy, composer);
+                        w0.b_2.x(ComposeUiNode.Companion.e, boxLocalMap, composer);
+                        h1.i boxSetCompositeKey = ComposeUiNode.Companion.g;
                         if (composer.R || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             V.a_2.p(boxKey, composer, boxKey, boxSetCompositeKey);
                         }
-                        w0.b_2.x(h1.k_2.d, boxMaterialized, composer);
+                        w0.b_2.x(ComposeUiNode.Companion.d, boxMaterialized, composer);
                         String applyLabel = Y_2.b(2131820935, composer);
                         // hasSelection is the first argument, so the button's state changes only
                         // when selectedOption switches between null and non-null.
@@ -265,7 +272,7 @@ public final class SettingsCardContent2 implements Function3 {
                 }
             default:
                 {
-                    w0.o_2 composer = (w0.o_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
@@ -276,7 +283,7 @@ public final class SettingsCardContent2 implements Function3 {
                         Map optionDescriptions = this.optionDescriptions;
                         Function0 onApply = this.onApply;
                         H1_2.k(null, null, null, null, border,
-                                E0.g_2.e(-1435820012,
+                                ComposableLambdaKt.rememberComposableLambda(-1435820012,
                                         new SettingsCardContent2(selectedOption, address, this.addressEnabled,
                                                 this.onAddressChange, onAddressAction, optionValues, onOptionSelected,
                                                 optionLabels, optionDescriptions, onApply, 0),

@@ -1,5 +1,12 @@
 package app.ui.vpn;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -25,7 +32,7 @@ import s1.T_2;
 import theme.AppColors;
 import theme.AppTypography;
 
-import w0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three layouts chosen by variant. 0 and 1 show one of two strings held in primary and secondary.
@@ -67,12 +74,12 @@ public final class SettingsItemContent implements Function3 {
             case 0:
                 {
                     l0_2 rowScope = (l0_2) scope;
-                    w0.o_2 composer = (w0.o_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
-                        I0.p_2 textModifier = androidx.compose.foundation.layout.c_2.h(I0.m_2.a, 4);
+                        Modifier textModifier = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 4);
                         // Example: with active false, primary "a" and secondary "b", "a" is shown.
                         // With active true or primary null, "b" is shown.
                         boolean active = this.active;
@@ -93,31 +100,31 @@ public final class SettingsItemContent implements Function3 {
             case 1:
                 {
                     d0.u_2 columnScope = (d0.u_2) scope;
-                    w0.o_2 composer = (w0.o_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
-                        I0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.h(
-                                androidx.compose.foundation.layout.d_2.b(I0.m_2.a, 1.0F), 20);
+                        Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(
+                                androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0F), 20);
                         f1.K_2 boxPolicy = d0.n_2.d(I0.c_2.c0, false);
                         int compositeKey = w0.b_2.q(composer);
-                        g0_2 localMap = composer.m();
-                        I0.p_2 materialized = I0.a_2.c(boxModifier, composer);
-                        h1.j constructor = h1.k_2.b;
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = I0.a_2.c(boxModifier, composer);
+                        h1.j constructor = ComposeUiNode.Companion.b;
                         composer.a0();
                         if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.k0();
                         }
-                        w0.b_2.x(h1.k_2.f, boxPolicy, composer);
-                        w0.b_2.x(h1.k_2.e, localMap, composer);
-                        h1.i setCompositeKey = h1.k_2.g;
+                        w0.b_2.x(ComposeUiNode.Companion.f, boxPolicy, composer);
+                        w0.b_2.x(ComposeUiNode.Companion.e, localMap, composer);
+                        h1.i setCompositeKey = ComposeUiNode.Companion.g;
                         if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             V.a_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        w0.b_2.x(h1.k_2.d, materialized, composer);
+                        w0.b_2.x(ComposeUiNode.Companion.d, materialized, composer);
                         boolean active = this.active;
                         String text;
                         // Same choice as case 0, written as one condition; keep the two in step.
@@ -137,41 +144,41 @@ public final class SettingsItemContent implements Function3 {
             default:
                 {
                     f0.c_2 itemScope = (f0.c_2) scope;
-                    w0.o_2 composer = (w0.o_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
-                        I0.m_2 modifier = I0.m_2.a;
-                        I0.p_2 boxModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                        I0.m_2 modifier = Modifier.Companion;
+                        Modifier boxModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                         f1.K_2 boxPolicy = d0.n_2.d(I0.c_2.X, false);
                         int boxKey = w0.b_2.q(composer);
-                        g0_2 boxLocalMap = composer.m();
-                        I0.p_2 boxMaterialized = I0.a_2.c(boxModifier, composer);
-                        h1.j constructor = h1.k_2.b;
+                        CompositionLocalMap boxLocalMap = composer.m();
+                        Modifier boxMaterialized = I0.a_2.c(boxModifier, composer);
+                        h1.j constructor = ComposeUiNode.Companion.b;
                         composer.a0();
                         if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.k0();
                         }
-                        h1.i setMeasurePolicy = h1.k_2.f;
+                        h1.i setMeasurePolicy = ComposeUiNode.Companion.f;
                         w0.b_2.x(setMeasurePolicy, boxPolicy, composer);
-                        h1.i setLocalMap = h1.k_2.e;
+                        h1.i setLocalMap = ComposeUiNode.Companion.e;
                         w0.b_2.x(setLocalMap, boxLocalMap, composer);
-                        h1.i setCompositeKey = h1.k_2.g;
+                        h1.i setCompositeKey = ComposeUiNode.Companion.g;
                         if (composer.R || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             V.a_2.p(boxKey, composer, boxKey, setCompositeKey);
                         }
-                        h1.i setModifier = h1.k_2.d;
+                        h1.i setModifier = ComposeUiNode.Companion.d;
                         w0.b_2.x(setModifier, boxMaterialized, composer);
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                        I0.p_2 columnModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                        Modifier columnModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                         I0.f_2 horizontalAlignment = I0.c_2.l0;
                         d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, horizontalAlignment, composer, 48);
                         int columnKey = w0.b_2.q(composer);
-                        g0_2 columnLocalMap = composer.m();
-                        I0.p_2 columnMaterialized = I0.a_2.c(columnModifier, composer);
+                        CompositionLocalMap columnLocalMap = composer.m();
+                        Modifier columnMaterialized = I0.a_2.c(columnModifier, composer);
                         composer.a0();
                         if (composer.R) {
                             composer.l(constructor);
@@ -219,9 +226,9 @@ public final class SettingsItemContent implements Function3 {
                         composer.q(true);
                         // Alignment follows active: I0.c_2.Z when active, I0.c_2.Y otherwise. The
                         // focus requester from secondary is attached to the same modifier.
-                        I0.p_2 buttonModifier = androidx.compose.ui.focus.a_2.a(
+                        Modifier buttonModifier = androidx.compose.ui.focus.a_2.a(
                                 boxScope.a(modifier, active ? I0.c_2.Z : I0.c_2.Y), (N0.t_2) this.secondary);
-                        E0.f_2 icon = E0.g_2.e(1124233709, new IconContent(5, active), composer);
+                        ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(1124233709, new IconContent(5, active), composer);
                         HeaderButtons.headerButton((Function0) primary, buttonModifier, icon, composer, 384);
                         composer.q(true);
                     }

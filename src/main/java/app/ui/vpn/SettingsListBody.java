@@ -1,5 +1,8 @@
 package app.ui.vpn;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import I4.W3_2;
 
 import app.layout.placement.d0_2;
@@ -57,11 +60,11 @@ public final class SettingsListBody implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        w0.o_2 composer = (w0.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            I0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(I0.m_2.a, innerPadding)
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, innerPadding)
                     .f(androidx.compose.foundation.layout.d_2.c);
             // Vertical background gradient
             P0.q_2[] gradientColors = new P0.q_2[2];
@@ -70,7 +73,7 @@ public final class SettingsListBody implements Function2 {
             gradientColors[0] = new P0.q_2(top);
             long bottom = AppColors.gradientBottom;
             gradientColors[1] = new P0.q_2(bottom);
-            I0.p_2 background = androidx.compose.foundation.a_2.a(paddedModifier,
+            Modifier background = androidx.compose.foundation.a_2.a(paddedModifier,
                     X5.e_2.h(J6.n_2.h(gradientColors)), null, 6);
             d0.f_2 arrangement = d0.i.g(16);
             e0_2 contentPadding = androidx.compose.foundation.layout.c_2.c(120);
@@ -88,8 +91,8 @@ public final class SettingsListBody implements Function2 {
                     | composer.i(this.optionDescriptions) | composer.g(this.onApply);
             Object content = composer.K();
             // SettingsListItems is rebuilt when any captured value differs, or when the stored
-            // value is w0.k_2.a; otherwise the stored instance is reused.
-            if (anyChanged || content == w0.k_2.a) {
+            // value is Composer.Companion.getEmpty(); otherwise the stored instance is reused.
+            if (anyChanged || content == Composer.Companion.getEmpty()) {
                 Function1 onOptionSelected = this.onOptionSelected;
                 Map optionLabels = this.optionLabels;
                 Function0 onHeaderClick = this.onHeaderClick;

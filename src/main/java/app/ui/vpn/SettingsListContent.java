@@ -2,6 +2,11 @@ package app.ui.vpn;
 
 import java.util.Map;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import f0.LazyListItems;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,12 +52,12 @@ public final class SettingsListContent implements Function1 {
      */
     @Override
     public final Object invoke(Object scope) {
-        f0.f_2 lazyColumn = (f0.f_2) scope;
+        LazyListScope lazyColumn = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Header item
         Function0 onSubscribeClick = $onSubscribeClick;
         ListHeader header = new ListHeader(0, onSubscribeClick);
-        f0.f_2.a(lazyColumn, new E0.f_2(header, true, 548878879));
+        LazyListItems.item(lazyColumn, new ComposableLambdaImpl(548878879, true, header));
         // Body item
         Map countsByPeriod = this.$countsByPeriod;
         Function0 onRestoreClick = this.$onRestoreClick;
@@ -68,7 +73,7 @@ public final class SettingsListContent implements Function1 {
         // are 0 for the header and 1 for the body.
         ListBody body = new ListBody(selectedPeriod, buttonText, isButtonVisible, onCancelClick, onRetryClick,
                 pricesByPeriod, onPeriodSelected, savingsByPeriod, countsByPeriod, onRestoreClick, 1);
-        f0.f_2.a(lazyColumn, new E0.f_2(body, true, -1846669304));
+        LazyListItems.item(lazyColumn, new ComposableLambdaImpl(-1846669304, true, body));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.vpn;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import components.ScrollbarContainer;
 
 import app.layout.placement.d0_2;
@@ -51,7 +54,7 @@ public final class SettingsScaffoldContent implements Function3 {
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
         d0_2 innerPadding = (d0_2) paddingObj;
-        w0.o_2 composer = (w0.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // Worked example: if changed is 16 with bits 6 clear and innerPadding unchanged, then 16 |
         // 2 = 18 and 18 & 0x13 = 18, so the body may be skipped. If the padding changed, 16 | 4 =
         // 20 and 20 & 0x13 = 16, so it is drawn again. When bits 6 are already set, composer.g is
@@ -76,7 +79,7 @@ public final class SettingsScaffoldContent implements Function3 {
             Map optionLabels = this.optionLabels;
             // The same listState instance goes to the scrollbar container and to the list body.
             ScrollbarContainer.scrollbarContainer(listState, null, 0.0F, 0L,
-                    E0.g_2.e(340306068,
+                    ComposableLambdaKt.rememberComposableLambda(340306068,
                             new SettingsListBody(innerPadding, listState, onHeaderClick, address, addressEnabled,
                                     onAddressChange, onAddressAction, optionValues, selectedOption, onOptionSelected,
                                     optionLabels, optionDescriptions, onApply),

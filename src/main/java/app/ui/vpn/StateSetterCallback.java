@@ -1,33 +1,38 @@
 package app.ui.vpn;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import s1.P_2;
 
-import w0.V_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single-argument callback that writes its argument, or a Boolean taken from it, into one state
  * holder. caseIndex picks how the argument is read, so one class serves many call sites.
  */
-public final class StateSetterCallback implements W6.c_2 {
+public final class StateSetterCallback implements Function1 {
     /**
      * Values 0 to 25 pick a named branch in i. Any other value falls to the default branch, which
      * expects an f1.u_2.
      */
     public final int caseIndex;
-    public final V_2 state;
+    public final MutableState state;
 
-    public StateSetterCallback(V_2 state, int caseIndex) {
+    public StateSetterCallback(MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
 
     /**
-     * Every branch returns I6.B_2.a after the write, so callers see the same result whichever case
+     * Every branch returns Unit.INSTANCE after the write, so callers see the same result whichever case
      * ran. An argument of the wrong type for the chosen case fails its cast before the state is
      * touched.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 {
@@ -35,91 +40,91 @@ public final class StateSetterCallback implements W6.c_2 {
                     // The argument goes through X6.j.f under the name "it" before anything is
                     // written.
                     N0.w_2 it = (N0.w_2) obj;
-                    X6.j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     N0.w_2 it = (N0.w_2) obj;
-                    X6.j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     N0.w_2 it = (N0.w_2) obj;
-                    X6.j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     N0.w_2 it = (N0.w_2) obj;
-                    X6.j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     N0.w_2 it = (N0.w_2) obj;
-                    X6.j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     N0.w_2 it = (N0.w_2) obj;
-                    X6.j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     N0.w_2 it = (N0.w_2) obj;
-                    X6.j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     N0.w_2 it = (N0.w_2) obj;
-                    X6.j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     N0.w_2 it = (N0.w_2) obj;
-                    X6.j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     // Case 9 stores the P_2 argument itself rather than a Boolean, so the state
                     // holder used with this case must accept P_2 values.
                     P_2 it = (P_2) obj;
-                    X6.j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     this.state.setValue(it);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     N0.w_2 it = (N0.w_2) obj;
-                    X6.j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -128,123 +133,123 @@ public final class StateSetterCallback implements W6.c_2 {
                     Boolean value = (Boolean) obj;
                     value.getClass();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     N0.w_2 it = (N0.w_2) obj;
-                    X6.j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     N0.w_2 it = (N0.w_2) obj;
-                    X6.j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     N0.w_2 it = (N0.w_2) obj;
-                    X6.j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     N0.w_2 it = (N0.w_2) obj;
-                    X6.j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     N0.w_2 it = (N0.w_2) obj;
-                    X6.j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     N0.w_2 it = (N0.w_2) obj;
-                    X6.j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     N0.w_2 it = (N0.w_2) obj;
-                    X6.j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     N0.w_2 it = (N0.w_2) obj;
-                    X6.j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     N0.w_2 it = (N0.w_2) obj;
-                    X6.j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     N0.w_2 it = (N0.w_2) obj;
-                    X6.j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     N0.w_2 it = (N0.w_2) obj;
-                    X6.j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     Boolean value = (Boolean) obj;
                     value.getClass();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     Boolean value = (Boolean) obj;
                     value.getClass();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     Boolean value = (Boolean) obj;
                     value.getClass();
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // This branch has no null check, so a null argument is stored as it is.
                     f1.u_2 value = (f1.u_2) obj;
                     this.state.setValue(value);
-                    return I6.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

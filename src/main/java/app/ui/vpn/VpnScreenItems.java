@@ -1,5 +1,18 @@
 package app.ui.vpn;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import H4.X_2;
 import H4.Y_2;
 import H4.u6_2;
@@ -23,7 +36,7 @@ import app.ui.theme.AppTypography;
 import app.ui.tv.SurfaceStyles;
 
 import app.layout.placement.i0_2;
-import app.layout.placement.k0_2;
+import app.layout.placement.MutableStateFlow;
 import app.layout.placement.t0_2;
 import app.layout.placement.v0_2;
 
@@ -40,11 +53,11 @@ import s1.T_2;
 
 import w0.Q_2;
 import w0.R0_2;
-import w0.V_2;
-import w0.g0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Content of the screen's list and flow row items; page selects which item is drawn.
-public final class VpnScreenItems implements W6.f_2 {
+public final class VpnScreenItems implements Function3 {
     /**
      * Selects the item that g draws. Each value from 0 to 20 has its own branch or helper. Every
      * other value, negative ones included, falls to the default labelled row.
@@ -54,9 +67,9 @@ public final class VpnScreenItems implements W6.f_2 {
      * Passed on unchanged as the click action of the buttons, rows, tabs and card. Case 2 wraps it
      * together with haptics before using it.
      */
-    public final W6.a_2 onAction;
+    public final Function0 onAction;
 
-    public VpnScreenItems(int page, W6.a_2 onAction) {
+    public VpnScreenItems(int page, Function0 onAction) {
         this.page = page;
         this.onAction = onAction;
     }
@@ -68,22 +81,22 @@ public final class VpnScreenItems implements W6.f_2 {
      */
     private final Object insetHeaderItem(Object scope, Object composerArg, Object changedArg) {
         f0.c_2 itemScope = (f0.c_2) scope;
-        w0.o_2 composer = (w0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        X6.j.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // changed & 0x11 keeps bits 0 and 4, so the test holds only when bit 4 is set and bit 0 is
         // clear, as in 0x10 or 0x12. Any other value, such as 0x11 or 0x00, always draws the row.
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.Q();
         } else {
-            I0.m_2 baseModifier = I0.m_2.a;
+            I0.m_2 baseModifier = Modifier.Companion;
             WeakHashMap insets = t0_2.v;
-            I0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.b(v0_2.a(baseModifier, app.layout.placement.N_2.e(composer).f), 1.0F);
-            k0_2 rowPolicy = i0_2.a(d0.i.e, I0.c_2.i0, composer, 54);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(v0_2.a(baseModifier, app.layout.placement.N_2.e(composer).f), 1.0F);
+            MutableStateFlow rowPolicy = i0_2.a(d0.i.e, I0.c_2.i0, composer, 54);
             int keyHash = w0.b_2.q(composer);
-            g0_2 localMap = composer.m();
-            I0.p_2 materialized = I0.a_2.c(rowModifier, composer);
-            h1.j constructor = h1.k_2.b;
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = I0.a_2.c(rowModifier, composer);
+            h1.j constructor = ComposeUiNode.Companion.b;
             // The a0 here opens the row node, and the q(true) at the end of this branch closes it.
             // Everything drawn between the two becomes a child of the row.
             composer.a0();
@@ -92,15 +105,15 @@ public final class VpnScreenItems implements W6.f_2 {
             } else {
                 composer.k0();
             }
-            w0.b_2.x(h1.k_2.f, rowPolicy, composer);
-            w0.b_2.x(h1.k_2.e, localMap, composer);
-            h1.i setKeyHash = h1.k_2.g;
+            w0.b_2.x(ComposeUiNode.Companion.f, rowPolicy, composer);
+            w0.b_2.x(ComposeUiNode.Companion.e, localMap, composer);
+            h1.i setKeyHash = ComposeUiNode.Companion.g;
             // keyHash is handed on only when the node is newly built or when the value read back
             // differs from it. An unchanged hash skips the call.
-            if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 V.a_2.p(keyHash, composer, keyHash, setKeyHash);
             }
-            w0.b_2.x(h1.k_2.d, materialized, composer);
+            w0.b_2.x(ComposeUiNode.Companion.d, materialized, composer);
             // Children are placed in call order: back button, title, then the spacer that follows
             // the title.
             BackButtonKt.BackButton(onAction, null, composer, 0, 2);
@@ -111,7 +124,7 @@ public final class VpnScreenItems implements W6.f_2 {
             d0.b_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 56), composer);
             composer.q(true);
         }
-        return I6.B_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -120,9 +133,9 @@ public final class VpnScreenItems implements W6.f_2 {
      */
     private final Object maskedValueRowItem(Object scope, Object composerArg, Object changedArg) {
         f0.c_2 itemScope = (f0.c_2) scope;
-        w0.o_2 composer = (w0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        X6.j.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.Q();
         } else {
@@ -130,7 +143,7 @@ public final class VpnScreenItems implements W6.f_2 {
             String title = Y_2.b(2131820911, composer);
             SettingsRowKt.SettingsRow(onAction, icon, false, title, null, "************", null, composer, 196608, 212);
         }
-        return I6.B_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -138,9 +151,9 @@ public final class VpnScreenItems implements W6.f_2 {
      */
     private final Object iconRowItem(Object scope, Object composerArg, Object changedArg) {
         f0.c_2 itemScope = (f0.c_2) scope;
-        w0.o_2 composer = (w0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        X6.j.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.Q();
         } else {
@@ -148,7 +161,7 @@ public final class VpnScreenItems implements W6.f_2 {
             String title = Y_2.b(2131821025, composer);
             SettingsRowKt.SettingsRow(onAction, icon, false, title, null, null, null, composer, 0, 244);
         }
-        return I6.B_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -157,30 +170,30 @@ public final class VpnScreenItems implements W6.f_2 {
      */
     private final Object killSwitchRowItem(Object scope, Object composerArg, Object changedArg) {
         f0.c_2 itemScope = (f0.c_2) scope;
-        w0.o_2 composer = (w0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        X6.j.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.Q();
         } else {
             U0.b_2 icon = X_2.a(2131232375, composer);
             SettingsRowKt.SettingsRow(onAction, icon, false, "Kill switch", null, null, null, composer, 3072, 244);
         }
-        return I6.B_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object autoConnectRowItem(Object scope, Object composerArg, Object changedArg) {
         f0.c_2 itemScope = (f0.c_2) scope;
-        w0.o_2 composer = (w0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        X6.j.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.Q();
         } else {
             U0.b_2 icon = X_2.a(2131232375, composer);
             SettingsRowKt.SettingsRow(onAction, icon, false, "Auto-connect", null, null, null, composer, 3072, 244);
         }
-        return I6.B_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -189,15 +202,15 @@ public final class VpnScreenItems implements W6.f_2 {
      */
     private final Object focusableTextItem(Object scope, Object composerArg, Object changedArg) {
         f0.c_2 itemScope = (f0.c_2) scope;
-        w0.o_2 composer = (w0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        X6.j.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.Q();
         } else {
             SubscriptionScreensKt.TextAction(Y_2.b(2131820686, composer), onAction, null, composer, 0);
         }
-        return I6.B_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -209,41 +222,41 @@ public final class VpnScreenItems implements W6.f_2 {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         // Values read back are compared with this marker by identity. A new state or callback is
         // built and stored only on a match.
-        Q_2 empty = w0.k_2.a;
-        W6.a_2 action = onAction;
-        I0.m_2 baseModifier = I0.m_2.a;
-        I6.B_2 unit = I6.B_2.a;
+        Q_2 empty = Composer.Companion.getEmpty();
+        Function0 action = onAction;
+        I0.m_2 baseModifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         // Pages 14 and 16 to 20 delegate to the helpers above, and the rest are drawn inline.
         switch (page) {
             case 0:
                 {
                     f0.c_2 itemScope = (f0.c_2) scope;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    X6.j.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
-                        I0.p_2 boxModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 40, Float.NaN)
+                        Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 40, Float.NaN)
                                 .f(androidx.compose.foundation.layout.d_2.c);
                         f1.K_2 boxPolicy = d0.n_2.d(I0.c_2.X, false);
                         int keyHash = w0.b_2.q(composer);
-                        g0_2 localMap = composer.m();
-                        I0.p_2 materialized = I0.a_2.c(boxModifier, composer);
-                        h1.j constructor = h1.k_2.b;
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = I0.a_2.c(boxModifier, composer);
+                        h1.j constructor = ComposeUiNode.Companion.b;
                         composer.a0();
                         if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.k0();
                         }
-                        w0.b_2.x(h1.k_2.f, boxPolicy, composer);
-                        w0.b_2.x(h1.k_2.e, localMap, composer);
-                        h1.i setKeyHash = h1.k_2.g;
-                        if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                        w0.b_2.x(ComposeUiNode.Companion.f, boxPolicy, composer);
+                        w0.b_2.x(ComposeUiNode.Companion.e, localMap, composer);
+                        h1.i setKeyHash = ComposeUiNode.Companion.g;
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             V.a_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        w0.b_2.x(h1.k_2.d, materialized, composer);
+                        w0.b_2.x(ComposeUiNode.Companion.d, materialized, composer);
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         IndicatorKt.Indicator(false, 0, composer, 54, 2);
                         // Each W(...) call in these branches is closed by the q(false) right after
@@ -257,25 +270,25 @@ public final class VpnScreenItems implements W6.f_2 {
                             remembered = w0.b_2.t(Boolean.FALSE);
                             composer.h0(remembered);
                         }
-                        V_2 focused = (V_2) remembered;
+                        MutableState focused = (MutableState) remembered;
                         composer.q(false);
-                        I0.p_2 alignedModifier = boxScope.a(androidx.compose.foundation.layout.c_2.h(baseModifier, 8), I0.c_2.Z);
+                        Modifier alignedModifier = boxScope.a(androidx.compose.foundation.layout.c_2.h(baseModifier, 8), I0.c_2.Z);
                         composer.W(5004770);
                         Object rememberedCallback = composer.K();
                         if (rememberedCallback == empty) {
                             rememberedCallback = new FocusStateLambdas(focused, 1);
                             composer.h0(rememberedCallback);
                         }
-                        W6.c_2 onFocusChanged = (W6.c_2) rememberedCallback;
+                        Function1 onFocusChanged = (Function1) rememberedCallback;
                         composer.q(false);
                         // One flag drives three values: scale 1.1 instead of 1.0, border width 2
                         // instead of 0, and the accent colour instead of P0.q_2.f. All three read
                         // the same flag, so they always switch together.
-                        I0.p_2 buttonModifier = I4.F_2.a(u6_2.a(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(alignedModifier,
+                        Modifier buttonModifier = I4.F_2.a(u6_2.a(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(alignedModifier,
                                 onFocusChanged), null, 3), ((Boolean) focused.getValue()).booleanValue() ? 1.1F : 1.0F),
                                 ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0,
                                 ((Boolean) focused.getValue()).booleanValue() ? AppPalette.accent : P0.q_2.f, j0.f_2.a);
-                        E0.f_2 content = VpnScreenLambdas.iconButtonContent;
+                        ComposableLambdaImpl content = VpnScreenLambdas.iconButtonContent;
                         H1_2.g(onAction, buttonModifier, false, null, null, content, composer, 1572864, 60);
                         composer.q(true);
                     }
@@ -284,43 +297,43 @@ public final class VpnScreenItems implements W6.f_2 {
             case 1:
                 {
                     f0.c_2 itemScope = (f0.c_2) scope;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    X6.j.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
                         f1.K_2 boxPolicy = d0.n_2.d(I0.c_2.X, false);
                         int keyHash = w0.b_2.q(composer);
-                        g0_2 localMap = composer.m();
-                        I0.p_2 materialized = I0.a_2.c(baseModifier, composer);
-                        h1.j constructor = h1.k_2.b;
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = I0.a_2.c(baseModifier, composer);
+                        h1.j constructor = ComposeUiNode.Companion.b;
                         composer.a0();
                         if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.k0();
                         }
-                        h1.i setPolicy = h1.k_2.f;
+                        h1.i setPolicy = ComposeUiNode.Companion.f;
                         w0.b_2.x(setPolicy, boxPolicy, composer);
-                        h1.i setLocalMap = h1.k_2.e;
+                        h1.i setLocalMap = ComposeUiNode.Companion.e;
                         w0.b_2.x(setLocalMap, localMap, composer);
-                        h1.i setKeyHash = h1.k_2.g;
-                        if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                        h1.i setKeyHash = ComposeUiNode.Companion.g;
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             V.a_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        h1.i setModifier = h1.k_2.d;
+                        h1.i setModifier = ComposeUiNode.Companion.d;
                         w0.b_2.x(setModifier, materialized, composer);
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         // A second node, a column, is nested inside the box. It reuses constructor
                         // and the setters held above. It is closed by the first of the two q(true)
                         // calls further down.
-                        I0.p_2 columnModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
+                        Modifier columnModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
                         I0.f_2 horizontalAlignment = I0.c_2.l0;
                         d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, horizontalAlignment, composer, 48);
                         int columnKeyHash = w0.b_2.q(composer);
-                        g0_2 columnLocalMap = composer.m();
-                        I0.p_2 columnMaterialized = I0.a_2.c(columnModifier, composer);
+                        CompositionLocalMap columnLocalMap = composer.m();
+                        Modifier columnMaterialized = I0.a_2.c(columnModifier, composer);
                         composer.a0();
                         if (composer.R) {
                             composer.l(constructor);
@@ -329,7 +342,7 @@ public final class VpnScreenItems implements W6.f_2 {
                         }
                         w0.b_2.x(setPolicy, columnPolicy, composer);
                         w0.b_2.x(setLocalMap, columnLocalMap, composer);
-                        if (composer.R || !X6.j.a(composer.K(), columnKeyHash)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             V.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w0.b_2.x(setModifier, columnMaterialized, composer);
@@ -363,8 +376,8 @@ public final class VpnScreenItems implements W6.f_2 {
                         // The action button is therefore a child of the box, aligned with I0.c_2.Z
                         // over the column.
                         composer.q(true);
-                        I0.p_2 buttonModifier = boxScope.a(baseModifier, I0.c_2.Z);
-                        E0.f_2 content = MainLambdas.actionIconContent;
+                        Modifier buttonModifier = boxScope.a(baseModifier, I0.c_2.Z);
+                        ComposableLambdaImpl content = MainLambdas.actionIconContent;
                         H1_2.g(onAction, buttonModifier, false, null, null, content, composer, 1572864, 60);
                         composer.q(true);
                     }
@@ -373,9 +386,9 @@ public final class VpnScreenItems implements W6.f_2 {
             case 2:
                 {
                     f0.c_2 itemScope = (f0.c_2) scope;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    X6.j.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
@@ -385,7 +398,7 @@ public final class VpnScreenItems implements W6.f_2 {
                             remembered = w0.b_2.t(Boolean.FALSE);
                             composer.h0(remembered);
                         }
-                        V_2 focused = (V_2) remembered;
+                        MutableState focused = (MutableState) remembered;
                         composer.q(false);
                         j0.e_2 shape = j0.f_2.a(8);
                         X0.a_2 haptics = (X0.a_2) composer.k(o0_2.l);
@@ -399,7 +412,7 @@ public final class VpnScreenItems implements W6.f_2 {
                             rememberedClick = new HapticActions(haptics, action, 4);
                             composer.h0(rememberedClick);
                         }
-                        W6.a_2 onClick = (W6.a_2) rememberedClick;
+                        Function0 onClick = (Function0) rememberedClick;
                         composer.q(false);
                         composer.W(5004770);
                         Object rememberedCallback = composer.K();
@@ -407,7 +420,7 @@ public final class VpnScreenItems implements W6.f_2 {
                             rememberedCallback = new FocusStateLambdas(focused, 8);
                             composer.h0(rememberedCallback);
                         }
-                        W6.c_2 onFocusChanged = (W6.c_2) rememberedCallback;
+                        Function1 onFocusChanged = (Function1) rememberedCallback;
                         composer.q(false);
                         // When focused, the button scales to 1.03 and gets a 2-wide border in
                         // AppPalette.buttonFocusBorder. When not focused, it keeps scale 1.0 and
@@ -424,9 +437,9 @@ public final class VpnScreenItems implements W6.f_2 {
             case 3:
                 {
                     f0.c_2 itemScope = (f0.c_2) scope;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    X6.j.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
@@ -436,7 +449,7 @@ public final class VpnScreenItems implements W6.f_2 {
                             remembered = w0.b_2.t(Boolean.FALSE);
                             composer.h0(remembered);
                         }
-                        V_2 focused = (V_2) remembered;
+                        MutableState focused = (MutableState) remembered;
                         composer.q(false);
                         String label = Y_2.b(2131820686, composer);
                         long accent = AppPalette.accent;
@@ -446,11 +459,11 @@ public final class VpnScreenItems implements W6.f_2 {
                             rememberedCallback = new FocusStateLambdas(focused, 13);
                             composer.h0(rememberedCallback);
                         }
-                        W6.c_2 onFocusChanged = (W6.c_2) rememberedCallback;
+                        Function1 onFocusChanged = (Function1) rememberedCallback;
                         composer.q(false);
                         // Pages 3, 4, 6 and 7 share this tab pattern: action as the click target,
                         // and scale 1.05 when focused or 1.0 otherwise.
-                        I0.p_2 tabModifier = u6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(baseModifier,
+                        Modifier tabModifier = u6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(baseModifier,
                                 onFocusChanged), null, 3), false, null, action, 7),
                                 ((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F);
                         float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0;
@@ -466,9 +479,9 @@ public final class VpnScreenItems implements W6.f_2 {
             case 4:
                 {
                     app.layout.placement.O_2 rowScope = (app.layout.placement.O_2) scope;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    X6.j.f(rowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
@@ -482,7 +495,7 @@ public final class VpnScreenItems implements W6.f_2 {
                             remembered = w0.b_2.t(Boolean.FALSE);
                             composer.h0(remembered);
                         }
-                        V_2 focused = (V_2) remembered;
+                        MutableState focused = (MutableState) remembered;
                         composer.q(false);
                         String label = Y_2.b(2131821013, composer);
                         long accent = AppPalette.accent;
@@ -492,9 +505,9 @@ public final class VpnScreenItems implements W6.f_2 {
                             rememberedCallback = new FocusStateLambdas(focused, 14);
                             composer.h0(rememberedCallback);
                         }
-                        W6.c_2 onFocusChanged = (W6.c_2) rememberedCallback;
+                        Function1 onFocusChanged = (Function1) rememberedCallback;
                         composer.q(false);
-                        I0.p_2 tabModifier = u6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(baseModifier,
+                        Modifier tabModifier = u6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(baseModifier,
                                 onFocusChanged), null, 3), false, null, action, 7),
                                 ((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F);
                         float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0;
@@ -508,19 +521,19 @@ public final class VpnScreenItems implements W6.f_2 {
             case 5:
                 {
                     f0.c_2 itemScope = (f0.c_2) scope;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    X6.j.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
-                        I0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
                         app.layout.placement.N_2 arrangement = d0.i.a;
                         float spacing = 4;
                         // Embeds page 4 as the content of a full-width flow row, with spacing 4
                         // passed to both d0.i.h and d0.i.g. A new VpnScreenItems is built on every
                         // draw of this branch.
-                        d0.b_2.c(rowModifier, d0.i.h(spacing), d0.i.g(spacing), null, 0, 0, E0.g_2.e(-1121029195, new VpnScreenItems(4, action), composer), composer,
+                        d0.b_2.c(rowModifier, d0.i.h(spacing), d0.i.g(spacing), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1121029195, new VpnScreenItems(4, action), composer), composer,
                                 1573302, 56);
                     }
                     return unit;
@@ -528,9 +541,9 @@ public final class VpnScreenItems implements W6.f_2 {
             case 6:
                 {
                     f0.c_2 itemScope = (f0.c_2) scope;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    X6.j.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
@@ -540,7 +553,7 @@ public final class VpnScreenItems implements W6.f_2 {
                             remembered = w0.b_2.t(Boolean.FALSE);
                             composer.h0(remembered);
                         }
-                        V_2 focused = (V_2) remembered;
+                        MutableState focused = (MutableState) remembered;
                         composer.q(false);
                         String label = Y_2.b(2131820686, composer);
                         R0_2 colorSchemeLocal = app.coroutines.H_2.a;
@@ -554,9 +567,9 @@ public final class VpnScreenItems implements W6.f_2 {
                             rememberedCallback = new FocusStateLambdas(focused, 16);
                             composer.h0(rememberedCallback);
                         }
-                        W6.c_2 onFocusChanged = (W6.c_2) rememberedCallback;
+                        Function1 onFocusChanged = (Function1) rememberedCallback;
                         composer.q(false);
-                        I0.p_2 tabModifier = u6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(baseModifier,
+                        Modifier tabModifier = u6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(baseModifier,
                                 onFocusChanged), null, 3), false, null, action, 7),
                                 ((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F);
                         float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0;
@@ -574,9 +587,9 @@ public final class VpnScreenItems implements W6.f_2 {
             case 7:
                 {
                     app.layout.placement.O_2 rowScope = (app.layout.placement.O_2) scope;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    X6.j.f(rowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
@@ -590,7 +603,7 @@ public final class VpnScreenItems implements W6.f_2 {
                             remembered = w0.b_2.t(Boolean.FALSE);
                             composer.h0(remembered);
                         }
-                        V_2 focused = (V_2) remembered;
+                        MutableState focused = (MutableState) remembered;
                         composer.q(false);
                         String label = Y_2.b(2131820718, composer);
                         R0_2 colorSchemeLocal = app.coroutines.H_2.a;
@@ -601,9 +614,9 @@ public final class VpnScreenItems implements W6.f_2 {
                             rememberedCallback = new FocusStateLambdas(focused, 17);
                             composer.h0(rememberedCallback);
                         }
-                        W6.c_2 onFocusChanged = (W6.c_2) rememberedCallback;
+                        Function1 onFocusChanged = (Function1) rememberedCallback;
                         composer.q(false);
-                        I0.p_2 tabModifier = u6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(baseModifier,
+                        Modifier tabModifier = u6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(baseModifier,
                                 onFocusChanged), null, 3), false, null, action, 7),
                                 ((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F);
                         float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0;
@@ -619,18 +632,18 @@ public final class VpnScreenItems implements W6.f_2 {
             case 8:
                 {
                     f0.c_2 itemScope = (f0.c_2) scope;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    X6.j.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
-                        I0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
                         app.layout.placement.N_2 arrangement = d0.i.a;
                         float spacing = 4;
                         // Same layout as page 5, but embedding page 7, with spacing 4 for both
                         // arrangements.
-                        d0.b_2.c(rowModifier, d0.i.h(spacing), d0.i.g(spacing), null, 0, 0, E0.g_2.e(684221457, new VpnScreenItems(7, action), composer), composer,
+                        d0.b_2.c(rowModifier, d0.i.h(spacing), d0.i.g(spacing), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(684221457, new VpnScreenItems(7, action), composer), composer,
                                 1573302, 56);
                     }
                     return unit;
@@ -638,9 +651,9 @@ public final class VpnScreenItems implements W6.f_2 {
             case 9:
                 {
                     f0.c_2 itemScope = (f0.c_2) scope;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    X6.j.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
@@ -653,32 +666,32 @@ public final class VpnScreenItems implements W6.f_2 {
             case 10:
                 {
                     f0.c_2 itemScope = (f0.c_2) scope;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    X6.j.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
                         // A plain row with spacing 4 between the text and the action, drawn over
                         // the base modifier without a fill.
-                        k0_2 rowPolicy = i0_2.a(d0.i.g(4), I0.c_2.h0, composer, 6);
+                        MutableStateFlow rowPolicy = i0_2.a(d0.i.g(4), I0.c_2.h0, composer, 6);
                         int keyHash = w0.b_2.q(composer);
-                        g0_2 localMap = composer.m();
-                        I0.p_2 materialized = I0.a_2.c(baseModifier, composer);
-                        h1.j constructor = h1.k_2.b;
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = I0.a_2.c(baseModifier, composer);
+                        h1.j constructor = ComposeUiNode.Companion.b;
                         composer.a0();
                         if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.k0();
                         }
-                        w0.b_2.x(h1.k_2.f, rowPolicy, composer);
-                        w0.b_2.x(h1.k_2.e, localMap, composer);
-                        h1.i setKeyHash = h1.k_2.g;
-                        if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                        w0.b_2.x(ComposeUiNode.Companion.f, rowPolicy, composer);
+                        w0.b_2.x(ComposeUiNode.Companion.e, localMap, composer);
+                        h1.i setKeyHash = ComposeUiNode.Companion.g;
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             V.a_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        w0.b_2.x(h1.k_2.d, materialized, composer);
+                        w0.b_2.x(ComposeUiNode.Companion.d, materialized, composer);
                         E2_2.b(Y_2.b(2131820661, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                         AccountScreenKt.TextAction(Y_2.b(2131821013, composer), action, null, composer, 0);
@@ -689,33 +702,33 @@ public final class VpnScreenItems implements W6.f_2 {
             case 11:
                 {
                     f0.c_2 itemScope = (f0.c_2) scope;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    X6.j.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
-                        I0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
                         // Pages 11 and 12 draw the same header with the same title resource.
                         // Unlike pages 13 and 14, they apply no v0_2.a before the fill.
-                        k0_2 rowPolicy = i0_2.a(d0.i.e, I0.c_2.i0, composer, 54);
+                        MutableStateFlow rowPolicy = i0_2.a(d0.i.e, I0.c_2.i0, composer, 54);
                         int keyHash = w0.b_2.q(composer);
-                        g0_2 localMap = composer.m();
-                        I0.p_2 materialized = I0.a_2.c(rowModifier, composer);
-                        h1.j constructor = h1.k_2.b;
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = I0.a_2.c(rowModifier, composer);
+                        h1.j constructor = ComposeUiNode.Companion.b;
                         composer.a0();
                         if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.k0();
                         }
-                        w0.b_2.x(h1.k_2.f, rowPolicy, composer);
-                        w0.b_2.x(h1.k_2.e, localMap, composer);
-                        h1.i setKeyHash = h1.k_2.g;
-                        if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                        w0.b_2.x(ComposeUiNode.Companion.f, rowPolicy, composer);
+                        w0.b_2.x(ComposeUiNode.Companion.e, localMap, composer);
+                        h1.i setKeyHash = ComposeUiNode.Companion.g;
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             V.a_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        w0.b_2.x(h1.k_2.d, materialized, composer);
+                        w0.b_2.x(ComposeUiNode.Companion.d, materialized, composer);
                         BackButtonKt.BackButton(action, null, composer, 0, 2);
                         String title = Y_2.b(2131820929, composer);
                         T_2 titleStyle = ((S2_2) composer.k(T2_2.a)).e;
@@ -729,31 +742,31 @@ public final class VpnScreenItems implements W6.f_2 {
             case 12:
                 {
                     f0.c_2 itemScope = (f0.c_2) scope;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    X6.j.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
-                        I0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
-                        k0_2 rowPolicy = i0_2.a(d0.i.e, I0.c_2.i0, composer, 54);
+                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
+                        MutableStateFlow rowPolicy = i0_2.a(d0.i.e, I0.c_2.i0, composer, 54);
                         int keyHash = w0.b_2.q(composer);
-                        g0_2 localMap = composer.m();
-                        I0.p_2 materialized = I0.a_2.c(rowModifier, composer);
-                        h1.j constructor = h1.k_2.b;
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = I0.a_2.c(rowModifier, composer);
+                        h1.j constructor = ComposeUiNode.Companion.b;
                         composer.a0();
                         if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.k0();
                         }
-                        w0.b_2.x(h1.k_2.f, rowPolicy, composer);
-                        w0.b_2.x(h1.k_2.e, localMap, composer);
-                        h1.i setKeyHash = h1.k_2.g;
-                        if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                        w0.b_2.x(ComposeUiNode.Companion.f, rowPolicy, composer);
+                        w0.b_2.x(ComposeUiNode.Companion.e, localMap, composer);
+                        h1.i setKeyHash = ComposeUiNode.Companion.g;
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             V.a_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        w0.b_2.x(h1.k_2.d, materialized, composer);
+                        w0.b_2.x(ComposeUiNode.Companion.d, materialized, composer);
                         BackButtonKt.BackButton(action, null, composer, 0, 2);
                         String title = Y_2.b(2131820929, composer);
                         T_2 titleStyle = ((S2_2) composer.k(T2_2.a)).e;
@@ -767,34 +780,34 @@ public final class VpnScreenItems implements W6.f_2 {
             case 13:
                 {
                     f0.c_2 itemScope = (f0.c_2) scope;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    X6.j.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
                         WeakHashMap insets = t0_2.v;
                         // v0_2.a is applied to the base modifier first, using the value read from
                         // N_2.e(composer), and the full-width fill of 1.0 wraps the result.
-                        I0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.b(v0_2.a(baseModifier, app.layout.placement.N_2.e(composer).f), 1.0F);
-                        k0_2 rowPolicy = i0_2.a(d0.i.e, I0.c_2.i0, composer, 54);
+                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(v0_2.a(baseModifier, app.layout.placement.N_2.e(composer).f), 1.0F);
+                        MutableStateFlow rowPolicy = i0_2.a(d0.i.e, I0.c_2.i0, composer, 54);
                         int keyHash = w0.b_2.q(composer);
-                        g0_2 localMap = composer.m();
-                        I0.p_2 materialized = I0.a_2.c(rowModifier, composer);
-                        h1.j constructor = h1.k_2.b;
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = I0.a_2.c(rowModifier, composer);
+                        h1.j constructor = ComposeUiNode.Companion.b;
                         composer.a0();
                         if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.k0();
                         }
-                        w0.b_2.x(h1.k_2.f, rowPolicy, composer);
-                        w0.b_2.x(h1.k_2.e, localMap, composer);
-                        h1.i setKeyHash = h1.k_2.g;
-                        if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                        w0.b_2.x(ComposeUiNode.Companion.f, rowPolicy, composer);
+                        w0.b_2.x(ComposeUiNode.Companion.e, localMap, composer);
+                        h1.i setKeyHash = ComposeUiNode.Companion.g;
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             V.a_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        w0.b_2.x(h1.k_2.d, materialized, composer);
+                        w0.b_2.x(ComposeUiNode.Companion.d, materialized, composer);
                         BackButtonKt.BackButton(action, null, composer, 0, 2);
                         String title = Y_2.b(2131820921, composer);
                         T_2 titleStyle = ((S2_2) composer.k(T2_2.a)).e;
@@ -810,13 +823,13 @@ public final class VpnScreenItems implements W6.f_2 {
             case 15:
                 {
                     f0.c_2 itemScope = (f0.c_2) scope;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    X6.j.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
-                        I0.p_2 cardModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
+                        Modifier cardModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
                         // Radius 16 feeds both SurfaceStyles.shape and the border shape. Keep them
                         // equal so the card outline and its border share one corner.
                         float radius = 16;
@@ -825,7 +838,7 @@ public final class VpnScreenItems implements W6.f_2 {
                         f3.d_2 cardColors = f3.e_2.b(AppPalette.cardContainer, AppPalette.cardContent, composer, 0, 58);
                         f3.c_2 cardBorder = SurfaceStyles.border(j0.f_2.a(radius), 1, 3, 0L, 0L, composer, 24);
                         f3.g_2 cardScale = SurfaceStyles.scale(7, 0.0F);
-                        E0.f_2 content = CardLambdas.cardContent;
+                        ComposableLambdaImpl content = CardLambdas.cardContent;
                         a4_2.a(onAction, cardModifier, cardShape, cardColors, cardScale, cardBorder, null, null, content, composer, 805306416, 388);
                     }
                     return unit;
@@ -845,30 +858,30 @@ public final class VpnScreenItems implements W6.f_2 {
             default:
                 {
                     f0.c_2 itemScope = (f0.c_2) scope;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    X6.j.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
-                        k0_2 rowPolicy = i0_2.a(d0.i.g(4), I0.c_2.h0, composer, 6);
+                        MutableStateFlow rowPolicy = i0_2.a(d0.i.g(4), I0.c_2.h0, composer, 6);
                         int keyHash = w0.b_2.q(composer);
-                        g0_2 localMap = composer.m();
-                        I0.p_2 materialized = I0.a_2.c(baseModifier, composer);
-                        h1.j constructor = h1.k_2.b;
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = I0.a_2.c(baseModifier, composer);
+                        h1.j constructor = ComposeUiNode.Companion.b;
                         composer.a0();
                         if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.k0();
                         }
-                        w0.b_2.x(h1.k_2.f, rowPolicy, composer);
-                        w0.b_2.x(h1.k_2.e, localMap, composer);
-                        h1.i setKeyHash = h1.k_2.g;
-                        if (composer.R || !X6.j.a(composer.K(), keyHash)) {
+                        w0.b_2.x(ComposeUiNode.Companion.f, rowPolicy, composer);
+                        w0.b_2.x(ComposeUiNode.Companion.e, localMap, composer);
+                        h1.i setKeyHash = ComposeUiNode.Companion.g;
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             V.a_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        w0.b_2.x(h1.k_2.d, materialized, composer);
+                        w0.b_2.x(ComposeUiNode.Companion.d, materialized, composer);
                         E2_2.b(Y_2.b(2131820577, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                         SubscriptionScreensKt.TextAction(Y_2.b(2131820718, composer), action, null, composer, 0);
