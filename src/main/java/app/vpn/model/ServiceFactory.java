@@ -11,6 +11,8 @@ import com.calnera.android.data.dataSource.PaymentGatewayDtoSerializer;
 
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import lifecycle.locals.LocalOwnerResolver;
 
 
 import kotlin.jvm.functions.Function0;
@@ -47,6 +49,10 @@ public final class ServiceFactory implements Function0 {
                 return new Regex("([A-Z]{2})-\\d{2}");
             case 1:
                 return new AppSettings(false, true, false);
+            case 2:
+                // These cases read a local and return null. Callers must accept a null result.
+                ProvidableCompositionLocal local = LocalOwnerResolver.LocalViewModelStoreOwner;
+                return null;
             case 8:
                 return Unit.INSTANCE;
             case 9:

@@ -38,10 +38,6 @@ public final class UiServiceFactory implements Function0 {
     @Override
     public Object invoke() {
         switch (selector) {
-            case 2:
-                // These cases read a local and return null. Callers must accept a null result.
-                ProvidableCompositionLocal local = LocalOwnerResolver.LocalViewModelStoreOwner;
-                return null;
             case 5:
                 CompositionLocal local3 = LocalHolder.local;
                 return null;
