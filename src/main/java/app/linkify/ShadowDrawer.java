@@ -7,7 +7,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import graphics.ColorValue;
 import kotlin.jvm.functions.Function1;
-import H4.U6;
+import R0.DrawScopes;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
@@ -36,55 +37,55 @@ public final class ShadowDrawer implements Function1 {
                     DrawScope drawScope = (DrawScope) scopeArg;
                     // Both axes grow by w(radius). Example: 100 by 40 with w(radius) 8 gives a 108
                     // by 48 outline size.
-                    float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+                    float width = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32));
                     float radius = this.radius;
-                    float shadowWidth = drawScope.w(radius) + width;
-                    float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
-                    float shadowHeight = drawScope.w(radius) + height;
+                    float shadowWidth = DrawScopes.toPx(drawScope, radius) + width;
+                    float height = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL));
+                    float shadowHeight = DrawScopes.toPx(drawScope, radius) + height;
                     long widthBits = Float.floatToRawIntBits(shadowWidth);
                     // Packs the enlarged width and height into one size value
                     long shadowSize = Float.floatToRawIntBits(shadowHeight) & 0xffffffffL | widthBits << 32;
                     LayoutDirection layoutDirection = drawScope.getLayoutDirection();
-                    androidx.compose.ui.graphics.Outline outline = this.shape.h(shadowSize, layoutDirection, drawScope);
+                    androidx.compose.ui.graphics.Outline outline = DrawScopes.createOutline(this.shape, shadowSize, layoutDirection, drawScope);
                     androidx.compose.ui.graphics.Paint paint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
-                    paint.e(this.color);
+                    DrawScopes.setColor(paint, this.color);
                     float blur = this.offsetX;
                     // The mask filter is set only when the converted blur is positive. Zero or
                     // negative values leave a sharp outline.
-                    if (drawScope.w(blur) > 0.0F) {
-                        BlurMaskFilter filter = new BlurMaskFilter(drawScope.w(blur), BlurMaskFilter.Blur.NORMAL);
-                        ((Paint) paint.b).setMaskFilter(filter);
+                    if (DrawScopes.toPx(drawScope, blur) > 0.0F) {
+                        BlurMaskFilter filter = new BlurMaskFilter(DrawScopes.toPx(drawScope, blur), BlurMaskFilter.Blur.NORMAL);
+                        ((Paint) paint.asFrameworkPaint()).setMaskFilter(filter);
                     }
                     Canvas canvas = drawScope.getDrawContext().getCanvas();
                     // k() and h() bracket both the canvas.g call and the outline draw; keep both
                     // inside this pair.
-                    canvas.k();
-                    canvas.g(drawScope.w(this.offsetY), drawScope.w(this.spread));
+                    canvas.save();
+                    canvas.translate(DrawScopes.toPx(drawScope, this.offsetY), DrawScopes.toPx(drawScope, this.spread));
                     androidx.compose.ui.graphics.OutlineKt.drawOutline(canvas, outline, paint);
-                    canvas.h();
+                    canvas.restore();
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    h1.K_2 contentDrawScope = (h1.K_2) scopeArg;
+                    ContentDrawScope contentDrawScope = (ContentDrawScope) scopeArg;
                     // The content is drawn first, so the shadow layers land on top of it.
-                    contentDrawScope.a();
-                    R0.b_2 drawScope = contentDrawScope.X;
-                    Canvas canvas = drawScope.Y.p();
-                    float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+                    contentDrawScope.drawContent();
+                    DrawScope drawScope = contentDrawScope;
+                    Canvas canvas = drawScope.getDrawContext().getCanvas();
+                    float width = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32));
                     float radius = this.radius;
-                    float shadowWidth = contentDrawScope.w(radius) + width;
-                    float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
-                    float shadowHeight = contentDrawScope.w(radius) + height;
+                    float shadowWidth = DrawScopes.toPx(contentDrawScope, radius) + width;
+                    float height = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL));
+                    float shadowHeight = DrawScopes.toPx(contentDrawScope, radius) + height;
                     long widthBits = Float.floatToRawIntBits(shadowWidth);
                     long shadowSize = Float.floatToRawIntBits(shadowHeight) & 0xffffffffL | widthBits << 32;
                     LayoutDirection layoutDirection = contentDrawScope.getLayoutDirection();
                     // This cast holds because kind 1 is set only by the constructor that takes a
                     // j0.e_2.
-                    androidx.compose.ui.graphics.Outline outline = ((RoundedCornerShape) this.shape).h(shadowSize, layoutDirection, contentDrawScope);
+                    androidx.compose.ui.graphics.Outline outline = DrawScopes.createOutline((RoundedCornerShape) this.shape, shadowSize, layoutDirection, contentDrawScope);
                     androidx.compose.ui.graphics.Paint paint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
-                    paint.e(this.color);
-                    canvas.n(U6.a(0L, drawScope.d()), paint);
+                    DrawScopes.setColor(paint, this.color);
+                    canvas.drawRect(DrawScopes.rect(0L, DrawScopes.size(drawScope)), paint);
                     androidx.compose.ui.graphics.OutlineKt.drawOutline(canvas, outline, paint);
                     // DST_OUT removes the already drawn color wherever the shifted outline lands,
                     // leaving color only where it does not cover.
@@ -92,16 +93,16 @@ public final class ShadowDrawer implements Function1 {
                     Paint nativePaint = (Paint) paint.asFrameworkPaint();
                     nativePaint.setXfermode(xfermode);
                     float spread = this.spread;
-                    if (contentDrawScope.w(spread) > 0.0F) {
-                        nativePaint.setMaskFilter(new BlurMaskFilter(contentDrawScope.w(spread), BlurMaskFilter.Blur.NORMAL));
+                    if (DrawScopes.toPx(contentDrawScope, spread) > 0.0F) {
+                        nativePaint.setMaskFilter(new BlurMaskFilter(DrawScopes.toPx(contentDrawScope, spread), BlurMaskFilter.Blur.NORMAL));
                     }
                     // The color changes before the cut, while the xfermode and any blur stay set
                     // on the same paint.
-                    paint.e(ColorValue.Black);
-                    canvas.k();
-                    canvas.g(contentDrawScope.w(this.offsetX), contentDrawScope.w(this.offsetY));
+                    DrawScopes.setColor(paint, ColorValue.Black);
+                    canvas.save();
+                    canvas.translate(DrawScopes.toPx(contentDrawScope, this.offsetX), DrawScopes.toPx(contentDrawScope, this.offsetY));
                     androidx.compose.ui.graphics.OutlineKt.drawOutline(canvas, outline, paint);
-                    canvas.h();
+                    canvas.restore();
                     return kotlin.Unit.INSTANCE;
                 }
         }

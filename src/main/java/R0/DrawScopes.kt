@@ -1,0 +1,45 @@
+package R0
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+
+/**
+ * Facade for drawing members whose JVM names are mangled (Size / Dp / Color / Offset value
+ * classes), so Java can't call them: DrawScope.size (R8 d()), Density.toPx(Dp) (R8 w(float)),
+ * Shape.createOutline (R8 h(size, direction, density)), Paint.color (R8 e(long)) and
+ * Rect(Offset, Size) (R8 H4.U6.a). Sizes and offsets are packed longs, Dp a float, colours the
+ * packed Color value.
+ */
+object DrawScopes {
+    /** Was drawScope.d(): the draw size, packed. */
+    @JvmStatic
+    fun size(scope: DrawScope): Long = scope.size.packedValue
+
+    /** Was density.w(dp): Dp to pixels. */
+    @JvmStatic
+    fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+    /** Was shape.h(size, layoutDirection, density). */
+    @JvmStatic
+    fun createOutline(shape: Shape, size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
+        shape.createOutline(Size(size), layoutDirection, density)
+
+    /** Was paint.e(color). */
+    @JvmStatic
+    fun setColor(paint: Paint, color: Long) {
+        paint.color = Color(color.toULong())
+    }
+
+    /** Was H4.U6.a(offset, size): Rect(Offset, Size). */
+    @JvmStatic
+    fun rect(offset: Long, size: Long): Rect = Rect(Offset(offset), Size(size))
+}
