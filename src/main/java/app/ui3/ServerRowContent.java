@@ -242,7 +242,7 @@ public final class ServerRowContent implements Function3 {
             FlowLayoutKt.FlowRow(
                     modifier8,
                     Arrangements.spacedBy(f2),
-                    Arrangements.spacedBy(4), null, 0, 2, ComposableLambdaKt.rememberComposableLambda(990093731, true, new ContentBlockLambda(3, a18), composer, 54), composer,
+                    Arrangements.spacedBy(4), null, 0, 2, (Function3) ComposableLambdaKt.rememberComposableLambda(990093731, true, new ContentBlockLambda(3, a18), composer, 54), composer,
                     1769904, 24
             );
         }
