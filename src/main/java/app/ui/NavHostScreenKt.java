@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.ScopeUpdateScope;
 import T7.KoinScopes;
+import H4.FlowStates;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.layout.placement.SizeModifiers;
 import w0.ComposerCompanion;
@@ -68,7 +69,7 @@ public abstract class NavHostScreenKt {
             // the default-parameter bits are cleared on both paths
             dirty &= -897;
             composer.endDefaults();
-            StartupScreenState startupScreenState = (StartupScreenState) ComposeEffects.collectAsState(startupViewModel2.state, composer).getValue();
+            StartupScreenState startupScreenState = (StartupScreenState) FlowStates.collectAsStateWithLifecycle(startupViewModel2.state, composer).getValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Created on first composition, while the slot still holds Empty, then reused so both
             // effects share one scope.

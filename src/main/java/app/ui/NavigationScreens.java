@@ -11,7 +11,6 @@ import app.ui3.PremiumSectionAction;
 import app.ui4.DrawerStateAction;
 import app.ui4.ModalDrawerContent;
 import app.ui4.RetryWithFallback;
-import app.ui4.ServerListRestart;
 import app.ui4.ServerStatusPanel;
 import app.ui4.StateHandlerJob;
 import app.vpn.ui.CheckoutViewModel;
@@ -39,6 +38,20 @@ import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import w0.ComposerCompanion;
+import A.DescriptorChain;
+import H4.FlowStates;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.tv.material3.DrawerState;
+import androidx.tv.material3.DrawerValue;
+import app.coroutines.ScaffoldLayout;
+import app.layout.placement.SizeModifiers;
+import f0.LazyListStates;
+import f3.TvMaterialCalls;
+import j3.HashSteps;
 
 public abstract class NavigationScreens
 {
@@ -87,13 +100,13 @@ public abstract class NavigationScreens
 				CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
 				Scope koinScope = KoinScopes.currentKoinScope(composer);
 				ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), owner.getViewModelStore(), extras, koinScope);
-				composer.q(false);
+				composer.endReplaceableGroup();
 				viewModel = (CheckoutViewModel) resolved;
 			}
 			composer.endDefaults();
-			final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-			ServersScreenState screenState = (ServersScreenState) PullToRefreshContainer.collectAsState(viewModel.state, composer).getValue();
-			final f3.u_2 drawerState = I4.b4_2.c(composer);
+			final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+			ServersScreenState screenState = (ServersScreenState) FlowStates.collectAsStateWithLifecycle(viewModel.state, composer).getValue();
+			final DrawerState drawerState = TvMaterialCalls.rememberDrawerState(composer);
 			// The empty sentinel marks a slot that has never been filled. The coroutine scope is
 			// created on first composition and reused afterwards.
 			Object scopeValue = composer.rememberedValue();
@@ -110,8 +123,8 @@ public abstract class NavigationScreens
 				composer.updateRememberedValue(toggleValue);
 			}
 			MutableState toggleState = (MutableState) toggleValue;
-			composer.q(false);
-			if (drawerState.a() != f3.v_2.Open) {
+			composer.endReplaceGroup();
+			if (drawerState.getCurrentValue() != DrawerValue.Open) {
 				drawerOpen = false;
 			}
 			composer.startReplaceGroup(-1633490746);
@@ -124,19 +137,19 @@ public abstract class NavigationScreens
 				composer.updateRememberedValue(actionValue);
 			}
 			Function0 drawerAction = (Function0) actionValue;
-			composer.q(false);
-			I4.i3_2.a(drawerOpen, drawerAction, composer, 0, 0);
+			composer.endReplaceGroup();
+			BackHandlerKt.BackHandler(drawerOpen, drawerAction, composer, 0, 0);
 			it = viewModel;
-			E0.f_2 drawerContent = ComposableLambdaCalls.rememberComposableLambda(1401835091, new ModalDrawerContent(screenState, navHostController, coroutineScope, drawerState, context, toggleState), composer);
-			E0.f_2 content = ComposableLambdaCalls.rememberComposableLambda(1064615842, new ServerStatusPanel(viewModel, onExitAppClick, screenState, drawerState, toggleState, navHostController, onSecondaryClick, onThirdClick), composer);
-			m0.p_2 drawerDefault = f3.u_2.b;
-			I4.b4_2.b(drawerContent, null, drawerState, null, content, composer, 24582);
+			ComposableLambda drawerContent = ComposableLambdaCalls.rememberComposableLambda(1401835091, new ModalDrawerContent(screenState, navHostController, coroutineScope, drawerState, context, toggleState), composer);
+			ComposableLambda content = ComposableLambdaCalls.rememberComposableLambda(1064615842, new ServerStatusPanel(viewModel, onExitAppClick, screenState, drawerState, toggleState, navHostController, onSecondaryClick, onThirdClick), composer);
+			Saver drawerDefault = DrawerState.Saver;
+			TvMaterialCalls.modalNavigationDrawer(drawerContent, null, drawerState, null, content, composer, 24582);
 		}
 		// The restart lambda receives the original changed flags and the resolved view model, so a
 		// restart does not resolve it again.
 		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.d = new PremiumSectionAction(navHostController, onExitAppClick, onSecondaryClick, onThirdClick, it, changed);
+			restartScope.updateScope(new PremiumSectionAction(navHostController, onExitAppClick, onSecondaryClick, onThirdClick, it, changed));
 		}
 	}
 
@@ -163,13 +176,13 @@ public abstract class NavigationScreens
 			composer.skipToGroupEnd();
 		} else {
 			Object empty = ComposerCompanion.Empty;
-			final f0.r_2 listState = f0.u_2.a(composer);
+			final LazyListState listState = LazyListStates.rememberLazyListState(composer);
 			composer.startReplaceGroup(1849434622);
 			Object firstValue = composer.rememberedValue();
-			final N0.t_2 firstHolder = (N0.t_2) (firstValue == empty ? j3.p_2.e(composer) : firstValue);
-			Object secondValue = A.k_2.g(1849434622, composer, false);
-			final N0.t_2 secondHolder = (N0.t_2) (secondValue == empty ? j3.p_2.e(composer) : secondValue);
-			composer.q(false);
+			final FocusRequester firstHolder = (FocusRequester) (firstValue == empty ? HashSteps.rememberFocusRequester(composer) : firstValue);
+			Object secondValue = DescriptorChain.nextGroupRememberedValue(1849434622, composer, false);
+			final FocusRequester secondHolder = (FocusRequester) (secondValue == empty ? HashSteps.rememberFocusRequester(composer) : secondValue);
+			composer.endReplaceGroup();
 			ServerItem selected = screenState.selectedServer;
 			composer.startReplaceGroup(-1633490746);
 			boolean selectedChanged = composer.changed(selected);
@@ -202,7 +215,7 @@ public abstract class NavigationScreens
 				composer.updateRememberedValue(indexValue);
 			}
 			int index = ((Number) indexValue).intValue();
-			composer.q(false);
+			composer.endReplaceGroup();
 			Integer indexKey = index;
 			composer.startReplaceGroup(-1224400529);
 			// The scroll effect restarts when the index or the list state changes. indexKey is its
@@ -214,7 +227,7 @@ public abstract class NavigationScreens
 				composer.updateRememberedValue(indexEffectValue);
 			}
 			Function2 indexEffect = (Function2) indexEffectValue;
-			composer.q(false);
+			composer.endReplaceGroup();
 			ComposeEffects.LaunchedEffect(indexEffect, indexKey, composer);
 			composer.startReplaceGroup(-1633490746);
 			// (dirty & 0xe) == 4 means screenState changed. (dirty & 0x380000) == 1048576 means
@@ -226,15 +239,15 @@ public abstract class NavigationScreens
 				composer.updateRememberedValue(commandEffectValue);
 			}
 			Function2 commandEffect = (Function2) commandEffectValue;
-			composer.q(false);
+			composer.endReplaceGroup();
 			// Keyed by logoutCommandState, so the effect reruns whenever that value changes.
 			ComposeEffects.LaunchedEffect(commandEffect, screenState.logoutCommandState, composer);
-			app.coroutines.Q1_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null,
+			ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null,
 				ComposableLambdaCalls.rememberComposableLambda(854036885, new ScreenContentLambda3(screenState, onProfileClick, onHelpClick, onPremiumClick, listState, onRefreshClick, onSelect, firstHolder, secondHolder), composer), composer, 805306374, 510);
 		}
 		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.d = new ServerListRestart(screenState, onProfileClick, onHelpClick, onPremiumClick, onRefreshClick, onSelect, onLogoutCommand, onSecondaryAction, changed);
+			restartScope.updateScope(new ServerListRestart(screenState, onProfileClick, onHelpClick, onPremiumClick, onRefreshClick, onSelect, onLogoutCommand, onSecondaryAction, changed));
 		}
 	}
 }
