@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.linkify.ScreenLambda;
-import app.navigation.ViewModelFactory;
-import app.navigation.ViewModelProviders;
+import I4.ViewModelResolver;
+import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.navigation.NavHostController;
 import app.ui.vpn.ActionDispatcher;
 import app.ui.vpn.ViewModelFunctionAdapter;
@@ -16,27 +16,27 @@ import app.ui2.ScreenContent2;
 import app.ui2.ScreenLambda22;
 import app.ui2.ToastAction;
 import app.ui2.ToastMessage;
-import app.vpn.status.SaveStatus;
+import app.state.GeoCheckResult;
 import app.vpn.ui.EditEmailScreenState;
 import app.vpn.ui.EditEmailViewModel;
-import composehelpers.ComposeHelper;
-import composelambdas.ComposableLambda2;
-import creation.CreationExtras;
-import di.DependencyScope;
-import dicompose.SavedStateHolder;
-import focus.FocusManager;
+import A.DescriptorChain;
+import E0.ComposableLambdaCalls;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import T7.KoinScopes;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import platform.ThemeKeys;
-import runtime.ComposeEffects;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import runtime.Composer_Companion;
-import runtime.EmptyMarker;
-import runtime.ScopeUpdate;
-import lifecycle.locals.LocalOwnerResolver;
+import H4.FlowStates;
+import com.calnera.android.R;
+import androidx.compose.runtime.ScopeUpdateScope;
+import C2.ViewModelStoreOwners;
 import w0.ComposerCompanion;
 
 /**
@@ -51,7 +51,7 @@ public abstract class EmailSettingsKt {
      * throws IllegalStateException when no owner is present.
      */
     public static final void EmailSettingsScreen(NavHostController navHostController, EditEmailViewModel editEmailViewModel, Composer composer, int i) {
-        Intrinsics.f(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.startRestartGroup(-1011905557);
         EditEmailViewModel viewModel;
         // Skip when the inputs are unchanged and the composer allows skipping.
@@ -68,22 +68,22 @@ public abstract class EmailSettingsKt {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner.
                 composer.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner storeOwner = LocalOwnerResolver.a(composer);
+                ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = ViewModelProviders.a(storeOwner);
-                DependencyScope scope = SavedStateHolder.b(composer);
-                ViewModel created = ViewModelFactory.a(Reflection.a(EditEmailViewModel.class), storeOwner.g(), extras, scope);
-                composer.q(false);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
+                Scope scope = KoinScopes.currentKoinScope(composer);
+                ViewModel created = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), storeOwner.getViewModelStore(), extras, scope);
+                composer.endReplaceableGroup();
                 viewModel = (EditEmailViewModel) created;
             }
             composer.endDefaults();
             // State is read from viewModel.stateFlow, so it always comes from the resolved
             // instance, not necessarily the argument.
-            EditEmailScreenState editEmailScreenState = (EditEmailScreenState) PullToRefreshContainer.collectAsState(viewModel.stateFlow, composer).getValue();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            String message = CertificatePinningKt.getString2(R.string.vpn_email_settings_title, composer);
+            EditEmailScreenState editEmailScreenState = (EditEmailScreenState) FlowStates.collectAsStateWithLifecycle(viewModel.stateFlow, composer).getValue();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            String message = CertificatePinningKt.getString(R.string.vpn_email_settings_title, composer);
             composer.startReplaceGroup(5004770);
             boolean navChanged = composer.changedInstance(navHostController);
             Object remembered = composer.rememberedValue();
@@ -94,8 +94,8 @@ public abstract class EmailSettingsKt {
                 remembered = new ActionDispatcher(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 9);
                 composer.updateRememberedValue(remembered);
             }
-            ActionLambda0 onBack = (ActionLambda0) remembered;
-            composer.q(false);
+            Function0 onBack = (Function0) remembered;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedUpdate = composer.rememberedValue();
@@ -107,7 +107,7 @@ public abstract class EmailSettingsKt {
                 composer.updateRememberedValue(rememberedUpdate);
             }
             Function1 onEmailChange = (Function1) rememberedUpdate;
-            composer.q(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged2 = composer.changedInstance(viewModel);
             Object rememberedSave = composer.rememberedValue();
@@ -116,35 +116,35 @@ public abstract class EmailSettingsKt {
                 composer.updateRememberedValue(saveReference);
                 rememberedSave = saveReference;
             }
-            ActionLambda0 onSave = (ActionLambda0) rememberedSave;
+            Function0 onSave = (Function0) rememberedSave;
             // onSaved depends on context and navHostController. The combined check rebuilds it
             // when either side reports a change.
-            boolean savedChanged = ComposeHelper.w(composer, false, -1633490746, context) | composer.changedInstance(navHostController);
+            boolean savedChanged = DescriptorChain.nextGroupChangedInstance(composer, false, -1633490746, context) | composer.changedInstance(navHostController);
             Object rememberedSaved = composer.rememberedValue();
             if (savedChanged || rememberedSaved == empty) {
                 rememberedSaved = new ToastAction(context, navHostController, 0);
                 composer.updateRememberedValue(rememberedSaved);
             }
-            ActionLambda0 onSaved = (ActionLambda0) rememberedSaved;
+            Function0 onSaved = (Function0) rememberedSaved;
             // showMessage also captures the title string, so a changed message rebuilds it
             // together with context and the view model.
-            boolean messageChanged = ComposeHelper.w(composer, false, -1746271574, context) | composer.changed(message) | composer.changedInstance(viewModel);
+            boolean messageChanged = DescriptorChain.nextGroupChangedInstance(composer, false, -1746271574, context) | composer.changed(message) | composer.changedInstance(viewModel);
             Object rememberedMessage = composer.rememberedValue();
             if (messageChanged || rememberedMessage == empty) {
                 rememberedMessage = new ToastMessage(message, viewModel, context, 0);
                 composer.updateRememberedValue(rememberedMessage);
             }
             Function1 showMessage = (Function1) rememberedMessage;
-            composer.q(false);
+            composer.endReplaceGroup();
             // A mask of 0 makes EmailSettingsContent compute the change bits of every argument
             // itself.
             EmailSettingsContent(editEmailScreenState, onBack, onEmailChange, onSave, onSaved, showMessage, composer, 0);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The resolved view model is stored, not the argument, so a restart keeps using the
             // same instance.
-            scopeUpdate.d = new ScreenContent2(navHostController, viewModel, i, 0);
+            scopeUpdate.updateScope(new ScreenContent2(navHostController, viewModel, i, 0));
         }
     }
 
@@ -152,7 +152,7 @@ public abstract class EmailSettingsKt {
      * Stateless body: state and all callbacks arrive as arguments. Each argument fills a bit pair,
      * 4/32/256/2048/16384/131072 when reported changed and half that otherwise.
      */
-    public static final void EmailSettingsContent(EditEmailScreenState editEmailScreenState, ActionLambda0 onBack, Function1 onEmailChange, ActionLambda0 onSave, ActionLambda0 onSaved, Function1 showMessage, Composer composer, int i) {
+    public static final void EmailSettingsContent(EditEmailScreenState editEmailScreenState, Function0 onBack, Function1 onEmailChange, Function0 onSave, Function0 onSaved, Function1 showMessage, Composer composer, int i) {
         composer.startRestartGroup(592663587);
         int changed = i | (composer.changed(editEmailScreenState) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onEmailChange) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024)
                 | (composer.changedInstance(onSaved) ? 16384 : 8192) | (composer.changedInstance(showMessage) ? 131072 : 65536);
@@ -163,7 +163,7 @@ public abstract class EmailSettingsKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = ComposerCompanion.Empty;
-            SaveStatus saveStatus = editEmailScreenState.saveStatus;
+            GeoCheckResult saveStatus = editEmailScreenState.saveCommandState;
             composer.startReplaceGroup(-1746271574);
             // Recreate the effect when the state, the message callback or the saved callback changed.
             int invalid = ((changed & 0xe) == 4 ? 1 : 0) | ((0x70000 & changed) == 131072 ? 1 : 0) | ((0xe000 & changed) != 16384 ? 0 : 1);
@@ -173,18 +173,18 @@ public abstract class EmailSettingsKt {
                 composer.updateRememberedValue(remembered);
             }
             Function2 effect = (Function2) remembered;
-            composer.q(false);
-            ComposeEffects.f(effect, saveStatus, composer);
-            FocusManager focusManager = (FocusManager) composer.consume(ThemeKeys.i);
+            composer.endReplaceGroup();
+            ComposeEffects.LaunchedEffect(effect, saveStatus, composer);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             // changed & 0x70 forwards onBack's pair at the same position. 0x180 = 128+256 sets
             // both bits of the third argument's pair.
-            TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString2(R.string.back, composer), onBack,
-                    ComposableLambda2.e(548963684, new ScreenLambda(editEmailScreenState, onEmailChange, focusManager, onSave, 3), composer), composer,
+            TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString(R.string.back, composer), onBack,
+                    ComposableLambdaCalls.rememberComposableLambda(548963684, new ScreenLambda(editEmailScreenState, onEmailChange, focusManager, onSave, 3), composer), composer,
                     changed & 0x70 | 0x180);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenBuilder(editEmailScreenState, onBack, onEmailChange, onSave, onSaved, showMessage, i, 0);
+            scopeUpdate.updateScope(new ScreenBuilder(editEmailScreenState, onBack, onEmailChange, onSave, onSaved, showMessage, i, 0));
         }
     }
 }
