@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
 
-import app.navigation.ViewModelFactory;
-import app.navigation.ViewModelProviders;
+import I4.ViewModelResolver;
+import org.koin.viewmodel.CreationExtrasExtKt;
 
 import app.ui.vpn.ActionDispatcher;
 import app.ui.vpn.TrialScreenLambda;
@@ -40,7 +40,7 @@ import app.vpn.ui.EditPasswordViewModel;
 
 import app.platform.ThemeKeys;
 
-import lifecycle.locals.LocalOwnerResolver;
+import C2.ViewModelStoreOwners;
 
 import app.lambda.ComposableLambda2;
 
@@ -51,7 +51,7 @@ import app.injection.SavedStateHolder;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.Empty;
-import app.runtime.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.runtime.ComposeEffects;
 import androidx.lifecycle.ViewModelStoreOwner;
 import w0.ComposerCompanion;
@@ -87,12 +87,12 @@ public abstract class ChangePasswordScreenKt {
                 ViewModelKey viewModelKey = ViewModelProviders.extrasFor(owner);
                 CreationExtras creationExtras = SavedStateHolder.currentScope(composer);
                 androidx.lifecycle.f0_2 viewModel = ViewModelFactory.resolve(ClassReference.of(EditPasswordViewModel.class), owner.g(), viewModelKey, creationExtras);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 editPasswordViewModel2 = (EditPasswordViewModel) viewModel;
             }
             composer.endDefaults();
             EditPasswordScreenState value = (EditPasswordScreenState) StateCollection.collectAsState(editPasswordViewModel2.state, composer).getValue();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String strB = StringResources.get(2131821016, composer);
             // Each callback is remembered and rebuilt only when its captured instance changes.
             // Stable instances let ChangePasswordContent skip recomposition.
@@ -107,7 +107,7 @@ public abstract class ChangePasswordScreenKt {
                 objRememberedValue2 = oldPasswordAdapter;
             }
             Function1 onUpdateOldPassword = (Function1) objRememberedValue2;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean zChanged2 = composer.changedInstance(editPasswordViewModel2);
             Object objRememberedValue3 = composer.rememberedValue();
@@ -118,7 +118,7 @@ public abstract class ChangePasswordScreenKt {
                 objRememberedValue3 = passwordAdapter;
             }
             Function1 onUpdatePassword = (Function1) objRememberedValue3;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean zChanged3 = composer.changedInstance(editPasswordViewModel2);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -129,7 +129,7 @@ public abstract class ChangePasswordScreenKt {
                 objRememberedValue4 = confirmationAdapter;
             }
             Function1 onUpdateConfirmation = (Function1) objRememberedValue4;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean zChangedInstance = composer.changedInstance(editPasswordViewModel2);
             Object objRememberedValue5 = composer.rememberedValue();
@@ -138,7 +138,7 @@ public abstract class ChangePasswordScreenKt {
                 composer.updateRememberedValue(saveDispatcher);
                 objRememberedValue5 = saveDispatcher;
             }
-            ActionLambda0 onSave = (ActionLambda0) objRememberedValue5;
+            Function0 onSave = (Function0) objRememberedValue5;
             boolean zChangedInstance2 = ComposeHelper.groupChangedInstance(composer, false, 5004770, navHostController);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue6 == empty) {
@@ -146,7 +146,7 @@ public abstract class ChangePasswordScreenKt {
                 composer.updateRememberedValue(popBackDispatcher);
                 objRememberedValue6 = popBackDispatcher;
             }
-            ActionLambda0 onPopBack = (ActionLambda0) objRememberedValue6;
+            Function0 onPopBack = (Function0) objRememberedValue6;
             // A plain | is used, not ||, so both changed checks always run and the composer's slot
             // reads stay in order. A new context or nav controller rebuilds the callback.
             boolean zChangedInstance3 = ComposeHelper.groupChanged(composer, false, -1633490746, context) | composer.changedInstance(navHostController);
@@ -155,35 +155,35 @@ public abstract class ChangePasswordScreenKt {
                 objRememberedValue7 = new ToastAction(context, navHostController, 1);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            ActionLambda0 onTrialSuccess = (ActionLambda0) objRememberedValue7;
+            Function0 onTrialSuccess = (Function0) objRememberedValue7;
             boolean zChangedInstance4 = ComposeHelper.groupChanged(composer, false, -1633490746, context) | composer.changedInstance(editPasswordViewModel2);
             Object objRememberedValue8 = composer.rememberedValue();
             if (zChangedInstance4 || objRememberedValue8 == empty) {
                 objRememberedValue8 = new ToastAndDismiss(context, editPasswordViewModel2, 0);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            ActionLambda0 onTrialFailed = (ActionLambda0) objRememberedValue8;
+            Function0 onTrialFailed = (Function0) objRememberedValue8;
             boolean zChangedInstance5 = ComposeHelper.groupChanged(composer, false, -1633490746, context) | composer.changed(strB);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChangedInstance5 || objRememberedValue9 == empty) {
                 objRememberedValue9 = new ToastMessage2(0, context, strB);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            ActionLambda0 onFindSuccess = (ActionLambda0) objRememberedValue9;
+            Function0 onFindSuccess = (Function0) objRememberedValue9;
             boolean zChangedInstance6 = ComposeHelper.groupChanged(composer, false, -1633490746, context) | composer.changedInstance(editPasswordViewModel2);
             Object objRememberedValue10 = composer.rememberedValue();
             if (zChangedInstance6 || objRememberedValue10 == empty) {
                 objRememberedValue10 = new ToastAndDismiss(context, editPasswordViewModel2, 1);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            ActionLambda0 onFindFailed = (ActionLambda0) objRememberedValue10;
-            composer.end(false);
+            Function0 onFindFailed = (Function0) objRememberedValue10;
+            composer.endReplaceGroup();
             // Passing 0 makes ChangePasswordContent compute all of its own change flags.
             ChangePasswordContent(value, onUpdateOldPassword, onUpdatePassword, onUpdateConfirmation, onSave, onPopBack, onTrialSuccess, onTrialFailed, onFindSuccess, onFindFailed, composer, 0);
         }
         // This is null when nothing in the scope needs restarting. The block captures the resolved
         // view model, so a restart reuses it.
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new CameraActionInvoker(navHostController, editPasswordViewModel2, changed, 0);
         }
@@ -193,7 +193,7 @@ public abstract class ChangePasswordScreenKt {
      * Parameter i reports 4<<3i when it changed and 2<<3i when it did not. For example,
      * onFindFailed (i=9) gives 536870912 or 268435456.
      */
-    public static final void ChangePasswordContent(EditPasswordScreenState state, Function1 onUpdateOldPassword, Function1 onUpdatePassword, Function1 onUpdateConfirmation, ActionLambda0 onSave, ActionLambda0 onPopBack, ActionLambda0 onTrialSuccess, ActionLambda0 onTrialFailed, ActionLambda0 onFindSuccess, ActionLambda0 onFindFailed, Composer composer, int changed) {
+    public static final void ChangePasswordContent(EditPasswordScreenState state, Function1 onUpdateOldPassword, Function1 onUpdatePassword, Function1 onUpdateConfirmation, Function0 onSave, Function0 onPopBack, Function0 onTrialSuccess, Function0 onTrialFailed, Function0 onFindSuccess, Function0 onFindFailed, Composer composer, int changed) {
         composer.startRestartGroup(-1439694021);
         int changed2 = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onUpdateOldPassword) ? 32 : 16) | (composer.changedInstance(onUpdatePassword) ? 256 : 128) | (composer.changedInstance(onUpdateConfirmation) ? 2048 : 1024)
                 | (composer.changedInstance(onSave) ? 16384 : 8192) | (composer.changedInstance(onPopBack) ? 131072 : 65536) | (composer.changedInstance(onTrialSuccess) ? 1048576 : 524288)
@@ -220,14 +220,14 @@ public abstract class ChangePasswordScreenKt {
                 objRememberedValue = resultHandler;
             }
             Function2 effect = (Function2) objRememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect is keyed on saveCommandState, so it restarts each time the save result
             // changes.
             ComposeEffects.launchedEffect(effect, saveCommandState, composer);
             ScreenScaffold.show(StringResources.get(2131820666, composer), onPopBack, ComposableLambda2.composable(-1404428262, new TrialScreenLambda(colorScheme, state, onSave, onUpdateOldPassword, onUpdatePassword, onUpdateConfirmation), composer), composer,
                     changed2 >> 12 & 0x70 | 0x180);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new SignInContentFunction(state, onUpdateOldPassword, onUpdatePassword, onUpdateConfirmation, onSave, onPopBack, onTrialSuccess, onTrialFailed, onFindSuccess, onFindFailed, changed, 0);
         }

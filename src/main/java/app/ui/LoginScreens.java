@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.coroutines.ScaffoldLayout;
-import app.navigation.ViewModelFactory;
-import app.navigation.ViewModelProviders;
+import I4.ViewModelResolver;
+import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.navigation.NavHostController;
 import app.ui.vpn.ActionDispatcher;
 import app.ui.vpn.ViewModelFunctionAdapter;
@@ -25,7 +25,7 @@ import compose.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import compose.Composer_Companion;
 import compose.Empty;
-import compose.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,10 +33,10 @@ import geo.GeoCheckResult;
 import holders.SavedStateHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import lifecycle.locals.LocalOwnerResolver;
+import C2.ViewModelStoreOwners;
 import panels.EmailResultEffect;
 import app.ui4.PagePanelContent;
-import platform.ThemeKeys;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import scope.CreationExtras;
 import scrolling.ComposeScope;
 import scrolling.ScopeProvider;
@@ -67,19 +67,19 @@ public abstract class LoginScreens {
                 viewModel = editEmailViewModel;
             } else {
                 composer.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner owner = LocalOwnerResolver.resolveViewModelStoreOwner(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelKey keyOf = ViewModelProviders.keyOf(owner);
                 CreationExtras creationExtras = SavedStateHolder.current(composer);
                 ViewModel resolved = ViewModelFactory.create(Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), owner.getViewModelStore(), keyOf, creationExtras);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 viewModel = (EditEmailViewModel) resolved;
             }
             composer.endDefaults();
             EditEmailScreenState state = (EditEmailScreenState) FlowStates.collectAsState(viewModel.stateFlow, composer).getValue();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The string is read during composition, so a change to it is seen below and rebuilds
             // onError.
             String string = StringResources.getStringResource2(2131821016, composer);
@@ -93,8 +93,8 @@ public abstract class LoginScreens {
                 rememberedValue = new ActionDispatcher(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 25);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionLambda0 onBackClick = (ActionLambda0) rememberedValue;
-            composer.end(false);
+            Function0 onBackClick = (Function0) rememberedValue;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean changedInstance2 = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
@@ -104,7 +104,7 @@ public abstract class LoginScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 onEmailChange = (Function1) rememberedValue2;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean changedInstance3 = composer.changedInstance(viewModel);
             Object rememberedValue3 = composer.rememberedValue();
@@ -113,7 +113,7 @@ public abstract class LoginScreens {
                 composer.updateRememberedValue(save);
                 rememberedValue3 = save;
             }
-            ActionLambda0 onSaveClick = (ActionLambda0) rememberedValue3;
+            Function0 onSaveClick = (Function0) rememberedValue3;
             // The sync action is rebuilt when the context or the navigation controller changes.
             boolean syncChanged = ComposeHelper.changedWith(composer, false, -1633490746, context) | composer.changedInstance(navHostController);
             Object rememberedValue4 = composer.rememberedValue();
@@ -121,7 +121,7 @@ public abstract class LoginScreens {
                 rememberedValue4 = new ToastAction(context, navHostController, 3);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ActionLambda0 onSync = (ActionLambda0) rememberedValue4;
+            Function0 onSync = (Function0) rememberedValue4;
             // The error handler depends on the string, the view model and the context. A change to
             // any of them rebuilds it.
             boolean errorChanged = ComposeHelper.changedWith(composer, false, -1746271574, context) | composer.changed(string) | composer.changedInstance(viewModel);
@@ -131,18 +131,18 @@ public abstract class LoginScreens {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function1 onError = (Function1) rememberedValue5;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Passing 0 leaves every slot uncertain, so LoginForm compares each argument itself.
             LoginForm(state, onBackClick, onEmailChange, onSaveClick, onSync, onError, composer, 0);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block passes the resolved view model back, so it is not resolved again.
             endRestartGroup.block = new LoginScreenUpdate(navHostController, viewModel, changed, 1);
         }
     }
 
-    public static final void LoginForm(EditEmailScreenState editEmailScreenState, ActionLambda0 onBackClick, Function1 onEmailChange, ActionLambda0 onSaveClick, ActionLambda0 onSync, Function1 onError, Composer composer, int changed) {
+    public static final void LoginForm(EditEmailScreenState editEmailScreenState, Function0 onBackClick, Function1 onEmailChange, Function0 onSaveClick, Function0 onSync, Function1 onError, Composer composer, int changed) {
         composer.startRestartGroup(-333331065);
         int dirty = changed | (composer.changed(editEmailScreenState) ? 4 : 2) | (composer.changedInstance(onBackClick) ? 32 : 16)
                 | (composer.changedInstance(onEmailChange) ? 256 : 128) | (composer.changedInstance(onSaveClick) ? 2048 : 1024)
@@ -164,7 +164,7 @@ public abstract class LoginScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 resultEffect = (Function2) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect is keyed on geoCheckResult. It relaunches only when that result changes,
             // not when the callbacks do.
             ComposeEffects.LaunchedEffect(resultEffect, geoCheckResult, composer);
@@ -175,7 +175,7 @@ public abstract class LoginScreens {
                     null, null, 0, 0L, 0L, null, ComposableLambda2.composed(1809330072, new PagePanelContent(scrollState, editEmailScreenState, colorScheme, onEmailChange, onSaveClick, 0), composer), composer,
                     805306422, 508);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LoginFormUpdate(editEmailScreenState, onBackClick, onEmailChange, onSaveClick, onSync, onError, changed, 1);
         }

@@ -73,12 +73,12 @@ public abstract class PasswordChangeScreenKt {
                 Scope koinScope = KoinScopes.currentKoinScope(composer);
                 ViewModel created = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EditPasswordViewModel.class),
                         storeOwner.getViewModelStore(), extras, koinScope);
-                composer.q(false);
+                composer.endReplaceableGroup();
                 resolvedViewModel = (EditPasswordViewModel) created;
             }
             composer.endDefaults();
             EditPasswordScreenState state = (EditPasswordScreenState) FlowStates.collectAsStateWithLifecycle(resolvedViewModel.uiState, composer).getValue();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String toastMessage = H4.Y_2.b(2131821016, composer);
             composer.startReplaceGroup(5004770);
             // Each field setter is a bound reference to the resolved view model and is rebuilt
@@ -93,7 +93,7 @@ public abstract class PasswordChangeScreenKt {
                 oldPasswordValue = reference;
             }
             Function1 onOldPasswordChanged = (Function1) oldPasswordValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean passwordChanged = composer.changedInstance(resolvedViewModel);
             Object passwordValue = composer.rememberedValue();
@@ -104,7 +104,7 @@ public abstract class PasswordChangeScreenKt {
                 passwordValue = reference;
             }
             Function1 onPasswordChanged = (Function1) passwordValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean confirmationChanged = composer.changedInstance(resolvedViewModel);
             Object confirmationValue = composer.rememberedValue();
@@ -115,7 +115,7 @@ public abstract class PasswordChangeScreenKt {
                 confirmationValue = reference;
             }
             Function1 onConfirmationChanged = (Function1) confirmationValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean saveChanged = composer.changedInstance(resolvedViewModel);
             Object saveValue = composer.rememberedValue();
@@ -173,7 +173,7 @@ public abstract class PasswordChangeScreenKt {
                 composer.updateRememberedValue(errorMessageValue);
             }
             Function0 onShowErrorMessage = (Function0) errorMessageValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Passing 0 leaves every group empty, so PasswordChangeContent compares all ten
             // arguments itself.
             PasswordChangeContent(state, onOldPasswordChanged, onPasswordChanged, onConfirmationChanged, onSaveClick,
@@ -182,7 +182,7 @@ public abstract class PasswordChangeScreenKt {
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda stores the resolved view model, so a restarted call reuses it.
-            recomposeScope.d = new ScreenRecompose(navHostController, resolvedViewModel, changed, 1);
+            recomposeScope.updateScope(new ScreenRecompose(navHostController, resolvedViewModel, changed, 1));
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class PasswordChangeScreenKt {
                 effectValue = stateEffect;
             }
             Function2 effect = (Function2) effectValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The effect call receives geoCheckResult from the current state.
             ComposeEffects.LaunchedEffect(effect, geoCheckResult, composer);
             f0.r_2 scrollState = f0.u_2.a(composer);
@@ -240,8 +240,8 @@ public abstract class PasswordChangeScreenKt {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentRecompose(state, onOldPasswordChanged, onPasswordChanged, onConfirmationChanged,
-                    onSaveClick, onNavigateBack, onSaveSuccess, onSaveError, onShowToast, onShowErrorMessage, changed, 1);
+            recomposeScope.updateScope(new ContentRecompose(state, onOldPasswordChanged, onPasswordChanged, onConfirmationChanged,
+                    onSaveClick, onNavigateBack, onSaveSuccess, onSaveError, onShowToast, onShowErrorMessage, changed, 1));
         }
     }
 }
