@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * With kind 0 this only calls e(). Any other kind also replaces the scanner state afterwards.
+ * With kind 0 this only calls clearError(). Any other kind also replaces the scanner state afterwards.
  */
 public final class ResetStateAction implements Function0 {
 
@@ -24,11 +24,11 @@ public final class ResetStateAction implements Function0 {
         switch (kind) {
             case 0:
                 ReauthViewModel viewModel = state;
-                viewModel.e();
+                viewModel.clearError();
                 return Unit.INSTANCE;
             default:
                 ReauthViewModel viewModel2 = state;
-                viewModel2.e();
+                viewModel2.clearError();
                 // Retry until the compare-and-set wins against concurrent updates
                 while (true) {
                     MutableStateFlow mutableState = viewModel2.mutableState;

@@ -6,6 +6,9 @@ import app.state.GeoFailure;
 import app.state.GeoLoading;
 import app.state.GeoSuccess;
 import app.state.GeoUnknown;
+import app.vpn.ui.SignUpError;
+import app.vpn.ui.SignUpFailure;
+import app.vpn.ui.SignUpScreenState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,14 +24,14 @@ import androidx.compose.material3.SnackbarHostState;
  * Reacts to the current status of the form state by invoking the matching callback.
  */
 public final class ResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final W3.z1_2 state;
+    public final SignUpScreenState state;
     public final SnackbarHostState snackbarHostState;
     public final Function0 onResult;
     public final Function0 onCompletedOutcome;
     public final Function1 onValueOutcome;
     public final Function0 onFallbackOutcome;
 
-    public ResultHandler(W3.z1_2 state, SnackbarHostState snackbarHostState, Function0 onResult, Function0 onCompletedOutcome,
+    public ResultHandler(SignUpScreenState state, SnackbarHostState snackbarHostState, Function0 onResult, Function0 onCompletedOutcome,
             Function1 onValueOutcome, Function0 onFallbackOutcome, Continuation continuation) {
         super(2, continuation);
         this.state = state;
@@ -58,8 +61,8 @@ public final class ResultHandler extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        W3.z1_2 state = this.state;
-        GeoCheckResult status = state.d;
+        SignUpScreenState state = this.state;
+        GeoCheckResult status = state.commandState;
         // Status GeoUnknown or GeoLoading only touches the snackbar host, and nothing runs when the host
         // holds no value.
         if (!Intrinsics.areEqual(status, GeoUnknown.INSTANCE) && !Intrinsics.areEqual(status, GeoLoading.INSTANCE)) {
@@ -70,18 +73,18 @@ public final class ResultHandler extends SuspendLambda implements Function2<Obje
                     throw new NoWhenBranchMatchedException();
                 }
                 GeoCheckResult current;
-                GeoCheckResult currentStatus = current = state.d;
-                W3.P0_2 outcome = (W3.P0_2) ((GeoFailure) current).getError();
-                // Outcome N0_2.a does nothing. Any outcome other than the four handled here throws
+                GeoCheckResult currentStatus = current = state.commandState;
+                Object outcome = (Object) ((GeoFailure) current).getError();
+                // Outcome USER_EXISTS does nothing. Any outcome other than the four handled here throws
                 // NoWhenBranchMatchedException, as does any unhandled status.
-                if (!outcome.equals(W3.N0_2.a)) {
-                    if (outcome.equals(W3.N0_2.c)) {
+                if (!outcome.equals(SignUpError.USER_EXISTS)) {
+                    if (outcome.equals(SignUpError.INVALID_EMAIL)) {
                         onCompletedOutcome.invoke();
-                    } else if (outcome instanceof W3.O0_2) {
-                        W3.O0_2 valueOutcome = (W3.O0_2) ((GeoFailure) currentStatus).getError();
-                        onValueOutcome.invoke(valueOutcome.a);
+                    } else if (outcome instanceof SignUpFailure) {
+                        SignUpFailure valueOutcome = (SignUpFailure) ((GeoFailure) currentStatus).getError();
+                        onValueOutcome.invoke(valueOutcome.getMessage());
                     } else {
-                        if (!outcome.equals(W3.N0_2.b)) {
+                        if (!outcome.equals(SignUpError.INVALID_PASSWORD)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         onFallbackOutcome.invoke();

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import android.widget.Toast;
+import app.vpn.ui.EditPasswordViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ToastThenAction implements Function0 {
     public final int variant;
     public final Context context;
-    public final W3.o_2 controller;
+    public final EditPasswordViewModel controller;
 
-    public ToastThenAction(Context context, W3.o_2 controller, int variant) {
+    public ToastThenAction(Context context, EditPasswordViewModel controller, int variant) {
         this.variant = variant;
         this.context = context;
         this.controller = controller;
@@ -31,10 +32,10 @@ public final class ToastThenAction implements Function0 {
                     Context context = this.context;
                     String string = context.getString(2131820913);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    // The toast is shown before controller.e() runs, so it still appears if e()
-                    // throws.
+                    // The toast is shown before controller.resetSaveCommand() runs, so it still appears
+                    // if resetSaveCommand() throws.
                     Toast.makeText(context, string, 1).show();
-                    controller.e();
+                    controller.resetSaveCommand();
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -43,7 +44,7 @@ public final class ToastThenAction implements Function0 {
                     String string = context.getString(2131820902);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Toast.makeText(context, string, 1).show();
-                    controller.e();
+                    controller.resetSaveCommand();
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
@@ -52,7 +53,7 @@ public final class ToastThenAction implements Function0 {
                     String string = context.getString(2131820913);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Toast.makeText(context, string, 1).show();
-                    controller.e();
+                    controller.resetSaveCommand();
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -61,7 +62,7 @@ public final class ToastThenAction implements Function0 {
                     String string = context.getString(2131820902);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Toast.makeText(context, string, 1).show();
-                    controller.e();
+                    controller.resetSaveCommand();
                     return kotlin.Unit.INSTANCE;
                 }
         }
