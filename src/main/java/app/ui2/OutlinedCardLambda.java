@@ -102,7 +102,7 @@ public final class OutlinedCardLambda implements Function3 {
                         Function1 state = this.state;
                         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-844921771, true,
                                 new TrialScreenLambda(listState, onLongClick, serversScreenState, onValueChange, state, viewModel), composer, 54);
-                        u0.l_2.b(isLoading, this.item, null, null, null, null, content, composer, 1572864);
+                        u0.PullToRefreshCalls.PullToRefreshBox(isLoading, this.item, null, null, null, null, content, composer, 1572864);
                     }
                     return Unit.INSTANCE;
                 }

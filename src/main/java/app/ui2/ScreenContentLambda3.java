@@ -39,6 +39,7 @@ import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
 import app.coroutines.SettingsTextKt;
+import app.coroutines.SwitchCalls;
 import app.foundation.FoundationModifiers;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -158,7 +159,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // column children.
                         Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, spacing)
                                 .then(SizeModifiers.fillMaxSize);
-                        Modifier columnModifier = d0.u_2.a((ColumnScope) this.subject, paddedModifier);
+                        Modifier columnModifier = d0.LayoutWeights.weight((ColumnScope) this.subject, paddedModifier);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -224,7 +225,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         boolean enabled = state.switchEnabled;
                         // checked and enabled come from the picker state, and onValueChange is
                         // handed over as the switch callback.
-                        androidx.compose.material3.a_2.a(checked, this.onValueChange, null, enabled, null, composer, 0);
+                        SwitchCalls.Switch(checked, this.onValueChange, null, enabled, null, composer, 0);
                         // These close the row and then the column, matching the two a0() calls
                         // above.
                         composer.endNode();

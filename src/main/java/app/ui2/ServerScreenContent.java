@@ -493,7 +493,7 @@ public final class ServerScreenContent implements Function2 {
                         String firstLabel = CertificatePinningKt.getString(2131821073, composer);
                         // The first button uses firstFocus, the requester also passed to
                         // FocusEffect, and calls onAction directly.
-                        Modifier firstButtonModifier = FocusRequesterModifierKt.focusRequester(d0.l0_2.a(), firstFocus);
+                        Modifier firstButtonModifier = FocusRequesterModifierKt.focusRequester(d0.LayoutWeights.rowWeight(), firstFocus);
                         ActionCardKt.ActionCard(firstLabel, onAction, false, firstButtonModifier, composer, 384);
                         String secondLabel = CertificatePinningKt.getString(2131821072, composer);
                         composer.startReplaceGroup(-1633490746);
@@ -509,7 +509,7 @@ public final class ServerScreenContent implements Function2 {
                         Function0 onSecondClick = (Function0) confirmValue;
                         composer.endReplaceGroup();
                         // In this variant navigator holds secondFocus.
-                        ActionCardKt.ActionCard(secondLabel, onSecondClick, true, FocusRequesterModifierKt.focusRequester(d0.l0_2.a(), (FocusRequester) navigator), composer, 384);
+                        ActionCardKt.ActionCard(secondLabel, onSecondClick, true, FocusRequesterModifierKt.focusRequester(d0.LayoutWeights.rowWeight(), (FocusRequester) navigator), composer, 384);
                         composer.endNode();
                         composer.endNode();
                         composer.endNode();
