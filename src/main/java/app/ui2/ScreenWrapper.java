@@ -33,7 +33,7 @@ public final class ScreenWrapper implements Function2 {
         MainScreenViewModel mainScreenViewModel = this.mainScreenViewModel;
         Function0 onAction = this.onAction;
         NavHostController navHostController = this.navHostController;
-        // kind 0 shows LoginScreen; every other value shows ChangeCredentialsScreen. Both get the
+        // kind 0 shows LoginScreen; every other value shows AccountScreen. Both get the
         // same controller, action and view model.
         switch (kind) {
             case 0:
@@ -41,7 +41,7 @@ public final class ScreenWrapper implements Function2 {
                 break;
             default:
                 // 49 is 1 | 48, so both calls set bit 0. This one also sets bits 4 and 5.
-                AccountScreenKt.ChangeCredentialsScreen(navHostController, onAction, mainScreenViewModel, composer, ComposeEffects.updateChangedFlags(49));
+                AccountScreenKt.AccountScreen(navHostController, onAction, mainScreenViewModel, composer, ComposeEffects.updateChangedFlags(49));
                 break;
         }
         return kotlin.Unit.INSTANCE;

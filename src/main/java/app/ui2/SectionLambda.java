@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 draws NavHostScreens2.ActionBar and any other kind AlternateScreens.ActionBar. Both get
+ * Kind 0 draws NavHostScreens2.ContactUsContent and any other kind AlternateScreens.ActionBar. Both get
  * state, onConfirm and onCancel in that order.
  */
 public final class SectionLambda implements Function2 {
@@ -35,7 +35,7 @@ public final class SectionLambda implements Function2 {
                 int changed = ComposeEffects.updateChangedFlags(1);
                 Function0 confirm = onConfirm;
                 Function0 cancel = this.onCancel;
-                NavHostScreens2.ActionBar(state, confirm, cancel, composer, changed);
+                NavHostScreens2.ContactUsContent(state, confirm, cancel, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
