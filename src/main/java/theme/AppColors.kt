@@ -11,4 +11,8 @@ object AppColors {
     /** Background of the whole-screen scaffold (RootContent kind 2). */
     @JvmField
     val screenBackground: Long = lightColorScheme().background.value.toLong()
+
+    /** Tint of the primary-coloured icon (EmptyStateContent variant 2): the scheme's primary. */
+    @JvmField
+    val primary: Long = lightColorScheme().primary.value.toLong()
 }

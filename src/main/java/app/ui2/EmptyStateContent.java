@@ -7,7 +7,7 @@ import app.coroutines.IconComponent;
 import app.coroutines.SettingsTextKt;
 import app.ui.CertificatePinningKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.ui.ui3.AppPalette;
+import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.layout.placement.SizeModifiers;
@@ -56,7 +56,7 @@ public final class EmptyStateContent implements Function2 {
                     // The icon is sized to 20 and takes its content description from a string
                     // resource.
                     IconComponent.Icon(painter, CertificatePinningKt.getString(2131820999, composer3), SizeModifiers.size(Modifier.Companion, 20),
-                            AppPalette.primary, composer3, 384, 0);
+                            AppColors.primary, composer3, 384, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
