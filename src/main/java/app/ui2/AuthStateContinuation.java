@@ -5,8 +5,8 @@ import android.widget.Toast;
 
 import kotlin.NoWhenBranchMatchedException;
 import app.logging.AppLog;
-import app.navigation.NavRoute;
-import app.ui.NavigationUtils;
+import app.navigation.Destination;
+import app.navigation.DestinationNavigation;
 import app.vpn.ui.StartupScreenState;
 
 import kotlin.ResultKt;
@@ -65,12 +65,12 @@ public final class AuthStateContinuation extends SuspendLambda implements Functi
             case 1:
                 NavHostController controller = this.navigator;
                 controller.popBackStack();
-                NavigationUtils.navigateTo(controller, NavRoute.SignUp);
+                DestinationNavigation.navigateTo(controller, Destination.SignUp);
                 break;
             case 2:
                 NavHostController controller2 = this.navigator;
                 controller2.popBackStack();
-                NavigationUtils.navigateTo(controller2, NavRoute.Main);
+                DestinationNavigation.navigateTo(controller2, Destination.Main);
                 break;
             case 3:
                 AppLog.INSTANCE.log("AuthState.CheckFailed");
@@ -84,7 +84,7 @@ public final class AuthStateContinuation extends SuspendLambda implements Functi
             case 4:
                 NavHostController controller3 = this.navigator;
                 controller3.popBackStack();
-                NavigationUtils.navigateTo(controller3, NavRoute.Login);
+                DestinationNavigation.navigateTo(controller3, Destination.Login);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.ui.NavRoutes;
+import app.navigation.DestinationNavigation;
 import androidx.navigation.NavHostController;
 import app.vpn.ui.QrScannerScreenState;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
-import routes.Route;
+import app.navigation.Destination;
 import kotlinx.coroutines.CoroutineScope;
 import app.state.GeoCheckResult;
 import app.state.GeoFailure;
@@ -59,10 +59,10 @@ public final class OpenSettingsCoroutine extends SuspendLambda implements Functi
         // exists in the graph, and otherwise r() is called on the controller.
         if (geoCheck instanceof GeoSuccess) {
             Toast.makeText(this.context, 2131820957, Toast.LENGTH_SHORT).show();
-            Route route = Route.Settings;
+            Destination route = Destination.Settings;
 
             NavHostController nav = this.navController;
-            if (NavRoutes.hasRoute(nav, route)) {
+            if (DestinationNavigation.isOnBackStack(nav, route)) {
                 nav.popBackStack("settings", false);
             } else {
                 nav.popBackStack();
