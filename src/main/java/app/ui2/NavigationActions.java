@@ -2,7 +2,9 @@ package app.ui2;
 
 import app.auth.DiModuleLambda;
 import app.navigation.Destination;
-import app.ui.Navigation;
+import app.navigation.DestinationNavigation;
+import F2.NavOptionsBuilds;
+import androidx.navigation.NavOptionsBuilder;
 import app.ui3.MultiFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +35,7 @@ public final class NavigationActions implements Function0 {
         // 28.
         switch (this.kind) {
             case 0:
-                Navigation.navigateTo(navHostController, Destination.ContactUs);
+                DestinationNavigation.navigateTo(navHostController, Destination.ContactUs);
                 break;
             case 1:
                 // Uses the raw route "qr-scanner" rather than a Destination, so this string must
@@ -41,85 +43,79 @@ public final class NavigationActions implements Function0 {
                 navHostController.navigate("qr-scanner");
                 break;
             case 2:
-                Navigation.navigateTo(navHostController, Destination.Premium);
+                DestinationNavigation.navigateTo(navHostController, Destination.Premium);
                 break;
             case 3:
-                Navigation.navigateTo(navHostController, Destination.Settings);
+                DestinationNavigation.navigateTo(navHostController, Destination.Settings);
                 break;
             case 4:
-                Navigation.navigateTo(navHostController, Destination.EditEmail);
+                DestinationNavigation.navigateTo(navHostController, Destination.EditEmail);
                 break;
             case 5:
-                Navigation.navigateTo(navHostController, Destination.EditPassword);
+                DestinationNavigation.navigateTo(navHostController, Destination.EditPassword);
                 break;
             case 6:
-                Navigation.navigateTo(navHostController, Destination.Premium);
+                DestinationNavigation.navigateTo(navHostController, Destination.Premium);
                 break;
             case 7:
-                Navigation.navigateTo(navHostController, Destination.SelectLanguage);
+                DestinationNavigation.navigateTo(navHostController, Destination.SelectLanguage);
                 break;
             case 8:
-                Navigation.navigateTo(navHostController, Destination.ForgotPassword);
+                DestinationNavigation.navigateTo(navHostController, Destination.ForgotPassword);
                 break;
             case 9:
                 Destination loginDestination = Destination.Login;
                 // If Login is already on the back stack, s(...) with route "login" is used. Only
                 // when Login is absent is navigateTo issued.
-                if (Navigation.isOnBackStack(navHostController, loginDestination)) {
+                if (DestinationNavigation.isOnBackStack(navHostController, loginDestination)) {
                     navHostController.popBackStack("login", false);
                 } else {
-                    Navigation.navigateTo(navHostController, loginDestination);
+                    DestinationNavigation.navigateTo(navHostController, loginDestination);
                 }
                 break;
             case 10:
-                F2.K_2 options = new F2.K_2();
+                NavOptionsBuilder options = new NavOptionsBuilder();
                 // Options are filled from k().d0 and the lambda before b through f and the extras
                 // are read for p(...), so this call must come first.
-                options.a(navHostController.getGraph().getStartDestinationId(), new DiModuleLambda(25));
-                boolean firstOption = options.b;
-                F2.I_2 extras = options.a;
-                navHostController.navigate("main", new F2.J_2(firstOption, options.c, options.d, options.e, options.f, extras.a, extras.b));
+                options.popUpTo(navHostController.getGraph().getStartDestinationId(), new DiModuleLambda(25));
+                navHostController.navigate("main", NavOptionsBuilds.build(options));
                 break;
             case 11:
                 // r() runs before the "startup" navigation is built. Kinds 10 and 14 go to "main"
                 // without it.
                 navHostController.popBackStack();
-                F2.K_2 options2 = new F2.K_2();
-                options2.a(navHostController.getGraph().getStartDestinationId(), new MultiFunction(4));
-                boolean firstOption2 = options2.b;
-                F2.I_2 extras2 = options2.a;
-                navHostController.navigate("startup", new F2.J_2(firstOption2, options2.c, options2.d, options2.e, options2.f, extras2.a, extras2.b));
+                NavOptionsBuilder options2 = new NavOptionsBuilder();
+                options2.popUpTo(navHostController.getGraph().getStartDestinationId(), new MultiFunction(4));
+                navHostController.navigate("startup", NavOptionsBuilds.build(options2));
                 break;
             case 12:
-                Navigation.navigateTo(navHostController, Destination.ForgotPassword);
+                DestinationNavigation.navigateTo(navHostController, Destination.ForgotPassword);
                 break;
             case 13:
                 Destination signUpDestination = Destination.SignUp;
                 // Same back-stack check as kind 9, here for SignUp with route "signup".
-                if (Navigation.isOnBackStack(navHostController, signUpDestination)) {
+                if (DestinationNavigation.isOnBackStack(navHostController, signUpDestination)) {
                     navHostController.popBackStack("signup", false);
                 } else {
-                    Navigation.navigateTo(navHostController, signUpDestination);
+                    DestinationNavigation.navigateTo(navHostController, signUpDestination);
                 }
                 break;
             case 14:
-                F2.K_2 options3 = new F2.K_2();
-                options3.a(navHostController.getGraph().getStartDestinationId(), new MultiFunction(5));
-                boolean firstOption3 = options3.b;
-                F2.I_2 extras3 = options3.a;
-                navHostController.navigate("main", new F2.J_2(firstOption3, options3.c, options3.d, options3.e, options3.f, extras3.a, extras3.b));
+                NavOptionsBuilder options3 = new NavOptionsBuilder();
+                options3.popUpTo(navHostController.getGraph().getStartDestinationId(), new MultiFunction(5));
+                navHostController.navigate("main", NavOptionsBuilds.build(options3));
                 break;
             case 15:
-                Navigation.navigateTo(navHostController, Destination.QrAuth);
+                DestinationNavigation.navigateTo(navHostController, Destination.QrAuth);
                 break;
             case 16:
-                Navigation.navigateTo(navHostController, Destination.Premium);
+                DestinationNavigation.navigateTo(navHostController, Destination.Premium);
                 break;
             case 17:
-                Navigation.navigateTo(navHostController, Destination.Settings);
+                DestinationNavigation.navigateTo(navHostController, Destination.Settings);
                 break;
             case 18:
-                Navigation.navigateTo(navHostController, Destination.Servers);
+                DestinationNavigation.navigateTo(navHostController, Destination.Servers);
                 break;
             case 19:
                 // Kinds 19, 20 and 21 only call r().
@@ -132,28 +128,28 @@ public final class NavigationActions implements Function0 {
                 navHostController.popBackStack();
                 break;
             case 22:
-                Navigation.navigateTo(navHostController, Destination.Login);
+                DestinationNavigation.navigateTo(navHostController, Destination.Login);
                 break;
             case 23:
-                Navigation.navigateTo(navHostController, Destination.Premium);
+                DestinationNavigation.navigateTo(navHostController, Destination.Premium);
                 break;
             case 24:
-                Navigation.navigateTo(navHostController, Destination.Settings);
+                DestinationNavigation.navigateTo(navHostController, Destination.Settings);
                 break;
             case 25:
-                Navigation.navigateTo(navHostController, Destination.EditEmail);
+                DestinationNavigation.navigateTo(navHostController, Destination.EditEmail);
                 break;
             case 26:
-                Navigation.navigateTo(navHostController, Destination.EditPassword);
+                DestinationNavigation.navigateTo(navHostController, Destination.EditPassword);
                 break;
             case 27:
-                Navigation.navigateTo(navHostController, Destination.Premium);
+                DestinationNavigation.navigateTo(navHostController, Destination.Premium);
                 break;
             case 28:
-                Navigation.navigateTo(navHostController, Destination.SelectLanguage);
+                DestinationNavigation.navigateTo(navHostController, Destination.SelectLanguage);
                 break;
             default:
-                Navigation.navigateTo(navHostController, Destination.ForgotPassword);
+                DestinationNavigation.navigateTo(navHostController, Destination.ForgotPassword);
                 break;
         }
         return unit;
