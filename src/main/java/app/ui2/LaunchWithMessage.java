@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui4.ContentBlock;
+import app.ui4.ToastThenCallback;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +23,7 @@ public final class LaunchWithMessage implements Function0 {
 
     /**
      * action is only forwarded to the coroutine and never run here. Kind 0 starts
-     * ActionMessageCoroutine and every other kind starts ContentBlock, both with the same
+     * ActionMessageCoroutine and every other kind starts ToastThenCallback, both with the same
      * navigator and text on this.scope.
      */
     @Override
@@ -34,7 +34,7 @@ public final class LaunchWithMessage implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                scopes.CoroutineScopes.launch(this.scope, null, null, new ContentBlock(this.navigator, this.text, this.action, null), 3);
+                scopes.CoroutineScopes.launch(this.scope, null, null, new ToastThenCallback(this.navigator, this.text, this.action, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -3,6 +3,8 @@ package app.ui4
 import kotlinx.coroutines.delay
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun toastThenCallback(
     snackbarHost: SnackbarHostState,
@@ -16,4 +18,14 @@ suspend fun toastThenCallback(
 
     // onComplete does not run if either earlier call throws.
     onComplete()
+}
+
+/** The coroutine Java launches for LaunchWithMessage kind 1: runs [toastThenCallback]. */
+class ToastThenCallback(
+    private val snackbarHost: SnackbarHostState,
+    private val message: String,
+    private val onComplete: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toastThenCallback(snackbarHost, message, onComplete)
 }
