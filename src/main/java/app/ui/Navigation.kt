@@ -1,0 +1,28 @@
+@file:JvmName("Navigation")
+
+package app.ui
+
+import androidx.navigation.NavController
+import app.navigation.Destination
+
+/**
+ * Navigates to [destination] by its route. launchSingleTop keeps a repeated request (a second
+ * press of the same TV menu item) from stacking a second copy of the screen that is on top.
+ */
+fun navigateTo(navController: NavController, destination: Destination) {
+    navController.navigate(destination.route) {
+        launchSingleTop = true
+    }
+}
+
+/**
+ * Whether an entry for [destination] is on the back stack. NavController.getBackStackEntry throws
+ * IllegalArgumentException when no entry has the route, which is the "no" answer.
+ */
+fun isOnBackStack(navController: NavController, destination: Destination): Boolean =
+    try {
+        navController.getBackStackEntry(destination.route)
+        true
+    } catch (e: IllegalArgumentException) {
+        false
+    }
