@@ -1,9 +1,11 @@
 package app.navigation
 
 /**
- * The app's navigation destinations, each with the route string AppNavGraph registers it under
- * (the Java side's Destination/Screen/Route/NavRoute). Only the destinations callers name; the
- * "qr-scanner", "rate-app-qr" and "vpn-consent" routes are navigated by their raw strings.
+ * The screens the app navigates to by name, each with the route it is registered under in
+ * app.main.AppNavGraph (NavGraphRoutes.addRoute(builder, "<route>", ...)). A route here must stay
+ * equal to the graph's string, or navigation to it fails. Only the destinations callers name
+ * stand here; AppNavGraph also registers "vpn-consent" and "qr-scanner" (the latter is reached by
+ * its raw route, NavigationActions kind 1).
  */
 enum class Destination(@JvmField val route: String) {
     Startup("startup"),
@@ -15,10 +17,11 @@ enum class Destination(@JvmField val route: String) {
     Settings("settings"),
     EditEmail("edit-email"),
     EditPassword("edit-password"),
+    SelectLanguage("select-language"),
     ForgotPassword("forgot-password"),
     ContactUs("contact-us"),
-    Premium("premium"),
     Policy("policy"),
-    SelectLanguage("select-language"),
+    Premium("premium"),
+    RateAppQr("rate-app-qr"),
     QrAuth("qr-auth"),
 }
