@@ -5,14 +5,9 @@ package app.ui
 import androidx.navigation.NavController
 import app.navigation.Destination
 
-/**
- * Navigates to [destination] by its route. launchSingleTop keeps a repeated request (a second
- * press of the same TV menu item) from stacking a second copy of the screen that is on top.
- */
+/** Navigates to [destination] by its route, with default options as the raw-route calls beside it. */
 fun navigateTo(navController: NavController, destination: Destination) {
-    navController.navigate(destination.route) {
-        launchSingleTop = true
-    }
+    navController.navigate(destination.route)
 }
 
 /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.vpn.ui.ResetSignUpState;
 import scopes.CoroutineScopes;
 import app.navigation.Destination;
-import app.navigation.DestinationNavigation;
+import app.ui.Navigation;
 import F2.NavOptionsBuilds;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
@@ -41,7 +41,7 @@ public final class AppStartAction implements Function0 {
                 NavHostController navHostController = this.navState;
                 // Mode 0 goes to the "main" route first and then to Route.Startup, in that order.
                 navHostController.popBackStack("main", true);
-                DestinationNavigation.navigateTo(navHostController, Destination.Startup);
+                Navigation.navigateTo(navHostController, Destination.Startup);
                 return Unit.INSTANCE;
             default:
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ResetSignUpState(viewModel, null), 3);

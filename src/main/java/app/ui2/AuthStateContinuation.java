@@ -6,7 +6,7 @@ import android.widget.Toast;
 import kotlin.NoWhenBranchMatchedException;
 import app.logging.AppLog;
 import app.navigation.Destination;
-import app.navigation.DestinationNavigation;
+import app.ui.Navigation;
 import app.vpn.ui.StartupScreenState;
 
 import kotlin.ResultKt;
@@ -65,12 +65,12 @@ public final class AuthStateContinuation extends SuspendLambda implements Functi
             case 1:
                 NavHostController controller = this.navigator;
                 controller.popBackStack();
-                DestinationNavigation.navigateTo(controller, Destination.SignUp);
+                Navigation.navigateTo(controller, Destination.SignUp);
                 break;
             case 2:
                 NavHostController controller2 = this.navigator;
                 controller2.popBackStack();
-                DestinationNavigation.navigateTo(controller2, Destination.Main);
+                Navigation.navigateTo(controller2, Destination.Main);
                 break;
             case 3:
                 AppLog.INSTANCE.log("AuthState.CheckFailed");
@@ -84,7 +84,7 @@ public final class AuthStateContinuation extends SuspendLambda implements Functi
             case 4:
                 NavHostController controller3 = this.navigator;
                 controller3.popBackStack();
-                DestinationNavigation.navigateTo(controller3, Destination.Login);
+                Navigation.navigateTo(controller3, Destination.Login);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

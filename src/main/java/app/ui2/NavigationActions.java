@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.auth.DiModuleLambda;
 import app.navigation.Destination;
-import app.navigation.DestinationNavigation;
+import app.ui.Navigation;
 import F2.NavOptionsBuilds;
 import androidx.navigation.NavOptionsBuilder;
 import app.ui3.MultiFunction;
@@ -35,7 +35,7 @@ public final class NavigationActions implements Function0 {
         // 28.
         switch (this.kind) {
             case 0:
-                DestinationNavigation.navigateTo(navHostController, Destination.ContactUs);
+                Navigation.navigateTo(navHostController, Destination.ContactUs);
                 break;
             case 1:
                 // Uses the raw route "qr-scanner" rather than a Destination, so this string must
@@ -43,34 +43,34 @@ public final class NavigationActions implements Function0 {
                 navHostController.navigate("qr-scanner");
                 break;
             case 2:
-                DestinationNavigation.navigateTo(navHostController, Destination.Premium);
+                Navigation.navigateTo(navHostController, Destination.Premium);
                 break;
             case 3:
-                DestinationNavigation.navigateTo(navHostController, Destination.Settings);
+                Navigation.navigateTo(navHostController, Destination.Settings);
                 break;
             case 4:
-                DestinationNavigation.navigateTo(navHostController, Destination.EditEmail);
+                Navigation.navigateTo(navHostController, Destination.EditEmail);
                 break;
             case 5:
-                DestinationNavigation.navigateTo(navHostController, Destination.EditPassword);
+                Navigation.navigateTo(navHostController, Destination.EditPassword);
                 break;
             case 6:
-                DestinationNavigation.navigateTo(navHostController, Destination.Premium);
+                Navigation.navigateTo(navHostController, Destination.Premium);
                 break;
             case 7:
-                DestinationNavigation.navigateTo(navHostController, Destination.SelectLanguage);
+                Navigation.navigateTo(navHostController, Destination.SelectLanguage);
                 break;
             case 8:
-                DestinationNavigation.navigateTo(navHostController, Destination.ForgotPassword);
+                Navigation.navigateTo(navHostController, Destination.ForgotPassword);
                 break;
             case 9:
                 Destination loginDestination = Destination.Login;
                 // If Login is already on the back stack, s(...) with route "login" is used. Only
                 // when Login is absent is navigateTo issued.
-                if (DestinationNavigation.isOnBackStack(navHostController, loginDestination)) {
+                if (Navigation.isOnBackStack(navHostController, loginDestination)) {
                     navHostController.popBackStack("login", false);
                 } else {
-                    DestinationNavigation.navigateTo(navHostController, loginDestination);
+                    Navigation.navigateTo(navHostController, loginDestination);
                 }
                 break;
             case 10:
@@ -89,15 +89,15 @@ public final class NavigationActions implements Function0 {
                 navHostController.navigate("startup", NavOptionsBuilds.build(options2));
                 break;
             case 12:
-                DestinationNavigation.navigateTo(navHostController, Destination.ForgotPassword);
+                Navigation.navigateTo(navHostController, Destination.ForgotPassword);
                 break;
             case 13:
                 Destination signUpDestination = Destination.SignUp;
                 // Same back-stack check as kind 9, here for SignUp with route "signup".
-                if (DestinationNavigation.isOnBackStack(navHostController, signUpDestination)) {
+                if (Navigation.isOnBackStack(navHostController, signUpDestination)) {
                     navHostController.popBackStack("signup", false);
                 } else {
-                    DestinationNavigation.navigateTo(navHostController, signUpDestination);
+                    Navigation.navigateTo(navHostController, signUpDestination);
                 }
                 break;
             case 14:
@@ -106,16 +106,16 @@ public final class NavigationActions implements Function0 {
                 navHostController.navigate("main", NavOptionsBuilds.build(options3));
                 break;
             case 15:
-                DestinationNavigation.navigateTo(navHostController, Destination.QrAuth);
+                Navigation.navigateTo(navHostController, Destination.QrAuth);
                 break;
             case 16:
-                DestinationNavigation.navigateTo(navHostController, Destination.Premium);
+                Navigation.navigateTo(navHostController, Destination.Premium);
                 break;
             case 17:
-                DestinationNavigation.navigateTo(navHostController, Destination.Settings);
+                Navigation.navigateTo(navHostController, Destination.Settings);
                 break;
             case 18:
-                DestinationNavigation.navigateTo(navHostController, Destination.Servers);
+                Navigation.navigateTo(navHostController, Destination.Servers);
                 break;
             case 19:
                 // Kinds 19, 20 and 21 only call r().
@@ -128,28 +128,28 @@ public final class NavigationActions implements Function0 {
                 navHostController.popBackStack();
                 break;
             case 22:
-                DestinationNavigation.navigateTo(navHostController, Destination.Login);
+                Navigation.navigateTo(navHostController, Destination.Login);
                 break;
             case 23:
-                DestinationNavigation.navigateTo(navHostController, Destination.Premium);
+                Navigation.navigateTo(navHostController, Destination.Premium);
                 break;
             case 24:
-                DestinationNavigation.navigateTo(navHostController, Destination.Settings);
+                Navigation.navigateTo(navHostController, Destination.Settings);
                 break;
             case 25:
-                DestinationNavigation.navigateTo(navHostController, Destination.EditEmail);
+                Navigation.navigateTo(navHostController, Destination.EditEmail);
                 break;
             case 26:
-                DestinationNavigation.navigateTo(navHostController, Destination.EditPassword);
+                Navigation.navigateTo(navHostController, Destination.EditPassword);
                 break;
             case 27:
-                DestinationNavigation.navigateTo(navHostController, Destination.Premium);
+                Navigation.navigateTo(navHostController, Destination.Premium);
                 break;
             case 28:
-                DestinationNavigation.navigateTo(navHostController, Destination.SelectLanguage);
+                Navigation.navigateTo(navHostController, Destination.SelectLanguage);
                 break;
             default:
-                DestinationNavigation.navigateTo(navHostController, Destination.ForgotPassword);
+                Navigation.navigateTo(navHostController, Destination.ForgotPassword);
                 break;
         }
         return unit;

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.navigation.DestinationNavigation;
+import app.ui.Navigation;
 import androidx.navigation.NavHostController;
 import app.vpn.ui.QrScannerScreenState;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +62,7 @@ public final class OpenSettingsCoroutine extends SuspendLambda implements Functi
             Destination route = Destination.Settings;
 
             NavHostController nav = this.navController;
-            if (DestinationNavigation.isOnBackStack(nav, route)) {
+            if (Navigation.isOnBackStack(nav, route)) {
                 nav.popBackStack("settings", false);
             } else {
                 nav.popBackStack();
