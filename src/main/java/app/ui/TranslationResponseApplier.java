@@ -5,19 +5,17 @@ import android.view.View;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
 
-import app.functions.Function1;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
 
-import app.platform.NodeEntry;
+import java.util.Collections;
 
-import app.richtext.AnnotatedText;
-
-import app.semantics.AccessibilityAction;
-import app.semantics.SemanticsActions;
-import app.semantics.SemanticsKey;
-import app.semantics.SemanticsNode;
-
-import app.translation.TranslationCompat;
-import app.translation.TranslationHost;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TranslationResponseApplier {
         /**
@@ -25,34 +23,34 @@ public abstract class TranslationResponseApplier {
          * missing, the entry is skipped with no error: the response, value, text, node entry,
          * node, action or callback. Entries are visited in ascending key order.
          */
-        public static void applyTranslationResponses(TranslationHost host, LongSparseArray longSparseArray) {
+        public static void applyTranslationResponses(AndroidContentCaptureManager host, LongSparseArray longSparseArray) {
                 int size = longSparseArray.size();
                 for (int i = 0; i < size; i++) {
                         long jKeyAt = longSparseArray.keyAt(i);
                         ViewTranslationResponse viewTranslationResponse = (ViewTranslationResponse) longSparseArray.get(jKeyAt);
                         if (viewTranslationResponse != null) {
-                                TranslationResponseValue responseValue = TranslationCompat.getValue(viewTranslationResponse);
+                                TranslationResponseValue responseValue = viewTranslationResponse.getValue("android:text");
                                 if (responseValue != null) {
                                         CharSequence text = responseValue.getText();
                                         if (text != null) {
                                                 // Node lookup uses the key cast to int, so the ids
                                                 // are expected to fit in an int.
-                                                NodeEntry entry = (NodeEntry) host.getNodes().get((int) jKeyAt);
+                                                SemanticsNodeWithAdjustedBounds entry = (SemanticsNodeWithAdjustedBounds) host.getCurrentSemanticsNodes$ui_release().get((int) jKeyAt);
                                                 if (entry != null) {
-                                                        SemanticsNode node = entry.node;
+                                                        SemanticsNode node = entry.getSemanticsNode();
                                                         if (node != null) {
-                                                                SemanticsKey key = SemanticsActions.SET_TEXT_SUBSTITUTION;
-                                                                Object property = node.config.props.get(key);
+                                                                SemanticsPropertyKey key = SemanticsActions.INSTANCE.getSetTextSubstitution();
+                                                                Object property = node.getUnmergedConfig$ui_release().getProps$ui_release().get(key);
                                                                 if (property == null) {
                                                                         property = null;
                                                                 }
                                                                 AccessibilityAction action = (AccessibilityAction) property;
                                                                 if (action != null) {
-                                                                        Function1 callback = (Function1) action.action;
+                                                                        Function1 callback = (Function1) action.getAction();
                                                                         if (callback != null) {
-                                                                                // The text is wrapped as AnnotatedText, because that
+                                                                                // The text is wrapped as AnnotatedString, because that
                                                                                 // is the argument the substitution callback takes.
-                                                                                Boolean handled = (Boolean) callback.invoke(new AnnotatedText(text.toString()));
+                                                                                Boolean handled = (Boolean) callback.invoke(new AnnotatedString(text.toString(), Collections.emptyList(), Collections.emptyList()));
                                                                         }
                                                                 }
                                                         }
