@@ -1,13 +1,25 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.unit.ConstraintsKt;
+
+import app.vector.ImageVectorBuilder;
+
+import graphics.ColorValue;
+
 import java.util.ArrayList;
+
+import kotlin.KotlinNothingValueException;
 
 public abstract class InfoIcons {
 
     /**
      * Holds the vector built by infoIcon after its first call.
      */
-    public static V0.ImageVector SimNo;
+    public static ImageVector SimNo;
 
     // The larger height value decides how many bits remain for the width values.
     public static long packedResult(int minWidth, int maxWidth, int minHeight, int maxHeight) {
@@ -37,15 +49,15 @@ public abstract class InfoIcons {
                 widthLimit = 32766;
             } else {
                 if (heightSize >= 262143) {
-                    F1.b_2.l(heightSize);
-                    throw new F4.KotlinNothingValueException();
+                    ConstraintsKt.throwInvalidConstraintsSizeException(heightSize);
+                    throw new KotlinNothingValueException();
                 }
                 widthLimit = 8190;
             }
         }
         // An unbounded max width is passed through without clamping.
         int clampedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(widthLimit, maxWidth) : unbounded;
-        return F1.b_2.a(Math.min(widthLimit, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
+        return ConstraintsKt.createConstraints(Math.min(widthLimit, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
     }
 
     // The larger width value decides how many bits remain for the height values.
@@ -73,46 +85,46 @@ public abstract class InfoIcons {
                 heightLimit = 32766;
             } else {
                 if (widthSize >= 262143) {
-                    F1.b_2.l(widthSize);
-                    throw new F4.KotlinNothingValueException();
+                    ConstraintsKt.throwInvalidConstraintsSizeException(widthSize);
+                    throw new KotlinNothingValueException();
                 }
                 heightLimit = 8190;
             }
         }
         int clampedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
-        return F1.b_2.a(clampedMinWidth, clampedMaxWidth, Math.min(heightLimit, minHeight), clampedMaxHeight);
+        return ConstraintsKt.createConstraints(clampedMinWidth, clampedMaxWidth, Math.min(heightLimit, minHeight), clampedMaxHeight);
     }
 
-    public static final V0.ImageVector infoIcon() {
+    public static final ImageVector infoIcon() {
         // Built only on the first call; later calls return the cached instance.
-        V0.ImageVector cached = SimNo;
+        ImageVector cached = SimNo;
         if (cached != null) {
             return cached;
         }
-        V0.d_2 builder = new V0.d_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = V0.F_2.a;
-        P0.SolidColor fill = new P0.SolidColor(P0.Color.b);
-        A7.q_2 path = new A7.q_2(1);
-        path.k(12.0F, 2.0F);
-        ArrayList nodes = path.a;
-        nodes.add(new V0.j(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
-        path.l(4.48F, 10.0F, 10.0F, 10.0F);
-        path.l(10.0F, -4.48F, 10.0F, -10.0F);
-        nodes.add(new V0.o_2(17.52F, 2.0F, 12.0F, 2.0F));
-        path.e();
-        path.k(13.0F, 17.0F);
-        path.h(-2.0F);
-        path.o(-6.0F);
-        path.h(2.0F);
-        path.o(6.0F);
-        path.e();
-        path.k(13.0F, 9.0F);
-        path.h(-2.0F);
-        path.i(11.0F, 7.0F);
-        path.h(2.0F);
-        path.o(2.0F);
-        path.e();
-        V0.d_2.a(builder, nodes, fill);
-        return SimNo = builder.b();
+        ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = ImageVectorBuilder.NonZero;
+        SolidColor fill = ImageVectorBuilder.solidColor(ColorValue.Black);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(12.0F, 2.0F);
+        ArrayList nodes = (ArrayList) path.getNodes();
+        nodes.add(new PathNode.CurveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
+        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+        nodes.add(new PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));
+        path.close();
+        path.moveTo(13.0F, 17.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(-6.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(6.0F);
+        path.close();
+        path.moveTo(13.0F, 9.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.lineTo(11.0F, 7.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, nodes, fill);
+        return SimNo = builder.build();
     }
 }
