@@ -10,40 +10,39 @@ import android.content.pm.Signature;
 import android.os.Build;
 import android.util.Log;
 
-import app.navigation.Preconditions;
-import app.ui.lambdas.NavEntry;
-import app.ui.lambdas.NavEntryChain;
-import app.ui.lambdas.NavEntryPredicate;
+import androidx.core.provider.FontRequest;
+import androidx.core.util.Preconditions;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+
+import app.ui.lambdas.StartDestinationStep;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import emoji.EmojiCompatConfig;
-import emoji.EmojiFontLoader;
-import emoji.SignatureReader;
-import emoji.SignatureReaderApi28;
-import lang.Intrinsics;
-import provider.FontRequest;
-import sequences.Sequences;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 public abstract class EmojiFontProvider {
     /**
      * Returns null when no system app offers the emoji font provider or its package can no longer
      * be found. Otherwise the config loads the font through that provider.
      */
-    public static EmojiCompatConfig createConfig(Context context) {
+    public static FontRequestEmojiCompatConfig createConfig(Context context) {
         FontRequest fontRequest;
-        SignatureReader signatureReader;
+        DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper signatureReader;
         // API 28 and later read signatures through a separate reader.
         if (Build.VERSION.SDK_INT >= 28) {
-            signatureReader = new SignatureReaderApi28();
+            signatureReader = new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28();
         } else {
-            signatureReader = new SignatureReader();
+            signatureReader = new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper();
         }
         PackageManager packageManager = context.getPackageManager();
-        Preconditions.requireNonNull(packageManager, "Package manager required to locate emoji font provider");
+        Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         // Takes the first provider that belongs to a system application.
         ProviderInfo providerInfo = null;
@@ -63,7 +62,7 @@ public abstract class EmojiFontProvider {
             try {
                 String authority = providerInfo.authority;
                 String packageName = providerInfo.packageName;
-                Signature[] signatures = signatureReader.getSignatures(packageManager, packageName);
+                Signature[] signatures = signatureReader.getSigningSignatures(packageManager, packageName);
                 // Every signature of the package goes into one certificate set. That set is
                 // wrapped in a single-element list.
                 ArrayList arrayList = new ArrayList();
@@ -82,16 +81,17 @@ public abstract class EmojiFontProvider {
         if (fontRequest == null) {
             return null;
         }
-        return new EmojiCompatConfig(new EmojiFontLoader(context, fontRequest));
+        // The config loads the font through a FontRequestMetadataLoader for this request.
+        return new FontRequestEmojiCompatConfig(context, fontRequest);
     }
 
     /**
-     * Walks the whole sequence that starts at navEntryChain and steps through NavEntryPredicate,
-     * then returns the last element reached. An empty sequence throws NoSuchElementException.
+     * Walks the whole sequence that starts at navEntryChain and steps through StartDestinationStep,
+     * then returns the last element reached (the graph's innermost start destination). An empty sequence throws NoSuchElementException.
      */
-    public static NavEntry lastElement(NavEntryChain navEntryChain) {
+    public static NavDestination lastElement(NavGraph navEntryChain) {
         Intrinsics.checkNotNullParameter(navEntryChain, "<this>");
-        Iterator it = Sequences.generateSequence(navEntryChain, NavEntryPredicate.INSTANCE).iterator();
+        Iterator it = SequencesKt.generateSequence(navEntryChain, StartDestinationStep.INSTANCE).iterator();
         if (!it.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
         }
@@ -99,6 +99,6 @@ public abstract class EmojiFontProvider {
         while (it.hasNext()) {
             next = it.next();
         }
-        return (NavEntry) next;
+        return (NavDestination) next;
     }
 }
