@@ -76,4 +76,11 @@ public final class ErrorFactory {
         builder.append(third);
         return builder;
     }
+
+    /** R8 outline: appends value and the closing character to builder and returns the text. */
+    public static String appendIntAndClose(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

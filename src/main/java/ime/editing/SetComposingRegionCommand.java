@@ -1,8 +1,11 @@
 package ime.editing;
 
-import app.navigation.Ranges;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
 
-import app.vpn.ToStringHelper;
+import V.ErrorFactory;
+
+import kotlin.ranges.RangesKt;
 
 /**
  * Sets [start, end) as the composing region. The arguments may lie outside the buffer or come in
@@ -17,27 +20,26 @@ public final class SetComposingRegionCommand implements EditCommand {
         this.end = i2;
     }
 
-    @Override // ime.editing.EditCommand
+    @Override // androidx.compose.ui.text.input.EditCommand
     public final void applyTo(EditingBuffer editingBuffer) {
         // Any current composition is dropped first, so a range that collapses to one point leaves
         // no composition at all.
-        if (editingBuffer.compositionStart != -1) {
-            editingBuffer.compositionStart = -1;
-            editingBuffer.compositionEnd = -1;
+        if (editingBuffer.getCompositionStart$ui_text() != -1) {
+            editingBuffer.commitComposition$ui_text();
         }
-        int length = editingBuffer.buffer.length();
+        int length = editingBuffer.getLength$ui_text();
         int i = this.start;
         // Both ends are clamped to [0, length] before ordering. For example, (7, 2) on a 5-char
         // buffer becomes (5, 2) and is then set as (2, 5).
-        int clamp = Ranges.clamp(i, 0, length);
-        int length2 = editingBuffer.buffer.length();
+        int clamp = RangesKt.coerceIn(i, 0, length);
+        int length2 = editingBuffer.getLength$ui_text();
         int i2 = this.end;
-        int clamp2 = Ranges.clamp(i2, 0, length2);
+        int clamp2 = RangesKt.coerceIn(i2, 0, length2);
         if (clamp != clamp2) {
             if (clamp < clamp2) {
-                editingBuffer.setComposition(clamp, clamp2);
+                editingBuffer.setComposition$ui_text(clamp, clamp2);
             } else {
-                editingBuffer.setComposition(clamp2, clamp);
+                editingBuffer.setComposition$ui_text(clamp2, clamp);
             }
         }
     }
@@ -58,6 +60,6 @@ public final class SetComposingRegionCommand implements EditCommand {
     }
 
     public final String toString() {
-        return ToStringHelper.appendIntAndClose(new StringBuilder("SetComposingRegionCommand(start=").append(this.start).append(", end="), this.end, ')');
+        return ErrorFactory.appendIntAndClose(new StringBuilder("SetComposingRegionCommand(start=").append(this.start).append(", end="), this.end, ')');
     }
 }

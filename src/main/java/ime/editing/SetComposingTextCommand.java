@@ -1,54 +1,59 @@
 package ime.editing;
 
-import app.navigation.Ranges;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
 
-import app.vpn.ToStringHelper;
+import V.ErrorFactory;
 
-import app.text.Checks;
+import kotlin.ranges.RangesKt;
 
-import ime.text.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.Collections;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts the text in place of the composing region, or of the selection when there is no
  * composition, and marks it as the new composition.
  */
 public final class SetComposingTextCommand implements EditCommand {
-    public final AnnotatedText composingText;
+    public final AnnotatedString composingText;
     public final int newCursorPosition;
 
     public SetComposingTextCommand(String str, int i) {
-        AnnotatedText g;
-        g = new AnnotatedText(str);
+        AnnotatedString g;
+        g = new AnnotatedString(str, Collections.emptyList(), Collections.emptyList());
         this.composingText = g;
         this.newCursorPosition = i;
     }
 
-    @Override // ime.editing.EditCommand
+    @Override // androidx.compose.ui.text.input.EditCommand
     public final void applyTo(EditingBuffer editingBuffer) {
         int i;
-        if (editingBuffer.compositionStart != -1) {
-            i = editingBuffer.compositionStart;
-            editingBuffer.replace(i, editingBuffer.compositionEnd, this.composingText.text);
+        if (editingBuffer.getCompositionStart$ui_text() != -1) {
+            i = editingBuffer.getCompositionStart$ui_text();
+            editingBuffer.replace$ui_text(i, editingBuffer.getCompositionEnd$ui_text(), this.composingText.getText());
             // Only non-empty text becomes the composition.
-            if (this.composingText.text.length() > 0) {
-                editingBuffer.setComposition(i, this.composingText.text.length() + i);
+            if (this.composingText.getText().length() > 0) {
+                editingBuffer.setComposition$ui_text(i, this.composingText.getText().length() + i);
             }
         } else {
-            i = editingBuffer.selectionStart;
-            editingBuffer.replace(i, editingBuffer.selectionEnd, this.composingText.text);
-            if (this.composingText.text.length() > 0) {
-                editingBuffer.setComposition(i, this.composingText.text.length() + i);
+            i = editingBuffer.getSelectionStart$ui_text();
+            editingBuffer.replace$ui_text(i, editingBuffer.getSelectionEnd$ui_text(), this.composingText.getText());
+            if (this.composingText.getText().length() > 0) {
+                editingBuffer.setComposition$ui_text(i, this.composingText.getText().length() + i);
             }
         }
         // cursor position, or -1 when a range is selected
-        int selectionEnd = editingBuffer.selectionStart == editingBuffer.selectionEnd ? editingBuffer.selectionEnd : -1;
+        int selectionEnd = editingBuffer.getSelectionStart$ui_text() == editingBuffer.getSelectionEnd$ui_text() ? editingBuffer.getSelectionEnd$ui_text() : -1;
         int i2 = this.newCursorPosition;
         // With a base of 8 and text of length 3: 1 gives 8, 2 gives 9, 0 gives 5 and -1 gives 4.
-        int length = i2 > 0 ? (selectionEnd + i2) - 1 : (selectionEnd + i2) - this.composingText.text.length();
-        int length2 = editingBuffer.buffer.length();
+        int length = i2 > 0 ? (selectionEnd + i2) - 1 : (selectionEnd + i2) - this.composingText.getText().length();
+        int length2 = editingBuffer.getLength$ui_text();
         // Clamped to [0, length] and set as a collapsed selection.
-        int clamp = Ranges.clamp(length, 0, length2);
-        editingBuffer.setSelection(clamp, clamp);
+        int clamp = RangesKt.coerceIn(length, 0, length2);
+        editingBuffer.setSelection$ui_text(clamp, clamp);
     }
 
     public final boolean equals(Object other) {
@@ -59,18 +64,18 @@ public final class SetComposingTextCommand implements EditCommand {
         if (!(other instanceof SetComposingTextCommand)) {
             return false;
         }
-        textEqual = Checks.areEqual(this.composingText.text, ((SetComposingTextCommand) other).composingText.text);
+        textEqual = Intrinsics.areEqual(this.composingText.getText(), ((SetComposingTextCommand) other).composingText.getText());
         return !textEqual ? false : this.newCursorPosition == ((SetComposingTextCommand) other).newCursorPosition;
     }
 
     public final int hashCode() {
-        return (this.composingText.text.hashCode() * 31) + this.newCursorPosition;
+        return (this.composingText.getText().hashCode() * 31) + this.newCursorPosition;
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("SetComposingTextCommand(text='");
-        sb.append(this.composingText.text);
+        sb.append(this.composingText.getText());
         sb.append("', newCursorPosition=");
-        return ToStringHelper.appendIntAndClose(sb, this.newCursorPosition, ')');
+        return ErrorFactory.appendIntAndClose(sb, this.newCursorPosition, ')');
     }
 }

@@ -1,8 +1,11 @@
 package ime.editing;
 
-import app.navigation.Ranges;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
 
-import app.vpn.ToStringHelper;
+import V.ErrorFactory;
+
+import kotlin.ranges.RangesKt;
 
 /**
  * Sets the selection from two offsets given in any order. Equal offsets leave a plain cursor.
@@ -16,20 +19,20 @@ public final class SetSelectionCommand implements EditCommand {
         this.end = i2;
     }
 
-    @Override // ime.editing.EditCommand
+    @Override // androidx.compose.ui.text.input.EditCommand
     public final void applyTo(EditingBuffer editingBuffer) {
-        int length = editingBuffer.buffer.length();
+        int length = editingBuffer.getLength$ui_text();
         int i = this.start;
         // Each end is clamped to [0, length] before ordering. For example, (9, -3) on a 4-char
         // buffer becomes (0, 4).
-        int clamp = Ranges.clamp(i, 0, length);
-        int length2 = editingBuffer.buffer.length();
+        int clamp = RangesKt.coerceIn(i, 0, length);
+        int length2 = editingBuffer.getLength$ui_text();
         int i2 = this.end;
-        int clamp2 = Ranges.clamp(i2, 0, length2);
+        int clamp2 = RangesKt.coerceIn(i2, 0, length2);
         if (clamp < clamp2) {
-            editingBuffer.setSelection(clamp, clamp2);
+            editingBuffer.setSelection$ui_text(clamp, clamp2);
         } else {
-            editingBuffer.setSelection(clamp2, clamp);
+            editingBuffer.setSelection$ui_text(clamp2, clamp);
         }
     }
 
@@ -49,6 +52,6 @@ public final class SetSelectionCommand implements EditCommand {
     }
 
     public final String toString() {
-        return ToStringHelper.appendIntAndClose(new StringBuilder("SetSelectionCommand(start=").append(this.start).append(", end="), this.end, ')');
+        return ErrorFactory.appendIntAndClose(new StringBuilder("SetSelectionCommand(start=").append(this.start).append(", end="), this.end, ')');
     }
 }
