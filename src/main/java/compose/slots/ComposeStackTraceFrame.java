@@ -1,8 +1,8 @@
 package compose.slots;
 
-import app.ui.SourceDescriptor;
+import androidx.compose.runtime.tooling.SourceInformation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only groupOffset is kept from the constructor, so equality and toString depend on it alone.
@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 public final class ComposeStackTraceFrame {
 	public final Integer groupOffset;
 	
-	public ComposeStackTraceFrame(SourceDescriptor sourceInfo, Integer num) {
+	public ComposeStackTraceFrame(SourceInformation sourceInfo, Integer num) {
 		this.groupOffset = num;
 	}
 	
