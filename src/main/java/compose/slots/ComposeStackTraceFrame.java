@@ -19,7 +19,7 @@ public final class ComposeStackTraceFrame {
 		if (!(other instanceof ComposeStackTraceFrame)) return false;
 		ComposeStackTraceFrame composeStackTraceFrame = (ComposeStackTraceFrame) other;
 		composeStackTraceFrame.getClass();
-		return Intrinsics.areEqual(null, null) && Intrinsics.areEqual(this.groupOffset, composeStackTraceFrame.groupOffset);
+		return Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual(this.groupOffset, composeStackTraceFrame.groupOffset);
 	}
 	
 	public final int hashCode() {
