@@ -6,7 +6,6 @@ import android.text.Layout;
 public abstract class EllipsisLayouts {
     public static final float getEllipsisOffsetLeft(Layout layout, int lineIndex, Paint paint) {
         float lineLeft = layout.getLineLeft(lineIndex);
-        t1.j layoutHelper = t1.l_2.a;
         // Only ellipsized left-to-right lines that start left of zero get an offset; all others
         // return 0.
         if (layout.getEllipsisCount(lineIndex) > 0 && layout.getParagraphDirection(lineIndex) == 1 && lineLeft < 0.0F) {
@@ -33,7 +32,6 @@ public abstract class EllipsisLayouts {
     }
 
     public static final float getEllipsisOffsetRight(Layout layout, int lineIndex, Paint paint) {
-        t1.j layoutHelper = t1.l_2.a;
         if (layout.getEllipsisCount(lineIndex) > 0) {
             int paragraphDirection = layout.getParagraphDirection(lineIndex);
             // Only ellipsized right-to-left lines whose right edge passes the layout width get an
