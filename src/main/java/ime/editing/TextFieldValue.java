@@ -1,29 +1,32 @@
 package ime.editing;
 
-import app.text.Checks;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
 
-import app.vpn.ToStringHelper;
+import V.ErrorFactory;
 
-import ime.text.AnnotatedText;
-import ime.text.SelectionRange;
-import ime.text.TextRangeUtils;
+import ime.text.TextRanges;
+
+import java.util.Collections;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text with a packed selection and an optional composition range. Both ranges pass through
  * constrain with the text length when built.
  */
 public final class TextFieldValue {
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final long selection;
-    public final SelectionRange composition;
+    public final TextRange composition;
 
-    public TextFieldValue(AnnotatedText annotatedText, long j, SelectionRange textRange) {
+    public TextFieldValue(AnnotatedString annotatedText, long j, TextRange textRange) {
         this.text = annotatedText;
-        this.selection = TextRangeUtils.constrain(annotatedText.text.length(), j);
+        this.selection = TextRanges.constrain(annotatedText.getText().length(), j);
         // A null composition stays null.
         if (textRange != null) {
-            long c = TextRangeUtils.constrain(this.text.text.length(), textRange.packed);
-            textRange = new SelectionRange(c);
+            long c = TextRanges.constrain(this.text.getText().length(), TextRanges.packed(textRange));
+            textRange = (TextRange) TextRanges.box(c);
         } else {
             textRange = null;
         }
@@ -31,21 +34,21 @@ public final class TextFieldValue {
     }
 
     /**
-     * Bit 0 of i uses empty text in place of str, and bit 1 uses SelectionRange.ZERO in place of
+     * Bit 0 of i uses empty text in place of str, and bit 1 uses TextRange.Zero in place of
      * j. The composition is always null.
      */
     public TextFieldValue(int i, long j, String str) {
-        this(new AnnotatedText((i & 1) != 0 ? "" : str), (i & 2) != 0 ? SelectionRange.ZERO : j, (SelectionRange) null);
+        this(new AnnotatedString((i & 1) != 0 ? "" : str, Collections.emptyList(), Collections.emptyList()), (i & 2) != 0 ? TextRanges.Zero : j, (TextRange) null);
     }
 
     /**
      * Bits in i choose which fields keep the old value: 1 for text, 2 for selection, 4 for
      * composition. Without bit 4 the composition becomes null; no argument supplies it.
      */
-    public static TextFieldValue copy(TextFieldValue textFieldValue, AnnotatedText annotatedText, long j, int i) {
-        AnnotatedText newText = (i & 1) != 0 ? textFieldValue.text : annotatedText;
+    public static TextFieldValue copy(TextFieldValue textFieldValue, AnnotatedString annotatedText, long j, int i) {
+        AnnotatedString newText = (i & 1) != 0 ? textFieldValue.text : annotatedText;
         long newSelection = (i & 2) != 0 ? textFieldValue.selection : j;
-        SelectionRange newComposition = (i & 4) != 0 ? textFieldValue.composition : null;
+        TextRange newComposition = (i & 4) != 0 ? textFieldValue.composition : null;
         return new TextFieldValue(newText, newSelection, newComposition);
     }
 
@@ -57,19 +60,18 @@ public final class TextFieldValue {
             return false;
         }
         TextFieldValue textFieldValue = (TextFieldValue) obj;
-        // The selection is compared as a packed long through SelectionRange.isEqual.
-        return SelectionRange.isEqual(this.selection, textFieldValue.selection) && Checks.areEqual(this.composition, textFieldValue.composition) && Checks.areEqual(this.text, textFieldValue.text);
+        // The selection is compared as a packed long through TextRanges.isEqual.
+        return TextRanges.isEqual(this.selection, textFieldValue.selection) && Intrinsics.areEqual(this.composition, textFieldValue.composition) && Intrinsics.areEqual(this.text, textFieldValue.text);
     }
 
     public final int hashCode() {
         int hashCode = this.text.hashCode() * 31;
-        int marker = SelectionRange.MARKER;
-        int hash = ToStringHelper.hashLong(hashCode, 31, this.selection);
-        SelectionRange textRange = this.composition;
-        return hash + (textRange != null ? Long.hashCode(textRange.packed) : 0);
+        int hash = ErrorFactory.hashLong(hashCode, 31, this.selection);
+        TextRange textRange = this.composition;
+        return hash + (textRange != null ? Long.hashCode(TextRanges.packed(textRange)) : 0);
     }
 
     public final String toString() {
-        return "TextFieldValue(text='" + this.text + "', selection=" + SelectionRange.format(this.selection) + ", composition=" + this.composition + ")";
+        return "TextFieldValue(text='" + this.text + "', selection=" + TextRanges.format(this.selection) + ", composition=" + this.composition + ")";
     }
 }
