@@ -1,8 +1,8 @@
 package compose.slots;
 
-import app.ui.SourceDescriptor;
+import androidx.compose.runtime.tooling.SourceInformation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only groupOffset is kept from the constructor, so equality and toString depend on it alone.
@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 public final class ComposeStackTraceFrame {
 	public final Integer groupOffset;
 	
-	public ComposeStackTraceFrame(SourceDescriptor sourceInfo, Integer num) {
+	public ComposeStackTraceFrame(SourceInformation sourceInfo, Integer num) {
 		this.groupOffset = num;
 	}
 	
@@ -19,7 +19,7 @@ public final class ComposeStackTraceFrame {
 		if (!(other instanceof ComposeStackTraceFrame)) return false;
 		ComposeStackTraceFrame composeStackTraceFrame = (ComposeStackTraceFrame) other;
 		composeStackTraceFrame.getClass();
-		return Intrinsics.areEqual(null, null) && Intrinsics.areEqual(this.groupOffset, composeStackTraceFrame.groupOffset);
+		return Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual(this.groupOffset, composeStackTraceFrame.groupOffset);
 	}
 	
 	public final int hashCode() {
