@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import H4.B0_2;
 import androidx.compose.ui.draw.ClipKt;
-import H4.u0_2;
+import H4.MaterialIcons;
 
 import app.flags.FlagIcons;
 import app.theme.AppPalette;
@@ -404,7 +404,7 @@ public final class CardContent implements Function3 {
                         SettingsTextKt.Text(language.name, layoutWeightElement, labelColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
                         composer.startReplaceGroup(1383354205);
                         if (this.showLock) {
-                            ImageVector checkIcon = u0_2.c();
+                            ImageVector checkIcon = MaterialIcons.check();
                             long primary = AppPalette.Primary;
                             IconComponent.Icon(checkIcon, "Selected", SizeModifiers.size(modifierCompanion, 32), primary, composer, 432, 0);
                         }

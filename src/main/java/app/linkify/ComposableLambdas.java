@@ -35,8 +35,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import H4.C0_2;
-import H4.p0;
+import H4.MaterialIcons;
+import app.ui.IconCache;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
 import app.ui.LogoutDialogKt;
@@ -208,8 +208,8 @@ public final class ComposableLambdas implements Function3 {
                 } else {
                     Modifier iconModifier = SizeModifiers.size(baseModifier, 40);
                     // Builds the back arrow icon once and caches it
-                    ImageVector backIcon = p0.a;
-                    // p0.a is a static shared by every caller. The vector is built only on the
+                    ImageVector backIcon = IconCache.keyboardArrowLeft;
+                    // IconCache.keyboardArrowLeft is a static shared by every caller. The vector is built only on the
                     // first pass that finds it null and is reused after that, so edits to the path
                     // change nothing once it is cached.
                     if (backIcon == null) {
@@ -230,7 +230,7 @@ public final class ComposableLambdas implements Function3 {
                         list.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, list, fill);
                         backIcon = builder.build();
-                        p0.a = backIcon;
+                        IconCache.keyboardArrowLeft = backIcon;
                     }
                     IconComponent.Icon(backIcon, "Back button", iconModifier, 0L, composer, 432, 8);
                 }
@@ -386,9 +386,9 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Unlike the settings and share branches, this calls s0.h0_2.b with C0_2.a().
+                    // Unlike the settings and share branches, this calls s0.h0_2.b with MaterialIcons.menu().
                     // The other two call s0.h0_2.a with a resource from H4.X_2.a.
-                    IconComponent.Icon(C0_2.a(), "Menu button", null, 0L, composer, 48, 12);
+                    IconComponent.Icon(MaterialIcons.menu(), "Menu button", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

@@ -4,6 +4,8 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.ImageVectorBuilder;
+import H4.MaterialIcons;
+import app.ui.IconCache;
 import app.coroutines.IconComponent;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.layout.placement.SizeModifiers;
@@ -56,9 +58,9 @@ public final class ExpandToggle implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // A true state gives H4.z0_2.b() with "Expand", false gives H4.A0_2.b() with
+                    // A true state gives MaterialIcons.keyboardArrowDown() with "Expand", false gives MaterialIcons.keyboardArrowUp() with
                     // "Collapse"; the size is 16 here and 18 in variant 1.
-                    ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? H4.z0_2.b() : H4.A0_2.b();
+                    ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? MaterialIcons.keyboardArrowDown() : MaterialIcons.keyboardArrowUp();
                     String str = ((Boolean) state.getValue()).booleanValue() ? "Expand" : "Collapse";
                     IconComponent.Icon(icon, str, SizeModifiers.size(modifierCompanion, 16), ColorValue.withAlpha(0.6f, AppPalette.iconColor), composer, 384, 0);
                 }
@@ -73,7 +75,7 @@ public final class ExpandToggle implements Function2 {
                     // When the cached field is null, the 24 by 24 vector is built and stored
                     // there; later calls see it non-null and reuse it.
                     if (((Boolean) state.getValue()).booleanValue()) {
-                        icon = H4.x0_2.a;
+                        icon = IconCache.expandMore;
                         if (icon == null) {
                             ImageVector.Builder builder = ImageVectorBuilder.create("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                             int fillType = ImageVectorBuilder.NonZero;
@@ -89,10 +91,10 @@ public final class ExpandToggle implements Function2 {
                             pathNodes.add(PathNode.Close.INSTANCE);
                             ImageVectorBuilder.addPath(builder, pathNodes, brush);
                             icon = builder.build();
-                            H4.x0_2.a = icon;
+                            IconCache.expandMore = icon;
                         }
                     } else {
-                        icon = H4.w0_2.a;
+                        icon = IconCache.expandLess;
                         if (icon == null) {
                             ImageVector.Builder builder = ImageVectorBuilder.create("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                             int fillType = ImageVectorBuilder.NonZero;
@@ -108,7 +110,7 @@ public final class ExpandToggle implements Function2 {
                             pathNodes.add(PathNode.Close.INSTANCE);
                             ImageVectorBuilder.addPath(builder, pathNodes, brush);
                             icon = builder.build();
-                            H4.w0_2.a = icon;
+                            IconCache.expandLess = icon;
                         }
                     }
                     // The description follows the same rule as variant 0, whichever icon was

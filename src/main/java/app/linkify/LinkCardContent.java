@@ -38,9 +38,7 @@ import app.theme.AppPalette;
 import app.ui3.ItemComparator;
 import app.vpn.model.AnnouncementInfo;
 
-import H4.A0_2;
-import H4.y0_2;
-import H4.z0_2;
+import H4.MaterialIcons;
 
 import i1.o0_2;
 
@@ -160,7 +158,7 @@ public final class LinkCardContent implements Function3 {
                         V.ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeEffects.set(setModifier, rowMaterialized, composer);
-                    ImageVector infoIcon = y0_2.c();
+                    ImageVector infoIcon = MaterialIcons.info();
                     String linkLabel = StringResources_androidKt.stringResource(2131820581, composer, 0);
                     long accentColor = AppPalette.accent;
                     IconComponent.Icon(infoIcon, linkLabel, SizeModifiers.size(modifier, 16), accentColor, composer, 384, 0);
@@ -366,7 +364,7 @@ public final class LinkCardContent implements Function3 {
                             V.ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
-                        ImageVector infoIcon = y0_2.c();
+                        ImageVector infoIcon = MaterialIcons.info();
                         String linkLabel = StringResources_androidKt.stringResource(2131820581, composer, 0);
                         long accentColor = AppPalette.accent;
                         float iconSize = 24;
@@ -490,7 +488,7 @@ public final class LinkCardContent implements Function3 {
                                 textStyle, composer, 0, 0, 241660);
                         // The label names what the icon stands for: "Expand" while collapsed,
                         // "Collapse" while expanded.
-                        ImageVector toggleIcon = ((Boolean) collapsed.getValue()).booleanValue() ? z0_2.b() : A0_2.b();
+                        ImageVector toggleIcon = ((Boolean) collapsed.getValue()).booleanValue() ? MaterialIcons.keyboardArrowDown() : MaterialIcons.keyboardArrowUp();
                         String toggleLabel = ((Boolean) collapsed.getValue()).booleanValue() ? "Expand" : "Collapse";
                         long toggleTint = ColorValue.withAlpha(0.6F, textColor);
                         IconComponent.Icon(toggleIcon, toggleLabel, SizeModifiers.size(modifier, iconSize), toggleTint, composer, 384, 0);

@@ -24,7 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import H4.F0_2;
-import H4.q0;
+import H4.MaterialIcons;
 
 import I4.W3_2;
 import androidx.compose.foundation.ScrollKt;
@@ -146,7 +146,7 @@ public final class SettingsContentLambda implements Function2 {
                                 composer, 432, 0);
                     }
                     composer.endReplaceGroup();
-                    IconComponent.Icon(q0.a(), "To servers list", SizeModifiers.size(modifierCompanion, 36),
+                    IconComponent.Icon(MaterialIcons.keyboardArrowRight(), "To servers list", SizeModifiers.size(modifierCompanion, 36),
                             AppPalette.accent, composer, 432, 0);
                     composer.endNode();
                 }

@@ -41,7 +41,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import H4.F0_2;
-import H4.u0_2;
+import H4.MaterialIcons;
 import V.d0_2;
 import V.f0_2;
 import app.theme.ThemeColors;
@@ -227,7 +227,7 @@ public final class ServerCardContent implements Function3 {
         // none of them, nothing is drawn. Adblock is 24 in size, the others 28.
         if (selected) {
             composer.startReplaceGroup(388013805);
-            ImageVector icon = u0_2.c();
+            ImageVector icon = MaterialIcons.check();
             long color = ThemeColors.accent;
             IconComponent.Icon(icon, "Selected", SizeModifiers.size(empty, 28), color, composer, 432, 0);
             composer.endReplaceGroup();

@@ -40,7 +40,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import H4.F0_2;
-import H4.q0;
+import H4.MaterialIcons;
 import app.linkify.ContentBlockLambda;
 import app.theme.ThemeColors;
 import app.ui.LoadingIndicatorKt;
@@ -258,7 +258,7 @@ public final class ServerRowContent implements Function3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(454304000);
-            IconComponent.Icon(q0.a(), "To servers list", SizeModifiers.size(empty, 40), ThemeColors.accent,
+            IconComponent.Icon(MaterialIcons.keyboardArrowRight(), "To servers list", SizeModifiers.size(empty, 40), ThemeColors.accent,
                     composer, 432, 0);
             composer.endReplaceGroup();
         }

@@ -29,8 +29,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import H4.o0_2;
-import H4.v0_2;
+import app.ui.IconCache;
+import H4.MaterialIcons;
 import app.theme.AppPalette;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -122,7 +122,7 @@ public final class TvMenuContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // The back arrow vector is built once and cached.
-                    ImageVector arrowBack = o0_2.a;
+                    ImageVector arrowBack = IconCache.arrowBack;
                     if (arrowBack == null) {
                         ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = ImageVectorBuilder.NonZero;
@@ -141,9 +141,9 @@ public final class TvMenuContent implements Function3 {
                         builderPathbuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, builderPathbuilder.getNodes(), builderSolidcolor);
                         arrowBack = imageVectorBuilder.build();
-                        // The field is assigned only after b() has returned, so o0_2.a never holds
+                        // The field is assigned only after b() has returned, so IconCache.arrowBack never holds
                         // a half-built vector.
-                        o0_2.a = arrowBack;
+                        IconCache.arrowBack = arrowBack;
                     }
                     // "Back" is passed as the label with the cached vector, drawn in contentColor.
                     IconComponent.Icon(arrowBack, "Back", SizeModifiers.size(modifierCompanion, 32), AppPalette.contentColor, composer, 3504, 0);
@@ -427,10 +427,10 @@ public final class TvMenuContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Exit is the only icon button that takes its vector from v0_2.a() and draws
+                    // Exit is the only icon button that takes its vector from MaterialIcons.exitToApp() and draws
                     // it through h0_2.b. The others load a drawable through painterResource and draw it
                     // through h0_2.a.
-                    ImageVector exitIcon = v0_2.a();
+                    ImageVector exitIcon = MaterialIcons.exitToApp();
                     IconComponent.Icon(exitIcon, "Exit", SizeModifiers.size(modifierCompanion, 24), AppPalette.emphasisColor, composer, 432, 0);
                 }
                 return unit;
