@@ -6,6 +6,7 @@ import graphics.ColorValue;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.placement.SizeModifiers;
@@ -35,7 +36,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 Modifier fillMaxWidth = SizeModifiers.fillMaxSize;
                 // Gradient from the given colour to P0.q_2.f
-                BoxKt.Box(FoundationModifiers.background(fillMaxWidth, BrushFactory.gradient(CollectionsKt.listOf(new Object[]{ColorValue.box(this.color), ColorValue.box(ColorValue.Transparent)})), null, 6), composer, 0);
+                BoxKt.Box(FoundationModifiers.background(fillMaxWidth, BrushFactory.verticalGradient(CollectionsKt.listOf(new Object[]{ColorValue.box(this.color), ColorValue.box(ColorValue.Transparent)})), null, 6), composer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope AnimatedVisibility2 = (AnimatedVisibilityScope) p1;
@@ -44,7 +45,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 Modifier fillMaxWidth2 = SizeModifiers.fillMaxSize;
                 // Same gradient in reverse order
-                BoxKt.Box(FoundationModifiers.background(fillMaxWidth2, BrushFactory.gradient(CollectionsKt.listOf(new Object[]{ColorValue.box(ColorValue.Transparent), ColorValue.box(this.color)})), null, 6), composer2, 0);
+                BoxKt.Box(FoundationModifiers.background(fillMaxWidth2, BrushFactory.verticalGradient(CollectionsKt.listOf(new Object[]{ColorValue.box(ColorValue.Transparent), ColorValue.box(this.color)})), null, 6), composer2, 0);
                 return kotlin.Unit.INSTANCE;
         }
     }

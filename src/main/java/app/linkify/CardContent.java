@@ -1,5 +1,6 @@
 package app.linkify;
 
+import app.graphics.BrushFactory;
 import app.coroutines.IconComponent;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -173,7 +174,7 @@ public final class CardContent implements Function3 {
                             colors[0] = ColorValue.box(primary);
                             long primaryVariant = AppPalette.PrimaryVariant;
                             colors[1] = ColorValue.box(primaryVariant);
-                            background = FoundationModifiers.background(fillMaxSize, X5.e_2.h(CollectionsKt.listOf(colors)), null, 6);
+                            background = FoundationModifiers.background(fillMaxSize, BrushFactory.verticalGradient(CollectionsKt.listOf(colors)), null, 6);
                         } else {
                             background = fillMaxSize;
                         }
@@ -242,7 +243,7 @@ public final class CardContent implements Function3 {
                             colors[0] = ColorValue.box(primary);
                             long primaryVariant = AppPalette.PrimaryVariant;
                             colors[1] = ColorValue.box(primaryVariant);
-                            fillMaxSize = FoundationModifiers.background(fillMaxSize, X5.e_2.h(CollectionsKt.listOf(colors)), null, 6);
+                            fillMaxSize = FoundationModifiers.background(fillMaxSize, BrushFactory.verticalGradient(CollectionsKt.listOf(colors)), null, 6);
                         }
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);

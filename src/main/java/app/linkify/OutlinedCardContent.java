@@ -1,5 +1,6 @@
 package app.linkify;
 
+import app.graphics.BrushFactory;
 import androidx.compose.material3.CardColors;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -147,7 +148,7 @@ public final class OutlinedCardContent implements Function3 {
       gradientColors[0] = ColorValue.box(gradientStart);
       long gradientEnd = AppPalette.gradientEnd;
       gradientColors[1] = ColorValue.box(gradientEnd);
-      Modifier bordered = I4.F_2.b(scaled, borderWidth, X5.e_2.h(CollectionsKt.listOf(gradientColors)), shape);
+      Modifier bordered = I4.F_2.b(scaled, borderWidth, BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), shape);
       float padding = 16;
       d0.e0_2 contentPadding = new d0.e0_2(padding, padding, padding, padding);
       d0.e0_2 defaultPadding = s0.p_2.a;
@@ -159,7 +160,7 @@ public final class OutlinedCardContent implements Function3 {
       // A disabled border uses surface for both stops, so its gradient is flat and matches the
       // container.
       X.y_2 border = new X.y_2(2,
-              X5.e_2.h(enabled ? CollectionsKt.listOf(new Object[]{ColorValue.box(gradientStart), ColorValue.box(gradientEnd)})
+              BrushFactory.verticalGradient(enabled ? CollectionsKt.listOf(new Object[]{ColorValue.box(gradientStart), ColorValue.box(gradientEnd)})
               : CollectionsKt.listOf(new Object[]{ColorValue.box(surface), ColorValue.box(surface)})));
       composer.startReplaceGroup(-1633490746);
       HapticFeedback interactionSource = this.interactionSource;

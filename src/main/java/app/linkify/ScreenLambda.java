@@ -1,5 +1,6 @@
 package app.linkify;
 
+import app.graphics.BrushFactory;
 import A.DescriptorChain;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -199,7 +200,7 @@ public final class ScreenLambda implements Function3 {
             gradientColors[0] = ColorValue.box(startColor);
             long endColor = ColorValue.withAlpha(0.9F, AppPalette.bannerGradientEnd);
             gradientColors[1] = ColorValue.box(endColor);
-            Modifier background = FoundationModifiers.background(padded, X5.e_2.h(CollectionsKt.listOf(gradientColors)), RoundedShapes.RoundedCornerShape(padding), 4);
+            Modifier background = FoundationModifiers.background(padded, BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), RoundedShapes.RoundedCornerShape(padding), 4);
             composer.startReplaceGroup(5004770);
             Function0 onClick = (Function0) this.slot0;
             boolean onClickChanged = composer.changed(onClick);
@@ -606,7 +607,7 @@ public final class ScreenLambda implements Function3 {
             borderColors[0] = ColorValue.box(accent);
             long gradientEnd = AppPalette.cardGradientEnd;
             borderColors[1] = ColorValue.box(gradientEnd);
-            Modifier bordered = I4.F_2.b(scaled, borderWidth, X5.e_2.h(CollectionsKt.listOf(borderColors)), shape);
+            Modifier bordered = I4.F_2.b(scaled, borderWidth, BrushFactory.verticalGradient(CollectionsKt.listOf(borderColors)), shape);
             f3.n_2 shapes = new f3.n_2(shape, shape, shape, shape, shape);
             long container = AppPalette.cardContainer;
             f3.j colors = f3.k_2.b(container, container, container, composer, 0, 234);

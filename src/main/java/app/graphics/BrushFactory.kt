@@ -1,0 +1,18 @@
+package app.graphics
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Facade for `X5.e_2.h(colors)`, the one gradient brush the screens build from a list of colors
+ * (boxed Color values; Java builds it with CollectionsKt.listOf(Object[]), so the list is taken untyped) and nothing else: `Brush.verticalGradient(colors)` with the default start,
+ * end and tile mode. Java cannot call the real member (`verticalGradient-8A-3gB4`, mangled for the
+ * inline-class parameters). That it is the vertical gradient (and not horizontalGradient or
+ * linearGradient, which take the same list) is read from its uses (fades above and below a list);
+ * the R8 output does not say.
+ */
+object BrushFactory {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun verticalGradient(colors: List<*>): Brush = Brush.verticalGradient(colors as List<Color>)
+}
