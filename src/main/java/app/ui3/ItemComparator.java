@@ -1,16 +1,16 @@
 package app.ui3;
 
-import app.ui.Ranking;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 /**
- * Orders items by the X of the rank held in each item's X field, using Ranking.compare.
+ * Orders items by the first of the range held in each item's first field, using ComparisonsKt.compareValues.
  */
 public final class ItemComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        c7.d_2 rank = (c7.d_2) ((I6.k_2) obj).X;
-        c7.d_2 rank2 = (c7.d_2) ((I6.k_2) obj2).X;
-        return Ranking.compare(rank.X, rank2.X);
+        kotlin.ranges.IntRange rank = (kotlin.ranges.IntRange) ((kotlin.Pair) obj).getFirst();
+        kotlin.ranges.IntRange rank2 = (kotlin.ranges.IntRange) ((kotlin.Pair) obj2).getFirst();
+        return ComparisonsKt.compareValues(rank.getFirst(), rank2.getFirst());
     }
 }
