@@ -402,7 +402,7 @@ public final class CardContent implements Function3 {
                         long labelColor = AppPalette.Label;
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         FontWeight fontWeight = FontWeight.Companion.getBold();
-                        SettingsTextKt.Text(language.name, layoutWeightElement, labelColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
+                        SettingsTextKt.Text(language.name(), layoutWeightElement, labelColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
                         composer.startReplaceGroup(1383354205);
                         if (this.showLock) {
                             ImageVector checkIcon = MaterialIcons.check();

@@ -79,7 +79,7 @@ public final class MultiFunction implements Function1 {
                 ServerItem serverItem = (ServerItem) obj;
                 // A null item fails here rather than producing a null label.
                 Intrinsics.checkNotNullParameter(serverItem, "it");
-                return serverItem.label;
+                return serverItem.id;
             case 9:
                 PopUpToBuilder popUpToBuilder4 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder4, "$this$popUpTo");
