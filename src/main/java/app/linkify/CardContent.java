@@ -1,5 +1,6 @@
 package app.linkify;
 
+import app.graphics.BrushFactory;
 import app.coroutines.IconComponent;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -36,7 +37,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import H4.B0_2;
 import androidx.compose.ui.draw.ClipKt;
-import H4.u0_2;
+import H4.MaterialIcons;
 
 import app.flags.FlagIcons;
 import app.theme.AppPalette;
@@ -173,7 +174,7 @@ public final class CardContent implements Function3 {
                             colors[0] = ColorValue.box(primary);
                             long primaryVariant = AppPalette.PrimaryVariant;
                             colors[1] = ColorValue.box(primaryVariant);
-                            background = FoundationModifiers.background(fillMaxSize, X5.e_2.h(CollectionsKt.listOf(colors)), null, 6);
+                            background = FoundationModifiers.background(fillMaxSize, BrushFactory.verticalGradient(CollectionsKt.listOf(colors)), null, 6);
                         } else {
                             background = fillMaxSize;
                         }
@@ -242,7 +243,7 @@ public final class CardContent implements Function3 {
                             colors[0] = ColorValue.box(primary);
                             long primaryVariant = AppPalette.PrimaryVariant;
                             colors[1] = ColorValue.box(primaryVariant);
-                            fillMaxSize = FoundationModifiers.background(fillMaxSize, X5.e_2.h(CollectionsKt.listOf(colors)), null, 6);
+                            fillMaxSize = FoundationModifiers.background(fillMaxSize, BrushFactory.verticalGradient(CollectionsKt.listOf(colors)), null, 6);
                         }
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
@@ -401,10 +402,10 @@ public final class CardContent implements Function3 {
                         long labelColor = AppPalette.Label;
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         FontWeight fontWeight = FontWeight.Companion.getBold();
-                        SettingsTextKt.Text(language.name, layoutWeightElement, labelColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
+                        SettingsTextKt.Text(language.name(), layoutWeightElement, labelColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
                         composer.startReplaceGroup(1383354205);
                         if (this.showLock) {
-                            ImageVector checkIcon = u0_2.c();
+                            ImageVector checkIcon = MaterialIcons.check();
                             long primary = AppPalette.Primary;
                             IconComponent.Icon(checkIcon, "Selected", SizeModifiers.size(modifierCompanion, 32), primary, composer, 432, 0);
                         }
