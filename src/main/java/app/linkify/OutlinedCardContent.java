@@ -35,7 +35,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import lambdas.OutlinedCardLambda;
 import app.ui.vpn.StateSetterCallback;
 import app.coroutines.ActionButton;
-import theme.AppPalette;
+import app.theme.AppPalette;
 
 /**
  * Content lambda for an outlined card. The fields are captured once and read on every call to g.

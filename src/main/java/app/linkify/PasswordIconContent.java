@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.coroutines.SettingsTextKt;
 import app.coroutines.IconComponent;
-import theme.AppPalette;
+import app.theme.AppPalette;
 
 /**
  * One class stands for many small composable bodies, and variant picks which body invoke runs.

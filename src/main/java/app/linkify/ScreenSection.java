@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui2.ToggleLambdaCache;
 import app.coroutines.ActionButton;
-import theme.AppPalette;
+import app.theme.AppPalette;
 import widgets.SectionTextKt;
 
 /**

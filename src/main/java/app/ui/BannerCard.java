@@ -69,15 +69,15 @@ public abstract class BannerCard {
                     10);
             I0.Modifier clipped = s6_2.a(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), shape);
             P0.Color[] gradientColors = new P0.Color[2];
-            long startColor = P0.Color.b(0.9F, P3.AppPalette.bannerGradientStart);
+            long startColor = P0.Color.b(0.9F, app.theme.AppPalette.bannerGradientStart);
             gradientColors[0] = new P0.Color(startColor);
-            long endColor = P0.Color.b(0.9F, P3.AppPalette.bannerGradientEnd);
+            long endColor = P0.Color.b(0.9F, app.theme.AppPalette.bannerGradientEnd);
             gradientColors[1] = new P0.Color(endColor);
             // Focus adds a 3-unit focusedBorder border; otherwise the border width is 0 with
             // P0.Color.f.
             I0.Modifier decorated = I4.F_2.a(androidx.compose.foundation.a_2.a(clipped, X5.e_2.h(J6.n_2.h(gradientColors)), null, 6),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 0,
-                    ((Boolean) focused.getValue()).booleanValue() ? P3.AppPalette.focusedBorder : P0.Color.f, shape);
+                    ((Boolean) focused.getValue()).booleanValue() ? app.theme.AppPalette.focusedBorder : P0.Color.f, shape);
             f1.K_2 measurePolicy = d0.n_2.d(I0.c_2.X, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             w0.g0_2 localMap = composer.getCurrentCompositionLocalMap();

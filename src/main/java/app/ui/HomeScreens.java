@@ -54,7 +54,7 @@ import lifecycle.locals.LocalOwnerResolver;
 import scope.CreationExtras;
 import scrolling.ComposeScope;
 import scrolling.ScopeProvider;
-import theme.AppPalette;
+import app.theme.AppPalette;
 import ui.ModifierCompanion;
 import viewmodel.ViewModelKey;
 import H4.FlowStates;

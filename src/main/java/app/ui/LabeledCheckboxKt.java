@@ -32,7 +32,7 @@ public abstract class LabeledCheckboxKt {
 			float padding = 12;
 			cards.CardShape shape = app.ui3.ComposeDefaults.shape(padding);
 			var colors = app.ui3.ComposeDefaults.colors(0L, 0L, composer, 3);
-			cards.CardBorder border = app.ui3.ComposeDefaults.border(shapes.RoundedCorners.of(padding), 0.0F, 3, 0L, theme.AppPalette.borderColor, composer, 10);
+			cards.CardBorder border = app.ui3.ComposeDefaults.border(shapes.RoundedCorners.of(padding), 0.0F, 3, 0L, app.theme.AppPalette.borderColor, composer, 10);
 			cards.CardElevation elevation = app.ui3.ComposeDefaults.elevation(7, 0.0F);
 			composer.startReplaceGroup(-1633490746);
 			int checkedChanged = dirty & 14;

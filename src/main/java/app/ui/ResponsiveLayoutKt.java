@@ -17,7 +17,7 @@ import node.LayoutNodeFactory;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeUpdaters;
-import palette.AppPalette;
+import app.theme.AppPalette;
 import restart.ResponsiveLayoutRestart;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;

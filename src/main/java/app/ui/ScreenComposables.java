@@ -145,7 +145,7 @@ import textfield.KeyboardActionSet;
 import textfield.TextFieldConfig;
 import textfield.TextFields;
 import textlayout.TextLayoutOptions;
-import theme.AppPalette;
+import app.theme.AppPalette;
 import transitions.ErrorFactory;
 import transitions.Transitions;
 import units.DpValue;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.theme.AppPalette;
 import app.auth.ConnectionState;
 import app.composable.ComposableLambda2;
 import app.compat.ErrorFactory;

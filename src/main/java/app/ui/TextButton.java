@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdate;
 import shapes.RoundedCorners;
 import shapes.RoundedShape;
-import theme.AppPalette;
+import app.theme.AppPalette;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 

@@ -106,7 +106,7 @@ public abstract class TopBarKt {
 			ToolButtonKt.ToolButton(onMenuClick, null, screens.TopBarButtonContents.menu, composer, 384 | dirty >> 6 & 14);
 			ToolButtonKt.ToolButton(onShareClick, null, screens.TopBarButtonContents.share, composer, 384 | dirty >> 9 & 14);
 			painting.ImagePainter logo = IconKt.painterResource(2131232289, composer);
-			long logoTint = theme.AppPalette.logoTint;
+			long logoTint = app.theme.AppPalette.logoTint;
 			app.coroutines.IconComponent.icon(logo, "Logo", androidx.compose.foundation.layout.d_2.c(modifierCompanion, 32), logoTint, composer, 0x1B0, 0);
 			int buttonChanged = dirty >> 12 & 14;
 			// The content captures isPremium and isDebugBuild, after the isDebugBuild default has

@@ -25,7 +25,7 @@ import runtime.Composer_Companion;
 import runtime.ScopeUpdate;
 import shapes.CornerShape;
 import shapes.RoundedCorners;
-import theme.AppPalette;
+import app.theme.AppPalette;
 import transitions.ErrorFactory;
 import tvbutton.TvButtonBorder;
 import tvbutton.TvButtonBorders;

@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.placement.Arrangements;
 import app.runtime.ComposeEffects;
 import app.ui.CertificatePinningKt;
-import app.ui.ui3.AppPalette;
+import app.theme.AppPalette;
 import app.ui.ui3.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

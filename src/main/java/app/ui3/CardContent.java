@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.icons.ColorTintIcon;
-import app.ui.theme.AppPalette;
+import app.theme.AppPalette;
 
 
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import androidx.tv.material3.ButtonScale;
 import androidx.tv.material3.ButtonShape;
 import app.navigation.BorderFactory;
 import f3.TvMaterialCalls;
-import theme.AppPalette;
+import app.theme.AppPalette;
 
 public final class ComposeDefaults {
     // Bits of the mask select the default for each omitted argument

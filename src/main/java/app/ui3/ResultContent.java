@@ -41,7 +41,7 @@ import app.state.GeoLoading;
 import app.coroutines.F1_2;
 import app.coroutines.v2_2;
 
-import theme.AppPalette;
+import app.theme.AppPalette;
 
 
 /**

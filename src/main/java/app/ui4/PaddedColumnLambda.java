@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppPalette;
+import app.theme.AppPalette;
 
 import app.vpn.ui.EditPasswordScreenState;
 

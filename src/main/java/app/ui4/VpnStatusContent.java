@@ -14,7 +14,7 @@ import app.auth.TransitionState;
 
 import app.composition.CompositionOutlines;
 
-import app.ui.AppPalette;
+import app.theme.AppPalette;
 import app.ui.CertificatePinningKt;
 
 import app.vpn2.SearchState;

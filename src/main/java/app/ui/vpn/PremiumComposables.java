@@ -73,8 +73,8 @@ import style.TextLayoutOptions;
 
 import text.TextStyle;
 
-import theme.AppPalette;
-import theme.AppTheme;
+import app.theme.AppPalette;
+import app.theme.AppTheme;
 
 /**
  * Runs one of several composable bodies, chosen by kind, and all of them share the single text
@@ -138,7 +138,7 @@ public final class PremiumComposables implements Function3 {
                         CompositeKeys.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     ComposeEffects.setValue(ComposeNodeSetters.setModifier, materialize, composer);
-                    TextStyle bodyLarge = AppTheme.textStyles.bodyLarge;
+                    TextStyle bodyLarge = AppTheme.typography.bodyLarge;
                     TextComposables.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131070);
                     // Closes the box node. It has to come after the text call so the text becomes
                     // the box's child.
@@ -237,7 +237,7 @@ public final class PremiumComposables implements Function3 {
                     // Styles are read straight from AppTheme here, so a style provided through
                     // TextStyleLocal above this button has no effect. Kinds 4 and 5 read the local
                     // instead.
-                    TextStyles textStyles = AppTheme.textStyles;
+                    TextStyles textStyles = AppTheme.typography;
                     TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyles.titleMedium, composer, 0, 0, 131070);
                     // A replaceable group wraps the optional subtitle. Switching the text between
                     // null and non-null then does not shift the slots of the content that follows.
@@ -327,7 +327,7 @@ public final class PremiumComposables implements Function3 {
                     }
                     ComposeEffects.setValue(setModifier, columnModifier, composer);
                     String title = StringResources.getString(2131820926, composer);
-                    TextStyles textStyles = AppTheme.textStyles;
+                    TextStyles textStyles = AppTheme.typography;
                     TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyles.titleMedium, composer, 0, 0, 131070);
                     composer.startReplaceableGroup(1550097013);
                     if (str != null) {

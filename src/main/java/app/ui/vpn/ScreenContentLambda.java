@@ -139,7 +139,7 @@ import shapes.RoundedShapes;
 
 import strokes.StrokeSpec;
 
-import theme.AppPalette;
+import app.theme.AppPalette;
 import theme.AppTypography;
 
 import toggles.StateAction;

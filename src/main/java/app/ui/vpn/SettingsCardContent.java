@@ -29,8 +29,8 @@ import app.coroutines.H1_2;
 import app.coroutines.P_2;
 import app.coroutines.S2_2;
 
-import theme.AppPalette;
-import theme.AppTheme;
+import app.theme.AppPalette;
+import app.theme.AppTheme;
 
 import app.ui.SubscriptionScreensKt;
 

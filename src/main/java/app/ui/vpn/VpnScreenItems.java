@@ -31,8 +31,8 @@ import app.ui.SubscriptionScreensKt;
 import app.ui.cards.CardLambdas;
 import app.ui.main.HapticActions;
 import app.ui.main.MainLambdas;
-import app.ui.theme.AppPalette;
-import app.ui.theme.AppTypography;
+import app.theme.AppPalette;
+import theme.AppTypography;
 import app.ui.tv.SurfaceStyles;
 
 import app.layout.placement.i0_2;
