@@ -4,19 +4,20 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.viewmodel.ViewModelKey;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.results.GeoCheckResult;
+import app.state.GeoCheckResult;
 
-import app.theme.ColorScheme;
+import androidx.compose.ui.focus.FocusManager;
 
-import app.common.ComposeHelper;
+import A.DescriptorChain;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.ClassReference;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -28,33 +29,31 @@ import app.ui.vpn.ActionDispatcher;
 import app.ui.vpn.TrialScreenLambda;
 import app.ui.vpn.ViewModelFunctionAdapter;
 
-import app.ui2.CameraActionInvoker;
 import app.ui2.AuthResultHandler;
 import app.ui2.SignInContentFunction;
 import app.ui2.ToastAction;
-import app.ui2.ToastAndDismiss;
-import app.ui2.ToastMessage2;
+import app.ui2.ToastThenAction;
+import app.ui2.ShowToast;
 
 import app.vpn.ui.EditPasswordScreenState;
 import app.vpn.ui.EditPasswordViewModel;
 
-import app.platform.ThemeKeys;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import C2.ViewModelStoreOwners;
 
-import app.lambda.ComposableLambda2;
+import E0.ComposableLambdaCalls;
 
-import app.scope.CreationExtras;
+import org.koin.core.scope.Scope;
 
-import app.injection.SavedStateHolder;
+import T7.KoinScopes;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerConstants;
-import app.runtime.Empty;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.runtime.ComposeEffects;
 import androidx.lifecycle.ViewModelStoreOwner;
 import w0.ComposerCompanion;
+import H4.FlowStates;
 
 public abstract class ChangePasswordScreenKt {
     /**
@@ -80,20 +79,20 @@ public abstract class ChangePasswordScreenKt {
             } else {
                 composer.startReplaceableGroup(-1614864554);
                 // Throws when no owner is in scope, so this screen must be hosted under one.
-                androidx.lifecycle.m0_2 owner = LocalOwnerResolver.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelKey viewModelKey = ViewModelProviders.extrasFor(owner);
-                CreationExtras creationExtras = SavedStateHolder.currentScope(composer);
-                androidx.lifecycle.f0_2 viewModel = ViewModelFactory.resolve(ClassReference.of(EditPasswordViewModel.class), owner.g(), viewModelKey, creationExtras);
+                CreationExtras viewModelKey = CreationExtrasExtKt.defaultExtras(owner);
+                Scope creationExtras = KoinScopes.currentKoinScope(composer);
+                ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EditPasswordViewModel.class), owner.getViewModelStore(), viewModelKey, creationExtras);
                 composer.endReplaceableGroup();
                 editPasswordViewModel2 = (EditPasswordViewModel) viewModel;
             }
             composer.endDefaults();
-            EditPasswordScreenState value = (EditPasswordScreenState) StateCollection.collectAsState(editPasswordViewModel2.state, composer).getValue();
+            EditPasswordScreenState value = (EditPasswordScreenState) FlowStates.collectAsStateWithLifecycle(editPasswordViewModel2.state, composer).getValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String strB = StringResources.get(2131821016, composer);
+            String strB = CertificatePinningKt.getString(2131821016, composer);
             // Each callback is remembered and rebuilt only when its captured instance changes.
             // Stable instances let ChangePasswordContent skip recomposition.
             composer.startReplaceGroup(5004770);
@@ -139,7 +138,7 @@ public abstract class ChangePasswordScreenKt {
                 objRememberedValue5 = saveDispatcher;
             }
             Function0 onSave = (Function0) objRememberedValue5;
-            boolean zChangedInstance2 = ComposeHelper.groupChangedInstance(composer, false, 5004770, navHostController);
+            boolean zChangedInstance2 = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navHostController);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue6 == empty) {
                 ActionDispatcher popBackDispatcher = new ActionDispatcher(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 12);
@@ -149,31 +148,31 @@ public abstract class ChangePasswordScreenKt {
             Function0 onPopBack = (Function0) objRememberedValue6;
             // A plain | is used, not ||, so both changed checks always run and the composer's slot
             // reads stay in order. A new context or nav controller rebuilds the callback.
-            boolean zChangedInstance3 = ComposeHelper.groupChanged(composer, false, -1633490746, context) | composer.changedInstance(navHostController);
+            boolean zChangedInstance3 = DescriptorChain.nextGroupChangedInstance(composer, false, -1633490746, context) | composer.changedInstance(navHostController);
             Object objRememberedValue7 = composer.rememberedValue();
             if (zChangedInstance3 || objRememberedValue7 == empty) {
                 objRememberedValue7 = new ToastAction(context, navHostController, 1);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             Function0 onTrialSuccess = (Function0) objRememberedValue7;
-            boolean zChangedInstance4 = ComposeHelper.groupChanged(composer, false, -1633490746, context) | composer.changedInstance(editPasswordViewModel2);
+            boolean zChangedInstance4 = DescriptorChain.nextGroupChangedInstance(composer, false, -1633490746, context) | composer.changedInstance(editPasswordViewModel2);
             Object objRememberedValue8 = composer.rememberedValue();
             if (zChangedInstance4 || objRememberedValue8 == empty) {
-                objRememberedValue8 = new ToastAndDismiss(context, editPasswordViewModel2, 0);
+                objRememberedValue8 = new ToastThenAction(context, editPasswordViewModel2, 0);
                 composer.updateRememberedValue(objRememberedValue8);
             }
             Function0 onTrialFailed = (Function0) objRememberedValue8;
-            boolean zChangedInstance5 = ComposeHelper.groupChanged(composer, false, -1633490746, context) | composer.changed(strB);
+            boolean zChangedInstance5 = DescriptorChain.nextGroupChangedInstance(composer, false, -1633490746, context) | composer.changed(strB);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChangedInstance5 || objRememberedValue9 == empty) {
-                objRememberedValue9 = new ToastMessage2(0, context, strB);
+                objRememberedValue9 = new ShowToast(0, context, strB);
                 composer.updateRememberedValue(objRememberedValue9);
             }
             Function0 onFindSuccess = (Function0) objRememberedValue9;
-            boolean zChangedInstance6 = ComposeHelper.groupChanged(composer, false, -1633490746, context) | composer.changedInstance(editPasswordViewModel2);
+            boolean zChangedInstance6 = DescriptorChain.nextGroupChangedInstance(composer, false, -1633490746, context) | composer.changedInstance(editPasswordViewModel2);
             Object objRememberedValue10 = composer.rememberedValue();
             if (zChangedInstance6 || objRememberedValue10 == empty) {
-                objRememberedValue10 = new ToastAndDismiss(context, editPasswordViewModel2, 1);
+                objRememberedValue10 = new ToastThenAction(context, editPasswordViewModel2, 1);
                 composer.updateRememberedValue(objRememberedValue10);
             }
             Function0 onFindFailed = (Function0) objRememberedValue10;
@@ -185,7 +184,7 @@ public abstract class ChangePasswordScreenKt {
         // view model, so a restart reuses it.
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateBlock = new CameraActionInvoker(navHostController, editPasswordViewModel2, changed, 0);
+            scopeUpdateEndRestartGroup.updateScope(new EditPasswordScreenRestart(navHostController, editPasswordViewModel2, changed, 0));
         }
     }
 
@@ -205,7 +204,7 @@ public abstract class ChangePasswordScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = ComposerCompanion.Empty;
-            ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeKeys.COLOR_SCHEME);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             GeoCheckResult saveCommandState = state.saveCommandState;
             composer.startReplaceGroup(-1224400529);
             // Rebuild the effect when state (bits 1-3), onTrialSuccess (4<<18), onTrialFailed
@@ -223,13 +222,13 @@ public abstract class ChangePasswordScreenKt {
             composer.endReplaceGroup();
             // The effect is keyed on saveCommandState, so it restarts each time the save result
             // changes.
-            ComposeEffects.launchedEffect(effect, saveCommandState, composer);
-            ScreenScaffold.show(StringResources.get(2131820666, composer), onPopBack, ComposableLambda2.composable(-1404428262, new TrialScreenLambda(colorScheme, state, onSave, onUpdateOldPassword, onUpdatePassword, onUpdateConfirmation), composer), composer,
+            ComposeEffects.LaunchedEffect(effect, saveCommandState, composer);
+            TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString(2131820666, composer), onPopBack, ComposableLambdaCalls.rememberComposableLambda(-1404428262, new TrialScreenLambda(focusManager, state, onSave, onUpdateOldPassword, onUpdatePassword, onUpdateConfirmation), composer), composer,
                     changed2 >> 12 & 0x70 | 0x180);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateBlock = new SignInContentFunction(state, onUpdateOldPassword, onUpdatePassword, onUpdateConfirmation, onSave, onPopBack, onTrialSuccess, onTrialFailed, onFindSuccess, onFindFailed, changed, 0);
+            scopeUpdateEndRestartGroup.updateScope(new SignInContentFunction(state, onUpdateOldPassword, onUpdatePassword, onUpdateConfirmation, onSave, onPopBack, onTrialSuccess, onTrialFailed, onFindSuccess, onFindFailed, changed, 0));
         }
     }
 }

@@ -6,18 +6,23 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.common.ComposeHelper;
-import app.ui.components.TopBarContent;
-import app.ui.lambdas.ContentRecompose;
-import app.ui.lambdas.ContextNavigateAction;
-import app.ui.lambdas.ContextViewModelAction;
-import app.ui.lambdas.ScreenRecompose;
+import A.DescriptorChain;
+import app.linkify.ScreenSection;
+import app.ui2.SignInContentFunction;
 import app.ui2.ToastAction;
-import app.ui.password.PasswordFormContent;
-import app.ui.password.PasswordStateEffect;
-import app.ui.references.FunctionReference0;
-import app.ui.references.FunctionReference1;
-import app.vpn.model.GeoCheckResult;
+import app.ui2.ToastThenAction;
+import app.ui2.ShowToast;
+import app.ui4.PaddedColumnLambda;
+import app.ui4.PageLoadObserver;
+import app.ui.vpn.ActionDispatcher;
+import app.ui.vpn.ViewModelFunctionAdapter;
+import app.state.GeoCheckResult;
+import app.coroutines.ScaffoldLayout;
+import app.layout.placement.SizeModifiers;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import f0.LazyListStates;
 import app.vpn.ui.EditPasswordScreenState;
 import app.vpn.ui.EditPasswordViewModel;
 import kotlin.jvm.functions.Function0;
@@ -77,9 +82,9 @@ public abstract class PasswordChangeScreenKt {
                 resolvedViewModel = (EditPasswordViewModel) created;
             }
             composer.endDefaults();
-            EditPasswordScreenState state = (EditPasswordScreenState) FlowStates.collectAsStateWithLifecycle(resolvedViewModel.uiState, composer).getValue();
+            EditPasswordScreenState state = (EditPasswordScreenState) FlowStates.collectAsStateWithLifecycle(resolvedViewModel.state, composer).getValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String toastMessage = H4.Y_2.b(2131821016, composer);
+            String toastMessage = CertificatePinningKt.getString(2131821016, composer);
             composer.startReplaceGroup(5004770);
             // Each field setter is a bound reference to the resolved view model and is rebuilt
             // only when that instance changes.
@@ -87,7 +92,7 @@ public abstract class PasswordChangeScreenKt {
             Object oldPasswordValue = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (oldPasswordChanged || oldPasswordValue == empty) {
-                FunctionReference1 reference = new FunctionReference1(1, resolvedViewModel, EditPasswordViewModel.class,
+                ViewModelFunctionAdapter reference = new ViewModelFunctionAdapter(1, resolvedViewModel, EditPasswordViewModel.class,
                         "updateOldPassword", "updateOldPassword(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 16);
                 composer.updateRememberedValue(reference);
                 oldPasswordValue = reference;
@@ -98,7 +103,7 @@ public abstract class PasswordChangeScreenKt {
             boolean passwordChanged = composer.changedInstance(resolvedViewModel);
             Object passwordValue = composer.rememberedValue();
             if (passwordChanged || passwordValue == empty) {
-                FunctionReference1 reference = new FunctionReference1(1, resolvedViewModel, EditPasswordViewModel.class,
+                ViewModelFunctionAdapter reference = new ViewModelFunctionAdapter(1, resolvedViewModel, EditPasswordViewModel.class,
                         "updatePassword", "updatePassword(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 17);
                 composer.updateRememberedValue(reference);
                 passwordValue = reference;
@@ -109,7 +114,7 @@ public abstract class PasswordChangeScreenKt {
             boolean confirmationChanged = composer.changedInstance(resolvedViewModel);
             Object confirmationValue = composer.rememberedValue();
             if (confirmationChanged || confirmationValue == empty) {
-                FunctionReference1 reference = new FunctionReference1(1, resolvedViewModel, EditPasswordViewModel.class,
+                ViewModelFunctionAdapter reference = new ViewModelFunctionAdapter(1, resolvedViewModel, EditPasswordViewModel.class,
                         "updateConfirmation", "updateConfirmation(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 18);
                 composer.updateRememberedValue(reference);
                 confirmationValue = reference;
@@ -120,7 +125,7 @@ public abstract class PasswordChangeScreenKt {
             boolean saveChanged = composer.changedInstance(resolvedViewModel);
             Object saveValue = composer.rememberedValue();
             if (saveChanged || saveValue == empty) {
-                FunctionReference0 reference = new FunctionReference0(0, resolvedViewModel, EditPasswordViewModel.class, "save",
+                ActionDispatcher reference = new ActionDispatcher(0, resolvedViewModel, EditPasswordViewModel.class, "save",
                         "save()Lkotlinx/coroutines/Job;", 8, 27);
                 composer.updateRememberedValue(reference);
                 saveValue = reference;
@@ -128,10 +133,10 @@ public abstract class PasswordChangeScreenKt {
             Function0 onSaveClick = (Function0) saveValue;
             // popBackStack is bound to the current controller and rebuilt when the controller
             // changes.
-            boolean backChanged = ComposeHelper.endAndCheckInstance(composer, false, 5004770, navHostController);
+            boolean backChanged = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navHostController);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                FunctionReference0 reference = new FunctionReference0(0, navHostController, NavHostController.class, "popBackStack",
+                ActionDispatcher reference = new ActionDispatcher(0, navHostController, NavHostController.class, "popBackStack",
                         "popBackStack()Z", 8, 28);
                 composer.updateRememberedValue(reference);
                 backValue = reference;
@@ -139,37 +144,37 @@ public abstract class PasswordChangeScreenKt {
             Function0 onNavigateBack = (Function0) backValue;
             // Each of the four context callbacks is rebuilt when the Context changes, and also
             // when the second object it captures changes.
-            boolean successChanged = ComposeHelper.endAndCheckChanged(composer, false, -1633490746, context)
+            boolean successChanged = DescriptorChain.nextGroupChangedInstance(composer, false, -1633490746, context)
                     | composer.changedInstance(navHostController);
             Object successValue = composer.rememberedValue();
             if (successChanged || successValue == empty) {
-                successValue = new ContextNavigateAction(context, navHostController, 4);
+                successValue = new ToastAction(context, navHostController, 4);
                 composer.updateRememberedValue(successValue);
             }
             Function0 onSaveSuccess = (Function0) successValue;
-            boolean errorChanged = ComposeHelper.endAndCheckChanged(composer, false, -1633490746, context)
+            boolean errorChanged = DescriptorChain.nextGroupChangedInstance(composer, false, -1633490746, context)
                     | composer.changedInstance(resolvedViewModel);
             Object errorValue = composer.rememberedValue();
             if (errorChanged || errorValue == empty) {
-                errorValue = new ContextViewModelAction(context, resolvedViewModel, 2);
+                errorValue = new ToastThenAction(context, resolvedViewModel, 2);
                 composer.updateRememberedValue(errorValue);
             }
             Function0 onSaveError = (Function0) errorValue;
             // The toast lambda captures the resolved string, so that string is part of its key
             // along with the context.
-            boolean toastChanged = ComposeHelper.endAndCheckChanged(composer, false, -1633490746, context)
+            boolean toastChanged = DescriptorChain.nextGroupChangedInstance(composer, false, -1633490746, context)
                     | composer.changed(toastMessage);
             Object toastValue = composer.rememberedValue();
             if (toastChanged || toastValue == empty) {
-                toastValue = new ToastAction(1, context, toastMessage);
+                toastValue = new ShowToast(1, context, toastMessage);
                 composer.updateRememberedValue(toastValue);
             }
             Function0 onShowToast = (Function0) toastValue;
-            boolean errorMessageChanged = ComposeHelper.endAndCheckChanged(composer, false, -1633490746, context)
+            boolean errorMessageChanged = DescriptorChain.nextGroupChangedInstance(composer, false, -1633490746, context)
                     | composer.changedInstance(resolvedViewModel);
             Object errorMessageValue = composer.rememberedValue();
             if (errorMessageChanged || errorMessageValue == empty) {
-                errorMessageValue = new ContextViewModelAction(context, resolvedViewModel, 3);
+                errorMessageValue = new ToastThenAction(context, resolvedViewModel, 3);
                 composer.updateRememberedValue(errorMessageValue);
             }
             Function0 onShowErrorMessage = (Function0) errorMessageValue;
@@ -182,7 +187,7 @@ public abstract class PasswordChangeScreenKt {
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda stores the resolved view model, so a restarted call reuses it.
-            recomposeScope.updateScope(new ScreenRecompose(navHostController, resolvedViewModel, changed, 1));
+            recomposeScope.updateScope(new EditPasswordScreenRestart(navHostController, resolvedViewModel, changed, 1));
         }
     }
 
@@ -209,8 +214,8 @@ public abstract class PasswordChangeScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = ComposerCompanion.Empty;
-            N0.j focusManager = (N0.j) composer.consume(i1.o0_2.i);
-            GeoCheckResult geoCheckResult = state.geoCheckResult;
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            GeoCheckResult geoCheckResult = state.saveCommandState;
             composer.startReplaceGroup(-1224400529);
             // The state effect is rebuilt only when state or one of its four captured callbacks
             // reads changed: onSaveSuccess, onSaveError, onShowToast or onShowErrorMessage.
@@ -220,7 +225,7 @@ public abstract class PasswordChangeScreenKt {
                     | ((dirty & 0xe000000) != 67108864 ? 0 : 1);
             Object effectValue = composer.rememberedValue();
             if (effectChanged != 0 || effectValue == empty) {
-                PasswordStateEffect stateEffect = new PasswordStateEffect(state, onSaveSuccess, onSaveError, onShowErrorMessage,
+                PageLoadObserver stateEffect = new PageLoadObserver(state, onSaveSuccess, onSaveError, onShowErrorMessage,
                         onShowToast, null);
                 composer.updateRememberedValue(stateEffect);
                 effectValue = stateEffect;
@@ -229,18 +234,18 @@ public abstract class PasswordChangeScreenKt {
             composer.endReplaceGroup();
             // The effect call receives geoCheckResult from the current state.
             ComposeEffects.LaunchedEffect(effect, geoCheckResult, composer);
-            f0.r_2 scrollState = f0.u_2.a(composer);
+            LazyListState scrollState = LazyListStates.rememberLazyListState(composer);
             // The top bar gets only onNavigateBack. The form gets the scroll state, focus manager,
             // field setters and save action.
-            app.coroutines.Q1_2.a(androidx.compose.foundation.layout.d_2.c, ComposableLambdaCalls.rememberComposableLambda(1513408859, new TopBarContent(8, onNavigateBack), composer),
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, ComposableLambdaCalls.rememberComposableLambda(1513408859, new ScreenSection(8, onNavigateBack), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaCalls.rememberComposableLambda(1160740006, new PasswordFormContent(scrollState, state, focusManager, onOldPasswordChanged,
+                    ComposableLambdaCalls.rememberComposableLambda(1160740006, new PaddedColumnLambda(scrollState, state, focusManager, onOldPasswordChanged,
                             onPasswordChanged, onConfirmationChanged, onSaveClick), composer),
                     composer, 805306422, 508);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ContentRecompose(state, onOldPasswordChanged, onPasswordChanged, onConfirmationChanged,
+            recomposeScope.updateScope(new SignInContentFunction(state, onOldPasswordChanged, onPasswordChanged, onConfirmationChanged,
                     onSaveClick, onNavigateBack, onSaveSuccess, onSaveError, onShowToast, onShowErrorMessage, changed, 1));
         }
     }
