@@ -13,7 +13,7 @@ import app.ui.vpn.ActionDispatcher;
 import app.ui.vpn.ViewModelFunctionAdapter;
 import app.ui2.ScreenBuilder;
 import app.ui2.ScreenContent2;
-import app.ui2.ScreenLambda22;
+import app.ui2.ResultErrorCoroutine;
 import app.ui2.ToastAction;
 import app.ui2.ToastMessage;
 import app.state.GeoCheckResult;
@@ -169,7 +169,7 @@ public abstract class EmailSettingsKt {
             int invalid = ((changed & 0xe) == 4 ? 1 : 0) | ((0x70000 & changed) == 131072 ? 1 : 0) | ((0xe000 & changed) != 16384 ? 0 : 1);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == empty) {
-                remembered = new ScreenLambda22(editEmailScreenState, showMessage, onSaved, null);
+                remembered = new ResultErrorCoroutine(editEmailScreenState, showMessage, onSaved, null);
                 composer.updateRememberedValue(remembered);
             }
             Function2 effect = (Function2) remembered;

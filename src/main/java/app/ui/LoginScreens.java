@@ -12,36 +12,35 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.navigation.NavHostController;
 import app.ui.vpn.ActionDispatcher;
 import app.ui.vpn.ViewModelFunctionAdapter;
-import app.ui2.LoginFormUpdate;
-import app.ui2.LoginScreenUpdate;
+import app.ui2.ScreenBuilder;
+import app.ui2.ScreenContent2;
+import app.ui2.ResultErrorCoroutine;
 import app.ui2.ToastAction;
 import app.ui2.ToastMessage;
 import app.vpn.ui.EditEmailScreenState;
 import app.vpn.ui.EditEmailViewModel;
-import colors.ColorScheme;
-import common.ComposeHelper;
-import composable.ComposableLambda2;
-import compose.ComposeEffects;
+import androidx.compose.ui.focus.FocusManager;
+import A.DescriptorChain;
+import E0.ComposableLambdaCalls;
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import compose.Composer_Companion;
-import compose.Empty;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import geo.GeoCheckResult;
-import holders.SavedStateHolder;
+import app.state.GeoCheckResult;
+import T7.KoinScopes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import C2.ViewModelStoreOwners;
-import panels.EmailResultEffect;
 import app.ui4.PagePanelContent;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import scope.CreationExtras;
-import scrolling.ComposeScope;
-import scrolling.ScopeProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.lazy.LazyListState;
+import f0.LazyListStates;
+import app.layout.placement.SizeModifiers;
 import app.linkify.ScreenSection;
-import viewmodel.ViewModelKey;
 import H4.FlowStates;
 import w0.ComposerCompanion;
 
@@ -71,18 +70,18 @@ public abstract class LoginScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelKey keyOf = ViewModelProviders.keyOf(owner);
-                CreationExtras creationExtras = SavedStateHolder.current(composer);
-                ViewModel resolved = ViewModelFactory.create(Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), owner.getViewModelStore(), keyOf, creationExtras);
+                CreationExtras keyOf = CreationExtrasExtKt.defaultExtras(owner);
+                Scope creationExtras = KoinScopes.currentKoinScope(composer);
+                ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), owner.getViewModelStore(), keyOf, creationExtras);
                 composer.endReplaceableGroup();
                 viewModel = (EditEmailViewModel) resolved;
             }
             composer.endDefaults();
-            EditEmailScreenState state = (EditEmailScreenState) FlowStates.collectAsState(viewModel.stateFlow, composer).getValue();
+            EditEmailScreenState state = (EditEmailScreenState) FlowStates.collectAsStateWithLifecycle(viewModel.stateFlow, composer).getValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The string is read during composition, so a change to it is seen below and rebuilds
             // onError.
-            String string = StringResources.getStringResource2(2131821016, composer);
+            String string = CertificatePinningKt.getString(2131821016, composer);
             composer.startReplaceGroup(5004770);
             boolean changedInstance = composer.changedInstance(navHostController);
             Object rememberedValue = composer.rememberedValue();
@@ -115,7 +114,7 @@ public abstract class LoginScreens {
             }
             Function0 onSaveClick = (Function0) rememberedValue3;
             // The sync action is rebuilt when the context or the navigation controller changes.
-            boolean syncChanged = ComposeHelper.changedWith(composer, false, -1633490746, context) | composer.changedInstance(navHostController);
+            boolean syncChanged = DescriptorChain.nextGroupChangedInstance(composer, false, -1633490746, context) | composer.changedInstance(navHostController);
             Object rememberedValue4 = composer.rememberedValue();
             if (syncChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new ToastAction(context, navHostController, 3);
@@ -124,7 +123,7 @@ public abstract class LoginScreens {
             Function0 onSync = (Function0) rememberedValue4;
             // The error handler depends on the string, the view model and the context. A change to
             // any of them rebuilds it.
-            boolean errorChanged = ComposeHelper.changedWith(composer, false, -1746271574, context) | composer.changed(string) | composer.changedInstance(viewModel);
+            boolean errorChanged = DescriptorChain.nextGroupChangedInstance(composer, false, -1746271574, context) | composer.changed(string) | composer.changedInstance(viewModel);
             Object rememberedValue5 = composer.rememberedValue();
             if (errorChanged || rememberedValue5 == empty) {
                 rememberedValue5 = new ToastMessage(string, viewModel, context, 1);
@@ -138,7 +137,7 @@ public abstract class LoginScreens {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block passes the resolved view model back, so it is not resolved again.
-            endRestartGroup.block = new LoginScreenUpdate(navHostController, viewModel, changed, 1);
+            endRestartGroup.updateScope(new ScreenContent2(navHostController, viewModel, changed, 1));
         }
     }
 
@@ -153,14 +152,14 @@ public abstract class LoginScreens {
             composer.skipToGroupEnd();
         } else {
             Object empty = ComposerCompanion.Empty;
-            GeoCheckResult geoCheckResult = editEmailScreenState.geoCheckResult;
+            GeoCheckResult geoCheckResult = editEmailScreenState.saveCommandState;
             composer.startReplaceGroup(-1746271574);
             // The effect object is rebuilt when the state (slot 0), onSync (slot 4, 16384) or
             // onError (slot 5, 131072) is reported as different.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
             Object rememberedValue = composer.rememberedValue();
             if (invalid != 0 || rememberedValue == empty) {
-                rememberedValue = new EmailResultEffect(editEmailScreenState, onError, onSync, null);
+                rememberedValue = new ResultErrorCoroutine(editEmailScreenState, onError, onSync, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 resultEffect = (Function2) rememberedValue;
@@ -168,16 +167,16 @@ public abstract class LoginScreens {
             // The effect is keyed on geoCheckResult. It relaunches only when that result changes,
             // not when the callbacks do.
             ComposeEffects.LaunchedEffect(resultEffect, geoCheckResult, composer);
-            ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeKeys.COLOR_SCHEME);
-            ComposeScope scrollState = ScopeProvider.provide(composer);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            LazyListState scrollState = LazyListStates.rememberLazyListState(composer);
             // The scroll state and colour scheme are read here and passed into the content lambda.
-            ScaffoldLayout.Scaffold(androidx.compose.foundation.layout.d_2.c, ComposableLambda2.composed(-1952572861, new ScreenSection(7, onBackClick), composer), null,
-                    null, null, 0, 0L, 0L, null, ComposableLambda2.composed(1809330072, new PagePanelContent(scrollState, editEmailScreenState, colorScheme, onEmailChange, onSaveClick, 0), composer), composer,
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, ComposableLambdaCalls.rememberComposableLambda(-1952572861, new ScreenSection(7, onBackClick), composer), null,
+                    null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(1809330072, new PagePanelContent(scrollState, editEmailScreenState, focusManager, onEmailChange, onSaveClick, 0), composer), composer,
                     805306422, 508);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoginFormUpdate(editEmailScreenState, onBackClick, onEmailChange, onSaveClick, onSync, onError, changed, 1);
+            endRestartGroup.updateScope(new ScreenBuilder(editEmailScreenState, onBackClick, onEmailChange, onSaveClick, onSync, onError, changed, 1));
         }
     }
 }
