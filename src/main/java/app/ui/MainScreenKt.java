@@ -20,6 +20,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 import app.runtime.ComposeEffects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +41,7 @@ public abstract class MainScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = ComposerCompanion.Empty;
-            NavHostController rememberNavController = NavControllerKt.rememberNavController(new F2.M_2[0], composer);
+            NavHostController rememberNavController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
             // Without a store owner there is nowhere to keep the view model, so this throws.
@@ -49,7 +51,7 @@ public abstract class MainScreenKt {
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope koinScope = KoinScopes.currentKoinScope(composer);
             ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EventChannelViewModel.class), owner.getViewModelStore(), extras, koinScope);
-            composer.q(false);
+            composer.endReplaceableGroup();
             EventChannelViewModel eventChannelViewModel = (EventChannelViewModel) viewModel;
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
@@ -62,7 +64,7 @@ public abstract class MainScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 routeEffect = (Function2) rememberedValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             ComposeEffects.LaunchedEffect(routeEffect, unit, composer);
             // The nav controller, onExitAppClick and mainScreenViewModel are passed on to the
             // container content.
@@ -70,7 +72,7 @@ public abstract class MainScreenKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new RouteContent(mainScreenViewModel, onExitAppClick, i, 1);
+            updateScope.updateScope(new RouteContent(mainScreenViewModel, onExitAppClick, i, 1));
         }
     }
 }
