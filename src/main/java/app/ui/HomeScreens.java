@@ -11,52 +11,48 @@ import java.util.List;
 import adapters.FunctionAdapter;
 import app.coroutines.Dividers;
 import app.coroutines.DrawerComposables;
-import app.coroutines.DrawerState;
-import app.coroutines.DrawerValue;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
 import app.coroutines.ScaffoldLayout;
-import app.navigation.BackHandlers;
-import app.navigation.NavEntryViewModelProviders;
-import app.navigation.ViewModelFactory;
-import app.navigation.ViewModelProviders;
+import androidx.activity.compose.BackHandlerKt;
+import I4.ViewModelResolver;
+import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.ui2.ActionButtonUpdate;
 import app.ui2.ActionStateCollector;
-import app.ui2.HomeScreenUpdate;
 import app.ui2.LaunchAction;
 import app.ui2.LoginButtonContent;
 import app.ui2.ResultHandlerCoroutine;
 import app.ui2.ScreenContentLambda2;
 import app.ui2.ServerScreenContent;
 import app.ui2.ServerScreenContent2;
-import app.ui2.ServersScreenUpdate;
 import app.vpn.model.ServiceFactory;
 import app.vpn.ui.CheckoutViewModel;
 import app.vpn.ui.LogoutViewModel;
 import app.vpn.ui.ServerSelection;
 import app.vpn.ui.ServersScreenState;
-import composable.ComposableLambda2;
-import compose.ComposeEffects;
+import E0.ComposableLambdaCalls;
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import compose.Composer_Companion;
-import compose.Empty;
 import androidx.compose.runtime.MutableState;
-import compose.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import holders.SavedStateHolder;
+import T7.KoinScopes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import lifecycle.locals.LocalOwnerResolver;
-import scope.CreationExtras;
-import scrolling.ComposeScope;
-import scrolling.ScopeProvider;
+import C2.ViewModelStoreOwners;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.lazy.LazyListState;
+import f0.LazyListStates;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 import theme.AppPalette;
-import ui.ModifierCompanion;
-import viewmodel.ViewModelKey;
+import androidx.compose.ui.Modifier;
 import H4.FlowStates;
 import w0.ComposerCompanion;
 
@@ -66,8 +62,8 @@ public abstract class HomeScreens {
      * slot value of 2 means same, 4 means different and 6 means static. Omitted parameters are
      * flagged in defaults.
      */
-    public static final void ActionButton(boolean selected, ActionLambda0 onClick, Integer icon, String text, Integer trailingIcon,
-            boolean enabled, boolean highlighted, boolean expanded, ActionLambda0 onExpandToggle, Composer composer,
+    public static final void ActionButton(boolean selected, Function0 onClick, Integer icon, String text, Integer trailingIcon,
+            boolean enabled, boolean highlighted, boolean expanded, Function0 onExpandToggle, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(316236650);
@@ -90,7 +86,7 @@ public abstract class HomeScreens {
         }
         int toggleDefault = defaults & 0x200;
         int dirty3;
-        ActionLambda0 toggle;
+        Function0 toggle;
         // Bit 0x200 means onExpandToggle was omitted. Its slot is marked static and a remembered
         // default replaces it below.
         if (toggleDefault != 0) {
@@ -117,25 +113,25 @@ public abstract class HomeScreens {
                     rememberedValue = new ServiceFactory(8);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                toggle = (ActionLambda0) rememberedValue;
-                composer.end(false);
+                toggle = (Function0) rememberedValue;
+                composer.endReplaceGroup();
             }
             // The caller's slots are remapped for Button. For example, dirty3 >> 3 & 0xe moves
             // onClick from slot 1 into Button's slot 0.
-            PagerHelper.Button(onClick, ComposableLambda2.composed(-640100491, new LoginButtonContent(selected, highlighted, enabled, expanded, toggle), composer), icon, text, trailingIcon, enabled, false,
+            PagerHelper.Button(onClick, ComposableLambdaCalls.rememberComposableLambda(-640100491, new LoginButtonContent(selected, highlighted, enabled, expanded, toggle), composer), icon, text, trailingIcon, enabled, false,
                     false, null, composer,
                     dirty3 & 0x70000 | (dirty3 >> 3 & 0xe | 0x30 | dirty3 & 0x380 | dirty3 & 0x1c00 | 0xe000 & dirty3) | 0x180000, 384);
-            Dividers.Divider(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 8, 0.0F, 2), 0.0F, AppPalette.Surface, composer, 6, 2);
+            Dividers.Divider(PaddingModifiers.padding(Modifier.Companion, 8, 0.0F, 2), 0.0F, AppPalette.Surface, composer, 6, 2);
         }
         // Null means nothing here can trigger a recomposition. Otherwise the block re-invokes this
         // function with the same arguments and defaults.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionButtonUpdate(selected, onClick, icon, text, trailingIcon, enabled, highlighted, expanded, toggle, changed, defaults);
+            endRestartGroup.updateScope(new ActionButtonRestart(selected, onClick, icon, text, trailingIcon, enabled, highlighted, expanded, toggle, changed, defaults));
         }
     }
 
-    public static final void HomeScreen(NavHostController navHostController, ActionLambda0 onExitAppClick, CheckoutViewModel checkoutViewModel, Composer composer, int changed) {
+    public static final void HomeScreen(NavHostController navHostController, Function0 onExitAppClick, CheckoutViewModel checkoutViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         Intrinsics.checkNotNullParameter(onExitAppClick, "onExitAppClick");
         composer.startRestartGroup(-1263153991);
@@ -156,22 +152,22 @@ public abstract class HomeScreens {
             } else {
                 composer.startReplaceableGroup(-1614864554);
                 // Composition must supply a ViewModelStoreOwner. Without one this throws.
-                ViewModelStoreOwner owner = LocalOwnerResolver.resolveViewModelStoreOwner(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelKey key = ViewModelProviders.keyOf(owner);
-                CreationExtras creationExtras = SavedStateHolder.current(composer);
-                ViewModel resolved = ViewModelFactory.create(Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), owner.getViewModelStore(), key, creationExtras);
-                composer.end(false);
+                CreationExtras key = CreationExtrasExtKt.defaultExtras(owner);
+                Scope creationExtras = KoinScopes.currentKoinScope(composer);
+                ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), owner.getViewModelStore(), key, creationExtras);
+                composer.endReplaceableGroup();
                 viewModel = (CheckoutViewModel) resolved;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ServersScreenState state = (ServersScreenState) FlowStates.collectAsState(viewModel.state, composer).getValue();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ServersScreenState state = (ServersScreenState) FlowStates.collectAsStateWithLifecycle(viewModel.state, composer).getValue();
             DrawerState drawerState = DrawerComposables.rememberDrawerState(DrawerValue.Closed, composer);
             composer.startReplaceGroup(-534230921);
-            NavBackStackEntry currentBackStackEntry = navHostController.currentEntry();
+            NavBackStackEntry currentBackStackEntry = navHostController.getCurrentBackStackEntry();
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentBackStackEntry);
             Object rememberedValue = composer.rememberedValue();
@@ -182,15 +178,15 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             NavBackStackEntry rootEntry = (NavBackStackEntry) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1141137090);
-            ViewModelKey rootKey = NavEntryViewModelProviders.keyOf(rootEntry);
-            CreationExtras rootExtras = SavedStateHolder.current(composer);
+            CreationExtras rootKey = CreationExtrasExtKt.defaultExtras(rootEntry);
+            Scope rootExtras = KoinScopes.currentKoinScope(composer);
             // LogoutViewModel comes from the root entry's store, not from the composition owner's
             // store. Every caller resolving it from that entry therefore gets the same instance.
-            ViewModel rootResolved = ViewModelFactory.create(Reflection.getOrCreateKotlinClass(LogoutViewModel.class), rootEntry.getViewModelStore(), rootKey, rootExtras);
-            composer.end(false);
-            composer.end(false);
+            ViewModel rootResolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(LogoutViewModel.class), rootEntry.getViewModelStore(), rootKey, rootExtras);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             LogoutViewModel logoutViewModel = (LogoutViewModel) rootResolved;
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
@@ -201,7 +197,7 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function2 collector = (Function2) rememberedValue2;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The key is Unit, which never changes. A collector rebuilt after drawerState or
             // logoutViewModel changes does not restart the effect.
             ComposeEffects.LaunchedEffect(collector, unit, composer);
@@ -221,7 +217,7 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState visibleState = (MutableState) rememberedValue4;
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean isClosed = drawerState.isClosed();
             composer.startReplaceGroup(-1633490746);
             boolean actionChanged = composer.changedInstance(coroutineScope) | composer.changed(drawerState);
@@ -230,26 +226,26 @@ public abstract class HomeScreens {
                 rememberedValue5 = new LaunchAction(coroutineScope, drawerState, 3);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ActionLambda0 onBack = (ActionLambda0) rememberedValue5;
-            composer.end(false);
-            BackHandlers.BackHandler(isClosed, onBack, composer, 0, 0);
-            DrawerComposables.ModalDrawer(ComposableLambda2.composed(-850486830, new ServerScreenContent2(state, navHostController, context, coroutineScope, drawerState, visibleState, 2), composer), null,
+            Function0 onBack = (Function0) rememberedValue5;
+            composer.endReplaceGroup();
+            BackHandlerKt.BackHandler(isClosed, onBack, composer, 0, 0);
+            DrawerComposables.ModalDrawer(ComposableLambdaCalls.rememberComposableLambda(-850486830, new ServerScreenContent2(state, navHostController, context, coroutineScope, drawerState, visibleState, 2), composer), null,
                     drawerState, false, 0L,
-                    ComposableLambda2.composed(-1363645609, new ServerScreenContent(onExitAppClick, viewModel, state, coroutineScope, drawerState, navHostController, visibleState), composer),
+                    ComposableLambdaCalls.rememberComposableLambda(-1363645609, new ServerScreenContent(onExitAppClick, viewModel, state, coroutineScope, drawerState, navHostController, visibleState), composer),
                     composer, 196614);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the resolved view model, so a recomposition from it
             // reuses that instance.
-            endRestartGroup.block = new HomeScreenUpdate(navHostController, onExitAppClick, viewModel, changed, 1);
+            endRestartGroup.updateScope(new HomeScreenRestart(navHostController, onExitAppClick, viewModel, changed, 1));
         }
     }
 
-    public static final void ContentScreen(ServersScreenState state, ActionLambda0 onBackClick, ActionLambda0 onSettingsClick,
-            ActionLambda0 onProfileClick, ActionLambda0 onSupportClick, ActionLambda0 onFaqClick, Function1 onServerSelected,
-            Function1 onCountrySelected, ActionLambda0 onSuccess, ActionLambda0 onError, ActionLambda0 onLogout,
-            ActionLambda0 onRetry, Composer composer, int changed) {
+    public static final void ContentScreen(ServersScreenState state, Function0 onBackClick, Function0 onSettingsClick,
+            Function0 onProfileClick, Function0 onSupportClick, Function0 onFaqClick, Function1 onServerSelected,
+            Function1 onCountrySelected, Function0 onSuccess, Function0 onError, Function0 onLogout,
+            Function0 onRetry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(248215057);
         // The ten parameters from state to onError fill slots 0 to 9 of dirty.
@@ -276,7 +272,7 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState selectionState = (MutableState) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1746271574);
             // The handler is rebuilt when state (slot 0), onSuccess (slot 8, 4<<24) or onError
             // (slot 9, 4<<27) reads as different.
@@ -288,7 +284,7 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function2 resultHandler = (Function2) rememberedValue2;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect is keyed on logoutCommandState. A rebuilt handler alone does not relaunch
             // it.
             ComposeEffects.LaunchedEffect(resultHandler, state.logoutCommandState, composer);
@@ -305,20 +301,20 @@ public abstract class HomeScreens {
                     rememberedValue3 = new FunctionAdapter(selectionState, 11);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ActionLambda0 onDismiss = (ActionLambda0) rememberedValue3;
-                composer.end(false);
+                Function0 onDismiss = (Function0) rememberedValue3;
+                composer.endReplaceGroup();
                 List servers = selection.servers;
                 ServerListComposables.ServerList(selection.header, servers, onDismiss, composer, 384);
             }
-            composer.end(false);
-            ComposeScope scrollState = ScopeProvider.provide(composer);
-            ScaffoldLayout.Scaffold(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambda2.composed(-1813509790, new ScreenContentLambda2(state, onBackClick, onSettingsClick, onProfileClick, onSupportClick, onLogout, scrollState, onFaqClick, onCountrySelected, onServerSelected, selectionState), composer), composer,
+            composer.endReplaceGroup();
+            LazyListState scrollState = LazyListStates.rememberLazyListState(composer);
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaCalls.rememberComposableLambda(-1813509790, new ScreenContentLambda2(state, onBackClick, onSettingsClick, onProfileClick, onSupportClick, onLogout, scrollState, onFaqClick, onCountrySelected, onServerSelected, selectionState), composer), composer,
                     805306374, 510);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ServersScreenUpdate(state, onBackClick, onSettingsClick, onProfileClick, onSupportClick, onFaqClick, onServerSelected, onCountrySelected, onSuccess, onError, onLogout, onRetry, changed);
+            endRestartGroup.updateScope(new ContentScreenRestart(state, onBackClick, onSettingsClick, onProfileClick, onSupportClick, onFaqClick, onServerSelected, onCountrySelected, onSuccess, onError, onLogout, onRetry, changed));
         }
     }
 }

@@ -1,0 +1,50 @@
+package app.coroutines
+
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.Modifier
+
+/**
+ * material3's navigation drawer as the R8 code calls it (explicit Composer, R8 removed the
+ * constant $default masks and the confirmStateChange default).
+ */
+object DrawerComposables {
+    /** rememberDrawerState(initialValue) with the default confirmStateChange. */
+    @JvmStatic
+    fun rememberDrawerState(initialValue: DrawerValue, composer: Composer): DrawerState {
+        var result: DrawerState? = null
+        run(composer) { result = rememberDrawerState(initialValue) }
+        return result!!
+    }
+
+    /**
+     * ModalNavigationDrawer-FHprtrg(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor,
+     * content); a null modifier or a 0 scrimColor (R8's form of the omitted argument) takes the default.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ModalDrawer(
+        drawerContent: Any, modifier: Modifier?, drawerState: DrawerState, gesturesEnabled: Boolean, scrimColor: Long,
+        content: Any, composer: Composer, changed: Int,
+    ) {
+        run(composer) {
+            val drawer = drawerContent as @Composable () -> Unit
+            val main = content as @Composable () -> Unit
+            if (scrimColor == 0L) {
+                ModalNavigationDrawer(drawerContent = drawer, modifier = modifier ?: Modifier, drawerState = drawerState,
+                    gesturesEnabled = gesturesEnabled, content = main)
+            } else {
+                ModalNavigationDrawer(drawer, modifier ?: Modifier, drawerState, gesturesEnabled, Color(scrimColor.toULong()), main)
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    private fun run(composer: Composer, content: @Composable () -> Unit) {
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+}
