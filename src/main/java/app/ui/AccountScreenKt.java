@@ -14,46 +14,43 @@ import app.ui2.ViewModelStartLauncher;
 import app.ui.vpn.PremiumComposables;
 import app.ui.vpn.ViewModelFunctionAdapter;
 import app.coroutines.ScaffoldLayout;
-import app.navigation.AppButtons;
-import app.navigation.ViewModelFactory;
-import app.navigation.ViewModelProviders;
+import I4.ViewModelResolver;
+import org.koin.viewmodel.CreationExtrasExtKt;
 import app.vpn.ui.LoginScreenState;
 import app.vpn.ui.MainScreenViewModel;
-import buttons.ButtonShape;
-import buttons.ButtonStyles;
-import common.ComposeHelper;
+import androidx.tv.material3.ButtonDefaults;
+import androidx.tv.material3.ButtonShape;
+import f3.TvMaterialCalls;
+import A.DescriptorChain;
 import kotlinx.coroutines.CoroutineScope;
-import credentials.ActionButtonUpdate;
-import credentials.CredentialsContentUpdate;
-import credentials.CredentialsEffect;
+import app.ui2.ConnectionStateCollector;
 import credentials.CredentialsLayout;
 import app.ui3.ComposeDefaults;
-import di.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.AlphaKt;
+import graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import lambdas.ComposableLambda2;
-import lifecycle.locals.LocalOwnerResolver;
+import E0.ComposableLambdaCalls;
+import C2.ViewModelStoreOwners;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
 import androidx.navigation.NavHostController;
-import platform.ThemeKeys;
-import results.GeoCheckResult;
-import runtime.ComposeEffects;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.state.GeoCheckResult;
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import runtime.Composer_Companion;
-import runtime.EmptyMarker;
-import runtime.RecomposeScope;
-import scope.ComposeScope;
-import scope.ScopeProvider;
-import shapes.CornerShape;
-import shapes.RoundedCorners;
-import state.SavedStateHolder;
-import theme.ColorScheme;
-import viewmodel.ViewModelKey;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import app.shapes.RoundedShapes;
+import app.layout.placement.SizeModifiers;
+import f0.LazyListStates;
+import H4.FlowStates;
+import org.koin.core.scope.Scope;
+import T7.KoinScopes;
 import w0.ComposerCompanion;
 
 /**
@@ -65,7 +62,7 @@ public abstract class AccountScreenKt {
      * Resolves the view model from the current ViewModelStoreOwner when the caller passes none.
      * Remembers every callback so the content sees the same instances until their inputs change.
      */
-    public static final void AccountScreen(NavHostController navHostController, ActionLambda0 onExitRequired,
+    public static final void AccountScreen(NavHostController navHostController, Function0 onExitRequired,
             MainScreenViewModel mainScreenViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         Intrinsics.checkNotNullParameter(onExitRequired, "onExitRequired");
@@ -94,33 +91,33 @@ public abstract class AccountScreenKt {
                 // default view model, resolved from the current ViewModelStoreOwner
                 composer.startReplaceableGroup(-1614864554);
                 // A view model cannot be looked up without an owner, so composition fails here.
-                ViewModelStoreOwner owner = LocalOwnerResolver.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelKey viewModelKey = ViewModelProviders.forOwner(owner);
-                CreationExtras extras = SavedStateHolder.current(composer);
+                CreationExtras viewModelKey = CreationExtrasExtKt.defaultExtras(owner);
+                Scope extras = KoinScopes.currentKoinScope(composer);
                 // Looked up in the owner's store under viewModelKey, with the saved-state extras.
-                ViewModel resolved = ViewModelFactory.resolve(Reflection.getOrCreateKotlinClass(MainScreenViewModel.class),
+                ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(MainScreenViewModel.class),
                         owner.getViewModelStore(), viewModelKey, extras);
                 // Closes the replaceable group opened before the owner lookup.
-                composer.end(false);
+                composer.endReplaceableGroup();
                 viewModel = (MainScreenViewModel) resolved;
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
             // Snapshot of the view model state, handed down unchanged as loginScreenState.
-            LoginScreenState loginScreenState = (LoginScreenState) PullToRefreshContainer.collectAsState(viewModel.state, composer).getValue();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            LoginScreenState loginScreenState = (LoginScreenState) FlowStates.collectAsStateWithLifecycle(viewModel.state, composer).getValue();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Both toast texts are read during composition so that the callbacks keyed on them
             // below rebuild when a text changes.
-            String errorToastText = CertificatePinningKt.getString2(2131821016, composer);
-            String successToastText = CertificatePinningKt.getString2(2131820583, composer);
+            String errorToastText = CertificatePinningKt.getString(2131821016, composer);
+            String successToastText = CertificatePinningKt.getString(2131820583, composer);
             // The coroutine scope is created on first composition only and reused afterwards.
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (rememberedScope == empty) {
-                rememberedScope = ComposeEffects.createCoroutineScope(composer);
+                rememberedScope = ComposeEffects.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -137,7 +134,7 @@ public abstract class AccountScreenKt {
                 rememberedEmail = adapter;
             }
             Function1 onEmailChange = (Function1) rememberedEmail;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean passwordChanged = composer.changedInstance(viewModel);
             Object rememberedPassword = composer.rememberedValue();
@@ -148,7 +145,7 @@ public abstract class AccountScreenKt {
                 rememberedPassword = adapter;
             }
             Function1 onPasswordChange = (Function1) rememberedPassword;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean primaryChanged = composer.changedInstance(viewModel);
             Object rememberedPrimary = composer.rememberedValue();
@@ -156,42 +153,42 @@ public abstract class AccountScreenKt {
                 rememberedPrimary = new ViewModelStartLauncher(viewModel, 1);
                 composer.updateRememberedValue(rememberedPrimary);
             }
-            ActionLambda0 onPrimaryCta = (ActionLambda0) rememberedPrimary;
+            Function0 onPrimaryCta = (Function0) rememberedPrimary;
             // Payment, terms and privacy callbacks differ only in the code passed to
             // NavigationActions. They are rebuilt only when navHostController changes.
-            boolean navChanged = ComposeHelper.restartReplaceGroupChanged(composer, false, 5004770, navHostController);
+            boolean navChanged = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navHostController);
             Object rememberedPayment = composer.rememberedValue();
             if (navChanged || rememberedPayment == empty) {
                 rememberedPayment = new NavigationActions(navHostController, 12);
                 composer.updateRememberedValue(rememberedPayment);
             }
-            ActionLambda0 onGoPaymentClick = (ActionLambda0) rememberedPayment;
-            boolean navChanged1 = ComposeHelper.restartReplaceGroupChanged(composer, false, 5004770, navHostController);
+            Function0 onGoPaymentClick = (Function0) rememberedPayment;
+            boolean navChanged1 = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navHostController);
             Object rememberedTerms = composer.rememberedValue();
             if (navChanged1 || rememberedTerms == empty) {
                 rememberedTerms = new NavigationActions(navHostController, 13);
                 composer.updateRememberedValue(rememberedTerms);
             }
-            ActionLambda0 onTerms = (ActionLambda0) rememberedTerms;
-            boolean navChanged2 = ComposeHelper.restartReplaceGroupChanged(composer, false, 5004770, navHostController);
+            Function0 onTerms = (Function0) rememberedTerms;
+            boolean navChanged2 = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navHostController);
             Object rememberedPrivacy = composer.rememberedValue();
             if (navChanged2 || rememberedPrivacy == empty) {
                 rememberedPrivacy = new NavigationActions(navHostController, 14);
                 composer.updateRememberedValue(rememberedPrivacy);
             }
-            ActionLambda0 onPrivacy = (ActionLambda0) rememberedPrivacy;
+            Function0 onPrivacy = (Function0) rememberedPrivacy;
             // The error callback depends on the context, the error text and the view model, and is
             // rebuilt if any of them changes.
-            boolean errorInputsChanged = ComposeHelper.restartReplaceGroupChangedInstance(composer, false, -1746271574, context)
+            boolean errorInputsChanged = DescriptorChain.nextGroupChangedInstance(composer, false, -1746271574, context)
                     | composer.changed(errorToastText) | composer.changedInstance(viewModel);
             Object rememberedError = composer.rememberedValue();
             if (errorInputsChanged || rememberedError == empty) {
                 rememberedError = new ToastAndLaunch(errorToastText, viewModel, context, 1);
                 composer.updateRememberedValue(rememberedError);
             }
-            ActionLambda0 onToastError = (ActionLambda0) rememberedError;
+            Function0 onToastError = (Function0) rememberedError;
             // Keyed on the context, the success text and the coroutine scope.
-            boolean successInputsChanged = ComposeHelper.restartReplaceGroupChangedInstance(composer, false, -1224400529, context)
+            boolean successInputsChanged = DescriptorChain.nextGroupChangedInstance(composer, false, -1224400529, context)
                     | composer.changed(successToastText) | composer.changedInstance(coroutineScope);
             Object rememberedSuccess = composer.rememberedValue();
             if (successInputsChanged || rememberedSuccess == empty) {
@@ -199,20 +196,20 @@ public abstract class AccountScreenKt {
                 composer.updateRememberedValue(launcher);
                 rememberedSuccess = launcher;
             }
-            ActionLambda0 onToastSuccess = (ActionLambda0) rememberedSuccess;
+            Function0 onToastSuccess = (Function0) rememberedSuccess;
             // Closes the last callback group before the content is emitted.
-            composer.end(false);
+            composer.endReplaceGroup();
             // The shift moves navHostController's bits 1-3 into the content's slot at bits 28-30,
             // for example 4 << 27 = 0x20000000 (changed). The callbacks get no bits, so the
             // content compares them itself.
             AccountScreenContent(loginScreenState, onEmailChange, onPasswordChange, onPrimaryCta, onGoPaymentClick, onTerms,
                     onPrivacy, onToastError, onToastSuccess, navHostController, composer, dirtyAfterDefaults << 27 & 0x70000000);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block re-runs this screen with the original changed value and the view
             // model in use.
-            recomposeScope.updateBlock = new ScreenWrapper(navHostController, onExitRequired, viewModel, changed, 1);
+            recomposeScope.updateScope(new ScreenWrapper(navHostController, onExitRequired, viewModel, changed, 1));
         }
     }
 
@@ -221,8 +218,8 @@ public abstract class AccountScreenKt {
      * and lays out the form inside a scaffold.
      */
     public static final void AccountScreenContent(LoginScreenState loginScreenState, Function1 onEmailChange,
-            Function1 onPasswordChange, ActionLambda0 onPrimaryCta, ActionLambda0 onGoPaymentClick, ActionLambda0 onTerms,
-            ActionLambda0 onPrivacy, ActionLambda0 onToastError, ActionLambda0 onToastSuccess,
+            Function1 onPasswordChange, Function0 onPrimaryCta, Function0 onGoPaymentClick, Function0 onTerms,
+            Function0 onPrivacy, Function0 onToastError, Function0 onToastSuccess,
             NavHostController navHostController, Composer composer, int changed) {
         composer.startRestartGroup(-1598158527);
         int dirty;
@@ -267,8 +264,8 @@ public abstract class AccountScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = ComposerCompanion.Empty;
-            ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeKeys.localColorScheme);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             GeoCheckResult loginCommandState = loginScreenState.loginCommandState;
             composer.startReplaceGroup(-1224400529);
             // The effect block is rebuilt only when loginScreenState, onPrivacy, onToastError or
@@ -277,28 +274,28 @@ public abstract class AccountScreenKt {
                     | ((dirty & 0xe000000) == 67108864 ? 1 : 0) | ((dirty & 0x1c00000) != 8388608 ? 0 : 1);
             Object rememberedEffect = composer.rememberedValue();
             if (effectInputsChanged != 0 || rememberedEffect == empty) {
-                CredentialsEffect effect = new CredentialsEffect(loginScreenState, onPrivacy, onToastSuccess, onToastError, null);
+                ConnectionStateCollector effect = new ConnectionStateCollector(loginScreenState, onPrivacy, onToastSuccess, onToastError, null);
                 composer.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
             Function2 effectBlock = (Function2) rememberedEffect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect is keyed on loginCommandState, so it restarts whenever that value
             // changes.
-            ComposeEffects.launchedEffect(effectBlock, loginCommandState, composer);
-            ComposeScope composeScope = ScopeProvider.rememberScope(composer);
-            ScaffoldLayout.scaffold(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambda2.rememberComposableLambda(-919830830, new CredentialsLayout(composeScope, loginScreenState,
-                            colorScheme, context, onEmailChange, onPasswordChange, onPrimaryCta, navHostController,
+            ComposeEffects.LaunchedEffect(effectBlock, loginCommandState, composer);
+            LazyListState composeScope = LazyListStates.rememberLazyListState(composer);
+            ScaffoldLayout.scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaCalls.rememberComposableLambda(-919830830, new CredentialsLayout(composeScope, loginScreenState,
+                            focusManager, context, onEmailChange, onPasswordChange, onPrimaryCta, navHostController,
                             onGoPaymentClick, onTerms), composer), composer, 805306374,
                     510);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block re-runs the content with the same arguments and the original
             // changed value.
-            recomposeScope.updateBlock = new CredentialsContentUpdate(loginScreenState, onEmailChange, onPasswordChange,
-                    onPrimaryCta, onGoPaymentClick, onTerms, onPrivacy, onToastError, onToastSuccess, navHostController, changed);
+            recomposeScope.updateScope(new AccountScreenContentRestart(loginScreenState, onEmailChange, onPasswordChange,
+                    onPrimaryCta, onGoPaymentClick, onTerms, onPrivacy, onToastError, onToastSuccess, navHostController, changed));
         }
     }
 
@@ -306,7 +303,7 @@ public abstract class AccountScreenKt {
      * The modifier parameter is not compared. 0x180 fills its slot, so only text and onClick
      * decide whether the button is skipped.
      */
-    public static final void ActionButton(String text, ActionLambda0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void ActionButton(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1405229148);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
         Modifier resolvedModifier;
@@ -315,26 +312,26 @@ public abstract class AccountScreenKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.o(companion, 3);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier buttonModifier = SizeModifiers.wrapContentSize(companion, 3);
             // One radius feeds both the button shape and its outline, so the two stay aligned.
             float cornerRadius = 8;
-            ButtonShape shape = ComposeDefaults.roundedShape(cornerRadius);
-            CornerShape defaultShape = ButtonStyles.defaultShape;
+            ButtonShape shape = ComposeDefaults.createShape(cornerRadius);
+            RoundedCornerShape defaultShape = ButtonDefaults.ContainerShape;
             long buttonColor;
             // Both colours are transparent. dirty >> 3 moves onClick's bits into the button's
             // first slot, for example 32 >> 3 = 4 (changed).
-            AppButtons.button(onClick, buttonModifier, shape,
-                    ButtonStyles.colors(buttonColor = AlphaKt.transparent, buttonColor, composer, 390, 58),
-                    ComposeDefaults.contentPadding(7, 0.0F),
-                    ComposeDefaults.outlineStyle(RoundedCorners.of(cornerRadius), 0, 2, 0L, 0L, composer, 24), null, null,
-                    ComposableLambda2.rememberComposableLambda(1988803622, new PremiumComposables(text, 7), composer),
+            TvMaterialCalls.button(onClick, buttonModifier, shape,
+                    TvMaterialCalls.buttonColors(buttonColor = ColorValue.Transparent, buttonColor, composer, 390, 58),
+                    ComposeDefaults.createScaleSpec(7, 0.0F),
+                    ComposeDefaults.createSpec(RoundedShapes.RoundedCornerShape(cornerRadius), 0, 2, 0L, 0L, composer, 24), null, null,
+                    ComposableLambdaCalls.rememberComposableLambda(1988803622, new PremiumComposables(text, 7), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000, 388);
             resolvedModifier = companion;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ActionButtonUpdate(text, onClick, resolvedModifier, changed, 0);
+            recomposeScope.updateScope(new AccountActionButtonRestart(text, onClick, resolvedModifier, changed, 0));
         }
     }
 }

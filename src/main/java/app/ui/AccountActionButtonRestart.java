@@ -1,0 +1,32 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of AccountScreenKt.ActionButton: recalls it with the same text, action and modifier and updated flags. */
+public final class AccountActionButtonRestart implements Function2 {
+    public final int kind;
+    public final String text;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final int changedFlags;
+
+    public AccountActionButtonRestart(String text, Function0 onClick, Modifier modifier, int changedFlags, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        AccountScreenKt.ActionButton(this.text, this.onClick, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}
