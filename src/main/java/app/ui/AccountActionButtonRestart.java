@@ -7,7 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of AccountScreenKt.ActionButton: recalls it with the same text, action and modifier and updated flags. */
+/**
+ * Restart lambda of the TV outlined action buttons: kind 0 recalls AccountScreenKt.ActionButton, any
+ * other kind AccountSettingsKt.AccountActionButton, with the same text, action and modifier and updated flags.
+ */
 public final class AccountActionButtonRestart implements Function2 {
     public final int kind;
     public final String text;
@@ -26,7 +29,11 @@ public final class AccountActionButtonRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        AccountScreenKt.ActionButton(this.text, this.onClick, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        if (this.kind == 0) {
+            AccountScreenKt.ActionButton(this.text, this.onClick, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        } else {
+            AccountSettingsKt.AccountActionButton(this.text, this.onClick, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.reflect.MethodReferenceAdapter;
 import app.ui.vpn.PremiumComposables;
 import app.ui.vpn.ViewModelFunctionAdapter;
 import app.ui2.ComposableScreen;
@@ -14,13 +13,27 @@ import app.ui2.NavigationActions;
 import app.ui2.ScaffoldContent;
 import app.ui2.ScreenContentLambda2;
 import app.ui2.StringLaunchAction;
-import app.ui2.ViewModelAction;
-import app.ui4.ActionButtonRestart;
+import app.ui2.ScopeLaunchTask;
 import app.ui4.NavigationAction;
 import app.ui4.SettingsScreenContent;
 import app.ui4.StateChangeEffect;
-import app.util.ComposeHelper;
-import app.vpn.model.GeoCheckResult;
+import A.DescriptorChain;
+import app.state.GeoCheckResult;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.ViewModel;
+import androidx.tv.material3.ButtonDefaults;
+import androidx.tv.material3.ButtonShape;
+import app.coroutines.ScaffoldLayout;
+import app.layout.placement.SizeModifiers;
+import app.shapes.RoundedShapes;
+import app.ui3.ComposeDefaults;
+import f0.LazyListStates;
+import f3.TvMaterialCalls;
+import graphics.ColorValue;
 import app.vpn.ui.SettingsViewModel;
 import app.vpn.ui.SignUpScreenState;
 import C2.ViewModelStoreOwners;
@@ -78,7 +91,7 @@ public abstract class AccountSettingsKt {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
                 composer.startReplaceableGroup(-1614864554);
-                androidx.lifecycle.m0_2 owner = ViewModelStoreOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
                 // There is no fallback. Without an owner the screen cannot get a view model and
                 // fails here.
                 if (owner == null) {
@@ -86,14 +99,14 @@ public abstract class AccountSettingsKt {
                 }
                 CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope scope = KoinScopes.currentKoinScope(composer);
-                androidx.lifecycle.f0_2 created = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner.g(), extras, scope);
-                composer.q(false);
+                ViewModel created = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner.getViewModelStore(), extras, scope);
+                composer.endReplaceableGroup();
                 settingsViewModel = (SettingsViewModel) created;
                 resolvedDirty = dirty & -897;
             }
             composer.endDefaults();
             SignUpScreenState signUpScreenState = (SignUpScreenState) FlowStates.collectAsStateWithLifecycle(settingsViewModel.state, composer).getValue();
-            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String string2 = CertificatePinningKt.getString(2131821016, composer);
             composer.startReplaceGroup(1849434622);
             // Remembered slot. The snackbar host state is created once and kept across
@@ -101,11 +114,11 @@ public abstract class AccountSettingsKt {
             Object value = composer.rememberedValue();
             Object companionEmpty = ComposerCompanion.Empty;
             if (value == companionEmpty) {
-                value = new s0.j2_2();
+                value = new SnackbarHostState();
                 composer.updateRememberedValue(value);
             }
-            s0.j2_2 snackbarHostState = (s0.j2_2) value;
-            composer.q(false);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) value;
+            composer.endReplaceGroup();
             String string22 = CertificatePinningKt.getString(2131820583, composer);
             Object obj2 = composer.rememberedValue();
             if (obj2 == companionEmpty) {
@@ -124,7 +137,7 @@ public abstract class AccountSettingsKt {
                 composer.updateRememberedValue(value2);
             }
             Function1 onEmailChange = (Function1) value2;
-            composer.q(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged2 = composer.changedInstance(settingsViewModel);
             Object value3 = composer.rememberedValue();
@@ -133,47 +146,47 @@ public abstract class AccountSettingsKt {
                 composer.updateRememberedValue(value3);
             }
             Function1 onPasswordChange = (Function1) value3;
-            composer.q(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged3 = composer.changedInstance(settingsViewModel);
             Object value4 = composer.rememberedValue();
             if (viewModelChanged3 || value4 == companionEmpty) {
-                value4 = new MethodReferenceAdapter(1, settingsViewModel, SettingsViewModel.class, "updatePasswordConfirmation", "updatePasswordConfirmation(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
+                value4 = new PasswordConfirmationReference(1, settingsViewModel, SettingsViewModel.class, "updatePasswordConfirmation", "updatePasswordConfirmation(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
                 composer.updateRememberedValue(value4);
             }
             Function1 onPasswordConfirmationChange = (Function1) value4;
-            composer.q(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged4 = composer.changedInstance(settingsViewModel);
             Object value5 = composer.rememberedValue();
             if (viewModelChanged4 || value5 == companionEmpty) {
-                value5 = new ViewModelAction(settingsViewModel, 1);
+                value5 = new ScopeLaunchTask(settingsViewModel, 1);
                 composer.updateRememberedValue(value5);
             }
             Function0 onViewModelAction = (Function0) value5;
             // These three navigation callbacks are keyed only on navController.
-            boolean navChanged = ComposeHelper.changedAfterGroup(composer, false, 5004770, navController);
+            boolean navChanged = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navController);
             Object value6 = composer.rememberedValue();
             if (navChanged || value6 == companionEmpty) {
                 value6 = new NavigationActions(navController, 29);
                 composer.updateRememberedValue(value6);
             }
             Function0 onNavigate = (Function0) value6;
-            boolean navChanged2 = ComposeHelper.changedAfterGroup(composer, false, 5004770, navController);
+            boolean navChanged2 = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navController);
             Object value7 = composer.rememberedValue();
             if (navChanged2 || value7 == companionEmpty) {
                 value7 = new NavigationAction(navController, 0);
                 composer.updateRememberedValue(value7);
             }
             Function0 onNavigateOther = (Function0) value7;
-            boolean navChanged3 = ComposeHelper.changedAfterGroup(composer, false, 5004770, navController);
+            boolean navChanged3 = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navController);
             Object value8 = composer.rememberedValue();
             if (navChanged3 || value8 == companionEmpty) {
                 value8 = new NavigationAction(navController, 1);
                 composer.updateRememberedValue(value8);
             }
             Function0 onStateNavigate = (Function0) value8;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Every W group opened in this block is closed by a matching q(false). Leaving one out
             // unbalances the composer's group stack.
             composer.startReplaceGroup(-1224400529);
@@ -185,7 +198,7 @@ public abstract class AccountSettingsKt {
                 composer.updateRememberedValue(value9);
             }
             Function1 onStateMessage = (Function1) value9;
-            composer.q(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1224400529);
             boolean exitChanged = composer.changedInstance(coroutineScope) | composer.changed(string22);
             Object value10 = composer.rememberedValue();
@@ -195,7 +208,7 @@ public abstract class AccountSettingsKt {
                 value10 = launchWithMessage;
             }
             Function0 onExitWithMessage = (Function0) value10;
-            composer.q(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1224400529);
             boolean contextChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(localContext) | composer.changedInstance(settingsViewModel);
             Object value11 = composer.rememberedValue();
@@ -205,7 +218,7 @@ public abstract class AccountSettingsKt {
                 value11 = contextLaunchTask;
             }
             Function0 onContextAction = (Function0) value11;
-            composer.q(false);
+            composer.endReplaceGroup();
             // resolvedDirty << 6 & 0x380 moves navController's slot into the navHostController
             // slot of the second flags word. For example, 4 << 6 = 256 means "changed".
             AccountSettingsContent(signUpScreenState, snackbarHostState, onEmailChange, onPasswordChange, onPasswordConfirmationChange, onViewModelAction, onNavigate, onNavigateOther, onStateNavigate, onStateMessage, onExitWithMessage, onContextAction, navController, composer, 48, resolvedDirty << 6 & 0x380);
@@ -214,7 +227,7 @@ public abstract class AccountSettingsKt {
         if (scopeUpdate != null) {
             // The restart lambda re-invokes this screen with the original arguments and flags, not
             // the recomputed ones.
-            scopeUpdate.d = new ComposableScreen(navController, onExitRequired, settingsViewModel, i, 1);
+            scopeUpdate.updateScope(new ComposableScreen(navController, onExitRequired, settingsViewModel, i, 1));
         }
     }
 
@@ -222,7 +235,7 @@ public abstract class AccountSettingsKt {
      * Stateless content. Flags word i carries ten slots, and i2 carries onExitWithMessage,
      * onContextAction and navHostController.
      */
-    public static final void AccountSettingsContent(SignUpScreenState state, s0.j2_2 snackbarHostState, Function1 onEmailChange, Function1 onPasswordChange, Function1 onPasswordConfirmationChange, Function0 onViewModelAction, Function0 onNavigate, Function0 onNavigateOther, Function0 onStateNavigate, Function1 onStateMessage, Function0 onExitWithMessage, Function0 onContextAction, NavHostController navHostController, Composer composer, int i, int i2) {
+    public static final void AccountSettingsContent(SignUpScreenState state, SnackbarHostState snackbarHostState, Function1 onEmailChange, Function1 onPasswordChange, Function1 onPasswordConfirmationChange, Function0 onViewModelAction, Function0 onNavigate, Function0 onNavigateOther, Function0 onStateNavigate, Function1 onStateMessage, Function0 onExitWithMessage, Function0 onContextAction, NavHostController navHostController, Composer composer, int i, int i2) {
         composer.startRestartGroup(1086516548);
         int dirty = i | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onEmailChange) ? 256 : 128) | (composer.changedInstance(onPasswordChange) ? 2048 : 1024)
                 | (composer.changedInstance(onPasswordConfirmationChange) ? 16384 : 8192) | (composer.changedInstance(onViewModelAction) ? 131072 : 65536)
@@ -245,9 +258,9 @@ public abstract class AccountSettingsKt {
             composer.skipToGroupEnd();
         } else {
             Object companionEmpty = ComposerCompanion.Empty;
-            N0.j focusManager = (N0.j) composer.consume(i1.o0_2.i);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            GeoCheckResult geoCheckResult = state.geoCheckResult;
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            GeoCheckResult geoCheckResult = state.commandState;
             composer.startReplaceGroup(-1224400529);
             // The effect is rebuilt when state, onStateNavigate, onExitWithMessage, onStateMessage
             // or onContextAction report changed. snackbarHostState is not part of the key.
@@ -259,17 +272,17 @@ public abstract class AccountSettingsKt {
                 composer.updateRememberedValue(objK);
             }
             Function2 effect = (Function2) objK;
-            composer.q(false);
+            composer.endReplaceGroup();
             ComposeEffects.LaunchedEffect(effect, geoCheckResult, composer);
-            f0.r_2 scrollState = f0.u_2.a(composer);
-            app.coroutines.Q1_2.a(androidx.compose.foundation.layout.d_2.c, null, null,
+            LazyListState scrollState = LazyListStates.rememberLazyListState(composer);
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null,
                     ComposableLambdaCalls.rememberComposableLambda(662882826, new ScaffoldContent(snackbarHostState, 2), composer), null, 0, 0L, 0L, null,
                     ComposableLambdaCalls.rememberComposableLambda(1571761875, new ScreenContentLambda2(scrollState, state, focusManager, context, onEmailChange, onPasswordChange, onPasswordConfirmationChange, onViewModelAction, navHostController, onNavigate, onNavigateOther), composer),
                     composer, 805309446, 502);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SettingsScreenContent(state, snackbarHostState, onEmailChange, onPasswordChange, onPasswordConfirmationChange, onViewModelAction, onNavigate, onNavigateOther, onStateNavigate, onStateMessage, onExitWithMessage, onContextAction, navHostController, i, i2);
+            scopeUpdate.updateScope(new SettingsScreenContent(state, snackbarHostState, onEmailChange, onPasswordChange, onPasswordConfirmationChange, onViewModelAction, onNavigate, onNavigateOther, onStateNavigate, onStateMessage, onExitWithMessage, onContextAction, navHostController, i, i2));
         }
     }
 
@@ -283,15 +296,15 @@ public abstract class AccountSettingsKt {
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sizedModifier = androidx.compose.foundation.layout.d_2.o(companion, 3);
+            Modifier sizedModifier = SizeModifiers.wrapContentSize(companion, 3);
             float f = 8;
-            f3.h_2 shape = f3ShapeOf(f);
-            j0.e_2 defaults = f3.e_2.a;
-            long color = P0.q_2.f;
+            ButtonShape shape = f3ShapeOf(f);
+            RoundedCornerShape defaults = ButtonDefaults.ContainerShape;
+            long color = ColorValue.Transparent;
             // dirty >> 3 & 0xe moves onClick's slot into the first slot. For example, 32 >> 3 = 4
             // means "changed".
-            I4.a4_2.a(onClick, sizedModifier, shape, f3.e_2.b(color, color, composer, 390, 58), Q3.t_2.c(7, 0.0F),
-                    Q3.t_2.a(j0.f_2.a(f), 0, 2, 0L, 0L, composer, 24), null, null,
+            TvMaterialCalls.button(onClick, sizedModifier, shape, TvMaterialCalls.buttonColors(color, color, composer, 390, 58), ComposeDefaults.createScaleSpec(7, 0.0F),
+                    ComposeDefaults.createSpec(RoundedShapes.RoundedCornerShape(f), 0, 2, 0L, 0L, composer, 24), null, null,
                     ComposableLambdaCalls.rememberComposableLambda(568614127, new PremiumComposables(str, 12), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 388);
             // The passed modifier is ignored. The empty modifier is kept and reused on restart.
@@ -299,11 +312,11 @@ public abstract class AccountSettingsKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionButtonRestart(str, onClick, resultModifier, i, 1);
+            scopeUpdate.updateScope(new AccountActionButtonRestart(str, onClick, resultModifier, i, 1));
         }
     }
 
-    private static f3.h_2 f3ShapeOf(float f) {
-        return Q3.t_2.d(f);
+    private static ButtonShape f3ShapeOf(float f) {
+        return ComposeDefaults.createShape(f);
     }
 }
