@@ -3,6 +3,8 @@ package app.ui.vpn;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import scopes.CoroutineScopes;
 
@@ -26,7 +28,7 @@ import app.vpn.ui.UpdatePasswordCoroutine;
 import app.vpn.ui.VpnViewModel;
 
 // Function reference whose target is chosen by kind; the bound receiver is held in X.
-public final class ActionDispatcher extends X6.a_2 implements Function0 {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Function0 {
     /**
      * Selects the branch in a(). Each kind expects one receiver type in X, so a kind must only be
      * paired with a receiver of the class its case casts to.
@@ -40,11 +42,11 @@ public final class ActionDispatcher extends X6.a_2 implements Function0 {
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(
                 arity,
-                flags,
-                owner,
                 receiver,
+                owner,
                 name,
-                signature
+                signature,
+                flags
         );
         this.kind = kind;
     }
@@ -55,7 +57,7 @@ public final class ActionDispatcher extends X6.a_2 implements Function0 {
         // ClassCastException.
         switch (this.kind) {
             case 0: {
-                ScanStateHistoryViewModel vm = (ScanStateHistoryViewModel) X;
+                ScanStateHistoryViewModel vm = (ScanStateHistoryViewModel) receiver;
                 // getClass() throws NullPointerException when X is null, so a missing receiver
                 // fails before any coroutine is built.
                 vm.getClass();
@@ -67,155 +69,155 @@ public final class ActionDispatcher extends X6.a_2 implements Function0 {
             // Kinds 1 and 2 run the same refresh. Kinds 10/26 and 11/27 also match, and so do all
             // NavHostController kinds.
             case 1: {
-                ((ScanStateHistoryViewModel) X).refresh();
+                ((ScanStateHistoryViewModel) receiver).refresh();
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((ScanStateHistoryViewModel) X).refresh();
+                ((ScanStateHistoryViewModel) receiver).refresh();
                 return Unit.INSTANCE;
             }
             case 3: {
-                ScanStateHistoryViewModel vm = (ScanStateHistoryViewModel) X;
+                ScanStateHistoryViewModel vm = (ScanStateHistoryViewModel) receiver;
                 vm.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, null, new ShowErrorJob(vm, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((NavHostController) X).r();
+                ((NavHostController) receiver).popBackStack();
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((NavHostController) X).r();
+                ((NavHostController) receiver).popBackStack();
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((NavHostController) X).r();
+                ((NavHostController) receiver).popBackStack();
                 return Unit.INSTANCE;
             }
             case 7: {
-                ScanStateHistoryViewModel vm = (ScanStateHistoryViewModel) X;
+                ScanStateHistoryViewModel vm = (ScanStateHistoryViewModel) receiver;
                 vm.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, null, new LoadEmailJob(vm, null), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((NavHostController) X).r();
+                ((NavHostController) receiver).popBackStack();
                 return Unit.INSTANCE;
             }
             case 9: {
-                ((NavHostController) X).r();
+                ((NavHostController) receiver).popBackStack();
                 return Unit.INSTANCE;
             }
             case 10: {
-                EditEmailViewModel vm = (EditEmailViewModel) X;
+                EditEmailViewModel vm = (EditEmailViewModel) receiver;
                 vm.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, null, new UpdateEmailCoroutine(vm, null), 3);
                 return Unit.INSTANCE;
             }
             case 11: {
-                EditPasswordViewModel vm = (EditPasswordViewModel) X;
+                EditPasswordViewModel vm = (EditPasswordViewModel) receiver;
                 vm.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, null, new UpdatePasswordCoroutine(vm, null), 3);
                 return Unit.INSTANCE;
             }
             case 12: {
-                ((NavHostController) X).r();
+                ((NavHostController) receiver).popBackStack();
                 return Unit.INSTANCE;
             }
             case 13: {
-                ((NavHostController) X).r();
+                ((NavHostController) receiver).popBackStack();
                 return Unit.INSTANCE;
             }
             case 14: {
-                LoginViewModel vm = (LoginViewModel) X;
+                LoginViewModel vm = (LoginViewModel) receiver;
                 vm.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, null, new PasswordResetJob(vm, null), 3);
                 return Unit.INSTANCE;
             }
             case 15: {
-                ((VpnViewModel) X).refresh();
+                ((VpnViewModel) receiver).logout();
                 return Unit.INSTANCE;
             }
             case 16: {
-                VpnViewModel vm = (VpnViewModel) X;
+                VpnViewModel vm = (VpnViewModel) receiver;
                 vm.getClass();
-                D2.a_2 scope = ViewModelKt.getViewModelScope(vm);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(vm);
                 ButtonClickJob job = new ButtonClickJob(vm, null);
                 // This kind, and kinds 18, 21 and 22, start the job on the view model's own
                 // dispatcher rather than passing null.
-                CoroutineScopes.launch(scope, vm.dispatcher, null, job, 2);
+                CoroutineScopes.launch(scope, vm.scope, null, job, 2);
                 return Unit.INSTANCE;
             }
             case 17: {
-                ((NavHostController) X).r();
+                ((NavHostController) receiver).popBackStack();
                 return Unit.INSTANCE;
             }
             case 18: {
-                ReauthViewModel vm = (ReauthViewModel) X;
+                ReauthViewModel vm = (ReauthViewModel) receiver;
                 vm.getClass();
-                D2.a_2 scope = ViewModelKt.getViewModelScope(vm);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(vm);
                 ConfirmQrAuthCoroutine job = new ConfirmQrAuthCoroutine(vm, null);
-                CoroutineScopes.launch(scope, vm.dispatcher, null, job, 2);
+                CoroutineScopes.launch(scope, vm.authUseCase, null, job, 2);
                 return Unit.INSTANCE;
             }
             case 19: {
-                ((NavHostController) X).r();
+                ((NavHostController) receiver).popBackStack();
                 return Unit.INSTANCE;
             }
             case 20: {
-                CheckoutViewModel vm = (CheckoutViewModel) X;
+                CheckoutViewModel vm = (CheckoutViewModel) receiver;
                 vm.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, null, new RefreshServersCoroutine(vm, null), 3);
                 return Unit.INSTANCE;
             }
             case 21: {
-                CheckoutViewModel vm = (CheckoutViewModel) X;
+                CheckoutViewModel vm = (CheckoutViewModel) receiver;
                 vm.getClass();
-                D2.a_2 scope = ViewModelKt.getViewModelScope(vm);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(vm);
                 RefreshCoroutine job = new RefreshCoroutine(vm, null);
-                CoroutineScopes.launch(scope, vm.dispatcher, null, job, 2);
+                CoroutineScopes.launch(scope, vm.scope, null, job, 2);
                 return Unit.INSTANCE;
             }
             case 22: {
-                CheckoutViewModel vm = (CheckoutViewModel) X;
+                CheckoutViewModel vm = (CheckoutViewModel) receiver;
                 vm.getClass();
-                D2.a_2 scope = ViewModelKt.getViewModelScope(vm);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(vm);
                 LogoutCoroutine job = new LogoutCoroutine(vm, null);
-                CoroutineScopes.launch(scope, vm.dispatcher, null, job, 2);
+                CoroutineScopes.launch(scope, vm.scope, null, job, 2);
                 return Unit.INSTANCE;
             }
             case 23: {
-                ((NavHostController) X).r();
+                ((NavHostController) receiver).popBackStack();
                 return Unit.INSTANCE;
             }
             case 24: {
-                ((NavHostController) X).r();
+                ((NavHostController) receiver).popBackStack();
                 return Unit.INSTANCE;
             }
             case 25: {
-                ((NavHostController) X).r();
+                ((NavHostController) receiver).popBackStack();
                 return Unit.INSTANCE;
             }
             case 26: {
-                EditEmailViewModel vm = (EditEmailViewModel) X;
+                EditEmailViewModel vm = (EditEmailViewModel) receiver;
                 vm.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, null, new UpdateEmailCoroutine(vm, null), 3);
                 return Unit.INSTANCE;
             }
             case 27: {
-                EditPasswordViewModel vm = (EditPasswordViewModel) X;
+                EditPasswordViewModel vm = (EditPasswordViewModel) receiver;
                 vm.getClass();
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, null, new UpdatePasswordCoroutine(vm, null), 3);
                 return Unit.INSTANCE;
             }
             case 28: {
-                ((NavHostController) X).r();
+                ((NavHostController) receiver).popBackStack();
                 return Unit.INSTANCE;
             }
             // This covers kind 29 and any other unlisted value, negatives included, so any such
             // receiver must be an NavHostController.
             default: {
-                ((NavHostController) X).r();
+                ((NavHostController) receiver).popBackStack();
                 return Unit.INSTANCE;
             }
         }
