@@ -1,13 +1,12 @@
 package app.ui.vpn;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import s1.P_2;
-
-import androidx.compose.runtime.MutableState;
 
 /**
  * Single-argument callback that writes its argument, or a Boolean taken from it, into one state
@@ -39,73 +38,73 @@ public final class StateSetterCallback implements Function1 {
                     // Cases 0-8, 10 and 12-22 expect an N0.w_2 and store the Boolean from its b().
                     // The argument goes through X6.j.f under the name "it" before anything is
                     // written.
-                    N0.w_2 it = (N0.w_2) obj;
+                    FocusStateImpl it = (FocusStateImpl) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Boolean value = it.b();
+                    Boolean value = it.isFocused();
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    N0.w_2 it = (N0.w_2) obj;
+                    FocusStateImpl it = (FocusStateImpl) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Boolean value = it.b();
+                    Boolean value = it.isFocused();
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    N0.w_2 it = (N0.w_2) obj;
+                    FocusStateImpl it = (FocusStateImpl) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Boolean value = it.b();
+                    Boolean value = it.isFocused();
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    N0.w_2 it = (N0.w_2) obj;
+                    FocusStateImpl it = (FocusStateImpl) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Boolean value = it.b();
+                    Boolean value = it.isFocused();
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    N0.w_2 it = (N0.w_2) obj;
+                    FocusStateImpl it = (FocusStateImpl) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Boolean value = it.b();
+                    Boolean value = it.isFocused();
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    N0.w_2 it = (N0.w_2) obj;
+                    FocusStateImpl it = (FocusStateImpl) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Boolean value = it.b();
+                    Boolean value = it.isFocused();
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    N0.w_2 it = (N0.w_2) obj;
+                    FocusStateImpl it = (FocusStateImpl) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Boolean value = it.b();
+                    Boolean value = it.isFocused();
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    N0.w_2 it = (N0.w_2) obj;
+                    FocusStateImpl it = (FocusStateImpl) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Boolean value = it.b();
+                    Boolean value = it.isFocused();
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    N0.w_2 it = (N0.w_2) obj;
+                    FocusStateImpl it = (FocusStateImpl) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Boolean value = it.b();
+                    Boolean value = it.isFocused();
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }
@@ -113,16 +112,16 @@ public final class StateSetterCallback implements Function1 {
                 {
                     // Case 9 stores the P_2 argument itself rather than a Boolean, so the state
                     // holder used with this case must accept P_2 values.
-                    P_2 it = (P_2) obj;
+                    TextLayoutResult it = (TextLayoutResult) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
                     this.state.setValue(it);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    N0.w_2 it = (N0.w_2) obj;
+                    FocusStateImpl it = (FocusStateImpl) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Boolean value = it.b();
+                    Boolean value = it.isFocused();
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }
@@ -137,89 +136,89 @@ public final class StateSetterCallback implements Function1 {
                 }
             case 12:
                 {
-                    N0.w_2 it = (N0.w_2) obj;
+                    FocusStateImpl it = (FocusStateImpl) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Boolean value = it.b();
+                    Boolean value = it.isFocused();
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    N0.w_2 it = (N0.w_2) obj;
+                    FocusStateImpl it = (FocusStateImpl) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Boolean value = it.b();
+                    Boolean value = it.isFocused();
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    N0.w_2 it = (N0.w_2) obj;
+                    FocusStateImpl it = (FocusStateImpl) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Boolean value = it.b();
+                    Boolean value = it.isFocused();
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    N0.w_2 it = (N0.w_2) obj;
+                    FocusStateImpl it = (FocusStateImpl) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Boolean value = it.b();
+                    Boolean value = it.isFocused();
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    N0.w_2 it = (N0.w_2) obj;
+                    FocusStateImpl it = (FocusStateImpl) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Boolean value = it.b();
+                    Boolean value = it.isFocused();
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    N0.w_2 it = (N0.w_2) obj;
+                    FocusStateImpl it = (FocusStateImpl) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Boolean value = it.b();
+                    Boolean value = it.isFocused();
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    N0.w_2 it = (N0.w_2) obj;
+                    FocusStateImpl it = (FocusStateImpl) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Boolean value = it.b();
+                    Boolean value = it.isFocused();
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    N0.w_2 it = (N0.w_2) obj;
+                    FocusStateImpl it = (FocusStateImpl) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Boolean value = it.b();
+                    Boolean value = it.isFocused();
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    N0.w_2 it = (N0.w_2) obj;
+                    FocusStateImpl it = (FocusStateImpl) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Boolean value = it.b();
+                    Boolean value = it.isFocused();
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    N0.w_2 it = (N0.w_2) obj;
+                    FocusStateImpl it = (FocusStateImpl) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Boolean value = it.b();
+                    Boolean value = it.isFocused();
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
-                    N0.w_2 it = (N0.w_2) obj;
+                    FocusStateImpl it = (FocusStateImpl) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Boolean value = it.b();
+                    Boolean value = it.isFocused();
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }
@@ -247,7 +246,7 @@ public final class StateSetterCallback implements Function1 {
             default:
                 {
                     // This branch has no null check, so a null argument is stored as it is.
-                    f1.u_2 value = (f1.u_2) obj;
+                    LayoutCoordinates value = (LayoutCoordinates) obj;
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }
