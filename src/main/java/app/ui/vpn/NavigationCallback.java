@@ -1,6 +1,7 @@
 package app.ui.vpn;
 
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -29,49 +30,49 @@ public final class NavigationCallback implements Function0 {
         // which opens Policy.
         switch (this.caseIndex) {
             case 0:
-                this.navigator.r();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 1:
-                this.navigator.r();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 2:
-                this.navigator.r();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 3:
-                this.navigator.r();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 4:
-                this.navigator.r();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 5:
-                this.navigator.r();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 6:
-                this.navigator.r();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 7:
-                this.navigator.r();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 8:
-                this.navigator.r();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 9:
-                this.navigator.r();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 10:
-                this.navigator.r();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 11:
-                this.navigator.r();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 12:
-                this.navigator.r();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 13:
-                this.navigator.r();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 14:
-                this.navigator.r();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 15:
                 screen = Screen.ForgotPassword;
@@ -82,7 +83,7 @@ public final class NavigationCallback implements Function0 {
                 // When SignUp is already on the back stack, the navigator returns to "signup"
                 // instead of pushing a second copy.
                 if (ScreenNavigation.isOnBackStack(this.navigator, screen)) {
-                    NavHostController.s(this.navigator, "signup", false);
+                    this.navigator.popBackStack("signup", false);
                 } else {
                     ScreenNavigation.navigateTo(this.navigator, screen);
                 }
@@ -91,8 +92,8 @@ public final class NavigationCallback implements Function0 {
                 this.navigator.getClass();
                 // Options are built against k().d0 with DiModuleLambda(18). Their fields are then
                 // copied into F2.J_2 for the move to "main".
-                F2.K_2 navOptions = new F2.K_2();
-                navOptions.a(this.navigator.k().d0, new DiModuleLambda(18));
+                NavOptionsBuilder navOptions = new NavOptionsBuilder();
+                navOptions.popUpTo(this.navigator.getGraph().getStartDestinationId(), new DiModuleLambda(18));
                 NavHostController.p(this.navigator, "main", new F2.J_2(navOptions.b, navOptions.c, navOptions.d, navOptions.e, navOptions.f, navOptions.a.a, navOptions.a.b), 4);
                 return Unit.INSTANCE;
             case 18:
@@ -125,10 +126,10 @@ public final class NavigationCallback implements Function0 {
                 ScreenNavigation.navigateTo(this.navigator, screen);
                 return Unit.INSTANCE;
             case 25:
-                this.navigator.r();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 26:
-                this.navigator.r();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 27:
                 screen = Screen.Settings;
