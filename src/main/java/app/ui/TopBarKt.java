@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.layout.placement.SizeModifiers;
+
 public abstract class TopBarKt {
 	public static final void TopBar(
 		boolean isPremium, boolean isDebugBuild,
@@ -36,7 +38,7 @@ public abstract class TopBarKt {
 
 		// The body is skipped only when every slot reports unchanged and bit 0 is clear. The mask
 		// tests bit 0 plus bits 1, 4, 7, 10, 13, 16 and 19, and 599186 is the mask without bit 0.
-		if ((0x92493 & dirty) == 599186 && composer.isSkipping()) {
+		if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			// Defaults are applied only when the body runs, after dirty has been computed from the
@@ -51,14 +53,14 @@ public abstract class TopBarKt {
 
 			uicore.ModifierCompanion modifierCompanion = uicore.ModifierCompanion.INSTANCE;
 			app.layout.placement.ColumnMeasurePolicy columnPolicy = app.layout.placement.TransitionHelper.columnPolicy(app.layout.placement.Arrangements.columnArrangement, uicore.Alignments.columnAlignment, composer, 0);
-			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			runtime.ComposeSlotTable localMap = composer.currentLocalMap();
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			runtime.ComposeSlotTable localMap = composer.getCurrentCompositionLocalMap();
 			uicore.Modifier columnModifier = uicore.ModifierMaterializer.materialize(modifierCompanion, composer);
 			nodes.ComposeNodeCompanion.COMPANION.getClass();
 			nodes.ComposeNodeFactory nodeFactory = nodes.ComposeNodeSetters.nodeFactory;
 			composer.startReusableNode();
 			// A new node is created only while inserting; otherwise the existing node is reused.
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
@@ -70,7 +72,7 @@ public abstract class TopBarKt {
 			runtime.ComposeEffects.update(setLocalMap, localMap, composer);
 			nodes.NodeSetter setKeyHash = nodes.ComposeNodeSetters.setCompositeKeyHash;
 			// The key hash is written on insert, or when it differs from the remembered value.
-			if (composer.inserting ||
+			if (composer.getInserting() ||
 					!checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				support.ErrorFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
@@ -81,13 +83,13 @@ public abstract class TopBarKt {
 			float padding = 12;
 			uicore.Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, padding, 28,
 				padding, padding);
-			rowModifier = androidx.compose.foundation.layout.d_2.b(rowModifier, 1.0F);
+			rowModifier = SizeModifiers.fillMaxWidth(rowModifier, 1.0F);
 			app.layout.placement.RowMeasurePolicy rowPolicy = app.layout.placement.RowMeasureFactory.rowPolicy(app.layout.placement.Arrangements.rowArrangement, uicore.Alignments.rowAlignment, composer, 54);
-			int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-			localMap = composer.currentLocalMap();
+			int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			localMap = composer.getCurrentCompositionLocalMap();
 			uicore.Modifier materializedRow = uicore.ModifierMaterializer.materialize(rowModifier, composer);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
@@ -95,7 +97,7 @@ public abstract class TopBarKt {
 
 			runtime.ComposeEffects.update(setMeasurePolicy, rowPolicy, composer);
 			runtime.ComposeEffects.update(setLocalMap, localMap, composer);
-			if (composer.inserting ||
+			if (composer.getInserting() ||
 					!checks.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
 				support.ErrorFactory.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
@@ -107,7 +109,7 @@ public abstract class TopBarKt {
 			ToolButtonKt.ToolButton(onShareClick, null, screens.TopBarButtonContents.share, composer, 384 | dirty >> 9 & 14);
 			painting.ImagePainter logo = IconKt.painterResource(2131232289, composer);
 			long logoTint = theme.AppPalette.logoTint;
-			app.coroutines.IconComponent.icon(logo, "Logo", androidx.compose.foundation.layout.d_2.c(modifierCompanion, 32), logoTint, composer, 0x1B0, 0);
+			app.coroutines.IconComponent.icon(logo, "Logo", SizeModifiers.height(modifierCompanion, 32), logoTint, composer, 0x1B0, 0);
 			int buttonChanged = dirty >> 12 & 14;
 			// The content captures isPremium and isDebugBuild, after the isDebugBuild default has
 			// been applied.
@@ -117,7 +119,7 @@ public abstract class TopBarKt {
 			ToolButtonKt.ToolButton(onSettingsClick, null, screens.TopBarButtonContents.settings, composer, buttonChanged | 384);
 			// This closes the row node. The replace group and the column node must close in
 			// reverse order of opening.
-			composer.end(true);
+			composer.endNode();
 			// The replace group lets extraContent appear or disappear without shifting the slots
 			// that follow it.
 			composer.startReplaceGroup(1785954912);
@@ -125,8 +127,8 @@ public abstract class TopBarKt {
 				extraContent.invoke(composer, dirty >> 18 & 14);
 			}
 
-			composer.end(false);
-			composer.end(true);
+			composer.endReplaceGroup();
+			composer.endNode();
 		}
 
 		runtime.RestartScope scope = composer.endRestartGroup();

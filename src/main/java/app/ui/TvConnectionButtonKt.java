@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.layout.placement.SizeModifiers;
+
 import app.layout.placement.BoxMeasureFactory;
 import app.ui3.ButtonClickHandler;
 import app.ui3.ButtonComposable;
@@ -66,17 +68,17 @@ public abstract class TvConnectionButtonKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Logs on every recomposition that does not skip.
             AppLog.INSTANCE.log("TvConnectionButton recomposed: isEnabled=" + isEnabled + ", isConnected=" + isConnected);
-            Modifier boxModifier = androidx.compose.foundation.layout.d_2.h(companion, 280);
+            Modifier boxModifier = SizeModifiers.size(companion, 280);
             BoxMeasurePolicy measurePolicy = BoxMeasureFactory.boxPolicy(Alignments.defaultAlignment, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeSlotTable localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory factory = ComposeNodeSetters.constructor;
             composer.startNode();
             // A new layout node is created only on first insertion; later passes reuse the
             // existing node.
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(factory);
             }
             else {
@@ -88,7 +90,7 @@ public abstract class TvConnectionButtonKt {
             NodeSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a setter call on every pass.
-            if((composer.inserting) || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if((composer.getInserting()) || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.applyHash(keyHash, composer, keyHash, hashSetter);
             }
 
@@ -106,9 +108,9 @@ public abstract class TvConnectionButtonKt {
             }
 
             ActionLambda0 clickAction = (ActionLambda0)remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // A disabled button is drawn at half opacity; size 220 sits inside the 280 box.
-            Modifier buttonModifier = AlphaModifiers.alpha(androidx.compose.foundation.layout.d_2.h(companion, 220), (isEnabled ? 1f : 0.5f));
+            Modifier buttonModifier = AlphaModifiers.alpha(SizeModifiers.size(companion, 220), (isEnabled ? 1f : 0.5f));
             CornerShape defaultShape = TvButtonStyles.defaultShape;
             CornerShape shape = RoundedCorners.shape;
             TvButtonShape buttonShape = TvButtonStyles.shape(shape, 6);
@@ -130,7 +132,7 @@ public abstract class TvConnectionButtonKt {
             resultModifier = companion;
             TvButtons.button(clickAction, buttonModifier, buttonShape, colors, scale, borders, glows, null, content, composer, 0x30000000, 260);
             // Closes the node opened by startNode above; true marks it as a node group.
-            composer.endGroup(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();

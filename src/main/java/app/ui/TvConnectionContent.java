@@ -1,5 +1,27 @@
 package app.ui;
 
+import I0.ComposedModifiers;
+import V.ErrorFactory;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
+import app.layout.placement.SpacerComposable;
+import app.runtime.ComposeEffects;
+import app.shapes.RoundedShapes;
+
+import androidx.compose.ui.focus.FocusRequester;
+
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -52,66 +74,66 @@ import java.util.List;
  */
 public abstract class TvConnectionContent {
     public static final void ConnectionScreen(MainScreenState vpnState, ServerSelectionProgress settingsState,
-            Function0 onConnectClick, Function0 onBackClick, N0.t_2 onLogoClick, Composer composer, int value) {
-        composer.Y(1735877358);
+            Function0 onConnectClick, Function0 onBackClick, FocusRequester onLogoClick, Composer composer, int value) {
+        composer.startRestartGroup(1735877358);
         // Each argument owns a 3-bit slot: 4, 32, 256 and 2048 mean changed, and 2, 16, 128 and
         // 1024 mean unchanged. onLogoClick is not checked here, so its slot bit (8192) comes only
         // from value.
-        int flags = value | (composer.g(vpnState) ? 4 : 2) | (composer.g(settingsState) ? 32 : 16)
-                | (composer.i(onConnectClick) ? 256 : 128) | (composer.i(onBackClick) ? 2048 : 1024);
+        int flags = value | (composer.changed(vpnState) ? 4 : 2) | (composer.changed(settingsState) ? 32 : 16)
+                | (composer.changedInstance(onConnectClick) ? 256 : 128) | (composer.changedInstance(onBackClick) ? 2048 : 1024);
         // 0x2493 keeps bit 0 and the low bit of each slot. 9362 (0x2492) means all five slots
         // report unchanged and bit 0 is clear. The body is skipped only when this holds and
-        // composer.z() is also true.
-        if ((flags & 0x2493) == 9362 && composer.z()) {
-            composer.Q();
+        // composer.getSkipping() is also true.
+        if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Unit unit = Unit.INSTANCE;
-            composer.W(5004770);
+            composer.startReplaceGroup(5004770);
             // The effect is built only while the slot still holds Composer.Companion.getEmpty(), so it keeps the
             // onLogoClick from the first composition and ignores later ones.
-            Object focusEffect = composer.K();
+            Object focusEffect = composer.rememberedValue();
             if (focusEffect == Composer.Companion.getEmpty()) {
                 focusEffect = new FocusRequestEffect(onLogoClick, null);
-                composer.h0(focusEffect);
+                composer.updateRememberedValue(focusEffect);
             }
             Function2 focusBlock = (Function2) focusEffect;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The key is the constant Unit.INSTANCE, so it never changes between recompositions.
             w0.b_2.f(focusBlock, unit, composer);
             I0.m_2 modifierCompanion = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             // 48 and 16 are the column's two paddings. 16 also spaces the column children, and 48
             // also spaces the row children.
             float largePadding = 48;
             float smallPadding = 16;
-            Modifier padded = androidx.compose.foundation.layout.c_2.i(fullWidth, largePadding, smallPadding);
-            d0.f_2 columnSpacing = d0.i.g(smallPadding);
-            I0.f_2 columnAlignment = I0.c_2.k0;
-            d0.t_2 columnPolicy = d0.s_2.a(columnSpacing, columnAlignment, composer, 6);
-            int compositeHash = Long.hashCode(composer.S);
-            CompositionLocalMap localMap = composer.m();
-            Modifier columnModifier = I0.a_2.c(padded, composer);
-            h1.j nodeFactory = ComposeUiNode.Companion.b;
+            Modifier padded = PaddingModifiers.padding(fullWidth, largePadding, smallPadding);
+            d0.f_2 columnSpacing = Arrangements.spacedBy(smallPadding);
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materializeModifier(padded, composer);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node below follows the same order: open the node, create or reuse it,
             // then set the measure policy, locals, composite hash and modifier. Each open is
-            // matched by a later composer.q(true).
-            composer.a0();
-            if (composer.R) {
-                composer.l(nodeFactory);
+            // matched by a later composer.endNode().
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            h1.i setMeasurePolicy = ComposeUiNode.Companion.f;
-            w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
-            h1.i setLocalMap = ComposeUiNode.Companion.e;
-            w0.b_2.x(setLocalMap, localMap, composer);
-            h1.i setCompositeHash = ComposeUiNode.Companion.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeEffects.set(setLocalMap, localMap, composer);
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insertion or when the stored value differs.
-            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeHash)) {
-                V.a_2.p(compositeHash, composer, compositeHash, setCompositeHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+                ErrorFactory.setKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
             }
-            h1.i setModifier = ComposeUiNode.Companion.d;
-            w0.b_2.x(setModifier, columnModifier, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeEffects.set(setModifier, columnModifier, composer);
             // With no selected server, the icons and title become null, featured becomes false and
             // items falls back to J6.v_2.X. noServer and hasServer are always opposites.
             ServerInfo selectedServer = vpnState.selectedServer;
@@ -129,44 +151,44 @@ public abstract class TvConnectionContent {
             // >> 9 = 2. 0xc00000 is added whatever the input.
             ServerSelector.Content(onBackClick, null, primaryIcon, title, secondaryIcon, noServer, hasServer, onLogoClick,
                     featured, items, composer, flags >> 9 & 0xe | 0xc00000);
-            Modifier rowBounds = androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), 400, Float.NaN);
-            d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.g(largePadding), I0.c_2.h0, composer, 6);
-            int rowHash = Long.hashCode(composer.S);
-            CompositionLocalMap rowLocalMap = composer.m();
-            Modifier rowModifier = I0.a_2.c(rowBounds, composer);
-            composer.a0();
-            if (composer.R) {
-                composer.l(nodeFactory);
+            Modifier rowBounds = SizeModifiers.heightIn(
+                    SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 400, Float.NaN);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(largePadding), Alignment.Companion.getTop(), composer, 6);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifiers.materializeModifier(rowBounds, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            w0.b_2.x(setMeasurePolicy, rowPolicy, composer);
-            w0.b_2.x(setLocalMap, rowLocalMap, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), rowHash)) {
-                V.a_2.p(rowHash, composer, rowHash, setCompositeHash);
+            ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
+            ComposeEffects.set(setLocalMap, rowLocalMap, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ErrorFactory.setKeyHash(rowHash, composer, rowHash, setCompositeHash);
             }
-            w0.b_2.x(setModifier, rowModifier, composer);
-            Modifier buttonWeight = d0.l0_2.a();
+            ComposeEffects.set(setModifier, rowModifier, composer);
+            Modifier buttonWeight = RowScope.a();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             Modifier buttonCell = buttonWeight.f(fillMaxSize);
-            d0.d_2 centerArrangement = d0.i.d;
-            d0.t_2 buttonPolicy = d0.s_2.a(centerArrangement, I0.c_2.l0, composer, 54);
-            int buttonHash = Long.hashCode(composer.S);
-            CompositionLocalMap buttonLocalMap = composer.m();
-            Modifier buttonModifier = I0.a_2.c(buttonCell, composer);
-            composer.a0();
-            if (composer.R) {
-                composer.l(nodeFactory);
+            d0.d_2 centerArrangement = Arrangements.Center;
+            MeasurePolicy buttonPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);
+            int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier buttonModifier = ComposedModifiers.materializeModifier(buttonCell, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            w0.b_2.x(setMeasurePolicy, buttonPolicy, composer);
-            w0.b_2.x(setLocalMap, buttonLocalMap, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), buttonHash)) {
-                V.a_2.p(buttonHash, composer, buttonHash, setCompositeHash);
+            ComposeEffects.set(setMeasurePolicy, buttonPolicy, composer);
+            ComposeEffects.set(setLocalMap, buttonLocalMap, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
+                ErrorFactory.setKeyHash(buttonHash, composer, buttonHash, setCompositeHash);
             }
-            w0.b_2.x(setModifier, buttonModifier, composer);
+            ComposeEffects.set(setModifier, buttonModifier, composer);
             n8.b_2 logger = n8.d_2.a;
             boolean buttonEnabled = vpnState.isButtonEnabled;
             // finalEnabled prints the same value as isButtonEnabled.
@@ -176,24 +198,24 @@ public abstract class TvConnectionContent {
             TvConnectionButton.Content(vpnState.connectionState instanceof ConnectedServerState, onConnectClick, null,
                     buttonEnabled, composer, flags >> 3 & 0x70);
             // Closes the button cell.
-            composer.q(true);
-            Modifier serverCell = d0.l0_2.a().f(fillMaxSize);
-            d0.t_2 serverPolicy = d0.s_2.a(centerArrangement, columnAlignment, composer, 6);
-            int serverHash = Long.hashCode(composer.S);
-            CompositionLocalMap serverLocalMap = composer.m();
-            Modifier serverModifier = I0.a_2.c(serverCell, composer);
-            composer.a0();
-            if (composer.R) {
-                composer.l(nodeFactory);
+            composer.endNode();
+            Modifier serverCell = RowScope.a().f(fillMaxSize);
+            MeasurePolicy serverPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, columnAlignment, composer, 6);
+            int serverHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap serverLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier serverModifier = ComposedModifiers.materializeModifier(serverCell, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            w0.b_2.x(setMeasurePolicy, serverPolicy, composer);
-            w0.b_2.x(setLocalMap, serverLocalMap, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), serverHash)) {
-                V.a_2.p(serverHash, composer, serverHash, setCompositeHash);
+            ComposeEffects.set(setMeasurePolicy, serverPolicy, composer);
+            ComposeEffects.set(setLocalMap, serverLocalMap, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), serverHash)) {
+                ErrorFactory.setKeyHash(serverHash, composer, serverHash, setCompositeHash);
             }
-            w0.b_2.x(setModifier, serverModifier, composer);
+            ComposeEffects.set(setModifier, serverModifier, composer);
             IpState ipState = vpnState.ipState;
             long connectedSince = vpnState.connectedSince;
             // settingsState's bits move into ServerButton's fourth slot: 16 << 6 = 1024 and 32 <<
@@ -201,13 +223,13 @@ public abstract class TvConnectionContent {
             // itself.
             ServerButton(vpnState.connectionState, ipState, connectedSince, settingsState, composer, flags << 6 & 0x1c00);
             // Closes the server cell, then the row.
-            composer.q(true);
-            composer.q(true);
-            d0.b_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 24), composer);
+            composer.endNode();
+            composer.endNode();
+            SpacerComposable.Spacer(SizeModifiers.height(modifierCompanion, 24), composer);
             // Closes the outer column, after the 24 spacer.
-            composer.q(true);
+            composer.endNode();
         }
-        w0.l0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ConnectionScreenRestart(vpnState, settingsState, onConnectClick, onBackClick, onLogoClick, value);
         }
@@ -219,33 +241,33 @@ public abstract class TvConnectionContent {
      */
     public static final void ServerButton(ServerState connectionState, IpState ipState, long connectedSince,
             ServerSelectionProgress settingsState, Composer composer, int value) {
-        composer.Y(-1837067605);
+        composer.startRestartGroup(-1837067605);
         int flags;
         if ((value & 6) == 0) {
-            flags = (((value & 8) == 0 ? composer.g(connectionState) : composer.i(connectionState)) ? 4 : 2) | value;
+            flags = (((value & 8) == 0 ? composer.changed(connectionState) : composer.changedInstance(connectionState)) ? 4 : 2) | value;
         } else {
             flags = value;
         }
         if ((value & 0x30) == 0) {
-            flags |= ((value & 0x40) == 0 ? composer.g(ipState) : composer.i(ipState)) ? 32 : 16;
+            flags |= ((value & 0x40) == 0 ? composer.changed(ipState) : composer.changedInstance(ipState)) ? 32 : 16;
         }
         if ((value & 0x180) == 0) {
-            flags |= composer.f(connectedSince) ? 256 : 128;
+            flags |= composer.changed(connectedSince) ? 256 : 128;
         }
         // The settingsState check feeds only this comparison and is not kept in flags. Comparing
         // the 0x493 mask with 1170 (0x492) requires all four slots unchanged and bit 0 clear.
-        if ((((value & 0xc00) == 0 ? flags | (composer.g(settingsState) ? 2048 : 1024) : flags) & 0x493) == 1170
-                && composer.z()) {
-            composer.Q();
+        if ((((value & 0xc00) == 0 ? flags | (composer.changed(settingsState) ? 2048 : 1024) : flags) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j0.e_2 shape = j0.f_2.a(16);
+            RoundedCornerShape shape = RoundedShapes.RoundedCornerShape(16);
             // The border colour depends on whether a server is connected.
-            app.coroutines.H1_2.k(H4.i6_2.b(androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0F), shape), shape, null, null,
+            app.coroutines.H1_2.k(H4.i6_2.b(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape), shape, null, null,
                     I4.G_2.a(2, connectionState instanceof ConnectedServerState ? AppColors.connectedColor : AppColors.defaultColor),
                     ComposableLambdaKt.rememberComposableLambda(-1223220553, new ServerButtonContent(settingsState, connectionState, connectedSince, ipState), composer),
                     composer, 196608, 12);
         }
-        w0.l0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ServerButtonRestart(connectionState, ipState, connectedSince, settingsState, value);
         }
@@ -259,23 +281,23 @@ public abstract class TvConnectionContent {
     public static final void MainScreen(NavHostController navHostController, Function0 onExitAppClick, Function0 onPrimaryAction,
             Function0 onSecondaryAction, VpnViewModel vpnViewModel, SettingsStateViewModel settingsViewModel,
             Composer composer, int value) {
-        composer.Y(1158198947);
+        composer.startRestartGroup(1158198947);
         SettingsStateViewModel settingsModel;
-        if (((value | (composer.i(navHostController) ? 4 : 2) | (composer.i(onExitAppClick) ? 32 : 16)
-                | (composer.i(onPrimaryAction) ? 256 : 128) | (composer.i(vpnViewModel) ? 16384 : 8192) | 0x10000)
-                & 0x12493) == 74898 && composer.z()) {
-            composer.Q();
+        if (((value | (composer.changedInstance(navHostController) ? 4 : 2) | (composer.changedInstance(onExitAppClick) ? 32 : 16)
+                | (composer.changedInstance(onPrimaryAction) ? 256 : 128) | (composer.changedInstance(vpnViewModel) ? 16384 : 8192) | 0x10000)
+                & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             settingsModel = settingsViewModel;
         } else {
-            composer.S();
-            w0.Q_2 empty = Composer.Companion.getEmpty();
-            // Unless value bit 0 is set and composer.x() is false, the settingsViewModel argument
+            composer.startDefaults();
+            ScopeUpdateScope empty = Composer.Companion.getEmpty();
+            // Unless value bit 0 is set and composer.getDefaultsInvalid() is false, the settingsViewModel argument
             // is replaced by one resolved through the ViewModelStoreOwner and koinScope.
-            if ((value & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((value & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 settingsModel = settingsViewModel;
             } else {
-                composer.X(-1614864554);
+                composer.startReplaceableGroup(-1614864554);
                 androidx.lifecycle.m0_2 storeOwner = C2.a_2.a(composer);
                 // Without an owner in scope this throws IllegalStateException and nothing is
                 // composed.
@@ -286,56 +308,56 @@ public abstract class TvConnectionContent {
                 g8.a_2 koinScope = T7.a_2.b(composer);
                 androidx.lifecycle.f0_2 viewModel = I4.E4_2.a(Reflection.getOrCreateKotlinClass(SettingsStateViewModel.class), storeOwner.g(),
                         extras, koinScope);
-                composer.q(false);
+                composer.endReplaceGroup();
                 settingsModel = (SettingsStateViewModel) viewModel;
             }
-            composer.r();
-            composer.W(5004770);
-            boolean vpnChanged = composer.i(vpnViewModel);
-            Object storedAction = composer.K();
+            composer.endDefaults();
+            composer.startReplaceGroup(5004770);
+            boolean vpnChanged = composer.changedInstance(vpnViewModel);
+            Object storedAction = composer.rememberedValue();
             // The action is rebuilt whenever vpnViewModel changes, so it never holds an earlier
             // view model.
             if (vpnChanged || storedAction == empty) {
                 storedAction = new VpnViewModelAction(vpnViewModel, 1);
-                composer.h0(storedAction);
+                composer.updateRememberedValue(storedAction);
             }
             Function0 vpnAction = (Function0) storedAction;
-            composer.q(false);
+            composer.endReplaceGroup();
             I4.z_2.a(vpnAction, composer, 0);
             MainScreenExtras.Content(null, composer, 0);
-            composer.W(1849434622);
-            Object storedFlag = composer.K();
+            composer.startReplaceGroup(1849434622);
+            Object storedFlag = composer.rememberedValue();
             // Created once with FALSE. The same state object is handed to both the drawer content
             // and the main content.
             if (storedFlag == empty) {
-                storedFlag = w0.b_2.t(Boolean.FALSE);
-                composer.h0(storedFlag);
+                storedFlag = ComposeEffects.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(storedFlag);
             }
             MutableState flagState = (MutableState) storedFlag;
-            composer.q(false);
+            composer.endReplaceGroup();
             f3.u_2 drawerState = I4.b4_2.c(composer);
-            Object storedScope = composer.K();
+            Object storedScope = composer.rememberedValue();
             if (storedScope == empty) {
-                storedScope = w0.b_2.m(composer);
-                composer.h0(storedScope);
+                storedScope = ComposeEffects.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(storedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) storedScope;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MainScreenState screenState = (MainScreenState) H4.f6_2.d(vpnViewModel.uiState, composer).getValue();
             ServerSelectionProgress settingsState =
                     (ServerSelectionProgress) H4.f6_2.d(settingsModel.settingsState, composer).getValue();
             boolean drawerOpen = drawerState.a() == f3.v_2.Open;
-            composer.W(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // Bitwise | runs both checks every time, whereas || would skip the second whenever the
             // first is true.
-            boolean drawerChanged = composer.i(coroutineScope) | composer.i(drawerState);
-            Object storedToggle = composer.K();
+            boolean drawerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(drawerState);
+            Object storedToggle = composer.rememberedValue();
             if (drawerChanged || storedToggle == empty) {
                 storedToggle = new DrawerToggleAction(coroutineScope, drawerState, 0);
-                composer.h0(storedToggle);
+                composer.updateRememberedValue(storedToggle);
             }
             Function0 drawerToggle = (Function0) storedToggle;
-            composer.q(false);
+            composer.endReplaceGroup();
             I4.i3_2.a(drawerOpen, drawerToggle, composer, 0, 0);
             ComposableLambdaImpl drawerContent = ComposableLambdaKt.rememberComposableLambda(1835688305,
                     new DrawerContent(screenState, coroutineScope, drawerState, navHostController, context, flagState), composer);
@@ -345,7 +367,7 @@ public abstract class TvConnectionContent {
             m0.p_2 drawerCompanionValue = f3.u_2.b;
             I4.b4_2.b(drawerContent, null, drawerState, null, mainContent, composer, 24582);
         }
-        w0.l0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MainScreenRestart(navHostController, onExitAppClick, onPrimaryAction, onSecondaryAction,
                     vpnViewModel, settingsModel, value);
@@ -361,49 +383,49 @@ public abstract class TvConnectionContent {
             Function0 onConnectClick, Function0 onServersClick, Function0 onSettingsClick, Function0 onMenuClick,
             Function0 onConnected, Function0 onDisconnected, Function0 onRefresh, Function0 onEvent, Function0 onClose,
             Composer composer, int value) {
-        composer.Y(-290729220);
-        int flags = value | (composer.g(screenState) ? 4 : 2) | (composer.g(settingsState) ? 32 : 16)
-                | (composer.i(onConnectClick) ? 256 : 128) | (composer.i(onServersClick) ? 2048 : 1024)
-                | (composer.i(onSettingsClick) ? 16384 : 8192) | (composer.i(onMenuClick) ? 131072 : 65536)
-                | (composer.i(onEvent) ? 536870912 : 268435456);
+        composer.startRestartGroup(-290729220);
+        int flags = value | (composer.changed(screenState) ? 4 : 2) | (composer.changed(settingsState) ? 32 : 16)
+                | (composer.changedInstance(onConnectClick) ? 256 : 128) | (composer.changedInstance(onServersClick) ? 2048 : 1024)
+                | (composer.changedInstance(onSettingsClick) ? 16384 : 8192) | (composer.changedInstance(onMenuClick) ? 131072 : 65536)
+                | (composer.changedInstance(onEvent) ? 536870912 : 268435456);
         // 273228946 is 0x10492492, meaning every masked slot is unchanged and bit 0 is clear.
-        if ((0x10492493 & flags) == 273228946 && composer.z()) {
-            composer.Q();
+        if ((0x10492493 & flags) == 273228946 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w0.Q_2 empty = Composer.Companion.getEmpty();
+            ScopeUpdateScope empty = Composer.Companion.getEmpty();
             ServerState connectionState = screenState.connectionState;
-            composer.W(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             int stateFlags = flags & 0xe;
             // Only a changed screenState (slot value 4) rebuilds the effect, so a new onConnected
             // or onDisconnected on its own is not picked up.
             int stateChanged = stateFlags == 4 ? 1 : 0;
-            Object storedStateEffect = composer.K();
+            Object storedStateEffect = composer.rememberedValue();
             if (stateChanged != 0 || storedStateEffect == empty) {
                 storedStateEffect = new ConnectionStateEffect(screenState, onConnected, onDisconnected, null);
-                composer.h0(storedStateEffect);
+                composer.updateRememberedValue(storedStateEffect);
             }
             Function2 stateEffect = (Function2) storedStateEffect;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The effect restarts whenever connectionState changes.
             w0.b_2.f(stateEffect, connectionState, composer);
-            composer.W(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The effect is rebuilt when screenState or onEvent changed. onEvent's changed value
             // is 536870912 in bits 28 to 30.
             int eventChanged = (stateFlags == 4 ? 1 : 0) | ((flags & 0x70000000) == 536870912 ? 1 : 0);
-            Object storedEventEffect = composer.K();
+            Object storedEventEffect = composer.rememberedValue();
             if (eventChanged != 0 || storedEventEffect == empty) {
                 storedEventEffect = new EventEffect(screenState, onEvent, null);
-                composer.h0(storedEventEffect);
+                composer.updateRememberedValue(storedEventEffect);
             }
             Function2 eventEffect = (Function2) storedEventEffect;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The effect restarts whenever screenState.event changes.
             w0.b_2.f(eventEffect, screenState.event, composer);
-            app.coroutines.Q1_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null,
+            app.coroutines.Q1_2.a(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1262309109, new MainScaffoldContent(screenState, onServersClick, onSettingsClick,
                             settingsState, onConnectClick, onMenuClick), composer), composer, 805306374, 510);
         }
-        w0.l0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MainContentRestart(screenState, settingsState, onConnectClick, onServersClick, onSettingsClick,
                     onMenuClick, onConnected, onDisconnected, onRefresh, onEvent, onClose, value);

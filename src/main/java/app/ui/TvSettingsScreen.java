@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.layout.placement.SizeModifiers;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -69,7 +71,7 @@ public abstract class TvSettingsScreen {
         // Skipping needs an unchanged navHostController (2), onExitAppRequired reported unchanged
         // by the caller (16), the fixed 128 for viewModel, and bit 0 clear, so the masked sum is
         // 146.
-        if (((changed | (composer.changedInstance(navHostController) ? 4 : 2) | 128) & 147) == 146 && composer.skipping()) {
+        if (((changed | (composer.changedInstance(navHostController) ? 4 : 2) | 128) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             // Keeps the passed model so the restart block gets it back unchanged.
             signUpViewModel = viewModel;
@@ -98,7 +100,7 @@ public abstract class TvSettingsScreen {
                 resolvedViewModel = (SignUpViewModel) created;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Collected as state, so every new emission from uiState recomposes this function.
             CountryPickerState countryState = (CountryPickerState) StateCollectors.collectAsState(resolvedViewModel.uiState, composer).getValue();
             Logger2 logger = AppLog.logger;
@@ -301,7 +303,7 @@ public abstract class TvSettingsScreen {
         int dirty1 = 48 | (composer.changedInstance(onToggle) ? 4 : 2);
         // 306783378 is 2 placed in each of ten slots (2 + 16 + 128 + ...), so skipping needs every
         // slot to report no change and bit 0 to be clear.
-        if ((dirty & 306783379) == 306783378 && (dirty1 & 19) == 18 && composer.skipping()) {
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EmptyMarker empty = Composers.EMPTY;
@@ -323,7 +325,7 @@ public abstract class TvSettingsScreen {
             // The scope is remembered, so callbacks that launch work use the same scope across
             // recompositions.
             ComposeScope composeScope = ScopeProvider.rememberScope(composer);
-            ScaffoldLayout.render(androidx.compose.foundation.layout.d_2.c, ComposableLambda2.composableLambda(-1339244889, new ScreenSection(11, onLogoutRequested), composer), null, null, null, 0, 0L, 0L, null, ComposableLambda2.composableLambda(1255208690, new MainScreenContent(composeScope, onLogoutConfirmed, countryState, snackbarHostState, context, content, onDialogAction, scope, onToggle, updater), composer), composer, 805306422, 508);
+            ScaffoldLayout.render(SizeModifiers.fillMaxSize, ComposableLambda2.composableLambda(-1339244889, new ScreenSection(11, onLogoutRequested), composer), null, null, null, 0, 0L, 0L, null, ComposableLambda2.composableLambda(1255208690, new MainScreenContent(composeScope, onLogoutConfirmed, countryState, snackbarHostState, context, content, onDialogAction, scope, onToggle, updater), composer), composer, 805306422, 508);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

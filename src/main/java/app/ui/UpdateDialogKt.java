@@ -1,5 +1,24 @@
 package app.ui;
 
+import I0.ComposedModifiers;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.coroutines.SettingsTextKt;
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SpacerComposable;
+import app.runtime.ComposeEffects;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import androidx.compose.material3.Typography;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -30,11 +49,11 @@ public abstract class UpdateDialogKt {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onUpdateClick, "onUpdateClick");
         Intrinsics.checkNotNullParameter(onInstallClick, "onInstallClick");
-        composer.Y(-369199102);
+        composer.startRestartGroup(-369199102);
         // Each tracked argument adds one of two bits, depending on the g/i result. The body is
-        // bypassed only when the bits under mask 0x493 equal 1170 and composer.z() also holds.
-        if (((changed | (composer.g(progress) ? 4 : 2) | (composer.i(onUpdateClick) ? 256 : 128) | (composer.i(onInstallClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.z()) {
-            composer.Q();
+        // bypassed only when the bits under mask 0x493 equal 1170 and composer.getSkipping() also holds.
+        if (((changed | (composer.changed(progress) ? 4 : 2) | (composer.changedInstance(onUpdateClick) ? 256 : 128) | (composer.changedInstance(onInstallClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The dialog can only be dismissed while no download is running or finished.
             boolean dismissible = progress.state != UpdateState.Downloading && progress.state != UpdateState.Completed;
@@ -44,7 +63,7 @@ public abstract class UpdateDialogKt {
         }
         // The restart entry is set whether or not the body ran. The two LinkCardBlock instances
         // differ only in their last argument: 0 here and 1 in UpdateDialogContent.
-        w0.l0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LinkCardBlock(progress, onDismiss, onUpdateClick, onInstallClick, changed, 0);
         }
@@ -59,40 +78,40 @@ public abstract class UpdateDialogKt {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onUpdateClick, "onUpdateClick");
         Intrinsics.checkNotNullParameter(onInstallClick, "onInstallClick");
-        composer.Y(2099111614);
+        composer.startRestartGroup(2099111614);
         // onDismiss adds 32 or 16 here because the fallback branch forwards its bits to the
         // dismiss button.
-        int dirty = changed | (composer.g(progress) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16) | (composer.i(onUpdateClick) ? 256 : 128) | (composer.i(onInstallClick) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.z()) {
-            composer.Q();
+        int dirty = changed | (composer.changed(progress) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onUpdateClick) ? 256 : 128) | (composer.changedInstance(onInstallClick) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             I0.m_2 modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(d_2.b(modifierCompanion, 1.0F), 24);
-            I0.f_2 centerAlignment = I0.c_2.l0;
-            d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, centerAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.S);
-            CompositionLocalMap localMap = composer.m();
-            Modifier materialized = I0.a_2.c(paddedModifier, composer);
-            h1.l_2.U.getClass();
-            h1.j nodeFactory = ComposeUiNode.Companion.b;
+            Modifier paddedModifier = PaddingModifiers.padding(d_2.b(modifierCompanion, 1.0F), 24);
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, centerAlignment, composer, 48);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(paddedModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // After the node is opened, the measure policy, local map, composite key and modifier
             // are applied in this order. The row below repeats the same sequence.
-            composer.a0();
-            if (composer.R) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            h1.i setMeasurePolicy = ComposeUiNode.Companion.f;
-            w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
-            h1.i setLocalMap = ComposeUiNode.Companion.e;
-            w0.b_2.x(setLocalMap, localMap, composer);
-            h1.i setCompositeKey = ComposeUiNode.Companion.g;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeEffects.set(setLocalMap, localMap, composer);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ErrorFactory.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            h1.i setModifier = ComposeUiNode.Companion.d;
-            w0.b_2.x(setModifier, materialized, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeEffects.set(setModifier, materialized, composer);
             // Ordinal 1 shows the download progress, 2 the install button, 3 the update button;
             // any other state shows the fallback with dismiss and update buttons.
             int ordinal = progress.state.ordinal();
@@ -101,96 +120,96 @@ public abstract class UpdateDialogKt {
                     if (ordinal != 3) {
                         // Every W(...) group opened in a branch is matched by q(false) before the
                         // branch ends, and the column and row are each matched by q(true).
-                        composer.W(-1988058543);
-                        app.coroutines.E2_2.b(Y_2.b(com.northghost.caketube.R.string.update_error_title, composer), new HorizontalAlignElement(centerAlignment), 0L, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ((app.coroutines.S2_2) composer.k(app.coroutines.T2_2.a)).g, composer, 0, 0, 130044);
-                        d0.b_2.d(d_2.c(modifierCompanion, 8), composer);
-                        app.coroutines.E2_2.b(Y_2.b(com.northghost.caketube.R.string.update_error_description, composer), new HorizontalAlignElement(centerAlignment), 0L, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
-                        d0.b_2.d(d_2.c(modifierCompanion, 24), composer);
+                        composer.startReplaceGroup(-1988058543);
+                        SettingsTextKt.Text(Y_2.b(com.northghost.caketube.R.string.update_error_title, composer), new HorizontalAlignElement(centerAlignment), 0L, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 130044);
+                        SpacerComposable.Spacer(d_2.c(modifierCompanion, 8), composer);
+                        SettingsTextKt.Text(Y_2.b(com.northghost.caketube.R.string.update_error_description, composer), new HorizontalAlignElement(centerAlignment), 0L, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
+                        SpacerComposable.Spacer(d_2.c(modifierCompanion, 24), composer);
                         // The two buttons sit in a row with 16 spacing between them.
-                        d0.k0_2 rowPolicy = d0.i0_2.a(d0.i.g(16), I0.c_2.h0, composer, 6);
-                        int rowCompositeKey = Long.hashCode(composer.S);
-                        CompositionLocalMap rowLocalMap = composer.m();
-                        Modifier rowModifier = I0.a_2.c(modifierCompanion, composer);
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), Alignment.Companion.getTop(), composer, 6);
+                        int rowCompositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifiers.materializeModifier(modifierCompanion, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        w0.b_2.x(setMeasurePolicy, rowPolicy, composer);
-                        w0.b_2.x(setLocalMap, rowLocalMap, composer);
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), rowCompositeKey)) {
+                        ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
+                        ComposeEffects.set(setLocalMap, rowLocalMap, composer);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                             ErrorFactory.updateCompositeKey(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                         }
-                        w0.b_2.x(setModifier, rowModifier, composer);
+                        ComposeEffects.set(setModifier, rowModifier, composer);
                         // Shifting moves an argument's bits into the callee's first slot.
                         // onDismiss's 32 becomes 32 >> 3 = 4, and & 14 drops every other
                         // argument's bits.
                         app.coroutines.H1_2.m(onDismiss, null, false, null, null, null, UpdateButtonContents.dismissContent, composer, (dirty >> 3 & 14) | 805306368, 510);
                         // The same applies to onUpdateClick: 256 >> 6 = 4.
                         app.coroutines.H1_2.b(onUpdateClick, null, false, null, null, null, null, null, UpdateButtonContents.retryContent, composer, (dirty >> 6 & 14) | 805306368, 510);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-1988609010);
-                        app.coroutines.E2_2.b(Y_2.b(com.northghost.caketube.R.string.update_can_install_title, composer), null, ((app.coroutines.G_2) composer.k(app.coroutines.H_2.a)).w, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, AppTheme.typography.g, composer, 0, 0, 130042);
-                        d0.b_2.d(d_2.c(modifierCompanion, 8), composer);
+                        composer.startReplaceGroup(-1988609010);
+                        SettingsTextKt.Text(Y_2.b(com.northghost.caketube.R.string.update_can_install_title, composer), null, ((app.coroutines.G_2) composer.consume(app.coroutines.H_2.a)).w, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, AppTheme.typography.g, composer, 0, 0, 130042);
+                        SpacerComposable.Spacer(d_2.c(modifierCompanion, 8), composer);
                         app.coroutines.H1_2.m(onUpdateClick, null, false, null, null, null, UpdateButtonContents.updateContent, composer, ((dirty >> 6) & 14) | 805306368, 510);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.W(-1989147232);
-                    app.coroutines.E2_2.b(Y_2.b(com.northghost.caketube.R.string.update_ready_install, composer), null, AppPalette.accentText, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, AppTheme.typography.g, composer, 0, 0, 130042);
-                    d0.b_2.d(d_2.c(modifierCompanion, 8), composer);
+                    composer.startReplaceGroup(-1989147232);
+                    SettingsTextKt.Text(Y_2.b(com.northghost.caketube.R.string.update_ready_install, composer), null, AppPalette.accentText, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, AppTheme.typography.g, composer, 0, 0, 130042);
+                    SpacerComposable.Spacer(d_2.c(modifierCompanion, 8), composer);
                     // onInstallClick sits three slots up: 2048 >> 9 = 4.
                     app.coroutines.H1_2.b(onInstallClick, null, false, null, null, null, null, null, UpdateButtonContents.installContent, composer, ((dirty >> 9) & 14) | 805306368, 510);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.W(-1990256784);
+                composer.startReplaceGroup(-1990256784);
                 int percent = progress.percent;
                 String text;
                 // A negative percent selects the text without a number here and the F1_2.c bar
                 // below. Zero and above show the number and a bar fed by FractionProvider.
                 if (percent >= 0) {
-                    composer.W(1875463062);
+                    composer.startReplaceGroup(1875463062);
                     text = Y_2.c(com.northghost.caketube.R.string.update_downloading_with_percent, new Object[]{Integer.valueOf(percent)}, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(1875466761);
+                    composer.startReplaceGroup(1875466761);
                     text = Y_2.b(com.northghost.caketube.R.string.update_downloading_percent, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                app.coroutines.E2_2.b(text, null, AppPalette.accentText, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, AppTheme.typography.g, composer, 0, 0, 130042);
-                d0.b_2.d(d_2.c(modifierCompanion, 8), composer);
+                SettingsTextKt.Text(text, null, AppPalette.accentText, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, AppTheme.typography.g, composer, 0, 0, 130042);
+                SpacerComposable.Spacer(d_2.c(modifierCompanion, 8), composer);
                 if (percent >= 0) {
-                    composer.W(-1989748260);
-                    composer.W(5004770);
+                    composer.startReplaceGroup(-1989748260);
+                    composer.startReplaceGroup(5004770);
                     // The fraction lambda is rebuilt only when progress was reported changed (its
                     // bits equal 4) or the slot is still empty. Otherwise the stored one is
                     // reused.
                     boolean progressChanged = (dirty & 14) == 4;
-                    Object cached = composer.K();
+                    Object cached = composer.rememberedValue();
                     if (progressChanged || cached == Composer.Companion.getEmpty()) {
                         cached = new FractionProvider(progress, 0);
-                        composer.h0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 fraction = (Function0) cached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Modifier barModifier = d_2.b(modifierCompanion, 1.0F);
-                    w0.R0_2 colorsLocal = app.coroutines.H_2.a;
-                    app.coroutines.F1_2.b(fraction, barModifier, ((app.coroutines.G_2) composer.k(colorsLocal)).a, ((app.coroutines.G_2) composer.k(colorsLocal)).r, s0.x1_2.b, 0.0F, null, composer, 48);
-                    composer.q(false);
+                    ProvidableCompositionLocal colorsLocal = app.coroutines.H_2.a;
+                    app.coroutines.F1_2.b(fraction, barModifier, ((app.coroutines.G_2) composer.consume(colorsLocal)).a, ((app.coroutines.G_2) composer.consume(colorsLocal)).r, s0.x1_2.b, 0.0F, null, composer, 48);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(-1989322165);
+                    composer.startReplaceGroup(-1989322165);
                     app.coroutines.F1_2.c(d_2.b(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         }
-        w0.l0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LinkCardBlock(progress, onDismiss, onUpdateClick, onInstallClick, changed, 1);
         }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
+
 import androidx.compose.ui.ZIndexElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -77,7 +80,7 @@ public abstract class ViewModelScreen {
 				ExtrasBundle extras = ExtrasFactory.defaultExtras(owner);
 				InjectionScope scope = ScopeLocals.currentScope(composer);
 				ViewModel resolved = ViewModelResolver.resolve(ClassReference.kotlinClass(ScreenLoadingViewModel.class), owner.getViewModelStore(), extras, scope);
-				composer.end(false);
+				composer.endReplaceGroup();
 				viewModel = (ScreenLoadingViewModel) resolved;
 			}
 			composer.endDefaults();
@@ -95,7 +98,7 @@ public abstract class ViewModelScreen {
 					composer.updateRememberedValue(remembered);
 				}
 				Function1 function = (Function1) remembered;
-				composer.end(false);
+				composer.endReplaceGroup();
 				composer.startReplaceGroup(5004770);
 				boolean changedAgain = composer.changedInstance(viewModel);
 				Object rememberedAction = composer.rememberedValue();
@@ -104,7 +107,7 @@ public abstract class ViewModelScreen {
 					composer.updateRememberedValue(rememberedAction);
 				}
 				ActionLambda0 action = (ActionLambda0) rememberedAction;
-				composer.end(false);
+				composer.endReplaceGroup();
 				renderContent(function, action, composer, 0);
 			}
 		}
@@ -134,10 +137,10 @@ public abstract class ViewModelScreen {
 				composer.updateRememberedValue(object);
 			}
 			MutableState state = (MutableState) object;
-			composer.end(false);
+			composer.endReplaceGroup();
 			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 			// Dims what lies behind with black at half alpha.
-			Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+			Modifier background = androidx.compose.foundation.a_2.b(SizeModifiers.fillMaxSize,
 					ColorValue.withAlpha(0.5F, ColorValue.BLACK), Shapes.RECTANGLE);
 			composer.startReplaceGroup(1849434622);
 			Object object2 = composer.rememberedValue();
@@ -148,20 +151,20 @@ public abstract class ViewModelScreen {
 				composer.updateRememberedValue(object2);
 			}
 			ActionLambda0 backgroundClick = (ActionLambda0) object2;
-			composer.end(false);
+			composer.endReplaceGroup();
 			// A z-index of 1000 draws the overlay above siblings that have a lower z-index.
 			Modifier overlay = androidx.compose.foundation.a_2.f(background, false, null, backgroundClick, 6).then(new ZIndexElement(1000.0F));
 			AlignmentValue center = Alignments.CENTER;
 			BoxMeasurePolicy measurePolicy = BoxMeasureFactory.boxPolicy(center, false);
-			int hashCode = Long.hashCode(composer.compoundKeyHash);
-			LocalMap localMap = composer.currentLocalMap();
+			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+			LocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize(overlay, composer);
 			ComposeNodeCompanion.COMPANION.getClass();
 			NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
 			composer.startReusableNode();
 			// A new layout node is created on first insertion; later passes reuse the existing
 			// node.
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
@@ -171,7 +174,7 @@ public abstract class ViewModelScreen {
 			NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
 			// The key hash is written only on insertion or when the remembered value differs,
 			// which avoids redundant node updates.
-			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
 				ErrorFactory.setKeyHash(hashCode, composer, hashCode, setKeyHash);
 			}
 			ComposeEffects.set(ComposeNodeFactory.SET_MODIFIER, materialized, composer);
@@ -179,11 +182,11 @@ public abstract class ViewModelScreen {
 			WeakHashMap insetsCache = InsetsHolder.CACHE;
 			// Keeps the surface clear of the status and navigation bars, then adds 24 of padding
 			// inside those insets.
-			Material.surface(androidx.compose.foundation.layout.c_2.h(InsetsPadding.pad(InsetsPadding.pad(aligned, InsetsLocal.current(composer).statusBars), InsetsLocal.current(composer).navigationBars),
+			Material.surface(PaddingModifiers.padding(InsetsPadding.pad(InsetsPadding.pad(aligned, InsetsLocal.current(composer).statusBars), InsetsLocal.current(composer).navigationBars),
 					24), RoundedCorners.create(20), Material.contentColorFor(((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).surfaceColor, composer, 0), Material.defaultElevation(62, 8), null,
 					ComposableLambdas.remember(-20311791, new OverlayContent(state, action, function, 3), composer), composer, 196608, 16);
 			// Closes the node group opened by startReusableNode.
-			composer.end(true);
+			composer.endNode();
 		}
 
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();

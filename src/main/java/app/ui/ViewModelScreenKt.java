@@ -1,5 +1,11 @@
 package app.ui;
 
+import app.runtime.ComposeEffects;
+
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -34,24 +40,24 @@ public abstract class ViewModelScreenKt {
 
     /**
      * Shows the update dialog when the version check asks for it. The view models passed in are
-     * kept only when bit 0 of i is set and composer.x() is false. In every other case both are
+     * kept only when bit 0 of i is set and composer.getDefaultsInvalid() is false. In every other case both are
      * replaced by Koin lookups, so callers may pass null.
      */
     public static final void ViewModelScreen(VersionCheckViewModel versionViewModel, ApkUpdateViewModel apkUpdateViewModel, Composer composer, int i) {
-        composer.Y(-2023943111);
+        composer.startRestartGroup(-2023943111);
         // ((i | 0x12) & 0x13) == 18 holds only when bit 0 of i is clear, so skipping also requires
         // that the defaults were not supplied.
-        if (((i | 0x12) & 0x13) == 18 && composer.z()) {
-            composer.Q();
+        if (((i | 0x12) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S();
+            composer.startDefaults();
             VersionCheckViewModel versionViewModel2;
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 versionViewModel2 = versionViewModel;
             } else {
                 // default arguments: both view models are resolved through Koin
-                composer.X(-1614864554);
+                composer.startReplaceableGroup(-1614864554);
                 ViewModelStoreOwner owner = C2.a_2.a(composer);
                 // A view model needs a store to live in, so a missing owner fails here instead of
                 // creating an instance.
@@ -61,9 +67,9 @@ public abstract class ViewModelScreenKt {
                 B2.b_2 extras = I4.C4_2.a(owner);
                 g8.a_2 koinScope = T7.a_2.b(composer);
                 ViewModel viewModel = I4.E4_2.a(Reflection.getOrCreateKotlinClass(VersionCheckViewModel.class), owner.getViewModelStore(), extras, koinScope);
-                composer.q(false);
+                composer.endReplaceGroup();
                 versionViewModel2 = (VersionCheckViewModel) viewModel;
-                composer.X(-1614864554);
+                composer.startReplaceableGroup(-1614864554);
                 ViewModelStoreOwner owner2 = C2.a_2.a(composer);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -71,67 +77,67 @@ public abstract class ViewModelScreenKt {
                 B2.b_2 extras2 = I4.C4_2.a(owner2);
                 g8.a_2 koinScope2 = T7.a_2.b(composer);
                 ViewModel viewModel2 = I4.E4_2.a(Reflection.getOrCreateKotlinClass(ApkUpdateViewModel.class), owner2.getViewModelStore(), extras2, koinScope2);
-                composer.q(false);
+                composer.endReplaceGroup();
                 apkUpdateViewModel = (ApkUpdateViewModel) viewModel2;
             }
-            composer.r();
-            composer.W(1849434622);
+            composer.endDefaults();
+            composer.startReplaceGroup(1849434622);
             // This flag starts false and is remembered once. It is handed both to the version
             // check effect and to the dismiss callback.
-            Object rememberedValue = composer.K();
-            w0.Q_2 empty = Composer.Companion.getEmpty();
+            Object rememberedValue = composer.rememberedValue();
+            ScopeUpdateScope empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = w0.b_2.t(Boolean.FALSE);
-                composer.h0(rememberedValue);
+                rememberedValue = ComposeEffects.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue);
             }
             MutableState showUpdateDialog = (MutableState) rememberedValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             VersionState versionState = (VersionState) FlowStateKt.collectAsState(versionViewModel2.state, composer).getValue();
-            w0.Q0_2 state = w0.b_2.l(apkUpdateViewModel.updateState, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.W(-1224400529);
+            w0.Q0_2 state = ComposeEffects.collectAsState(apkUpdateViewModel.updateState, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(-1224400529);
             // The effect object is rebuilt when the version state, the view model or the context
             // changes. Its launch below is keyed on versionState.
-            boolean changed = composer.i(versionState) | composer.i(versionViewModel2) | composer.i(context);
-            Object rememberedValue2 = composer.K();
+            boolean changed = composer.changedInstance(versionState) | composer.changedInstance(versionViewModel2) | composer.changedInstance(context);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == empty) {
                 VersionCheckEffect versionCheckEffect = new VersionCheckEffect(versionState, versionViewModel2, context, showUpdateDialog, null);
-                composer.h0(versionCheckEffect);
+                composer.updateRememberedValue(versionCheckEffect);
                 rememberedValue2 = versionCheckEffect;
             }
             Function2 effect = (Function2) rememberedValue2;
-            composer.q(false);
+            composer.endReplaceGroup();
             w0.b_2.f(effect, versionState, composer);
             // The dialog and its three remembered callbacks exist only while the flag is true, so
             // these remember slots come and go with it.
             if ((Boolean) showUpdateDialog.getValue()) {
                 ApkUpdateState apkUpdateState = (ApkUpdateState) state.getValue();
-                composer.W(5004770);
-                Object rememberedValue3 = composer.K();
+                composer.startReplaceGroup(5004770);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = new StateSetter(showUpdateDialog, 0);
-                    composer.h0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onDismiss = (Function0) rememberedValue3;
-                composer.q(false);
-                composer.W(-1633490746);
-                boolean changed2 = composer.i(versionState) | composer.i(apkUpdateViewModel);
-                Object rememberedValue4 = composer.K();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1633490746);
+                boolean changed2 = composer.changedInstance(versionState) | composer.changedInstance(apkUpdateViewModel);
+                Object rememberedValue4 = composer.rememberedValue();
                 if (changed2 || rememberedValue4 == empty) {
                     rememberedValue4 = new BranchedAction(1, versionState, apkUpdateViewModel);
-                    composer.h0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 Function0 onConfirm = (Function0) rememberedValue4;
-                composer.q(false);
-                composer.W(5004770);
-                boolean changed3 = composer.i(apkUpdateViewModel);
-                Object rememberedValue5 = composer.K();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean changed3 = composer.changedInstance(apkUpdateViewModel);
+                Object rememberedValue5 = composer.rememberedValue();
                 if (changed3 || rememberedValue5 == empty) {
                     rememberedValue5 = new TaskDispatcher(5, apkUpdateViewModel);
-                    composer.h0(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
                 Function0 onInstall = (Function0) rememberedValue5;
-                composer.q(false);
+                composer.endReplaceGroup();
                 UpdateDialogKt.UpdateDialog(apkUpdateState, onDismiss, onConfirm, onInstall, composer, 48);
             }
             // The resolved view model is written back so that the restart lambda receives it, not
@@ -139,7 +145,7 @@ public abstract class ViewModelScreenKt {
             versionViewModel = versionViewModel2;
         }
         // lets the runtime restart this composable with the same arguments
-        w0.l0_2 updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new ViewModelScreenUpdate(i, 0, versionViewModel, apkUpdateViewModel);
         }

@@ -1,5 +1,7 @@
 package app.ui.vpn;
 
+import app.layout.placement.SizeModifiers;
+
 import app.ui.ActionButtons;
 import app.ui.CertificatePinningKt;
 import app.ui.ScreenComposables;
@@ -69,15 +71,15 @@ public final class ActionButtonItem implements Function3 {
                         // it with end(false). Flipping $enabled therefore swaps the group instead
                         // of reusing it. Every start must keep its matching end.
                         composer2.startReplaceGroup(-617340972);
-                        Modifier modifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 64);
+                        Modifier modifier = SizeModifiers.height(ModifierCompanion.INSTANCE, 64);
                         menuComposableLambdaInstance = MenuIconLambdas.tvMenuButtonLambda;
                         ActionButtons.actionButton(this.$onRetry, modifier, false, true, menuComposableLambdaInstance, composer2, 27696, 4);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-616796674);
                         menuComposableLambdaInstance = MenuIconLambdas.logoCardLambda;
                         ActionButtons.defaultActionButton(this.$onRetry, null, false, true, menuComposableLambdaInstance, composer2, 27648, 6);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();

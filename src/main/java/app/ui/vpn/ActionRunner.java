@@ -1,5 +1,7 @@
 package app.ui.vpn;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
@@ -84,9 +86,9 @@ public final class ActionRunner implements Function0 {
                 ((Function0) this.first).a();
                 // The flag is set and the wrapped action runs before the requester is touched. A
                 // null requester is skipped.
-                N0.t_2 requester = (N0.t_2) this.second;
+                FocusRequester requester = (FocusRequester) this.second;
                 if (requester != null) {
-                    N0.t_2.b(requester);
+                    FocusRequester.b(requester);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -1,5 +1,23 @@
 package app.ui.vpn;
 
+import I0.ComposedModifiers;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import app.coroutines.SettingsTextKt;
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
+import app.runtime.ComposeEffects;
+import app.shapes.RoundedShapes;
+import graphics.ColorValue;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -32,15 +50,15 @@ import app.util.ErrorFactory;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.layout.placement.e0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.coroutines.E2_2;
 import app.coroutines.H1_2;
 import app.coroutines.u1_2;
 
-import s1.T_2;
+import androidx.compose.ui.text.TextStyle;
 
-import w0.Q_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -93,67 +111,67 @@ public final class CardContent implements Function3 {
         boolean flag = this.flag;
         switch (kind) {
             case 0: {
-                d0.u_2 cardScope = (d0.u_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
-                // Same skip rule as the other cards: only 0x11 bits equal to 16 with composer.z()
+                // Same skip rule as the other cards: only 0x11 bits equal to 16 with composer.getSkipping()
                 // true skip the body.
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I0.m_2 modifier = Modifier.Companion;
                     float normalScale = 1.0F;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(modifier,
+                    Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier,
                             1.0F), 16);
-                    d0.t_2 columnPolicy = d0.s_2.a(d0.i.g(12), I0.c_2.k0, composer, 6);
-                    int keyHash = w0.b_2.q(composer);
-                    CompositionLocalMap localMap = composer.m();
-                    Modifier materialized = I0.a_2.c(paddedModifier, composer);
-                    h1.l_2.U.getClass();
-                    h1.j factory = ComposeUiNode.Companion.b;
-                    // The node is created through factory only when composer.R is set. Otherwise
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materializeModifier(paddedModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    // The node is created through factory only when composer.getInserting() is set. Otherwise
                     // k0 is called. The q(true) at the end closes what a0 opens.
-                    composer.a0();
-                    if (composer.R) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.f, columnPolicy, composer);
-                    w0.b_2.x(ComposeUiNode.Companion.e, localMap, composer);
-                    h1.i setKeyHash = ComposeUiNode.Companion.g;
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on the R pass or when the stored value differs,
                     // which avoids rewriting it on every recomposition.
-                    if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.d, materialized, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String title = CertificatePinningKt.getString(2131820947, composer);
-                    T_2 titleStyle = AppTheme.typography.title;
-                    E2_2.b(title, null, 0L, 0L, w1.w_2.g0, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-                    Modifier fieldModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                    TextStyle titleStyle = AppTheme.typography.title;
+                    SettingsTextKt.Text(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     // Every W(...) group below is closed by q(false) before the next one starts,
                     // and these pairs must stay balanced.
-                    composer.W(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
-                    boolean scopeChanged = composer.i(coroutineScope);
+                    boolean scopeChanged = composer.changedInstance(coroutineScope);
                     h0.b_2 bringIntoView = (h0.b_2) requester;
-                    boolean invalid = scopeChanged | composer.i(bringIntoView);
-                    Object remembered = composer.K();
-                    Q_2 empty = Composer.Companion.getEmpty();
+                    boolean invalid = scopeChanged | composer.changedInstance(bringIntoView);
+                    Object remembered = composer.rememberedValue();
+                    ScopeUpdateScope empty = Composer.Companion.getEmpty();
                     // The focus callback is rebuilt only when the scope or requester changed, or
                     // when nothing is stored yet. Otherwise the same ServerReplaceBlock instance
                     // is reused.
                     if (invalid || remembered == empty) {
                         remembered = new ServerReplaceBlock(1, coroutineScope, bringIntoView);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onFocus = (Function1) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Modifier focusedFieldModifier = androidx.compose.ui.focus.a_2.c(fieldModifier, onFocus);
                     float cornerRadius = 8;
-                    j0.e_2 fieldShape = j0.f_2.a(cornerRadius);
+                    RoundedCornerShape fieldShape = RoundedShapes.RoundedCornerShape(cornerRadius);
                     ComposableLambdaImpl fieldLabel = CardComposables.fieldLabel;
                     String value = (String) text;
                     // The field is enabled only while flag is false.
@@ -161,31 +179,31 @@ public final class CardContent implements Function3 {
                             null, composer, 1572864, 12582912, 6160304);
                     // The focused state starts as false once and is kept across recompositions,
                     // because it is only created when the slot is empty.
-                    composer.W(1849434622);
-                    Object focusedHolder = composer.K();
+                    composer.startReplaceGroup(1849434622);
+                    Object focusedHolder = composer.rememberedValue();
                     if (focusedHolder == empty) {
-                        focusedHolder = w0.b_2.t(Boolean.FALSE);
-                        composer.h0(focusedHolder);
+                        focusedHolder = ComposeEffects.mutableStateOf(Boolean.FALSE);
+                        composer.updateRememberedValue(focusedHolder);
                     }
                     MutableState focused = (MutableState) focusedHolder;
-                    composer.q(false);
-                    j0.e_2 buttonShape = j0.f_2.a(cornerRadius);
-                    Modifier buttonBase = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-                    composer.W(5004770);
-                    Object focusCallback = composer.K();
+                    composer.endReplaceGroup();
+                    RoundedCornerShape buttonShape = RoundedShapes.RoundedCornerShape(cornerRadius);
+                    Modifier buttonBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    composer.startReplaceGroup(5004770);
+                    Object focusCallback = composer.rememberedValue();
                     if (focusCallback == empty) {
                         focusCallback = new StateUpdater(focused, 3);
-                        composer.h0(focusCallback);
+                        composer.updateRememberedValue(focusCallback);
                     }
                     Function1 onFocusChanged = (Function1) focusCallback;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The button scales to 1.03 while focused and to 1.0 otherwise.
                     Modifier scaled = ImageTintSource.scale(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(buttonBase, onFocusChanged),
                             null, 3), ((Boolean) focused.getValue()).booleanValue() ? 1.03F : normalScale);
                     float borderWidth;
                     boolean fallback;
                     // Focus gives a 2 border in AppPalette.focusBorder. Without focus the border
-                    // is 0 wide in P0.q_2.f. fallback is false on both paths.
+                    // is 0 wide in ColorValue.Transparent. fallback is false on both paths.
                     if ((Boolean) focused.getValue()) {
                         borderWidth = 2;
                         fallback = false;
@@ -193,49 +211,49 @@ public final class CardContent implements Function3 {
                         fallback = false;
                         borderWidth = 0;
                     }
-                    Modifier buttonModifier = ShadowKt.border(scaled, borderWidth, ((Boolean) focused.getValue()).booleanValue() ? AppPalette.focusBorder : P0.q_2.f,
+                    Modifier buttonModifier = ShadowKt.border(scaled, borderWidth, ((Boolean) focused.getValue()).booleanValue() ? AppPalette.focusBorder : ColorValue.Transparent,
                             buttonShape);
                     // The button is enabled only when f7.n_2.y(value) is false and flag is not
                     // set. In every other case canSubmit is false.
                     boolean canSubmit = !f7.n_2.y(value) && !flag ? true : fallback;
-                    e0_2 contentPadding = s0.p_2.a;
+                    PaddingValues contentPadding = s0.p_2.a;
                     s0.o_2 buttonColors = s0.p_2.a(AppPalette.buttonContainer, AppPalette.buttonContent, 0L, 0L, composer, 12);
                     // ButtonContent receives the same flag, so the button's content follows the
                     // field's state.
                     ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(822676663, new ButtonContent(1, flag), composer);
                     H1_2.b(onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 480);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             default: {
-                f0.c_2 itemScope = (f0.c_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
-                    d0.t_2 columnPolicy = d0.s_2.a(d0.i.g(8), I0.c_2.k0, composer, 6);
-                    int keyHash = w0.b_2.q(composer);
-                    CompositionLocalMap localMap = composer.m();
-                    Modifier materialized = I0.a_2.c(fillWidth, composer);
-                    h1.l_2.U.getClass();
-                    h1.j factory = ComposeUiNode.Companion.b;
-                    composer.a0();
-                    if (composer.R) {
-                        composer.l(factory);
+                    FillElement fillWidth = SizeModifiers.fillMaxSize;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materializeModifier(fillWidth, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.f, columnPolicy, composer);
-                    w0.b_2.x(ComposeUiNode.Companion.e, localMap, composer);
-                    h1.i setKeyHash = ComposeUiNode.Companion.g;
-                    if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    w0.b_2.x(ComposeUiNode.Companion.d, materialized, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     Function0 first = onClick;
                     Function0 second = (Function0) scope;
                     Function0 third = (Function0) requester;
@@ -244,23 +262,23 @@ public final class CardContent implements Function3 {
                     // flag only chooses labelled entries with icons or icon-only entries. The
                     // callback order, first to fifth, is the same in both branches.
                     if (flag) {
-                        composer.W(-142441077);
+                        composer.startReplaceGroup(-142441077);
                         MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131821006, composer), IconKt.painterResource(2131232545, composer), first, composer, 0);
                         MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131821025, composer), IconKt.painterResource(2131232260, composer), second, composer, 0);
                         MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131820976, composer), IconKt.painterResource(2131232388, composer), third, composer, 0);
                         MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131821065, composer), IconKt.painterResource(2131232360, composer), fourth, composer, 0);
                         MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131820652, composer), IconKt.painterResource(2131232229, composer), fifth, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-141046263);
+                        composer.startReplaceGroup(-141046263);
                         MenuItemKt.MenuItemWithIcon(first, null, false, false, MenuIconLambdas.settingsIconLambda, composer, 24576, 14);
                         MenuItemKt.MenuItemWithIcon(second, null, false, false, MenuIconLambdas.subscriptionIconLambda, composer, 24576, 14);
                         MenuItemKt.MenuItemWithIcon(third, null, false, false, MenuIconLambdas.rateIconLambda, composer, 24576, 14);
                         MenuItemKt.MenuItemWithIcon(fourth, null, false, false, MenuIconLambdas.policyIconLambda, composer, 24576, 14);
                         MenuItemKt.MenuItemWithIcon(fifth, null, false, false, MenuIconLambdas.supportIconLambda, composer, 24576, 14);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }

@@ -1,5 +1,16 @@
 package app.ui.vpn;
 
+import I0.ComposedModifiers;
+import V.ErrorFactory;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
+import app.runtime.ComposeEffects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -9,7 +20,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.layout.placement.l0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import java.util.Map;
 
@@ -44,39 +55,39 @@ public final class CurrencyOptionButton implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        l0_2 rowScope = (l0_2) receiver;
+        RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // 0x11 keeps bits 1 and 16, and only changed values with 16 set and 1 clear reach the
-        // composer.z() check.
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.Q();
+        // composer.getSkipping() check.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Modifier boxModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 4),
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion, 4),
                     1.0F);
-            f1.K_2 boxPolicy = d0.n_2.d(I0.c_2.X, false);
-            // This node's hash comes from Long.hashCode(composer.S), unlike the w0.b_2.q calls in
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            // This node's hash comes from Long.hashCode(composer.getCompositeKeyHashCode()), unlike the w0.b_2.q calls in
             // the screens above.
-            int hashCode = Long.hashCode(composer.S);
-            CompositionLocalMap boxLocals = composer.m();
-            Modifier boxMaterialized = I0.a_2.c(boxModifier, composer);
-            h1.l_2.U.getClass();
-            h1.j constructor = ComposeUiNode.Companion.b;
-            composer.a0();
-            if (composer.R) {
-                composer.l(constructor);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifiers.materializeModifier(boxModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            w0.b_2.x(ComposeUiNode.Companion.f, boxPolicy, composer);
-            w0.b_2.x(ComposeUiNode.Companion.e, boxLocals, composer);
-            h1.i setCompositeHash = ComposeUiNode.Companion.g;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), hashCode)) {
-                V.a_2.p(hashCode, composer, hashCode, setCompositeHash);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                ErrorFactory.setKeyHash(hashCode, composer, hashCode, setCompositeHash);
             }
-            w0.b_2.x(ComposeUiNode.Companion.d, boxMaterialized, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
             BillingPeriod period = $this_SelectableOption;
             String label = ProductLabels.labelFor(period, context);
             // Both maps are optional; a missing map gives no value
@@ -89,7 +100,7 @@ public final class CurrencyOptionButton implements Function3 {
             // savings is a primitive double and is always passed, even when price is null.
             SubscriptionScreensKt.PriceLabel(label, $savings, price, count, composer, 0);
             // Balances the a0() that opened the box.
-            composer.q(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.ui.vpn;
 
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
+
 import app.lists.CardScopeInstance;
 
 import base.Unit;
@@ -46,7 +49,7 @@ public final class HeadlinedCardContent implements Function2 {
         // skip the body, while flags 3 always run it.
         if ((intValue & 3) != 2 || !composer_zoom.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = androidx.compose.foundation.layout.c_2.h(companion, 28).then(androidx.compose.foundation.layout.d_2.c);
+            Modifier modifier = PaddingModifiers.padding(companion, 28).then(SizeModifiers.fillMaxSize);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             VerticalArrangement ver = Arrangements.ver;
             composer_zoom.startReplaceGroup(-1746271574);
@@ -62,7 +65,7 @@ public final class HeadlinedCardContent implements Function2 {
                 remembered = new LazyColumnContent(str, z_zoom, actionLambda0);
                 composer_zoom.updateRememberedValue(remembered);
             }
-            composer_zoom.end(false);
+            composer_zoom.endReplaceGroup();
             // The remembered value is always a LazyColumnContent, which is the Function1 expected
             // here.
             CardScopeInstance.show(modifier, composeScope, null, ver, centerVertically, null, false, null, (Function1) remembered, composer_zoom, 221190, 460);

@@ -1,5 +1,7 @@
 package app.ui.vpn;
 
+import app.layout.placement.SizeModifiers;
+
 import app.ui.CertificatePinningKt;
 import app.ui.LabeledTextField;
 import app.ui.PullToRefreshContainer;
@@ -94,7 +96,7 @@ public final class HeadlinedScreen implements Function3 {
                     // The field's text comes from the state's email. $callback is cast to
                     // Function1 without any check.
                     String email = ((LoginScreenState) this.$state).email;
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     TextFieldConfig textFieldConfig = new TextFieldConfig(6, 6, 115);
                     composer_zoom2.startReplaceGroup(5004770);
                     ColorScheme colorScheme = (ColorScheme) this.$detail;

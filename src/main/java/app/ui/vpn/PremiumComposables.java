@@ -1,5 +1,8 @@
 package app.ui.vpn;
 
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import anim.AnimatedVisibilityScope;
@@ -112,8 +115,8 @@ public final class PremiumComposables implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.c_2.h(ModifierCompanion.instance, 28)
-                            .then(androidx.compose.foundation.layout.d_2.c);
+                    Modifier padded = PaddingModifiers.padding(ModifierCompanion.instance, 28)
+                            .then(SizeModifiers.fillMaxSize);
                     BoxMeasurePolicy boxMeasurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.center, false);
                     int compositeKeyHash = ComposeEffects.getCompositeKeyHash(composer);
                     ComposeSlotTable slotTable = composer.getSlotTable();
@@ -124,7 +127,7 @@ public final class PremiumComposables implements Function3 {
                     // on recomposition. Every startNode must be closed by an endGroup(true) after
                     // its children, or the slot table is left unbalanced.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
@@ -134,7 +137,7 @@ public final class PremiumComposables implements Function3 {
                     NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when the value stored
                     // in the next slot differs. Unchanged recompositions therefore skip the write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeys.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     ComposeEffects.setValue(ComposeNodeSetters.setModifier, materialize, composer);
@@ -142,7 +145,7 @@ public final class PremiumComposables implements Function3 {
                     TextComposables.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131070);
                     // Closes the box node. It has to come after the text call so the text becomes
                     // the box's child.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -180,7 +183,7 @@ public final class PremiumComposables implements Function3 {
                     // The same spacing value feeds the outer modifier call and both edge spacers.
                     // Changing it here moves all three together.
                     float spacing = 12;
-                    Modifier sized = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.c_2.j(background,
+                    Modifier sized = SizeModifiers.defaultMinSize(PaddingModifiers.padding(background,
                             0.0f, spacing, 1), Float.NaN, 88);
                     VerticalAlignment verticalAlignment = Alignments.verticalCenter;
                     RowMeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
@@ -190,7 +193,7 @@ public final class PremiumComposables implements Function3 {
                     ComposeNodeCompanion.Constructor.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.layoutNodeFactory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
@@ -200,12 +203,12 @@ public final class PremiumComposables implements Function3 {
                     NodeSetter setSlotTable = ComposeNodeSetters.setSlotTable;
                     ComposeEffects.setValue(setSlotTable, slotTable, composer);
                     NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeys.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     NodeSetter setModifier = ComposeNodeSetters.setModifier;
                     ComposeEffects.setValue(setModifier, materialize, composer);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.l(spacing), composer);
+                    SpacerComposable.spacer(SizeModifiers.width(spacing), composer);
                     // The weight below must stay above zero. This guard throws
                     // IllegalArgumentException if it is ever set to zero or less.
                     if (!(1.0f > 0.0)) {
@@ -222,14 +225,14 @@ public final class PremiumComposables implements Function3 {
                     // the optional subtitle closes it, before the trailing spacer and icon are
                     // added.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeEffects.setValue(setMeasurePolicy, columnMeasurePolicy, composer);
                     ComposeEffects.setValue(setSlotTable, columnSlotTable, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         CompositeKeys.updateCompositeKey(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
                     ComposeEffects.setValue(setModifier, columnModifier, composer);
@@ -251,14 +254,14 @@ public final class PremiumComposables implements Function3 {
                     }
                     // Closes the replaceable group with false because that group is not a node.
                     // The next endGroup(true) closes the column node.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.l(6), composer);
-                    Modifier iconSize = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 44);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    SpacerComposable.spacer(SizeModifiers.width(6), composer);
+                    Modifier iconSize = SizeModifiers.size(modifierCompanion, 44);
                     IconComposables.icon(IconKt.iconPainter(2131232583, composer), "Trial icon", iconSize, 0L, composer, 432, 8);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.l(spacing), composer);
+                    SpacerComposable.spacer(SizeModifiers.width(spacing), composer);
                     // Closes the row node; the trailing spacer and the icon are its last children.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -280,7 +283,7 @@ public final class PremiumComposables implements Function3 {
                     colors[1] = new Color(secondaryColor);
                     Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, GradientBrushes.gradient(ArrayUtils.toList(colors)), null, 6);
                     float spacing = 12;
-                    Modifier sized = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.c_2.j(background,
+                    Modifier sized = SizeModifiers.defaultMinSize(PaddingModifiers.padding(background,
                             0.0f, spacing, 1), Float.NaN, 88);
                     VerticalAlignment verticalAlignment = Alignments.verticalCenter;
                     RowMeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
@@ -290,7 +293,7 @@ public final class PremiumComposables implements Function3 {
                     ComposeNodeCompanion.Constructor.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.layoutNodeFactory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
@@ -300,12 +303,12 @@ public final class PremiumComposables implements Function3 {
                     NodeSetter setSlotTable = ComposeNodeSetters.setSlotTable;
                     ComposeEffects.setValue(setSlotTable, slotTable, composer);
                     NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeys.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     NodeSetter setModifier = ComposeNodeSetters.setModifier;
                     ComposeEffects.setValue(setModifier, materialize, composer);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.l(spacing), composer);
+                    SpacerComposable.spacer(SizeModifiers.width(spacing), composer);
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -315,14 +318,14 @@ public final class PremiumComposables implements Function3 {
                     ComposeSlotTable columnSlotTable = composer.getSlotTable();
                     Modifier columnModifier = ModifierMaterializer.materialize(weight, composer);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeEffects.setValue(setMeasurePolicy, columnMeasurePolicy, composer);
                     ComposeEffects.setValue(setSlotTable, columnSlotTable, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         CompositeKeys.updateCompositeKey(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
                     ComposeEffects.setValue(setModifier, columnModifier, composer);
@@ -334,13 +337,13 @@ public final class PremiumComposables implements Function3 {
                         TextComposables.text(StringResources.getStringFormatted(2131821017, new Object[]{str}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 3, 0, textStyles.titleMedium, composer, 0, 24576, 114686);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.l(6), composer);
-                    Modifier iconSize = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 44);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    SpacerComposable.spacer(SizeModifiers.width(6), composer);
+                    Modifier iconSize = SizeModifiers.size(modifierCompanion, 44);
                     IconComposables.icon(IconKt.iconPainter(2131232260, composer), "Premium icon", iconSize, 0L, composer, 432, 8);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.l(spacing), composer);
-                    composer.endGroup(true);
+                    SpacerComposable.spacer(SizeModifiers.width(spacing), composer);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -356,7 +359,7 @@ public final class PremiumComposables implements Function3 {
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     float spacing = 12;
-                    Modifier sized = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion,
+                    Modifier sized = SizeModifiers.defaultMinSize(PaddingModifiers.padding(modifierCompanion,
                             16, spacing), Float.NaN, 72);
                     VerticalAlignment verticalAlignment = Alignments.verticalCenter;
                     RowMeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
@@ -366,7 +369,7 @@ public final class PremiumComposables implements Function3 {
                     ComposeNodeCompanion.Constructor.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.layoutNodeFactory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
@@ -376,7 +379,7 @@ public final class PremiumComposables implements Function3 {
                     NodeSetter setSlotTable = ComposeNodeSetters.setSlotTable;
                     ComposeEffects.setValue(setSlotTable, slotTable, composer);
                     NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeys.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     NodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -390,14 +393,14 @@ public final class PremiumComposables implements Function3 {
                     ComposeSlotTable columnSlotTable = composer.getSlotTable();
                     Modifier columnModifier = ModifierMaterializer.materialize(weight, composer);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeEffects.setValue(setMeasurePolicy, columnMeasurePolicy, composer);
                     ComposeEffects.setValue(setSlotTable, columnSlotTable, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         CompositeKeys.updateCompositeKey(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
                     ComposeEffects.setValue(setModifier, columnModifier, composer);
@@ -415,14 +418,14 @@ public final class PremiumComposables implements Function3 {
                         TextComposables.text(StringResources.getStringFormatted(2131821040, new Object[]{str}, composer), null, accentColor, 0L, null, 0L, null, 0L, 0, false,
                                 2, 0, ((TextStyles) composer.consume(textStyleLocal)).bodyMedium, composer, 0, 24576, 114682);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.l(spacing), composer);
-                    Modifier iconSize = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 48);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    SpacerComposable.spacer(SizeModifiers.width(spacing), composer);
+                    Modifier iconSize = SizeModifiers.size(modifierCompanion, 48);
                     IconComposables.icon(IconKt.iconPainter(2131232583, composer), "Trial icon", iconSize, accentColor, composer, 432, 0);
                     // Unlike kinds 2 and 3, no spacer follows the icon before the row node is
                     // closed.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -438,7 +441,7 @@ public final class PremiumComposables implements Function3 {
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     float spacing = 12;
-                    Modifier sized = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion,
+                    Modifier sized = SizeModifiers.defaultMinSize(PaddingModifiers.padding(modifierCompanion,
                             16, spacing), Float.NaN, 72);
                     VerticalAlignment verticalAlignment = Alignments.verticalCenter;
                     RowMeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
@@ -448,7 +451,7 @@ public final class PremiumComposables implements Function3 {
                     ComposeNodeCompanion.Constructor.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.layoutNodeFactory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
@@ -458,7 +461,7 @@ public final class PremiumComposables implements Function3 {
                     NodeSetter setSlotTable = ComposeNodeSetters.setSlotTable;
                     ComposeEffects.setValue(setSlotTable, slotTable, composer);
                     NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeys.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     NodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -472,14 +475,14 @@ public final class PremiumComposables implements Function3 {
                     ComposeSlotTable columnSlotTable = composer.getSlotTable();
                     Modifier columnModifier = ModifierMaterializer.materialize(weight, composer);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeEffects.setValue(setMeasurePolicy, columnMeasurePolicy, composer);
                     ComposeEffects.setValue(setSlotTable, columnSlotTable, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         CompositeKeys.updateCompositeKey(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
                     ComposeEffects.setValue(setModifier, columnModifier, composer);
@@ -493,12 +496,12 @@ public final class PremiumComposables implements Function3 {
                         TextComposables.text(StringResources.getStringFormatted(2131821017, new Object[]{str}, composer), null, accentColor, 0L, null, 0L, null, 0L, 0, false,
                                 3, 0, ((TextStyles) composer.consume(textStyleLocal)).bodyMedium, composer, 0, 24576, 114682);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.l(spacing), composer);
-                    Modifier iconSize = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 48);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    SpacerComposable.spacer(SizeModifiers.width(spacing), composer);
+                    Modifier iconSize = SizeModifiers.size(modifierCompanion, 48);
                     IconComposables.icon(IconKt.iconPainter(2131232260, composer), "Premium icon", iconSize, accentColor, composer, 432, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -519,7 +522,7 @@ public final class PremiumComposables implements Function3 {
                 ComposeNodeCompanion.Constructor.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.layoutNodeFactory;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
@@ -527,7 +530,7 @@ public final class PremiumComposables implements Function3 {
                 ComposeEffects.setValue(ComposeNodeSetters.setMeasurePolicy, columnMeasurePolicy, composer);
                 ComposeEffects.setValue(ComposeNodeSetters.setSlotTable, slotTable, composer);
                 NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     CompositeKeys.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                 }
                 ComposeEffects.setValue(ComposeNodeSetters.setModifier, materialize, composer);
@@ -537,7 +540,7 @@ public final class PremiumComposables implements Function3 {
                 // A null text is replaced by an empty string before formatting, so the format
                 // argument here is never null.
                 String stringFormatted = StringResources.getStringFormatted(2131821038, new Object[]{str == null ? "" : str}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 CompositionLocal textStyleLocal = TextStyleLocal.value;
                 TextStyle bodyLarge = ((TextStyles) composer.consume(textStyleLocal)).bodyLarge;
                 long onSurfaceColor = AppPalette.onSurfaceColor;
@@ -549,7 +552,7 @@ public final class PremiumComposables implements Function3 {
                 TextComposables.text(hint, null, Color.withAlpha(0.6f, onSurfaceColor), 0L, FontWeight.regular, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0,
                         131002);
                 // Closes the column node opened for the message and hint.
-                composer.endGroup(true);
+                composer.endNode();
                 return unit;
             }
             // Kinds 7 and 12 have identical bodies. Changing one does not change the other.
@@ -562,7 +565,7 @@ public final class PremiumComposables implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     long primaryColor = AppPalette.primaryColor;
-                    Modifier padding = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.instance, 8, 4);
+                    Modifier padding = PaddingModifiers.padding(ModifierCompanion.instance, 8, 4);
                     TextComposables.text(str, padding, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 }
                 return unit;
@@ -620,7 +623,7 @@ public final class PremiumComposables implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
+                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     // The gradient has three stops: faded outline at both ends and faded surface
                     // variant in the middle, at alphas 0.2, 0.4 and 0.2. The result is symmetric.
                     Color[] colors = new Color[3];
@@ -633,7 +636,7 @@ public final class PremiumComposables implements Function3 {
                     colors[2] = new Color(outlineFadedEnd);
                     // The gradient and the 12-radius rounded shape go into the same call, so the
                     // background follows the rounded corners.
-                    Modifier padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(fillMaxWidth,
+                    Modifier padded = PaddingModifiers.padding(androidx.compose.foundation.a_2.a(fillMaxWidth,
                             GradientBrushes.gradient(ArrayUtils.toList(colors)), RoundedCorners.rounded(12), 4), 16);
                     BoxMeasurePolicy boxMeasurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.topStart, false);
                     int compositeKeyHash = ComposeEffects.getCompositeKeyHash(composer);
@@ -642,7 +645,7 @@ public final class PremiumComposables implements Function3 {
                     ComposeNodeCompanion.Constructor.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.layoutNodeFactory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
@@ -650,7 +653,7 @@ public final class PremiumComposables implements Function3 {
                     ComposeEffects.setValue(ComposeNodeSetters.setMeasurePolicy, boxMeasurePolicy, composer);
                     ComposeEffects.setValue(ComposeNodeSetters.setSlotTable, slotTable, composer);
                     NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeys.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     ComposeEffects.setValue(ComposeNodeSetters.setModifier, materialize, composer);
@@ -660,10 +663,10 @@ public final class PremiumComposables implements Function3 {
                     TextStyle titleMedium = ((TextStyles) composer.consume(TextStyleLocal.value)).titleMedium;
                     long textColor = Color.withAlpha(0.8f, AppPalette.onSurfaceColor);
                     FontWeight bold = FontWeight.bold;
-                    TextComposables.text(stringFormatted, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), textColor, 0L, bold, 0L, new TextLayoutOptions(3), 0L,
+                    TextComposables.text(stringFormatted, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), textColor, 0L, bold, 0L, new TextLayoutOptions(3), 0L,
                             0, false, 0, 0, titleMedium, composer, 1572912, 0, 129976);
                     // Closes the box node after its single text child.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -676,7 +679,7 @@ public final class PremiumComposables implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     long primaryColor = AppPalette.primaryColor;
-                    Modifier padding = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.instance, 8, 4);
+                    Modifier padding = PaddingModifiers.padding(ModifierCompanion.instance, 8, 4);
                     TextComposables.text(str, padding, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 }
                 return unit;

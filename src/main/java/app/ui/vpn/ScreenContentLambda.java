@@ -1,5 +1,8 @@
 package app.ui.vpn;
 
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
+
 import app.ui4.NavigationAction;
 
 import alignment.TextAlignment;
@@ -218,7 +221,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier boxModifier = androidx.compose.foundation.layout.c_2.h(root, ((DpValue) ((StateValue) first).getValue()).value);
+            UiModifier boxModifier = PaddingModifiers.padding(root, ((DpValue) ((StateValue) first).getValue()).value);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Updaters.compositeKeyHash(composer);
             LocalMap boxLocals = composer.currentLocals();
@@ -247,7 +250,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             Updaters.set(setModifier, boxMaterialized, composer);
-            UiModifier columnModifier = androidx.compose.foundation.layout.d_2.b(root, 1.0F);
+            UiModifier columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);
             int columnKeyHash = Updaters.compositeKeyHash(composer);
             LocalMap columnLocals = composer.currentLocals();
@@ -308,8 +311,8 @@ public final class ScreenContentLambda implements ActionLambda3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            UiModifier boxModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(fillMaxSize, AppPalette.background,
+            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+            UiModifier boxModifier = PaddingModifiers.padding(androidx.compose.foundation.a_2.b(fillMaxSize, AppPalette.background,
                     GraphicsHelpers.rectangle), 0.0F, innerPadding.topInset(), 0.0F, 0.0F, 13);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Updaters.compositeKeyHash(composer);
@@ -330,7 +333,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
                 NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updaters.set(NodeOps.setModifier, boxMaterialized, composer);
-            UiModifier listModifier = androidx.compose.foundation.layout.c_2.j(fillMaxSize, 48, 0.0F, 2);
+            UiModifier listModifier = PaddingModifiers.padding(fillMaxSize, 48, 0.0F, 2);
             SpacedArrangement spacing = Arrangements.spacedBy(16);
             composer.startGroup(-1633490746);
             ActionLambda0 onAction = (ActionLambda0) second;
@@ -370,7 +373,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier rowModifier = androidx.compose.foundation.layout.d_2.b(ModifierRoot.INSTANCE, 0.85F);
+            UiModifier rowModifier = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 0.85F);
             RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(16), Alignments.centerVertically, composer, 54);
             int rowKeyHash = Updaters.compositeKeyHash(composer);
             LocalMap rowLocals = composer.currentLocals();
@@ -429,8 +432,8 @@ public final class ScreenContentLambda implements ActionLambda3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            UiModifier boxModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(fillMaxSize, AppPalette.background,
+            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+            UiModifier boxModifier = PaddingModifiers.padding(androidx.compose.foundation.a_2.b(fillMaxSize, AppPalette.background,
                     GraphicsHelpers.rectangle), 0.0F, innerPadding.topInset(), 0.0F, 0.0F, 13);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Updaters.compositeKeyHash(composer);
@@ -451,7 +454,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
                 NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updaters.set(NodeOps.setModifier, boxMaterialized, composer);
-            UiModifier listModifier = androidx.compose.foundation.layout.c_2.j(fillMaxSize, 48, 0.0F, 2);
+            UiModifier listModifier = PaddingModifiers.padding(fillMaxSize, 48, 0.0F, 2);
             SpacedArrangement spacing = Arrangements.spacedBy(16);
             composer.startGroup(-1633490746);
             PickerModel model = (PickerModel) second;
@@ -617,9 +620,9 @@ public final class ScreenContentLambda implements ActionLambda3 {
                     UiComposer composer = (UiComposer) arg2;
                     ((Number) arg3).intValue();
                     Checks.checkParameter(scope, "$this$AnimatedVisibility");
-                    UiModifier fullWidth = androidx.compose.foundation.layout.d_2.b(root, 1.0F);
+                    UiModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                     float padding = 16;
-                    UiModifier padded = androidx.compose.foundation.layout.c_2.i(fullWidth, padding, 8);
+                    UiModifier padded = PaddingModifiers.padding(fullWidth, padding, 8);
                     ColorValue[] gradientColors = new ColorValue[2];
                     long gradientStart = ColorValue.withAlpha(0.9F, AppPalette.gradientStart);
                     gradientColors[0] = new ColorValue(gradientStart);
@@ -648,7 +651,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
                     Updaters.set(setModifier, boxMaterialized, composer);
-                    UiModifier headerWidth = androidx.compose.foundation.layout.d_2.b(root, 1.0F);
+                    UiModifier headerWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                     composer.startGroup(5004770);
                     MutableStateValue expanded = (MutableStateValue) firstValue;
                     boolean expandedChanged = composer.changed(expanded);
@@ -661,7 +664,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
                     }
                     ActionLambda0 onHeaderClick = (ActionLambda0) headerClick;
                     composer.endGroup(false);
-                    UiModifier headerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(headerWidth, false,
+                    UiModifier headerModifier = PaddingModifiers.padding(androidx.compose.foundation.a_2.f(headerWidth, false,
                             null, onHeaderClick, 7), padding);
                     RowMeasurePolicy headerPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
                     int headerKeyHash = Updaters.compositeKeyHash(composer);
@@ -749,7 +752,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
                     ActionLambda0 onExpandClick = (ActionLambda0) expandClick;
                     composer.endGroup(false);
                     float buttonSize = 32;
-                    UiModifier firstSize = androidx.compose.foundation.layout.d_2.h(root, buttonSize);
+                    UiModifier firstSize = SizeModifiers.size(root, buttonSize);
                     composer.startGroup(5004770);
                     boolean firstFocusedChanged = composer.changed(firstFocused);
                     Object firstFocusListener = composer.rememberedValue();
@@ -790,7 +793,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
                     }
                     ActionLambda0 onSecondaryClick = (ActionLambda0) secondaryClick;
                     composer.endGroup(false);
-                    UiModifier secondSize = androidx.compose.foundation.layout.d_2.h(root, buttonSize);
+                    UiModifier secondSize = SizeModifiers.size(root, buttonSize);
                     composer.startGroup(5004770);
                     boolean secondFocusedChanged = composer.changed(secondFocused);
                     Object secondFocusListener = composer.rememberedValue();
@@ -824,8 +827,8 @@ public final class ScreenContentLambda implements ActionLambda3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : unchangedFlag) : changed) & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier screenModifier = androidx.compose.foundation.layout.c_2.g(root, innerPadding)
-                                .then(androidx.compose.foundation.layout.d_2.c);
+                        UiModifier screenModifier = PaddingModifiers.padding(root, innerPadding)
+                                .then(SizeModifiers.fillMaxSize);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                         int columnKeyHash = Updaters.compositeKeyHash(composer);
                         LocalMap columnLocals = composer.currentLocals();
@@ -849,7 +852,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
                         NodeSetter setModifier = NodeOps.setModifier;
                         Updaters.set(setModifier, columnMaterialized, composer);
                         ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
-                        UiModifier headerModifier = androidx.compose.foundation.layout.c_2.h(root, 24);
+                        UiModifier headerModifier = PaddingModifiers.padding(root, 24);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy headerPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(16), centerVertically, composer, 54);
                         int headerKeyHash = Updaters.compositeKeyHash(composer);
@@ -889,7 +892,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier contentModifier = androidx.compose.foundation.layout.c_2.h(ScrollStateHolder.verticalScroll(root, ScrollStateHolder.rememberState(composer)), 24);
+                        UiModifier contentModifier = PaddingModifiers.padding(ScrollStateHolder.verticalScroll(root, ScrollStateHolder.rememberState(composer)), 24);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
                         int columnKeyHash = Updaters.compositeKeyHash(composer);
@@ -918,14 +921,14 @@ public final class ScreenContentLambda implements ActionLambda3 {
                         TextAppearance titleStyle = ((TextStyles) composer.consume(typographyKey)).headlineSmall;
                         SettingsTextKt.text(title, null, ActionButton.colorScheme(composer).onSurface, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 130042);
-                        Spacers.spacer(androidx.compose.foundation.layout.d_2.c(root, 16), composer);
+                        Spacers.spacer(SizeModifiers.height(root, 16), composer);
                         String message = StringResources.get(2131821075, composer);
                         TextAppearance messageStyle = ((TextStyles) composer.consume(typographyKey)).bodyMedium;
                         SettingsTextKt.text(message, null, ActionButton.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0,
                                 130042);
                         float sectionGap = 20;
-                        Spacers.spacer(androidx.compose.foundation.layout.d_2.c(root, sectionGap), composer);
-                        UiModifier checkboxRowModifier = androidx.compose.foundation.layout.d_2.b(root, 1.0F);
+                        Spacers.spacer(SizeModifiers.height(root, sectionGap), composer);
+                        UiModifier checkboxRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy checkboxRowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 54);
                         int checkboxRowKeyHash = Updaters.compositeKeyHash(composer);
@@ -1019,7 +1022,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
                                 new CheckboxColorSet(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox, disabledUncheckedBox,
                                         disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder),
                                 composer, 48);
-                        Spacers.spacer(androidx.compose.foundation.layout.d_2.l(8), composer);
+                        Spacers.spacer(SizeModifiers.width(8), composer);
                         String checkboxLabel = StringResources.get(2131821074, composer);
                         TextAppearance labelStyle = ((TextStyles) composer.consume(typographyKey)).bodyMedium;
                         long labelColor = ActionButton.colorScheme(composer).onSurface;
@@ -1036,8 +1039,8 @@ public final class ScreenContentLambda implements ActionLambda3 {
                         SettingsTextKt.text(checkboxLabel, androidx.compose.foundation.a_2.f(root, false, null, onLabelClick, 7), labelColor, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                         composer.endGroup(true);
-                        Spacers.spacer(androidx.compose.foundation.layout.d_2.c(root, sectionGap), composer);
-                        UiModifier buttonsModifier = androidx.compose.foundation.layout.d_2.b(root, 1.0F);
+                        Spacers.spacer(SizeModifiers.height(root, sectionGap), composer);
+                        UiModifier buttonsModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                         float buttonGap = 12;
                         RowMeasurePolicy buttonsPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(buttonGap), Alignments.top, composer, 6);
                         int buttonsKeyHash = Updaters.compositeKeyHash(composer);
@@ -1057,7 +1060,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
                         Updaters.set(setModifier, buttonsMaterialized, composer);
                         UiModifier outlinedWeight = ButtonScope.fillWeight();
                         float buttonHeight = 48;
-                        UiModifier outlinedModifier = androidx.compose.foundation.layout.d_2.c(outlinedWeight, buttonHeight);
+                        UiModifier outlinedModifier = SizeModifiers.height(outlinedWeight, buttonHeight);
                         RoundedShape buttonShape = RoundedShapes.rounded(buttonGap);
                         RowMeasureFactory contentPadding = ButtonDefaultsHolder.contentPadding;
                         long outlinedContent = ActionButton.colorScheme(composer).primary;
@@ -1101,7 +1104,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
                         }
                         ActionLambda0 onConfirmClick = (ActionLambda0) confirmClick;
                         composer.endGroup(false);
-                        ActionButton.filledButton(onConfirmClick, androidx.compose.foundation.layout.d_2.c(ButtonScope.fillWeight(), buttonHeight), false, RoundedShapes.rounded(buttonGap),
+                        ActionButton.filledButton(onConfirmClick, SizeModifiers.height(ButtonScope.fillWeight(), buttonHeight), false, RoundedShapes.rounded(buttonGap),
                                 ButtonDefaultsHolder.buttonColors(ActionButton.colorScheme(composer).primary, ActionButton.colorScheme(composer).onPrimary, 0L, 0L, composer, 12), null, null, null, ButtonContents.filledLabel, composer,
                                 805306368, 484);
                         composer.endGroup(true);
@@ -1122,7 +1125,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
                         String hint = StringResources.get(2131820912, composer);
                         LoginScreenState state = (LoginScreenState) firstValue;
                         String input = state.input;
-                        UiModifier fieldModifier = androidx.compose.foundation.layout.d_2.b(root, 1.0F);
+                        UiModifier fieldModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                         TextFieldConfig config = new TextFieldConfig(7, 7, 115);
                         composer.startGroup(5004770);
                         FocusController focusController = (FocusController) secondValue;
@@ -1150,7 +1153,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c,
+                        UiModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize,
                                 24, 0.0F, 2);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
@@ -1198,7 +1201,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
                         Updaters.set(setModifier, innerRowMaterialized, composer);
                         composer.startGroup(11955605);
                         IconImage icon = (IconImage) firstValue;
-                        UiModifier iconModifier = androidx.compose.foundation.layout.d_2.h(root, 32);
+                        UiModifier iconModifier = SizeModifiers.size(root, 32);
                         long iconTint = AppPalette.iconTint;
                         String title = (String) secondValue;
                         IconComponent.icon(icon, title, iconModifier, iconTint, composer, 3456, 0);
@@ -1283,7 +1286,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
                         // An empty value never shows the error, even when it is invalid. value
                         // must not be null, because length() is called on it.
                         boolean showError = !state.valid && value.length() > 0;
-                        UiModifier fieldModifier = androidx.compose.foundation.layout.d_2.b(root, 0.7F);
+                        UiModifier fieldModifier = SizeModifiers.fillMaxWidth(root, 0.7F);
                         TextFieldConfig config = new TextFieldConfig(6, 7, 115);
                         composer.startGroup(5004770);
                         FocusController focusController = (FocusController) secondValue;
@@ -1318,7 +1321,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier rowModifier = androidx.compose.foundation.layout.d_2.b(root, 0.85F);
+                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(root, 0.85F);
                         RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(16), Alignments.centerVertically, composer, 54);
                         int rowKeyHash = Updaters.compositeKeyHash(composer);
                         LocalMap rowLocals = composer.currentLocals();

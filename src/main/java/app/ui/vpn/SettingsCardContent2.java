@@ -1,5 +1,23 @@
 package app.ui.vpn;
 
+import I0.ComposedModifiers;
+import V.ErrorFactory;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import app.coroutines.SettingsTextKt;
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
+import app.layout.placement.SpacerComposable;
+import app.runtime.ComposeEffects;
+import app.shapes.RoundedShapes;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -26,14 +44,14 @@ import model.ConnectionOption;
 
 import app.coroutines.E2_2;
 import app.coroutines.H1_2;
-import app.coroutines.S2_2;
+import androidx.compose.material3.Typography;
 
-import s1.T_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.AppTypography;
 
-import w0.Q_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -77,7 +95,7 @@ public final class SettingsCardContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        // Both branches use the same skip test, (changed & 0x11) == 16 together with composer.z();
+        // Both branches use the same skip test, (changed & 0x11) == 16 together with composer.getSkipping();
         // case 0 writes it negated.
         switch (variant) {
             case 0:
@@ -85,72 +103,72 @@ public final class SettingsCardContent2 implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     // Skip the card body when nothing changed since the last composition
-                    if ((changed & 0x11) != 16 || !composer.z()) {
+                    if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         I0.m_2 modifier = Modifier.Companion;
                         // The same 28 is the column's vertical padding and the horizontal padding
                         // of the subtitle, option list and button box, so one edit moves all of
                         // them.
                         float outerPadding = 28;
-                        Modifier columnModifier = androidx.compose.foundation.layout.d_2.b(
-                                androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, outerPadding, 0.0F,
+                        Modifier columnModifier = SizeModifiers.fillMaxWidth(
+                                PaddingModifiers.padding(modifier, 0.0F, outerPadding, 0.0F,
                                         outerPadding, 5),
                                 1.0F);
-                        I0.f_2 horizontalAlignment = I0.c_2.l0;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         // 12 sets both the gap between column children and the value given to
-                        // j0.f_2.a for every option card's shape.
+                        // RoundedShapes.CircleShape for every option card's shape.
                         float spacing = 12;
-                        d0.t_2 columnPolicy = d0.s_2.a(d0.i.g(spacing), horizontalAlignment, composer, 54);
-                        int compositeKey = w0.b_2.q(composer);
-                        CompositionLocalMap localMap = composer.m();
-                        Modifier materialized = I0.a_2.c(columnModifier, composer);
-                        h1.j constructor = ComposeUiNode.Companion.b;
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), horizontalAlignment, composer, 54);
+                        int compositeKey = ComposeEffects.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materializeModifier(columnModifier, composer);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        h1.i setMeasurePolicy = ComposeUiNode.Companion.f;
-                        w0.b_2.x(setMeasurePolicy, columnPolicy, composer);
-                        h1.i setLocalMap = ComposeUiNode.Companion.e;
-                        w0.b_2.x(setLocalMap, localMap, composer);
-                        h1.i setCompositeKey = ComposeUiNode.Companion.g;
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKey)) {
-                            V.a_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeEffects.set(setLocalMap, localMap, composer);
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                            ErrorFactory.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        h1.i setModifier = ComposeUiNode.Companion.d;
-                        w0.b_2.x(setModifier, materialized, composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeEffects.set(setModifier, materialized, composer);
                         String title = Y_2.b(2131821022, composer);
-                        S2_2 typography = AppTypography.typography;
-                        T_2 titleStyle = typography.g;
-                        E2_2.b(title, null, 0L, 0L, w1.w_2.g0, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        Typography typography = AppTypography.typography;
+                        TextStyle titleStyle = typography.g;
+                        SettingsTextKt.Text(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131006);
-                        Modifier subtitleModifier = androidx.compose.foundation.layout.d_2.b(
-                                androidx.compose.foundation.layout.c_2.j(modifier, outerPadding, 0.0F, 2), 1.0F);
-                        E2_2.b(Y_2.b(2131820927, composer), subtitleModifier, 0L, 0L, null, 0L, new E1.k_2(5), 0L, 0,
+                        Modifier subtitleModifier = SizeModifiers.fillMaxWidth(
+                                PaddingModifiers.padding(modifier, outerPadding, 0.0F, 2), 1.0F);
+                        SettingsTextKt.Text(Y_2.b(2131820927, composer), subtitleModifier, 0L, 0L, null, 0L, new E1.k_2(5), 0L, 0,
                                 false, 0, 0, typography.j_2, composer, 48, 0, 130044);
-                        Modifier optionsModifier = androidx.compose.foundation.layout.c_2.j(modifier, outerPadding, 0.0F,
+                        Modifier optionsModifier = PaddingModifiers.padding(modifier, outerPadding, 0.0F,
                                 2);
-                        d0.t_2 optionsPolicy = d0.s_2.a(d0.i.c, I0.c_2.k0, composer, 0);
-                        int optionsKey = w0.b_2.q(composer);
-                        CompositionLocalMap optionsLocalMap = composer.m();
-                        Modifier optionsMaterialized = I0.a_2.c(optionsModifier, composer);
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
+                        int optionsKey = ComposeEffects.currentCompositeKeyHash(composer);
+                        CompositionLocalMap optionsLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier optionsMaterialized = ComposedModifiers.materializeModifier(optionsModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        w0.b_2.x(setMeasurePolicy, optionsPolicy, composer);
-                        w0.b_2.x(setLocalMap, optionsLocalMap, composer);
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), optionsKey)) {
-                            V.a_2.p(optionsKey, composer, optionsKey, setCompositeKey);
+                        ComposeEffects.set(setMeasurePolicy, optionsPolicy, composer);
+                        ComposeEffects.set(setLocalMap, optionsLocalMap, composer);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKey)) {
+                            ErrorFactory.setKeyHash(optionsKey, composer, optionsKey, setCompositeKey);
                         }
-                        w0.b_2.x(setModifier, optionsMaterialized, composer);
+                        ComposeEffects.set(setModifier, optionsMaterialized, composer);
                         SettingsComponents.addressInput(address, this.addressEnabled, this.onAddressChange,
                                 onAddressAction, composer, 0);
-                        d0.b_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 16), composer);
-                        composer.W(1329937972);
+                        SpacerComposable.Spacer(SizeModifiers.height(modifier, 16), composer);
+                        composer.startReplaceGroup(1329937972);
                         // Cards follow the iteration order of optionValues' entry set. Keys must
                         // be ConnectionOption and values Number, or the casts below throw
                         // ClassCastException. An empty map draws no cards, but the apply button is
@@ -171,34 +189,34 @@ public final class SettingsCardContent2 implements Function3 {
                             // Any Number is accepted and widened to double before it reaches
                             // OptionRowContent.
                             double value = ((Number) entry.getValue()).doubleValue();
-                            j0.e_2 shape = j0.f_2.a(spacing);
-                            composer.W(1849434622);
+                            RoundedCornerShape shape = RoundedShapes.RoundedCornerShape(spacing);
+                            composer.startReplaceGroup(1849434622);
                             // The focus flag starts as false and is created once per card. No key
                             // is attached, so it is matched by position within the loop.
                             // Reordering optionValues between passes can leave a true flag on a
                             // different option.
-                            Object focusedState = composer.K();
-                            Q_2 empty = Composer.Companion.getEmpty();
+                            Object focusedState = composer.rememberedValue();
+                            ScopeUpdateScope empty = Composer.Companion.getEmpty();
                             if (focusedState == empty) {
-                                focusedState = w0.b_2.t(Boolean.FALSE);
-                                composer.h0(focusedState);
+                                focusedState = ComposeEffects.mutableStateOf(Boolean.FALSE);
+                                composer.updateRememberedValue(focusedState);
                             }
                             MutableState focused = (MutableState) focusedState;
-                            composer.q(false);
-                            Modifier clipped = i6_2.c(androidx.compose.foundation.layout.c_2.j(modifier, 0.0F, 8, 1),
+                            composer.endReplaceGroup();
+                            Modifier clipped = i6_2.c(PaddingModifiers.padding(modifier, 0.0F, 8, 1),
                                     shape);
                             // The FocusStateUpdater is built once and never rebuilt. This holds
                             // because the focused state it wraps is also created once.
-                            composer.W(5004770);
-                            Object focusCallback = composer.K();
+                            composer.startReplaceGroup(5004770);
+                            Object focusCallback = composer.rememberedValue();
                             if (focusCallback == empty) {
                                 focusCallback = new FocusStateUpdater(focused, 2);
-                                composer.h0(focusCallback);
+                                composer.updateRememberedValue(focusCallback);
                             }
                             Function1 onFocusChanged = (Function1) focusCallback;
                             // Focused cards are scaled by 1.03, so a card 300 wide is drawn 309
                             // wide.
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // A focused option is drawn slightly larger
                             Modifier itemModifier = u6_2.a(androidx.compose.foundation.a_2.j(
                                     androidx.compose.ui.focus.a_2.b(clipped, onFocusChanged), null, 3),
@@ -213,60 +231,60 @@ public final class SettingsCardContent2 implements Function3 {
                             long surface;
                             s0.o_2 cardColors = new s0.o_2(surface = AppColors.surface, AppColors.onSurface, surface,
                                     AppColors.textSecondary);
-                            composer.W(-1633490746);
+                            composer.startReplaceGroup(-1633490746);
                             Function1 onOptionSelected = this.onOptionSelected;
                             // The non-short-circuit | makes both checks run on every pass. The
                             // click action is rebuilt when the callback or the option's ordinal
                             // differs; otherwise the stored one is reused.
-                            boolean selectChanged = composer.g(onOptionSelected) | composer.e(option.ordinal());
-                            Object selectAction = composer.K();
+                            boolean selectChanged = composer.changed(onOptionSelected) | composer.changed(option.ordinal());
+                            Object selectAction = composer.rememberedValue();
                             if (selectChanged || selectAction == empty) {
                                 selectAction = new OptionSelectAction(onOptionSelected, option, 0);
-                                composer.h0(selectAction);
+                                composer.updateRememberedValue(selectAction);
                             }
                             Function0 onClick = (Function0) selectAction;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             H1_2.j(onClick, itemModifier, false, shape, cardColors, border, null,
                                     ComposableLambdaKt.rememberComposableLambda(512176955,
                                             new OptionRowContent(option, value, optionLabels, this.optionDescriptions),
                                             composer),
                                     composer, 805306368, 420);
                         }
-                        // Pairs with composer.W(1329937972) before the loop, so keep both when
+                        // Pairs with composer.startReplaceGroup(1329937972) before the loop, so keep both when
                         // moving the loop.
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // True whenever selectedOption is non-null, whether or not it appears in
                         // optionValues.
                         boolean hasSelection = selected != null;
-                        Modifier buttonBoxModifier = androidx.compose.foundation.layout.c_2.j(modifier, outerPadding,
+                        Modifier buttonBoxModifier = PaddingModifiers.padding(modifier, outerPadding,
                                 0.0F, 2);
-                        f1.K_2 boxPolicy = d0.n_2.d(I0.c_2.X, false);
-                        int boxKey = w0.b_2.q(composer);
-                        CompositionLocalMap boxLocalMap = composer.m();
-                        Modifier boxMaterialized = I0.a_2.c(buttonBoxModifier, composer);
-                        h1.j boxConstructor = ComposeUiNode.Companion.b;
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(boxConstructor);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int boxKey = ComposeEffects.currentCompositeKeyHash(composer);
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifiers.materializeModifier(buttonBoxModifier, composer);
+                        Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(boxConstructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.f, boxPolicy, composer);
-                        w0.b_2.x(ComposeUiNode.Companion.e, boxLocalMap, composer);
-                        h1.i boxSetCompositeKey = ComposeUiNode.Companion.g;
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), boxKey)) {
-                            V.a_2.p(boxKey, composer, boxKey, boxSetCompositeKey);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap, composer);
+                        Function2 boxSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                            ErrorFactory.setKeyHash(boxKey, composer, boxKey, boxSetCompositeKey);
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.d, boxMaterialized, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
                         String applyLabel = Y_2.b(2131820935, composer);
                         // hasSelection is the first argument, so the button's state changes only
                         // when selectedOption switches between null and non-null.
                         SettingsComponents.primaryButton(hasSelection, this.onApply, applyLabel, null, composer, 0, 8);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -274,8 +292,8 @@ public final class SettingsCardContent2 implements Function3 {
                 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The frame border is always 1 wide in surface colour. The body inside is
                         // a fresh variant-0 instance carrying every field unchanged.

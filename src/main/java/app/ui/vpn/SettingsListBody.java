@@ -1,12 +1,15 @@
 package app.ui.vpn;
 
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import I4.W3_2;
 
-import app.layout.placement.d0_2;
-import app.layout.placement.e0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.Map;
 
@@ -25,7 +28,7 @@ import theme.AppColors;
  * is not part of the rebuild check.
  */
 public final class SettingsListBody implements Function2 {
-    public final d0_2 innerPadding;
+    public final PaddingValues innerPadding;
     public final f0.r_2 listState;
     public final Function0 onHeaderClick;
     public final String address;
@@ -39,7 +42,7 @@ public final class SettingsListBody implements Function2 {
     public final Map optionDescriptions;
     public final Function0 onApply;
 
-    public SettingsListBody(d0_2 innerPadding, f0.r_2 listState, Function0 onHeaderClick, String address,
+    public SettingsListBody(PaddingValues innerPadding, f0.r_2 listState, Function0 onHeaderClick, String address,
             boolean addressEnabled, Function1 onAddressChange, Function0 onAddressAction, Map optionValues,
             ConnectionOption selectedOption, Function1 onOptionSelected, Map optionLabels, Map optionDescriptions,
             Function0 onApply) {
@@ -61,11 +64,11 @@ public final class SettingsListBody implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
-            composer.Q();
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, innerPadding)
-                    .f(androidx.compose.foundation.layout.d_2.c);
+            Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, innerPadding)
+                    .f(SizeModifiers.fillMaxSize);
             // Vertical background gradient
             P0.q_2[] gradientColors = new P0.q_2[2];
             // Index 0 is the top colour and index 1 the bottom; swapping them flips the gradient.
@@ -75,21 +78,21 @@ public final class SettingsListBody implements Function2 {
             gradientColors[1] = new P0.q_2(bottom);
             Modifier background = androidx.compose.foundation.a_2.a(paddedModifier,
                     X5.e_2.h(J6.n_2.h(gradientColors)), null, 6);
-            d0.f_2 arrangement = d0.i.g(16);
-            e0_2 contentPadding = androidx.compose.foundation.layout.c_2.c(120);
-            composer.W(-1224400529);
+            d0.f_2 arrangement = Arrangements.spacedBy(16);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.c_2.c(120);
+            composer.startReplaceGroup(-1224400529);
             // The non-short-circuit | makes every comparison run on each pass, so a change found
             // early does not stop later values from being checked.
-            boolean changed = composer.g(onHeaderClick) | composer.g(this.address) | composer.h(this.addressEnabled)
-                    | composer.g(this.onAddressChange) | composer.g(this.onAddressAction) | composer.i(optionValues);
+            boolean changed = composer.changed(onHeaderClick) | composer.changed(this.address) | composer.changed(this.addressEnabled)
+                    | composer.changed(this.onAddressChange) | composer.changed(this.onAddressAction) | composer.changedInstance(optionValues);
             ConnectionOption selectedOption = this.selectedOption;
             // A null selectedOption is compared as -1. Going from null to the option with ordinal
             // 0 therefore still counts as a change.
             boolean anyChanged = changed
-                    | composer.e(selectedOption == null ? -1 : selectedOption.ordinal())
-                    | composer.g(this.onOptionSelected) | composer.i(this.optionLabels)
-                    | composer.i(this.optionDescriptions) | composer.g(this.onApply);
-            Object content = composer.K();
+                    | composer.changed(selectedOption == null ? -1 : selectedOption.ordinal())
+                    | composer.changed(this.onOptionSelected) | composer.changedInstance(this.optionLabels)
+                    | composer.changedInstance(this.optionDescriptions) | composer.changed(this.onApply);
+            Object content = composer.rememberedValue();
             // SettingsListItems is rebuilt when any captured value differs, or when the stored
             // value is Composer.Companion.getEmpty(); otherwise the stored instance is reused.
             if (anyChanged || content == Composer.Companion.getEmpty()) {
@@ -107,11 +110,11 @@ public final class SettingsListBody implements Function2 {
                 SettingsListItems items = new SettingsListItems(onHeaderClick, selected, address, addressEnabled,
                         onAddressChange, onAddressAction, optionValues, onOptionSelected, optionLabels,
                         optionDescriptions, onApply);
-                composer.h0(items);
+                composer.updateRememberedValue(items);
                 content = items;
             }
             Function1 listContent = (Function1) content;
-            composer.q(false);
+            composer.endReplaceGroup();
             W3_2.a(background, listState, contentPadding, arrangement, null, null, false, null, listContent, composer,
                     24960, 488);
         }

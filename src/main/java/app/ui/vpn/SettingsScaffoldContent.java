@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import components.ScrollbarContainer;
 
-import app.layout.placement.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.Map;
 
@@ -53,7 +53,7 @@ public final class SettingsScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
-        d0_2 innerPadding = (d0_2) paddingObj;
+        PaddingValues innerPadding = (PaddingValues) paddingObj;
         Composer composer = (Composer) composerObj;
         // Worked example: if changed is 16 with bits 6 clear and innerPadding unchanged, then 16 |
         // 2 = 18 and 18 & 0x13 = 18, so the body may be skipped. If the padding changed, 16 | 4 =
@@ -61,9 +61,9 @@ public final class SettingsScaffoldContent implements Function3 {
         // not called.
         int changed = ((Number) changedObj).intValue();
         // Recompose only when the padding changed or skipping is not possible
-        if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
-                && composer.z()) {
-            composer.Q();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Map optionDescriptions = this.optionDescriptions;
             Function0 onApply = this.onApply;

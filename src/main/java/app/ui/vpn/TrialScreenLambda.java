@@ -226,7 +226,7 @@ public final class TrialScreenLambda implements Function3 {
                 }
                 // The body is skipped only when the flags report the padding unchanged and the
                 // composer allows skipping. Otherwise every node below is emitted again.
-                if ((iIntValue2 & 19) == 18 && composer2.skipping()) {
+                if ((iIntValue2 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -242,14 +242,14 @@ public final class TrialScreenLambda implements Function3 {
                 // the node is new or the remembered hash differs, which avoids a redundant write
                 // on every recomposition.
                 int iQ = ComposeEffects.currentCompositeKeyHash(composer2);
-                ComposeSlotTable compositionLocalMap = composer2.currentCompositionLocalMap();
+                ComposeSlotTable compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierC = ModifierMaterializer.materialize(modifierG, composer2);
                 ComposeNodeFactory composeNodeFactory = NodeSetters.factory;
                 // A node is created on first composition and reused afterwards. Every startNode
                 // here must be matched by endGroup(true) in reverse order, or the slot table goes
                 // out of step.
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(composeNodeFactory);
                 } else {
                     composer2.useNode();
@@ -259,7 +259,7 @@ public final class TrialScreenLambda implements Function3 {
                 NodeSetter nodeSetter2 = NodeSetters.setCompositionLocalMap;
                 ComposeEffects.setNodeProperty(nodeSetter2, compositionLocalMap, composer2);
                 NodeSetter nodeSetter3 = NodeSetters.setCompositeKeyHash;
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iQ))) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iQ))) {
                     ErrorFactory.updateCompositeKeyHash(iQ, composer2, iQ, nodeSetter3);
                 }
                 NodeSetter nodeSetter4 = NodeSetters.setModifier;
@@ -283,17 +283,17 @@ public final class TrialScreenLambda implements Function3 {
                 float gap = 16;
                 ColumnMeasurePolicy columnMeasurePolicyA2 = TransitionHelper.columnMeasurePolicy(Arrangements.spacedBy(gap), Alignments.centerHorizontally, composer2, 54);
                 int iQ2 = ComposeEffects.currentCompositeKeyHash(composer2);
-                ComposeSlotTable compositionLocalMap2 = composer2.currentCompositionLocalMap();
+                ComposeSlotTable compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = ModifierMaterializer.materialize(modifierPadded, composer2);
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(composeNodeFactory);
                 } else {
                     composer2.useNode();
                 }
                 ComposeEffects.setNodeProperty(nodeSetter, columnMeasurePolicyA2, composer2);
                 ComposeEffects.setNodeProperty(nodeSetter2, compositionLocalMap2, composer2);
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iQ2))) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iQ2))) {
                     ErrorFactory.updateCompositeKeyHash(iQ2, composer2, iQ2, nodeSetter3);
                 }
                 ComposeEffects.setNodeProperty(nodeSetter4, modifierC2, composer2);
@@ -306,24 +306,24 @@ public final class TrialScreenLambda implements Function3 {
                 Modifier modifierBadge = BorderModifier.border(BackgroundKt.a(modifierSized, gradientBrush, circle, 4), 2, AlphaKt.withAlpha(0.3f, AppPalette.gradientEnd), circle);
                 MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
                 int iQ3 = ComposeEffects.currentCompositeKeyHash(composer2);
-                ComposeSlotTable compositionLocalMap3 = composer2.currentCompositionLocalMap();
+                ComposeSlotTable compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierC3 = ModifierMaterializer.materialize(modifierBadge, composer2);
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(composeNodeFactory);
                 } else {
                     composer2.useNode();
                 }
                 ComposeEffects.setNodeProperty(nodeSetter, boxMeasurePolicy, composer2);
                 ComposeEffects.setNodeProperty(nodeSetter2, compositionLocalMap3, composer2);
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iQ3))) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iQ3))) {
                     ErrorFactory.updateCompositeKeyHash(iQ3, composer2, iQ3, nodeSetter3);
                 }
                 ComposeEffects.setNodeProperty(nodeSetter4, modifierC3, composer2);
                 // Reading secondary and tertiary here means a change to either value recomposes
                 // this body.
                 IconComponent.icon(IconKt.painterResource(2131232583, composer2), "Trial icon", ImageTint.applyTint(ImageTintSource.of(SizeKt.h(modifierCompanion, 80), ((Number) ((FloatState) this.secondary).state.getValue()).floatValue()), ((Number) ((FloatState) this.tertiary).state.getValue()).floatValue()), AppPalette.iconTint, composer2, 48, 0);
-                composer2.endGroup(true);
+                composer2.endNode();
                 String title = CertificatePinningKt.getString2(2131821037, composer2);
                 TextStyles textStyles = AppTheme.typography;
                 long primaryText = AppPalette.primaryText;
@@ -339,34 +339,34 @@ public final class TrialScreenLambda implements Function3 {
                     Modifier modifierA2 = PaddingKt.h(BackgroundKt.a(SizeKt.b(modifierCompanion, 1.0f), Gradients.horizontalGradient(ArrayUtils.listOf(new AlphaKt[]{new AlphaKt(AlphaKt.withAlpha(0.2f, AppPalette.gradientStart)), new AlphaKt(AlphaKt.withAlpha(0.4f, AppPalette.gradientEnd)), new AlphaKt(AlphaKt.withAlpha(0.2f, AppPalette.gradientStart))})), RoundedShapes.roundedPercent(12), 4), gap);
                     MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                     int iQ4 = ComposeEffects.currentCompositeKeyHash(composer2);
-                    ComposeSlotTable compositionLocalMap4 = composer2.currentCompositionLocalMap();
+                    ComposeSlotTable compositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC4 = ModifierMaterializer.materialize(modifierA2, composer2);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeFactory);
                     } else {
                         composer2.useNode();
                     }
                     ComposeEffects.setNodeProperty(nodeSetter, boxMeasurePolicy2, composer2);
                     ComposeEffects.setNodeProperty(nodeSetter2, compositionLocalMap4, composer2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iQ4))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iQ4))) {
                         ErrorFactory.updateCompositeKeyHash(iQ4, composer2, iQ4, nodeSetter3);
                     }
                     ComposeEffects.setNodeProperty(nodeSetter4, modifierC4, composer2);
                     String formatted = CertificatePinningKt.getStringFormatted(2131821040, new Object[]{str}, composer2);
                     long dimmedText = AlphaKt.withAlpha(0.8f, primaryText);
                     SettingsTextKt.settingsText(formatted, SizeKt.b(modifierCompanion, 1.0f), dimmedText, 0L, FontWeight.medium, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, textStyles.bodyStyle, composer2, 1572912, 0, 129976);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 SettingsTextKt.settingsText(CertificatePinningKt.getString2(2131821044, composer2), PaddingKt.j(modifierCompanion, 20, 0.0f, 2), AppPalette.secondaryText, 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, textStyles.captionStyle, composer2, 48, 0, 130040);
                 Modifier modifierButton = SizeKt.c(SizeKt.b(modifierCompanion, 1.0f), 56);
                 // Closing this group ends the scrolling column. The outlined button that follows
                 // is placed in the outer column, below the scroll area.
                 ActionButton.actionButton((ActionLambda0) this.callbackA, modifierButton, false, RoundedShapes.roundedCorner(gap), ButtonDefaults.buttonColors(neutral, 0L, 0L, 0L, composer2, 14), null, null, null, ComposableSingletons.primaryButtonLabel, composer2, 805306416, 484);
-                composer2.endGroup(true);
+                composer2.endNode();
                 ActionButton.actionButton((ActionLambda0) this.callbackB, PaddingKt.i(SizeKt.c(SizeKt.b(modifierCompanion, 1.0f), 48), contentPadding, 8), false, null, ButtonDefaults.outlinedButtonColors((ThemeColors) composer2.consume(Locals.localThemeColors)), null, null, null, ComposableSingletons.secondaryButtonLabel, composer2, 805306416, 492);
-                composer2.endGroup(true);
+                composer2.endNode();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -376,18 +376,18 @@ public final class TrialScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Only bits outside the scope's own flags decide skipping, because the item scope
                 // is never compared.
-                if ((iIntValue3 & 17) == 16 && composer3.skipping()) {
+                if ((iIntValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 FillElement fillElement2 = SizeKt.c;
                 ColumnMeasurePolicy columnMeasurePolicyA5 = TransitionHelper.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.start, composer3, 6);
                 int iQ5 = ComposeEffects.currentCompositeKeyHash(composer3);
-                ComposeSlotTable compositionLocalMap5 = composer3.currentCompositionLocalMap();
+                ComposeSlotTable compositionLocalMap5 = composer3.getCurrentCompositionLocalMap();
                 Modifier modifierC5 = ModifierMaterializer.materialize(fillElement2, composer3);
                 ComposeNodeFactory composeNodeFactory2 = NodeSetters.factory;
                 composer3.startNode();
-                if (composer3.inserting) {
+                if (composer3.getInserting()) {
                     composer3.createNode(composeNodeFactory2);
                 } else {
                     composer3.useNode();
@@ -395,7 +395,7 @@ public final class TrialScreenLambda implements Function3 {
                 ComposeEffects.setNodeProperty(NodeSetters.setMeasurePolicy, columnMeasurePolicyA5, composer3);
                 ComposeEffects.setNodeProperty(NodeSetters.setCompositionLocalMap, compositionLocalMap5, composer3);
                 NodeSetter nodeSetter5 = NodeSetters.setCompositeKeyHash;
-                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iQ5))) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iQ5))) {
                     ErrorFactory.updateCompositeKeyHash(iQ5, composer3, iQ5, nodeSetter5);
                 }
                 ComposeEffects.setNodeProperty(NodeSetters.setModifier, modifierC5, composer3);
@@ -407,7 +407,7 @@ public final class TrialScreenLambda implements Function3 {
                 ScreenComponents.settingsRow(CertificatePinningKt.getString2(2131820976, composer3), IconKt.painterResource(2131232388, composer3), (ActionLambda0) this.secondary, composer3, 0);
                 ScreenComponents.settingsRow(CertificatePinningKt.getString2(2131821065, composer3), IconKt.painterResource(2131232360, composer3), (ActionLambda0) this.tertiary, composer3, 0);
                 ScreenComponents.settingsRow(CertificatePinningKt.getString2(2131820652, composer3), IconKt.painterResource(2131232229, composer3), (ActionLambda0) this.extra, composer3, 0);
-                composer3.endGroup(true);
+                composer3.endNode();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -415,7 +415,7 @@ public final class TrialScreenLambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((iIntValue4 & 17) == 16 && composer4.skipping()) {
+                if ((iIntValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -425,11 +425,11 @@ public final class TrialScreenLambda implements Function3 {
                 Modifier modifierA3 = CardScope.withScope((CardScope) this.primary, modifierC6);
                 ColumnMeasurePolicy columnMeasurePolicyA6 = TransitionHelper.columnMeasurePolicy(Arrangements.spacedBy(16), Alignments.start, composer4, 6);
                 int iQ6 = ComposeEffects.currentCompositeKeyHash(composer4);
-                ComposeSlotTable compositionLocalMap6 = composer4.currentCompositionLocalMap();
+                ComposeSlotTable compositionLocalMap6 = composer4.getCurrentCompositionLocalMap();
                 Modifier modifierC7 = ModifierMaterializer.materialize(modifierA3, composer4);
                 ComposeNodeFactory composeNodeFactory3 = NodeSetters.factory;
                 composer4.startNode();
-                if (composer4.inserting) {
+                if (composer4.getInserting()) {
                     composer4.createNode(composeNodeFactory3);
                 } else {
                     composer4.useNode();
@@ -437,7 +437,7 @@ public final class TrialScreenLambda implements Function3 {
                 ComposeEffects.setNodeProperty(NodeSetters.setMeasurePolicy, columnMeasurePolicyA6, composer4);
                 ComposeEffects.setNodeProperty(NodeSetters.setCompositionLocalMap, compositionLocalMap6, composer4);
                 NodeSetter nodeSetter6 = NodeSetters.setCompositeKeyHash;
-                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(iQ6))) {
+                if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(iQ6))) {
                     ErrorFactory.updateCompositeKeyHash(iQ6, composer4, iQ6, nodeSetter6);
                 }
                 ComposeEffects.setNodeProperty(NodeSetters.setModifier, modifierC7, composer4);
@@ -498,7 +498,7 @@ public final class TrialScreenLambda implements Function3 {
                 }
                 TextFieldState textFieldState3 = ComposeHelper.rememberTextFieldState(composer4, false, (Function1) objRememberedValue3, null, 62);
                 LabeledTextField.labeledTextField(stringFormatted5, stringFormatted6, str5, null, (Function1) this.extra, z2, true, textFieldConfig3, textFieldState3, composer4, 14155776, 8);
-                composer4.endGroup(true);
+                composer4.endNode();
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -509,7 +509,7 @@ public final class TrialScreenLambda implements Function3 {
                 if ((iIntValue5 & 6) == 0) {
                     iIntValue5 |= composer5.changed(cardScope) ? 4 : 2;
                 }
-                if ((iIntValue5 & 19) == 18 && composer5.skipping()) {
+                if ((iIntValue5 & 19) == 18 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -533,7 +533,7 @@ public final class TrialScreenLambda implements Function3 {
                     composer5.updateRememberedValue(objRememberedValue4);
                 }
                 Function1 content = (Function1) objRememberedValue4;
-                composer5.endGroup(false);
+                composer5.endReplaceGroup();
                 SettingsCard.settingsCard(fillElement3, null, null, arrangementHorizontal, null, null, false, null, content, composer5, 24582, 494);
                 return Unit.INSTANCE;
             }
@@ -542,7 +542,7 @@ public final class TrialScreenLambda implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(composeScope, "$this$PullToRefreshBox");
-                if ((iIntValue6 & 17) == 16 && composer6.skipping()) {
+                if ((iIntValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -561,7 +561,7 @@ public final class TrialScreenLambda implements Function3 {
                 if ((iIntValue7 & 6) == 0) {
                     iIntValue7 |= composer7.changed(paddingValues2) ? 4 : 2;
                 }
-                if ((iIntValue7 & 19) == 18 && composer7.skipping()) {
+                if ((iIntValue7 & 19) == 18 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -575,11 +575,11 @@ public final class TrialScreenLambda implements Function3 {
                 HorizontalAlignment alignmentStart = Alignments.start;
                 ColumnMeasurePolicy columnMeasurePolicyA7 = TransitionHelper.columnMeasurePolicy(arrangementTop, alignmentStart, composer7, 0);
                 int iQ7 = ComposeEffects.currentCompositeKeyHash(composer7);
-                ComposeSlotTable compositionLocalMap7 = composer7.currentCompositionLocalMap();
+                ComposeSlotTable compositionLocalMap7 = composer7.getCurrentCompositionLocalMap();
                 Modifier modifierC8 = ModifierMaterializer.materialize(modifierBackground, composer7);
                 ComposeNodeFactory composeNodeFactory4 = NodeSetters.factory;
                 composer7.startNode();
-                if (composer7.inserting) {
+                if (composer7.getInserting()) {
                     composer7.createNode(composeNodeFactory4);
                 } else {
                     composer7.useNode();
@@ -589,7 +589,7 @@ public final class TrialScreenLambda implements Function3 {
                 NodeSetter nodeSetterLocals = NodeSetters.setCompositionLocalMap;
                 ComposeEffects.setNodeProperty(nodeSetterLocals, compositionLocalMap7, composer7);
                 NodeSetter nodeSetter7 = NodeSetters.setCompositeKeyHash;
-                if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(iQ7))) {
+                if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(iQ7))) {
                     ErrorFactory.updateCompositeKeyHash(iQ7, composer7, iQ7, nodeSetter7);
                 }
                 NodeSetter nodeSetterModifier = NodeSetters.setModifier;
@@ -608,38 +608,38 @@ public final class TrialScreenLambda implements Function3 {
                 // A single focus target is shared by the banner card, the banner and the
                 // connection content.
                 FocusTarget focusTarget = (FocusTarget) (objRememberedValue5 == Composer_Companion.EMPTY ? FocusHelpers.rememberFocusTarget(composer7) : objRememberedValue5);
-                composer7.endGroup(false);
+                composer7.endReplaceGroup();
                 Modifier modifierScroll2 = ScrollStateHolder.verticalScroll(fillElement4, scrollState);
                 ColumnMeasurePolicy columnMeasurePolicyA8 = TransitionHelper.columnMeasurePolicy(arrangementTop, alignmentStart, composer7, 0);
                 int iQ8 = ComposeEffects.currentCompositeKeyHash(composer7);
-                ComposeSlotTable compositionLocalMap8 = composer7.currentCompositionLocalMap();
+                ComposeSlotTable compositionLocalMap8 = composer7.getCurrentCompositionLocalMap();
                 Modifier modifierC9 = ModifierMaterializer.materialize(modifierScroll2, composer7);
                 composer7.startNode();
-                if (composer7.inserting) {
+                if (composer7.getInserting()) {
                     composer7.createNode(composeNodeFactory4);
                 } else {
                     composer7.useNode();
                 }
                 ComposeEffects.setNodeProperty(nodeSetterPolicy, columnMeasurePolicyA8, composer7);
                 ComposeEffects.setNodeProperty(nodeSetterLocals, compositionLocalMap8, composer7);
-                if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(iQ8))) {
+                if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(iQ8))) {
                     ErrorFactory.updateCompositeKeyHash(iQ8, composer7, iQ8, nodeSetter7);
                 }
                 ComposeEffects.setNodeProperty(nodeSetterModifier, modifierC9, composer7);
                 Modifier modifierPadding2 = PaddingKt.i(modifierCompanion2, 48, 4);
                 ColumnMeasurePolicy columnMeasurePolicyA9 = TransitionHelper.columnMeasurePolicy(Arrangements.spacedBy(8), alignmentStart, composer7, 6);
                 int iQ9 = ComposeEffects.currentCompositeKeyHash(composer7);
-                ComposeSlotTable compositionLocalMap9 = composer7.currentCompositionLocalMap();
+                ComposeSlotTable compositionLocalMap9 = composer7.getCurrentCompositionLocalMap();
                 Modifier modifierC10 = ModifierMaterializer.materialize(modifierPadding2, composer7);
                 composer7.startNode();
-                if (composer7.inserting) {
+                if (composer7.getInserting()) {
                     composer7.createNode(composeNodeFactory4);
                 } else {
                     composer7.useNode();
                 }
                 ComposeEffects.setNodeProperty(nodeSetterPolicy, columnMeasurePolicyA9, composer7);
                 ComposeEffects.setNodeProperty(nodeSetterLocals, compositionLocalMap9, composer7);
-                if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(iQ9))) {
+                if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(iQ9))) {
                     ErrorFactory.updateCompositeKeyHash(iQ9, composer7, iQ9, nodeSetter7);
                 }
                 ComposeEffects.setNodeProperty(nodeSetterModifier, modifierC10, composer7);
@@ -649,11 +649,11 @@ public final class TrialScreenLambda implements Function3 {
                 BannerKt.banner(mainScreenState.messages, null, null, focusTarget, composer7, 3072);
                 // This closes the padded column of banners. The connection content that follows
                 // sits directly in the scrolling column.
-                composer7.endGroup(true);
+                composer7.endNode();
                 TvConnectionContent.tvConnectionContent(mainScreenState, (ServerSelectionProgress) this.secondary, (ActionLambda0) this.tertiary, (ActionLambda0) this.extra, focusTarget, composer7, 24576);
                 // These two calls close the scrolling column first and then the outer column.
-                composer7.endGroup(true);
-                composer7.endGroup(true);
+                composer7.endNode();
+                composer7.endNode();
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,26 @@
 package app.ui.vpn;
 
+import I0.ComposedModifiers;
+import V.ErrorFactory;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import app.coroutines.SettingsTextKt;
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
+import app.layout.placement.SpacerComposable;
+import app.runtime.ComposeEffects;
+import app.shapes.RoundedShapes;
+import graphics.ColorValue;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -46,13 +67,13 @@ import java.util.WeakHashMap;
 
 import app.coroutines.E2_2;
 import app.coroutines.H1_2;
-import app.coroutines.S2_2;
+import androidx.compose.material3.Typography;
 import app.coroutines.T2_2;
 
-import s1.T_2;
+import androidx.compose.ui.text.TextStyle;
 
-import w0.Q_2;
-import w0.R0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -80,49 +101,49 @@ public final class VpnScreenItems implements Function3 {
      * title resource differs from page 13.
      */
     private final Object insetHeaderItem(Object scope, Object composerArg, Object changedArg) {
-        f0.c_2 itemScope = (f0.c_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // changed & 0x11 keeps bits 0 and 4, so the test holds only when bit 4 is set and bit 0 is
         // clear, as in 0x10 or 0x12. Any other value, such as 0x11 or 0x00, always draws the row.
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             I0.m_2 baseModifier = Modifier.Companion;
             WeakHashMap insets = t0_2.v;
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(v0_2.a(baseModifier, app.layout.placement.N_2.e(composer).f), 1.0F);
-            MutableStateFlow rowPolicy = i0_2.a(d0.i.e, I0.c_2.i0, composer, 54);
-            int keyHash = w0.b_2.q(composer);
-            CompositionLocalMap localMap = composer.m();
-            Modifier materialized = I0.a_2.c(rowModifier, composer);
-            h1.j constructor = ComposeUiNode.Companion.b;
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(v0_2.a(baseModifier, app.layout.placement.N_2.e(composer).f), 1.0F);
+            MutableStateFlow rowPolicy = i0_2.a(Arrangements.SpaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(rowModifier, composer);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The a0 here opens the row node, and the q(true) at the end of this branch closes it.
             // Everything drawn between the two becomes a child of the row.
-            composer.a0();
-            if (composer.R) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            w0.b_2.x(ComposeUiNode.Companion.f, rowPolicy, composer);
-            w0.b_2.x(ComposeUiNode.Companion.e, localMap, composer);
-            h1.i setKeyHash = ComposeUiNode.Companion.g;
+            ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is handed on only when the node is newly built or when the value read back
             // differs from it. An unchanged hash skips the call.
-            if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            w0.b_2.x(ComposeUiNode.Companion.d, materialized, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // Children are placed in call order: back button, title, then the spacer that follows
             // the title.
             BackButtonKt.BackButton(onAction, null, composer, 0, 2);
             String title = Y_2.b(2131820995, composer);
-            T_2 titleStyle = ((S2_2) composer.k(T2_2.a)).e;
-            w1.w_2 weight = w1.w_2.g0;
-            E2_2.b(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            d0.b_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 56), composer);
-            composer.q(true);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
+            FontWeight weight = FontWeight.Companion.getBold();
+            SettingsTextKt.Text(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            SpacerComposable.Spacer(SizeModifiers.size(baseModifier, 56), composer);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -132,12 +153,12 @@ public final class VpnScreenItems implements Function3 {
      * read for it.
      */
     private final Object maskedValueRowItem(Object scope, Object composerArg, Object changedArg) {
-        f0.c_2 itemScope = (f0.c_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U0.b_2 icon = X_2.a(2131232513, composer);
             String title = Y_2.b(2131820911, composer);
@@ -150,12 +171,12 @@ public final class VpnScreenItems implements Function3 {
      * Draws page 17: a settings row with an icon and a title but no value text.
      */
     private final Object iconRowItem(Object scope, Object composerArg, Object changedArg) {
-        f0.c_2 itemScope = (f0.c_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U0.b_2 icon = X_2.a(2131232388, composer);
             String title = Y_2.b(2131821025, composer);
@@ -169,12 +190,12 @@ public final class VpnScreenItems implements Function3 {
      * literal title text.
      */
     private final Object killSwitchRowItem(Object scope, Object composerArg, Object changedArg) {
-        f0.c_2 itemScope = (f0.c_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U0.b_2 icon = X_2.a(2131232375, composer);
             SettingsRowKt.SettingsRow(onAction, icon, false, "Kill switch", null, null, null, composer, 3072, 244);
@@ -183,12 +204,12 @@ public final class VpnScreenItems implements Function3 {
     }
 
     private final Object autoConnectRowItem(Object scope, Object composerArg, Object changedArg) {
-        f0.c_2 itemScope = (f0.c_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U0.b_2 icon = X_2.a(2131232375, composer);
             SettingsRowKt.SettingsRow(onAction, icon, false, "Auto-connect", null, null, null, composer, 3072, 244);
@@ -201,12 +222,12 @@ public final class VpnScreenItems implements Function3 {
      * from SubscriptionScreensKt.
      */
     private final Object focusableTextItem(Object scope, Object composerArg, Object changedArg) {
-        f0.c_2 itemScope = (f0.c_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SubscriptionScreensKt.TextAction(Y_2.b(2131820686, composer), onAction, null, composer, 0);
         }
@@ -216,13 +237,13 @@ public final class VpnScreenItems implements Function3 {
     /**
      * Draws the item chosen by page. The scope type must match the page. Pages 4 and 7 cast it to
      * app.layout.placement.O_2 and check the FlowRow receiver, while every other branch casts it
-     * to f0.c_2, so a mismatched scope throws ClassCastException. changedArg must be a Number.
+     * to LazyItemScope, so a mismatched scope throws ClassCastException. changedArg must be a Number.
      */
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         // Values read back are compared with this marker by identity. A new state or callback is
         // built and stored only on a match.
-        Q_2 empty = Composer.Companion.getEmpty();
+        ScopeUpdateScope empty = Composer.Companion.getEmpty();
         Function0 action = onAction;
         I0.m_2 baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -230,131 +251,131 @@ public final class VpnScreenItems implements Function3 {
         switch (page) {
             case 0:
                 {
-                    f0.c_2 itemScope = (f0.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 40, Float.NaN)
-                                .f(androidx.compose.foundation.layout.d_2.c);
-                        f1.K_2 boxPolicy = d0.n_2.d(I0.c_2.X, false);
-                        int keyHash = w0.b_2.q(composer);
-                        CompositionLocalMap localMap = composer.m();
-                        Modifier materialized = I0.a_2.c(boxModifier, composer);
-                        h1.j constructor = ComposeUiNode.Companion.b;
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        Modifier boxModifier = SizeModifiers.heightIn(baseModifier, 40, Float.NaN)
+                                .f(SizeModifiers.fillMaxSize);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materializeModifier(boxModifier, composer);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.f, boxPolicy, composer);
-                        w0.b_2.x(ComposeUiNode.Companion.e, localMap, composer);
-                        h1.i setKeyHash = ComposeUiNode.Companion.g;
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.d, materialized, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         IndicatorKt.Indicator(false, 0, composer, 54, 2);
                         // Each W(...) call in these branches is closed by the q(false) right after
                         // its block. Keep them paired when adding or removing a remembered value.
-                        composer.W(1849434622);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
                         // A new focus flag, starting at false, is made only when the read-back
                         // value is the empty marker. Any other value is reused as is, so focus is
                         // not reset on every draw.
                         if (remembered == empty) {
-                            remembered = w0.b_2.t(Boolean.FALSE);
-                            composer.h0(remembered);
+                            remembered = ComposeEffects.mutableStateOf(Boolean.FALSE);
+                            composer.updateRememberedValue(remembered);
                         }
                         MutableState focused = (MutableState) remembered;
-                        composer.q(false);
-                        Modifier alignedModifier = boxScope.a(androidx.compose.foundation.layout.c_2.h(baseModifier, 8), I0.c_2.Z);
-                        composer.W(5004770);
-                        Object rememberedCallback = composer.K();
+                        composer.endReplaceGroup();
+                        Modifier alignedModifier = boxScope.a(PaddingModifiers.padding(baseModifier, 8), I0.c_2.Z);
+                        composer.startReplaceGroup(5004770);
+                        Object rememberedCallback = composer.rememberedValue();
                         if (rememberedCallback == empty) {
                             rememberedCallback = new FocusStateLambdas(focused, 1);
-                            composer.h0(rememberedCallback);
+                            composer.updateRememberedValue(rememberedCallback);
                         }
                         Function1 onFocusChanged = (Function1) rememberedCallback;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // One flag drives three values: scale 1.1 instead of 1.0, border width 2
-                        // instead of 0, and the accent colour instead of P0.q_2.f. All three read
+                        // instead of 0, and the accent colour instead of ColorValue.Transparent. All three read
                         // the same flag, so they always switch together.
                         Modifier buttonModifier = I4.F_2.a(u6_2.a(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(alignedModifier,
                                 onFocusChanged), null, 3), ((Boolean) focused.getValue()).booleanValue() ? 1.1F : 1.0F),
                                 ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0,
-                                ((Boolean) focused.getValue()).booleanValue() ? AppPalette.accent : P0.q_2.f, j0.f_2.a);
+                                ((Boolean) focused.getValue()).booleanValue() ? AppPalette.accent : ColorValue.Transparent, RoundedShapes.CircleShape);
                         ComposableLambdaImpl content = VpnScreenLambdas.iconButtonContent;
                         H1_2.g(onAction, buttonModifier, false, null, null, content, composer, 1572864, 60);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    f0.c_2 itemScope = (f0.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        f1.K_2 boxPolicy = d0.n_2.d(I0.c_2.X, false);
-                        int keyHash = w0.b_2.q(composer);
-                        CompositionLocalMap localMap = composer.m();
-                        Modifier materialized = I0.a_2.c(baseModifier, composer);
-                        h1.j constructor = ComposeUiNode.Companion.b;
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materializeModifier(baseModifier, composer);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        h1.i setPolicy = ComposeUiNode.Companion.f;
-                        w0.b_2.x(setPolicy, boxPolicy, composer);
-                        h1.i setLocalMap = ComposeUiNode.Companion.e;
-                        w0.b_2.x(setLocalMap, localMap, composer);
-                        h1.i setKeyHash = ComposeUiNode.Companion.g;
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeEffects.set(setPolicy, boxPolicy, composer);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeEffects.set(setLocalMap, localMap, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        h1.i setModifier = ComposeUiNode.Companion.d;
-                        w0.b_2.x(setModifier, materialized, composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeEffects.set(setModifier, materialized, composer);
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         // A second node, a column, is nested inside the box. It reuses constructor
                         // and the setters held above. It is closed by the first of the two q(true)
                         // calls further down.
-                        Modifier columnModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
-                        I0.f_2 horizontalAlignment = I0.c_2.l0;
-                        d0.t_2 columnPolicy = d0.s_2.a(d0.i.c, horizontalAlignment, composer, 48);
-                        int columnKeyHash = w0.b_2.q(composer);
-                        CompositionLocalMap columnLocalMap = composer.m();
-                        Modifier columnMaterialized = I0.a_2.c(columnModifier, composer);
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composer, 48);
+                        int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifiers.materializeModifier(columnModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        w0.b_2.x(setPolicy, columnPolicy, composer);
-                        w0.b_2.x(setLocalMap, columnLocalMap, composer);
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                            V.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        ComposeEffects.set(setPolicy, columnPolicy, composer);
+                        ComposeEffects.set(setLocalMap, columnLocalMap, composer);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        w0.b_2.x(setModifier, columnMaterialized, composer);
+                        ComposeEffects.set(setModifier, columnMaterialized, composer);
                         long containerColor = AppPalette.buttonContainer;
                         long contentColor = AppPalette.buttonContent;
                         s0.x_2 logoColors = new s0.x_2(containerColor, contentColor, containerColor, contentColor);
-                        H1_2.c(null, j0.f_2.a(20), logoColors, null, null, MainLambdas.logoContent, composer, 196608, 25);
-                        d0.b_2.d(androidx.compose.foundation.layout.d_2.c(baseModifier, 4), composer);
-                        T_2 nameStyle = AppTypography.styles.title;
-                        E2_2.b("SkyRoute", null, 0L, 0L, w1.w_2.g0, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572870, 0,
+                        H1_2.c(null, RoundedShapes.RoundedCornerShape(20), logoColors, null, null, MainLambdas.logoContent, composer, 196608, 25);
+                        SpacerComposable.Spacer(SizeModifiers.height(baseModifier, 4), composer);
+                        TextStyle nameStyle = AppTypography.styles.title;
+                        SettingsTextKt.Text("SkyRoute", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572870, 0,
                                 131006);
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         String versionName = null;
                         // Any exception from the package lookup leaves versionName null. The field
                         // can also be null on its own, and the check below covers both cases by
@@ -366,62 +387,62 @@ public final class VpnScreenItems implements Function3 {
                         }
                         // This group opens and closes whether or not the version line is drawn, so
                         // the W/q pair stays balanced on both paths.
-                        composer.W(631622636);
+                        composer.startReplaceGroup(631622636);
                         if (versionName != null) {
-                            T_2 versionStyle = AppTypography.styles.caption;
-                            E2_2.b(versionName, null, AppPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
+                            TextStyle versionStyle = AppTypography.styles.caption;
+                            SettingsTextKt.Text(versionName, null, AppPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // This closes the column, and the q(true) after the button closes the box.
                         // The action button is therefore a child of the box, aligned with I0.c_2.Z
                         // over the column.
-                        composer.q(true);
+                        composer.endNode();
                         Modifier buttonModifier = boxScope.a(baseModifier, I0.c_2.Z);
                         ComposableLambdaImpl content = MainLambdas.actionIconContent;
                         H1_2.g(onAction, buttonModifier, false, null, null, content, composer, 1572864, 60);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    f0.c_2 itemScope = (f0.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.W(1849434622);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = w0.b_2.t(Boolean.FALSE);
-                            composer.h0(remembered);
+                            remembered = ComposeEffects.mutableStateOf(Boolean.FALSE);
+                            composer.updateRememberedValue(remembered);
                         }
                         MutableState focused = (MutableState) remembered;
-                        composer.q(false);
-                        j0.e_2 shape = j0.f_2.a(8);
-                        X0.a_2 haptics = (X0.a_2) composer.k(o0_2.l);
-                        composer.W(-1633490746);
+                        composer.endReplaceGroup();
+                        RoundedCornerShape shape = RoundedShapes.RoundedCornerShape(8);
+                        X0.a_2 haptics = (X0.a_2) composer.consume(o0_2.l);
+                        composer.startReplaceGroup(-1633490746);
                         // Using | instead of || makes both calls run every time, even when the
                         // first already returns true. The click callback is rebuilt when either
                         // returns true or when nothing has been stored yet.
-                        boolean invalid = composer.i(haptics) | composer.g(action);
-                        Object rememberedClick = composer.K();
+                        boolean invalid = composer.changedInstance(haptics) | composer.changed(action);
+                        Object rememberedClick = composer.rememberedValue();
                         if (invalid || rememberedClick == empty) {
                             rememberedClick = new HapticActions(haptics, action, 4);
-                            composer.h0(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
-                        composer.q(false);
-                        composer.W(5004770);
-                        Object rememberedCallback = composer.K();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(5004770);
+                        Object rememberedCallback = composer.rememberedValue();
                         if (rememberedCallback == empty) {
                             rememberedCallback = new FocusStateLambdas(focused, 8);
-                            composer.h0(rememberedCallback);
+                            composer.updateRememberedValue(rememberedCallback);
                         }
                         Function1 onFocusChanged = (Function1) rememberedCallback;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // When focused, the button scales to 1.03 and gets a 2-wide border in
                         // AppPalette.buttonFocusBorder. When not focused, it keeps scale 1.0 and
                         // width 0. The border uses the same radius-8 shape as the button.
@@ -429,49 +450,49 @@ public final class VpnScreenItems implements Function3 {
                                 I4.F_2.a(u6_2.a(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(baseModifier,
                                 onFocusChanged), null, 3), ((Boolean) focused.getValue()).booleanValue() ? 1.03F : 1.0F),
                                 ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0,
-                                ((Boolean) focused.getValue()).booleanValue() ? AppPalette.buttonFocusBorder : P0.q_2.f, shape), false, null, null,
+                                ((Boolean) focused.getValue()).booleanValue() ? AppPalette.buttonFocusBorder : ColorValue.Transparent, shape), false, null, null,
                                 null, MainLambdas.buttonContent, composer, 805306368, 508);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    f0.c_2 itemScope = (f0.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.W(1849434622);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = w0.b_2.t(Boolean.FALSE);
-                            composer.h0(remembered);
+                            remembered = ComposeEffects.mutableStateOf(Boolean.FALSE);
+                            composer.updateRememberedValue(remembered);
                         }
                         MutableState focused = (MutableState) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String label = Y_2.b(2131820686, composer);
                         long accent = AppPalette.accent;
-                        composer.W(5004770);
-                        Object rememberedCallback = composer.K();
+                        composer.startReplaceGroup(5004770);
+                        Object rememberedCallback = composer.rememberedValue();
                         if (rememberedCallback == empty) {
                             rememberedCallback = new FocusStateLambdas(focused, 13);
-                            composer.h0(rememberedCallback);
+                            composer.updateRememberedValue(rememberedCallback);
                         }
                         Function1 onFocusChanged = (Function1) rememberedCallback;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Pages 3, 4, 6 and 7 share this tab pattern: action as the click target,
                         // and scale 1.05 when focused or 1.0 otherwise.
                         Modifier tabModifier = u6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(baseModifier,
                                 onFocusChanged), null, 3), false, null, action, 7),
                                 ((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F);
                         float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0;
-                        long borderColor = ((Boolean) focused.getValue()).booleanValue() ? accent : P0.q_2.f;
+                        long borderColor = ((Boolean) focused.getValue()).booleanValue() ? accent : ColorValue.Transparent;
                         // tabInset is used twice, once for the border shape and once in the c_2.i
                         // call. Changing it changes both, while the 2 beside it stays fixed.
                         float tabInset = 4;
-                        E2_2.b(label, androidx.compose.foundation.layout.c_2.i(I4.F_2.a(tabModifier, borderWidth, borderColor, j0.f_2.a(tabInset)), tabInset, 2),
+                        SettingsTextKt.Text(label, PaddingModifiers.padding(I4.F_2.a(tabModifier, borderWidth, borderColor, RoundedShapes.RoundedCornerShape(tabInset)), tabInset, 2),
                                 accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                     }
                     return unit;
@@ -482,104 +503,104 @@ public final class VpnScreenItems implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Page 4 is the FlowRow content of page 5: a plain text followed by a
                         // focusable tab. Page 10 draws the same two resources as an ordinary row.
-                        E2_2.b(Y_2.b(2131820661, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        SettingsTextKt.Text(Y_2.b(2131820661, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262142);
-                        composer.W(1849434622);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = w0.b_2.t(Boolean.FALSE);
-                            composer.h0(remembered);
+                            remembered = ComposeEffects.mutableStateOf(Boolean.FALSE);
+                            composer.updateRememberedValue(remembered);
                         }
                         MutableState focused = (MutableState) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String label = Y_2.b(2131821013, composer);
                         long accent = AppPalette.accent;
-                        composer.W(5004770);
-                        Object rememberedCallback = composer.K();
+                        composer.startReplaceGroup(5004770);
+                        Object rememberedCallback = composer.rememberedValue();
                         if (rememberedCallback == empty) {
                             rememberedCallback = new FocusStateLambdas(focused, 14);
-                            composer.h0(rememberedCallback);
+                            composer.updateRememberedValue(rememberedCallback);
                         }
                         Function1 onFocusChanged = (Function1) rememberedCallback;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Modifier tabModifier = u6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(baseModifier,
                                 onFocusChanged), null, 3), false, null, action, 7),
                                 ((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F);
                         float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0;
-                        long borderColor = ((Boolean) focused.getValue()).booleanValue() ? accent : P0.q_2.f;
+                        long borderColor = ((Boolean) focused.getValue()).booleanValue() ? accent : ColorValue.Transparent;
                         float tabInset = 4;
-                        E2_2.b(label, androidx.compose.foundation.layout.c_2.i(I4.F_2.a(tabModifier, borderWidth, borderColor, j0.f_2.a(tabInset)), tabInset, 2),
+                        SettingsTextKt.Text(label, PaddingModifiers.padding(I4.F_2.a(tabModifier, borderWidth, borderColor, RoundedShapes.RoundedCornerShape(tabInset)), tabInset, 2),
                                 accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    f0.c_2 itemScope = (f0.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
-                        app.layout.placement.N_2 arrangement = d0.i.a;
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                        app.layout.placement.N_2 arrangement = Arrangements.Start;
                         float spacing = 4;
                         // Embeds page 4 as the content of a full-width flow row, with spacing 4
                         // passed to both d0.i.h and d0.i.g. A new VpnScreenItems is built on every
                         // draw of this branch.
-                        d0.b_2.c(rowModifier, d0.i.h(spacing), d0.i.g(spacing), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1121029195, new VpnScreenItems(4, action), composer), composer,
+                        d0.b_2.c(rowModifier, Arrangements.spacedByHorizontal(spacing), Arrangements.spacedBy(spacing), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1121029195, new VpnScreenItems(4, action), composer), composer,
                                 1573302, 56);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    f0.c_2 itemScope = (f0.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.W(1849434622);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = w0.b_2.t(Boolean.FALSE);
-                            composer.h0(remembered);
+                            remembered = ComposeEffects.mutableStateOf(Boolean.FALSE);
+                            composer.updateRememberedValue(remembered);
                         }
                         MutableState focused = (MutableState) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String label = Y_2.b(2131820686, composer);
-                        R0_2 colorSchemeLocal = app.coroutines.H_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = app.coroutines.H_2.a;
                         // The text colour and the focused border colour are both read from the
                         // same colorSchemeLocal, so the text and its focus border always share one
                         // colour.
-                        long textColor = ((app.coroutines.G_2) composer.k(colorSchemeLocal)).a;
-                        composer.W(5004770);
-                        Object rememberedCallback = composer.K();
+                        long textColor = ((app.coroutines.G_2) composer.consume(colorSchemeLocal)).a;
+                        composer.startReplaceGroup(5004770);
+                        Object rememberedCallback = composer.rememberedValue();
                         if (rememberedCallback == empty) {
                             rememberedCallback = new FocusStateLambdas(focused, 16);
-                            composer.h0(rememberedCallback);
+                            composer.updateRememberedValue(rememberedCallback);
                         }
                         Function1 onFocusChanged = (Function1) rememberedCallback;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Modifier tabModifier = u6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(baseModifier,
                                 onFocusChanged), null, 3), false, null, action, 7),
                                 ((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F);
                         float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0;
                         // The border colour read sits in its own W/q group. Keep the pair around
                         // it when changing the condition.
-                        composer.W(852595055);
-                        long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((app.coroutines.G_2) composer.k(colorSchemeLocal)).a : P0.q_2.f;
-                        composer.q(false);
+                        composer.startReplaceGroup(852595055);
+                        long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((app.coroutines.G_2) composer.consume(colorSchemeLocal)).a : ColorValue.Transparent;
+                        composer.endReplaceGroup();
                         float tabInset = 4;
-                        E2_2.b(label, androidx.compose.foundation.layout.c_2.i(I4.F_2.a(tabModifier, borderWidth, borderColor, j0.f_2.a(tabInset)), tabInset, 2),
+                        SettingsTextKt.Text(label, PaddingModifiers.padding(I4.F_2.a(tabModifier, borderWidth, borderColor, RoundedShapes.RoundedCornerShape(tabInset)), tabInset, 2),
                                 textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                     }
                     return unit;
@@ -590,72 +611,72 @@ public final class VpnScreenItems implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Page 7 is the FlowRow content of page 8. The default branch draws the
                         // same two resources as an ordinary row.
-                        E2_2.b(Y_2.b(2131820577, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        SettingsTextKt.Text(Y_2.b(2131820577, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262142);
-                        composer.W(1849434622);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = w0.b_2.t(Boolean.FALSE);
-                            composer.h0(remembered);
+                            remembered = ComposeEffects.mutableStateOf(Boolean.FALSE);
+                            composer.updateRememberedValue(remembered);
                         }
                         MutableState focused = (MutableState) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String label = Y_2.b(2131820718, composer);
-                        R0_2 colorSchemeLocal = app.coroutines.H_2.a;
-                        long textColor = ((app.coroutines.G_2) composer.k(colorSchemeLocal)).a;
-                        composer.W(5004770);
-                        Object rememberedCallback = composer.K();
+                        ProvidableCompositionLocal colorSchemeLocal = app.coroutines.H_2.a;
+                        long textColor = ((app.coroutines.G_2) composer.consume(colorSchemeLocal)).a;
+                        composer.startReplaceGroup(5004770);
+                        Object rememberedCallback = composer.rememberedValue();
                         if (rememberedCallback == empty) {
                             rememberedCallback = new FocusStateLambdas(focused, 17);
-                            composer.h0(rememberedCallback);
+                            composer.updateRememberedValue(rememberedCallback);
                         }
                         Function1 onFocusChanged = (Function1) rememberedCallback;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Modifier tabModifier = u6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(baseModifier,
                                 onFocusChanged), null, 3), false, null, action, 7),
                                 ((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F);
                         float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0;
-                        composer.W(406849877);
-                        long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((app.coroutines.G_2) composer.k(colorSchemeLocal)).a : P0.q_2.f;
-                        composer.q(false);
+                        composer.startReplaceGroup(406849877);
+                        long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((app.coroutines.G_2) composer.consume(colorSchemeLocal)).a : ColorValue.Transparent;
+                        composer.endReplaceGroup();
                         float tabInset = 4;
-                        E2_2.b(label, androidx.compose.foundation.layout.c_2.i(I4.F_2.a(tabModifier, borderWidth, borderColor, j0.f_2.a(tabInset)), tabInset, 2),
+                        SettingsTextKt.Text(label, PaddingModifiers.padding(I4.F_2.a(tabModifier, borderWidth, borderColor, RoundedShapes.RoundedCornerShape(tabInset)), tabInset, 2),
                                 textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    f0.c_2 itemScope = (f0.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
-                        app.layout.placement.N_2 arrangement = d0.i.a;
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                        app.layout.placement.N_2 arrangement = Arrangements.Start;
                         float spacing = 4;
                         // Same layout as page 5, but embedding page 7, with spacing 4 for both
                         // arrangements.
-                        d0.b_2.c(rowModifier, d0.i.h(spacing), d0.i.g(spacing), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(684221457, new VpnScreenItems(7, action), composer), composer,
+                        d0.b_2.c(rowModifier, Arrangements.spacedByHorizontal(spacing), Arrangements.spacedBy(spacing), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(684221457, new VpnScreenItems(7, action), composer), composer,
                                 1573302, 56);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    f0.c_2 itemScope = (f0.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Same label resource as page 20, but with the TextAction from
                         // AccountScreenKt.
@@ -665,156 +686,156 @@ public final class VpnScreenItems implements Function3 {
                 }
             case 10:
                 {
-                    f0.c_2 itemScope = (f0.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A plain row with spacing 4 between the text and the action, drawn over
                         // the base modifier without a fill.
-                        MutableStateFlow rowPolicy = i0_2.a(d0.i.g(4), I0.c_2.h0, composer, 6);
-                        int keyHash = w0.b_2.q(composer);
-                        CompositionLocalMap localMap = composer.m();
-                        Modifier materialized = I0.a_2.c(baseModifier, composer);
-                        h1.j constructor = ComposeUiNode.Companion.b;
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.spacedBy(4), Alignment.Companion.getTop(), composer, 6);
+                        int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materializeModifier(baseModifier, composer);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.f, rowPolicy, composer);
-                        w0.b_2.x(ComposeUiNode.Companion.e, localMap, composer);
-                        h1.i setKeyHash = ComposeUiNode.Companion.g;
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.d, materialized, composer);
-                        E2_2.b(Y_2.b(2131820661, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        SettingsTextKt.Text(Y_2.b(2131820661, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                         AccountScreenKt.TextAction(Y_2.b(2131821013, composer), action, null, composer, 0);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 11:
                 {
-                    f0.c_2 itemScope = (f0.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         // Pages 11 and 12 draw the same header with the same title resource.
                         // Unlike pages 13 and 14, they apply no v0_2.a before the fill.
-                        MutableStateFlow rowPolicy = i0_2.a(d0.i.e, I0.c_2.i0, composer, 54);
-                        int keyHash = w0.b_2.q(composer);
-                        CompositionLocalMap localMap = composer.m();
-                        Modifier materialized = I0.a_2.c(rowModifier, composer);
-                        h1.j constructor = ComposeUiNode.Companion.b;
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.SpaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+                        int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materializeModifier(rowModifier, composer);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.f, rowPolicy, composer);
-                        w0.b_2.x(ComposeUiNode.Companion.e, localMap, composer);
-                        h1.i setKeyHash = ComposeUiNode.Companion.g;
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.d, materialized, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         BackButtonKt.BackButton(action, null, composer, 0, 2);
                         String title = Y_2.b(2131820929, composer);
-                        T_2 titleStyle = ((S2_2) composer.k(T2_2.a)).e;
-                        w1.w_2 weight = w1.w_2.g0;
-                        E2_2.b(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                        d0.b_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 56), composer);
-                        composer.q(true);
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
+                        FontWeight weight = FontWeight.Companion.getBold();
+                        SettingsTextKt.Text(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                        SpacerComposable.Spacer(SizeModifiers.size(baseModifier, 56), composer);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 12:
                 {
-                    f0.c_2 itemScope = (f0.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
-                        MutableStateFlow rowPolicy = i0_2.a(d0.i.e, I0.c_2.i0, composer, 54);
-                        int keyHash = w0.b_2.q(composer);
-                        CompositionLocalMap localMap = composer.m();
-                        Modifier materialized = I0.a_2.c(rowModifier, composer);
-                        h1.j constructor = ComposeUiNode.Companion.b;
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.SpaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+                        int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materializeModifier(rowModifier, composer);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.f, rowPolicy, composer);
-                        w0.b_2.x(ComposeUiNode.Companion.e, localMap, composer);
-                        h1.i setKeyHash = ComposeUiNode.Companion.g;
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.d, materialized, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         BackButtonKt.BackButton(action, null, composer, 0, 2);
                         String title = Y_2.b(2131820929, composer);
-                        T_2 titleStyle = ((S2_2) composer.k(T2_2.a)).e;
-                        w1.w_2 weight = w1.w_2.g0;
-                        E2_2.b(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                        d0.b_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 56), composer);
-                        composer.q(true);
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
+                        FontWeight weight = FontWeight.Companion.getBold();
+                        SettingsTextKt.Text(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                        SpacerComposable.Spacer(SizeModifiers.size(baseModifier, 56), composer);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 13:
                 {
-                    f0.c_2 itemScope = (f0.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         WeakHashMap insets = t0_2.v;
                         // v0_2.a is applied to the base modifier first, using the value read from
                         // N_2.e(composer), and the full-width fill of 1.0 wraps the result.
-                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(v0_2.a(baseModifier, app.layout.placement.N_2.e(composer).f), 1.0F);
-                        MutableStateFlow rowPolicy = i0_2.a(d0.i.e, I0.c_2.i0, composer, 54);
-                        int keyHash = w0.b_2.q(composer);
-                        CompositionLocalMap localMap = composer.m();
-                        Modifier materialized = I0.a_2.c(rowModifier, composer);
-                        h1.j constructor = ComposeUiNode.Companion.b;
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(v0_2.a(baseModifier, app.layout.placement.N_2.e(composer).f), 1.0F);
+                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.SpaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+                        int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materializeModifier(rowModifier, composer);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.f, rowPolicy, composer);
-                        w0.b_2.x(ComposeUiNode.Companion.e, localMap, composer);
-                        h1.i setKeyHash = ComposeUiNode.Companion.g;
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.d, materialized, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         BackButtonKt.BackButton(action, null, composer, 0, 2);
                         String title = Y_2.b(2131820921, composer);
-                        T_2 titleStyle = ((S2_2) composer.k(T2_2.a)).e;
-                        w1.w_2 weight = w1.w_2.g0;
-                        E2_2.b(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                        d0.b_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 56), composer);
-                        composer.q(true);
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
+                        FontWeight weight = FontWeight.Companion.getBold();
+                        SettingsTextKt.Text(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                        SpacerComposable.Spacer(SizeModifiers.size(baseModifier, 56), composer);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -822,21 +843,21 @@ public final class VpnScreenItems implements Function3 {
                 return insetHeaderItem(scope, composerArg, changedArg);
             case 15:
                 {
-                    f0.c_2 itemScope = (f0.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Modifier cardModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
+                        Modifier cardModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         // Radius 16 feeds both SurfaceStyles.shape and the border shape. Keep them
                         // equal so the card outline and its border share one corner.
                         float radius = 16;
                         f3.h_2 cardShape = SurfaceStyles.shape(radius);
-                        j0.e_2 defaultShape = f3.e_2.a;
+                        RoundedCornerShape defaultShape = f3.e_2.a;
                         f3.d_2 cardColors = f3.e_2.b(AppPalette.cardContainer, AppPalette.cardContent, composer, 0, 58);
-                        f3.c_2 cardBorder = SurfaceStyles.border(j0.f_2.a(radius), 1, 3, 0L, 0L, composer, 24);
+                        f3.c_2 cardBorder = SurfaceStyles.border(RoundedShapes.RoundedCornerShape(radius), 1, 3, 0L, 0L, composer, 24);
                         f3.g_2 cardScale = SurfaceStyles.scale(7, 0.0F);
                         ComposableLambdaImpl content = CardLambdas.cardContent;
                         a4_2.a(onAction, cardModifier, cardShape, cardColors, cardScale, cardBorder, null, null, content, composer, 805306416, 388);
@@ -857,35 +878,35 @@ public final class VpnScreenItems implements Function3 {
             // with spacing 4 between them.
             default:
                 {
-                    f0.c_2 itemScope = (f0.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        MutableStateFlow rowPolicy = i0_2.a(d0.i.g(4), I0.c_2.h0, composer, 6);
-                        int keyHash = w0.b_2.q(composer);
-                        CompositionLocalMap localMap = composer.m();
-                        Modifier materialized = I0.a_2.c(baseModifier, composer);
-                        h1.j constructor = ComposeUiNode.Companion.b;
-                        composer.a0();
-                        if (composer.R) {
-                            composer.l(constructor);
+                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.spacedBy(4), Alignment.Companion.getTop(), composer, 6);
+                        int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materializeModifier(baseModifier, composer);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.f, rowPolicy, composer);
-                        w0.b_2.x(ComposeUiNode.Companion.e, localMap, composer);
-                        h1.i setKeyHash = ComposeUiNode.Companion.g;
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                            V.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        w0.b_2.x(ComposeUiNode.Companion.d, materialized, composer);
-                        E2_2.b(Y_2.b(2131820577, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        SettingsTextKt.Text(Y_2.b(2131820577, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                         SubscriptionScreensKt.TextAction(Y_2.b(2131820718, composer), action, null, composer, 0);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
