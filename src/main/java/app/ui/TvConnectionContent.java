@@ -1,5 +1,7 @@
 package app.ui;
 
+import w0.ComposerCompanion;
+
 import I0.ComposedModifiers;
 import V.ErrorFactory;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -26,7 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import E0.ComposableLambdaCalls;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
@@ -89,10 +91,10 @@ public abstract class TvConnectionContent {
         } else {
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
-            // The effect is built only while the slot still holds Composer.Companion.getEmpty(), so it keeps the
+            // The effect is built only while the slot still holds ComposerCompanion.Empty, so it keeps the
             // onLogoClick from the first composition and ignores later ones.
             Object focusEffect = composer.rememberedValue();
-            if (focusEffect == Composer.Companion.getEmpty()) {
+            if (focusEffect == ComposerCompanion.Empty) {
                 focusEffect = new FocusRequestEffect(onLogoClick, null);
                 composer.updateRememberedValue(focusEffect);
             }
@@ -264,7 +266,7 @@ public abstract class TvConnectionContent {
             // The border colour depends on whether a server is connected.
             app.coroutines.H1_2.k(H4.i6_2.b(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape), shape, null, null,
                     I4.G_2.a(2, connectionState instanceof ConnectedServerState ? AppColors.connectedColor : AppColors.defaultColor),
-                    ComposableLambdaKt.rememberComposableLambda(-1223220553, new ServerButtonContent(settingsState, connectionState, connectedSince, ipState), composer),
+                    ComposableLambdaCalls.rememberComposableLambda(-1223220553, new ServerButtonContent(settingsState, connectionState, connectedSince, ipState), composer),
                     composer, 196608, 12);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -290,7 +292,7 @@ public abstract class TvConnectionContent {
             settingsModel = settingsViewModel;
         } else {
             composer.startDefaults();
-            ScopeUpdateScope empty = Composer.Companion.getEmpty();
+            ScopeUpdateScope empty = ComposerCompanion.Empty;
             // Unless value bit 0 is set and composer.getDefaultsInvalid() is false, the settingsViewModel argument
             // is replaced by one resolved through the ViewModelStoreOwner and koinScope.
             if ((value & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -359,9 +361,9 @@ public abstract class TvConnectionContent {
             Function0 drawerToggle = (Function0) storedToggle;
             composer.endReplaceGroup();
             I4.i3_2.a(drawerOpen, drawerToggle, composer, 0, 0);
-            ComposableLambdaImpl drawerContent = ComposableLambdaKt.rememberComposableLambda(1835688305,
+            ComposableLambdaImpl drawerContent = ComposableLambdaCalls.rememberComposableLambda(1835688305,
                     new DrawerContent(screenState, coroutineScope, drawerState, navHostController, context, flagState), composer);
-            ComposableLambdaImpl mainContent = ComposableLambdaKt.rememberComposableLambda(-1832624768,
+            ComposableLambdaImpl mainContent = ComposableLambdaCalls.rememberComposableLambda(-1832624768,
                     new MainDrawerContent(vpnViewModel, onExitAppClick, screenState, drawerState, flagState, settingsState,
                             navHostController, onPrimaryAction, onSecondaryAction), composer);
             m0.p_2 drawerCompanionValue = f3.u_2.b;
@@ -392,7 +394,7 @@ public abstract class TvConnectionContent {
         if ((0x10492493 & flags) == 273228946 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScopeUpdateScope empty = Composer.Companion.getEmpty();
+            ScopeUpdateScope empty = ComposerCompanion.Empty;
             ServerState connectionState = screenState.connectionState;
             composer.startReplaceGroup(-1746271574);
             int stateFlags = flags & 0xe;
@@ -422,7 +424,7 @@ public abstract class TvConnectionContent {
             // The effect restarts whenever screenState.event changes.
             w0.b_2.f(eventEffect, screenState.event, composer);
             app.coroutines.Q1_2.a(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1262309109, new MainScaffoldContent(screenState, onServersClick, onSettingsClick,
+                    ComposableLambdaCalls.rememberComposableLambda(-1262309109, new MainScaffoldContent(screenState, onServersClick, onSettingsClick,
                             settingsState, onConnectClick, onMenuClick), composer), composer, 805306374, 510);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

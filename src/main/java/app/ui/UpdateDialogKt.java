@@ -1,5 +1,7 @@
 package app.ui;
 
+import w0.ComposerCompanion;
+
 import I0.ComposedModifiers;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -21,7 +23,7 @@ import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import E0.ComposableLambdaCalls;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +61,7 @@ public abstract class UpdateDialogKt {
             boolean dismissible = progress.state != UpdateState.Downloading && progress.state != UpdateState.Completed;
             // Both flags in T0_2 get the same value, so the two ways of dismissing are always
             // enabled or disabled together.
-            app.coroutines.S0_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, new app.coroutines.T0_2(dismissible, dismissible), ComposableLambdaKt.rememberComposableLambda(-1831632544, new ScreenLambda(progress, onDismiss, onUpdateClick, onInstallClick), composer), composer, 6);
+            app.coroutines.S0_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, new app.coroutines.T0_2(dismissible, dismissible), ComposableLambdaCalls.rememberComposableLambda(-1831632544, new ScreenLambda(progress, onDismiss, onUpdateClick, onInstallClick), composer), composer, 6);
         }
         // The restart entry is set whether or not the body ran. The two LinkCardBlock instances
         // differ only in their last argument: 0 here and 1 in UpdateDialogContent.
@@ -190,7 +192,7 @@ public abstract class UpdateDialogKt {
                     // reused.
                     boolean progressChanged = (dirty & 14) == 4;
                     Object cached = composer.rememberedValue();
-                    if (progressChanged || cached == Composer.Companion.getEmpty()) {
+                    if (progressChanged || cached == ComposerCompanion.Empty) {
                         cached = new FractionProvider(progress, 0);
                         composer.updateRememberedValue(cached);
                     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import w0.ComposerCompanion;
+
 import app.runtime.ComposeEffects;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -85,7 +87,7 @@ public abstract class ViewModelScreenKt {
             // This flag starts false and is remembered once. It is handed both to the version
             // check effect and to the dismiss callback.
             Object rememberedValue = composer.rememberedValue();
-            ScopeUpdateScope empty = Composer.Companion.getEmpty();
+            ScopeUpdateScope empty = ComposerCompanion.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);

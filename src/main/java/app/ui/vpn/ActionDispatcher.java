@@ -1,9 +1,10 @@
 package app.ui.vpn;
 
+import X6.FunctionReferenceBase;
+
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import scopes.CoroutineScopes;
@@ -28,7 +29,7 @@ import app.vpn.ui.UpdatePasswordCoroutine;
 import app.vpn.ui.VpnViewModel;
 
 // Function reference whose target is chosen by kind; the bound receiver is held in X.
-public final class ActionDispatcher extends FunctionReferenceImpl implements Function0 {
+public final class ActionDispatcher extends FunctionReferenceBase implements Function0 {
     /**
      * Selects the branch in a(). Each kind expects one receiver type in X, so a kind must only be
      * paired with a receiver of the class its case casts to.
@@ -42,11 +43,11 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(
                 arity,
-                receiver,
+                flags,
                 owner,
+                receiver,
                 name,
-                signature,
-                flags
+                signature
         );
         this.kind = kind;
     }

@@ -1,5 +1,7 @@
 package app.ui.vpn;
 
+import w0.ComposerCompanion;
+
 import I0.ComposedModifiers;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -22,7 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import E0.ComposableLambdaCalls;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -52,7 +54,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.coroutines.E2_2;
 import app.coroutines.H1_2;
 import app.coroutines.u1_2;
 
@@ -102,7 +103,7 @@ public final class CardContent implements Function3 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         I6.e_2 onTextChange = this.onTextChange;
         Object text = this.text;
@@ -159,7 +160,7 @@ public final class CardContent implements Function3 {
                     h0.b_2 bringIntoView = (h0.b_2) requester;
                     boolean invalid = scopeChanged | composer.changedInstance(bringIntoView);
                     Object remembered = composer.rememberedValue();
-                    ScopeUpdateScope empty = Composer.Companion.getEmpty();
+                    ScopeUpdateScope empty = ComposerCompanion.Empty;
                     // The focus callback is rebuilt only when the scope or requester changed, or
                     // when nothing is stored yet. Otherwise the same ServerReplaceBlock instance
                     // is reused.
@@ -220,7 +221,7 @@ public final class CardContent implements Function3 {
                     s0.o_2 buttonColors = s0.p_2.a(AppPalette.buttonContainer, AppPalette.buttonContent, 0L, 0L, composer, 12);
                     // ButtonContent receives the same flag, so the button's content follows the
                     // field's state.
-                    ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(822676663, new ButtonContent(1, flag), composer);
+                    ComposableLambdaImpl buttonContent = ComposableLambdaCalls.rememberComposableLambda(822676663, new ButtonContent(1, flag), composer);
                     H1_2.b(onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 480);
                     composer.endNode();
                 }

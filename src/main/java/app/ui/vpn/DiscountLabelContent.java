@@ -1,5 +1,7 @@
 package app.ui.vpn;
 
+import graphics.ColorValue;
+
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.coroutines.SettingsTextKt;
@@ -15,9 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.AppTheme;
 
-import app.coroutines.E2_2;
 import androidx.compose.material3.Typography;
-import app.coroutines.T2_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -37,7 +37,7 @@ public final class DiscountLabelContent implements Function3 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 ColumnScope cardScope = (ColumnScope) receiver;
@@ -51,7 +51,7 @@ public final class DiscountLabelContent implements Function3 {
                 } else {
                     // For example, discount 25 gives "-25%" and discount 0 gives "-0%".
                     String text = "-" + discount + "%";
-                    long color = P0.q_2.c;
+                    long color = ColorValue.White;
                     TextStyle style = AppTheme.typography.label;
                     FontWeight weight = FontWeight.Companion.getBold();
                     SettingsTextKt.Text(text, PaddingModifiers.padding(Modifier.Companion, 6, 2), color, 0L, weight, 0L, null, 0L, 0,
@@ -68,7 +68,7 @@ public final class DiscountLabelContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = "-" + discount + "%";
-                    long color = P0.q_2.c;
+                    long color = ColorValue.White;
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     FontWeight weight = FontWeight.Companion.getBold();
                     SettingsTextKt.Text(text, PaddingModifiers.padding(Modifier.Companion, 8, 4), color, 0L, weight, 0L, null, 0L, 0,

@@ -1,5 +1,7 @@
 package app.ui.vpn;
 
+import w0.ComposerCompanion;
+
 import I0.ComposedModifiers;
 import V.ErrorFactory;
 import androidx.compose.foundation.layout.BoxKt;
@@ -21,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import E0.ComposableLambdaCalls;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -43,7 +45,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.E2_2;
 import app.coroutines.H1_2;
 import app.coroutines.P_2;
 import androidx.compose.material3.Typography;
@@ -361,8 +362,8 @@ public final class SettingsCardContent implements Function3 {
                         boolean invalid = feedbackChanged | composer.changed(onSelectClick);
                         Object remembered = composer.rememberedValue();
                         // A new FeedbackAction is built when either input changed or the slot
-                        // still holds Composer.Companion.getEmpty(). Otherwise the stored action is reused.
-                        if (invalid || remembered == Composer.Companion.getEmpty()) {
+                        // still holds ComposerCompanion.Empty. Otherwise the stored action is reused.
+                        if (invalid || remembered == ComposerCompanion.Empty) {
                             remembered = new FeedbackAction(feedback, onSelectClick, 2);
                             composer.updateRememberedValue(remembered);
                         }
@@ -372,7 +373,7 @@ public final class SettingsCardContent implements Function3 {
                                 SizeModifiers.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion,
                                 4, 0.0F, 2), 1.0F), false, RoundedShapes.RoundedCornerShape(12), null, null, null,
                                 androidx.compose.foundation.layout.c_2.a(0.0F, 0.0F, 3),
-                                ComposableLambdaKt.rememberComposableLambda(133595758, new CardLabel($subEnd, 2), composer), composer, 817889328, 372);
+                                ComposableLambdaCalls.rememberComposableLambda(133595758, new CardLabel($subEnd, 2), composer), composer, 817889328, 372);
                     }
                     return Unit.INSTANCE;
                 }
@@ -393,7 +394,7 @@ public final class SettingsCardContent implements Function3 {
                         Function0 onSelectClick = $onSelectClick;
                         boolean invalid = feedbackChanged | composer.changed(onSelectClick);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == Composer.Companion.getEmpty()) {
+                        if (invalid || remembered == ComposerCompanion.Empty) {
                             remembered = new FeedbackAction(feedback, onSelectClick, 3);
                             composer.updateRememberedValue(remembered);
                         }
@@ -403,7 +404,7 @@ public final class SettingsCardContent implements Function3 {
                                 SizeModifiers.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion,
                                 4, 0.0F, 2), 1.0F), false, RoundedShapes.RoundedCornerShape(12), null, null, null,
                                 androidx.compose.foundation.layout.c_2.a(0.0F, 0.0F, 3),
-                                ComposableLambdaKt.rememberComposableLambda(-33268210, new CardLabel($subEnd, 3), composer), composer, 817889328, 372);
+                                ComposableLambdaCalls.rememberComposableLambda(-33268210, new CardLabel($subEnd, 3), composer), composer, 817889328, 372);
                     }
                     return Unit.INSTANCE;
                 }

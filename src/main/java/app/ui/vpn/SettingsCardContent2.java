@@ -1,5 +1,7 @@
 package app.ui.vpn;
 
+import w0.ComposerCompanion;
+
 import I0.ComposedModifiers;
 import V.ErrorFactory;
 import androidx.compose.foundation.layout.BoxKt;
@@ -21,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import E0.ComposableLambdaCalls;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -42,7 +44,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.ConnectionOption;
 
-import app.coroutines.E2_2;
 import app.coroutines.H1_2;
 import androidx.compose.material3.Typography;
 
@@ -196,7 +197,7 @@ public final class SettingsCardContent2 implements Function3 {
                             // Reordering optionValues between passes can leave a true flag on a
                             // different option.
                             Object focusedState = composer.rememberedValue();
-                            ScopeUpdateScope empty = Composer.Companion.getEmpty();
+                            ScopeUpdateScope empty = ComposerCompanion.Empty;
                             if (focusedState == empty) {
                                 focusedState = ComposeEffects.mutableStateOf(Boolean.FALSE);
                                 composer.updateRememberedValue(focusedState);
@@ -245,7 +246,7 @@ public final class SettingsCardContent2 implements Function3 {
                             Function0 onClick = (Function0) selectAction;
                             composer.endReplaceGroup();
                             H1_2.j(onClick, itemModifier, false, shape, cardColors, border, null,
-                                    ComposableLambdaKt.rememberComposableLambda(512176955,
+                                    ComposableLambdaCalls.rememberComposableLambda(512176955,
                                             new OptionRowContent(option, value, optionLabels, this.optionDescriptions),
                                             composer),
                                     composer, 805306368, 420);
@@ -301,7 +302,7 @@ public final class SettingsCardContent2 implements Function3 {
                         Map optionDescriptions = this.optionDescriptions;
                         Function0 onApply = this.onApply;
                         H1_2.k(null, null, null, null, border,
-                                ComposableLambdaKt.rememberComposableLambda(-1435820012,
+                                ComposableLambdaCalls.rememberComposableLambda(-1435820012,
                                         new SettingsCardContent2(selectedOption, address, this.addressEnabled,
                                                 this.onAddressChange, onAddressAction, optionValues, onOptionSelected,
                                                 optionLabels, optionDescriptions, onApply, 0),

@@ -27,7 +27,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import E0.ComposableLambdaCalls;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -46,10 +46,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.E2_2;
 import app.coroutines.H1_2;
 import androidx.compose.material3.Typography;
-import app.coroutines.T2_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -252,7 +250,7 @@ public final class SettingsItemContent implements Function3 {
                         // focus requester from secondary is attached to the same modifier.
                         Modifier buttonModifier = androidx.compose.ui.focus.a_2.a(
                                 boxScope.a(modifier, active ? I0.c_2.Z : I0.c_2.Y), (FocusRequester) this.secondary);
-                        ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(1124233709, new IconContent(5, active), composer);
+                        ComposableLambdaImpl icon = ComposableLambdaCalls.rememberComposableLambda(1124233709, new IconContent(5, active), composer);
                         HeaderButtons.headerButton((Function0) primary, buttonModifier, icon, composer, 384);
                         composer.endNode();
                     }

@@ -1,5 +1,9 @@
 package app.ui.vpn;
 
+import w0.ComposerCompanion;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
@@ -29,7 +33,7 @@ import theme.AppColors;
  */
 public final class SettingsListBody implements Function2 {
     public final PaddingValues innerPadding;
-    public final f0.r_2 listState;
+    public final LazyListState listState;
     public final Function0 onHeaderClick;
     public final String address;
     public final boolean addressEnabled;
@@ -42,7 +46,7 @@ public final class SettingsListBody implements Function2 {
     public final Map optionDescriptions;
     public final Function0 onApply;
 
-    public SettingsListBody(PaddingValues innerPadding, f0.r_2 listState, Function0 onHeaderClick, String address,
+    public SettingsListBody(PaddingValues innerPadding, LazyListState listState, Function0 onHeaderClick, String address,
             boolean addressEnabled, Function1 onAddressChange, Function0 onAddressAction, Map optionValues,
             ConnectionOption selectedOption, Function1 onOptionSelected, Map optionLabels, Map optionDescriptions,
             Function0 onApply) {
@@ -94,8 +98,8 @@ public final class SettingsListBody implements Function2 {
                     | composer.changedInstance(this.optionDescriptions) | composer.changed(this.onApply);
             Object content = composer.rememberedValue();
             // SettingsListItems is rebuilt when any captured value differs, or when the stored
-            // value is Composer.Companion.getEmpty(); otherwise the stored instance is reused.
-            if (anyChanged || content == Composer.Companion.getEmpty()) {
+            // value is ComposerCompanion.Empty; otherwise the stored instance is reused.
+            if (anyChanged || content == ComposerCompanion.Empty) {
                 Function1 onOptionSelected = this.onOptionSelected;
                 Map optionLabels = this.optionLabels;
                 Function0 onHeaderClick = this.onHeaderClick;

@@ -1,7 +1,9 @@
 package app.ui.vpn;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import E0.ComposableLambdaCalls;
 
 import components.ScrollbarContainer;
 
@@ -21,7 +23,7 @@ import model.ConnectionOption;
  * SettingsListBody inside a ScrollbarContainer.
  */
 public final class SettingsScaffoldContent implements Function3 {
-    public final f0.r_2 listState;
+    public final LazyListState listState;
     public final Function0 onHeaderClick;
     public final String address;
     public final boolean addressEnabled;
@@ -34,7 +36,7 @@ public final class SettingsScaffoldContent implements Function3 {
     public final Map optionDescriptions;
     public final Function0 onApply;
 
-    public SettingsScaffoldContent(f0.r_2 listState, Function0 onHeaderClick, String address, boolean addressEnabled,
+    public SettingsScaffoldContent(LazyListState listState, Function0 onHeaderClick, String address, boolean addressEnabled,
             Function1 onAddressChange, Function0 onAddressAction, Map optionValues, ConnectionOption selectedOption,
             Function1 onOptionSelected, Map optionLabels, Map optionDescriptions, Function0 onApply) {
         this.listState = listState;
@@ -67,7 +69,7 @@ public final class SettingsScaffoldContent implements Function3 {
         } else {
             Map optionDescriptions = this.optionDescriptions;
             Function0 onApply = this.onApply;
-            f0.r_2 listState = this.listState;
+            LazyListState listState = this.listState;
             Function0 onHeaderClick = this.onHeaderClick;
             String address = this.address;
             boolean addressEnabled = this.addressEnabled;
@@ -79,7 +81,7 @@ public final class SettingsScaffoldContent implements Function3 {
             Map optionLabels = this.optionLabels;
             // The same listState instance goes to the scrollbar container and to the list body.
             ScrollbarContainer.scrollbarContainer(listState, null, 0.0F, 0L,
-                    ComposableLambdaKt.rememberComposableLambda(340306068,
+                    ComposableLambdaCalls.rememberComposableLambda(340306068,
                             new SettingsListBody(innerPadding, listState, onHeaderClick, address, addressEnabled,
                                     onAddressChange, onAddressAction, optionValues, selectedOption, onOptionSelected,
                                     optionLabels, optionDescriptions, onApply),

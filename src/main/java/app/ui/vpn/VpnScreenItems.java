@@ -1,5 +1,7 @@
 package app.ui.vpn;
 
+import w0.ComposerCompanion;
+
 import I0.ComposedModifiers;
 import V.ErrorFactory;
 import androidx.compose.foundation.layout.BoxKt;
@@ -25,7 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import E0.ComposableLambdaCalls;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -65,10 +67,8 @@ import i1.o0_2;
 
 import java.util.WeakHashMap;
 
-import app.coroutines.E2_2;
 import app.coroutines.H1_2;
 import androidx.compose.material3.Typography;
-import app.coroutines.T2_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -240,10 +240,10 @@ public final class VpnScreenItems implements Function3 {
      * to LazyItemScope, so a mismatched scope throws ClassCastException. changedArg must be a Number.
      */
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Values read back are compared with this marker by identity. A new state or callback is
         // built and stored only on a match.
-        ScopeUpdateScope empty = Composer.Companion.getEmpty();
+        ScopeUpdateScope empty = ComposerCompanion.Empty;
         Function0 action = onAction;
         I0.m_2 baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -554,7 +554,7 @@ public final class VpnScreenItems implements Function3 {
                         // Embeds page 4 as the content of a full-width flow row, with spacing 4
                         // passed to both d0.i.h and d0.i.g. A new VpnScreenItems is built on every
                         // draw of this branch.
-                        d0.b_2.c(rowModifier, Arrangements.spacedByHorizontal(spacing), Arrangements.spacedBy(spacing), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1121029195, new VpnScreenItems(4, action), composer), composer,
+                        d0.b_2.c(rowModifier, Arrangements.spacedByHorizontal(spacing), Arrangements.spacedBy(spacing), null, 0, 0, ComposableLambdaCalls.rememberComposableLambda(-1121029195, new VpnScreenItems(4, action), composer), composer,
                                 1573302, 56);
                     }
                     return unit;
@@ -664,7 +664,7 @@ public final class VpnScreenItems implements Function3 {
                         float spacing = 4;
                         // Same layout as page 5, but embedding page 7, with spacing 4 for both
                         // arrangements.
-                        d0.b_2.c(rowModifier, Arrangements.spacedByHorizontal(spacing), Arrangements.spacedBy(spacing), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(684221457, new VpnScreenItems(7, action), composer), composer,
+                        d0.b_2.c(rowModifier, Arrangements.spacedByHorizontal(spacing), Arrangements.spacedBy(spacing), null, 0, 0, ComposableLambdaCalls.rememberComposableLambda(684221457, new VpnScreenItems(7, action), composer), composer,
                                 1573302, 56);
                     }
                     return unit;
