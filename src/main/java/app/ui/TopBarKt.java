@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import app.layout.placement.SizeModifiers;
 
 public abstract class TopBarKt {
@@ -51,7 +53,7 @@ public abstract class TopBarKt {
 				extraContent = null;
 			}
 
-			uicore.ModifierCompanion modifierCompanion = uicore.ModifierCompanion.INSTANCE;
+			uicore.Modifier.Companion modifierCompanion = uicore.Modifier.Companion;
 			app.layout.placement.ColumnMeasurePolicy columnPolicy = app.layout.placement.TransitionHelper.columnPolicy(app.layout.placement.Arrangements.columnArrangement, uicore.Alignments.columnAlignment, composer, 0);
 			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			runtime.ComposeSlotTable localMap = composer.getCurrentCompositionLocalMap();

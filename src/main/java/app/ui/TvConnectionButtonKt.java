@@ -1,30 +1,29 @@
 package app.ui;
 
+import w0.ComposerCompanion;
+
 import app.layout.placement.SizeModifiers;
 
 import app.layout.placement.BoxMeasureFactory;
 import app.ui3.ButtonClickHandler;
 import app.ui3.ButtonComposable;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import content.ContentLambda;
-import functions.ActionLambda0;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 import logging.AppLog;
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignments;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeSetters;
-import nodes.NodeSetter;
 import runtime.ComposeEffects;
 import runtime.ComposeSlotTable;
-import runtime.Composer;
-import runtime.Composer_Companion;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import shapes.CornerShape;
 import shapes.RoundedCorners;
 import theme.AppPalette;
@@ -44,7 +43,7 @@ public abstract class TvConnectionButtonKt {
     /**
      * onClick must not be null; the check runs before any composer group is opened.
      */
-    public static final void tvConnectionButton(boolean isConnected, ActionLambda0 onClick, Modifier modifier, boolean isEnabled, Composer composer, int changed) {
+    public static final void tvConnectionButton(boolean isConnected, Function0 onClick, Modifier modifier, boolean isEnabled, Composer composer, int changed) {
         Intrinsics.checkNotNull(onClick, "onClick");
         composer.startRestartGroup(-1623581074);
         // If the caller already supplied bits for isConnected (mask 6), they are trusted.
@@ -65,11 +64,11 @@ public abstract class TvConnectionButtonKt {
         // 1170 is 2 + 16 + 128 + 1024, the "same" bit of each of the four parameters. The body is
         // skipped only when all match and skipping is allowed.
         if((dirtyAll & 1171) != 1170 || !composer.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Logs on every recomposition that does not skip.
             AppLog.INSTANCE.log("TvConnectionButton recomposed: isEnabled=" + isEnabled + ", isConnected=" + isConnected);
             Modifier boxModifier = SizeModifiers.size(companion, 280);
-            BoxMeasurePolicy measurePolicy = BoxMeasureFactory.boxPolicy(Alignments.defaultAlignment, false);
+            MeasurePolicy measurePolicy = BoxMeasureFactory.boxPolicy(Alignments.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeSlotTable localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
@@ -87,7 +86,7 @@ public abstract class TvConnectionButtonKt {
 
             ComposeEffects.applySetter(ComposeNodeSetters.setMeasurePolicy, measurePolicy, composer);
             ComposeEffects.applySetter(ComposeNodeSetters.setLocalMap, localMap, composer);
-            NodeSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 hashSetter = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a setter call on every pass.
             if((composer.getInserting()) || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -102,12 +101,12 @@ public abstract class TvConnectionButtonKt {
             boolean connectedChanged = (dirtyAll & 14) == 4 ? true : false;
             boolean onClickChanged = (dirtyAll & 112) == 32 ? true : false;
             Object remembered = composer.rememberedValue();
-            if((connectedChanged | (enabledChanged | onClickChanged)) || remembered == Composer_Companion.EMPTY) {
+            if((connectedChanged | (enabledChanged | onClickChanged)) || remembered == ComposerCompanion.Empty) {
                 remembered = new ButtonClickHandler(isEnabled, isConnected, onClick, 0);
                 composer.updateRememberedValue(remembered);
             }
 
-            ActionLambda0 clickAction = (ActionLambda0)remembered;
+            Function0 clickAction = (Function0)remembered;
             composer.endReplaceGroup();
             // A disabled button is drawn at half opacity; size 220 sits inside the 280 box.
             Modifier buttonModifier = AlphaModifiers.alpha(SizeModifiers.size(companion, 220), (isEnabled ? 1f : 0.5f));
@@ -127,7 +126,7 @@ public abstract class TvConnectionButtonKt {
             long glowColor = !isEnabled ? AppPalette.disabledColor : primaryColor;
             float glowElevation = isEnabled ? 8f : 2f;
             TvButtonGlows glows = TvButtonStyles.glow(new TvButtonGlow(glowElevation, glowColor), 5);
-            ComposableLambda content = ComposableLambda2.composableLambda(1680697842, new ContentLambda(4, isConnected), composer);
+            ComposableLambda content = Function2.composableLambda(1680697842, new ContentLambda(4, isConnected), composer);
             // The restart lambda receives the companion Modifier, not the caller's modifier.
             resultModifier = companion;
             TvButtons.button(clickAction, buttonModifier, buttonShape, colors, scale, borders, glows, null, content, composer, 0x30000000, 260);
@@ -139,7 +138,7 @@ public abstract class TvConnectionButtonKt {
             resultModifier = modifier;
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.block = new ButtonComposable(isConnected, onClick, resultModifier, isEnabled, changed);
         }

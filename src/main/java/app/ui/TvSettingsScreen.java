@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import actions.StateLambda;
 import app.ui.vpn.ViewModelFunctionAdapter;
 import checks.ClassReference;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.Strings;
 import app.ui2.ActionContent;
 import app.ui2.FormContentBlock;
@@ -21,25 +21,24 @@ import app.ui2.StatusContent;
 import app.ui2.VpnSettingsButton;
 import extras.CreationExtras;
 import factories.ViewModelKey;
-import functions.ActionLambda0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelper;
 import injection.SavedStateHolder;
-import lambdas.ComposableLambda2;
 import logging.AppLog;
 import logging.Appender;
 import logging.Logger2;
 import app.coroutines.ActionButton;
 import app.coroutines.ScaffoldLayout;
-import app.ui.lambdas.NavHostController;
+import androidx.navigation.NavHostController;
 import lifecycle.locals.LocalOwnerResolver;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import runtime.EmptyMarker;
 import runtime.PullToRefreshState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import scopes.ComposeScope;
 import scopes.ScopeProvider;
 import screens.ContentRestartScope;
@@ -63,7 +62,7 @@ public abstract class TvSettingsScreen {
      * Resolves a SignUpViewModel when none was resolved earlier, shows the status and confirm
      * dialogs, remembers every callback, then hands rendering to TvSettingsContent.
      */
-    public static final void TvSettingsNavHost(NavHostController navHostController, ActionLambda0 onExitAppRequired, SignUpViewModel viewModel, Composer composer, int changed) {
+    public static final void TvSettingsNavHost(NavHostController navHostController, Function0 onExitAppRequired, SignUpViewModel viewModel, Composer composer, int changed) {
         SignUpViewModel signUpViewModel;
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         Intrinsics.checkNotNullParameter(onExitAppRequired, "onExitAppRequired");
@@ -140,9 +139,9 @@ public abstract class TvSettingsScreen {
                     rememberedStatusDismiss = new StateLambda(statusDialogState, 21);
                     composer.updateRememberedValue(rememberedStatusDismiss);
                 }
-                ActionLambda0 onStatusDialogDismiss = (ActionLambda0) rememberedStatusDismiss;
+                Function0 onStatusDialogDismiss = (Function0) rememberedStatusDismiss;
                 composer.endReplaceGroup(false);
-                ActionButton.render(onStatusDialogDismiss, ComposableLambda2.composableLambda(1245284547, new VpnSettingsButton(context, statusDialogState, 1), composer), null, ComposableLambda2.composableLambda(555453057, new ExpandToggle(statusDialogState, 3), composer), ComposableLambda2.composableLambda(-134378433, new StatusContent(3, statusValue), composer), ComposableLambda2.composableLambda(-479294178, new StatusContent(4, statusValue), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                ActionButton.render(onStatusDialogDismiss, Function2.composableLambda(1245284547, new VpnSettingsButton(context, statusDialogState, 1), composer), null, Function2.composableLambda(555453057, new ExpandToggle(statusDialogState, 3), composer), Function2.composableLambda(-134378433, new StatusContent(3, statusValue), composer), Function2.composableLambda(-479294178, new StatusContent(4, statusValue), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(167862168);
@@ -154,9 +153,9 @@ public abstract class TvSettingsScreen {
                     rememberedConfirmDismiss = new StateLambda(confirmDialogState, 23);
                     composer.updateRememberedValue(rememberedConfirmDismiss);
                 }
-                ActionLambda0 onConfirmDialogDismiss = (ActionLambda0) rememberedConfirmDismiss;
+                Function0 onConfirmDialogDismiss = (Function0) rememberedConfirmDismiss;
                 composer.endReplaceGroup(false);
-                ActionButton.render(onConfirmDialogDismiss, ComposableLambda2.composableLambda(1874654458, new FormContentBlock(2, navHostController, confirmDialogState), composer), null, ComposableLambda2.composableLambda(371556152, new ExpandToggle(confirmDialogState, 4), composer), NavIcons.dialogTitle, NavIcons.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                ActionButton.render(onConfirmDialogDismiss, Function2.composableLambda(1874654458, new FormContentBlock(2, navHostController, confirmDialogState), composer), null, Function2.composableLambda(371556152, new ExpandToggle(confirmDialogState, 4), composer), NavIcons.dialogTitle, NavIcons.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
 
             // Each helper call closes the previous group before opening the next one.
@@ -170,48 +169,48 @@ public abstract class TvSettingsScreen {
                 composer.updateRememberedValue(backReference);
                 rememberedBack = backReference;
             }
-            ActionLambda0 onBack = (ActionLambda0) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             boolean firstChanged = ComposeHelper.changedInGroup(composer, false, 5004770, navHostController);
             Object rememberedFirst = composer.rememberedValue();
             if (firstChanged || rememberedFirst == empty) {
                 rememberedFirst = new NavigationActions(navHostController, 25);
                 composer.updateRememberedValue(rememberedFirst);
             }
-            ActionLambda0 onFirstNavigation = (ActionLambda0) rememberedFirst;
+            Function0 onFirstNavigation = (Function0) rememberedFirst;
             boolean secondChanged = ComposeHelper.changedInGroup(composer, false, 5004770, navHostController);
             Object rememberedSecond = composer.rememberedValue();
             if (secondChanged || rememberedSecond == empty) {
                 rememberedSecond = new NavigationActions(navHostController, 26);
                 composer.updateRememberedValue(rememberedSecond);
             }
-            ActionLambda0 onSecondNavigation = (ActionLambda0) rememberedSecond;
+            Function0 onSecondNavigation = (Function0) rememberedSecond;
             boolean thirdChanged = ComposeHelper.changedInGroup(composer, false, 5004770, navHostController);
             Object rememberedThird = composer.rememberedValue();
             if (thirdChanged || rememberedThird == empty) {
                 rememberedThird = new NavigationActions(navHostController, 27);
                 composer.updateRememberedValue(rememberedThird);
             }
-            ActionLambda0 onThirdNavigation = (ActionLambda0) rememberedThird;
+            Function0 onThirdNavigation = (Function0) rememberedThird;
             // Not keyed because it only touches the remembered status dialog state.
             Object rememberedFirstStatus = ComposeHelper.rememberInGroup(5004770, composer, false);
             if (rememberedFirstStatus == empty) {
                 rememberedFirstStatus = new StateLambda(statusDialogState, 24);
                 composer.updateRememberedValue(rememberedFirstStatus);
             }
-            ActionLambda0 onFirstStatusAction = (ActionLambda0) rememberedFirstStatus;
+            Function0 onFirstStatusAction = (Function0) rememberedFirstStatus;
             Object rememberedSecondStatus = ComposeHelper.rememberInGroup(5004770, composer, false);
             if (rememberedSecondStatus == empty) {
                 rememberedSecondStatus = new StateLambda(statusDialogState, 25);
                 composer.updateRememberedValue(rememberedSecondStatus);
             }
-            ActionLambda0 onSecondStatusAction = (ActionLambda0) rememberedSecondStatus;
+            Function0 onSecondStatusAction = (Function0) rememberedSecondStatus;
             boolean fourthChanged = ComposeHelper.changedInGroup(composer, false, 5004770, navHostController);
             Object rememberedFourth = composer.rememberedValue();
             if (fourthChanged || rememberedFourth == empty) {
                 rememberedFourth = new NavigationActions(navHostController, 28);
                 composer.updateRememberedValue(rememberedFourth);
             }
-            ActionLambda0 onFourthNavigation = (ActionLambda0) rememberedFourth;
+            Function0 onFourthNavigation = (Function0) rememberedFourth;
 
             // Closes the group that the last helper call opened. Group starts and ends must stay
             // balanced, or later remembered slots are read from the wrong place.
@@ -224,7 +223,7 @@ public abstract class TvSettingsScreen {
                 rememberedViewModelAction = new ActionContent(resolvedViewModel, navHostController, 1);
                 composer.updateRememberedValue(rememberedViewModelAction);
             }
-            ActionLambda0 onViewModelAction = (ActionLambda0) rememberedViewModelAction;
+            Function0 onViewModelAction = (Function0) rememberedViewModelAction;
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(5004770);
             boolean adblockInvalid = composer.changedInstance(resolvedViewModel);
@@ -245,13 +244,13 @@ public abstract class TvSettingsScreen {
                 rememberedConfirmAction = new StateLambda(confirmDialogState, 22);
                 composer.updateRememberedValue(rememberedConfirmAction);
             }
-            ActionLambda0 onConfirmDialogAction = (ActionLambda0) rememberedConfirmAction;
+            Function0 onConfirmDialogAction = (Function0) rememberedConfirmAction;
             composer.endReplaceGroup(false);
             TvSettingsContent(countryState, onBack, onFirstNavigation, onSecondNavigation, onThirdNavigation, onFirstStatusAction, onSecondStatusAction, onFourthNavigation, onViewModelAction, onExitAppRequired, onAdblockCheckedChange, onConfirmDialogAction, composer, 807075840);
         }
         // Null when nothing in this scope can trigger a restart. Otherwise the block re-invokes
         // the function with the original changed flags.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MainScreenAction(navHostController, onExitAppRequired, signUpViewModel, changed, 1);
         }
@@ -261,7 +260,7 @@ public abstract class TvSettingsScreen {
      * Renders the scaffold and runs an effect keyed on countryState.event. Each parameter has a
      * 3-bit slot in changed, starting at bit 1.
      */
-    public static final void TvSettingsContent(CountryPickerState countryState, ActionLambda0 onLogoutRequested, ActionLambda0 onLogoutConfirmed, ActionLambda0 snackbarHostState, ActionLambda0 context, ActionLambda0 content, ActionLambda0 onDialogAction, ActionLambda0 scope, ActionLambda0 provider, ActionLambda0 onExitAppRequired, Function1 onToggle, ActionLambda0 updater, Composer composer, int changed) {
+    public static final void TvSettingsContent(CountryPickerState countryState, Function0 onLogoutRequested, Function0 onLogoutConfirmed, Function0 snackbarHostState, Function0 context, Function0 content, Function0 onDialogAction, Function0 scope, Function0 provider, Function0 onExitAppRequired, Function1 onToggle, Function0 updater, Composer composer, int changed) {
         composer.startRestartGroup(-227174429);
         int dirty;
         // The slot is checked only when the caller left it at 0. Slot 0 gets 4 if the value
@@ -325,9 +324,9 @@ public abstract class TvSettingsScreen {
             // The scope is remembered, so callbacks that launch work use the same scope across
             // recompositions.
             ComposeScope composeScope = ScopeProvider.rememberScope(composer);
-            ScaffoldLayout.render(SizeModifiers.fillMaxSize, ComposableLambda2.composableLambda(-1339244889, new ScreenSection(11, onLogoutRequested), composer), null, null, null, 0, 0L, 0L, null, ComposableLambda2.composableLambda(1255208690, new MainScreenContent(composeScope, onLogoutConfirmed, countryState, snackbarHostState, context, content, onDialogAction, scope, onToggle, updater), composer), composer, 805306422, 508);
+            ScaffoldLayout.render(SizeModifiers.fillMaxSize, Function2.composableLambda(-1339244889, new ScreenSection(11, onLogoutRequested), composer), null, null, null, 0, 0L, 0L, null, Function2.composableLambda(1255208690, new MainScreenContent(composeScope, onLogoutConfirmed, countryState, snackbarHostState, context, content, onDialogAction, scope, onToggle, updater), composer), composer, 805306422, 508);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentRestartScope(countryState, onLogoutRequested, onLogoutConfirmed, snackbarHostState, context, content, onDialogAction, scope, provider, onExitAppRequired, onToggle, updater, changed);
         }

@@ -12,15 +12,15 @@ import app.ui.saveable.RecomposeLambda;
 import app.ui.vpn.OverlayContent;
 import app.vpn.ui.ScreenLoadingViewModel;
 import extras.ExtrasBundle;
-import functions.ActionLambda0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import graphics.Shapes;
 import injection.ExtrasFactory;
 import injection.ViewModelResolver;
 import lambdas.ComposableLambdas;
 import lang.ClassReference;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.placement.BoxMeasureFactory;
 import layout.InsetsHolder;
 import layout.InsetsLocal;
@@ -29,27 +29,26 @@ import lifecycle.locals.LocalOwnerResolver;
 import material.ColorScheme;
 import material.Material;
 import material.ThemeLocals;
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import noop.EmptyAction;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.Empty;
-import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import scope.InjectionScope;
 import scopelocals.ScopeLocals;
 import shapes.RoundedCorners;
 import support.ErrorFactory;
 import ui.AlignmentValue;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import vmactions.ViewModelAction;
 
@@ -106,13 +105,13 @@ public abstract class ViewModelScreen {
 					rememberedAction = new ViewModelAction(6, viewModel);
 					composer.updateRememberedValue(rememberedAction);
 				}
-				ActionLambda0 action = (ActionLambda0) rememberedAction;
+				Function0 action = (Function0) rememberedAction;
 				composer.endReplaceGroup();
 				renderContent(function, action, composer, 0);
 			}
 		}
 
-		ScopeUpdate scopeUpdate = composer.endRestartGroup();
+		ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 		// The restart lambda captures the resolved view model and the original flags, so a
 		// recomposition reruns with the same inputs.
 		if (scopeUpdate != null)
@@ -120,7 +119,7 @@ public abstract class ViewModelScreen {
 
 	}
 
-	public static final void renderContent(final Function1 function, final ActionLambda0 action, Composer composer, final int i) {
+	public static final void renderContent(final Function1 function, final Function0 action, Composer composer, final int i) {
 		composer.startRestartGroup(1460492313);
 		// Each argument adds 4 or 32 when changed, and 2 or 16 when not. With neither changed and
 		// i = 0 the value is 2 | 16 = 18, which matches the 0x13 mask, so the body is skipped.
@@ -138,7 +137,7 @@ public abstract class ViewModelScreen {
 			}
 			MutableState state = (MutableState) object;
 			composer.endReplaceGroup();
-			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+			Modifier.Companion modifierCompanion = Modifier.Companion;
 			// Dims what lies behind with black at half alpha.
 			Modifier background = androidx.compose.foundation.a_2.b(SizeModifiers.fillMaxSize,
 					ColorValue.withAlpha(0.5F, ColorValue.BLACK), Shapes.RECTANGLE);
@@ -150,14 +149,14 @@ public abstract class ViewModelScreen {
 				object2 = new EmptyAction(8);
 				composer.updateRememberedValue(object2);
 			}
-			ActionLambda0 backgroundClick = (ActionLambda0) object2;
+			Function0 backgroundClick = (Function0) object2;
 			composer.endReplaceGroup();
 			// A z-index of 1000 draws the overlay above siblings that have a lower z-index.
 			Modifier overlay = androidx.compose.foundation.a_2.f(background, false, null, backgroundClick, 6).then(new ZIndexElement(1000.0F));
 			AlignmentValue center = Alignments.CENTER;
-			BoxMeasurePolicy measurePolicy = BoxMeasureFactory.boxPolicy(center, false);
+			MeasurePolicy measurePolicy = BoxMeasureFactory.boxPolicy(center, false);
 			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-			LocalMap localMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize(overlay, composer);
 			ComposeNodeCompanion.COMPANION.getClass();
 			NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
@@ -171,7 +170,7 @@ public abstract class ViewModelScreen {
 			}
 			ComposeEffects.set(ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy, composer);
 			ComposeEffects.set(ComposeNodeFactory.SET_LOCALS, localMap, composer);
-			NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
+			Function2 setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
 			// The key hash is written only on insertion or when the remembered value differs,
 			// which avoids redundant node updates.
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
@@ -189,7 +188,7 @@ public abstract class ViewModelScreen {
 			composer.endNode();
 		}
 
-		ScopeUpdate scopeUpdate = composer.endRestartGroup();
+		ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null)
 			scopeUpdate.block = new ScreenContentLambda(function, action, i, 0);
 

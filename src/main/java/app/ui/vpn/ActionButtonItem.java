@@ -9,21 +9,20 @@ import app.ui.SubscriptionScreensKt;
 
 import app.ui3.MenuIconLambdas;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambda;
 
-import functions.ActionLambda0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant selects the layout: 0 is SubscriptionScreensKt.SelectableOption, 1 is an action button
@@ -33,9 +32,9 @@ import runtime.Composer;
 public final class ActionButtonItem implements Function3 {
     public final int variant;
     public final boolean $enabled;
-    public final ActionLambda0 $onRetry;
+    public final Function0 $onRetry;
 
-    public ActionButtonItem(boolean z_zoom, ActionLambda0 actionLambda0, int i) {
+    public ActionButtonItem(boolean z_zoom, Function0 actionLambda0, int i) {
         this.variant = i;
         this.$enabled = z_zoom;
         this.$onRetry = actionLambda0;
@@ -71,7 +70,7 @@ public final class ActionButtonItem implements Function3 {
                         // it with end(false). Flipping $enabled therefore swaps the group instead
                         // of reusing it. Every start must keep its matching end.
                         composer2.startReplaceGroup(-617340972);
-                        Modifier modifier = SizeModifiers.height(ModifierCompanion.INSTANCE, 64);
+                        Modifier modifier = SizeModifiers.height(Modifier.Companion, 64);
                         menuComposableLambdaInstance = MenuIconLambdas.tvMenuButtonLambda;
                         ActionButtons.actionButton(this.$onRetry, modifier, false, true, menuComposableLambdaInstance, composer2, 27696, 4);
                         composer2.endReplaceGroup();

@@ -1,36 +1,35 @@
 package app.ui.vpn;
 
+import w0.ComposerCompanion;
+
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
 
-import app.lists.CardScopeInstance;
+import I4.LazyColumns;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ActionLambda0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.layout.placement.Arrangements;
 import layouts.VerticalArrangement;
 
-import lazylist.ComposeScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import modifiers.Alignments;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.Composer_Companion;
+import androidx.compose.runtime.Composer;
 
 public final class HeadlinedCardContent implements Function2 {
-    public final ComposeScope $listState;
+    public final LazyListState $listState;
     public final boolean $loading;
-    public final ActionLambda0 $onRetry;
+    public final Function0 $onRetry;
     public final String $title;
 
-    public HeadlinedCardContent(ComposeScope composeScope, String str, boolean z_zoom, ActionLambda0 actionLambda0) {
+    public HeadlinedCardContent(LazyListState composeScope, String str, boolean z_zoom, Function0 actionLambda0) {
         this.$listState = composeScope;
         this.$title = str;
         this.$loading = z_zoom;
@@ -41,16 +40,16 @@ public final class HeadlinedCardContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer_zoom = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposeScope composeScope = this.$listState;
+        LazyListState composeScope = this.$listState;
         String str = this.$title;
         boolean z_zoom = this.$loading;
-        ActionLambda0 actionLambda0 = this.$onRetry;
+        Function0 actionLambda0 = this.$onRetry;
         // This is a two-argument composable, so the mask is 3 against 2. For example, flags 2 may
         // skip the body, while flags 3 always run it.
         if ((intValue & 3) != 2 || !composer_zoom.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingModifiers.padding(companion, 28).then(SizeModifiers.fillMaxSize);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
             VerticalArrangement ver = Arrangements.ver;
             composer_zoom.startReplaceGroup(-1746271574);
             // Plain | is used instead of ||, so every changed call runs on each pass and the
@@ -61,14 +60,14 @@ public final class HeadlinedCardContent implements Function2 {
             // The item lambda is rebuilt only when title, loading or action changed, or when
             // nothing is stored yet. Otherwise the remembered instance is reused. $listState is
             // not part of this key.
-            if (changed || remembered == Composer_Companion.empty) {
+            if (changed || remembered == ComposerCompanion.Empty) {
                 remembered = new LazyColumnContent(str, z_zoom, actionLambda0);
                 composer_zoom.updateRememberedValue(remembered);
             }
             composer_zoom.endReplaceGroup();
             // The remembered value is always a LazyColumnContent, which is the Function1 expected
             // here.
-            CardScopeInstance.show(modifier, composeScope, null, ver, centerVertically, null, false, null, (Function1) remembered, composer_zoom, 221190, 460);
+            LazyColumns.LazyColumn(modifier, composeScope, null, ver, centerVertically, null, false, null, (Function1) remembered, composer_zoom, 221190, 460);
         } else {
             composer_zoom.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.ui.vpn;
 
+import w0.ComposerCompanion;
+
 import app.layout.placement.SizeModifiers;
 
 import app.ui.CertificatePinningKt;
@@ -8,31 +10,29 @@ import app.ui.PullToRefreshContainer;
 
 import app.vpn.ui.LoginScreenState;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import composables.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
-import functions.ActionLambda0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelper;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.KeyboardActionHandler;
 
-import app.layout.placement.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import lazylist.ComposeScope;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.Composer_Companion;
+import androidx.compose.runtime.Composer;
 
 import textfields.TextFieldConfig;
 import textfields.TextFieldState;
@@ -41,7 +41,7 @@ import theme.ColorScheme;
 
 /**
  * Variant 1 holds a LoginScreenState, a ColorScheme and a Function1. Variant 0 holds a
- * ComposeScope, a String and an ActionLambda0. invoke casts the fields back by variant, so a
+ * ComposeScope, a String and an Function0. invoke casts the fields back by variant, so a
  * mismatch throws ClassCastException.
  */
 public final class HeadlinedScreen implements Function3 {
@@ -59,7 +59,7 @@ public final class HeadlinedScreen implements Function3 {
         this.$enabled = z_zoom;
     }
 
-    public HeadlinedScreen(ComposeScope composeScope, String str, boolean z_zoom, ActionLambda0 actionLambda0) {
+    public HeadlinedScreen(ComposeScope composeScope, String str, boolean z_zoom, Function0 actionLambda0) {
         this.variant = 0;
         this.$state = composeScope;
         this.$detail = str;
@@ -71,7 +71,7 @@ public final class HeadlinedScreen implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer_zoom = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$HeadlinedScreen");
@@ -80,7 +80,7 @@ public final class HeadlinedScreen implements Function3 {
                 if ((intValue5 & 17) != 16 || !composer_zoom.getSkipping()) {
                     // The same $state instance serves both as the refresh container's scope and as
                     // the card content's list state.
-                    PullToRefreshContainer.show((ComposeScope) this.$state, null, 0.0f, 0L, ComposableLambda2.composableLambda(97370342, new HeadlinedCardContent((ComposeScope) this.$state, (String) this.$detail, this.$enabled, (ActionLambda0) this.$callback), composer_zoom), composer_zoom, 24576);
+                    PullToRefreshContainer.show((ComposeScope) this.$state, null, 0.0f, 0L, Function2.composableLambda(97370342, new HeadlinedCardContent((ComposeScope) this.$state, (String) this.$detail, this.$enabled, (Function0) this.$callback), composer_zoom), composer_zoom, 24576);
                 } else {
                     composer_zoom.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class HeadlinedScreen implements Function3 {
                     // The field's text comes from the state's email. $callback is cast to
                     // Function1 without any check.
                     String email = ((LoginScreenState) this.$state).email;
-                    Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     TextFieldConfig textFieldConfig = new TextFieldConfig(6, 6, 115);
                     composer_zoom2.startReplaceGroup(5004770);
                     ColorScheme colorScheme = (ColorScheme) this.$detail;
@@ -105,7 +105,7 @@ public final class HeadlinedScreen implements Function3 {
                     // nothing is stored yet.
                     boolean changed = composer_zoom2.changedInstance(colorScheme);
                     Object remembered = composer_zoom2.rememberedValue();
-                    if (changed || remembered == Composer_Companion.empty) {
+                    if (changed || remembered == ComposerCompanion.Empty) {
                         remembered = new KeyboardActionHandler(colorScheme, 5);
                         composer_zoom2.updateRememberedValue(remembered);
                     }

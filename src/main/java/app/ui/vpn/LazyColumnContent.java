@@ -3,16 +3,16 @@ package app.ui.vpn;
 import app.auth.TaskDispatcher;
 import app.coroutines.AvailableRequestBody;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambda;
 
-import functions.ActionLambda0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import preferences.PreferenceAction;
 import preferences.PreferenceHelper;
@@ -23,7 +23,7 @@ import preferences.PreferenceScreen;
 
 /**
  * One class with two shapes, chosen by variant. Variant 0 adds items to a lazy column. Variant 1
- * configures a preference screen. $content holds an ActionLambda0 in one shape and an
+ * configures a preference screen. $content holds an Function0 in one shape and an
  * AvailableRequestBody in the other, and invoke casts it to match.
  */
 public final class LazyColumnContent implements Function1 {
@@ -32,7 +32,7 @@ public final class LazyColumnContent implements Function1 {
     public final boolean $enabled;
     public final String $title;
 
-    public LazyColumnContent(String str, boolean z_zoom, ActionLambda0 actionLambda0) {
+    public LazyColumnContent(String str, boolean z_zoom, Function0 actionLambda0) {
         this.variant = 0;
         this.$title = str;
         this.$enabled = z_zoom;
@@ -59,7 +59,7 @@ public final class LazyColumnContent implements Function1 {
                 // The two items are added in this order, so the title item always comes before the
                 // action button item. The button item is variant 0 of ActionButtonItem.
                 LazyListScope.item(lazyListScope, new ComposableLambda(new PremiumComposables(str, 1), true, 279510449));
-                LazyListScope.item(lazyListScope, new ComposableLambda(new ActionButtonItem(z, (ActionLambda0) obj2, 0), true, -309767334));
+                LazyListScope.item(lazyListScope, new ComposableLambda(new ActionButtonItem(z, (Function0) obj2, 0), true, -309767334));
                 return unit;
             // Every variant other than 0 lands here. $content must be an AvailableRequestBody, or
             // the cast fails.

@@ -10,12 +10,10 @@ import anim.CompositeKeys;
 
 import app.layout.placement.Arrangements;
 import app.layout.placement.BoxMeasureFactory;
-import app.layout.placement.ButtonScope;
-import app.layout.placement.CardScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.placement.ColumnMeasureFactory;
-import app.layout.placement.ColumnMeasurePolicy;
 import app.layout.placement.RowMeasureFactory;
-import app.layout.placement.RowMeasurePolicy;
 import app.layout.placement.SpacedArrangement;
 import app.layout.placement.SpacerComposable;
 
@@ -34,47 +32,46 @@ import app.coroutines.TextStyles;
 import components.TooltipScope;
 import components.Tooltips;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.LabelContent;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignments;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 import modifier.VerticalAlignment;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import preconditions.Preconditions;
 
 import runtime.ComposeEffects;
 import runtime.ComposeSlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
 
 import shapes.RoundedCorners;
 
 import style.TextLayoutOptions;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppPalette;
 import theme.AppTheme;
@@ -105,7 +102,7 @@ public final class PremiumComposables implements Function3 {
         String str = this.text;
         switch (this.kind) {
             case 0: {
-                CardScope HeadlinedScreen = (CardScope) obj;
+                ColumnScope HeadlinedScreen = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(HeadlinedScreen, "$this$HeadlinedScreen");
@@ -115,9 +112,9 @@ public final class PremiumComposables implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = PaddingModifiers.padding(ModifierCompanion.instance, 28)
+                    Modifier padded = PaddingModifiers.padding(Modifier.Companion, 28)
                             .then(SizeModifiers.fillMaxSize);
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.center, false);
+                    MeasurePolicy boxMeasurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.center, false);
                     int compositeKeyHash = ComposeEffects.getCompositeKeyHash(composer);
                     ComposeSlotTable slotTable = composer.getSlotTable();
                     Modifier materialize = ModifierMaterializer.materialize(padded, composer);
@@ -134,7 +131,7 @@ public final class PremiumComposables implements Function3 {
                     }
                     ComposeEffects.setValue(ComposeNodeSetters.setMeasurePolicy, boxMeasurePolicy, composer);
                     ComposeEffects.setValue(ComposeNodeSetters.setSlotTable, slotTable, composer);
-                    NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    Function2 nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when the value stored
                     // in the next slot differs. Unchanged recompositions therefore skip the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -164,14 +161,14 @@ public final class PremiumComposables implements Function3 {
                 return unit;
             }
             case 2: {
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The gradient runs from the primary to the secondary palette color in array
                     // order. Swapping the two entries reverses it.
                     Color[] colors = new Color[2];
@@ -186,7 +183,7 @@ public final class PremiumComposables implements Function3 {
                     Modifier sized = SizeModifiers.defaultMinSize(PaddingModifiers.padding(background,
                             0.0f, spacing, 1), Float.NaN, 88);
                     VerticalAlignment verticalAlignment = Alignments.verticalCenter;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                     int compositeKeyHash = ComposeEffects.getCompositeKeyHash(composer);
                     ComposeSlotTable slotTable = composer.getSlotTable();
                     Modifier materialize = ModifierMaterializer.materialize(sized, composer);
@@ -198,15 +195,15 @@ public final class PremiumComposables implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                     ComposeEffects.setValue(setMeasurePolicy, rowMeasurePolicy, composer);
-                    NodeSetter setSlotTable = ComposeNodeSetters.setSlotTable;
+                    Function2 setSlotTable = ComposeNodeSetters.setSlotTable;
                     ComposeEffects.setValue(setSlotTable, slotTable, composer);
-                    NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    Function2 nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeys.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
-                    NodeSetter setModifier = ComposeNodeSetters.setModifier;
+                    Function2 setModifier = ComposeNodeSetters.setModifier;
                     ComposeEffects.setValue(setModifier, materialize, composer);
                     SpacerComposable.spacer(SizeModifiers.width(spacing), composer);
                     // The weight below must stay above zero. This guard throws
@@ -217,7 +214,7 @@ public final class PremiumComposables implements Function3 {
                     // Weight 1 with fill set gives the text column all the width left after the
                     // spacers and the icon. This pushes the icon to the row's end.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = ComposeEffects.getCompositeKeyHash(composer);
                     ComposeSlotTable columnSlotTable = composer.getSlotTable();
                     Modifier columnModifier = ModifierMaterializer.materialize(weight, composer);
@@ -268,14 +265,14 @@ public final class PremiumComposables implements Function3 {
             // Uses the same layout as kind 2 but with the premium title, subtitle format and icon.
             // A layout change in one of the two must be copied to the other by hand.
             case 3: {
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Color[] colors = new Color[2];
                     long primaryColor = AppPalette.primaryColor;
                     colors[0] = new Color(primaryColor);
@@ -286,7 +283,7 @@ public final class PremiumComposables implements Function3 {
                     Modifier sized = SizeModifiers.defaultMinSize(PaddingModifiers.padding(background,
                             0.0f, spacing, 1), Float.NaN, 88);
                     VerticalAlignment verticalAlignment = Alignments.verticalCenter;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                     int compositeKeyHash = ComposeEffects.getCompositeKeyHash(composer);
                     ComposeSlotTable slotTable = composer.getSlotTable();
                     Modifier materialize = ModifierMaterializer.materialize(sized, composer);
@@ -298,22 +295,22 @@ public final class PremiumComposables implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                     ComposeEffects.setValue(setMeasurePolicy, rowMeasurePolicy, composer);
-                    NodeSetter setSlotTable = ComposeNodeSetters.setSlotTable;
+                    Function2 setSlotTable = ComposeNodeSetters.setSlotTable;
                     ComposeEffects.setValue(setSlotTable, slotTable, composer);
-                    NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    Function2 nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeys.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
-                    NodeSetter setModifier = ComposeNodeSetters.setModifier;
+                    Function2 setModifier = ComposeNodeSetters.setModifier;
                     ComposeEffects.setValue(setModifier, materialize, composer);
                     SpacerComposable.spacer(SizeModifiers.width(spacing), composer);
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = ComposeEffects.getCompositeKeyHash(composer);
                     ComposeSlotTable columnSlotTable = composer.getSlotTable();
                     Modifier columnModifier = ModifierMaterializer.materialize(weight, composer);
@@ -350,19 +347,19 @@ public final class PremiumComposables implements Function3 {
             // This is kind 2's layout without the gradient background. Text and icon use the
             // accent color, and styles come from TextStyleLocal.
             case 4: {
-                ButtonScope TvMenuButton = (ButtonScope) obj;
+                RowScope TvMenuButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TvMenuButton, "$this$TvMenuButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float spacing = 12;
                     Modifier sized = SizeModifiers.defaultMinSize(PaddingModifiers.padding(modifierCompanion,
                             16, spacing), Float.NaN, 72);
                     VerticalAlignment verticalAlignment = Alignments.verticalCenter;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                     int compositeKeyHash = ComposeEffects.getCompositeKeyHash(composer);
                     ComposeSlotTable slotTable = composer.getSlotTable();
                     Modifier materialize = ModifierMaterializer.materialize(sized, composer);
@@ -374,21 +371,21 @@ public final class PremiumComposables implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                     ComposeEffects.setValue(setMeasurePolicy, rowMeasurePolicy, composer);
-                    NodeSetter setSlotTable = ComposeNodeSetters.setSlotTable;
+                    Function2 setSlotTable = ComposeNodeSetters.setSlotTable;
                     ComposeEffects.setValue(setSlotTable, slotTable, composer);
-                    NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    Function2 nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeys.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
-                    NodeSetter setModifier = ComposeNodeSetters.setModifier;
+                    Function2 setModifier = ComposeNodeSetters.setModifier;
                     ComposeEffects.setValue(setModifier, materialize, composer);
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = ComposeEffects.getCompositeKeyHash(composer);
                     ComposeSlotTable columnSlotTable = composer.getSlotTable();
                     Modifier columnModifier = ModifierMaterializer.materialize(weight, composer);
@@ -432,19 +429,19 @@ public final class PremiumComposables implements Function3 {
             // Uses the same layout as kind 4 but with the premium title, subtitle format and icon.
             // Keep the two in step.
             case 5: {
-                ButtonScope TvMenuButton = (ButtonScope) obj;
+                RowScope TvMenuButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TvMenuButton, "$this$TvMenuButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float spacing = 12;
                     Modifier sized = SizeModifiers.defaultMinSize(PaddingModifiers.padding(modifierCompanion,
                             16, spacing), Float.NaN, 72);
                     VerticalAlignment verticalAlignment = Alignments.verticalCenter;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                     int compositeKeyHash = ComposeEffects.getCompositeKeyHash(composer);
                     ComposeSlotTable slotTable = composer.getSlotTable();
                     Modifier materialize = ModifierMaterializer.materialize(sized, composer);
@@ -456,21 +453,21 @@ public final class PremiumComposables implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                     ComposeEffects.setValue(setMeasurePolicy, rowMeasurePolicy, composer);
-                    NodeSetter setSlotTable = ComposeNodeSetters.setSlotTable;
+                    Function2 setSlotTable = ComposeNodeSetters.setSlotTable;
                     ComposeEffects.setValue(setSlotTable, slotTable, composer);
-                    NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    Function2 nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeys.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
-                    NodeSetter setModifier = ComposeNodeSetters.setModifier;
+                    Function2 setModifier = ComposeNodeSetters.setModifier;
                     ComposeEffects.setValue(setModifier, materialize, composer);
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = ComposeEffects.getCompositeKeyHash(composer);
                     ComposeSlotTable columnSlotTable = composer.getSlotTable();
                     Modifier columnModifier = ModifierMaterializer.materialize(weight, composer);
@@ -514,8 +511,8 @@ public final class PremiumComposables implements Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // spacedBy(4) puts a gap of 4 between the message and the hint.
                 SpacedArrangement spacedArrangement = Arrangements.spacedBy(4);
-                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasureFactory.columnMeasurePolicy(spacedArrangement, Alignments.start, composer, 6);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                MeasurePolicy columnMeasurePolicy = ColumnMeasureFactory.columnMeasurePolicy(spacedArrangement, Alignments.start, composer, 6);
                 int compositeKeyHash = ComposeEffects.getCompositeKeyHash(composer);
                 ComposeSlotTable slotTable = composer.getSlotTable();
                 Modifier materialize = ModifierMaterializer.materialize(modifierCompanion, composer);
@@ -529,7 +526,7 @@ public final class PremiumComposables implements Function3 {
                 }
                 ComposeEffects.setValue(ComposeNodeSetters.setMeasurePolicy, columnMeasurePolicy, composer);
                 ComposeEffects.setValue(ComposeNodeSetters.setSlotTable, slotTable, composer);
-                NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                Function2 nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     CompositeKeys.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                 }
@@ -557,7 +554,7 @@ public final class PremiumComposables implements Function3 {
             }
             // Kinds 7 and 12 have identical bodies. Changing one does not change the other.
             case 7: {
-                CardScope Card = (CardScope) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -565,7 +562,7 @@ public final class PremiumComposables implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     long primaryColor = AppPalette.primaryColor;
-                    Modifier padding = PaddingModifiers.padding(ModifierCompanion.instance, 8, 4);
+                    Modifier padding = PaddingModifiers.padding(Modifier.Companion, 8, 4);
                     TextComposables.text(str, padding, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 }
                 return unit;
@@ -622,7 +619,7 @@ public final class PremiumComposables implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     // The gradient has three stops: faded outline at both ends and faded surface
                     // variant in the middle, at alphas 0.2, 0.4 and 0.2. The result is symmetric.
@@ -638,7 +635,7 @@ public final class PremiumComposables implements Function3 {
                     // background follows the rounded corners.
                     Modifier padded = PaddingModifiers.padding(androidx.compose.foundation.a_2.a(fillMaxWidth,
                             GradientBrushes.gradient(ArrayUtils.toList(colors)), RoundedCorners.rounded(12), 4), 16);
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.topStart, false);
+                    MeasurePolicy boxMeasurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.topStart, false);
                     int compositeKeyHash = ComposeEffects.getCompositeKeyHash(composer);
                     ComposeSlotTable slotTable = composer.getSlotTable();
                     Modifier materialize = ModifierMaterializer.materialize(padded, composer);
@@ -652,7 +649,7 @@ public final class PremiumComposables implements Function3 {
                     }
                     ComposeEffects.setValue(ComposeNodeSetters.setMeasurePolicy, boxMeasurePolicy, composer);
                     ComposeEffects.setValue(ComposeNodeSetters.setSlotTable, slotTable, composer);
-                    NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    Function2 nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeys.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
@@ -671,7 +668,7 @@ public final class PremiumComposables implements Function3 {
                 return unit;
             }
             case 12: {
-                CardScope Card = (CardScope) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -679,7 +676,7 @@ public final class PremiumComposables implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     long primaryColor = AppPalette.primaryColor;
-                    Modifier padding = PaddingModifiers.padding(ModifierCompanion.instance, 8, 4);
+                    Modifier padding = PaddingModifiers.padding(Modifier.Companion, 8, 4);
                     TextComposables.text(str, padding, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package app.ui.vpn;
 
+import w0.ComposerCompanion;
+
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
 
@@ -24,16 +26,15 @@ import app.coroutines.TextStyles;
 import app.coroutines.TypographyLocal;
 
 import app.layout.placement.Arrangements;
-import app.layout.placement.BoxContentScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.placement.BoxLayouts;
-import app.layout.placement.ButtonScope;
-import app.layout.placement.ColumnContentScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.placement.ColumnLayouts;
-import app.layout.placement.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.placement.ContentPadding;
 import app.layout.placement.RowLayouts;
 import app.layout.placement.RowMeasureFactory;
-import app.layout.placement.RowMeasurePolicy;
 import app.layout.placement.SpacedArrangement;
 import app.layout.placement.Spacers;
 
@@ -81,14 +82,14 @@ import checks.Checks;
 import collections.Lists;
 
 import composables.ComposableContent;
-import composables.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
 import factories.StateFactory;
 
 import focus.FocusController;
 import focus.FocusTarget;
 
-import fonts.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import graphics.ColorValue;
 import graphics.GraphicsHelpers;
@@ -99,40 +100,35 @@ import input.ComposeHelper;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.ActionLambda0;
-import lambdas.ActionLambda1;
-import lambdas.ActionLambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lists.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lists.ListScrollState;
-
-import measure.LayoutPolicy;
 
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
 import modifiers.ModifierMaterializer;
 import modifiers.ModifierRoot;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import modifiers.VerticalAlignment;
 
 import navigation.Navigator;
 
 import nodes.NodeFactory;
 import nodes.NodeOps;
-import nodes.NodeSetter;
 import nodes.UiNode;
 
 import preconditions.Preconditions;
 
 import results.Done;
 
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
 import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.MutableStateValue;
-import runtime.StateValue;
-import runtime.UiComposer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import runtime.Updaters;
 
 import saveable.Saveables;
@@ -166,7 +162,7 @@ import vectors.IconImage;
  * third depend on kind, and each branch of invoke casts them accordingly. A mismatch between the
  * kind and the stored values only fails at run time, with a ClassCastException inside invoke.
  */
-public final class ScreenContentLambda implements ActionLambda3 {
+public final class ScreenContentLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -177,7 +173,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
      * goes into third and onOpen into second. renderActionItem reads them back from those same
      * fields.
      */
-    public ScreenContentLambda(CountryPickerState state, ActionLambda1 onSelect, ActionLambda0 onOpen) {
+    public ScreenContentLambda(CountryPickerState state, Function1 onSelect, Function0 onOpen) {
         kind = 12;
         first = state;
         this.third = onSelect;
@@ -199,7 +195,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
      * Fixes kind 1. expanded drives the collapsible card, secondState is handed to
      * SecondaryAction, and action is the secondary button's callback.
      */
-    public ScreenContentLambda(MutableStateValue expanded, MutableStateValue secondState, ActionLambda0 action) {
+    public ScreenContentLambda(MutableState expanded, MutableState secondState, Function0 action) {
         kind = 1;
         first = expanded;
         second = secondState;
@@ -211,85 +207,85 @@ public final class ScreenContentLambda implements ActionLambda3 {
      * third the label text. Title style and label visibility both follow second.
      */
     private final Object renderSurfaceContent(Object scopeArg, Object composerArg, Object changedArg) {
-        BoxContentScope scope = (BoxContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        BoxScope scope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter(scope, "$this$Surface");
         // Skips the whole body only when the flags equal 16 in bits 0x11 and the composer is in
         // skipping mode. Any other flag combination re-runs the body so the nodes get updated.
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier boxModifier = PaddingModifiers.padding(root, ((DpValue) ((StateValue) first).getValue()).value);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            Modifier boxModifier = PaddingModifiers.padding(root, ((DpValue) ((State) first).getValue()).value);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Updaters.compositeKeyHash(composer);
-            LocalMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(boxModifier, composer);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(boxModifier, composer);
             UiNode.companion.getClass();
             NodeFactory factory = NodeOps.factory;
             // Every startNode must be closed by a later endGroup(true), and nodes are matched by
             // their position in the sequence. Adding, removing or reordering a node shifts every
             // node after it.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            Function2 setPolicy = NodeOps.setMeasurePolicy;
             Updaters.set(setPolicy, boxPolicy, composer);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = NodeOps.setLocals;
             Updaters.set(setLocals, boxLocals, composer);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = NodeOps.setKeyHash;
             // The key hash is written on first insertion, and afterwards only when the stored
             // value differs, which avoids a redundant set on every recomposition. The same pattern
             // follows every startNode below.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             Updaters.set(setModifier, boxMaterialized, composer);
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);
             int columnKeyHash = Updaters.compositeKeyHash(composer);
-            LocalMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updaters.set(setPolicy, columnPolicy, composer);
             Updaters.set(setLocals, columnLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(setModifier, columnMaterialized, composer);
-            composer.startGroup(-114323559);
+            composer.startReplaceGroup(-114323559);
             String title = StringResources.get(2131821039, composer);
-            composer.endGroup(false);
-            StateValue checked = (MutableStateValue) second;
+            composer.endReplaceGroup();
+            State checked = (MutableState) second;
             TextAppearance titleStyle;
             // The two branches open groups with different keys, so switching between the large and
             // medium title style is seen as a structural change rather than a reuse of the same
             // group.
             if ((Boolean) checked.getValue()) {
-                composer.startGroup(1935980240);
+                composer.startReplaceGroup(1935980240);
                 titleStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).titleLarge;
             } else {
-                composer.startGroup(1935981553);
+                composer.startReplaceGroup(1935981553);
                 titleStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).titleMedium;
             }
-            composer.endGroup(false);
-            TextWeight semiBold = TextWeight.semiBold;
+            composer.endReplaceGroup();
+            FontWeight semiBold = FontWeight.semiBold;
             SettingsTextKt.text(title, null, AppPalette.labelColor, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             // The label block is shown only while second holds true. third is that block's text.
             androidx.compose.animation.b_2.c((Boolean) checked.getValue(), null, null, null, null,
-                    ComposableLambda2.remember(341109438, new LabelContent((String) third, 6), composer), composer, 1572870, 30);
-            composer.endGroup(true);
-            composer.endGroup(true);
+                    Function2.remember(341109438, new LabelContent((String) third, 6), composer), composer, 1572870, 30);
+            composer.endNode();
+            composer.endNode();
         }
         return Done.INSTANCE;
     }
@@ -300,7 +296,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
      */
     private final Object renderPaddedContent(Object paddingArg, Object composerArg, Object changedArg) {
         ContentPadding innerPadding = (ContentPadding) paddingArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter(innerPadding, "innerPadding");
         // If the low flag bits (changed & 6) are zero, the padding's change state is unknown, so
@@ -308,35 +304,35 @@ public final class ScreenContentLambda implements ActionLambda3 {
         // when the masked result is 18 and the composer allows skipping. Example: changed=16 with
         // the same padding gives 16|2=18, which skips. Changed padding gives 16|4=20, and 20 &
         // 0x13 = 16, so the body runs.
-        if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-            UiModifier boxModifier = PaddingModifiers.padding(androidx.compose.foundation.a_2.b(fillMaxSize, AppPalette.background,
+            Modifier boxModifier = PaddingModifiers.padding(androidx.compose.foundation.a_2.b(fillMaxSize, AppPalette.background,
                     GraphicsHelpers.rectangle), 0.0F, innerPadding.topInset(), 0.0F, 0.0F, 13);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Updaters.compositeKeyHash(composer);
-            LocalMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(boxModifier, composer);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(boxModifier, composer);
             UiNode.companion.getClass();
             NodeFactory factory = NodeOps.factory;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updaters.set(NodeOps.setMeasurePolicy, boxPolicy, composer);
             Updaters.set(NodeOps.setLocals, boxLocals, composer);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            Function2 setKeyHash = NodeOps.setKeyHash;
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updaters.set(NodeOps.setModifier, boxMaterialized, composer);
-            UiModifier listModifier = PaddingModifiers.padding(fillMaxSize, 48, 0.0F, 2);
+            Modifier listModifier = PaddingModifiers.padding(fillMaxSize, 48, 0.0F, 2);
             SpacedArrangement spacing = Arrangements.spacedBy(16);
-            composer.startGroup(-1633490746);
-            ActionLambda0 onAction = (ActionLambda0) second;
+            composer.startReplaceGroup(-1633490746);
+            Function0 onAction = (Function0) second;
             boolean actionChanged = composer.changed(onAction);
             ListSelection selection = (ListSelection) this.third;
             // The single | evaluates both changed() calls on every pass, so the number of calls
@@ -347,16 +343,16 @@ public final class ScreenContentLambda implements ActionLambda3 {
             // The item builder is recreated only when onAction or selection changes, or on the
             // first pass when the slot holds EMPTY. Otherwise the same instance is reused across
             // recompositions.
-            if (anyChanged || remembered == ComposerConstants.EMPTY) {
+            if (anyChanged || remembered == ComposerCompanion.Empty) {
                 remembered = new ItemClickAction(onAction, selection, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ActionLambda1 itemContent = (ActionLambda1) remembered;
-            composer.endGroup(false);
+            Function1 itemContent = (Function1) remembered;
+            composer.endReplaceGroup();
             // itemContent is the remembered instance, so SettingsCard receives the same builder
             // until onAction or selection changes.
             SettingsCard.render(listModifier, (ListScrollState) first, null, spacing, null, null, false, null, itemContent, composer, 24582, 492);
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Done.INSTANCE;
     }
@@ -366,54 +362,54 @@ public final class ScreenContentLambda implements ActionLambda3 {
      * action that navigates through the Navigator in third.
      */
     private final Object renderListItem(Object scopeArg, Object composerArg, Object changedArg) {
-        ListItemScope scope = (ListItemScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter(scope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 0.85F);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(16), Alignments.centerVertically, composer, 54);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 0.85F);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(16), Alignments.centerVertically, composer, 54);
             int rowKeyHash = Updaters.compositeKeyHash(composer);
-            LocalMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
             UiNode.companion.getClass();
             NodeFactory factory = NodeOps.factory;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updaters.set(NodeOps.setMeasurePolicy, rowPolicy, composer);
             Updaters.set(NodeOps.setLocals, rowLocals, composer);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            Function2 setKeyHash = NodeOps.setKeyHash;
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updaters.set(NodeOps.setModifier, rowMaterialized, composer);
             LoginScreenState state = (LoginScreenState) first;
             boolean canSubmit = state.canSubmit;
             String submitLabel = StringResources.get(2131821010, composer);
-            UiModifier submitModifier = ButtonScope.fillWeight();
-            AppButtonKt.appButton(submitLabel, (ActionLambda0) second, canSubmit, state.loading, submitModifier, composer, 0, 0);
+            Modifier submitModifier = RowScope.fillWeight();
+            AppButtonKt.appButton(submitLabel, (Function0) second, canSubmit, state.loading, submitModifier, composer, 0, 0);
             String otherLabel = StringResources.get(2131820986, composer);
-            UiModifier otherModifier = ButtonScope.fillWeight();
-            composer.startGroup(5004770);
+            Modifier otherModifier = RowScope.fillWeight();
+            composer.startReplaceGroup(5004770);
             Navigator navigator = (Navigator) this.third;
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object remembered = composer.rememberedValue();
-            if (navigatorChanged || remembered == ComposerConstants.EMPTY) {
+            if (navigatorChanged || remembered == ComposerCompanion.Empty) {
                 remembered = new NavigationActions(navigator, 15);
                 composer.updateRememberedValue(remembered);
             }
-            ActionLambda0 onOther = (ActionLambda0) remembered;
-            composer.endGroup(false);
+            Function0 onOther = (Function0) remembered;
+            composer.endReplaceGroup();
             // Unlike the submit button, this button is passed false where the submit button passes
             // canSubmit and loading.
             AppButtonKt.appButton(otherLabel, onOther, false, false, otherModifier, composer, 0, 12);
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Done.INSTANCE;
     }
@@ -424,54 +420,54 @@ public final class ScreenContentLambda implements ActionLambda3 {
      */
     private final Object renderPaddedSearchContent(Object paddingArg, Object composerArg, Object changedArg) {
         ContentPadding innerPadding = (ContentPadding) paddingArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter(innerPadding, "innerPadding");
         // Same skip rule as renderPaddedContent. A changed innerPadding always forces the body to
         // run.
-        if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-            UiModifier boxModifier = PaddingModifiers.padding(androidx.compose.foundation.a_2.b(fillMaxSize, AppPalette.background,
+            Modifier boxModifier = PaddingModifiers.padding(androidx.compose.foundation.a_2.b(fillMaxSize, AppPalette.background,
                     GraphicsHelpers.rectangle), 0.0F, innerPadding.topInset(), 0.0F, 0.0F, 13);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Updaters.compositeKeyHash(composer);
-            LocalMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(boxModifier, composer);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(boxModifier, composer);
             UiNode.companion.getClass();
             NodeFactory factory = NodeOps.factory;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updaters.set(NodeOps.setMeasurePolicy, boxPolicy, composer);
             Updaters.set(NodeOps.setLocals, boxLocals, composer);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            Function2 setKeyHash = NodeOps.setKeyHash;
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updaters.set(NodeOps.setModifier, boxMaterialized, composer);
-            UiModifier listModifier = PaddingModifiers.padding(fillMaxSize, 48, 0.0F, 2);
+            Modifier listModifier = PaddingModifiers.padding(fillMaxSize, 48, 0.0F, 2);
             SpacedArrangement spacing = Arrangements.spacedBy(16);
-            composer.startGroup(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             PickerModel model = (PickerModel) second;
             boolean modelChanged = composer.changed(model);
-            ActionLambda1 onSelect = (ActionLambda1) this.third;
+            Function1 onSelect = (Function1) this.third;
             // Both changed() calls always run because of the single |. The builder is rebuilt when
             // model or onSelect changes.
             boolean anyChanged = modelChanged | composer.changed(onSelect);
             Object remembered = composer.rememberedValue();
-            if (anyChanged || remembered == ComposerConstants.EMPTY) {
+            if (anyChanged || remembered == ComposerCompanion.Empty) {
                 remembered = new LazyListBuilder(model, onSelect, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ActionLambda1 itemContent = (ActionLambda1) remembered;
-            composer.endGroup(false);
+            Function1 itemContent = (Function1) remembered;
+            composer.endReplaceGroup();
             SettingsCard.render(listModifier, (ListScrollState) first, null, spacing, null, null, false, null, itemContent, composer, 24582, 492);
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Done.INSTANCE;
     }
@@ -481,11 +477,11 @@ public final class ScreenContentLambda implements ActionLambda3 {
      * the FocusTarget in third and the click action in second.
      */
     private final Object renderFastestOption(Object scopeArg, Object composerArg, Object changedArg) {
-        ListItemScope scope = (ListItemScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter(scope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ServersScreenState state = (ServersScreenState) first;
@@ -540,8 +536,8 @@ public final class ScreenContentLambda implements ActionLambda3 {
             // The synthetic row has the id "fastest" and reuses the current selection from the
             // screen state, so ServerRow can show it as selected like any other row.
             ServerOption option = new ServerOption(label, "fastest", "", 0, countryCode, state.selection, true, false, null, 384);
-            UiModifier rowModifier = androidx.compose.ui.focus.a_2.a(ModifierRoot.INSTANCE, (FocusTarget) third);
-            ServerRow.render(option, false, (ActionLambda0) second, rowModifier, false, composer, 48, 48);
+            Modifier rowModifier = androidx.compose.ui.focus.a_2.a(ModifierRoot.INSTANCE, (FocusTarget) third);
+            ServerRow.render(option, false, (Function0) second, rowModifier, false, composer, 48, 48);
         }
         return Done.INSTANCE;
     }
@@ -551,30 +547,30 @@ public final class ScreenContentLambda implements ActionLambda3 {
      * and both callbacks.
      */
     private final Object renderActionItem(Object scopeArg, Object composerArg, Object changedArg) {
-        ListItemScope scope = (ListItemScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter(scope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String title = StringResources.get(2131820596, composer);
             CountryPickerState state = (CountryPickerState) first;
-            composer.startGroup(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             boolean stateChanged = composer.changed(state);
-            ActionLambda1 onSelect = (ActionLambda1) this.third;
+            Function1 onSelect = (Function1) this.third;
             boolean selectChanged = stateChanged | composer.changed(onSelect);
-            ActionLambda0 onOpen = (ActionLambda0) second;
+            Function0 onOpen = (Function0) second;
             boolean anyChanged = selectChanged | composer.changed(onOpen);
             Object remembered = composer.rememberedValue();
-            if (anyChanged || remembered == ComposerConstants.EMPTY) {
+            if (anyChanged || remembered == ComposerCompanion.Empty) {
                 // Rebuilt whenever any of state, onSelect or onOpen changes. Otherwise the
                 // remembered click keeps the instance created earlier.
                 remembered = new TargetResult(state, onSelect, onOpen, 2);
                 composer.updateRememberedValue(remembered);
             }
-            ActionLambda0 onClick = (ActionLambda0) remembered;
-            composer.endGroup(false);
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceGroup();
             ActionRow.render(title, state.selectedLabel, onClick, composer, 0);
         }
         return Done.INSTANCE;
@@ -587,7 +583,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int unchangedFlag = 2;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerCompanion.Empty;
         ModifierRoot root = ModifierRoot.INSTANCE;
         Done done = Done.INSTANCE;
         Object thirdValue = this.third;
@@ -596,64 +592,64 @@ public final class ScreenContentLambda implements ActionLambda3 {
         switch (kind) {
             case 0:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    ColumnScope scope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Checks.checkParameter(scope, "$this$HeadlinedScreen");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List items = (List) secondValue;
-                        ActionLambda1 onItemClick = (ActionLambda1) thirdValue;
+                        Function1 onItemClick = (Function1) thirdValue;
                         ListScrollState listState = (ListScrollState) firstValue;
                         // Kind 0. The list content is rebuilt from listState, items and
                         // onItemClick under a fixed key, so the same key must stay paired with
                         // this content.
                         PullToRefreshContainer.render(listState, null, 0.0F, 0L,
-                                ComposableLambda2.remember(-84055205, new ListContent(listState, items, onItemClick, 0), composer), composer, 24576);
+                                Function2.remember(-84055205, new ListContent(listState, items, onItemClick, 0), composer), composer, 24576);
                     }
                     return done;
                 }
             case 1:
                 {
                     VisibilityScope scope = (VisibilityScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     Checks.checkParameter(scope, "$this$AnimatedVisibility");
-                    UiModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                     float padding = 16;
-                    UiModifier padded = PaddingModifiers.padding(fullWidth, padding, 8);
+                    Modifier padded = PaddingModifiers.padding(fullWidth, padding, 8);
                     ColorValue[] gradientColors = new ColorValue[2];
                     long gradientStart = ColorValue.withAlpha(0.9F, AppPalette.gradientStart);
                     gradientColors[0] = new ColorValue(gradientStart);
                     long gradientEnd = ColorValue.withAlpha(0.9F, AppPalette.gradientEnd);
                     gradientColors[1] = new ColorValue(gradientEnd);
-                    UiModifier cardModifier = androidx.compose.foundation.a_2.a(padded, Gradients.horizontal(Lists.of(gradientColors)), RoundedShapes.rounded(padding), 4);
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+                    Modifier cardModifier = androidx.compose.foundation.a_2.a(padded, Gradients.horizontal(Lists.of(gradientColors)), RoundedShapes.rounded(padding), 4);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                     int boxKeyHash = Updaters.compositeKeyHash(composer);
-                    LocalMap boxLocals = composer.currentLocals();
-                    UiModifier boxMaterialized = ModifierMaterializer.materialize(cardModifier, composer);
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ModifierMaterializer.materialize(cardModifier, composer);
                     UiNode.companion.getClass();
                     NodeFactory factory = NodeOps.factory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+                    Function2 setPolicy = NodeOps.setMeasurePolicy;
                     Updaters.set(setPolicy, boxPolicy, composer);
-                    NodeSetter setLocals = NodeOps.setLocals;
+                    Function2 setLocals = NodeOps.setLocals;
                     Updaters.set(setLocals, boxLocals, composer);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    Function2 setKeyHash = NodeOps.setKeyHash;
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.setModifier;
+                    Function2 setModifier = NodeOps.setModifier;
                     Updaters.set(setModifier, boxMaterialized, composer);
-                    UiModifier headerWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
-                    composer.startGroup(5004770);
-                    MutableStateValue expanded = (MutableStateValue) firstValue;
+                    Modifier headerWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                    composer.startReplaceGroup(5004770);
+                    MutableState expanded = (MutableState) firstValue;
                     boolean expandedChanged = composer.changed(expanded);
                     Object headerClick = composer.rememberedValue();
                     // The header click is rebuilt only when a different expanded state object
@@ -662,23 +658,23 @@ public final class ScreenContentLambda implements ActionLambda3 {
                         headerClick = new StateAction(expanded, 5);
                         composer.updateRememberedValue(headerClick);
                     }
-                    ActionLambda0 onHeaderClick = (ActionLambda0) headerClick;
-                    composer.endGroup(false);
-                    UiModifier headerModifier = PaddingModifiers.padding(androidx.compose.foundation.a_2.f(headerWidth, false,
+                    Function0 onHeaderClick = (Function0) headerClick;
+                    composer.endReplaceGroup();
+                    Modifier headerModifier = PaddingModifiers.padding(androidx.compose.foundation.a_2.f(headerWidth, false,
                             null, onHeaderClick, 7), padding);
-                    RowMeasurePolicy headerPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+                    MeasurePolicy headerPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
                     int headerKeyHash = Updaters.compositeKeyHash(composer);
-                    LocalMap headerLocals = composer.currentLocals();
-                    UiModifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Updaters.set(setPolicy, headerPolicy, composer);
                     Updaters.set(setLocals, headerLocals, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         NodeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     Updaters.set(setModifier, headerMaterialized, composer);
@@ -686,61 +682,61 @@ public final class ScreenContentLambda implements ActionLambda3 {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    ColumnMeasurePolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                     int textKeyHash = Updaters.compositeKeyHash(composer);
-                    LocalMap textLocals = composer.currentLocals();
-                    UiModifier textMaterialized = ModifierMaterializer.materialize(element, composer);
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier textMaterialized = ModifierMaterializer.materialize(element, composer);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Updaters.set(setPolicy, textPolicy, composer);
                     Updaters.set(setLocals, textLocals, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
                         NodeHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     Updaters.set(setModifier, textMaterialized, composer);
                     String headline = StringResources.get(2131820572, composer);
                     TextAppearance headlineStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).titleMedium;
-                    TextWeight semiBold = TextWeight.semiBold;
+                    FontWeight semiBold = FontWeight.semiBold;
                     SettingsTextKt.text(headline, null, GraphicsHelpers.colorOf(4293348412L), 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1573248, 0,
                             131002);
                     // The collapsed hint is visible only while expanded is false, the opposite of
                     // the surface title in kind 6.
                     androidx.compose.animation.b_2.c(!(Boolean) expanded.getValue(), null, null, null, null, ComposableSingletons.collapsedHint, composer,
                             1572870, 30);
-                    composer.endGroup(true);
-                    RowMeasurePolicy buttonsPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(4), Alignments.top, composer, 6);
+                    composer.endNode();
+                    MeasurePolicy buttonsPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(4), Alignments.top, composer, 6);
                     int buttonsKeyHash = Updaters.compositeKeyHash(composer);
-                    LocalMap buttonsLocals = composer.currentLocals();
-                    UiModifier buttonsMaterialized = ModifierMaterializer.materialize(root, composer);
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier buttonsMaterialized = ModifierMaterializer.materialize(root, composer);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Updaters.set(setPolicy, buttonsPolicy, composer);
                     Updaters.set(setLocals, buttonsLocals, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                         NodeHelpers.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                     }
                     Updaters.set(setModifier, buttonsMaterialized, composer);
                     Object[] noInputs = new Object[0];
-                    composer.startGroup(1849434622);
+                    composer.startReplaceGroup(1849434622);
                     Object firstFocusInit = composer.rememberedValue();
                     if (firstFocusInit == empty) {
                         firstFocusInit = new StateFactory(13);
                         composer.updateRememberedValue(firstFocusInit);
                     }
-                    ActionLambda0 firstFocusFactory = (ActionLambda0) firstFocusInit;
-                    composer.endGroup(false);
+                    Function0 firstFocusFactory = (Function0) firstFocusInit;
+                    composer.endReplaceGroup();
                     // No inputs are passed, so this focus flag is created by the factory only once
                     // and survives saved-state restore rather than being reset on recomposition.
-                    MutableStateValue firstFocused = (MutableStateValue) Saveables.rememberSaveable(noInputs, firstFocusFactory, composer);
-                    composer.startGroup(5004770);
+                    MutableState firstFocused = (MutableState) Saveables.rememberSaveable(noInputs, firstFocusFactory, composer);
+                    composer.startReplaceGroup(5004770);
                     // expanded is checked again in its own group, because this remembered click is
                     // a separate slot from the header click above and needs its own change check.
                     boolean expandedChangedAgain = composer.changed(expanded);
@@ -749,60 +745,60 @@ public final class ScreenContentLambda implements ActionLambda3 {
                         expandClick = new StateAction(expanded, 6);
                         composer.updateRememberedValue(expandClick);
                     }
-                    ActionLambda0 onExpandClick = (ActionLambda0) expandClick;
-                    composer.endGroup(false);
+                    Function0 onExpandClick = (Function0) expandClick;
+                    composer.endReplaceGroup();
                     float buttonSize = 32;
-                    UiModifier firstSize = SizeModifiers.size(root, buttonSize);
-                    composer.startGroup(5004770);
+                    Modifier firstSize = SizeModifiers.size(root, buttonSize);
+                    composer.startReplaceGroup(5004770);
                     boolean firstFocusedChanged = composer.changed(firstFocused);
                     Object firstFocusListener = composer.rememberedValue();
                     if (firstFocusedChanged || firstFocusListener == empty) {
                         firstFocusListener = new FocusChangeAction(firstFocused, 5);
                         composer.updateRememberedValue(firstFocusListener);
                     }
-                    ActionLambda1 onFirstFocus = (ActionLambda1) firstFocusListener;
-                    composer.endGroup(false);
+                    Function1 onFirstFocus = (Function1) firstFocusListener;
+                    composer.endReplaceGroup();
                     // A focused button grows to 1.1 scale and gets a 2-unit border in the focus
                     // color. An unfocused one stays at 1.0 with a transparent border of width 0.
-                    UiModifier firstScaled = ImageTintSource.scale(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(firstSize, onFirstFocus),
+                    Modifier firstScaled = ImageTintSource.scale(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(firstSize, onFirstFocus),
                             null, 3), ((Boolean) firstFocused.getValue()).booleanValue() ? 1.1F : 1.0F);
                     float firstBorderWidth = ((Boolean) firstFocused.getValue()).booleanValue() ? (float) 2 : 0;
                     long firstBorderColor = ((Boolean) firstFocused.getValue()).booleanValue() ? AppPalette.focusBorder : ColorValue.TRANSPARENT;
                     RoundedShape circle = RoundedShapes.circle;
                     ActionButton.iconButton(onExpandClick, BorderModifiers.border(firstScaled, firstBorderWidth, firstBorderColor, circle), false, null, null,
-                            ComposableLambda2.remember(-607472760, new ExpandToggle(expanded, 1), composer), composer, 1572864, 60);
+                            Function2.remember(-607472760, new ExpandToggle(expanded, 1), composer), composer, 1572864, 60);
                     Object[] noInputsAgain = new Object[0];
-                    composer.startGroup(1849434622);
+                    composer.startReplaceGroup(1849434622);
                     Object secondFocusInit = composer.rememberedValue();
                     if (secondFocusInit == empty) {
                         secondFocusInit = new StateFactory(14);
                         composer.updateRememberedValue(secondFocusInit);
                     }
-                    ActionLambda0 secondFocusFactory = (ActionLambda0) secondFocusInit;
-                    composer.endGroup(false);
-                    MutableStateValue secondFocused = (MutableStateValue) Saveables.rememberSaveable(noInputsAgain, secondFocusFactory, composer);
-                    composer.startGroup(-1633490746);
-                    MutableStateValue secondState = (MutableStateValue) secondValue;
+                    Function0 secondFocusFactory = (Function0) secondFocusInit;
+                    composer.endReplaceGroup();
+                    MutableState secondFocused = (MutableState) Saveables.rememberSaveable(noInputsAgain, secondFocusFactory, composer);
+                    composer.startReplaceGroup(-1633490746);
+                    MutableState secondState = (MutableState) secondValue;
                     boolean secondStateChanged = composer.changed(secondState);
-                    ActionLambda0 action = (ActionLambda0) thirdValue;
+                    Function0 action = (Function0) thirdValue;
                     boolean anyChanged = secondStateChanged | composer.changed(action);
                     Object secondaryClick = composer.rememberedValue();
                     if (anyChanged || secondaryClick == empty) {
                         secondaryClick = new SecondaryAction(action, secondState, 0);
                         composer.updateRememberedValue(secondaryClick);
                     }
-                    ActionLambda0 onSecondaryClick = (ActionLambda0) secondaryClick;
-                    composer.endGroup(false);
-                    UiModifier secondSize = SizeModifiers.size(root, buttonSize);
-                    composer.startGroup(5004770);
+                    Function0 onSecondaryClick = (Function0) secondaryClick;
+                    composer.endReplaceGroup();
+                    Modifier secondSize = SizeModifiers.size(root, buttonSize);
+                    composer.startReplaceGroup(5004770);
                     boolean secondFocusedChanged = composer.changed(secondFocused);
                     Object secondFocusListener = composer.rememberedValue();
                     if (secondFocusedChanged || secondFocusListener == empty) {
                         secondFocusListener = new FocusChangeAction(secondFocused, 6);
                         composer.updateRememberedValue(secondFocusListener);
                     }
-                    ActionLambda1 onSecondFocus = (ActionLambda1) secondFocusListener;
-                    composer.endGroup(false);
+                    Function1 onSecondFocus = (Function1) secondFocusListener;
+                    composer.endReplaceGroup();
                     ActionButton.iconButton(onSecondaryClick,
                             BorderModifiers.border(ImageTintSource.scale(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(secondSize, onSecondFocus),
                             null, 3), ((Boolean) secondFocused.getValue()).booleanValue() ? 1.1F : 1.0F),
@@ -811,110 +807,110 @@ public final class ScreenContentLambda implements ActionLambda3 {
                             ComposableSingletons.secondaryIcon, composer, 1572864, 60);
                     // These three closes end, in order, the buttons row, the header row and the
                     // gradient card box opened above.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                     return done;
                 }
             case 2:
                 {
                     ContentPadding innerPadding = (ContentPadding) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Checks.checkParameter(innerPadding, "innerPadding");
                     // unchangedFlag is the value 2 recorded when the composer reports innerPadding
                     // unchanged. 18 & 0x13 then matches and allows the skip.
-                    if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : unchangedFlag) : changed) & 0x13) == 18 && composer.isSkipping()) {
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : unchangedFlag) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier screenModifier = PaddingModifiers.padding(root, innerPadding)
+                        Modifier screenModifier = PaddingModifiers.padding(root, innerPadding)
                                 .then(SizeModifiers.fillMaxSize);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                         int columnKeyHash = Updaters.compositeKeyHash(composer);
-                        LocalMap columnLocals = composer.currentLocals();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(screenModifier, composer);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(screenModifier, composer);
                         UiNode.companion.getClass();
                         NodeFactory factory = NodeOps.factory;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+                        Function2 setPolicy = NodeOps.setMeasurePolicy;
                         Updaters.set(setPolicy, columnPolicy, composer);
-                        NodeSetter setLocals = NodeOps.setLocals;
+                        Function2 setLocals = NodeOps.setLocals;
                         Updaters.set(setLocals, columnLocals, composer);
-                        NodeSetter setKeyHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Function2 setKeyHash = NodeOps.setKeyHash;
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        Function2 setModifier = NodeOps.setModifier;
                         Updaters.set(setModifier, columnMaterialized, composer);
-                        ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
-                        UiModifier headerModifier = PaddingModifiers.padding(root, 24);
+                        ColumnScope columnScope = ColumnScope.INSTANCE;
+                        Modifier headerModifier = PaddingModifiers.padding(root, 24);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy headerPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(16), centerVertically, composer, 54);
+                        MeasurePolicy headerPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(16), centerVertically, composer, 54);
                         int headerKeyHash = Updaters.compositeKeyHash(composer);
-                        LocalMap headerLocals = composer.currentLocals();
-                        UiModifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Updaters.set(setPolicy, headerPolicy, composer);
                         Updaters.set(setLocals, headerLocals, composer);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             NodeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         Updaters.set(setModifier, headerMaterialized, composer);
                         ComposableContent backIcon = BackContents.icon;
-                        BackButton.render((ActionLambda0) secondValue, 48, null, composer, 3120);
+                        BackButton.render((Function0) secondValue, 48, null, composer, 3120);
                         TextAppearance titleStyle = AppTypography.DEFAULT.headlineSmall;
                         SettingsTextKt.text((String) thirdValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The content lambda receives the column scope with flags 6. It is drawn
                         // below the back-button header inside the same column.
                         Integer contentFlags = 6;
                         ((ComposableContent) firstValue).invoke(columnScope, composer, contentFlags);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return done;
                 }
             case 3:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    ColumnScope scope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Checks.checkParameter(scope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier contentModifier = PaddingModifiers.padding(ScrollStateHolder.verticalScroll(root, ScrollStateHolder.rememberState(composer)), 24);
+                        Modifier contentModifier = PaddingModifiers.padding(ScrollStateHolder.verticalScroll(root, ScrollStateHolder.rememberState(composer)), 24);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
                         int columnKeyHash = Updaters.compositeKeyHash(composer);
-                        LocalMap columnLocals = composer.currentLocals();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(contentModifier, composer);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(contentModifier, composer);
                         UiNode.companion.getClass();
                         NodeFactory factory = NodeOps.factory;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+                        Function2 setPolicy = NodeOps.setMeasurePolicy;
                         Updaters.set(setPolicy, columnPolicy, composer);
-                        NodeSetter setLocals = NodeOps.setLocals;
+                        Function2 setLocals = NodeOps.setLocals;
                         Updaters.set(setLocals, columnLocals, composer);
-                        NodeSetter setKeyHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Function2 setKeyHash = NodeOps.setKeyHash;
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        Function2 setModifier = NodeOps.setModifier;
                         Updaters.set(setModifier, columnMaterialized, composer);
                         String title = StringResources.get(2131821076, composer);
                         LocalKey typographyKey = TypographyLocal.LOCAL;
@@ -928,27 +924,27 @@ public final class ScreenContentLambda implements ActionLambda3 {
                                 130042);
                         float sectionGap = 20;
                         Spacers.spacer(SizeModifiers.height(root, sectionGap), composer);
-                        UiModifier checkboxRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        Modifier checkboxRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy checkboxRowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 54);
+                        MeasurePolicy checkboxRowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 54);
                         int checkboxRowKeyHash = Updaters.compositeKeyHash(composer);
-                        LocalMap checkboxRowLocals = composer.currentLocals();
-                        UiModifier checkboxRowMaterialized = ModifierMaterializer.materialize(checkboxRowModifier, composer);
+                        CompositionLocalMap checkboxRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier checkboxRowMaterialized = ModifierMaterializer.materialize(checkboxRowModifier, composer);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Updaters.set(setPolicy, checkboxRowPolicy, composer);
                         Updaters.set(setLocals, checkboxRowLocals, composer);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), checkboxRowKeyHash)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), checkboxRowKeyHash)) {
                             NodeHelpers.updateKeyHash(checkboxRowKeyHash, composer, checkboxRowKeyHash, setKeyHash);
                         }
                         Updaters.set(setModifier, checkboxRowMaterialized, composer);
-                        MutableStateValue checkedState = (MutableStateValue) firstValue;
+                        MutableState checkedState = (MutableState) firstValue;
                         boolean checked = (Boolean) checkedState.getValue();
-                        composer.startGroup(5004770);
+                        composer.startReplaceGroup(5004770);
                         Object checkedListener = composer.rememberedValue();
                         // This listener is remembered with no key, so it is created once and keeps
                         // the checkedState captured at that time. A different state object passed
@@ -957,8 +953,8 @@ public final class ScreenContentLambda implements ActionLambda3 {
                             checkedListener = new FocusChangeAction(checkedState, 11);
                             composer.updateRememberedValue(checkedListener);
                         }
-                        ActionLambda1 onCheckedChange = (ActionLambda1) checkedListener;
-                        composer.endGroup(false);
+                        Function1 onCheckedChange = (Function1) checkedListener;
+                        composer.endReplaceGroup();
                         float checkboxSize = CheckboxSizes.defaultSize;
                         long primary = ActionButton.colorScheme(composer).primary;
                         long onSurfaceVariant = ActionButton.colorScheme(composer).onSurfaceVariant;
@@ -1026,7 +1022,7 @@ public final class ScreenContentLambda implements ActionLambda3 {
                         String checkboxLabel = StringResources.get(2131821074, composer);
                         TextAppearance labelStyle = ((TextStyles) composer.consume(typographyKey)).bodyMedium;
                         long labelColor = ActionButton.colorScheme(composer).onSurface;
-                        composer.startGroup(5004770);
+                        composer.startReplaceGroup(5004770);
                         Object labelClick = composer.rememberedValue();
                         // Remembered once without a key, like the checkbox listener. The label
                         // click always acts on the first captured checkedState.
@@ -1034,33 +1030,33 @@ public final class ScreenContentLambda implements ActionLambda3 {
                             labelClick = new StateAction(checkedState, 7);
                             composer.updateRememberedValue(labelClick);
                         }
-                        ActionLambda0 onLabelClick = (ActionLambda0) labelClick;
-                        composer.endGroup(false);
+                        Function0 onLabelClick = (Function0) labelClick;
+                        composer.endReplaceGroup();
                         SettingsTextKt.text(checkboxLabel, androidx.compose.foundation.a_2.f(root, false, null, onLabelClick, 7), labelColor, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
-                        composer.endGroup(true);
+                        composer.endNode();
                         Spacers.spacer(SizeModifiers.height(root, sectionGap), composer);
-                        UiModifier buttonsModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        Modifier buttonsModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                         float buttonGap = 12;
-                        RowMeasurePolicy buttonsPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(buttonGap), Alignments.top, composer, 6);
+                        MeasurePolicy buttonsPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(buttonGap), Alignments.top, composer, 6);
                         int buttonsKeyHash = Updaters.compositeKeyHash(composer);
-                        LocalMap buttonsLocals = composer.currentLocals();
-                        UiModifier buttonsMaterialized = ModifierMaterializer.materialize(buttonsModifier, composer);
+                        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier buttonsMaterialized = ModifierMaterializer.materialize(buttonsModifier, composer);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Updaters.set(setPolicy, buttonsPolicy, composer);
                         Updaters.set(setLocals, buttonsLocals, composer);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                             NodeHelpers.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                         }
                         Updaters.set(setModifier, buttonsMaterialized, composer);
-                        UiModifier outlinedWeight = ButtonScope.fillWeight();
+                        Modifier outlinedWeight = RowScope.fillWeight();
                         float buttonHeight = 48;
-                        UiModifier outlinedModifier = SizeModifiers.height(outlinedWeight, buttonHeight);
+                        Modifier outlinedModifier = SizeModifiers.height(outlinedWeight, buttonHeight);
                         RoundedShape buttonShape = RoundedShapes.rounded(buttonGap);
                         RowMeasureFactory contentPadding = ButtonDefaultsHolder.contentPadding;
                         long outlinedContent = ActionButton.colorScheme(composer).primary;
@@ -1091,9 +1087,9 @@ public final class ScreenContentLambda implements ActionLambda3 {
                         LinearGradientBrush borderBrush = new LinearGradientBrush(borderColorList, 0L, 9187343241974906880L);
                         StrokeSpec border = new StrokeSpec((float) 1.5, borderBrush);
                         ComposableContent outlinedLabel = ButtonContents.outlinedLabel;
-                        ActionButton.outlinedButton((ActionLambda0) secondValue, outlinedModifier, false, buttonShape, outlinedColors, border, null, outlinedLabel, composer, 805306368, 420);
-                        composer.startGroup(-1633490746);
-                        ActionLambda1 onConfirm = (ActionLambda1) thirdValue;
+                        ActionButton.outlinedButton((Function0) secondValue, outlinedModifier, false, buttonShape, outlinedColors, border, null, outlinedLabel, composer, 805306368, 420);
+                        composer.startReplaceGroup(-1633490746);
+                        Function1 onConfirm = (Function1) thirdValue;
                         boolean confirmChanged = composer.changed(onConfirm);
                         Object confirmClick = composer.rememberedValue();
                         if (confirmChanged || confirmClick == empty) {
@@ -1102,32 +1098,32 @@ public final class ScreenContentLambda implements ActionLambda3 {
                             confirmClick = new SwitchToggleAction(onConfirm, checkedState, 0);
                             composer.updateRememberedValue(confirmClick);
                         }
-                        ActionLambda0 onConfirmClick = (ActionLambda0) confirmClick;
-                        composer.endGroup(false);
-                        ActionButton.filledButton(onConfirmClick, SizeModifiers.height(ButtonScope.fillWeight(), buttonHeight), false, RoundedShapes.rounded(buttonGap),
+                        Function0 onConfirmClick = (Function0) confirmClick;
+                        composer.endReplaceGroup();
+                        ActionButton.filledButton(onConfirmClick, SizeModifiers.height(RowScope.fillWeight(), buttonHeight), false, RoundedShapes.rounded(buttonGap),
                                 ButtonDefaultsHolder.buttonColors(ActionButton.colorScheme(composer).primary, ActionButton.colorScheme(composer).onPrimary, 0L, 0L, composer, 12), null, null, null, ButtonContents.filledLabel, composer,
                                 805306368, 484);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return done;
                 }
             case 4:
                 {
-                    ListItemScope scope = (ListItemScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    LazyItemScope scope = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Checks.checkParameter(scope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String label = StringResources.get(2131820911, composer);
                         String hint = StringResources.get(2131820912, composer);
                         LoginScreenState state = (LoginScreenState) firstValue;
                         String input = state.input;
-                        UiModifier fieldModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        Modifier fieldModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                         TextFieldConfig config = new TextFieldConfig(7, 7, 115);
-                        composer.startGroup(5004770);
+                        composer.startReplaceGroup(5004770);
                         FocusController focusController = (FocusController) secondValue;
                         boolean controllerChanged = composer.changedInstance(focusController);
                         Object onDone = composer.rememberedValue();
@@ -1137,132 +1133,132 @@ public final class ScreenContentLambda implements ActionLambda3 {
                         }
                         // The keyboard action is rebuilt only when a different FocusController
                         // instance arrives. Otherwise the one created earlier is reused.
-                        TextFieldState fieldState = ComposeHelper.rememberInputState(composer, false, (ActionLambda1) onDone, null, 62);
+                        TextFieldState fieldState = ComposeHelper.rememberInputState(composer, false, (Function1) onDone, null, 62);
                         // The error flag is taken from the state as is. Unlike the email field, an
                         // empty input does not suppress it.
-                        LabeledTextField.render(label, hint, input, fieldModifier, (ActionLambda1) thirdValue, state.hasError, true, config, fieldState, composer, 14158848, 0);
+                        LabeledTextField.render(label, hint, input, fieldModifier, (Function1) thirdValue, state.hasError, true, config, fieldState, composer, 14158848, 0);
                     }
                     return done;
                 }
             case 5:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    ColumnScope scope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Checks.checkParameter(scope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize,
+                        Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize,
                                 24, 0.0F, 2);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                         int rowKeyHash = Updaters.compositeKeyHash(composer);
-                        LocalMap rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
                         UiNode.companion.getClass();
                         NodeFactory factory = NodeOps.factory;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+                        Function2 setPolicy = NodeOps.setMeasurePolicy;
                         Updaters.set(setPolicy, rowPolicy, composer);
-                        NodeSetter setLocals = NodeOps.setLocals;
+                        Function2 setLocals = NodeOps.setLocals;
                         Updaters.set(setLocals, rowLocals, composer);
-                        NodeSetter setKeyHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        Function2 setKeyHash = NodeOps.setKeyHash;
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        Function2 setModifier = NodeOps.setModifier;
                         Updaters.set(setModifier, rowMaterialized, composer);
                         SpacedArrangement spacing = Arrangements.spacedBy(16);
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        RowMeasurePolicy innerRowPolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 54);
+                        MeasurePolicy innerRowPolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 54);
                         int innerRowKeyHash = Updaters.compositeKeyHash(composer);
-                        LocalMap innerRowLocals = composer.currentLocals();
-                        UiModifier innerRowMaterialized = ModifierMaterializer.materialize(element, composer);
+                        CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier innerRowMaterialized = ModifierMaterializer.materialize(element, composer);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Updaters.set(setPolicy, innerRowPolicy, composer);
                         Updaters.set(setLocals, innerRowLocals, composer);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
                             NodeHelpers.updateKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
                         }
                         Updaters.set(setModifier, innerRowMaterialized, composer);
-                        composer.startGroup(11955605);
+                        composer.startReplaceGroup(11955605);
                         IconImage icon = (IconImage) firstValue;
-                        UiModifier iconModifier = SizeModifiers.size(root, 32);
+                        Modifier iconModifier = SizeModifiers.size(root, 32);
                         long iconTint = AppPalette.iconTint;
                         String title = (String) secondValue;
                         IconComponent.icon(icon, title, iconModifier, iconTint, composer, 3456, 0);
-                        composer.endGroup(false);
-                        ColumnMeasurePolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+                        composer.endReplaceGroup();
+                        MeasurePolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                         int textKeyHash = Updaters.compositeKeyHash(composer);
-                        LocalMap textLocals = composer.currentLocals();
-                        UiModifier textMaterialized = ModifierMaterializer.materialize(root, composer);
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier textMaterialized = ModifierMaterializer.materialize(root, composer);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Updaters.set(setPolicy, textPolicy, composer);
                         Updaters.set(setLocals, textLocals, composer);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
                             NodeHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         Updaters.set(setModifier, textMaterialized, composer);
-                        RowMeasurePolicy titleRowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
+                        MeasurePolicy titleRowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
                         int titleRowKeyHash = Updaters.compositeKeyHash(composer);
-                        LocalMap titleRowLocals = composer.currentLocals();
-                        UiModifier titleRowMaterialized = ModifierMaterializer.materialize(root, composer);
+                        CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier titleRowMaterialized = ModifierMaterializer.materialize(root, composer);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Updaters.set(setPolicy, titleRowPolicy, composer);
                         Updaters.set(setLocals, titleRowLocals, composer);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                             NodeHelpers.updateKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         Updaters.set(setModifier, titleRowMaterialized, composer);
                         LocalKey typographyKey = TypographyLocal.LOCAL;
                         TextAppearance titleStyle = ((TextStyles) composer.consume(typographyKey)).titleLarge;
-                        SettingsTextKt.text(title, null, 0L, 0L, TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                        SettingsTextKt.text(title, null, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         // These empty groups still take a place in the group sequence. Removing
                         // one changes the positions of the groups after it.
-                        composer.startGroup(-992767492);
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.startReplaceGroup(-992767492);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // The group is opened whether or not there is a subtitle, so a null
                         // subtitle changes what is emitted inside the group but not the group
                         // sequence around it.
-                        composer.startGroup(-728043176);
+                        composer.startReplaceGroup(-728043176);
                         String subtitle = (String) thirdValue;
                         if (subtitle != null) {
                             TextAppearance subtitleStyle = ((TextStyles) composer.consume(typographyKey)).bodyMedium;
                             SettingsTextKt.text(subtitle, null, AppPalette.subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
                         // Kept for the same reason: it holds this group position after the inner
                         // row closes.
-                        composer.startGroup(2029837518);
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.startReplaceGroup(2029837518);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return done;
                 }
@@ -1272,11 +1268,11 @@ public final class ScreenContentLambda implements ActionLambda3 {
                 return renderPaddedContent(arg1, arg2, arg3);
             case 8:
                 {
-                    ListItemScope scope = (ListItemScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    LazyItemScope scope = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Checks.checkParameter(scope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String label = StringResources.get(2131820667, composer);
@@ -1286,9 +1282,9 @@ public final class ScreenContentLambda implements ActionLambda3 {
                         // An empty value never shows the error, even when it is invalid. value
                         // must not be null, because length() is called on it.
                         boolean showError = !state.valid && value.length() > 0;
-                        UiModifier fieldModifier = SizeModifiers.fillMaxWidth(root, 0.7F);
+                        Modifier fieldModifier = SizeModifiers.fillMaxWidth(root, 0.7F);
                         TextFieldConfig config = new TextFieldConfig(6, 7, 115);
-                        composer.startGroup(5004770);
+                        composer.startReplaceGroup(5004770);
                         FocusController focusController = (FocusController) secondValue;
                         boolean controllerChanged = composer.changedInstance(focusController);
                         Object onDone = composer.rememberedValue();
@@ -1296,8 +1292,8 @@ public final class ScreenContentLambda implements ActionLambda3 {
                             onDone = new FocusAction(focusController, 10);
                             composer.updateRememberedValue(onDone);
                         }
-                        TextFieldState fieldState = ComposeHelper.rememberInputState(composer, false, (ActionLambda1) onDone, null, 62);
-                        LabeledTextField.render(label, hint, value, fieldModifier, (ActionLambda1) thirdValue, showError, false, config, fieldState, composer, 12585984, 64);
+                        TextFieldState fieldState = ComposeHelper.rememberInputState(composer, false, (Function1) onDone, null, 62);
+                        LabeledTextField.render(label, hint, value, fieldModifier, (Function1) thirdValue, showError, false, config, fieldState, composer, 12585984, 64);
                     }
                     return done;
                 }
@@ -1314,41 +1310,41 @@ public final class ScreenContentLambda implements ActionLambda3 {
             // this branch with a ClassCastException.
             default:
                 {
-                    ListItemScope scope = (ListItemScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    LazyItemScope scope = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Checks.checkParameter(scope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(root, 0.85F);
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(16), Alignments.centerVertically, composer, 54);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 0.85F);
+                        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(16), Alignments.centerVertically, composer, 54);
                         int rowKeyHash = Updaters.compositeKeyHash(composer);
-                        LocalMap rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
                         UiNode.companion.getClass();
                         NodeFactory factory = NodeOps.factory;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Updaters.set(NodeOps.setMeasurePolicy, rowPolicy, composer);
                         Updaters.set(NodeOps.setLocals, rowLocals, composer);
-                        NodeSetter setKeyHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        Function2 setKeyHash = NodeOps.setKeyHash;
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updaters.set(NodeOps.setModifier, rowMaterialized, composer);
                         SignUpScreenState state = (SignUpScreenState) firstValue;
                         boolean canSubmit = state.canSubmit;
                         String submitLabel = StringResources.get(2131821011, composer);
-                        UiModifier submitModifier = ButtonScope.fillWeight();
-                        AppButtonKt.appButton(submitLabel, (ActionLambda0) secondValue, canSubmit, state.loading, submitModifier, composer, 0, 0);
+                        Modifier submitModifier = RowScope.fillWeight();
+                        AppButtonKt.appButton(submitLabel, (Function0) secondValue, canSubmit, state.loading, submitModifier, composer, 0, 0);
                         String otherLabel = StringResources.get(2131820986, composer);
-                        UiModifier otherModifier = ButtonScope.fillWeight();
-                        composer.startGroup(5004770);
+                        Modifier otherModifier = RowScope.fillWeight();
+                        composer.startReplaceGroup(5004770);
                         Navigator navigator = (Navigator) thirdValue;
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object remembered = composer.rememberedValue();
@@ -1358,10 +1354,10 @@ public final class ScreenContentLambda implements ActionLambda3 {
                             remembered = new NavigationAction(navigator, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionLambda0 onOther = (ActionLambda0) remembered;
-                        composer.endGroup(false);
+                        Function0 onOther = (Function0) remembered;
+                        composer.endReplaceGroup();
                         AppButtonKt.appButton(otherLabel, onOther, false, false, otherModifier, composer, 0, 12);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return done;
                 }

@@ -1,5 +1,7 @@
 package app.ui.vpn;
 
+import w0.ComposerCompanion;
+
 import app.ui.TvConnectionContent;
 import app.ui.LabeledTextField;
 import app.ui.IconKt;
@@ -33,8 +35,8 @@ import app.layout.placement.ArrangementHorizontal;
 import app.layout.placement.ArrangementVertical;
 import app.layout.placement.Arrangements;
 import app.layout.placement.BoxLayout;
-import app.layout.placement.CardScope;
-import app.layout.placement.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.placement.SpacerComposable;
 import app.layout.placement.TransitionHelper;
 
@@ -54,38 +56,34 @@ import app.coroutines.ThemeColors;
 import app.runtime.PullToRefreshState;
 import app.runtime.ComposeSlotTable;
 import app.runtime.ComposeEffects;
-import app.runtime.Composer;
-import app.runtime.Composer_Companion;
+import androidx.compose.runtime.Composer;
 
 import app.animation.FloatState;
 import app.brush.Gradients;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ArrayUtils;
 import app.compose.ErrorFactory;
-import app.core.FunctionBase;
-import app.core.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 import app.errors.Preconditions;
 import app.focus.FocusHelpers;
-import app.font.FontWeight;
-import app.functions.ActionLambda0;
-import app.functions.Function1;
-import app.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.AlphaKt;
 import app.graphics.GradientBrush;
 import app.graphics.Shapes;
 import app.helpers.ComposeHelper;
 import app.input.ColorScheme;
 import app.input.FocusTarget;
-import app.lambdas.ComposableLambda2;
-import app.lazy.LazyItemScope;
-import app.measure.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.modifier.Alignments;
 import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierMaterializer;
 import app.node.ComposeNodeFactory;
-import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.vpn2.ServerSelectionProgress;
 import app.shapes.RoundedShape;
@@ -122,7 +120,7 @@ public final class TrialScreenLambda implements Function3 {
      * string. callbackA drives the full-width primary button, and callbackB the outlined button
      * under the scrolling area.
      */
-    public TrialScreenLambda(FloatState floatState, ActionLambda0 actionLambda0, String str, ActionLambda0 actionLambda02, FloatState floatState2, FloatState floatState3) {
+    public TrialScreenLambda(FloatState floatState, Function0 actionLambda0, String str, Function0 actionLambda02, FloatState floatState2, FloatState floatState3) {
         this.variant = 0;
         this.primary = floatState;
         this.callbackB = actionLambda0;
@@ -137,7 +135,7 @@ public final class TrialScreenLambda implements Function3 {
      * callbackB, the second to callbackA, then primary, secondary, tertiary and extra. Reordering
      * the assignments here reorders which row fires which action.
      */
-    public TrialScreenLambda(ActionLambda0 actionLambda0, ActionLambda0 actionLambda02, ActionLambda0 actionLambda03, ActionLambda0 actionLambda04, ActionLambda0 actionLambda05, ActionLambda0 actionLambda06) {
+    public TrialScreenLambda(Function0 actionLambda0, Function0 actionLambda02, Function0 actionLambda03, Function0 actionLambda04, Function0 actionLambda05, Function0 actionLambda06) {
         this.variant = 1;
         this.callbackB = actionLambda0;
         this.callbackA = actionLambda02;
@@ -153,7 +151,7 @@ public final class TrialScreenLambda implements Function3 {
      * extra. callbackB holds the ColorScheme, not a callback; it is the key and argument for the
      * keyboard handlers.
      */
-    public TrialScreenLambda(CardScope cardScope, EditPasswordScreenState editPasswordScreenState, Function1 function1, ColorScheme colorScheme, Function1 function12, Function1 function13) {
+    public TrialScreenLambda(ColumnScope cardScope, EditPasswordScreenState editPasswordScreenState, Function1 function1, ColorScheme colorScheme, Function1 function12, Function1 function13) {
         this.variant = 2;
         this.primary = cardScope;
         this.secondary = editPasswordScreenState;
@@ -167,7 +165,7 @@ public final class TrialScreenLambda implements Function3 {
      * Variant 3 keeps every argument only to forward it to ListContentBuilder, so each one must
      * also appear in the change check in invoke.
      */
-    public TrialScreenLambda(ColorScheme colorScheme, EditPasswordScreenState editPasswordScreenState, ActionLambda0 actionLambda0, Function1 function1, Function1 function12, Function1 function13) {
+    public TrialScreenLambda(ColorScheme colorScheme, EditPasswordScreenState editPasswordScreenState, Function0 actionLambda0, Function1 function1, Function1 function12, Function1 function13) {
         this.variant = 3;
         this.primary = editPasswordScreenState;
         this.secondary = function1;
@@ -181,7 +179,7 @@ public final class TrialScreenLambda implements Function3 {
      * Variant 4 holds the values passed through to ServerScreenContent2; extra is the
      * pull-to-refresh state.
      */
-    public TrialScreenLambda(app.lazy.ComposeScope composeScope, ActionLambda0 actionLambda0, ServersScreenState serversScreenState, Function1 function1, Function1 function12, PullToRefreshState pullToRefreshState) {
+    public TrialScreenLambda(app.lazy.ComposeScope composeScope, Function0 actionLambda0, ServersScreenState serversScreenState, Function1 function1, Function1 function12, PullToRefreshState pullToRefreshState) {
         this.variant = 4;
         this.primary = composeScope;
         this.callbackB = actionLambda0;
@@ -195,7 +193,7 @@ public final class TrialScreenLambda implements Function3 {
      * Variant 5 stores callbackB, which feeds both the switch and the banner card. callbackA is
      * the switch's second action. secondary, tertiary and extra go to tvConnectionContent.
      */
-    public TrialScreenLambda(MainScreenState mainScreenState, ActionLambda0 actionLambda0, ActionLambda0 actionLambda02, ServerSelectionProgress serverSelectionProgress, ActionLambda0 actionLambda03, ActionLambda0 actionLambda04) {
+    public TrialScreenLambda(MainScreenState mainScreenState, Function0 actionLambda0, Function0 actionLambda02, ServerSelectionProgress serverSelectionProgress, Function0 actionLambda03, Function0 actionLambda04) {
         this.variant = 5;
         this.primary = mainScreenState;
         this.callbackB = actionLambda0;
@@ -230,14 +228,14 @@ public final class TrialScreenLambda implements Function3 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The gradient below scales three base alphas by the animated value. At 1.0 they
                 // are 0.3, 0.6 and 0.4; at 0.5 they become 0.15, 0.3 and 0.2; at 0 the background
                 // is fully transparent.
                 FillElement fillElement = SizeKt.c;
                 // Background gradient whose alpha follows the animated state
                 Modifier modifierG = PaddingKt.g(BackgroundKt.a(fillElement, Gradients.verticalGradient(ArrayUtils.listOf(new AlphaKt[]{new AlphaKt(AlphaKt.withAlpha(((Number) ((FloatState) this.primary).state.getValue()).floatValue() * 0.3f, AppPalette.gradientStart)), new AlphaKt(AlphaKt.withAlpha(((Number) ((FloatState) this.primary).state.getValue()).floatValue() * 0.6f, AppPalette.gradientEnd)), new AlphaKt(AlphaKt.withAlpha(((Number) ((FloatState) this.primary).state.getValue()).floatValue() * 0.4f, AppPalette.gradientStart))})), null, 6), paddingValues);
-                ColumnMeasurePolicy columnMeasurePolicyA = TransitionHelper.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
+                MeasurePolicy columnMeasurePolicyA = TransitionHelper.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                 // The key hash is read before the node starts. It is written to the node only when
                 // the node is new or the remembered hash differs, which avoids a redundant write
                 // on every recomposition.
@@ -254,15 +252,15 @@ public final class TrialScreenLambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                NodeSetter nodeSetter = NodeSetters.setMeasurePolicy;
+                Function2 nodeSetter = NodeSetters.setMeasurePolicy;
                 ComposeEffects.setNodeProperty(nodeSetter, columnMeasurePolicyA, composer2);
-                NodeSetter nodeSetter2 = NodeSetters.setCompositionLocalMap;
+                Function2 nodeSetter2 = NodeSetters.setCompositionLocalMap;
                 ComposeEffects.setNodeProperty(nodeSetter2, compositionLocalMap, composer2);
-                NodeSetter nodeSetter3 = NodeSetters.setCompositeKeyHash;
+                Function2 nodeSetter3 = NodeSetters.setCompositeKeyHash;
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iQ))) {
                     ErrorFactory.updateCompositeKeyHash(iQ, composer2, iQ, nodeSetter3);
                 }
-                NodeSetter nodeSetter4 = NodeSetters.setModifier;
+                Function2 nodeSetter4 = NodeSetters.setModifier;
                 ComposeEffects.setNodeProperty(nodeSetter4, modifierC, composer2);
                 // The weight of 1 with fill enabled makes the scrolling column take all remaining
                 // height. That pins the outlined button, which is emitted after this column
@@ -281,7 +279,7 @@ public final class TrialScreenLambda implements Function3 {
                 // 16 serves as the item spacing, the top spacer height, the info box padding and
                 // the primary button's corner radius.
                 float gap = 16;
-                ColumnMeasurePolicy columnMeasurePolicyA2 = TransitionHelper.columnMeasurePolicy(Arrangements.spacedBy(gap), Alignments.centerHorizontally, composer2, 54);
+                MeasurePolicy columnMeasurePolicyA2 = TransitionHelper.columnMeasurePolicy(Arrangements.spacedBy(gap), Alignments.centerHorizontally, composer2, 54);
                 int iQ2 = ComposeEffects.currentCompositeKeyHash(composer2);
                 ComposeSlotTable compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = ModifierMaterializer.materialize(modifierPadded, composer2);
@@ -363,9 +361,9 @@ public final class TrialScreenLambda implements Function3 {
                 Modifier modifierButton = SizeKt.c(SizeKt.b(modifierCompanion, 1.0f), 56);
                 // Closing this group ends the scrolling column. The outlined button that follows
                 // is placed in the outer column, below the scroll area.
-                ActionButton.actionButton((ActionLambda0) this.callbackA, modifierButton, false, RoundedShapes.roundedCorner(gap), ButtonDefaults.buttonColors(neutral, 0L, 0L, 0L, composer2, 14), null, null, null, ComposableSingletons.primaryButtonLabel, composer2, 805306416, 484);
+                ActionButton.actionButton((Function0) this.callbackA, modifierButton, false, RoundedShapes.roundedCorner(gap), ButtonDefaults.buttonColors(neutral, 0L, 0L, 0L, composer2, 14), null, null, null, ComposableSingletons.primaryButtonLabel, composer2, 805306416, 484);
                 composer2.endNode();
-                ActionButton.actionButton((ActionLambda0) this.callbackB, PaddingKt.i(SizeKt.c(SizeKt.b(modifierCompanion, 1.0f), 48), contentPadding, 8), false, null, ButtonDefaults.outlinedButtonColors((ThemeColors) composer2.consume(Locals.localThemeColors)), null, null, null, ComposableSingletons.secondaryButtonLabel, composer2, 805306416, 492);
+                ActionButton.actionButton((Function0) this.callbackB, PaddingKt.i(SizeKt.c(SizeKt.b(modifierCompanion, 1.0f), 48), contentPadding, 8), false, null, ButtonDefaults.outlinedButtonColors((ThemeColors) composer2.consume(Locals.localThemeColors)), null, null, null, ComposableSingletons.secondaryButtonLabel, composer2, 805306416, 492);
                 composer2.endNode();
                 return Unit.INSTANCE;
             }
@@ -381,7 +379,7 @@ public final class TrialScreenLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 FillElement fillElement2 = SizeKt.c;
-                ColumnMeasurePolicy columnMeasurePolicyA5 = TransitionHelper.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.start, composer3, 6);
+                MeasurePolicy columnMeasurePolicyA5 = TransitionHelper.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.start, composer3, 6);
                 int iQ5 = ComposeEffects.currentCompositeKeyHash(composer3);
                 ComposeSlotTable compositionLocalMap5 = composer3.getCurrentCompositionLocalMap();
                 Modifier modifierC5 = ModifierMaterializer.materialize(fillElement2, composer3);
@@ -394,19 +392,19 @@ public final class TrialScreenLambda implements Function3 {
                 }
                 ComposeEffects.setNodeProperty(NodeSetters.setMeasurePolicy, columnMeasurePolicyA5, composer3);
                 ComposeEffects.setNodeProperty(NodeSetters.setCompositionLocalMap, compositionLocalMap5, composer3);
-                NodeSetter nodeSetter5 = NodeSetters.setCompositeKeyHash;
+                Function2 nodeSetter5 = NodeSetters.setCompositeKeyHash;
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iQ5))) {
                     ErrorFactory.updateCompositeKeyHash(iQ5, composer3, iQ5, nodeSetter5);
                 }
                 ComposeEffects.setNodeProperty(NodeSetters.setModifier, modifierC5, composer3);
                 // The rows appear top to bottom in the order callbackB, callbackA, primary,
                 // secondary, tertiary, extra, matching the constructor's argument order.
-                ScreenComponents.settingsRow(CertificatePinningKt.getString2(2131821006, composer3), IconKt.painterResource(2131232545, composer3), (ActionLambda0) this.callbackB, composer3, 0);
-                ScreenComponents.settingsRow(CertificatePinningKt.getString2(2131820959, composer3), IconKt.painterResource(2131232561, composer3), (ActionLambda0) this.callbackA, composer3, 0);
-                ScreenComponents.settingsRow(CertificatePinningKt.getString2(2131821025, composer3), IconKt.painterResource(2131232260, composer3), (ActionLambda0) this.primary, composer3, 0);
-                ScreenComponents.settingsRow(CertificatePinningKt.getString2(2131820976, composer3), IconKt.painterResource(2131232388, composer3), (ActionLambda0) this.secondary, composer3, 0);
-                ScreenComponents.settingsRow(CertificatePinningKt.getString2(2131821065, composer3), IconKt.painterResource(2131232360, composer3), (ActionLambda0) this.tertiary, composer3, 0);
-                ScreenComponents.settingsRow(CertificatePinningKt.getString2(2131820652, composer3), IconKt.painterResource(2131232229, composer3), (ActionLambda0) this.extra, composer3, 0);
+                ScreenComponents.settingsRow(CertificatePinningKt.getString2(2131821006, composer3), IconKt.painterResource(2131232545, composer3), (Function0) this.callbackB, composer3, 0);
+                ScreenComponents.settingsRow(CertificatePinningKt.getString2(2131820959, composer3), IconKt.painterResource(2131232561, composer3), (Function0) this.callbackA, composer3, 0);
+                ScreenComponents.settingsRow(CertificatePinningKt.getString2(2131821025, composer3), IconKt.painterResource(2131232260, composer3), (Function0) this.primary, composer3, 0);
+                ScreenComponents.settingsRow(CertificatePinningKt.getString2(2131820976, composer3), IconKt.painterResource(2131232388, composer3), (Function0) this.secondary, composer3, 0);
+                ScreenComponents.settingsRow(CertificatePinningKt.getString2(2131821065, composer3), IconKt.painterResource(2131232360, composer3), (Function0) this.tertiary, composer3, 0);
+                ScreenComponents.settingsRow(CertificatePinningKt.getString2(2131820652, composer3), IconKt.painterResource(2131232229, composer3), (Function0) this.extra, composer3, 0);
                 composer3.endNode();
                 return Unit.INSTANCE;
             }
@@ -419,11 +417,11 @@ public final class TrialScreenLambda implements Function3 {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier modifierC6 = ModifierMaterializer.composed(PaddingKt.h(ModifierCompanion.INSTANCE, 24), new HeadlinePadding(3)).then(SizeKt.c);
+                Modifier modifierC6 = ModifierMaterializer.composed(PaddingKt.h(Modifier.Companion, 24), new HeadlinePadding(3)).then(SizeKt.c);
                 // The padded, full-width modifier is applied through the card scope held in
                 // primary.
-                Modifier modifierA3 = CardScope.withScope((CardScope) this.primary, modifierC6);
-                ColumnMeasurePolicy columnMeasurePolicyA6 = TransitionHelper.columnMeasurePolicy(Arrangements.spacedBy(16), Alignments.start, composer4, 6);
+                Modifier modifierA3 = ColumnScope.withScope((ColumnScope) this.primary, modifierC6);
+                MeasurePolicy columnMeasurePolicyA6 = TransitionHelper.columnMeasurePolicy(Arrangements.spacedBy(16), Alignments.start, composer4, 6);
                 int iQ6 = ComposeEffects.currentCompositeKeyHash(composer4);
                 ComposeSlotTable compositionLocalMap6 = composer4.getCurrentCompositionLocalMap();
                 Modifier modifierC7 = ModifierMaterializer.materialize(modifierA3, composer4);
@@ -436,7 +434,7 @@ public final class TrialScreenLambda implements Function3 {
                 }
                 ComposeEffects.setNodeProperty(NodeSetters.setMeasurePolicy, columnMeasurePolicyA6, composer4);
                 ComposeEffects.setNodeProperty(NodeSetters.setCompositionLocalMap, compositionLocalMap6, composer4);
-                NodeSetter nodeSetter6 = NodeSetters.setCompositeKeyHash;
+                Function2 nodeSetter6 = NodeSetters.setCompositeKeyHash;
                 if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(iQ6))) {
                     ErrorFactory.updateCompositeKeyHash(iQ6, composer4, iQ6, nodeSetter6);
                 }
@@ -453,7 +451,7 @@ public final class TrialScreenLambda implements Function3 {
                 // The handler is rebuilt only when a different ColorScheme instance arrives or
                 // nothing is remembered yet. Otherwise the same handler is reused across
                 // recompositions.
-                if (zChanged || objRememberedValue == Composer_Companion.EMPTY) {
+                if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
                     objRememberedValue = new KeyboardActionHandler(colorScheme, 1);
                     composer4.updateRememberedValue(objRememberedValue);
                 }
@@ -473,7 +471,7 @@ public final class TrialScreenLambda implements Function3 {
                 composer4.startReplaceableGroup(5004770);
                 boolean zChanged2 = composer4.changedInstance(colorScheme);
                 Object objRememberedValue2 = composer4.rememberedValue();
-                if (zChanged2 || objRememberedValue2 == Composer_Companion.EMPTY) {
+                if (zChanged2 || objRememberedValue2 == ComposerCompanion.Empty) {
                     objRememberedValue2 = new KeyboardActionHandler(colorScheme, 2);
                     composer4.updateRememberedValue(objRememberedValue2);
                 }
@@ -492,7 +490,7 @@ public final class TrialScreenLambda implements Function3 {
                 composer4.startReplaceableGroup(5004770);
                 boolean zChanged3 = composer4.changedInstance(colorScheme);
                 Object objRememberedValue3 = composer4.rememberedValue();
-                if (zChanged3 || objRememberedValue3 == Composer_Companion.EMPTY) {
+                if (zChanged3 || objRememberedValue3 == ComposerCompanion.Empty) {
                     objRememberedValue3 = new KeyboardActionHandler(colorScheme, 3);
                     composer4.updateRememberedValue(objRememberedValue3);
                 }
@@ -502,7 +500,7 @@ public final class TrialScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$HeadlinedScreen");
@@ -520,15 +518,15 @@ public final class TrialScreenLambda implements Function3 {
                 // Every value the builder captures must be listed here, or the remembered builder
                 // keeps a stale one. ColorScheme is compared by instance, and the other values by
                 // equality.
-                boolean zChanged4 = ((iIntValue5 & 14) == 4) | composer5.changed((EditPasswordScreenState) this.primary) | composer5.changed((Function1) this.secondary) | composer5.changedInstance((ColorScheme) this.tertiary) | composer5.changed((Function1) this.callbackA) | composer5.changed((Function1) this.extra) | composer5.changed((ActionLambda0) this.callbackB);
+                boolean zChanged4 = ((iIntValue5 & 14) == 4) | composer5.changed((EditPasswordScreenState) this.primary) | composer5.changed((Function1) this.secondary) | composer5.changedInstance((ColorScheme) this.tertiary) | composer5.changed((Function1) this.callbackA) | composer5.changed((Function1) this.extra) | composer5.changed((Function0) this.callbackB);
                 Object objRememberedValue4 = composer5.rememberedValue();
-                if (zChanged4 || objRememberedValue4 == Composer_Companion.EMPTY) {
+                if (zChanged4 || objRememberedValue4 == ComposerCompanion.Empty) {
                     ColorScheme colorScheme2 = (ColorScheme) this.tertiary;
                     Function1 function1 = (Function1) this.callbackA;
                     EditPasswordScreenState editPasswordScreenState2 = (EditPasswordScreenState) this.primary;
                     Function1 function12 = (Function1) this.secondary;
                     Function1 function13 = (Function1) this.extra;
-                    ActionLambda0 actionLambda0 = (ActionLambda0) this.callbackB;
+                    Function0 actionLambda0 = (Function0) this.callbackB;
                     objRememberedValue4 = new ListContentBuilder(cardScope, editPasswordScreenState2, function12, colorScheme2, function1, function13, actionLambda0);
                     composer5.updateRememberedValue(objRememberedValue4);
                 }
@@ -550,7 +548,7 @@ public final class TrialScreenLambda implements Function3 {
                 app.lazy.ComposeScope lazyScope = (app.lazy.ComposeScope) this.primary;
                 // The content lambda is remembered under a fixed key, so it keeps its identity
                 // across recompositions while it receives the latest values.
-                PullToRefreshContainer.pullToRefreshContainer(lazyScope, null, 0.0f, 0L, ComposableLambda2.rememberLambda(2068640138, new ServerScreenContent2(lazyScope, (ActionLambda0) this.callbackB, (ServersScreenState) this.secondary, (Function1) this.tertiary, (Function1) this.callbackA, pullToRefreshState, 3), composer6), composer6, 24576);
+                PullToRefreshContainer.pullToRefreshContainer(lazyScope, null, 0.0f, 0L, Function2.rememberLambda(2068640138, new ServerScreenContent2(lazyScope, (Function0) this.callbackB, (ServersScreenState) this.secondary, (Function1) this.tertiary, (Function1) this.callbackA, pullToRefreshState, 3), composer6), composer6, 24576);
                 return Unit.INSTANCE;
             }
             default: {
@@ -565,7 +563,7 @@ public final class TrialScreenLambda implements Function3 {
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Modifier modifierPadding = PaddingKt.g(modifierCompanion2, paddingValues2);
                 FillElement fillElement4 = SizeKt.c;
                 // The padding is applied before the fill, so the background covers only the area
@@ -573,7 +571,7 @@ public final class TrialScreenLambda implements Function3 {
                 Modifier modifierBackground = BackgroundKt.b(modifierPadding.then(fillElement4), AppPalette.screenBackground, Shapes.rectangle);
                 ArrangementVertical arrangementTop = Arrangements.top;
                 HorizontalAlignment alignmentStart = Alignments.start;
-                ColumnMeasurePolicy columnMeasurePolicyA7 = TransitionHelper.columnMeasurePolicy(arrangementTop, alignmentStart, composer7, 0);
+                MeasurePolicy columnMeasurePolicyA7 = TransitionHelper.columnMeasurePolicy(arrangementTop, alignmentStart, composer7, 0);
                 int iQ7 = ComposeEffects.currentCompositeKeyHash(composer7);
                 ComposeSlotTable compositionLocalMap7 = composer7.getCurrentCompositionLocalMap();
                 Modifier modifierC8 = ModifierMaterializer.materialize(modifierBackground, composer7);
@@ -584,33 +582,33 @@ public final class TrialScreenLambda implements Function3 {
                 } else {
                     composer7.useNode();
                 }
-                NodeSetter nodeSetterPolicy = NodeSetters.setMeasurePolicy;
+                Function2 nodeSetterPolicy = NodeSetters.setMeasurePolicy;
                 ComposeEffects.setNodeProperty(nodeSetterPolicy, columnMeasurePolicyA7, composer7);
-                NodeSetter nodeSetterLocals = NodeSetters.setCompositionLocalMap;
+                Function2 nodeSetterLocals = NodeSetters.setCompositionLocalMap;
                 ComposeEffects.setNodeProperty(nodeSetterLocals, compositionLocalMap7, composer7);
-                NodeSetter nodeSetter7 = NodeSetters.setCompositeKeyHash;
+                Function2 nodeSetter7 = NodeSetters.setCompositeKeyHash;
                 if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(iQ7))) {
                     ErrorFactory.updateCompositeKeyHash(iQ7, composer7, iQ7, nodeSetter7);
                 }
-                NodeSetter nodeSetterModifier = NodeSetters.setModifier;
+                Function2 nodeSetterModifier = NodeSetters.setModifier;
                 ComposeEffects.setNodeProperty(nodeSetterModifier, modifierC8, composer7);
                 MainScreenState mainScreenState = (MainScreenState) this.primary;
                 // Only an explicit TRUE counts as connected. A null state reads as not connected.
                 boolean connected = Intrinsics.areEqual(booleanState.current(mainScreenState.connectionState), Boolean.TRUE);
                 boolean loaded = mainScreenState.loaded;
-                ActionLambda0 actionLambda0 = (ActionLambda0) this.callbackB;
+                Function0 actionLambda0 = (Function0) this.callbackB;
                 // The switch is emitted before the scrolling column, so it stays fixed at the top
                 // while the content below scrolls.
-                SettingsSwitch.settingsSwitch(connected, loaded, false, actionLambda0, null, (ActionLambda0) this.callbackA, composer7, 0, 20);
+                SettingsSwitch.settingsSwitch(connected, loaded, false, actionLambda0, null, (Function0) this.callbackA, composer7, 0, 20);
                 InsetsPadding scrollState = ScrollStateHolder.rememberScrollState(composer7);
                 composer7.startReplaceableGroup(1849434622);
                 Object objRememberedValue5 = composer7.rememberedValue();
                 // A single focus target is shared by the banner card, the banner and the
                 // connection content.
-                FocusTarget focusTarget = (FocusTarget) (objRememberedValue5 == Composer_Companion.EMPTY ? FocusHelpers.rememberFocusTarget(composer7) : objRememberedValue5);
+                FocusTarget focusTarget = (FocusTarget) (objRememberedValue5 == ComposerCompanion.Empty ? FocusHelpers.rememberFocusTarget(composer7) : objRememberedValue5);
                 composer7.endReplaceGroup();
                 Modifier modifierScroll2 = ScrollStateHolder.verticalScroll(fillElement4, scrollState);
-                ColumnMeasurePolicy columnMeasurePolicyA8 = TransitionHelper.columnMeasurePolicy(arrangementTop, alignmentStart, composer7, 0);
+                MeasurePolicy columnMeasurePolicyA8 = TransitionHelper.columnMeasurePolicy(arrangementTop, alignmentStart, composer7, 0);
                 int iQ8 = ComposeEffects.currentCompositeKeyHash(composer7);
                 ComposeSlotTable compositionLocalMap8 = composer7.getCurrentCompositionLocalMap();
                 Modifier modifierC9 = ModifierMaterializer.materialize(modifierScroll2, composer7);
@@ -627,7 +625,7 @@ public final class TrialScreenLambda implements Function3 {
                 }
                 ComposeEffects.setNodeProperty(nodeSetterModifier, modifierC9, composer7);
                 Modifier modifierPadding2 = PaddingKt.i(modifierCompanion2, 48, 4);
-                ColumnMeasurePolicy columnMeasurePolicyA9 = TransitionHelper.columnMeasurePolicy(Arrangements.spacedBy(8), alignmentStart, composer7, 6);
+                MeasurePolicy columnMeasurePolicyA9 = TransitionHelper.columnMeasurePolicy(Arrangements.spacedBy(8), alignmentStart, composer7, 6);
                 int iQ9 = ComposeEffects.currentCompositeKeyHash(composer7);
                 ComposeSlotTable compositionLocalMap9 = composer7.getCurrentCompositionLocalMap();
                 Modifier modifierC10 = ModifierMaterializer.materialize(modifierPadding2, composer7);
@@ -650,7 +648,7 @@ public final class TrialScreenLambda implements Function3 {
                 // This closes the padded column of banners. The connection content that follows
                 // sits directly in the scrolling column.
                 composer7.endNode();
-                TvConnectionContent.tvConnectionContent(mainScreenState, (ServerSelectionProgress) this.secondary, (ActionLambda0) this.tertiary, (ActionLambda0) this.extra, focusTarget, composer7, 24576);
+                TvConnectionContent.tvConnectionContent(mainScreenState, (ServerSelectionProgress) this.secondary, (Function0) this.tertiary, (Function0) this.extra, focusTarget, composer7, 24576);
                 // These two calls close the scrolling column first and then the outer column.
                 composer7.endNode();
                 composer7.endNode();

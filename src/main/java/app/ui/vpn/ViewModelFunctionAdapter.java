@@ -32,14 +32,14 @@ import app.vpn.ui.UpdateLoginEmail;
 import app.vpn.ui.UpdateOldPasswordContinuation;
 import app.vpn.ui.UpdatePasswordContinuation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScopes;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvmsupport.FunctionReference;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.LifecycleCoroutineScope;
 
