@@ -1,5 +1,13 @@
 package app.ui;
 
+import C2.ViewModelStoreOwners;
+import H4.FlowStates;
+import I4.ViewModelResolver;
+import T7.KoinScopes;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+
 import w0.ComposerCompanion;
 
 import I0.ComposedModifiers;
@@ -20,7 +28,6 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -101,7 +108,7 @@ public abstract class TvConnectionContent {
             Function2 focusBlock = (Function2) focusEffect;
             composer.endReplaceGroup();
             // The key is the constant Unit.INSTANCE, so it never changes between recompositions.
-            w0.b_2.f(focusBlock, unit, composer);
+            ComposeEffects.LaunchedEffect(focusBlock, unit, composer);
             I0.m_2 modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             // 48 and 16 are the column's two paddings. 16 also spaces the column children, and 48
@@ -292,7 +299,7 @@ public abstract class TvConnectionContent {
             settingsModel = settingsViewModel;
         } else {
             composer.startDefaults();
-            ScopeUpdateScope empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // Unless value bit 0 is set and composer.getDefaultsInvalid() is false, the settingsViewModel argument
             // is replaced by one resolved through the ViewModelStoreOwner and koinScope.
             if ((value & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -300,15 +307,15 @@ public abstract class TvConnectionContent {
                 settingsModel = settingsViewModel;
             } else {
                 composer.startReplaceableGroup(-1614864554);
-                androidx.lifecycle.m0_2 storeOwner = C2.a_2.a(composer);
+                androidx.lifecycle.m0_2 storeOwner = ViewModelStoreOwners.current(composer);
                 // Without an owner in scope this throws IllegalStateException and nothing is
                 // composed.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B2.b_2 extras = I4.C4_2.a(storeOwner);
-                g8.a_2 koinScope = T7.a_2.b(composer);
-                androidx.lifecycle.f0_2 viewModel = I4.E4_2.a(Reflection.getOrCreateKotlinClass(SettingsStateViewModel.class), storeOwner.g(),
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
+                Scope koinScope = KoinScopes.currentKoinScope(composer);
+                androidx.lifecycle.f0_2 viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsStateViewModel.class), storeOwner.g(),
                         extras, koinScope);
                 composer.endReplaceGroup();
                 settingsModel = (SettingsStateViewModel) viewModel;
@@ -345,9 +352,9 @@ public abstract class TvConnectionContent {
             }
             CoroutineScope coroutineScope = (CoroutineScope) storedScope;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MainScreenState screenState = (MainScreenState) H4.f6_2.d(vpnViewModel.uiState, composer).getValue();
+            MainScreenState screenState = (MainScreenState) FlowStates.collectAsStateWithLifecycle(vpnViewModel.uiState, composer).getValue();
             ServerSelectionProgress settingsState =
-                    (ServerSelectionProgress) H4.f6_2.d(settingsModel.settingsState, composer).getValue();
+                    (ServerSelectionProgress) FlowStates.collectAsStateWithLifecycle(settingsModel.settingsState, composer).getValue();
             boolean drawerOpen = drawerState.a() == f3.v_2.Open;
             composer.startReplaceGroup(-1633490746);
             // Bitwise | runs both checks every time, whereas || would skip the second whenever the
@@ -394,7 +401,7 @@ public abstract class TvConnectionContent {
         if ((0x10492493 & flags) == 273228946 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScopeUpdateScope empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             ServerState connectionState = screenState.connectionState;
             composer.startReplaceGroup(-1746271574);
             int stateFlags = flags & 0xe;
@@ -409,7 +416,7 @@ public abstract class TvConnectionContent {
             Function2 stateEffect = (Function2) storedStateEffect;
             composer.endReplaceGroup();
             // The effect restarts whenever connectionState changes.
-            w0.b_2.f(stateEffect, connectionState, composer);
+            ComposeEffects.LaunchedEffect(stateEffect, connectionState, composer);
             composer.startReplaceGroup(-1633490746);
             // The effect is rebuilt when screenState or onEvent changed. onEvent's changed value
             // is 536870912 in bits 28 to 30.
@@ -422,7 +429,7 @@ public abstract class TvConnectionContent {
             Function2 eventEffect = (Function2) storedEventEffect;
             composer.endReplaceGroup();
             // The effect restarts whenever screenState.event changes.
-            w0.b_2.f(eventEffect, screenState.event, composer);
+            ComposeEffects.LaunchedEffect(eventEffect, screenState.event, composer);
             app.coroutines.Q1_2.a(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaCalls.rememberComposableLambda(-1262309109, new MainScaffoldContent(screenState, onServersClick, onSettingsClick,
                             settingsState, onConnectClick, onMenuClick), composer), composer, 805306374, 510);

@@ -1,12 +1,19 @@
 package app.ui;
 
+import C2.ViewModelStoreOwners;
+import I4.ViewModelResolver;
+import T7.KoinScopes;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+
 import w0.ComposerCompanion;
 
 import app.runtime.ComposeEffects;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -60,25 +67,25 @@ public abstract class ViewModelScreenKt {
             } else {
                 // default arguments: both view models are resolved through Koin
                 composer.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner owner = C2.a_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
                 // A view model needs a store to live in, so a missing owner fails here instead of
                 // creating an instance.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B2.b_2 extras = I4.C4_2.a(owner);
-                g8.a_2 koinScope = T7.a_2.b(composer);
-                ViewModel viewModel = I4.E4_2.a(Reflection.getOrCreateKotlinClass(VersionCheckViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                Scope koinScope = KoinScopes.currentKoinScope(composer);
+                ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(VersionCheckViewModel.class), owner.getViewModelStore(), extras, koinScope);
                 composer.endReplaceGroup();
                 versionViewModel2 = (VersionCheckViewModel) viewModel;
                 composer.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner owner2 = C2.a_2.a(composer);
+                ViewModelStoreOwner owner2 = ViewModelStoreOwners.current(composer);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B2.b_2 extras2 = I4.C4_2.a(owner2);
-                g8.a_2 koinScope2 = T7.a_2.b(composer);
-                ViewModel viewModel2 = I4.E4_2.a(Reflection.getOrCreateKotlinClass(ApkUpdateViewModel.class), owner2.getViewModelStore(), extras2, koinScope2);
+                CreationExtras extras2 = CreationExtrasExtKt.defaultExtras(owner2);
+                Scope koinScope2 = KoinScopes.currentKoinScope(composer);
+                ViewModel viewModel2 = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ApkUpdateViewModel.class), owner2.getViewModelStore(), extras2, koinScope2);
                 composer.endReplaceGroup();
                 apkUpdateViewModel = (ApkUpdateViewModel) viewModel2;
             }
@@ -87,7 +94,7 @@ public abstract class ViewModelScreenKt {
             // This flag starts false and is remembered once. It is handed both to the version
             // check effect and to the dismiss callback.
             Object rememberedValue = composer.rememberedValue();
-            ScopeUpdateScope empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -95,7 +102,7 @@ public abstract class ViewModelScreenKt {
             MutableState showUpdateDialog = (MutableState) rememberedValue;
             composer.endReplaceGroup();
             VersionState versionState = (VersionState) FlowStateKt.collectAsState(versionViewModel2.state, composer).getValue();
-            w0.Q0_2 state = ComposeEffects.collectAsState(apkUpdateViewModel.updateState, composer);
+            State state = ComposeEffects.collectAsState(apkUpdateViewModel.updateState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             // The effect object is rebuilt when the version state, the view model or the context
@@ -109,7 +116,7 @@ public abstract class ViewModelScreenKt {
             }
             Function2 effect = (Function2) rememberedValue2;
             composer.endReplaceGroup();
-            w0.b_2.f(effect, versionState, composer);
+            ComposeEffects.LaunchedEffect(effect, versionState, composer);
             // The dialog and its three remembered callbacks exist only while the flag is true, so
             // these remember slots come and go with it.
             if ((Boolean) showUpdateDialog.getValue()) {

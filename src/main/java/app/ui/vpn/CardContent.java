@@ -59,7 +59,6 @@ import app.coroutines.u1_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -160,7 +159,7 @@ public final class CardContent implements Function3 {
                     h0.b_2 bringIntoView = (h0.b_2) requester;
                     boolean invalid = scopeChanged | composer.changedInstance(bringIntoView);
                     Object remembered = composer.rememberedValue();
-                    ScopeUpdateScope empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     // The focus callback is rebuilt only when the scope or requester changed, or
                     // when nothing is stored yet. Otherwise the same ServerReplaceBlock instance
                     // is reused.

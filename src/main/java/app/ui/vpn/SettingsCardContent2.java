@@ -52,7 +52,6 @@ import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import theme.AppTypography;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -197,7 +196,7 @@ public final class SettingsCardContent2 implements Function3 {
                             // Reordering optionValues between passes can leave a true flag on a
                             // different option.
                             Object focusedState = composer.rememberedValue();
-                            ScopeUpdateScope empty = ComposerCompanion.Empty;
+                            Object empty = ComposerCompanion.Empty;
                             if (focusedState == empty) {
                                 focusedState = ComposeEffects.mutableStateOf(Boolean.FALSE);
                                 composer.updateRememberedValue(focusedState);

@@ -72,7 +72,6 @@ import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -243,7 +242,7 @@ public final class VpnScreenItems implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Values read back are compared with this marker by identity. A new state or callback is
         // built and stored only on a match.
-        ScopeUpdateScope empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         Function0 action = onAction;
         I0.m_2 baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
