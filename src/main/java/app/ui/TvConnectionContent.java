@@ -1,5 +1,8 @@
 package app.ui;
 
+import I0.Alignments;
+import h1.ComposeUiNodeSetters;
+
 import C2.ViewModelStoreOwners;
 import H4.FlowStates;
 import I4.ViewModelResolver;
@@ -117,12 +120,12 @@ public abstract class TvConnectionContent {
             float smallPadding = 16;
             Modifier padded = PaddingModifiers.padding(fullWidth, largePadding, smallPadding);
             d0.f_2 columnSpacing = Arrangements.spacedBy(smallPadding);
-            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            Alignment.Horizontal columnAlignment = Alignments.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materializeModifier(padded, composer);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNodeSetters.Constructor;
             // Every layout node below follows the same order: open the node, create or reuse it,
             // then set the measure policy, locals, composite hash and modifier. Each open is
             // matched by a later composer.endNode().
@@ -132,16 +135,16 @@ public abstract class TvConnectionContent {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             ComposeEffects.set(setLocalMap, localMap, composer);
-            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The hash is written only on insertion or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 ErrorFactory.setKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
             ComposeEffects.set(setModifier, columnModifier, composer);
             // With no selected server, the icons and title become null, featured becomes false and
             // items falls back to J6.v_2.X. noServer and hasServer are always opposites.
@@ -162,7 +165,7 @@ public abstract class TvConnectionContent {
                     featured, items, composer, flags >> 9 & 0xe | 0xc00000);
             Modifier rowBounds = SizeModifiers.heightIn(
                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 400, Float.NaN);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(largePadding), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(largePadding), Alignments.Top, composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materializeModifier(rowBounds, composer);
@@ -182,7 +185,7 @@ public abstract class TvConnectionContent {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             Modifier buttonCell = buttonWeight.f(fillMaxSize);
             d0.d_2 centerArrangement = Arrangements.Center;
-            MeasurePolicy buttonPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);
+            MeasurePolicy buttonPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, Alignments.CenterHorizontally, composer, 54);
             int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ComposedModifiers.materializeModifier(buttonCell, composer);

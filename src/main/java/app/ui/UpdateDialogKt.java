@@ -1,5 +1,8 @@
 package app.ui;
 
+import I0.Alignments;
+import h1.ComposeUiNodeSetters;
+
 import w0.ComposerCompanion;
 
 import I0.ComposedModifiers;
@@ -89,13 +92,13 @@ public abstract class UpdateDialogKt {
         } else {
             I0.m_2 modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.padding(d_2.b(modifierCompanion, 1.0F), 24);
-            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerAlignment = Alignments.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, centerAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(paddedModifier, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNodeSetters.Constructor;
             // After the node is opened, the measure policy, local map, composite key and modifier
             // are applied in this order. The row below repeats the same sequence.
             composer.startReusableNode();
@@ -104,15 +107,15 @@ public abstract class UpdateDialogKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             ComposeEffects.set(setLocalMap, localMap, composer);
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ErrorFactory.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
             ComposeEffects.set(setModifier, materialized, composer);
             // Ordinal 1 shows the download progress, 2 the install button, 3 the update button;
             // any other state shows the fallback with dismiss and update buttons.
@@ -128,7 +131,7 @@ public abstract class UpdateDialogKt {
                         SettingsTextKt.Text(Y_2.b(com.northghost.caketube.R.string.update_error_description, composer), new HorizontalAlignElement(centerAlignment), 0L, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
                         SpacerComposable.Spacer(d_2.c(modifierCompanion, 24), composer);
                         // The two buttons sit in a row with 16 spacing between them.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), Alignments.Top, composer, 6);
                         int rowCompositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifiers.materializeModifier(modifierCompanion, composer);

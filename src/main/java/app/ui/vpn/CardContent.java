@@ -1,5 +1,9 @@
 package app.ui.vpn;
 
+import I0.Alignments;
+import h1.ComposeUiNodeSetters;
+import w1.FontWeights;
+
 import w0.ComposerCompanion;
 
 import I0.ComposedModifiers;
@@ -124,12 +128,12 @@ public final class CardContent implements Function3 {
                     float normalScale = 1.0F;
                     Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier,
                             1.0F), 16);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.Start, composer, 6);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNodeSetters.Constructor;
                     // The node is created through factory only when composer.getInserting() is set. Otherwise
                     // k0 is called. The q(true) at the end closes what a0 opens.
                     composer.startReusableNode();
@@ -138,18 +142,18 @@ public final class CardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy, composer);
+                    ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
+                    Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only on the R pass or when the stored value differs,
                     // which avoids rewriting it on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
                     String title = CertificatePinningKt.getString(2131820947, composer);
                     TextStyle titleStyle = AppTheme.typography.title;
-                    SettingsTextKt.Text(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    SettingsTextKt.Text(title, null, 0L, 0L, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     // Every W(...) group below is closed by q(false) before the next one starts,
                     // and these pairs must stay balanced.
@@ -235,25 +239,25 @@ public final class CardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillWidth = SizeModifiers.fillMaxSize;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(fillWidth, composer);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy, composer);
+                    ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
+                    Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
                     Function0 first = onClick;
                     Function0 second = (Function0) scope;
                     Function0 third = (Function0) requester;

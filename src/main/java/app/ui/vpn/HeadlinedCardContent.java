@@ -1,5 +1,7 @@
 package app.ui.vpn;
 
+import I0.Alignments;
+
 import w0.ComposerCompanion;
 
 import app.layout.placement.PaddingModifiers;
@@ -49,7 +51,7 @@ public final class HeadlinedCardContent implements Function2 {
         if ((intValue & 3) != 2 || !composer_zoom.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingModifiers.padding(companion, 28).then(SizeModifiers.fillMaxSize);
-            Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerVertically = Alignments.CenterHorizontally;
             VerticalArrangement ver = Arrangements.ver;
             composer_zoom.startReplaceGroup(-1746271574);
             // Plain | is used instead of ||, so every changed call runs on each pass and the

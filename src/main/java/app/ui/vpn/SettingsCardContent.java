@@ -1,5 +1,8 @@
 package app.ui.vpn;
 
+import I0.Alignments;
+import h1.ComposeUiNodeSetters;
+
 import w0.ComposerCompanion;
 
 import I0.ComposedModifiers;
@@ -103,12 +106,12 @@ public final class SettingsCardContent implements Function3 {
                         // Outer column filling the padded area
                         Modifier outerModifier = PaddingModifiers.padding(base, innerPadding)
                                 .f(SizeModifiers.fillMaxSize);
-                        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int outerHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier outerMaterialized = ComposedModifiers.materializeModifier(outerModifier, composer);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNodeSetters.Constructor;
                         // Every node here follows the same order: open, branch on composer.getInserting(), set
                         // measure policy, locals, composite hash, then modifier, then emit
                         // children. A new node should keep that order.
@@ -118,17 +121,17 @@ public final class SettingsCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
                         ComposeEffects.set(setMeasurePolicy, outerPolicy, composer);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
                         ComposeEffects.set(setLocalMap, outerLocals, composer);
-                        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                         // The hash is written only when composer.getInserting() is set or the stored value
                         // differs from outerHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                             ErrorFactory.setKeyHash(outerHash, composer, outerHash, setCompositeHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNodeSetters.SetModifier;
                         ComposeEffects.set(setModifier, outerMaterialized, composer);
                         // Weighted, scrollable content column
                         Modifier sizedModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -142,7 +145,7 @@ public final class SettingsCardContent implements Function3 {
                         // The same 28 also pads the button box below, so change both together.
                         float sectionPadding = 28;
                         Modifier contentModifier = PaddingModifiers.padding(scrollModifier, sectionPadding);
-                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.CenterHorizontally, composer, 54);
                         int contentHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifiers.materializeModifier(contentModifier, composer);
@@ -183,7 +186,7 @@ public final class SettingsCardContent implements Function3 {
                         composer.endNode();
                         // Box holding the bottom button
                         Modifier buttonBoxModifier = PaddingModifiers.padding(base, sectionPadding);
-                        MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int buttonBoxHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap buttonBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonBoxMaterialized = ComposedModifiers.materializeModifier(buttonBoxModifier, composer);
@@ -224,27 +227,27 @@ public final class SettingsCardContent implements Function3 {
                         // Outer column filling the padded area
                         Modifier outerModifier = PaddingModifiers.padding(base, innerPadding)
                                 .f(SizeModifiers.fillMaxSize);
-                        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int outerHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier outerMaterialized = ComposedModifiers.materializeModifier(outerModifier, composer);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
                         ComposeEffects.set(setMeasurePolicy, outerPolicy, composer);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
                         ComposeEffects.set(setLocalMap, outerLocals, composer);
-                        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                             ErrorFactory.setKeyHash(outerHash, composer, outerHash, setCompositeHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNodeSetters.SetModifier;
                         ComposeEffects.set(setModifier, outerMaterialized, composer);
                         // Weighted, scrollable content column
                         Modifier sizedModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -254,7 +257,7 @@ public final class SettingsCardContent implements Function3 {
                         Modifier scrollModifier = y2_2.b(sizedModifier.f(new LayoutWeightElement(1.0F, true)), y2_2.a(composer));
                         float sectionPadding = 28;
                         Modifier contentModifier = PaddingModifiers.padding(scrollModifier, sectionPadding);
-                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.CenterHorizontally, composer, 54);
                         int contentHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifiers.materializeModifier(contentModifier, composer);
@@ -272,7 +275,7 @@ public final class SettingsCardContent implements Function3 {
                         ComposeEffects.set(setModifier, contentMaterialized, composer);
                         SpacerComposable.Spacer(SizeModifiers.height(base, 16), composer);
                         // Box layering the centered element and the icon card
-                        I0.h_2 boxAlignment = Alignment.Companion.getTopStart();
+                        I0.h_2 boxAlignment = Alignments.TopStart;
                         MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int iconBoxHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -297,7 +300,7 @@ public final class SettingsCardContent implements Function3 {
                         // The value 120 fills two positions of the padding call. The card is
                         // emitted after CenteredBox in the same box, so it is drawn above it.
                         H1_2.k(boxScope.a(i6_2.c(PaddingModifiers.padding(base, iconPadding = 120, 0.0F, 0.0F, iconPadding, 6),
-                                shape), Alignment.Companion.getCenter()), shape, null, null, I4.G_2.a(1, AppPalette.primary), ComposableSingletons.IconContent, composer, 196608, 12);
+                                shape), Alignments.Center), shape, null, null, I4.G_2.a(1, AppPalette.primary), ComposableSingletons.IconContent, composer, 196608, 12);
                         // Closes the icon box before the title, so the title is a child of the
                         // content column, not of the box.
                         composer.endNode();

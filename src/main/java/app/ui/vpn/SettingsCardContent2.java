@@ -1,5 +1,9 @@
 package app.ui.vpn;
 
+import I0.Alignments;
+import h1.ComposeUiNodeSetters;
+import w1.FontWeights;
+
 import w0.ComposerCompanion;
 
 import I0.ComposedModifiers;
@@ -113,7 +117,7 @@ public final class SettingsCardContent2 implements Function3 {
                                 PaddingModifiers.padding(modifier, 0.0F, outerPadding, 0.0F,
                                         outerPadding, 5),
                                 1.0F);
-                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        Alignment.Horizontal horizontalAlignment = Alignments.CenterHorizontally;
                         // 12 sets both the gap between column children and the value given to
                         // RoundedShapes.CircleShape for every option card's shape.
                         float spacing = 12;
@@ -121,27 +125,27 @@ public final class SettingsCardContent2 implements Function3 {
                         int compositeKey = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(columnModifier, composer);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
                         ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
                         ComposeEffects.set(setLocalMap, localMap, composer);
-                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKey = ComposeUiNodeSetters.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             ErrorFactory.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNodeSetters.SetModifier;
                         ComposeEffects.set(setModifier, materialized, composer);
                         String title = Y_2.b(2131821022, composer);
                         Typography typography = AppTypography.typography;
                         TextStyle titleStyle = typography.g;
-                        SettingsTextKt.Text(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        SettingsTextKt.Text(title, null, 0L, 0L, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131006);
                         Modifier subtitleModifier = SizeModifiers.fillMaxWidth(
                                 PaddingModifiers.padding(modifier, outerPadding, 0.0F, 2), 1.0F);
@@ -149,7 +153,7 @@ public final class SettingsCardContent2 implements Function3 {
                                 false, 0, 0, typography.j_2, composer, 48, 0, 130044);
                         Modifier optionsModifier = PaddingModifiers.padding(modifier, outerPadding, 0.0F,
                                 2);
-                        MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int optionsKey = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap optionsLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier optionsMaterialized = ComposedModifiers.materializeModifier(optionsModifier, composer);
@@ -259,24 +263,24 @@ public final class SettingsCardContent2 implements Function3 {
                         boolean hasSelection = selected != null;
                         Modifier buttonBoxModifier = PaddingModifiers.padding(modifier, outerPadding,
                                 0.0F, 2);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int boxKey = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifiers.materializeModifier(buttonBoxModifier, composer);
-                        Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 boxConstructor = ComposeUiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(boxConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap, composer);
-                        Function2 boxSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
+                        ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, boxLocalMap, composer);
+                        Function2 boxSetCompositeKey = ComposeUiNodeSetters.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             ErrorFactory.setKeyHash(boxKey, composer, boxKey, boxSetCompositeKey);
                         }
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
+                        ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxMaterialized, composer);
                         String applyLabel = Y_2.b(2131820935, composer);
                         // hasSelection is the first argument, so the button's state changes only
                         // when selectedOption switches between null and non-null.

@@ -1,5 +1,9 @@
 package app.ui.vpn;
 
+import I0.Alignments;
+import h1.ComposeUiNodeSetters;
+import w1.FontWeights;
+
 import I0.ComposedModifiers;
 import V.ErrorFactory;
 import androidx.compose.foundation.layout.BoxKt;
@@ -114,7 +118,7 @@ public final class SettingsItemContent implements Function3 {
                             }
                         }
                         TextStyle style = AppTypography.typography.h;
-                        SettingsTextKt.Text(text, textModifier, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, style, composer,
+                        SettingsTextKt.Text(text, textModifier, 0L, 0L, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 1572912, 0, 131004);
                     }
                     return Unit.INSTANCE;
@@ -129,24 +133,24 @@ public final class SettingsItemContent implements Function3 {
                     } else {
                         Modifier boxModifier = PaddingModifiers.padding(
                                 SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 20);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int compositeKey = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(boxModifier, composer);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
+                        ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
+                        Function2 setCompositeKey = ComposeUiNodeSetters.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             ErrorFactory.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
                         boolean active = this.active;
                         String text;
                         // Same choice as case 0, written as one condition; keep the two in step.
@@ -154,7 +158,7 @@ public final class SettingsItemContent implements Function3 {
                             text = (String) this.secondary;
                         }
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-                        FontWeight weight = FontWeight.Companion.getBold();
+                        FontWeight weight = FontWeights.Bold;
                         // The text colour also follows active: textPrimary when active,
                         // textSecondary otherwise.
                         SettingsTextKt.Text(text, null, active ? AppColors.textPrimary : AppColors.textSecondary, 0L, weight, 0L,
@@ -173,30 +177,30 @@ public final class SettingsItemContent implements Function3 {
                     } else {
                         I0.m_2 modifier = Modifier.Companion;
                         Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int boxKey = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifiers.materializeModifier(boxModifier, composer);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
                         ComposeEffects.set(setMeasurePolicy, boxPolicy, composer);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
                         ComposeEffects.set(setLocalMap, boxLocalMap, composer);
-                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKey = ComposeUiNodeSetters.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             ErrorFactory.setKeyHash(boxKey, composer, boxKey, setCompositeKey);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNodeSetters.SetModifier;
                         ComposeEffects.set(setModifier, boxMaterialized, composer);
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        Alignment.Horizontal horizontalAlignment = Alignments.CenterHorizontally;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composer, 48);
                         int columnKey = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -226,7 +230,7 @@ public final class SettingsItemContent implements Function3 {
                             H1_2.c(null, RoundedShapes.RoundedCornerShape(16), logoColors, null, null, AppLogo.content, composer, 196608, 25);
                             SpacerComposable.Spacer(SizeModifiers.height(modifier, 8), composer);
                             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
-                            SettingsTextKt.Text("AcmeTunnel", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                            SettingsTextKt.Text("AcmeTunnel", null, 0L, 0L, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                     composer, 1572870, 0, 131006);
                             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             String versionName = null;

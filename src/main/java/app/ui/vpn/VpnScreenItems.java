@@ -1,5 +1,9 @@
 package app.ui.vpn;
 
+import I0.Alignments;
+import h1.ComposeUiNodeSetters;
+import w1.FontWeights;
+
 import w0.ComposerCompanion;
 
 import I0.ComposedModifiers;
@@ -112,11 +116,11 @@ public final class VpnScreenItems implements Function3 {
             I0.m_2 baseModifier = Modifier.Companion;
             WeakHashMap insets = t0_2.v;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(v0_2.a(baseModifier, app.layout.placement.N_2.e(composer).f), 1.0F);
-            MutableStateFlow rowPolicy = i0_2.a(Arrangements.SpaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+            MutableStateFlow rowPolicy = i0_2.a(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
             int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(rowModifier, composer);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNodeSetters.Constructor;
             // The a0 here opens the row node, and the q(true) at the end of this branch closes it.
             // Everything drawn between the two becomes a child of the row.
             composer.startReusableNode();
@@ -125,21 +129,21 @@ public final class VpnScreenItems implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-            ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy, composer);
+            ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // keyHash is handed on only when the node is newly built or when the value read back
             // differs from it. An unchanged hash skips the call.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
             // Children are placed in call order: back button, title, then the spacer that follows
             // the title.
             BackButtonKt.BackButton(onAction, null, composer, 0, 2);
             String title = Y_2.b(2131820995, composer);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
-            FontWeight weight = FontWeight.Companion.getBold();
+            FontWeight weight = FontWeights.Bold;
             SettingsTextKt.Text(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             SpacerComposable.Spacer(SizeModifiers.size(baseModifier, 56), composer);
             composer.endNode();
@@ -259,24 +263,24 @@ public final class VpnScreenItems implements Function3 {
                     } else {
                         Modifier boxModifier = SizeModifiers.heightIn(baseModifier, 40, Float.NaN)
                                 .f(SizeModifiers.fillMaxSize);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(boxModifier, composer);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
+                        ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
+                        Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         IndicatorKt.Indicator(false, 0, composer, 54, 2);
                         // Each W(...) call in these branches is closed by the q(false) right after
@@ -323,33 +327,33 @@ public final class VpnScreenItems implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(baseModifier, composer);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setPolicy = ComposeUiNodeSetters.SetMeasurePolicy;
                         ComposeEffects.set(setPolicy, boxPolicy, composer);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
                         ComposeEffects.set(setLocalMap, localMap, composer);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNodeSetters.SetModifier;
                         ComposeEffects.set(setModifier, materialized, composer);
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         // A second node, a column, is nested inside the box. It reuses constructor
                         // and the setters held above. It is closed by the first of the two q(true)
                         // calls further down.
                         Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        Alignment.Horizontal horizontalAlignment = Alignments.CenterHorizontally;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composer, 48);
                         int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -372,7 +376,7 @@ public final class VpnScreenItems implements Function3 {
                         H1_2.c(null, RoundedShapes.RoundedCornerShape(20), logoColors, null, null, MainLambdas.logoContent, composer, 196608, 25);
                         SpacerComposable.Spacer(SizeModifiers.height(baseModifier, 4), composer);
                         TextStyle nameStyle = AppTypography.styles.title;
-                        SettingsTextKt.Text("SkyRoute", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572870, 0,
+                        SettingsTextKt.Text("SkyRoute", null, 0L, 0L, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572870, 0,
                                 131006);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         String versionName = null;
@@ -694,24 +698,24 @@ public final class VpnScreenItems implements Function3 {
                     } else {
                         // A plain row with spacing 4 between the text and the action, drawn over
                         // the base modifier without a fill.
-                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.spacedBy(4), Alignment.Companion.getTop(), composer, 6);
+                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.spacedBy(4), Alignments.Top, composer, 6);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(baseModifier, composer);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy, composer);
+                        ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
+                        Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
                         SettingsTextKt.Text(Y_2.b(2131820661, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                         AccountScreenKt.TextAction(Y_2.b(2131821013, composer), action, null, composer, 0);
@@ -731,28 +735,28 @@ public final class VpnScreenItems implements Function3 {
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         // Pages 11 and 12 draw the same header with the same title resource.
                         // Unlike pages 13 and 14, they apply no v0_2.a before the fill.
-                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.SpaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(rowModifier, composer);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy, composer);
+                        ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
+                        Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
                         BackButtonKt.BackButton(action, null, composer, 0, 2);
                         String title = Y_2.b(2131820929, composer);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
-                        FontWeight weight = FontWeight.Companion.getBold();
+                        FontWeight weight = FontWeights.Bold;
                         SettingsTextKt.Text(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         SpacerComposable.Spacer(SizeModifiers.size(baseModifier, 56), composer);
                         composer.endNode();
@@ -769,28 +773,28 @@ public final class VpnScreenItems implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.SpaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(rowModifier, composer);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy, composer);
+                        ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
+                        Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
                         BackButtonKt.BackButton(action, null, composer, 0, 2);
                         String title = Y_2.b(2131820929, composer);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
-                        FontWeight weight = FontWeight.Companion.getBold();
+                        FontWeight weight = FontWeights.Bold;
                         SettingsTextKt.Text(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         SpacerComposable.Spacer(SizeModifiers.size(baseModifier, 56), composer);
                         composer.endNode();
@@ -810,28 +814,28 @@ public final class VpnScreenItems implements Function3 {
                         // v0_2.a is applied to the base modifier first, using the value read from
                         // N_2.e(composer), and the full-width fill of 1.0 wraps the result.
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(v0_2.a(baseModifier, app.layout.placement.N_2.e(composer).f), 1.0F);
-                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.SpaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(rowModifier, composer);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy, composer);
+                        ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
+                        Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
                         BackButtonKt.BackButton(action, null, composer, 0, 2);
                         String title = Y_2.b(2131820921, composer);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
-                        FontWeight weight = FontWeight.Companion.getBold();
+                        FontWeight weight = FontWeights.Bold;
                         SettingsTextKt.Text(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         SpacerComposable.Spacer(SizeModifiers.size(baseModifier, 56), composer);
                         composer.endNode();
@@ -884,24 +888,24 @@ public final class VpnScreenItems implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.spacedBy(4), Alignment.Companion.getTop(), composer, 6);
+                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.spacedBy(4), Alignments.Top, composer, 6);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(baseModifier, composer);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy, composer);
+                        ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
+                        Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
                         SettingsTextKt.Text(Y_2.b(2131820577, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                         SubscriptionScreensKt.TextAction(Y_2.b(2131820718, composer), action, null, composer, 0);
