@@ -1,5 +1,8 @@
 package app.ui;
 
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
+
 import androidx.compose.ui.ZIndexElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -9,15 +12,15 @@ import app.ui.saveable.RecomposeLambda;
 import app.ui.vpn.OverlayContent;
 import app.vpn.ui.ScreenLoadingViewModel;
 import extras.ExtrasBundle;
-import functions.ActionLambda0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import graphics.Shapes;
 import injection.ExtrasFactory;
 import injection.ViewModelResolver;
 import lambdas.ComposableLambdas;
 import lang.ClassReference;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.placement.BoxMeasureFactory;
 import layout.InsetsHolder;
 import layout.InsetsLocal;
@@ -26,27 +29,26 @@ import lifecycle.locals.LocalOwnerResolver;
 import material.ColorScheme;
 import material.Material;
 import material.ThemeLocals;
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import noop.EmptyAction;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.Empty;
-import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import scope.InjectionScope;
 import scopelocals.ScopeLocals;
 import shapes.RoundedCorners;
 import support.ErrorFactory;
 import ui.AlignmentValue;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import vmactions.ViewModelAction;
 
@@ -77,7 +79,7 @@ public abstract class ViewModelScreen {
 				ExtrasBundle extras = ExtrasFactory.defaultExtras(owner);
 				InjectionScope scope = ScopeLocals.currentScope(composer);
 				ViewModel resolved = ViewModelResolver.resolve(ClassReference.kotlinClass(ScreenLoadingViewModel.class), owner.getViewModelStore(), extras, scope);
-				composer.end(false);
+				composer.endReplaceGroup();
 				viewModel = (ScreenLoadingViewModel) resolved;
 			}
 			composer.endDefaults();
@@ -95,7 +97,7 @@ public abstract class ViewModelScreen {
 					composer.updateRememberedValue(remembered);
 				}
 				Function1 function = (Function1) remembered;
-				composer.end(false);
+				composer.endReplaceGroup();
 				composer.startReplaceGroup(5004770);
 				boolean changedAgain = composer.changedInstance(viewModel);
 				Object rememberedAction = composer.rememberedValue();
@@ -103,13 +105,13 @@ public abstract class ViewModelScreen {
 					rememberedAction = new ViewModelAction(6, viewModel);
 					composer.updateRememberedValue(rememberedAction);
 				}
-				ActionLambda0 action = (ActionLambda0) rememberedAction;
-				composer.end(false);
+				Function0 action = (Function0) rememberedAction;
+				composer.endReplaceGroup();
 				renderContent(function, action, composer, 0);
 			}
 		}
 
-		ScopeUpdate scopeUpdate = composer.endRestartGroup();
+		ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 		// The restart lambda captures the resolved view model and the original flags, so a
 		// recomposition reruns with the same inputs.
 		if (scopeUpdate != null)
@@ -117,7 +119,7 @@ public abstract class ViewModelScreen {
 
 	}
 
-	public static final void renderContent(final Function1 function, final ActionLambda0 action, Composer composer, final int i) {
+	public static final void renderContent(final Function1 function, final Function0 action, Composer composer, final int i) {
 		composer.startRestartGroup(1460492313);
 		// Each argument adds 4 or 32 when changed, and 2 or 16 when not. With neither changed and
 		// i = 0 the value is 2 | 16 = 18, which matches the 0x13 mask, so the body is skipped.
@@ -134,10 +136,10 @@ public abstract class ViewModelScreen {
 				composer.updateRememberedValue(object);
 			}
 			MutableState state = (MutableState) object;
-			composer.end(false);
-			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+			composer.endReplaceGroup();
+			Modifier.Companion modifierCompanion = Modifier.Companion;
 			// Dims what lies behind with black at half alpha.
-			Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+			Modifier background = androidx.compose.foundation.a_2.b(SizeModifiers.fillMaxSize,
 					ColorValue.withAlpha(0.5F, ColorValue.BLACK), Shapes.RECTANGLE);
 			composer.startReplaceGroup(1849434622);
 			Object object2 = composer.rememberedValue();
@@ -147,31 +149,31 @@ public abstract class ViewModelScreen {
 				object2 = new EmptyAction(8);
 				composer.updateRememberedValue(object2);
 			}
-			ActionLambda0 backgroundClick = (ActionLambda0) object2;
-			composer.end(false);
+			Function0 backgroundClick = (Function0) object2;
+			composer.endReplaceGroup();
 			// A z-index of 1000 draws the overlay above siblings that have a lower z-index.
 			Modifier overlay = androidx.compose.foundation.a_2.f(background, false, null, backgroundClick, 6).then(new ZIndexElement(1000.0F));
 			AlignmentValue center = Alignments.CENTER;
-			BoxMeasurePolicy measurePolicy = BoxMeasureFactory.boxPolicy(center, false);
-			int hashCode = Long.hashCode(composer.compoundKeyHash);
-			LocalMap localMap = composer.currentLocalMap();
+			MeasurePolicy measurePolicy = BoxMeasureFactory.boxPolicy(center, false);
+			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize(overlay, composer);
 			ComposeNodeCompanion.COMPANION.getClass();
 			NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
 			composer.startReusableNode();
 			// A new layout node is created on first insertion; later passes reuse the existing
 			// node.
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
 			ComposeEffects.set(ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy, composer);
 			ComposeEffects.set(ComposeNodeFactory.SET_LOCALS, localMap, composer);
-			NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
+			Function2 setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
 			// The key hash is written only on insertion or when the remembered value differs,
 			// which avoids redundant node updates.
-			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
 				ErrorFactory.setKeyHash(hashCode, composer, hashCode, setKeyHash);
 			}
 			ComposeEffects.set(ComposeNodeFactory.SET_MODIFIER, materialized, composer);
@@ -179,14 +181,14 @@ public abstract class ViewModelScreen {
 			WeakHashMap insetsCache = InsetsHolder.CACHE;
 			// Keeps the surface clear of the status and navigation bars, then adds 24 of padding
 			// inside those insets.
-			Material.surface(androidx.compose.foundation.layout.c_2.h(InsetsPadding.pad(InsetsPadding.pad(aligned, InsetsLocal.current(composer).statusBars), InsetsLocal.current(composer).navigationBars),
+			Material.surface(PaddingModifiers.padding(InsetsPadding.pad(InsetsPadding.pad(aligned, InsetsLocal.current(composer).statusBars), InsetsLocal.current(composer).navigationBars),
 					24), RoundedCorners.create(20), Material.contentColorFor(((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).surfaceColor, composer, 0), Material.defaultElevation(62, 8), null,
 					ComposableLambdas.remember(-20311791, new OverlayContent(state, action, function, 3), composer), composer, 196608, 16);
 			// Closes the node group opened by startReusableNode.
-			composer.end(true);
+			composer.endNode();
 		}
 
-		ScopeUpdate scopeUpdate = composer.endRestartGroup();
+		ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null)
 			scopeUpdate.block = new ScreenContentLambda(function, action, i, 0);
 

@@ -1,5 +1,8 @@
 package app.ui.vpn;
 
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import anim.AnimatedVisibilityScope;
@@ -7,12 +10,10 @@ import anim.CompositeKeys;
 
 import app.layout.placement.Arrangements;
 import app.layout.placement.BoxMeasureFactory;
-import app.layout.placement.ButtonScope;
-import app.layout.placement.CardScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.placement.ColumnMeasureFactory;
-import app.layout.placement.ColumnMeasurePolicy;
 import app.layout.placement.RowMeasureFactory;
-import app.layout.placement.RowMeasurePolicy;
 import app.layout.placement.SpacedArrangement;
 import app.layout.placement.SpacerComposable;
 
@@ -31,47 +32,46 @@ import app.coroutines.TextStyles;
 import components.TooltipScope;
 import components.Tooltips;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.LabelContent;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignments;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 import modifier.VerticalAlignment;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import preconditions.Preconditions;
 
 import runtime.ComposeEffects;
 import runtime.ComposeSlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
 
 import shapes.RoundedCorners;
 
 import style.TextLayoutOptions;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppPalette;
 import app.theme.AppTheme;
@@ -102,7 +102,7 @@ public final class PremiumComposables implements Function3 {
         String str = this.text;
         switch (this.kind) {
             case 0: {
-                CardScope HeadlinedScreen = (CardScope) obj;
+                ColumnScope HeadlinedScreen = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(HeadlinedScreen, "$this$HeadlinedScreen");
@@ -112,9 +112,9 @@ public final class PremiumComposables implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.c_2.h(ModifierCompanion.instance, 28)
-                            .then(androidx.compose.foundation.layout.d_2.c);
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.center, false);
+                    Modifier padded = PaddingModifiers.padding(Modifier.Companion, 28)
+                            .then(SizeModifiers.fillMaxSize);
+                    MeasurePolicy boxMeasurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.center, false);
                     int compositeKeyHash = ComposeEffects.getCompositeKeyHash(composer);
                     ComposeSlotTable slotTable = composer.getSlotTable();
                     Modifier materialize = ModifierMaterializer.materialize(padded, composer);
@@ -124,17 +124,17 @@ public final class PremiumComposables implements Function3 {
                     // on recomposition. Every startNode must be closed by an endGroup(true) after
                     // its children, or the slot table is left unbalanced.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeEffects.setValue(ComposeNodeSetters.setMeasurePolicy, boxMeasurePolicy, composer);
                     ComposeEffects.setValue(ComposeNodeSetters.setSlotTable, slotTable, composer);
-                    NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    Function2 nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when the value stored
                     // in the next slot differs. Unchanged recompositions therefore skip the write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeys.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     ComposeEffects.setValue(ComposeNodeSetters.setModifier, materialize, composer);
@@ -142,7 +142,7 @@ public final class PremiumComposables implements Function3 {
                     TextComposables.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131070);
                     // Closes the box node. It has to come after the text call so the text becomes
                     // the box's child.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -161,14 +161,14 @@ public final class PremiumComposables implements Function3 {
                 return unit;
             }
             case 2: {
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The gradient runs from the primary to the secondary palette color in array
                     // order. Swapping the two entries reverses it.
                     Color[] colors = new Color[2];
@@ -180,32 +180,32 @@ public final class PremiumComposables implements Function3 {
                     // The same spacing value feeds the outer modifier call and both edge spacers.
                     // Changing it here moves all three together.
                     float spacing = 12;
-                    Modifier sized = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.c_2.j(background,
+                    Modifier sized = SizeModifiers.defaultMinSize(PaddingModifiers.padding(background,
                             0.0f, spacing, 1), Float.NaN, 88);
                     VerticalAlignment verticalAlignment = Alignments.verticalCenter;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                     int compositeKeyHash = ComposeEffects.getCompositeKeyHash(composer);
                     ComposeSlotTable slotTable = composer.getSlotTable();
                     Modifier materialize = ModifierMaterializer.materialize(sized, composer);
                     ComposeNodeCompanion.Constructor.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.layoutNodeFactory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                     ComposeEffects.setValue(setMeasurePolicy, rowMeasurePolicy, composer);
-                    NodeSetter setSlotTable = ComposeNodeSetters.setSlotTable;
+                    Function2 setSlotTable = ComposeNodeSetters.setSlotTable;
                     ComposeEffects.setValue(setSlotTable, slotTable, composer);
-                    NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+                    Function2 nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeys.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
-                    NodeSetter setModifier = ComposeNodeSetters.setModifier;
+                    Function2 setModifier = ComposeNodeSetters.setModifier;
                     ComposeEffects.setValue(setModifier, materialize, composer);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.l(spacing), composer);
+                    SpacerComposable.spacer(SizeModifiers.width(spacing), composer);
                     // The weight below must stay above zero. This guard throws
                     // IllegalArgumentException if it is ever set to zero or less.
                     if (!(1.0f > 0.0)) {
@@ -214,7 +214,7 @@ public final class PremiumComposables implements Function3 {
                     // Weight 1 with fill set gives the text column all the width left after the
                     // spacers and the icon. This pushes the icon to the row's end.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = ComposeEffects.getCompositeKeyHash(composer);
                     ComposeSlotTable columnSlotTable = composer.getSlotTable();
                     Modifier columnModifier = ModifierMaterializer.materialize(weight, composer);
@@ -222,14 +222,14 @@ public final class PremiumComposables implements Function3 {
                     // the optional subtitle closes it, before the trailing spacer and icon are
                     // added.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeEffects.setValue(setMeasurePolicy, columnMeasurePolicy, composer);
                     ComposeEffects.setValue(setSlotTable, columnSlotTable, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         CompositeKeys.updateCompositeKey(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
                     ComposeEffects.setValue(setModifier, columnModifier, composer);
@@ -251,28 +251,28 @@ public final class PremiumComposables implements Function3 {
                     }
                     // Closes the replaceable group with false because that group is not a node.
                     // The next endGroup(true) closes the column node.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.l(6), composer);
-                    Modifier iconSize = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 44);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    SpacerComposable.spacer(SizeModifiers.width(6), composer);
+                    Modifier iconSize = SizeModifiers.size(modifierCompanion, 44);
                     IconComposables.icon(IconKt.iconPainter(2131232583, composer), "Trial icon", iconSize, 0L, composer, 432, 8);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.l(spacing), composer);
+                    SpacerComposable.spacer(SizeModifiers.width(spacing), composer);
                     // Closes the row node; the trailing spacer and the icon are its last children.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             // Uses the same layout as kind 2 but with the premium title, subtitle format and icon.
             // A layout change in one of the two must be copied to the other by hand.
             case 3: {
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Color[] colors = new Color[2];
                     long primaryColor = AppPalette.primaryColor;
                     colors[0] = new Color(primaryColor);
@@ -280,49 +280,49 @@ public final class PremiumComposables implements Function3 {
                     colors[1] = new Color(secondaryColor);
                     Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, GradientBrushes.gradient(ArrayUtils.toList(colors)), null, 6);
                     float spacing = 12;
-                    Modifier sized = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.c_2.j(background,
+                    Modifier sized = SizeModifiers.defaultMinSize(PaddingModifiers.padding(background,
                             0.0f, spacing, 1), Float.NaN, 88);
                     VerticalAlignment verticalAlignment = Alignments.verticalCenter;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                     int compositeKeyHash = ComposeEffects.getCompositeKeyHash(composer);
                     ComposeSlotTable slotTable = composer.getSlotTable();
                     Modifier materialize = ModifierMaterializer.materialize(sized, composer);
                     ComposeNodeCompanion.Constructor.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.layoutNodeFactory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                     ComposeEffects.setValue(setMeasurePolicy, rowMeasurePolicy, composer);
-                    NodeSetter setSlotTable = ComposeNodeSetters.setSlotTable;
+                    Function2 setSlotTable = ComposeNodeSetters.setSlotTable;
                     ComposeEffects.setValue(setSlotTable, slotTable, composer);
-                    NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+                    Function2 nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeys.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
-                    NodeSetter setModifier = ComposeNodeSetters.setModifier;
+                    Function2 setModifier = ComposeNodeSetters.setModifier;
                     ComposeEffects.setValue(setModifier, materialize, composer);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.l(spacing), composer);
+                    SpacerComposable.spacer(SizeModifiers.width(spacing), composer);
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = ComposeEffects.getCompositeKeyHash(composer);
                     ComposeSlotTable columnSlotTable = composer.getSlotTable();
                     Modifier columnModifier = ModifierMaterializer.materialize(weight, composer);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeEffects.setValue(setMeasurePolicy, columnMeasurePolicy, composer);
                     ComposeEffects.setValue(setSlotTable, columnSlotTable, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         CompositeKeys.updateCompositeKey(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
                     ComposeEffects.setValue(setModifier, columnModifier, composer);
@@ -334,70 +334,70 @@ public final class PremiumComposables implements Function3 {
                         TextComposables.text(StringResources.getStringFormatted(2131821017, new Object[]{str}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 3, 0, textStyles.titleMedium, composer, 0, 24576, 114686);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.l(6), composer);
-                    Modifier iconSize = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 44);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    SpacerComposable.spacer(SizeModifiers.width(6), composer);
+                    Modifier iconSize = SizeModifiers.size(modifierCompanion, 44);
                     IconComposables.icon(IconKt.iconPainter(2131232260, composer), "Premium icon", iconSize, 0L, composer, 432, 8);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.l(spacing), composer);
-                    composer.endGroup(true);
+                    SpacerComposable.spacer(SizeModifiers.width(spacing), composer);
+                    composer.endNode();
                 }
                 return unit;
             }
             // This is kind 2's layout without the gradient background. Text and icon use the
             // accent color, and styles come from TextStyleLocal.
             case 4: {
-                ButtonScope TvMenuButton = (ButtonScope) obj;
+                RowScope TvMenuButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TvMenuButton, "$this$TvMenuButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float spacing = 12;
-                    Modifier sized = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion,
+                    Modifier sized = SizeModifiers.defaultMinSize(PaddingModifiers.padding(modifierCompanion,
                             16, spacing), Float.NaN, 72);
                     VerticalAlignment verticalAlignment = Alignments.verticalCenter;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                     int compositeKeyHash = ComposeEffects.getCompositeKeyHash(composer);
                     ComposeSlotTable slotTable = composer.getSlotTable();
                     Modifier materialize = ModifierMaterializer.materialize(sized, composer);
                     ComposeNodeCompanion.Constructor.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.layoutNodeFactory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                     ComposeEffects.setValue(setMeasurePolicy, rowMeasurePolicy, composer);
-                    NodeSetter setSlotTable = ComposeNodeSetters.setSlotTable;
+                    Function2 setSlotTable = ComposeNodeSetters.setSlotTable;
                     ComposeEffects.setValue(setSlotTable, slotTable, composer);
-                    NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+                    Function2 nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeys.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
-                    NodeSetter setModifier = ComposeNodeSetters.setModifier;
+                    Function2 setModifier = ComposeNodeSetters.setModifier;
                     ComposeEffects.setValue(setModifier, materialize, composer);
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = ComposeEffects.getCompositeKeyHash(composer);
                     ComposeSlotTable columnSlotTable = composer.getSlotTable();
                     Modifier columnModifier = ModifierMaterializer.materialize(weight, composer);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeEffects.setValue(setMeasurePolicy, columnMeasurePolicy, composer);
                     ComposeEffects.setValue(setSlotTable, columnSlotTable, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         CompositeKeys.updateCompositeKey(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
                     ComposeEffects.setValue(setModifier, columnModifier, composer);
@@ -415,71 +415,71 @@ public final class PremiumComposables implements Function3 {
                         TextComposables.text(StringResources.getStringFormatted(2131821040, new Object[]{str}, composer), null, accentColor, 0L, null, 0L, null, 0L, 0, false,
                                 2, 0, ((TextStyles) composer.consume(textStyleLocal)).bodyMedium, composer, 0, 24576, 114682);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.l(spacing), composer);
-                    Modifier iconSize = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 48);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    SpacerComposable.spacer(SizeModifiers.width(spacing), composer);
+                    Modifier iconSize = SizeModifiers.size(modifierCompanion, 48);
                     IconComposables.icon(IconKt.iconPainter(2131232583, composer), "Trial icon", iconSize, accentColor, composer, 432, 0);
                     // Unlike kinds 2 and 3, no spacer follows the icon before the row node is
                     // closed.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             // Uses the same layout as kind 4 but with the premium title, subtitle format and icon.
             // Keep the two in step.
             case 5: {
-                ButtonScope TvMenuButton = (ButtonScope) obj;
+                RowScope TvMenuButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TvMenuButton, "$this$TvMenuButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float spacing = 12;
-                    Modifier sized = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion,
+                    Modifier sized = SizeModifiers.defaultMinSize(PaddingModifiers.padding(modifierCompanion,
                             16, spacing), Float.NaN, 72);
                     VerticalAlignment verticalAlignment = Alignments.verticalCenter;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                     int compositeKeyHash = ComposeEffects.getCompositeKeyHash(composer);
                     ComposeSlotTable slotTable = composer.getSlotTable();
                     Modifier materialize = ModifierMaterializer.materialize(sized, composer);
                     ComposeNodeCompanion.Constructor.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.layoutNodeFactory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                     ComposeEffects.setValue(setMeasurePolicy, rowMeasurePolicy, composer);
-                    NodeSetter setSlotTable = ComposeNodeSetters.setSlotTable;
+                    Function2 setSlotTable = ComposeNodeSetters.setSlotTable;
                     ComposeEffects.setValue(setSlotTable, slotTable, composer);
-                    NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+                    Function2 nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeys.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
-                    NodeSetter setModifier = ComposeNodeSetters.setModifier;
+                    Function2 setModifier = ComposeNodeSetters.setModifier;
                     ComposeEffects.setValue(setModifier, materialize, composer);
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = ComposeEffects.getCompositeKeyHash(composer);
                     ComposeSlotTable columnSlotTable = composer.getSlotTable();
                     Modifier columnModifier = ModifierMaterializer.materialize(weight, composer);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeEffects.setValue(setMeasurePolicy, columnMeasurePolicy, composer);
                     ComposeEffects.setValue(setSlotTable, columnSlotTable, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         CompositeKeys.updateCompositeKey(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
                     ComposeEffects.setValue(setModifier, columnModifier, composer);
@@ -493,12 +493,12 @@ public final class PremiumComposables implements Function3 {
                         TextComposables.text(StringResources.getStringFormatted(2131821017, new Object[]{str}, composer), null, accentColor, 0L, null, 0L, null, 0L, 0, false,
                                 3, 0, ((TextStyles) composer.consume(textStyleLocal)).bodyMedium, composer, 0, 24576, 114682);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.l(spacing), composer);
-                    Modifier iconSize = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 48);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    SpacerComposable.spacer(SizeModifiers.width(spacing), composer);
+                    Modifier iconSize = SizeModifiers.size(modifierCompanion, 48);
                     IconComposables.icon(IconKt.iconPainter(2131232260, composer), "Premium icon", iconSize, accentColor, composer, 432, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -511,23 +511,23 @@ public final class PremiumComposables implements Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // spacedBy(4) puts a gap of 4 between the message and the hint.
                 SpacedArrangement spacedArrangement = Arrangements.spacedBy(4);
-                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasureFactory.columnMeasurePolicy(spacedArrangement, Alignments.start, composer, 6);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                MeasurePolicy columnMeasurePolicy = ColumnMeasureFactory.columnMeasurePolicy(spacedArrangement, Alignments.start, composer, 6);
                 int compositeKeyHash = ComposeEffects.getCompositeKeyHash(composer);
                 ComposeSlotTable slotTable = composer.getSlotTable();
                 Modifier materialize = ModifierMaterializer.materialize(modifierCompanion, composer);
                 ComposeNodeCompanion.Constructor.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.layoutNodeFactory;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeEffects.setValue(ComposeNodeSetters.setMeasurePolicy, columnMeasurePolicy, composer);
                 ComposeEffects.setValue(ComposeNodeSetters.setSlotTable, slotTable, composer);
-                NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+                Function2 nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     CompositeKeys.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                 }
                 ComposeEffects.setValue(ComposeNodeSetters.setModifier, materialize, composer);
@@ -537,7 +537,7 @@ public final class PremiumComposables implements Function3 {
                 // A null text is replaced by an empty string before formatting, so the format
                 // argument here is never null.
                 String stringFormatted = StringResources.getStringFormatted(2131821038, new Object[]{str == null ? "" : str}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 CompositionLocal textStyleLocal = TextStyleLocal.value;
                 TextStyle bodyLarge = ((TextStyles) composer.consume(textStyleLocal)).bodyLarge;
                 long onSurfaceColor = AppPalette.onSurfaceColor;
@@ -549,12 +549,12 @@ public final class PremiumComposables implements Function3 {
                 TextComposables.text(hint, null, Color.withAlpha(0.6f, onSurfaceColor), 0L, FontWeight.regular, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0,
                         131002);
                 // Closes the column node opened for the message and hint.
-                composer.endGroup(true);
+                composer.endNode();
                 return unit;
             }
             // Kinds 7 and 12 have identical bodies. Changing one does not change the other.
             case 7: {
-                CardScope Card = (CardScope) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -562,7 +562,7 @@ public final class PremiumComposables implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     long primaryColor = AppPalette.primaryColor;
-                    Modifier padding = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.instance, 8, 4);
+                    Modifier padding = PaddingModifiers.padding(Modifier.Companion, 8, 4);
                     TextComposables.text(str, padding, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 }
                 return unit;
@@ -619,8 +619,8 @@ public final class PremiumComposables implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     // The gradient has three stops: faded outline at both ends and faded surface
                     // variant in the middle, at alphas 0.2, 0.4 and 0.2. The result is symmetric.
                     Color[] colors = new Color[3];
@@ -633,24 +633,24 @@ public final class PremiumComposables implements Function3 {
                     colors[2] = new Color(outlineFadedEnd);
                     // The gradient and the 12-radius rounded shape go into the same call, so the
                     // background follows the rounded corners.
-                    Modifier padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(fillMaxWidth,
+                    Modifier padded = PaddingModifiers.padding(androidx.compose.foundation.a_2.a(fillMaxWidth,
                             GradientBrushes.gradient(ArrayUtils.toList(colors)), RoundedCorners.rounded(12), 4), 16);
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.topStart, false);
+                    MeasurePolicy boxMeasurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.topStart, false);
                     int compositeKeyHash = ComposeEffects.getCompositeKeyHash(composer);
                     ComposeSlotTable slotTable = composer.getSlotTable();
                     Modifier materialize = ModifierMaterializer.materialize(padded, composer);
                     ComposeNodeCompanion.Constructor.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.layoutNodeFactory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeEffects.setValue(ComposeNodeSetters.setMeasurePolicy, boxMeasurePolicy, composer);
                     ComposeEffects.setValue(ComposeNodeSetters.setSlotTable, slotTable, composer);
-                    NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+                    Function2 nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeys.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     ComposeEffects.setValue(ComposeNodeSetters.setModifier, materialize, composer);
@@ -660,15 +660,15 @@ public final class PremiumComposables implements Function3 {
                     TextStyle titleMedium = ((TextStyles) composer.consume(TextStyleLocal.value)).titleMedium;
                     long textColor = Color.withAlpha(0.8f, AppPalette.onSurfaceColor);
                     FontWeight bold = FontWeight.bold;
-                    TextComposables.text(stringFormatted, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), textColor, 0L, bold, 0L, new TextLayoutOptions(3), 0L,
+                    TextComposables.text(stringFormatted, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), textColor, 0L, bold, 0L, new TextLayoutOptions(3), 0L,
                             0, false, 0, 0, titleMedium, composer, 1572912, 0, 129976);
                     // Closes the box node after its single text child.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 12: {
-                CardScope Card = (CardScope) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -676,7 +676,7 @@ public final class PremiumComposables implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     long primaryColor = AppPalette.primaryColor;
-                    Modifier padding = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.instance, 8, 4);
+                    Modifier padding = PaddingModifiers.padding(Modifier.Companion, 8, 4);
                     TextComposables.text(str, padding, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 }
                 return unit;

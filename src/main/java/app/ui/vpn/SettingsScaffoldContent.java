@@ -1,11 +1,13 @@
 package app.ui.vpn;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import E0.ComposableLambdaCalls;
 
 import components.ScrollbarContainer;
 
-import app.layout.placement.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.Map;
 
@@ -21,7 +23,7 @@ import model.ConnectionOption;
  * SettingsListBody inside a ScrollbarContainer.
  */
 public final class SettingsScaffoldContent implements Function3 {
-    public final f0.r_2 listState;
+    public final LazyListState listState;
     public final Function0 onHeaderClick;
     public final String address;
     public final boolean addressEnabled;
@@ -34,7 +36,7 @@ public final class SettingsScaffoldContent implements Function3 {
     public final Map optionDescriptions;
     public final Function0 onApply;
 
-    public SettingsScaffoldContent(f0.r_2 listState, Function0 onHeaderClick, String address, boolean addressEnabled,
+    public SettingsScaffoldContent(LazyListState listState, Function0 onHeaderClick, String address, boolean addressEnabled,
             Function1 onAddressChange, Function0 onAddressAction, Map optionValues, ConnectionOption selectedOption,
             Function1 onOptionSelected, Map optionLabels, Map optionDescriptions, Function0 onApply) {
         this.listState = listState;
@@ -53,7 +55,7 @@ public final class SettingsScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
-        d0_2 innerPadding = (d0_2) paddingObj;
+        PaddingValues innerPadding = (PaddingValues) paddingObj;
         Composer composer = (Composer) composerObj;
         // Worked example: if changed is 16 with bits 6 clear and innerPadding unchanged, then 16 |
         // 2 = 18 and 18 & 0x13 = 18, so the body may be skipped. If the padding changed, 16 | 4 =
@@ -61,13 +63,13 @@ public final class SettingsScaffoldContent implements Function3 {
         // not called.
         int changed = ((Number) changedObj).intValue();
         // Recompose only when the padding changed or skipping is not possible
-        if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
-                && composer.z()) {
-            composer.Q();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Map optionDescriptions = this.optionDescriptions;
             Function0 onApply = this.onApply;
-            f0.r_2 listState = this.listState;
+            LazyListState listState = this.listState;
             Function0 onHeaderClick = this.onHeaderClick;
             String address = this.address;
             boolean addressEnabled = this.addressEnabled;
@@ -79,7 +81,7 @@ public final class SettingsScaffoldContent implements Function3 {
             Map optionLabels = this.optionLabels;
             // The same listState instance goes to the scrollbar container and to the list body.
             ScrollbarContainer.scrollbarContainer(listState, null, 0.0F, 0L,
-                    ComposableLambdaKt.rememberComposableLambda(340306068,
+                    ComposableLambdaCalls.rememberComposableLambda(340306068,
                             new SettingsListBody(innerPadding, listState, onHeaderClick, address, addressEnabled,
                                     onAddressChange, onAddressAction, optionValues, selectedOption, onOptionSelected,
                                     optionLabels, optionDescriptions, onApply),
