@@ -49,7 +49,7 @@ public abstract class NavBackButtonKt {
         } else {
             X.K0_2 padding = I4.y2_2.a(composer);
             // 2131821067: string resource used as the button's content description
-            TopAppBar.actionButton(StringResources.getString(2131821067, composer), onClick, ComposableLambdaCalls.rememberComposableLambda(741461815, new ContentBlockLambda(1, padding), composer), composer, ((i2 << 3) & 0x70) | 0x180);
+            TopBarScaffoldKt.TopBarScaffold(StringResources.getString(2131821067, composer), onClick, ComposableLambdaCalls.rememberComposableLambda(741461815, new ContentBlockLambda(1, padding), composer), composer, ((i2 << 3) & 0x70) | 0x180);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {

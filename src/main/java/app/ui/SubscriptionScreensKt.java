@@ -684,7 +684,7 @@ public abstract class SubscriptionScreensKt {
             ScrollState scrollState = ScrollStates.remember(composer);
             // ((i4 >> 6) & 112) moves the second action's slot from bits 10–12 into bits 4–6, the
             // back-action position of HeadlinedScreen.show. 384 marks the content lambda static.
-            HeadlinedScreen.show(StringResources.get(2131820921, composer), actionLambda02, ComposableLambda2.invoke(1501596347, new NavigationCallback(scrollState, str, z, actionLambda0), composer), composer, ((i4 >> 6) & 112) | 384);
+            TopBarScaffoldKt.TopBarScaffold(StringResources.get(2131820921, composer), actionLambda02, ComposableLambda2.invoke(1501596347, new NavigationCallback(scrollState, str, z, actionLambda0), composer), composer, ((i4 >> 6) & 112) | 384);
         }
         // The restart block captures the resolved first action, so a restart reuses the remembered
         // instance.
@@ -806,7 +806,7 @@ public abstract class SubscriptionScreensKt {
             ScrollState scrollState = ScrollStates.remember(composer);
             // ((i3 >> 3) & 112) moves the back action from bits 7–9 into bits 4–6 for
             // HeadlinedScreen.show. 384 marks the content lambda static.
-            HeadlinedScreen.show(StringResources.get(2131820995, composer), actionLambda0, ComposableLambda2.invoke(-1142915280, new GatewayListContent(scrollState, gateways, function1, 0), composer), composer, ((i3 >> 3) & 112) | 384);
+            TopBarScaffoldKt.TopBarScaffold(StringResources.get(2131820995, composer), actionLambda0, ComposableLambda2.invoke(-1142915280, new GatewayListContent(scrollState, gateways, function1, 0), composer), composer, ((i3 >> 3) & 112) | 384);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -878,7 +878,7 @@ public abstract class SubscriptionScreensKt {
             // 390 is 384 + 6: the literal title (slot 0) and the content lambda (slot 2) are both
             // marked static. The caller's action slot already sits in bits 4–6, so it is passed
             // through unshifted.
-            HeadlinedScreen.show("Error", actionLambda0, ComposableLambda2.invoke(1920246198, new ErrorDialogLambda(str, 0), composer), composer, (i3 & 112) | 390);
+            TopBarScaffoldKt.TopBarScaffold("Error", actionLambda0, ComposableLambda2.invoke(1920246198, new ErrorDialogLambda(str, 0), composer), composer, (i3 & 112) | 390);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -5,9 +5,9 @@ import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.ui.ScreenNavigation;
+import app.ui.Navigation;
 
-import app.navigation.Screen;
+import app.navigation.Destination;
 
 import app.auth.DiModuleLambda;
 
@@ -25,7 +25,7 @@ public final class NavigationCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        Screen screen;
+        Destination screen;
         // Cases 0-14, 25 and 26 all call r(). Any value above 28 falls to the default branch,
         // which opens Policy.
         switch (this.caseIndex) {
@@ -75,55 +75,55 @@ public final class NavigationCallback implements Function0 {
                 this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 15:
-                screen = Screen.ForgotPassword;
-                ScreenNavigation.navigateTo(this.navigator, screen);
+                screen = Destination.ForgotPassword;
+                Navigation.navigateTo(this.navigator, screen);
                 return Unit.INSTANCE;
             case 16:
-                screen = Screen.SignUp;
+                screen = Destination.SignUp;
                 // When SignUp is already on the back stack, the navigator returns to "signup"
                 // instead of pushing a second copy.
-                if (ScreenNavigation.isOnBackStack(this.navigator, screen)) {
+                if (Navigation.isOnBackStack(this.navigator, screen)) {
                     this.navigator.popBackStack("signup", false);
                 } else {
-                    ScreenNavigation.navigateTo(this.navigator, screen);
+                    Navigation.navigateTo(this.navigator, screen);
                 }
                 return Unit.INSTANCE;
             case 17:
                 this.navigator.getClass();
-                // Options are built against k().d0 with DiModuleLambda(18). Their fields are then
-                // copied into F2.J_2 for the move to "main".
+                // Options are built against the graph start with DiModuleLambda(18), then used for
+                // the move to "main".
                 NavOptionsBuilder navOptions = new NavOptionsBuilder();
                 navOptions.popUpTo(this.navigator.getGraph().getStartDestinationId(), new DiModuleLambda(18));
-                NavHostController.p(this.navigator, "main", new F2.J_2(navOptions.b, navOptions.c, navOptions.d, navOptions.e, navOptions.f, navOptions.a.a, navOptions.a.b), 4);
+                this.navigator.navigate("main", F2.NavOptionsBuilds.build(navOptions));
                 return Unit.INSTANCE;
             case 18:
-                screen = Screen.Settings;
-                ScreenNavigation.navigateTo(this.navigator, screen);
+                screen = Destination.Settings;
+                Navigation.navigateTo(this.navigator, screen);
                 return Unit.INSTANCE;
             case 19:
-                screen = Screen.Premium;
-                ScreenNavigation.navigateTo(this.navigator, screen);
+                screen = Destination.Premium;
+                Navigation.navigateTo(this.navigator, screen);
                 return Unit.INSTANCE;
             case 20:
-                screen = Screen.Policy;
-                ScreenNavigation.navigateTo(this.navigator, screen);
+                screen = Destination.Policy;
+                Navigation.navigateTo(this.navigator, screen);
                 return Unit.INSTANCE;
             case 21:
-                screen = Screen.ContactUs;
-                ScreenNavigation.navigateTo(this.navigator, screen);
+                screen = Destination.ContactUs;
+                Navigation.navigateTo(this.navigator, screen);
                 return Unit.INSTANCE;
             case 22:
                 // "qr-scanner" is opened by route string with null options, not through
                 // ScreenNavigation.
-                NavHostController.p(this.navigator, "qr-scanner", null, 6);
+                this.navigator.navigate("qr-scanner");
                 return Unit.INSTANCE;
             case 23:
-                screen = Screen.Premium;
-                ScreenNavigation.navigateTo(this.navigator, screen);
+                screen = Destination.Premium;
+                Navigation.navigateTo(this.navigator, screen);
                 return Unit.INSTANCE;
             case 24:
-                screen = Screen.Settings;
-                ScreenNavigation.navigateTo(this.navigator, screen);
+                screen = Destination.Settings;
+                Navigation.navigateTo(this.navigator, screen);
                 return Unit.INSTANCE;
             case 25:
                 this.navigator.popBackStack();
@@ -132,16 +132,16 @@ public final class NavigationCallback implements Function0 {
                 this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 27:
-                screen = Screen.Settings;
-                ScreenNavigation.navigateTo(this.navigator, screen);
+                screen = Destination.Settings;
+                Navigation.navigateTo(this.navigator, screen);
                 return Unit.INSTANCE;
             case 28:
-                screen = Screen.Premium;
-                ScreenNavigation.navigateTo(this.navigator, screen);
+                screen = Destination.Premium;
+                Navigation.navigateTo(this.navigator, screen);
                 return Unit.INSTANCE;
             default:
-                screen = Screen.Policy;
-                ScreenNavigation.navigateTo(this.navigator, screen);
+                screen = Destination.Policy;
+                Navigation.navigateTo(this.navigator, screen);
                 return Unit.INSTANCE;
         }
     }
