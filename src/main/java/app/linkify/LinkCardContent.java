@@ -40,7 +40,7 @@ import app.vpn.model.AnnouncementInfo;
 
 import H4.MaterialIcons;
 
-import i1.o0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,9 @@ import app.coroutines.ActionButton;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import w0.Q0_2;
+import k0.ClickableTexts;
+import s1.SpanStyles;
+import s1.TextStyleCopies;
 
 /**
  * Composable content for an announcement card, in two layouts chosen by constructor argument
@@ -162,7 +164,7 @@ public final class LinkCardContent implements Function3 {
                     String linkLabel = StringResources_androidKt.stringResource(2131820581, composer, 0);
                     long accentColor = AppPalette.accent;
                     IconComponent.Icon(infoIcon, linkLabel, SizeModifiers.size(modifier, 16), accentColor, composer, 384, 0);
-                    UriHandler uriHandler = (UriHandler) composer.consume(o0_2.r);
+                    UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
                     AnnouncementInfo info = item;
                     String text = info.text;
                     composer.startReplaceGroup(5004770);
@@ -243,7 +245,7 @@ public final class LinkCardContent implements Function3 {
                                 if (hashCode != 84303) {
                                     // Hashtags get a style only, with no link target around them.
                                     if (hashCode == 1415530412 && type.equals("HASHTAG")) {
-                                        int styleIndex = builder.pushStyle(new s1.L_2(ColorValue.withAlpha(0.8F, AppPalette.accent), 0L, FontWeight.Companion.getMedium(), null, null,
+                                        int styleIndex = builder.pushStyle(SpanStyles.create(ColorValue.withAlpha(0.8F, AppPalette.accent), 0L, FontWeight.Companion.getMedium(), null, null,
                                                 null, null, 0L, null, null, null, 0L, null, null, 65530));
                                         // The finally block hands styleIndex back to builder.f
                                         // even when appending throws.
@@ -256,7 +258,7 @@ public final class LinkCardContent implements Function3 {
                                 } else if (type.equals("URL")) {
                                     // The target given to builder.g is the matched text itself,
                                     // scheme included.
-                                    int styleIndex = builder.pushStyle(new s1.L_2(AppPalette.accent, 0L, null, null, null, null, null, 0L, null, null,
+                                    int styleIndex = builder.pushStyle(SpanStyles.create(AppPalette.accent, 0L, null, null, null, null, null, 0L, null, null,
                                             null, 0L, TextDecoration.Companion.getUnderline(), null, 61438));
                                     try {
                                         builder.pushStringAnnotation("url", token);
@@ -267,7 +269,7 @@ public final class LinkCardContent implements Function3 {
                                     }
                                 }
                             } else if (type.equals("TELEGRAM")) {
-                                int styleIndex = builder.pushStyle(new s1.L_2(AppPalette.accent, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null,
+                                int styleIndex = builder.pushStyle(SpanStyles.create(AppPalette.accent, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null,
                                         null, 0L, null, null, 65530));
                                 try {
                                     builder.pushStringAnnotation("url", "https://t.me/" + StringsKt.removePrefix(token, "@"));
@@ -290,7 +292,7 @@ public final class LinkCardContent implements Function3 {
                     }
                     AnnotatedString annotated = (AnnotatedString) cached;
                     composer.endReplaceGroup();
-                    TextStyle textStyle = s1.T_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), ColorValue.withAlpha(0.8F, AppPalette.textColor), 0L, null, null, 0L, 0L,
+                    TextStyle textStyle = TextStyleCopies.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), ColorValue.withAlpha(0.8F, AppPalette.textColor), 0L, null, null, 0L, 0L,
                             null, 16777214);
                     // Collapsed shows a single line. Expanded removes the limit entirely.
                     int maxLines = ((Boolean) collapsed.getValue()).booleanValue() ? 1 : Integer.MAX_VALUE;
@@ -310,7 +312,7 @@ public final class LinkCardContent implements Function3 {
                     }
                     Function1 onTextClick = (Function1) clickCached;
                     composer.endReplaceGroup();
-                    k0.X_2.c(annotated, element, textStyle, false, overflow, maxLines, null, onTextClick, composer, 0);
+                    ClickableTexts.ClickableText(annotated, element, textStyle, false, overflow, maxLines, null, onTextClick, composer, 0);
                     // The trailing icon gets its own StateClickAction on the same state, separate
                     // from the header-row action above.
                     composer.startReplaceGroup(5004770);
@@ -369,7 +371,7 @@ public final class LinkCardContent implements Function3 {
                         long accentColor = AppPalette.accent;
                         float iconSize = 24;
                         IconComponent.Icon(infoIcon, linkLabel, SizeModifiers.size(modifier, iconSize), accentColor, composer, 384, 0);
-                        UriHandler uriHandler = (UriHandler) composer.consume(o0_2.r);
+                        UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
                         AnnouncementInfo info = item;
                         String text = info.text;
                         composer.startReplaceGroup(5004770);
@@ -434,7 +436,7 @@ public final class LinkCardContent implements Function3 {
                                 if (hashCode != -577840895) {
                                     if (hashCode != 84303) {
                                         if (hashCode == 1415530412 && type.equals("HASHTAG")) {
-                                            int styleIndex = builder.pushStyle(new s1.L_2(ColorValue.withAlpha(0.8F, AppPalette.accent), 0L, FontWeight.Companion.getMedium(), null, null,
+                                            int styleIndex = builder.pushStyle(SpanStyles.create(ColorValue.withAlpha(0.8F, AppPalette.accent), 0L, FontWeight.Companion.getMedium(), null, null,
                                                     null, null, 0L, null, null, null, 0L, null, null, 65530));
                                             try {
                                                 builder.append(token);
@@ -446,7 +448,7 @@ public final class LinkCardContent implements Function3 {
                                         long linkColor = AppPalette.accent;
                                         TextDecoration underline = TextDecoration.Companion.getUnderline();
                                         FontWeight linkWeight = FontWeight.Companion.getMedium();
-                                        int styleIndex = builder.pushStyle(new s1.L_2(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null,
+                                        int styleIndex = builder.pushStyle(SpanStyles.create(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null,
                                                 null, 0L, underline, null, 61434));
                                         try {
                                             builder.append(token);
@@ -455,7 +457,7 @@ public final class LinkCardContent implements Function3 {
                                         }
                                     }
                                 } else if (type.equals("TELEGRAM")) {
-                                    int styleIndex = builder.pushStyle(new s1.L_2(AppPalette.accent, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
+                                    int styleIndex = builder.pushStyle(SpanStyles.create(AppPalette.accent, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
                                             null, null, 0L, null, null, 65530));
                                     try {
                                         builder.append(token);
@@ -476,8 +478,8 @@ public final class LinkCardContent implements Function3 {
                         composer.endReplaceGroup();
                         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         long textColor = AppPalette.textColor;
-                        TextStyle textStyle = s1.T_2.a(bodyStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214);
-                        Q0_2 collapsed = collapsedState;
+                        TextStyle textStyle = TextStyleCopies.copy(bodyStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214);
+                        MutableState collapsed = collapsedState;
                         // Collapsed allows two lines here, one more than variant 0.
                         int maxLines = ((Boolean) collapsed.getValue()).booleanValue() ? 2 : Integer.MAX_VALUE;
                         int overflow = ((Boolean) collapsed.getValue()).booleanValue() ? 2 : 1;
