@@ -60,3 +60,13 @@ object FoundationModifiers {
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(androidx.compose.ui.unit.Dp(width), Color(color.toULong()), shape)
 }
+
+/**
+ * Was I4.F_2.b(modifier, width, brush, shape): foundation's border-ziNgDLE(Modifier, Dp, Brush,
+ * Shape) (width as its Dp float).
+ */
+object BrushBorders {
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier =
+        modifier.border(androidx.compose.ui.unit.Dp(width), brush, shape)
+}

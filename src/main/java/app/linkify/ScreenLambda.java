@@ -43,10 +43,21 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import H4.u6_2;
+import androidx.compose.ui.draw.ScaleKt;
+import app.foundation.BrushBorders;
+import F0.RememberSaveables;
+import d0.LayoutWeights;
+import k0.KeyboardOptionsFacade;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import I4.W3_2;
-import I4.c4_2;
+import I4.LazyColumns;
+import f3.TvMaterialCalls;
+import app.navigation.BorderFactory;
+import androidx.tv.material3.Border;
+import androidx.tv.material3.ClickableSurfaceBorder;
+import androidx.tv.material3.ClickableSurfaceColors;
+import androidx.tv.material3.ClickableSurfaceScale;
+import androidx.tv.material3.ClickableSurfaceShape;
 import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.ScrollState;
@@ -93,7 +104,6 @@ import app.coroutines.e2_2;
 import app.coroutines.f2_2;
 import app.coroutines.g2_2;
 
-import w0.R0_2;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects which body runs.
@@ -286,7 +296,7 @@ public final class ScreenLambda implements Function3 {
             composer.startReplaceGroup(1156268044);
             String title = StringResources_androidKt.stringResource(2131821039, composer, 0);
             composer.endReplaceGroup();
-            R0_2 typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             FontWeight titleWeight = FontWeight.Companion.getBold();
             long textColor = AppPalette.bannerText;
@@ -318,7 +328,7 @@ public final class ScreenLambda implements Function3 {
 
             Function0 focusedFactory = (Function0) focusedInit;
             composer.endReplaceGroup();
-            MutableState focused = (MutableState) F0.o_2.b(noInputs, focusedFactory, composer);
+            MutableState focused = (MutableState) RememberSaveables.rememberSaveable(noInputs, focusedFactory, composer);
             composer.startReplaceGroup(-1633490746);
             MutableState state = (MutableState) this.slot2;
             boolean stateChanged = composer.changed(state);
@@ -346,7 +356,7 @@ public final class ScreenLambda implements Function3 {
             composer.endReplaceGroup();
             // The button grows and gets an accent border while it has focus.
             ActionButton.IconButton(onButtonClick,
-                  I4.F_2.a(u6_2.a(FoundationModifiers.focusable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(companion, onFocusChanged),
+                  FoundationModifiers.border(ScaleKt.scale(FoundationModifiers.focusable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(companion, onFocusChanged),
                   null, 3), ((Boolean) focused.getValue()).booleanValue() ? 1.1F : 1.0F),
                   !((Boolean) focused.getValue()).booleanValue() ? 0 : hintTopPadding,
                   ((Boolean) focused.getValue()).booleanValue() ? AppPalette.accent : ColorValue.Transparent, RoundedShapes.CircleShape), false, null,
@@ -382,7 +392,7 @@ public final class ScreenLambda implements Function3 {
             } else {
                Modifier base = I0.a_2.a(PaddingModifiers.padding(companion, 24), new w0_2(3))
                      .then(SizeModifiers.fillMaxSize);
-               Modifier aligned = d0.u_2.a((ColumnScope) this.slot0, base);
+               Modifier aligned = LayoutWeights.weight((ColumnScope) this.slot0, base);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                int columnKey = ComposeEffects.currentCompositeKeyHash(composer);
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -411,7 +421,7 @@ public final class ScreenLambda implements Function3 {
                // value must not be null, because its length is read. The field is highlighted only
                // when the state is not busy and holds at least one character.
                boolean highlighted = !textState.busy && value.length() > 0;
-               KeyboardOptions keyboardOptions = new KeyboardOptions(6, 7, 115);
+               KeyboardOptions keyboardOptions = KeyboardOptionsFacade.create(6, 7, 115);
                composer.startReplaceGroup(5004770);
                FocusManager focusManager = (FocusManager) this.slot3;
                boolean focusManagerChanged = composer.changedInstance(focusManager);
@@ -466,7 +476,7 @@ public final class ScreenLambda implements Function3 {
 
                Function1 listContentBuilder = (Function1) content;
                composer.endReplaceGroup();
-               W3_2.a(fillMaxSize, null, null, arrangement, null, null, false, null, listContentBuilder, composer, 24582, 494);
+               LazyColumns.LazyColumn(fillMaxSize, null, null, arrangement, null, null, false, null, listContentBuilder, composer, 24582, 494);
             }
 
             return unit;
@@ -599,7 +609,7 @@ public final class ScreenLambda implements Function3 {
             composer.endReplaceGroup();
             // Focus enlarges the card to 1.02 and gives it a border 3 wide, with a gradient from
             // accent to cardGradientEnd. Without focus the scale is 1 and the border width 0.
-            Modifier scaled = u6_2.a(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusable, onFocusChanged),
+            Modifier scaled = ScaleKt.scale(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusable, onFocusChanged),
                   ((Boolean) focused.getValue()).booleanValue() ? 1.02F : 1.0F);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 0;
             Object[] borderColors = new Object[2];
@@ -607,15 +617,15 @@ public final class ScreenLambda implements Function3 {
             borderColors[0] = ColorValue.box(accent);
             long gradientEnd = AppPalette.cardGradientEnd;
             borderColors[1] = ColorValue.box(gradientEnd);
-            Modifier bordered = I4.F_2.b(scaled, borderWidth, BrushFactory.verticalGradient(CollectionsKt.listOf(borderColors)), shape);
-            f3.n_2 shapes = new f3.n_2(shape, shape, shape, shape, shape);
+            Modifier bordered = BrushBorders.border(scaled, borderWidth, BrushFactory.verticalGradient(CollectionsKt.listOf(borderColors)), shape);
+            ClickableSurfaceShape shapes = new ClickableSurfaceShape(shape, shape, shape, shape, shape);
             long container = AppPalette.cardContainer;
-            f3.j colors = f3.k_2.b(container, container, container, composer, 0, 234);
+            ClickableSurfaceColors colors = TvMaterialCalls.surfaceColors(container, container, container, composer, 0, 234);
             float outlineWidth = 1;
             long outlineColor = AppPalette.cardBorder;
-            f3.i border = f3.k_2.a(new f3.b_2(I4.G_2.a(outlineWidth, outlineColor), null, 6),
-                  new f3.b_2(I4.G_2.a(outlineWidth, outlineColor), null, 6), composer, 28);
-            f3.m_2 scale = f3.m_2.c;
+            ClickableSurfaceBorder border = TvMaterialCalls.surfaceBorder(new Border(BorderFactory.create(outlineWidth, outlineColor), null, 6),
+                  new Border(BorderFactory.create(outlineWidth, outlineColor), null, 6), composer, 28);
+            ClickableSurfaceScale scale = ClickableSurfaceScale.None;
             composer.startReplaceGroup(5004770);
             MutableState selected = (MutableState) this.slot2;
             boolean selectedChanged = composer.changed(selected);
@@ -630,7 +640,7 @@ public final class ScreenLambda implements Function3 {
             Function0 onClick = (Function0) clickAction;
             composer.endReplaceGroup();
             CardEntry entry = (CardEntry) this.slot3;
-            c4_2.a(onClick, bordered, false, 0.0F, shapes, colors, scale, border, null, null,
+            TvMaterialCalls.surface(onClick, bordered, false, 0.0F, shapes, colors, scale, border, null, null,
                   ComposableLambdaKt.rememberComposableLambda(-1643474594, true, new ForwardingAction2(entry, selected), composer, 54), composer, 0, 48, 1564);
             return unit;
          }
@@ -647,7 +657,7 @@ public final class ScreenLambda implements Function3 {
                FormState formState = (FormState) this.slot0;
                String value = formState.value;
                Modifier fieldModifier = SizeModifiers.fillMaxWidth(companion, 0.75F);
-               KeyboardOptions keyboardOptions = new KeyboardOptions(7, 7, 115);
+               KeyboardOptions keyboardOptions = KeyboardOptionsFacade.create(7, 7, 115);
                composer.startReplaceGroup(-1633490746);
                FocusManager focusManager = (FocusManager) this.slot1;
                boolean focusManagerChanged = composer.changedInstance(focusManager);
