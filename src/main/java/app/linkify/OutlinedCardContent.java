@@ -1,7 +1,6 @@
 package app.linkify;
 
 import app.graphics.BrushFactory;
-import androidx.compose.material3.CardColors;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.foundation.FoundationModifiers;
@@ -26,8 +25,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import H4.i6_2;
-import H4.u6_2;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import app.foundation.BrushBorders;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.BorderStroke;
+import s0.ButtonDefaultsCalls;
+import app.layout.placement.PaddingModifiers;
+import app.navigation.BorderFactory;
 
 import app.layout.placement.SizeModifiers;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -104,7 +112,7 @@ public final class OutlinedCardContent implements Function3 {
       ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
       Modifier sized = SizeModifiers.size(Modifier.Companion, 212);
       RoundedCornerShape shape = this.modifier;
-      Modifier clipped = i6_2.c(sized, shape);
+      Modifier clipped = ClipKt.clip(sized, shape);
       FocusRequester focusRequester = this.focusRequester;
       // A null focusRequester adds no focus modifier, and the clipped modifier is used as it is.
       if (focusRequester != null) {
@@ -137,7 +145,7 @@ public final class OutlinedCardContent implements Function3 {
       PointerInputEventHandler handler = (PointerInputEventHandler)pointerCallback;
       composer.endReplaceGroup();
       // pressed shrinks the card, hovered enlarges it
-      Modifier scaled = u6_2.a(b1.B_2.a(focusable, unit, handler),
+      Modifier scaled = ScaleKt.scale(SuspendingPointerInputFilterKt.pointerInput(focusable, unit, handler),
               ((Boolean)pressedState.getValue()).booleanValue() ? 0.95F
               : ((Boolean)hoveredState.getValue()).booleanValue() ? 1.05F : 1.0F);
       // The gradient border is 3 wide only while hovered and 0 otherwise. A card that is both
@@ -148,18 +156,18 @@ public final class OutlinedCardContent implements Function3 {
       gradientColors[0] = ColorValue.box(gradientStart);
       long gradientEnd = AppPalette.gradientEnd;
       gradientColors[1] = ColorValue.box(gradientEnd);
-      Modifier bordered = I4.F_2.b(scaled, borderWidth, BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), shape);
+      Modifier bordered = BrushBorders.border(scaled, borderWidth, BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), shape);
       float padding = 16;
-      d0.e0_2 contentPadding = new d0.e0_2(padding, padding, padding, padding);
-      d0.e0_2 defaultPadding = s0.p_2.a;
+      PaddingValues contentPadding = PaddingModifiers.PaddingValues(padding, padding, padding, padding);
+      PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
       long surface = AppPalette.surface;
       boolean enabled = this.enabled;
       // Disabled swaps the content colour to AppPalette.disabledContent. The surface colour stays
       // the same.
-      CardColors colors = s0.p_2.a(surface, enabled ? gradientStart : AppPalette.disabledContent, 0L, 0L, composer, 12);
+      ButtonColors colors = ButtonDefaultsCalls.buttonColors(surface, enabled ? gradientStart : AppPalette.disabledContent, 0L, 0L, composer, 12);
       // A disabled border uses surface for both stops, so its gradient is flat and matches the
       // container.
-      X.y_2 border = new X.y_2(2,
+      BorderStroke border = BorderFactory.create(2,
               BrushFactory.verticalGradient(enabled ? CollectionsKt.listOf(new Object[]{ColorValue.box(gradientStart), ColorValue.box(gradientEnd)})
               : CollectionsKt.listOf(new Object[]{ColorValue.box(surface), ColorValue.box(surface)})));
       composer.startReplaceGroup(-1633490746);

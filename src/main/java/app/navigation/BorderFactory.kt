@@ -14,4 +14,8 @@ object BorderFactory {
     /** Was I4.G_2.a(width, color) / BorderFactory.create(width, color). */
     @JvmStatic
     fun create(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
+
+    /** Was new X.y_2(width, brush): BorderStroke(width: Dp, brush: Brush). */
+    @JvmStatic
+    fun create(width: Float, brush: androidx.compose.ui.graphics.Brush): BorderStroke = BorderStroke(Dp(width), brush)
 }

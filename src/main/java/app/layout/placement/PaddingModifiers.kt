@@ -59,4 +59,9 @@ object PaddingModifiers {
             end = Dp(if (mask and 4 != 0) 0f else end),
             bottom = Dp(if (mask and 8 != 0) 0f else bottom),
         )
+
+    /** Was new d0.e0_2(start, top, end, bottom): PaddingValues-a9UjIt4 (PaddingValuesImpl). */
+    @JvmStatic
+    fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(bottom))
 }

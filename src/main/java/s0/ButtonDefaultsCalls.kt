@@ -1,0 +1,40 @@
+package s0
+
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Facade for material3 ButtonDefaults under its R8 name s0.p_2 (buttonColors-ro_MJ88 is mangled).
+ * The field s0.p_2.a (ContentPadding) is ButtonDefaults.INSTANCE.getContentPadding() in Java.
+ */
+object ButtonDefaultsCalls {
+    /**
+     * Was s0.p_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor,
+     * composer, defaults): buttonColors-ro_MJ88 with R8 dropping the changed flags; a set bit i of
+     * defaults leaves color i at its default. Colors come packed as longs.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun buttonColors(
+        containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+        composer: Composer, defaults: Int,
+    ): ButtonColors {
+        var result: ButtonColors? = null
+        val content: @Composable () -> Unit = {
+            result = ButtonDefaults.buttonColors(
+                containerColor = color(containerColor, defaults, 0),
+                contentColor = color(contentColor, defaults, 1),
+                disabledContainerColor = color(disabledContainerColor, defaults, 2),
+                disabledContentColor = color(disabledContentColor, defaults, 3),
+            )
+        }
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+        return result!!
+    }
+
+    private fun color(packed: Long, defaults: Int, index: Int): Color =
+        if (defaults and (1 shl index) != 0) Color.Unspecified else Color(packed.toULong())
+}
