@@ -5,7 +5,7 @@ import f3.TvMaterialCalls;
 
 import app.linkify.ContentBlockLambda;
 import app.theme.AppPalette;
-import app.theme.AppTheme;
+import theme.AppTypography;
 import app.ui.CertificatePinningKt;
 import app.vpn.ui.ContactUsScreenState;
 import com.calnera.android.R;
@@ -106,7 +106,7 @@ public final class ContentLambda implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), composed, composable);
                     final String label = CertificatePinningKt.getString(R.string.contact_email_label, composable);
-                    final Typography typography = AppTheme.typography;
+                    final Typography typography = AppTypography.typography;
                     SettingsTextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composable, 0, 0, 131070);
                     SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 4), composable, 0);
                     // this.action goes only into the modifier of the email text, not into either
@@ -187,7 +187,7 @@ public final class ContentLambda implements Function3 {
             ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), composed2, block);
             final String string2 = CertificatePinningKt.getString(R.string.contact_email_label, block);
             final ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            // Typography here comes from block.consume(TypographyKt.getLocalTypography()), not from AppTheme.typography as in kind
+            // Typography here comes from block.consume(TypographyKt.getLocalTypography()), not from AppTypography.typography as in kind
             // 0.
             SettingsTextKt.Text(string2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) block.consume(localTypography)).getTitleLarge(), block, 0, 0, 131070);
             final Modifier buttonModifier = SizeModifiers.wrapContentWidth(Modifier.Companion);

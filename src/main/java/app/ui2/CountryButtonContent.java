@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.ui.draw.ClipKt;
 
 import app.theme.AppPalette;
-import app.theme.AppTheme;
+import theme.AppTypography;
 import app.vpn.ui.CountryPickerState;
 
 import androidx.compose.runtime.Composer;
@@ -134,7 +134,7 @@ public final class CountryButtonContent implements Function3 {
                     }
                     ComposeEffects.set(setModifier, titleRowModifier, composer);
                     String title = StringResources_androidKt.stringResource(2131820667, composer, 0);
-                    Typography typography = AppTheme.typography;
+                    Typography typography = AppTypography.typography;
                     SettingsTextKt.Text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 131066);
                     // W(-2124877528) and the q(false) below bracket the optional note, so the
                     // group is opened whether or not the note is drawn.
@@ -224,7 +224,7 @@ public final class CountryButtonContent implements Function3 {
                     ComposeEffects.set(setModifier, columnModifier, composer);
                     String title = StringResources_androidKt.stringResource(2131820714, composer, 0);
                     long textColor = AppPalette.lightText;
-                    Typography typography = AppTheme.typography;
+                    Typography typography = AppTypography.typography;
                     SettingsTextKt.Text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 131066);
                     SettingsTextKt.Text(state.countryName, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyLarge(), composer, 0, 0, 131066);
                     composer.endNode();

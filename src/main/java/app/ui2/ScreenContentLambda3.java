@@ -3,7 +3,7 @@ package app.ui2;
 import app.state.GeoLoading;
 import app.lists.ServerListSection;
 import app.theme.AppPalette;
-import app.theme.AppTheme;
+import theme.AppTypography;
 import app.ui.AdaptiveScaffoldKt;
 import app.ui.PullToRefreshContainer;
 import app.ui.SettingsSwitch;
@@ -220,7 +220,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         ComposeEffects.set(setModifier, materializedRow, composer);
                         SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820596, composer, 0), null, AppPalette.lightText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                AppTheme.typography.j_2, composer, 0, 0, 131066);
+                                AppTypography.typography.j_2, composer, 0, 0, 131066);
                         boolean checked = state.switchChecked;
                         boolean enabled = state.switchEnabled;
                         // checked and enabled come from the picker state, and onValueChange is

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import androidx.compose.ui.graphics.SolidColor;
-import theme.AppPalette;
+import app.theme.AppPalette;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
