@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import theme.AppPalette;
-import theme.AppTheme;
+import app.theme.AppPalette;
+import theme.AppTypography;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -108,7 +108,7 @@ public final class NetworkInfoCardContent implements Function3 {
                         text = CertificatePinningKt.getString(2131820618, composer);
                         composer.endReplaceGroup();
                     }
-                    SettingsTextKt.Text(text, null, AppPalette.cardText, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.body, composer, 0, 0, 131066);
+                    SettingsTextKt.Text(text, null, AppPalette.cardText, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.getBodyMedium(), composer, 0, 0, 131066);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

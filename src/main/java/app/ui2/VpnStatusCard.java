@@ -19,14 +19,13 @@ import kotlin.jvm.functions.Function0;
 import V.ErrorFactory;
 import kotlin.jvm.functions.Function2;
 import app.coroutines.SettingsTextKt;
-import app.coroutines.TextStyles;
+import theme.AppTypography;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.placement.Arrangements;
 import app.runtime.ComposeEffects;
 import app.ui.CertificatePinningKt;
-import app.ui.ui3.AppPalette;
-import app.ui.ui3.AppTheme;
+import app.theme.AppPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -155,8 +154,8 @@ public final class VpnStatusCard implements Function3 {
             color2 = AppPalette.textColor;
         }
 
-        TextStyles styles = AppTheme.styles;
-        SettingsTextKt.Text(str, null, color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.primary, composer2, 0, 0, 131066);
+        AppTypography.Styles styles = AppTypography.styles;
+        SettingsTextKt.Text(str, null, color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.title, composer2, 0, 0, 131066);
         // This group is opened whether or not the card is connected, so the slot layout stays the
         // same and only its contents change.
         composer2.startReplaceableGroup(-1855868620);
@@ -175,7 +174,7 @@ public final class VpnStatusCard implements Function3 {
             sb.append(formatTwoDigits(minutesPart));
             sb.append(':');
             sb.append(formatTwoDigits(secondsPart));
-            SettingsTextKt.Text(sb.toString(), null, AppPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.secondary, composer2, 0, 0, 131066);
+            SettingsTextKt.Text(sb.toString(), null, AppPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.caption, composer2, 0, 0, 131066);
         }
         composer2.endReplaceableGroup();
         IpState addressVar = this.address;
@@ -201,7 +200,7 @@ public final class VpnStatusCard implements Function3 {
                 composer2.endReplaceableGroup();
             }
         }
-        SettingsTextKt.Text(stringFormat2, null, AppPalette.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.primary, composer2, 0, 0, 131066);
+        SettingsTextKt.Text(stringFormat2, null, AppPalette.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.title, composer2, 0, 0, 131066);
 
         // Closes the node opened by startNode above.
         composer2.endNode();
