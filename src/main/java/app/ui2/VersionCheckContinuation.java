@@ -5,8 +5,8 @@ import android.widget.Toast;
 
 import kotlin.NoWhenBranchMatchedException;
 import app.logging.AppLog;
-import app.navigation.NavRoute;
-import app.ui.NavigationUtils;
+import app.navigation.Destination;
+import app.ui.Navigation;
 import app.vpn.model.TextSource;
 import app.vpn.model.NoUpdate;
 import app.vpn.model.ForcedUpdate;
@@ -90,7 +90,7 @@ public final class VersionCheckContinuation extends SuspendLambda implements Fun
                 } else if (versionStateImpl instanceof ForcedUpdate) {
                     NavHostController navController = navigator;
                     navController.popBackStack();
-                    NavigationUtils.navigateTo(navController, NavRoute.ForceUpdate);
+                    Navigation.navigateTo(navController, Destination.ForceUpdate);
                 } else {
                     // Any status besides None, Unknown or Required throws, so a new status subtype
                     // needs its own branch.
