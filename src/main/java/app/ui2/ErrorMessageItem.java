@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.ui.Modifier;
-import app.navigation.CommandStatusMapper;
+import app.navigation.CommandStates;
 import app.ui.CertificatePinningKt;
 import app.ui.MessageText;
 import app.vpn.ui.SignUpScreenState;
@@ -43,7 +43,7 @@ public final class ErrorMessageItem implements Function3 {
                     // The order sets priority: an unspecified command status wins over
                     // showProgress, which wins over showError. When both flags are true, only the
                     // progress text appears.
-                    if (Intrinsics.areEqual(CommandStatusMapper.toStatus(state.commandState), StatusMarker.unspecified)) {
+                    if (Intrinsics.areEqual(CommandStates.errorOf(state.commandState), StatusMarker.unspecified)) {
                         composer.startReplaceGroup(-2117940725);
                         MessageText.MessageText(CertificatePinningKt.getString(2131820669, composer), null, composer, 0, 2);
                         composer.endReplaceGroup();
@@ -71,7 +71,7 @@ public final class ErrorMessageItem implements Function3 {
                 } else {
                     // Both kinds use the same three string ids for the same three conditions; only
                     // the layout arguments differ.
-                    if (Intrinsics.areEqual(CommandStatusMapper.toStatus(state.commandState), StatusMarker.unspecified)) {
+                    if (Intrinsics.areEqual(CommandStates.errorOf(state.commandState), StatusMarker.unspecified)) {
                         composer2.startReplaceGroup(1089463163);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifierA = SizeModifiers.fillMaxWidth(modifierCompanion, 0.75f);
