@@ -29,7 +29,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import signup.SignUpListContent;
-import theme.AppPalette;
+import app.theme.AppPalette;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function1 selectListener = this.onSelect;
                     // The scaffold content is created through ComposableLambda2.remember and
                     // captures this frame's state, actions, list scope and pull-to-refresh state.
-                    ResponsiveLayoutKt.AdaptiveScaffold(null, 0.0F, 0L, ComposableLambdaKt.rememberComposableLambda(1339960871, true, new AuthViewModel(serversScreenState, hostAction, composeScope, handlerAction, changeListener, selectListener, pullToRefreshState), composer, 54), composer, 3072);
+                    ResponsiveLayoutKt.AdaptiveScaffold(null, 0.0F, 0L, ComposableLambdaKt.rememberComposableLambda(1339960871, true, new ServerScreenContent(serversScreenState, hostAction, composeScope, handlerAction, changeListener, selectListener, pullToRefreshState), composer, 54), composer, 3072);
                     composer.endReplaceGroup();
                     composer.endNode();
                 }
