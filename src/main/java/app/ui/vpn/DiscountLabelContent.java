@@ -54,7 +54,7 @@ public final class DiscountLabelContent implements Function3 {
                     // For example, discount 25 gives "-25%" and discount 0 gives "-0%".
                     String text = "-" + discount + "%";
                     long color = ColorValue.White;
-                    TextStyle style = AppTheme.typography.label;
+                    TextStyle style = AppTheme.typography.getLabelMedium();
                     FontWeight weight = FontWeights.Bold;
                     SettingsTextKt.Text(text, PaddingModifiers.padding(Modifier.Companion, 6, 2), color, 0L, weight, 0L, null, 0L, 0,
                             false, 0, 0, style, composer, 1573296, 0, 131000);
