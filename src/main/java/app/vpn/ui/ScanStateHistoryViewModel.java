@@ -52,4 +52,13 @@ public final class ScanStateHistoryViewModel extends androidx.lifecycle.ViewMode
         }
         return false;
     }
+
+    /**
+     * Restarts the checkout from the price loading step (ActionDispatcher kinds 1 and 2, the
+     * screens' retry): launches ResetScanStateJob in the view model's scope, as RefreshCallback's
+     * inlined kinds 0 and 1 do.
+     */
+    public final kotlinx.coroutines.Job refresh() {
+        return scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ResetScanStateJob(this, null), 3);
+    }
 }
