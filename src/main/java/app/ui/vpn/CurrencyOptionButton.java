@@ -31,7 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import labels.ProductLabels;
+import app.format.BillingPeriodFormat;
 
 import app.vpn.model.BillingPeriod;
 
@@ -92,7 +92,7 @@ public final class CurrencyOptionButton implements Function3 {
             }
             ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxMaterialized, composer);
             BillingPeriod period = $this_SelectableOption;
-            String label = ProductLabels.labelFor(period, context);
+            String label = BillingPeriodFormat.label(period, context);
             // Both maps are optional; a missing map gives no value
             Map pricesByPeriod = $pricesByPeriod;
             // A null map and a missing key both yield null, so PriceLabel receives a null price or

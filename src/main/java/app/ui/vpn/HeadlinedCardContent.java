@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.layout.placement.Arrangements;
-import layouts.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -52,7 +52,7 @@ public final class HeadlinedCardContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingModifiers.padding(companion, 28).then(SizeModifiers.fillMaxSize);
             Alignment.Horizontal centerVertically = Alignments.CenterHorizontally;
-            VerticalArrangement ver = Arrangements.ver;
+            Arrangement.Vertical ver = Arrangements.Center;
             composer_zoom.startReplaceGroup(-1746271574);
             // Plain | is used instead of ||, so every changed call runs on each pass and the
             // composer records all three values. Short-circuiting would leave later values

@@ -11,7 +11,7 @@ import app.layout.placement.SizeModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import I4.W3_2;
+import I4.LazyColumns;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -22,13 +22,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import model.ConnectionOption;
+import app.vpn.model.BillingPeriod;
 
-import theme.AppColors;
+import app.theme.AppPalette;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import app.foundation.FoundationModifiers;
+import app.graphics.BrushFactory;
+import graphics.ColorValue;
+import kotlin.collections.CollectionsKt;
 
 /**
- * List body. It applies innerPadding and a vertical gradient, then shows a W3_2.a list whose items
- * come from a SettingsListItems built from these fields. listState goes straight to the list and
+ * List body. It applies innerPadding and a vertical gradient, then shows a LazyColumn list whose items
+ * come from a SettingsListContent built from these fields. listState goes straight to the list and
  * is not part of the rebuild check.
  */
 public final class SettingsListBody implements Function2 {
@@ -40,7 +47,7 @@ public final class SettingsListBody implements Function2 {
     public final Function1 onAddressChange;
     public final Function0 onAddressAction;
     public final Map optionValues;
-    public final ConnectionOption selectedOption;
+    public final BillingPeriod selectedOption;
     public final Function1 onOptionSelected;
     public final Map optionLabels;
     public final Map optionDescriptions;
@@ -48,7 +55,7 @@ public final class SettingsListBody implements Function2 {
 
     public SettingsListBody(PaddingValues innerPadding, LazyListState listState, Function0 onHeaderClick, String address,
             boolean addressEnabled, Function1 onAddressChange, Function0 onAddressAction, Map optionValues,
-            ConnectionOption selectedOption, Function1 onOptionSelected, Map optionLabels, Map optionDescriptions,
+            BillingPeriod selectedOption, Function1 onOptionSelected, Map optionLabels, Map optionDescriptions,
             Function0 onApply) {
         this.innerPadding = innerPadding;
         this.listState = listState;
@@ -72,24 +79,24 @@ public final class SettingsListBody implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, innerPadding)
-                    .f(SizeModifiers.fillMaxSize);
+                    .then(SizeModifiers.fillMaxSize);
             // Vertical background gradient
-            P0.q_2[] gradientColors = new P0.q_2[2];
+            Object[] gradientColors = new Object[2];
             // Index 0 is the top colour and index 1 the bottom; swapping them flips the gradient.
-            long top = AppColors.gradientTop;
-            gradientColors[0] = new P0.q_2(top);
-            long bottom = AppColors.gradientBottom;
-            gradientColors[1] = new P0.q_2(bottom);
-            Modifier background = androidx.compose.foundation.a_2.a(paddedModifier,
-                    X5.e_2.h(J6.n_2.h(gradientColors)), null, 6);
-            d0.f_2 arrangement = Arrangements.spacedBy(16);
-            PaddingValues contentPadding = androidx.compose.foundation.layout.c_2.c(120);
+            long top = AppPalette.GradientTop;
+            gradientColors[0] = ColorValue.box(top);
+            long bottom = AppPalette.GradientBottom;
+            gradientColors[1] = ColorValue.box(bottom);
+            Modifier background = FoundationModifiers.background(paddedModifier,
+                    BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(16);
+            PaddingValues contentPadding = PaddingModifiers.PaddingValues(120);
             composer.startReplaceGroup(-1224400529);
             // The non-short-circuit | makes every comparison run on each pass, so a change found
             // early does not stop later values from being checked.
             boolean changed = composer.changed(onHeaderClick) | composer.changed(this.address) | composer.changed(this.addressEnabled)
                     | composer.changed(this.onAddressChange) | composer.changed(this.onAddressAction) | composer.changedInstance(optionValues);
-            ConnectionOption selectedOption = this.selectedOption;
+            BillingPeriod selectedOption = this.selectedOption;
             // A null selectedOption is compared as -1. Going from null to the option with ordinal
             // 0 therefore still counts as a change.
             boolean anyChanged = changed
@@ -97,13 +104,13 @@ public final class SettingsListBody implements Function2 {
                     | composer.changed(this.onOptionSelected) | composer.changedInstance(this.optionLabels)
                     | composer.changedInstance(this.optionDescriptions) | composer.changed(this.onApply);
             Object content = composer.rememberedValue();
-            // SettingsListItems is rebuilt when any captured value differs, or when the stored
+            // SettingsListContent is rebuilt when any captured value differs, or when the stored
             // value is ComposerCompanion.Empty; otherwise the stored instance is reused.
             if (anyChanged || content == ComposerCompanion.Empty) {
                 Function1 onOptionSelected = this.onOptionSelected;
                 Map optionLabels = this.optionLabels;
                 Function0 onHeaderClick = this.onHeaderClick;
-                ConnectionOption selected = this.selectedOption;
+                BillingPeriod selected = this.selectedOption;
                 String address = this.address;
                 boolean addressEnabled = this.addressEnabled;
                 Function1 onAddressChange = this.onAddressChange;
@@ -111,7 +118,7 @@ public final class SettingsListBody implements Function2 {
                 Map optionValues = this.optionValues;
                 Map optionDescriptions = this.optionDescriptions;
                 Function0 onApply = this.onApply;
-                SettingsListItems items = new SettingsListItems(onHeaderClick, selected, address, addressEnabled,
+                SettingsListContent items = new SettingsListContent(onHeaderClick, selected, address, addressEnabled,
                         onAddressChange, onAddressAction, optionValues, onOptionSelected, optionLabels,
                         optionDescriptions, onApply);
                 composer.updateRememberedValue(items);
@@ -119,7 +126,7 @@ public final class SettingsListBody implements Function2 {
             }
             Function1 listContent = (Function1) content;
             composer.endReplaceGroup();
-            W3_2.a(background, listState, contentPadding, arrangement, null, null, false, null, listContent, composer,
+            LazyColumns.LazyColumn(background, listState, contentPadding, arrangement, null, null, false, null, listContent, composer,
                     24960, 488);
         }
         return Unit.INSTANCE;

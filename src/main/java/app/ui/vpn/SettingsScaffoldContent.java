@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import model.ConnectionOption;
+import app.vpn.model.BillingPeriod;
 
 /**
  * Scaffold content. It receives the inner padding and passes it, with every field, to a
@@ -30,14 +30,14 @@ public final class SettingsScaffoldContent implements Function3 {
     public final Function1 onAddressChange;
     public final Function0 onAddressAction;
     public final Map optionValues;
-    public final ConnectionOption selectedOption;
+    public final BillingPeriod selectedOption;
     public final Function1 onOptionSelected;
     public final Map optionLabels;
     public final Map optionDescriptions;
     public final Function0 onApply;
 
     public SettingsScaffoldContent(LazyListState listState, Function0 onHeaderClick, String address, boolean addressEnabled,
-            Function1 onAddressChange, Function0 onAddressAction, Map optionValues, ConnectionOption selectedOption,
+            Function1 onAddressChange, Function0 onAddressAction, Map optionValues, BillingPeriod selectedOption,
             Function1 onOptionSelected, Map optionLabels, Map optionDescriptions, Function0 onApply) {
         this.listState = listState;
         this.onHeaderClick = onHeaderClick;
@@ -76,7 +76,7 @@ public final class SettingsScaffoldContent implements Function3 {
             Function1 onAddressChange = this.onAddressChange;
             Function0 onAddressAction = this.onAddressAction;
             Map optionValues = this.optionValues;
-            ConnectionOption selectedOption = this.selectedOption;
+            BillingPeriod selectedOption = this.selectedOption;
             Function1 onOptionSelected = this.onOptionSelected;
             Map optionLabels = this.optionLabels;
             // The same listState instance goes to the scrollbar container and to the list body.
