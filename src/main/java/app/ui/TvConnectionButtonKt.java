@@ -4,40 +4,41 @@ import w0.ComposerCompanion;
 
 import app.layout.placement.SizeModifiers;
 
-import app.layout.placement.BoxMeasureFactory;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.tv.material3.Border;
+import androidx.tv.material3.ButtonBorder;
+import androidx.tv.material3.ButtonColors;
+import androidx.tv.material3.ButtonDefaults;
+import androidx.tv.material3.ButtonGlow;
+import androidx.tv.material3.ButtonScale;
+import androidx.tv.material3.ButtonShape;
+import androidx.tv.material3.Glow;
 import app.ui3.ButtonClickHandler;
 import app.ui3.ButtonComposable;
 import kotlin.jvm.internal.Intrinsics;
 import content.ContentLambda;
 import kotlin.jvm.functions.Function0;
-import lambdas.ComposableLambda;
+import E0.ComposableLambdaCalls;
 import kotlin.jvm.functions.Function2;
-import logging.AppLog;
+import app.logging.AppLog;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifiers.Alignments;
+import I0.Alignments;
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierMaterializer;
-import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeSetters;
-import runtime.ComposeEffects;
-import runtime.ComposeSlotTable;
+import I0.ComposedModifiers;
+import h1.ComposeUiNodeSetters;
+import app.runtime.ComposeEffects;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import shapes.CornerShape;
-import shapes.RoundedCorners;
+import app.shapes.RoundedShapes;
 import app.theme.AppPalette;
-import transitions.ErrorFactory;
-import tvbutton.TvButtonBorder;
-import tvbutton.TvButtonBorders;
-import tvbutton.TvButtonColors;
-import tvbutton.TvButtonGlow;
-import tvbutton.TvButtonGlows;
-import tvbutton.TvButtonScale;
-import tvbutton.TvButtonShape;
-import tvbutton.TvButtonStyles;
-import widgets.Strokes;
-import widgets.TvButtons;
+import V.ErrorFactory;
+import app.navigation.BorderFactory;
+import f3.TvMaterialCalls;
 
 public abstract class TvConnectionButtonKt {
     /**
@@ -68,13 +69,13 @@ public abstract class TvConnectionButtonKt {
             // Logs on every recomposition that does not skip.
             AppLog.INSTANCE.log("TvConnectionButton recomposed: isEnabled=" + isEnabled + ", isConnected=" + isConnected);
             Modifier boxModifier = SizeModifiers.size(companion, 280);
-            MeasurePolicy measurePolicy = BoxMeasureFactory.boxPolicy(Alignments.defaultAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeSlotTable localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory factory = ComposeNodeSetters.constructor;
-            composer.startNode();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(boxModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNodeSetters.Constructor;
+            composer.startReusableNode();
             // A new layout node is created only on first insertion; later passes reuse the
             // existing node.
             if(composer.getInserting()) {
@@ -84,16 +85,16 @@ public abstract class TvConnectionButtonKt {
                 composer.useNode();
             }
 
-            ComposeEffects.applySetter(ComposeNodeSetters.setMeasurePolicy, measurePolicy, composer);
-            ComposeEffects.applySetter(ComposeNodeSetters.setLocalMap, localMap, composer);
-            Function2 hashSetter = ComposeNodeSetters.setCompositeKeyHash;
+            ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy, composer);
+            ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
+            Function2 hashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a setter call on every pass.
             if((composer.getInserting()) || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ErrorFactory.applyHash(keyHash, composer, keyHash, hashSetter);
+                ErrorFactory.setKeyHash(keyHash, composer, keyHash, hashSetter);
             }
 
-            ComposeEffects.applySetter(ComposeNodeSetters.setModifier, materialized, composer);
+            ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
             composer.startReplaceGroup(-1746271574);
             // The click handler is rebuilt when isEnabled, isConnected or onClick reports changed.
             // Otherwise the remembered instance is kept.
@@ -109,27 +110,27 @@ public abstract class TvConnectionButtonKt {
             Function0 clickAction = (Function0)remembered;
             composer.endReplaceGroup();
             // A disabled button is drawn at half opacity; size 220 sits inside the 280 box.
-            Modifier buttonModifier = AlphaModifiers.alpha(SizeModifiers.size(companion, 220), (isEnabled ? 1f : 0.5f));
-            CornerShape defaultShape = TvButtonStyles.defaultShape;
-            CornerShape shape = RoundedCorners.shape;
-            TvButtonShape buttonShape = TvButtonStyles.shape(shape, 6);
-            TvButtonColors colors = TvButtonStyles.colors((isEnabled ? AppPalette.enabledColor : AppPalette.disabledColor), AppPalette.disabledColor, composer, 0, 0x3A);
+            Modifier buttonModifier = AlphaKt.alpha(SizeModifiers.size(companion, 220), (isEnabled ? 1f : 0.5f));
+            RoundedCornerShape defaultShape = ButtonDefaults.ContainerShape;
+            RoundedCornerShape shape = RoundedShapes.CircleShape;
+            ButtonShape buttonShape = TvMaterialCalls.buttonShape(shape, 6);
+            ButtonColors colors = TvMaterialCalls.buttonColors((isEnabled ? AppPalette.enabledColor : AppPalette.disabledColor), AppPalette.disabledColor, composer, 0, 0x3A);
             // Focus and press scaling (1.03 and 0.98) apply only when enabled.
-            TvButtonScale scale = new TvButtonScale((isEnabled ? 1.03f : 1f), (isEnabled ? 0.98f : 1f));
-            Object defaultBorder = TvButtonBorder.DEFAULT;
+            ButtonScale scale = new ButtonScale((isEnabled ? 1.03f : 1f), (isEnabled ? 0.98f : 1f));
+            Object defaultBorder = Border.None;
             // The resting border shows connection state. The second border is always a 5-wide
             // primary stroke.
-            TvButtonBorder border = new TvButtonBorder(Strokes.of(3, (isConnected ? AppPalette.primaryColor : AppPalette.disabledColor)), shape, 2);
+            Border border = new Border(BorderFactory.create(3, (isConnected ? AppPalette.primaryColor : AppPalette.disabledColor)), shape, 2);
             long primaryColor = AppPalette.primaryColor;
-            TvButtonBorders borders = TvButtonStyles.border(border, new TvButtonBorder(Strokes.of(5, primaryColor), shape, 2), composer, 4);
-            Object defaultGlow = TvButtonGlow.DEFAULT;
+            ButtonBorder borders = TvMaterialCalls.buttonBorder(border, new Border(BorderFactory.create(5, primaryColor), shape, 2), composer, 4);
+            Object defaultGlow = Glow.None;
             long glowColor = !isEnabled ? AppPalette.disabledColor : primaryColor;
             float glowElevation = isEnabled ? 8f : 2f;
-            TvButtonGlows glows = TvButtonStyles.glow(new TvButtonGlow(glowElevation, glowColor), 5);
-            ComposableLambda content = Function2.composableLambda(1680697842, new ContentLambda(4, isConnected), composer);
+            ButtonGlow glows = TvMaterialCalls.buttonGlow(new Glow(glowElevation, glowColor), 5);
+            ComposableLambdaImpl content = ComposableLambdaCalls.rememberComposableLambda(1680697842, new ContentLambda(4, isConnected), composer);
             // The restart lambda receives the companion Modifier, not the caller's modifier.
             resultModifier = companion;
-            TvButtons.button(clickAction, buttonModifier, buttonShape, colors, scale, borders, glows, null, content, composer, 0x30000000, 260);
+            TvMaterialCalls.button(clickAction, buttonModifier, buttonShape, colors, scale, borders, glows, null, content, composer, 0x30000000, 260);
             // Closes the node opened by startNode above; true marks it as a node group.
             composer.endNode();
         }
@@ -140,7 +141,7 @@ public abstract class TvConnectionButtonKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new ButtonComposable(isConnected, onClick, resultModifier, isEnabled, changed);
+            scope.updateScope(new ButtonComposable(isConnected, onClick, resultModifier, isEnabled, changed));
         }
     }
 }
