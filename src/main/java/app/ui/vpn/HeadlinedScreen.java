@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import helpers.ComposeHelper;
+import app.compose.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,21 +27,23 @@ import app.ui2.KeyboardActionHandler;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import lazylist.ComposeScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
-import textfields.TextFieldConfig;
-import textfields.TextFieldState;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import k0.KeyboardOptionsFacade;
+import E0.ComposableLambdaCalls;
 
-import theme.ColorScheme;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
- * Variant 1 holds a LoginScreenState, a ColorScheme and a Function1. Variant 0 holds a
- * ComposeScope, a String and an Function0. invoke casts the fields back by variant, so a
+ * Variant 1 holds a LoginScreenState, a FocusManager and a Function1. Variant 0 holds a
+ * LazyListState, a String and an Function0. invoke casts the fields back by variant, so a
  * mismatch throws ClassCastException.
  */
 public final class HeadlinedScreen implements Function3 {
@@ -51,7 +53,7 @@ public final class HeadlinedScreen implements Function3 {
     public final Function $callback;
     public final boolean $enabled;
 
-    public HeadlinedScreen(LoginScreenState loginScreenState, ColorScheme colorScheme, Function1 function1, boolean z_zoom) {
+    public HeadlinedScreen(LoginScreenState loginScreenState, FocusManager colorScheme, Function1 function1, boolean z_zoom) {
         this.variant = 1;
         this.$state = loginScreenState;
         this.$detail = colorScheme;
@@ -59,7 +61,7 @@ public final class HeadlinedScreen implements Function3 {
         this.$enabled = z_zoom;
     }
 
-    public HeadlinedScreen(ComposeScope composeScope, String str, boolean z_zoom, Function0 actionLambda0) {
+    public HeadlinedScreen(LazyListState composeScope, String str, boolean z_zoom, Function0 actionLambda0) {
         this.variant = 0;
         this.$state = composeScope;
         this.$detail = str;
@@ -80,7 +82,7 @@ public final class HeadlinedScreen implements Function3 {
                 if ((intValue5 & 17) != 16 || !composer_zoom.getSkipping()) {
                     // The same $state instance serves both as the refresh container's scope and as
                     // the card content's list state.
-                    PullToRefreshContainer.show((ComposeScope) this.$state, null, 0.0f, 0L, Function2.composableLambda(97370342, new HeadlinedCardContent((ComposeScope) this.$state, (String) this.$detail, this.$enabled, (Function0) this.$callback), composer_zoom), composer_zoom, 24576);
+                    PullToRefreshContainer.show((LazyListState) this.$state, null, 0.0f, 0L, ComposableLambdaCalls.rememberComposableLambda(97370342, new HeadlinedCardContent((LazyListState) this.$state, (String) this.$detail, this.$enabled, (Function0) this.$callback), composer_zoom), composer_zoom, 24576);
                 } else {
                     composer_zoom.skipToGroupEnd();
                 }
@@ -91,17 +93,17 @@ public final class HeadlinedScreen implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer_zoom2.getSkipping()) {
-                    String title = CertificatePinningKt.getString2(2131820667, composer_zoom2);
-                    String subtitle = CertificatePinningKt.getString2(2131820668, composer_zoom2);
+                    String title = CertificatePinningKt.getString(2131820667, composer_zoom2);
+                    String subtitle = CertificatePinningKt.getString(2131820668, composer_zoom2);
                     // The field's text comes from the state's email. $callback is cast to
                     // Function1 without any check.
                     String email = ((LoginScreenState) this.$state).email;
                     Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-                    TextFieldConfig textFieldConfig = new TextFieldConfig(6, 6, 115);
+                    KeyboardOptions textFieldConfig = KeyboardOptionsFacade.create(6, 6, 115);
                     composer_zoom2.startReplaceGroup(5004770);
-                    ColorScheme colorScheme = (ColorScheme) this.$detail;
-                    // changedInstance compares the color scheme by identity. A new handler is
-                    // created and remembered only when a different scheme object arrives or
+                    FocusManager colorScheme = (FocusManager) this.$detail;
+                    // changedInstance compares the focus manager by identity. A new handler is
+                    // created and remembered only when a different focus manager arrives or
                     // nothing is stored yet.
                     boolean changed = composer_zoom2.changedInstance(colorScheme);
                     Object remembered = composer_zoom2.rememberedValue();
@@ -111,7 +113,7 @@ public final class HeadlinedScreen implements Function3 {
                     }
                     // The remembered handler is passed into the text field state on every pass,
                     // whether it is new or reused.
-                    TextFieldState textFieldState = ComposeHelper.textFieldState(composer_zoom2, false, null, (Function1) remembered, 59);
+                    KeyboardActions textFieldState = ComposeHelper.rememberKeyboardActions(composer_zoom2, false, null, (Function1) remembered, 59);
                     LabeledTextField.show(title, subtitle, email, modifier, (Function1) this.$callback, this.$enabled, false, textFieldConfig, textFieldState, composer_zoom2, 12585984, 64);
                 } else {
                     composer_zoom2.skipToGroupEnd();
