@@ -5,7 +5,9 @@ import app.coroutines.AvailableRequestBody;
 
 import kotlin.Unit;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import f0.LazyListItems;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,8 +60,8 @@ public final class LazyColumnContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The two items are added in this order, so the title item always comes before the
                 // action button item. The button item is variant 0 of ActionButtonItem.
-                LazyListScope.item(lazyListScope, new ComposableLambda(new PremiumComposables(str, 1), true, 279510449));
-                LazyListScope.item(lazyListScope, new ComposableLambda(new ActionButtonItem(z, (Function0) obj2, 0), true, -309767334));
+                LazyListItems.item(lazyListScope, new ComposableLambdaImpl(279510449, true, new PremiumComposables(str, 1)));
+                LazyListItems.item(lazyListScope, new ComposableLambdaImpl(-309767334, true, new ActionButtonItem(z, (Function0) obj2, 0)));
                 return unit;
             // Every variant other than 0 lands here. $content must be an AvailableRequestBody, or
             // the cast fails.
