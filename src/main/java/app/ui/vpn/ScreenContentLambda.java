@@ -105,7 +105,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import lists.ListScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.endReplaceGroup();
             // itemContent is the remembered instance, so SettingsCard receives the same builder
             // until onAction or selection changes.
-            SettingsCard.render(listModifier, (ListScrollState) first, null, spacing, null, null, false, null, itemContent, composer, 24582, 492);
+            SettingsCard.render(listModifier, (LazyListState) first, null, spacing, null, null, false, null, itemContent, composer, 24582, 492);
             composer.endNode();
         }
         return Done.INSTANCE;
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             Function1 itemContent = (Function1) remembered;
             composer.endReplaceGroup();
-            SettingsCard.render(listModifier, (ListScrollState) first, null, spacing, null, null, false, null, itemContent, composer, 24582, 492);
+            SettingsCard.render(listModifier, (LazyListState) first, null, spacing, null, null, false, null, itemContent, composer, 24582, 492);
             composer.endNode();
         }
         return Done.INSTANCE;
@@ -601,7 +601,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         List items = (List) secondValue;
                         Function1 onItemClick = (Function1) thirdValue;
-                        ListScrollState listState = (ListScrollState) firstValue;
+                        LazyListState listState = (LazyListState) firstValue;
                         // Kind 0. The list content is rebuilt from listState, items and
                         // onItemClick under a fixed key, so the same key must stay paired with
                         // this content.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import E0.ComposableLambdaCalls;
 
-import components.ScrollbarContainer;
+import app.ui.PullToRefreshContainer;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -80,7 +80,7 @@ public final class SettingsScaffoldContent implements Function3 {
             Function1 onOptionSelected = this.onOptionSelected;
             Map optionLabels = this.optionLabels;
             // The same listState instance goes to the scrollbar container and to the list body.
-            ScrollbarContainer.scrollbarContainer(listState, null, 0.0F, 0L,
+            PullToRefreshContainer.scrollbarContainer(listState, null, 0.0F, 0L,
                     ComposableLambdaCalls.rememberComposableLambda(340306068,
                             new SettingsListBody(innerPadding, listState, onHeaderClick, address, addressEnabled,
                                     onAddressChange, onAddressAction, optionValues, selectedOption, onOptionSelected,

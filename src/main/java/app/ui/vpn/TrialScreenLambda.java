@@ -179,7 +179,7 @@ public final class TrialScreenLambda implements Function3 {
      * Variant 4 holds the values passed through to ServerScreenContent2; extra is the
      * pull-to-refresh state.
      */
-    public TrialScreenLambda(app.lazy.ComposeScope composeScope, Function0 actionLambda0, ServersScreenState serversScreenState, Function1 function1, Function1 function12, PullToRefreshState pullToRefreshState) {
+    public TrialScreenLambda(androidx.compose.foundation.lazy.LazyListState composeScope, Function0 actionLambda0, ServersScreenState serversScreenState, Function1 function1, Function1 function12, PullToRefreshState pullToRefreshState) {
         this.variant = 4;
         this.primary = composeScope;
         this.callbackB = actionLambda0;
@@ -545,7 +545,7 @@ public final class TrialScreenLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 PullToRefreshState pullToRefreshState = (PullToRefreshState) this.extra;
-                app.lazy.ComposeScope lazyScope = (app.lazy.ComposeScope) this.primary;
+                androidx.compose.foundation.lazy.LazyListState lazyScope = (androidx.compose.foundation.lazy.LazyListState) this.primary;
                 // The content lambda is remembered under a fixed key, so it keeps its identity
                 // across recompositions while it receives the latest values.
                 PullToRefreshContainer.pullToRefreshContainer(lazyScope, null, 0.0f, 0L, Function2.rememberLambda(2068640138, new ServerScreenContent2(lazyScope, (Function0) this.callbackB, (ServersScreenState) this.secondary, (Function1) this.tertiary, (Function1) this.callbackA, pullToRefreshState, 3), composer6), composer6, 24576);
