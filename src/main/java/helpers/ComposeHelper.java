@@ -29,20 +29,6 @@ public final class ComposeHelper {
 
     /**
      * Closes the current group (endNode when isNode, else endReplaceGroup), opens a replace group
-     * under key and returns the remembered value of the new group.
-     */
-    public static Object composableLambda(int key, Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
-    }
-
-    /**
-     * Closes the current group (endNode when isNode, else endReplaceGroup), opens a replace group
      * under key and reports whether value changed (Composer.changed).
      */
     public static boolean changedWith(Composer composer, boolean isNode, int key, Object value) {
@@ -53,26 +39,5 @@ public final class ComposeHelper {
         }
         composer.startReplaceGroup(key);
         return composer.changed(value);
-    }
-
-    /** As changedWith, but compares value by instance (Composer.changedInstance). */
-    public static boolean changedInstanceWith(Composer composer, boolean isNode, int key, Object value) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        composer.startReplaceGroup(key);
-        return composer.changedInstance(value);
-    }
-
-    /** Same outline as changedInstanceWith. */
-    public static boolean changedInGroup(Composer composer, boolean isNode, int key, Object value) {
-        return changedInstanceWith(composer, isNode, key, value);
-    }
-
-    /** Same outline as changedInstanceWith. */
-    public static boolean changedNavController(Composer composer, boolean isNode, int key, Object value) {
-        return changedInstanceWith(composer, isNode, key, value);
     }
 }

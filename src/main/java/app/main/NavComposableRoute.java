@@ -1,5 +1,6 @@
 package app.main;
 
+import A.DescriptorChain;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
@@ -178,7 +179,7 @@ public final class NavComposableRoute implements Function4 {
                 Function0 actionLambda07 = (Function0) objRememberedValue6;
                 // This value has no key. ServiceFactory(8) is built only when the stored value
                 // equals empty, and is reused after that.
-                Object objComposableLambda = ComposeHelper.composableLambda(1849434622, composer6, false);
+                Object objComposableLambda = DescriptorChain.nextGroupRememberedValue(1849434622, composer6, false);
                 if (objComposableLambda == empty) {
                     objComposableLambda = new ServiceFactory(8);
                     composer6.updateRememberedValue(objComposableLambda);

@@ -1,5 +1,6 @@
 package app.main;
 
+import A.DescriptorChain;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
@@ -97,7 +98,7 @@ public final class ViewModelComposableRoute implements Function4 {
                 Function0 actionLambda03 = (Function0) objRememberedValue2;
                 // This value has no key. ServiceFactory(8) is built only when the stored value
                 // equals empty.
-                Object objComposableLambda = ComposeHelper.composableLambda(1849434622, composer2, false);
+                Object objComposableLambda = DescriptorChain.nextGroupRememberedValue(1849434622, composer2, false);
                 if (objComposableLambda == empty) {
                     objComposableLambda = new ServiceFactory(8);
                     composer2.updateRememberedValue(objComposableLambda);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import A.DescriptorChain;
 import app.layout.placement.SizeModifiers;
 
 import android.content.Context;
@@ -159,7 +160,7 @@ public abstract class TvSettingsScreen {
             }
 
             // Each helper call closes the previous group before opening the next one.
-            boolean backChanged = ComposeHelper.changedInGroup(composer, false, 5004770, navHostController);
+            boolean backChanged = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navHostController);
             // Keyed on navHostController, so a new controller instance rebuilds the callback and
             // the old one is not kept.
             Object rememberedBack = composer.rememberedValue();
@@ -170,21 +171,21 @@ public abstract class TvSettingsScreen {
                 rememberedBack = backReference;
             }
             Function0 onBack = (Function0) rememberedBack;
-            boolean firstChanged = ComposeHelper.changedInGroup(composer, false, 5004770, navHostController);
+            boolean firstChanged = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navHostController);
             Object rememberedFirst = composer.rememberedValue();
             if (firstChanged || rememberedFirst == empty) {
                 rememberedFirst = new NavigationActions(navHostController, 25);
                 composer.updateRememberedValue(rememberedFirst);
             }
             Function0 onFirstNavigation = (Function0) rememberedFirst;
-            boolean secondChanged = ComposeHelper.changedInGroup(composer, false, 5004770, navHostController);
+            boolean secondChanged = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navHostController);
             Object rememberedSecond = composer.rememberedValue();
             if (secondChanged || rememberedSecond == empty) {
                 rememberedSecond = new NavigationActions(navHostController, 26);
                 composer.updateRememberedValue(rememberedSecond);
             }
             Function0 onSecondNavigation = (Function0) rememberedSecond;
-            boolean thirdChanged = ComposeHelper.changedInGroup(composer, false, 5004770, navHostController);
+            boolean thirdChanged = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navHostController);
             Object rememberedThird = composer.rememberedValue();
             if (thirdChanged || rememberedThird == empty) {
                 rememberedThird = new NavigationActions(navHostController, 27);
@@ -204,7 +205,7 @@ public abstract class TvSettingsScreen {
                 composer.updateRememberedValue(rememberedSecondStatus);
             }
             Function0 onSecondStatusAction = (Function0) rememberedSecondStatus;
-            boolean fourthChanged = ComposeHelper.changedInGroup(composer, false, 5004770, navHostController);
+            boolean fourthChanged = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navHostController);
             Object rememberedFourth = composer.rememberedValue();
             if (fourthChanged || rememberedFourth == empty) {
                 rememberedFourth = new NavigationActions(navHostController, 28);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import A.DescriptorChain;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -7,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.saveable.ComposeLambda;
 import app.common.LoggedInLambda;
-import helpers.ComposeHelper;
 import app.input.KeyHandler;
 import app.linkify.ForwardingAction;
 import app.linkify.SwitchToggleAction;
@@ -216,7 +216,7 @@ public final class ServerScreenContent implements Function2 {
                             composer.updateRememberedValue(launchValue);
                         }
                         Function0 onLaunch = (Function0) launchValue;
-                        boolean contextChanged = ComposeHelper.changedInGroup(composer, false, 5004770, context);
+                        boolean contextChanged = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, context);
                         Object contextValue = composer.rememberedValue();
                         // This is rebuilt whenever the context read above changes.
                         if (contextChanged || contextValue == empty) {
@@ -236,7 +236,7 @@ public final class ServerScreenContent implements Function2 {
                             composer.updateRememberedValue(firstNavValue);
                         }
                         Function0 firstNavigation = (Function0) firstNavValue;
-                        boolean navChanged2 = ComposeHelper.changedNavController(composer, false, 5004770, navController);
+                        boolean navChanged2 = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navController);
                         Object secondNavValue = composer.rememberedValue();
                         if (navChanged2 || secondNavValue == empty) {
                             secondNavValue = new NavigationActions(navController, 3);
@@ -265,7 +265,7 @@ public final class ServerScreenContent implements Function2 {
                             composer.updateRememberedValue(eventValue);
                         }
                         Function1 onEvent = (Function1) eventValue;
-                        boolean navChanged3 = ComposeHelper.changedNavController(composer, false, 5004770, navController);
+                        boolean navChanged3 = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navController);
                         Object navCallbackValue = composer.rememberedValue();
                         if (navChanged3 || navCallbackValue == empty) {
                             // This one captures only navController, so only that is checked.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import A.DescriptorChain;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -286,7 +287,7 @@ public final class ServerScreenContent2 implements Function2 {
                         composer2.updateRememberedValue(remembered17);
                     }
                     Function0 actionLambda015 = (Function0) remembered17;
-                    boolean zChangedWith5 = ComposeHelper.changedInstanceWith(composer2, false, 5004770, context2);
+                    boolean zChangedWith5 = DescriptorChain.nextGroupChangedInstance(composer2, false, 5004770, context2);
                     Object remembered18 = composer2.rememberedValue();
                     if (zChangedWith5 || remembered18 == empty2) {
                         remembered18 = new ContextActionSupplier(context2, 2);
