@@ -134,7 +134,7 @@ public final class PageListItems extends Lambda implements Function4 {
                         // Selection matches by id, not by object identity, so a new ServerItem
                         // with the same id stays selected.
                         boolean isSelected = Intrinsics.areEqual(id, selected != null ? selected.id : null);
-                        boolean enabled = !server.unavailable;
+                        boolean enabled = server.isAvailable;
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         // Only rows whose id matches the selected server get the focus requester.
                         androidx.compose.ui.Modifier itemModifier = isSelected ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester) : modifier;

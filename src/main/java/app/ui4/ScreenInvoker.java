@@ -5,7 +5,7 @@ import app.ui.ScreenComposables;
 import java.util.Map;
 
 /**
- * Forwards its stored arguments to FormScreen. The constructor's final int argument is not stored.
+ * Forwards its stored arguments to PaymentDetails. The constructor's final int argument is not stored.
  */
 public final class ScreenInvoker implements kotlin.jvm.functions.Function2 {
     public final Map entries;
@@ -40,7 +40,7 @@ public final class ScreenInvoker implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
         // A(1) is always passed, whatever i was. The second call argument is unboxed and then
         // ignored, so a null there throws NullPointerException.
-        ScreenComposables.FormScreen(this.entries, this.state, this.label, this.enabled, this.errors, this.values, this.onChange, this.onSubmit, this.leadingIcon, this.trailingIcon, this.onClear, composer, app.runtime.ComposeEffects.updateChangedFlags(1));
+        ScreenComposables.PaymentDetails(this.entries, this.state, this.label, this.enabled, this.errors, this.values, this.onChange, this.onSubmit, this.leadingIcon, this.trailingIcon, this.onClear, composer, app.runtime.ComposeEffects.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.vpn.model.BillingPeriod;
 import app.ui.ScreenComposables;
 
 /**
- * Holds the ValueSlider arguments. The constructor's final int is not stored, and the call always
+ * Holds the PlanCard arguments. The constructor's final int is not stored, and the call always
  * passes A(1).
  */
 public final class SliderInvoker implements kotlin.jvm.functions.Function2 {
@@ -40,9 +40,9 @@ public final class SliderInvoker implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
         androidx.compose.ui.focus.FocusRequester colorsHolder = this.colors;
         kotlin.jvm.functions.Function1 function1 = this.content;
-        // maxValue and steps are boxed and passed as they are, so a null reaches ValueSlider
+        // maxValue and steps are boxed and passed as they are, so a null reaches PlanCard
         // unchanged.
-        ScreenComposables.ValueSlider(this.config, this.ratio, this.checked, this.enabled, this.focused, this.pressed, this.maxValue, this.steps, this.onValueChange, colorsHolder, function1, composer, app.runtime.ComposeEffects.updateChangedFlags(1));
+        ScreenComposables.PlanCard(this.config, this.ratio, this.checked, this.enabled, this.focused, this.pressed, this.maxValue, this.steps, this.onValueChange, colorsHolder, function1, composer, app.runtime.ComposeEffects.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class StringArgsInvoker implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.functions.Function1 function1 = this.trailing;
         // changedBits gets bit 1 set before A, so 0 becomes 1 and 8 becomes 9. extraBits passes
         // through unchanged.
-        ScreenComposables.ToggleItem(this.checked, this.onToggle, this.text, this.hint, function1, composer, app.runtime.ComposeEffects.updateChangedFlags(this.changedBits | 1), this.extraBits);
+        ScreenComposables.SelectableOption(this.checked, this.onToggle, this.text, this.hint, function1, composer, app.runtime.ComposeEffects.updateChangedFlags(this.changedBits | 1), this.extraBits);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class VariantInvoker implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.modifierOrColor;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.extraTwo;
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.extra;
-                ScreenComposables.InputField((String) this.payload, isEnabled, isVisible, function1, action, function12, composer, app.runtime.ComposeEffects.updateChangedFlags(this.changedBits | 1));
+                ScreenComposables.GatewayOption((String) this.payload, isEnabled, isVisible, function1, action, function12, composer, app.runtime.ComposeEffects.updateChangedFlags(this.changedBits | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
