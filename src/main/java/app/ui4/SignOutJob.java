@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.session.SessionStore;
+import app.auth.SessionStore;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
