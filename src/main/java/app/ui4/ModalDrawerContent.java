@@ -1,7 +1,7 @@
 package app.ui4;
 
 import android.content.Context;
-import app.compose.ComposerGroups;
+import helpers.ComposeHelper;
 import app.navigation.booleanState;
 import app.ui.ModalDrawerKt;
 import app.ui.actions.PullToRefreshLambda;
@@ -79,7 +79,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
                 MainScreenState mainScreenState = (MainScreenState) this.nullableState;
                 // The result is compared with Boolean.TRUE rather than unboxed, so premium is true
                 // only for that exact value.
-                boolean premium = kotlin.jvm.internal.Intrinsics.areEqual(booleanState.toBoolean(
+                boolean premium = kotlin.jvm.internal.Intrinsics.areEqual(booleanState.valueOf(
                         mainScreenState.isPremium), Boolean.TRUE);
                 composer.startReplaceGroup(5004770);
                 Object remembered = composer.rememberedValue();
@@ -108,7 +108,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
                 if (changed3 || remembered2 == empty) {
                     // Type 0 uses indices 0 to 3 with scope first; type 1 uses 4 to 7 with
                     // navigator first.
-                    remembered2 = new DrawerActionLambda(coroutineScope, navHostController,
+                    remembered2 = new SettingsNavigation(coroutineScope, navHostController,
                             drawerState, 0);
                     composer.updateRememberedValue(remembered2);
                 }
@@ -119,7 +119,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
                         | composer.changedInstance(navHostController);
                 Object remembered3 = composer.rememberedValue();
                 if (changed4 || remembered3 == empty) {
-                    remembered3 = new DrawerActionLambda(coroutineScope, navHostController,
+                    remembered3 = new SettingsNavigation(coroutineScope, navHostController,
                             drawerState, 1);
                     composer.updateRememberedValue(remembered3);
                 }
@@ -134,7 +134,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
                         | composer.changedInstance(navHostController);
                 Object remembered4 = composer.rememberedValue();
                 if (changed6 || remembered4 == empty) {
-                    remembered4 = new DrawerContextLambda(coroutineScope, context,
+                    remembered4 = new RateAppCheck(coroutineScope, context,
                             navHostController, drawerState);
                     composer.updateRememberedValue(remembered4);
                 }
@@ -145,7 +145,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
                         | composer.changedInstance(navHostController);
                 Object remembered5 = composer.rememberedValue();
                 if (changed7 || remembered5 == empty) {
-                    remembered5 = new DrawerActionLambda(coroutineScope, navHostController,
+                    remembered5 = new SettingsNavigation(coroutineScope, navHostController,
                             drawerState, 2);
                     composer.updateRememberedValue(remembered5);
                 }
@@ -156,7 +156,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
                         | composer.changedInstance(navHostController);
                 Object remembered6 = composer.rememberedValue();
                 if (changed8 || remembered6 == empty) {
-                    remembered6 = new DrawerActionLambda(coroutineScope, navHostController,
+                    remembered6 = new SettingsNavigation(coroutineScope, navHostController,
                             drawerState, 3);
                     composer.updateRememberedValue(remembered6);
                 }
@@ -192,7 +192,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawerValue2, "drawerValue");
                 ServersScreenState serversScreenState = (ServersScreenState) this.nullableState;
                 // Same rule as type 0: true only when the result equals Boolean.TRUE.
-                boolean hasPremium = kotlin.jvm.internal.Intrinsics.areEqual(booleanState.toBoolean(
+                boolean hasPremium = kotlin.jvm.internal.Intrinsics.areEqual(booleanState.valueOf(
                         serversScreenState.hasPremium), Boolean.TRUE);
                 composer2.startReplaceGroup(5004770);
                 Object remembered8 = composer2.rememberedValue();
@@ -217,18 +217,18 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
                 boolean changed12 = changed11 | composer2.changedInstance(drawerState2);
                 Object remembered9 = composer2.rememberedValue();
                 if (changed12 || remembered9 == empty2) {
-                    remembered9 = new DrawerActionLambda(navHostController2, coroutineScope2,
+                    remembered9 = new SettingsNavigation(navHostController2, coroutineScope2,
                             drawerState2, 4);
                     composer2.updateRememberedValue(remembered9);
                 }
                 kotlin.jvm.functions.Function0 drawerAction4 = (kotlin.jvm.functions.Function0) remembered9;
                 // Ends the previous group, starts the next one and checks the navigator.
-                boolean changedGroup = ComposerGroups.restartGroupChanged(composer2, false,
+                boolean changedGroup = ComposeHelper.changedInstanceWith(composer2, false,
                         -1746271574, navHostController2) |
                         composer2.changedInstance(coroutineScope2) | composer2.changedInstance(drawerState2);
                 Object remembered10 = composer2.rememberedValue();
                 if (changedGroup || remembered10 == empty2) {
-                    remembered10 = new DrawerActionLambda(navHostController2, coroutineScope2,
+                    remembered10 = new SettingsNavigation(navHostController2, coroutineScope2,
                             drawerState2, 5);
                     composer2.updateRememberedValue(remembered10);
                 }
@@ -244,29 +244,29 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
                         | composer2.changedInstance(coroutineScope2) | composer2.changedInstance(drawerState2);
                 Object remembered11 = composer2.rememberedValue();
                 if (changed13 || remembered11 == empty2) {
-                    remembered11 = new DrawerContextLambda(context2, navHostController2,
+                    remembered11 = new RateAppCheck(context2, navHostController2,
                             coroutineScope2, drawerState2);
                     composer2.updateRememberedValue(remembered11);
                 }
                 kotlin.jvm.functions.Function0 contextAction2 = (kotlin.jvm.functions.Function0) remembered11;
                 // No q(false) precedes this call, since restartGroupChanged ends the open group
                 // itself. The q(false) after action 7 closes the last group opened this way.
-                boolean changedGroup2 = ComposerGroups.restartGroupChanged(composer2, false,
+                boolean changedGroup2 = ComposeHelper.changedInstanceWith(composer2, false,
                         -1746271574, navHostController2) |
                         composer2.changedInstance(coroutineScope2) | composer2.changedInstance(drawerState2);
                 Object remembered12 = composer2.rememberedValue();
                 if (changedGroup2 || remembered12 == empty2) {
-                    remembered12 = new DrawerActionLambda(navHostController2, coroutineScope2,
+                    remembered12 = new SettingsNavigation(navHostController2, coroutineScope2,
                             drawerState2, 6);
                     composer2.updateRememberedValue(remembered12);
                 }
                 kotlin.jvm.functions.Function0 drawerAction6 = (kotlin.jvm.functions.Function0) remembered12;
-                boolean changedGroup3 = ComposerGroups.restartGroupChanged(composer2, false,
+                boolean changedGroup3 = ComposeHelper.changedInstanceWith(composer2, false,
                         -1746271574, navHostController2) |
                         composer2.changedInstance(coroutineScope2) | composer2.changedInstance(drawerState2);
                 Object remembered13 = composer2.rememberedValue();
                 if (changedGroup3 || remembered13 == empty2) {
-                    remembered13 = new DrawerActionLambda(navHostController2, coroutineScope2,
+                    remembered13 = new SettingsNavigation(navHostController2, coroutineScope2,
                             drawerState2, 7);
                     composer2.updateRememberedValue(remembered13);
                 }
