@@ -2,17 +2,17 @@ package app.ui4;
 
 import compose.slots.BranchedAction;
 import app.login.AuthCommandViewModel;
-import app.navigation.NavHostContent;
+import app.ui.ActionCardKt;
 import app.theme.AppPalette;
 import app.ui.CertificatePinningKt;
 import app.ui.LabeledCheckboxKt;
 import app.ui.vpn.ActionRunner;
 import app.ui.vpn.StateSetterCallback;
 
-import app.coroutines.E2_2;
-import app.coroutines.H1_2;
-import app.coroutines.S2_2;
-import app.coroutines.T2_2;
+import app.coroutines.SettingsTextKt;
+import app.coroutines.ActionButton;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One class serves two bodies picked by variant. Variant 0 lays out the card contents. Any other
@@ -77,12 +77,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.runtime.ComposeEffects.set(setModifier, modifierC, composer);
-                    String stringA = CertificatePinningKt.getString2(2131821076, composer);
-                    androidx.compose.runtime.ProvidableCompositionLocal local = T2_2.a;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((S2_2) composer.consume(local)).d;
-                    w1.w_2 fontWeight = w1.w_2.g0;
-                    E2_2.b(stringA, null, AppPalette.headline, 0L, fontWeight, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
-                    E2_2.b(CertificatePinningKt.getString2(2131821075, composer), null, AppPalette.body, 0L, null, 0L, new E1.k_2(5), 0L, 0, false, 0, 0, ((S2_2) composer.consume(local)).j_2, composer, 0, 0, 130042);
+                    String stringA = CertificatePinningKt.getString(2131821076, composer);
+                    androidx.compose.runtime.ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(local)).getHeadlineLarge();
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    SettingsTextKt.Text(stringA, null, AppPalette.headline, 0L, fontWeight, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
+                    SettingsTextKt.Text(CertificatePinningKt.getString(2131821075, composer), null, AppPalette.body, 0L, null, 0L, E1.TextAligns.box(5), 0L, 0, false, 0, 0, ((Typography) composer.consume(local)).getBodyLarge(), composer, 0, 0, 130042);
                     androidx.navigation.NavHostController nav = this.navigator;
                     androidx.compose.runtime.MutableState currentValue = this.enabled;
                     // This value is read once per call, and the checkbox shows that snapshot.
@@ -101,9 +101,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) objK;
                     composer.endReplaceGroup();
-                    LabeledCheckboxKt.LabeledCheckbox(checked, onCheckedChange, CertificatePinningKt.getString2(2131821074, composer), null, composer, 48, 8);
+                    LabeledCheckboxKt.LabeledCheckbox(checked, onCheckedChange, CertificatePinningKt.getString(2131821074, composer), null, composer, 48, 8);
                     androidx.compose.ui.Modifier modifierL = app.layout.placement.PaddingModifiers.padding(app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
-                    d0.k0_2 rowPolicy = d0.i0_2.a(app.layout.placement.Arrangements.spacedByHorizontal(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.layout.placement.Arrangements.spacedByHorizontal(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash2 = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.CompositionLocalMap composeSlotTableM2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierL);
@@ -119,7 +119,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         V.ErrorFactory.setKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     app.runtime.ComposeEffects.set(setModifier, modifierC2, composer);
-                    String stringA2 = CertificatePinningKt.getString2(2131821073, composer);
+                    String stringA2 = CertificatePinningKt.getString(2131821073, composer);
                     composer.startReplaceGroup(-1633490746);
                     AuthCommandViewModel controller = this.controller;
                     // The non-short-circuit | makes both i() calls run even when the first returns
@@ -134,8 +134,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     }
                     onClick = (kotlin.jvm.functions.Function0) objK2;
                     composer.endReplaceGroup();
-                    NavHostContent.LabelButton(stringA2, onClick, false, d0.l0_2.a(), composer, 384);
-                    String stringA3 = CertificatePinningKt.getString2(2131821072, composer);
+                    ActionCardKt.ActionCard(stringA2, onClick, false, d0.LayoutWeights.rowWeight(), composer, 384);
+                    String stringA3 = CertificatePinningKt.getString(2131821072, composer);
                     composer.startReplaceGroup(-1746271574);
                     // invalid2 starts false, so only this check can set it.
                     if (composer.changedInstance(controller) | composer.changedInstance(nav)) {
@@ -150,7 +150,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     onClick = (kotlin.jvm.functions.Function0) objK3;
                     composer.endReplaceGroup();
                     // The third argument is true here and false for the first button.
-                    NavHostContent.LabelButton(stringA3, onClick, true, d0.l0_2.a(), composer, 384);
+                    ActionCardKt.ActionCard(stringA3, onClick, true, d0.LayoutWeights.rowWeight(), composer, 384);
                     // There is one q(true) per a0() above, closing the row first and then the
                     // column.
                     composer.endNode();
@@ -193,7 +193,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     androidx.navigation.NavHostController nav2 = this.navigator;
                     // A new variant-0 ContentLambda is built on every pass with the same enabled,
                     // controller and navigator.
-                    H1_2.c(modifierM, app.shapes.RoundedShapes.RoundedCornerShape(24), H1_2.n(AppPalette.cardBackground, composer2, 0), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1051990278, true, new ContentLambda(this.enabled, this.controller, nav2, 0), composer2, 54), composer2, 196614, 24);
+                    ActionButton.Card(modifierM, app.shapes.RoundedShapes.RoundedCornerShape(24), ActionButton.cardColors(AppPalette.cardBackground, composer2, 0), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1051990278, true, new ContentLambda(this.enabled, this.controller, nav2, 0), composer2, 54), composer2, 196614, 24);
                     // This single q(true) matches the one a0() of the outer box.
                     composer2.endNode();
                 } else {
