@@ -15,7 +15,7 @@ import app.theme.AppPalette;
 
 import app.vpn.ui.EditPasswordScreenState;
 
-import app.navigation.SettingsCard;
+import I4.LazyColumns;
 
 /**
  * Scaffold body for two screens. Kind 0 builds the edit-password list and kind 1 a gradient-backed
@@ -31,7 +31,7 @@ public final class PaddedColumnLambda implements Function3 {
     public final Function onRetry;
     public final Object onOpen;
 
-    public PaddedColumnLambda(androidx.compose.foundation.lazy.LazyListState listState, W.G_2 viewModel, W.G_2 state, String title, Function0 onNavigate, Function0 onRetry, androidx.compose.ui.focus.FocusRequester onOpen) {
+    public PaddedColumnLambda(androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState viewModel, androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState state, String title, Function0 onNavigate, Function0 onRetry, androidx.compose.ui.focus.FocusRequester onOpen) {
         kind = 1;
         this.listState = listState;
         this.viewModel = viewModel;
@@ -83,12 +83,12 @@ public final class PaddedColumnLambda implements Function3 {
                         Modifier fillMaxSize = app.layout.placement.SizeModifiers.fillMaxSize;
                         // Only the top inner padding is applied; start, end and bottom stay 0.
                         androidx.compose.ui.Modifier boxModifier = app.layout.placement.PaddingModifiers.padding(app.foundation.FoundationModifiers.background(fillMaxSize,
-                                AppPalette.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, innerPadding.c(), 0.0F, 0.0F, 13);
+                                AppPalette.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, d0.PaddingValuesCalls.calculateTopPadding(innerPadding), 0.0F, 0.0F, 13);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKey = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        h1.l_2.U.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // composer.getInserting() chooses between creating the node with nodeFactory and
@@ -129,12 +129,12 @@ public final class PaddedColumnLambda implements Function3 {
                         // The list content is rebuilt only when some input changed or the slot
                         // still holds empty; otherwise the remembered instance is reused.
                         if (anyChanged || content == empty) {
-                            content = new ListContentLambda(focus, passwordState, navigate, firstCallback, secondCallback, thirdCallback);
+                            content = new CatalogListContent(focus, passwordState, navigate, firstCallback, secondCallback, thirdCallback);
                             composer.updateRememberedValue(content);
                         }
                         Function1 listContent = (Function1) content;
                         composer.endReplaceGroup();
-                        SettingsCard.Content(listModifier, listState, null, spacing, null, null, false, null, listContent, composer, 24582, 492);
+                        LazyColumns.LazyColumn(listModifier, listState, null, spacing, null, null, false, null, listContent, composer, 24582, 492);
                         composer.endNode();
                     }
                     return unit;
@@ -148,22 +148,22 @@ public final class PaddedColumnLambda implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier paddedModifier = app.layout.placement.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 0.0F, innerPadding.c(), 0.0F, 0.0F, 13);
+                        androidx.compose.ui.Modifier paddedModifier = app.layout.placement.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 0.0F, d0.PaddingValuesCalls.calculateTopPadding(innerPadding), 0.0F, 0.0F, 13);
                         Modifier fillMaxSize = app.layout.placement.SizeModifiers.fillMaxSize;
-                        androidx.compose.ui.Modifier filledModifier = paddedModifier.f(fillMaxSize);
+                        androidx.compose.ui.Modifier filledModifier = paddedModifier.then(fillMaxSize);
                         // Two-stop gradient, from AppPalette.gradientStart to
                         // AppPalette.gradientEnd, drawn behind the list.
-                        P0.q_2[] gradientColors = new P0.q_2[2];
+                        Object[] gradientColors = new Object[2];
                         long startColor = AppPalette.gradientStart;
                         gradientColors[0] = graphics.ColorValue.box(startColor);
                         long endColor = AppPalette.gradientEnd;
                         gradientColors[1] = graphics.ColorValue.box(endColor);
-                        androidx.compose.ui.Modifier boxModifier = app.foundation.FoundationModifiers.background(filledModifier, X5.e_2.h(J6.n_2.h(gradientColors)), null, 6);
+                        androidx.compose.ui.Modifier boxModifier = app.foundation.FoundationModifiers.background(filledModifier, app.graphics.BrushFactory.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradientColors)), null, 6);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKey = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        h1.l_2.U.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -179,21 +179,21 @@ public final class PaddedColumnLambda implements Function3 {
                         }
                         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         androidx.compose.ui.Modifier topPadded = app.layout.placement.PaddingModifiers.padding(fillMaxSize, 0.0F, 8, 0.0F, 0.0F, 13);
-                        WeakHashMap insetsViews = d0.t0_2.v;
-                        // Insets from N_2.e(composer).f are applied after the top padding of 8 and
-                        // before the 48 from c_2.j; the insets from .e are applied after it.
-                        androidx.compose.ui.Modifier listModifier = d0.v0_2.a(app.layout.placement.PaddingModifiers.padding(d0.v0_2.a(topPadded, app.layout.placement.N_2.e(composer).f),
-                                48, 0.0F, 2), app.layout.placement.N_2.e(composer).e);
+                        WeakHashMap insetsViews = d0.WindowInsetsHolders.viewMap;
+                        // Status-bar insets are applied after the top padding of 8 and
+                        // before the 48 from c_2.j; the navigation-bar insets are applied after it.
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(app.layout.placement.PaddingModifiers.padding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(topPadded, d0.WindowInsetsHolders.current(composer).getStatusBars()),
+                                48, 0.0F, 2), d0.WindowInsetsHolders.current(composer).getNavigationBars());
                         // One gap of 24 drives both item spacing and content padding, so changing
                         // it moves both.
                         float gap = 24;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.layout.placement.Arrangements.spacedBy(gap);
                         androidx.compose.ui.Alignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                        d0.e0_2 contentPadding = app.layout.placement.PaddingModifiers.PaddingValues(gap);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = app.layout.placement.PaddingModifiers.PaddingValues(gap);
                         composer.startReplaceGroup(-1224400529);
-                        W.G_2 firstField = (W.G_2) viewModel;
+                        androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState firstField = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) viewModel;
                         boolean firstChanged = composer.changed(firstField);
-                        W.G_2 secondField = (W.G_2) state;
+                        androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState secondField = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) state;
                         boolean secondChanged = firstChanged | composer.changed(secondField);
                         String text = (String) title;
                         boolean textChanged = secondChanged | composer.changed(text);
@@ -203,14 +203,14 @@ public final class PaddedColumnLambda implements Function3 {
                         boolean anyChanged = navigateChanged | composer.changed(retry);
                         Object content = composer.rememberedValue();
                         if (anyChanged || content == empty) {
-                            // Argument order for kind 1: text, the two W.G_2 fields, onOpen as
+                            // Argument order for kind 1: text, the two TransitionAnimationState fields, onOpen as
                             // androidx.compose.ui.focus.FocusRequester, then navigate and retry.
-                            content = new ListContentLambda(text, firstField, secondField, (androidx.compose.ui.focus.FocusRequester) onOpen, navigate, retry);
+                            content = new CatalogListContent(text, firstField, secondField, (androidx.compose.ui.focus.FocusRequester) onOpen, navigate, retry);
                             composer.updateRememberedValue(content);
                         }
                         Function1 listContent = (Function1) content;
                         composer.endReplaceGroup();
-                        SettingsCard.Content(listModifier, listState, contentPadding, spacing, centered, null, false, null, listContent, composer, 221568, 456);
+                        LazyColumns.LazyColumn(listModifier, listState, contentPadding, spacing, centered, null, false, null, listContent, composer, 221568, 456);
                         composer.endNode();
                     }
                     return unit;
