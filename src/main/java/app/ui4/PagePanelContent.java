@@ -1,10 +1,10 @@
 package app.ui4;
 
-import I4.W3_2;
+import I4.LazyColumns;
 
 import app.login.QrAuthScreenState;
 import app.login.QrAuthViewModel;
-import app.theme.AppColors;
+import app.theme.AppPalette;
 import app.ui.AppButtonKt;
 import app.ui.saveable.QrAuthListContent;
 import app.ui2.EditEmailListContent;
@@ -79,7 +79,7 @@ public final class PagePanelContent implements Function3 {
                         Modifier fillMaxSize = app.layout.placement.SizeModifiers.fillMaxSize;
                         // Full-size box on the screen background, padded at the top only
                         androidx.compose.ui.Modifier boxModifier = app.layout.placement.PaddingModifiers.padding(app.foundation.FoundationModifiers.background(fillMaxSize,
-                                AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, paddingValues.c(), 0.0F, 0.0F, 13);
+                                AppPalette.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, d0.PaddingValuesCalls.calculateTopPadding(paddingValues), 0.0F, 0.0F, 13);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hash = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -129,7 +129,7 @@ public final class PagePanelContent implements Function3 {
                         }
                         Function1 listContent = (Function1) remembered;
                         composer.endReplaceGroup();
-                        W3_2.a(listModifier, this.listState, null, spacing, null, null, false, null, listContent, composer, 24582, 492);
+                        LazyColumns.LazyColumn(listModifier, this.listState, null, spacing, null, null, false, null, listContent, composer, 24582, 492);
                         // Closes the box node opened above.
                         composer.endNode();
                     }
@@ -147,7 +147,7 @@ public final class PagePanelContent implements Function3 {
                         // Unlike kind 0, padding applies on all sides here, and the items are
                         // centred horizontally.
                         androidx.compose.ui.Modifier boxModifier = app.layout.placement.PaddingModifiers.padding(app.foundation.FoundationModifiers.background(fillMaxSize,
-                                AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), paddingValues);
+                                AppPalette.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), paddingValues);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hash = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -185,7 +185,7 @@ public final class PagePanelContent implements Function3 {
                         }
                         Function1 listContent = (Function1) remembered;
                         composer.endReplaceGroup();
-                        W3_2.a(listModifier, this.listState, null, spacing, centerHorizontally, null, false, null, listContent, composer, 221190, 460);
+                        LazyColumns.LazyColumn(listModifier, this.listState, null, spacing, centerHorizontally, null, false, null, listContent, composer, 221190, 460);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;
@@ -203,7 +203,7 @@ public final class PagePanelContent implements Function3 {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         Modifier fillMaxSize = app.layout.placement.SizeModifiers.fillMaxSize;
                         androidx.compose.ui.Modifier boxModifier = app.layout.placement.PaddingModifiers.padding(app.foundation.FoundationModifiers.background(fillMaxSize,
-                                AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), paddingValues);
+                                AppPalette.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), paddingValues);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hash = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -243,7 +243,7 @@ public final class PagePanelContent implements Function3 {
                         app.runtime.ComposeEffects.set(setModifier, columnModifier, composer);
                         // The weight is the constant 1.0, so this check never fails.
                         if (!(1.0F > 0.0)) {
-                            e0.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill on lets the list take the column height that the
                         // buttons column leaves over.
@@ -269,7 +269,7 @@ public final class PagePanelContent implements Function3 {
                         }
                         Function1 listContent = (Function1) remembered;
                         composer.endReplaceGroup();
-                        W3_2.a(listModifier, this.listState, null, spacing, centerHorizontally, null, false, null, listContent, composer, 221184, 460);
+                        LazyColumns.LazyColumn(listModifier, this.listState, null, spacing, centerHorizontally, null, false, null, listContent, composer, 221184, 460);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonSpacing = app.layout.placement.Arrangements.spacedBy(16);
                         androidx.compose.ui.Modifier buttonsModifier = app.layout.placement.PaddingModifiers.padding(app.layout.placement.SizeModifiers.fillMaxWidth(modifier,
                                 1.0F), minHeight, 24);
@@ -293,8 +293,8 @@ public final class PagePanelContent implements Function3 {
                         // the slot layout stays the same when its condition flips.
                         composer.startReplaceGroup(2087684345);
                         // The refresh button only shows once the code expired or failed
-                        if (state.expired || state.error != null) {
-                            boolean loading = state.loading;
+                        if (state.isExpired || state.error != null) {
+                            boolean loading = state.isLoading;
                             // The refresh button is disabled and shows loading while state.loading
                             // is true.
                             AppButtonKt.AppButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820689, composer, 0), onRefresh, !loading, loading,
