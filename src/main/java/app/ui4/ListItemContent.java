@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.R;
+import com.calnera.android.R;
 import app.ui.CertificatePinningKt;
 import app.ui.IconKt;
 import app.ui.MenuItemsKt;
@@ -55,14 +55,14 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    U0.b_2 painter = IconKt.icon(R.drawable.ic_language_24, composer);
-                    String title = CertificatePinningKt.getString2(R.string.choose_country, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = IconKt.icon(R.drawable.ic_language_24, composer);
+                    String title = CertificatePinningKt.getString(R.string.choose_country, composer);
                     CountryPickerState countryPickerState = this.uiState;
                     composer.startReplaceGroup(1535992177);
                     // The hint text is used only when showHint is false. When showHint is true,
                     // hint is null.
                     String hint = !countryPickerState.showHint ?
-                            CertificatePinningKt.getString2(R.string.country_hint, composer) : null;
+                            CertificatePinningKt.getString(R.string.country_hint, composer) : null;
                     composer.endReplaceGroup();
                     SettingsItemKt.SettingsItem(this.onClick, painter, false, title,
                             null, countryPickerState.label, hint, composer, 0, 148);
@@ -85,7 +85,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                     if (num != null) {
                         composer2.startReplaceGroup(1565264886);
                         SettingsItemKt.SettingsItem(this.onClick, IconKt.icon(num, composer2),
-                                false, CertificatePinningKt.getString2(R.string.language,
+                                false, CertificatePinningKt.getString(R.string.language,
                                         composer2), null, countryPickerState2.description,
                                 null, composer2, 384, 208);
                         composer2.endReplaceGroup();
@@ -93,7 +93,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                         composer2.startReplaceGroup(466147227);
                         SettingsItemKt.SettingsMenuItem(this.onClick,
                                 MenuItemsKt.menuItemsContainer(),
-                                CertificatePinningKt.getString2(R.string.language, composer2),
+                                CertificatePinningKt.getString(R.string.language, composer2),
                                 null, countryPickerState2.description, composer2, 0);
                         composer2.endReplaceGroup();
                     }
