@@ -1,9 +1,9 @@
 package app.ui4;
 
 import android.content.Context;
-import app.ui.vpn.ScanItem;
+import app.ui.vpn.ScreenContentLambda;
 import app.ui.vpn.VpnScreenItems;
-import app.ui2.SignInButton;
+import app.ui2.ErrorMessageItem;
 import app.vpn.ui.SignUpScreenState;
 
 /**
@@ -40,8 +40,8 @@ public final class ContentListBuilder implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ExecuteContinuation.headerLambda);
-        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ExecuteContinuation.dividerLambda);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaCache.headerLambda);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaCache.dividerLambda);
         SignUpScreenState signUpScreenState = this.$state;
         // The email error shows only once something is typed and the form is not ready. "a" with
         // isFormReady false gives true; an empty email always gives false.
@@ -62,11 +62,11 @@ public final class ContentListBuilder implements kotlin.jvm.functions.Function1 
         ItemBuilder itemBuilder3 = new ItemBuilder(signUpScreenState, onStartup, context, onForgotPassword, z3, 2);
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1174023646, true, itemBuilder3));
         // The button receives both error flags, email first.
-        SignInButton button = new SignInButton(signUpScreenState, z2, z3, 1);
+        ErrorMessageItem button = new ErrorMessageItem(signUpScreenState, z2, z3, 1);
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1133068285, true, button));
         kotlin.jvm.functions.Function0 onScan = this.$onScan;
         androidx.navigation.NavHostController navHostController = this.$onSettings;
-        ScanItem scanItem = new ScanItem(signUpScreenState, onScan, navHostController, 13);
+        ScreenContentLambda scanItem = new ScreenContentLambda(signUpScreenState, onScan, navHostController, 13);
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1092112924, true, scanItem));
         kotlin.jvm.functions.Function0 onInfo = this.$onInfo;
         VpnScreenItems vpnScreenItems = new VpnScreenItems(20, onInfo);
@@ -74,7 +74,7 @@ public final class ContentListBuilder implements kotlin.jvm.functions.Function1 
         kotlin.jvm.functions.Function0 onAbout = this.$onAbout;
         VpnScreenItems vpnScreenItems2 = new VpnScreenItems(21, onAbout);
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1010202202, true, vpnScreenItems2));
-        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ExecuteContinuation.footerLambda);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaCache.footerLambda);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.vpn.VpnScreenItems;
 
 /**
  * Fills a LazyColumn in one of two layouts: $index 0 picks the first, any other value the second.
- * Both add VpnScreenItems, a fixed lambda, an optional title row, then SectionActionItem, in that
+ * Both add VpnScreenItems, a fixed lambda, an optional title row, then ItemInputContent, in that
  * order.
  */
 public final class SectionListBuilder implements kotlin.jvm.functions.Function1 {
@@ -32,7 +32,7 @@ public final class SectionListBuilder implements kotlin.jvm.functions.Function1 
                     kotlin.jvm.functions.Function0 onClick = this.$onClick;
                     VpnScreenItems vpnScreenItems = new VpnScreenItems(11, onClick);
                     lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(676255656, true, vpnScreenItems));
-                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) PaymentComposables.buttonLabelLambda);
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaCache.buttonLabelLambda);
                     String str = this.$title;
                     // Only null skips the title row, giving three rows instead of four. An empty
                     // string still adds it.
@@ -40,9 +40,9 @@ public final class SectionListBuilder implements kotlin.jvm.functions.Function1 
                         PremiumComposables premiumComposables = new PremiumComposables(str, 8);
                         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1066210680, true, premiumComposables));
                     }
-                    // SectionActionItem gets the same onClick as the top row, and its own index
+                    // ItemInputContent gets the same onClick as the top row, and its own index
                     // follows this branch: 0 here, 1 below.
-                    SectionActionItem sectionActionItem = new SectionActionItem(this.$items, onClick, 0);
+                    ItemInputContent sectionActionItem = new ItemInputContent(this.$items, onClick, 0);
                     lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-389519648, true, sectionActionItem));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -52,13 +52,13 @@ public final class SectionListBuilder implements kotlin.jvm.functions.Function1 
                     kotlin.jvm.functions.Function0 onClick2 = this.$onClick;
                     VpnScreenItems vpnScreenItems2 = new VpnScreenItems(12, onClick2);
                     lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-683243575, true, vpnScreenItems2));
-                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) PaymentComposables.cardSubtitleLambda);
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaCache.cardSubtitleLambda);
                     String str2 = this.$title;
                     if (str2 != null) {
                         PremiumComposables premiumComposables2 = new PremiumComposables(str2, 9);
                         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1869257385, true, premiumComposables2));
                     }
-                    SectionActionItem sectionActionItem2 = new SectionActionItem(this.$items, onClick2, 1);
+                    ItemInputContent sectionActionItem2 = new ItemInputContent(this.$items, onClick2, 1);
                     lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1749018879, true, sectionActionItem2));
                     return kotlin.Unit.INSTANCE;
                 }
