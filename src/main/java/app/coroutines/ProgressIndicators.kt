@@ -93,4 +93,12 @@ object ProgressIndicators {
         StrokeCap.Square.hashCode() -> StrokeCap.Square
         else -> StrokeCap.Butt
     }
+
+    /**
+     * Was s0.x1_2.b: ProgressIndicatorDefaults.LinearStrokeCap as the StrokeCap's Int (Java can't
+     * call the mangled getter getLinearStrokeCap-KaPHkGw); LinearProgressIndicator above takes the
+     * cap in that form.
+     */
+    @JvmField
+    val LinearStrokeCap: Int = ProgressIndicatorDefaults.LinearStrokeCap.hashCode()
 }

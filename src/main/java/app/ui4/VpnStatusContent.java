@@ -1,18 +1,19 @@
 package app.ui4;
 
 import app.auth.ConnectedServerState;
-import app.auth.ConnectionInfo;
+import app.auth.IpState;
 import app.auth.ErrorState;
 import app.auth.FailureState;
 import app.auth.IdleState;
 import app.auth.IpAddress;
+import app.auth.IpLoading;
 import app.auth.IpUnknown;
-import app.auth.NoIp;
 import app.auth.ServerState;
 import app.auth.TaskDispatcher;
-import app.auth.TransitionState;
+import app.auth.UnknownState;
 
-import app.composition.CompositionOutlines;
+import app.coroutines.ColorSchemeColors;
+import app.coroutines.ProgressIndicators;
 
 import app.theme.AppPalette;
 import app.ui.CertificatePinningKt;
@@ -30,11 +31,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 
-import app.coroutines.E2_2;
-import app.coroutines.F1_2;
-import app.coroutines.S2_2;
-import app.coroutines.T2_2;
-import app.coroutines.x1_2;
+import app.coroutines.SettingsTextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import time.TimeSpan;
 
 /**
  * Shared body for two unrelated composables chosen by kind. The fields are reused with different
@@ -49,9 +49,9 @@ public final class VpnStatusContent implements Function3 {
 
     /**
      * kind 0 is the status card. content is the ServerState, state is the search progress, zoom is
-     * the elapsed connected time and callback is the ConnectionInfo.
+     * the elapsed connected time and callback is the IpState.
      */
-    public VpnStatusContent(ServerSelectionProgress serverSelectionProgress, ServerState serverState, long value, ConnectionInfo connectionInfo) {
+    public VpnStatusContent(ServerSelectionProgress serverSelectionProgress, ServerState serverState, long value, IpState connectionInfo) {
         this.kind = 0;
         this.content = serverState;
         this.state = serverSelectionProgress;
@@ -84,12 +84,12 @@ public final class VpnStatusContent implements Function3 {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier cardModifier = app.layout.placement.PaddingModifiers.padding(app.layout.placement.SizeModifiers.fillMaxWidth(app.layout.placement.SizeModifiers.heightIn(modifierCompanion, 200, Float.NaN), 1.0f), 32);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    app.layout.placement.N_2 arrangement = app.layout.placement.Arrangements.Start;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new d0.f_2(12, false, new d0.h_2(2, 2)), horizontalAlignment, composer2, 54);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = app.layout.placement.Arrangements.Start;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.layout.placement.Arrangements.spacedByCenteredVertically(12), horizontalAlignment, composer2, 54);
                     int hashCode = app.runtime.ComposeEffects.currentCompositeKeyHash(composer2);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, cardModifier);
-                    h1.l_2.U.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -101,7 +101,7 @@ public final class VpnStatusContent implements Function3 {
                     app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer2);
                     kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
-                        CompositionOutlines.setCompositeKeyHash(hashCode, composer2, hashCode, keyHashSetter);
+                        V.ErrorFactory.setKeyHash(hashCode, composer2, hashCode, keyHashSetter);
                     }
                     app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer2);
                     ServerSelectionProgress serverSelectionProgress = (ServerSelectionProgress) this.state;
@@ -110,19 +110,19 @@ public final class VpnStatusContent implements Function3 {
                     // these apply.
                     if (serverSelectionProgress.state == SearchState.Failed) {
                         composer2.startReplaceGroup(2107018450);
-                        String str = CertificatePinningKt.getString2(2131821001, composer2);
-                        long errorColor = ((app.coroutines.G_2) composer2.consume(app.coroutines.H_2.a)).w;
-                        androidx.compose.ui.text.TextStyle textStyle = ((S2_2) composer2.consume(T2_2.a)).h;
-                        E2_2.b(str, null, errorColor, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 130042);
+                        String str = CertificatePinningKt.getString(2131821001, composer2);
+                        long errorColor = ColorSchemeColors.error((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                        SettingsTextKt.Text(str, null, errorColor, 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 130042);
                         composer2.endReplaceGroup();
                     } else if (serverSelectionProgress.waitingForInternet) {
                         composer2.startReplaceGroup(2107447676);
-                        String str2 = CertificatePinningKt.getString2(2131821004, composer2);
+                        String str2 = CertificatePinningKt.getString(2131821004, composer2);
                         long textColor = AppPalette.textPrimary;
-                        androidx.compose.ui.text.TextStyle textStyle2 = ((S2_2) composer2.consume(T2_2.a)).h;
-                        E2_2.b(str2, null, textColor, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 130042);
+                        androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                        SettingsTextKt.Text(str2, null, textColor, 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 130042);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(modifierCompanion, 8), composer2, 0);
-                        F1_2.a(app.layout.placement.SizeModifiers.size(modifierCompanion, 48), AppPalette.accent, 0.0f, 0L, 0, 0.0f, composer2, 6, 60);
+                        ProgressIndicators.CircularProgressIndicator(app.layout.placement.SizeModifiers.size(modifierCompanion, 48), AppPalette.accent, 0.0f, 0L, 0, 0.0f, composer2, 6, 60);
                         composer2.endReplaceGroup();
                     } else {
                         Integer num = serverSelectionProgress.current;
@@ -131,10 +131,10 @@ public final class VpnStatusContent implements Function3 {
                         // one is set, the card falls through to the server state view.
                         if (num != null && (total = serverSelectionProgress.total) != null) {
                             composer2.startReplaceGroup(2108164210);
-                            String str5 = CertificatePinningKt.getString2(2131821002, composer2);
+                            String str5 = CertificatePinningKt.getString(2131821002, composer2);
                             long textColor = AppPalette.textPrimary;
-                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = T2_2.a;
-                            E2_2.b(str5, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) composer2.consume(typographyLocal)).h, composer2, 0, 0, 131066);
+                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                            SettingsTextKt.Text(str5, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).getTitleMedium(), composer2, 0, 0, 131066);
                             float spacing = 8;
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(modifierCompanion, spacing), composer2, 0);
                             composer2.startReplaceGroup(5004770);
@@ -148,70 +148,70 @@ public final class VpnStatusContent implements Function3 {
                             }
                             Function0 progressProvider = (Function0) rememberedProgress;
                             composer2.endReplaceGroup();
-                            F1_2.b(progressProvider, app.layout.placement.SizeModifiers.height(app.layout.placement.SizeModifiers.fillMaxWidth(modifierCompanion, 0.8f), spacing), AppPalette.accent, AppPalette.accentTrack, x1_2.b, 0.0f, null, composer2, 48);
+                            ProgressIndicators.LinearProgressIndicator(progressProvider, app.layout.placement.SizeModifiers.height(app.layout.placement.SizeModifiers.fillMaxWidth(modifierCompanion, 0.8f), spacing), AppPalette.accent, AppPalette.accentTrack, ProgressIndicators.LinearStrokeCap, 0.0f, null, composer2, 48);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(modifierCompanion, 4), composer2, 0);
                             // The percentage uses float math, so 3 of 12 gives 25.0. A total of 0
                             // does not throw; it yields Infinity, or NaN when current is also 0.
-                            E2_2.b(CertificatePinningKt.getStringFormatted(2131821003, new Object[]{Z6.a_2.a(num.intValue() * 100.0f / total.intValue())}, composer2), null, AppPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) composer2.consume(typographyLocal)).k, composer2, 0, 0, 131066);
+                            SettingsTextKt.Text(CertificatePinningKt.getStringFormatted(2131821003, new Object[]{kotlin.math.MathKt.roundToInt(num.intValue() * 100.0f / total.intValue())}, composer2), null, AppPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).getBodyMedium(), composer2, 0, 0, 131066);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(2109435799);
                             ServerState serverState = (ServerState) this.content;
                             String str3;
-                            // ErrorState, FailureState and IdleState all share one label.
-                            // CONNECTING, a ConnectedServerState and DISCONNECTING each have their
+                            // ErrorState, FailureState and UnknownState all share one label.
+                            // IdleState.first (connecting), a ConnectedServerState and IdleState.second (disconnecting) each have their
                             // own.
-                            if (!(serverState instanceof ErrorState) && !(serverState instanceof FailureState) && !Intrinsics.areEqual(serverState, IdleState.INSTANCE)) {
-                                if (Intrinsics.areEqual(serverState, TransitionState.CONNECTING)) {
+                            if (!(serverState instanceof ErrorState) && !(serverState instanceof FailureState) && !Intrinsics.areEqual(serverState, UnknownState.INSTANCE)) {
+                                if (Intrinsics.areEqual(serverState, IdleState.first)) {
                                     composer2.startReplaceGroup(-1040321788);
-                                    str3 = CertificatePinningKt.getString2(2131820649, composer2);
+                                    str3 = CertificatePinningKt.getString(2131820649, composer2);
                                     composer2.endReplaceGroup();
                                 } else if (serverState instanceof ConnectedServerState) {
                                     composer2.startReplaceGroup(-1040318717);
-                                    str3 = CertificatePinningKt.getString2(2131820648, composer2);
+                                    str3 = CertificatePinningKt.getString(2131820648, composer2);
                                     composer2.endReplaceGroup();
                                 } else {
                                     // Any other ServerState throws NoWhenBranchMatchedException,
                                     // so a new state needs its own branch here.
-                                    if (!Intrinsics.areEqual(serverState, TransitionState.DISCONNECTING)) {
+                                    if (!Intrinsics.areEqual(serverState, IdleState.second)) {
                                         composer2.startReplaceGroup(-1040331890);
                                         composer2.endReplaceGroup();
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     composer2.startReplaceGroup(-1040315641);
-                                    str3 = CertificatePinningKt.getString2(2131820658, composer2);
+                                    str3 = CertificatePinningKt.getString(2131820658, composer2);
                                     composer2.endReplaceGroup();
                                 }
                             } else {
                                 composer2.startReplaceGroup(-1040324890);
-                                str3 = CertificatePinningKt.getString2(2131820657, composer2);
+                                str3 = CertificatePinningKt.getString(2131820657, composer2);
                                 composer2.endReplaceGroup();
                             }
                             // Only a connected state gets the accent colour and the elapsed-time
                             // row below.
                             boolean connected = serverState instanceof ConnectedServerState;
                             long stateColor = connected ? AppPalette.accent : AppPalette.textPrimary;
-                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = T2_2.a;
-                            E2_2.b(str3, null, stateColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) composer2.consume(typographyLocal)).e, composer2, 0, 0, 131066);
+                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                            SettingsTextKt.Text(str3, null, stateColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).getHeadlineMedium(), composer2, 0, 0, 131066);
                             composer2.startReplaceGroup(-1040303320);
                             if (connected) {
-                                int unused = g7.a_2.b0;
+                                int unused = TimeSpan.zero;
                                 DurationUnit hours = DurationUnit.HOURS;
                                 long elapsed = this.zoom;
-                                long wholeHours = g7.a_2.h(elapsed, hours);
-                                int minutes = g7.a_2.c(elapsed);
-                                int seconds = g7.a_2.e(elapsed);
-                                g7.a_2.d(elapsed);
+                                long wholeHours = TimeSpan.getSeconds(elapsed, hours);
+                                int minutes = TimeSpan.getMinutesComponent(elapsed);
+                                int seconds = TimeSpan.getSecondsComponent(elapsed);
+                                TimeSpan.getNanosecondsComponent(elapsed);
                                 // Shown as hours:minutes:seconds with each part padded, e.g. 1, 5
                                 // and 9 read "01:05:09". Hours above 99 keep all their digits.
-                                E2_2.b(invoke$formatTwoDigits(wholeHours) + ":" + invoke$formatTwoDigits(minutes) + ":" + invoke$formatTwoDigits(seconds), null, AppPalette.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) composer2.consume(typographyLocal)).d, composer2, 0, 0, 131066);
+                                SettingsTextKt.Text(invoke$formatTwoDigits(wholeHours) + ":" + invoke$formatTwoDigits(minutes) + ":" + invoke$formatTwoDigits(seconds), null, AppPalette.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).getHeadlineLarge(), composer2, 0, 0, 131066);
                             }
                             composer2.endReplaceGroup();
-                            ConnectionInfo connectionInfo = (ConnectionInfo) this.callback;
+                            IpState connectionInfo = (IpState) this.callback;
                             String str4;
-                            if (connectionInfo instanceof IpUnknown) {
+                            if (connectionInfo instanceof IpLoading) {
                                 composer2.startReplaceGroup(-1040282223);
-                                str4 = CertificatePinningKt.getString2(2131820709, composer2);
+                                str4 = CertificatePinningKt.getString(2131820709, composer2);
                                 composer2.endReplaceGroup();
                             } else if (connectionInfo instanceof IpAddress) {
                                 composer2.startReplaceGroup(-1040279143);
@@ -220,18 +220,18 @@ public final class VpnStatusContent implements Function3 {
                                 // string resource.
                                 str4 = "IP: ".concat(((IpAddress) connectionInfo).address);
                             } else {
-                                // NoIp is the last accepted case. Any other ConnectionInfo throws
+                                // IpUnknown is the last accepted case. Any other IpState throws
                                 // NoWhenBranchMatchedException.
-                                if (!Intrinsics.areEqual(connectionInfo, NoIp.INSTANCE)) {
+                                if (!Intrinsics.areEqual(connectionInfo, IpUnknown.INSTANCE)) {
                                     composer2.startReplaceGroup(-1040284047);
                                     composer2.endReplaceGroup();
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 composer2.startReplaceGroup(-1040276819);
-                                str4 = CertificatePinningKt.getString2(2131820618, composer2);
+                                str4 = CertificatePinningKt.getString(2131820618, composer2);
                                 composer2.endReplaceGroup();
                             }
-                            E2_2.b(str4, null, AppPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S2_2) composer2.consume(typographyLocal)).g, composer2, 0, 0, 131066);
+                            SettingsTextKt.Text(str4, null, AppPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).getTitleLarge(), composer2, 0, 0, 131066);
                             composer2.endReplaceGroup();
                         }
                     }
@@ -266,7 +266,7 @@ public final class VpnStatusContent implements Function3 {
                     int hashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, layerModifier);
-                    h1.l_2.U.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -278,7 +278,7 @@ public final class VpnStatusContent implements Function3 {
                     app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2, composer3);
                     kotlin.jvm.functions.Function2 keyHashSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode2)) {
-                        CompositionOutlines.setCompositeKeyHash(hashCode2, composer3, hashCode2, keyHashSetter2);
+                        V.ErrorFactory.setKeyHash(hashCode2, composer3, hashCode2, keyHashSetter2);
                     }
                     app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier2, composer3);
                     androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) this.content;

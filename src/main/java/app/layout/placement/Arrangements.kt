@@ -38,4 +38,14 @@ object Arrangements {
     @JvmStatic
     fun spacedByHorizontal(space: Float): Arrangement.Horizontal =
         Arrangement.spacedBy(Dp(space), Alignment.CenterHorizontally)
+
+    /**
+     * Was new d0.f_2(space, false, new d0.h_2(2, 2)): the Arrangement.SpacedAligned R8 built inline
+     * for spacedBy-D5KLDUw(space, Alignment.Vertical) (Java can't call the mangled member or the
+     * SpacedAligned constructor). The alignment lambda's target is not in the R8 output (GUESS:
+     * Alignment.CenterVertically; the card it spaces has a minimum height).
+     */
+    @JvmStatic
+    fun spacedByCenteredVertically(space: Float): Arrangement.Vertical =
+        Arrangement.spacedBy(Dp(space), Alignment.CenterVertically)
 }
