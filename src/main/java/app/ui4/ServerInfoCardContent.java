@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
-import labels.ProductLabels;
+import app.format.BillingPeriodFormat;
 import app.ui.ScreenComposables;
 import app.vpn.model.BillingPeriod;
 
@@ -64,7 +64,7 @@ public final class ServerInfoCardContent implements kotlin.jvm.functions.Functio
         // The label is recomputed from server and context on every pass that is not skipped.
         // maxValue and tags are boxed and may be null, and they reach PriceLabel unchanged, with
         // changed flags 0.
-        String label = ProductLabels.labelFor(this.server, this.context);
+        String label = BillingPeriodFormat.label(this.server, this.context);
         ScreenComposables.PriceLabel(label, this.ratio, this.maxValue, this.tags, this.showDetails, composer, 0);
         // Every path that calls composer.startReusableNode() above reaches this call.
         composer.endNode();
