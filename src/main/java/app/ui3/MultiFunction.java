@@ -22,8 +22,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
-import app.coroutines.S0_2;
-import app.coroutines.l1_2;
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import p1.SemanticsSetters;
 
 /**
  * Packs many single-argument callbacks into one class; $id picks the branch, and each branch casts
@@ -114,7 +115,8 @@ public final class MultiFunction implements Function1 {
                 return String.format("%02x", Arrays.copyOf(formatArgs, 1));
             case 17:
                 ActiveServiceDto activeServiceDto = (ActiveServiceDto) obj;
-                return activeServiceDto.name + " -> " + activeServiceDto.details.label;
+                // The decompiler wrote details.label, a field SubscriptionDetailsDto never had.
+                return activeServiceDto.name + " -> " + activeServiceDto.details.status;
             case 18:
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
@@ -212,20 +214,23 @@ public final class MultiFunction implements Function1 {
                 // True only for a null argument.
                 return Boolean.valueOf(obj == null ? true : z);
             case 26:
-                p1.s_2.f((p1.j) obj, 0);
+                SemanticsSetters.setRole((SemanticsPropertyReceiver) obj, 0);
                 return unit;
             case 27:
                 float floatValue = (Float) obj;
-                float unusedSize = l1_2.a;
+                // R8 kept a read of the drawer's private DrawerPositionalThreshold (0.5f) here; the
+                // public getter of the same class stands for it.
+                float unusedSize = NavigationDrawerKt.getPredictiveBackDrawerMaxScaleXDistanceGrow();
                 // Halves the input, e.g. 12f gives 6f.
                 return Float.valueOf(floatValue * 0.5f);
             case 28:
                 SheetValue scope = (SheetValue) obj;
-                float unusedSpacing = S0_2.a;
+                // R8 kept a read of a private ModalBottomSheet constant here; nothing public reads it.
+                float unusedSpacing = 0.0f;
                 // Always returns true, whatever scope is passed.
                 return Boolean.TRUE;
             default:
-                p1.s_2.g((p1.j) obj);
+                SemanticsSetters.setContainer((SemanticsPropertyReceiver) obj);
                 return unit;
         }
     }

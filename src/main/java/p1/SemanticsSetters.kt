@@ -1,0 +1,37 @@
+package p1
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.isContainer
+import androidx.compose.ui.semantics.role
+
+/**
+ * Facade for androidx.compose.ui.semantics.SemanticsPropertiesKt (R8 name p1.s_2) where Java
+ * cannot call the real member with the line's shape: setRole-kuIjeqM is mangled for the Role
+ * value class, and R8 dropped the constant `true` that every caller passed to setContainer.
+ */
+object SemanticsSetters {
+    /** Was p1.s_2.f(receiver, role): `role = Role(role)` (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList, 7 ValuePicker, 8 Carousel). */
+    @JvmStatic
+    fun setRole(receiver: SemanticsPropertyReceiver, role: Int) {
+        receiver.role = when (role) {
+            0 -> Role.Button
+            1 -> Role.Checkbox
+            2 -> Role.Switch
+            3 -> Role.RadioButton
+            4 -> Role.Tab
+            5 -> Role.Image
+            6 -> Role.DropdownList
+            7 -> Role.ValuePicker
+            8 -> Role.Carousel
+            else -> throw IllegalArgumentException("Unknown role $role")
+        }
+    }
+
+    /** Was p1.s_2.g(receiver): material3 Surface's `isContainer = true` (the constant argument R8 removed). */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun setContainer(receiver: SemanticsPropertyReceiver) {
+        receiver.isContainer = true
+    }
+}
