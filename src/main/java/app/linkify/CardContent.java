@@ -49,7 +49,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.coroutines.SettingsTextKt;
-import app.coroutines.F1_2;
+import app.coroutines.ProgressIndicators;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import u0.PullToRefreshIndicator;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -335,7 +338,7 @@ public final class CardContent implements Function3 {
                         // call to decide whether the hint appears.
                         composer.startReplaceGroup(-566215386);
                         // Hint text is shown only while the field is empty
-                        if (((y1.x_2) ((MutableState) this.content).getValue()).a.Y.length() == 0) {
+                        if (((TextFieldValue) ((MutableState) this.content).getValue()).getAnnotatedString().getText().length() == 0) {
                             String hint = StringResources_androidKt.stringResource(2131820942, composer, 0);
                             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                             SettingsTextKt.Text(hint, null, ColorValue.withAlpha(0.5F, AppPalette.Hint), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
@@ -349,7 +352,7 @@ public final class CardContent implements Function3 {
                         composer.endNode();
                         composer.startReplaceGroup(-673666448);
                         if (this.showLock) {
-                            F1_2.a(SizeModifiers.size(modifierCompanion, 24), AppPalette.Primary, 2, 0L, 0, 0.0F, composer, 390,
+                            ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(modifierCompanion, 24), AppPalette.Primary, 2, 0L, 0, 0.0F, composer, 390,
                                     56);
                         }
                         composer.endReplaceGroup();
@@ -429,9 +432,9 @@ public final class CardContent implements Function3 {
                     // using changed & 1 and whether changed & 0x13 differs from 18. A false result
                     // reaches Q().
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        u0.i indicator = u0.i.a;
+                        PullToRefreshIndicator indicator = PullToRefreshIndicator.INSTANCE;
                         Modifier aligned = boxScope.align(Modifier.Companion, Alignment.Companion.getTopCenter());
-                        indicator.a((u0.u_2) this.content, this.showLock, aligned, 0L, 0L, 0.0F, composer, 1572864);
+                        indicator.Indicator((PullToRefreshState) this.content, this.showLock, aligned, 0L, 0L, 0.0F, composer, 1572864);
                     } else {
                         composer.skipToGroupEnd();
                     }
