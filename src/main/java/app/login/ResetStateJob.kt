@@ -1,6 +1,6 @@
 package app.login
 
-import app.ui3.SettingsResetFunction
+import app.ui3.MultiFunction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +11,7 @@ class ResetStateJob(val reset:Boolean,val host: AuthCommandViewModel,
 
     suspend fun run(){
         if (reset) {
-            host.authRepository.launchCollector(SettingsResetFunction(11))
+            host.authRepository.launchCollector(MultiFunction(11))
         }
         // These flags are cleared whether or not the reset ran.
         host.isLoadingState.value = false

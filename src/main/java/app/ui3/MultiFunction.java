@@ -91,6 +91,10 @@ public final class MultiFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(popUpToBuilder5, "$this$popUpTo");
                 popUpToBuilder5.setInclusive(true);
                 return unit;
+            case 11:
+                return AppSettings.copy$default((AppSettings) obj, false, false, 3);
+            case 12:
+                return AppSettings.copy$default((AppSettings) obj, false, false, 3);
             case 13:
                 KClass type = (KClass) obj;
                 Intrinsics.checkNotNullParameter(type, "it");

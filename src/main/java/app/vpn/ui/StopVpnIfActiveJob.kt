@@ -1,13 +1,13 @@
 package app.vpn.ui
 
-import app.ui3.SettingsResetFunction
+import app.ui3.MultiFunction
 
 /**
  * The loading flag is cleared after the optional emit returns, in both branches.
  */
 suspend fun stopVpnIfActiveJob(shouldStop: Boolean, controller: ScreenLoadingViewModel) {
     if (shouldStop) {
-        controller.repository.launchCollector(SettingsResetFunction(12))
+        controller.repository.launchCollector(MultiFunction(12))
     }
     controller.isLoadingState.value = false
 }

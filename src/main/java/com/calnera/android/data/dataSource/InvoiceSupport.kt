@@ -2,7 +2,7 @@ package com.calnera.android.data.dataSource
 
 import androidx.room.util.performSuspending
 import app.auth.ServerReplaceBlock
-import app.dao.SettingsStatementBlock
+import app.ui3.MultiFunction
 import app.di.AddColumnMigration
 import app.vpn.model.Invoice
 import app.vpn.model.InvoiceStatus
@@ -29,7 +29,7 @@ object InvoiceSupport {
 
     @JvmStatic
     suspend fun loadInvoices(dao: SettingsDao): SettingsEntity? {
-        return (performSuspending(dao.database, true, false, SettingsStatementBlock(20)) as List<SettingsEntity>)
+        return (performSuspending(dao.database, true, false, MultiFunction(20)) as List<SettingsEntity>)
             .firstOrNull()
     }
 
@@ -55,7 +55,7 @@ object InvoiceSupport {
 
     @JvmStatic
     suspend fun refreshInvoiceStatus(dao: SettingsDao, entity: SettingsEntity) {
-        performSuspending(dao.database, false, true, SettingsStatementBlock(19))
+        performSuspending(dao.database, false, true, MultiFunction(19))
         performSuspending(dao.database, false, true, ServerReplaceBlock(7, dao, entity))
     }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.room.RoomDatabase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.dao.SettingsStatementBlock;
+import app.ui3.MultiFunction;
 import androidx.room.Room;
 import androidx.room.coroutines.FlowUtil;
 import kotlinx.coroutines.flow.Flow;
@@ -71,7 +71,7 @@ public final class LazyFactory implements Function0 {
                     settingsDao.getClass();
                     // Observes the settings table and re-emits whenever it changes.
                     String[] tableNames = {"settings"};
-                    SettingsStatementBlock query = new SettingsStatementBlock(18);
+                    MultiFunction query = new MultiFunction(18);
                     Flow flow = FlowUtil.createFlow(settingsDao.database, false, tableNames, query);
                     FlowCollectorAdapter adapter = new FlowCollectorAdapter(flow, 7);
                     return FlowKt.flowOn(new FlowCollectorDispatcher(0, adapter), billingRepository.scope);
