@@ -79,6 +79,11 @@ import app.vpn2.ServerSelectionProgress;
 
 import java.util.List;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.tv.material3.DrawerState;
+import androidx.tv.material3.DrawerValue;
+import f3.TvMaterialCalls;
+
 /**
  * Composable screens for the TV connection flow. Each function packs per-argument change bits into
  * an int and skips its body when every checked argument is unchanged. It then leaves a restart
@@ -347,7 +352,7 @@ public abstract class TvConnectionContent {
             }
             MutableState flagState = (MutableState) storedFlag;
             composer.endReplaceGroup();
-            f3.u_2 drawerState = I4.b4_2.c(composer);
+            DrawerState drawerState = TvMaterialCalls.rememberDrawerState(composer);
             Object storedScope = composer.rememberedValue();
             if (storedScope == empty) {
                 storedScope = ComposeEffects.createCompositionCoroutineScope(composer);
@@ -358,7 +363,7 @@ public abstract class TvConnectionContent {
             MainScreenState screenState = (MainScreenState) FlowStates.collectAsStateWithLifecycle(vpnViewModel.uiState, composer).getValue();
             ServerSelectionProgress settingsState =
                     (ServerSelectionProgress) FlowStates.collectAsStateWithLifecycle(settingsModel.settingsState, composer).getValue();
-            boolean drawerOpen = drawerState.a() == f3.v_2.Open;
+            boolean drawerOpen = drawerState.getCurrentValue() == DrawerValue.Open;
             composer.startReplaceGroup(-1633490746);
             // Bitwise | runs both checks every time, whereas || would skip the second whenever the
             // first is true.
@@ -376,8 +381,8 @@ public abstract class TvConnectionContent {
             ComposableLambdaImpl mainContent = ComposableLambdaCalls.rememberComposableLambda(-1832624768,
                     new MainDrawerContent(vpnViewModel, onExitAppClick, screenState, drawerState, flagState, settingsState,
                             navHostController, onPrimaryAction, onSecondaryAction), composer);
-            m0.p_2 drawerCompanionValue = f3.u_2.b;
-            I4.b4_2.b(drawerContent, null, drawerState, null, mainContent, composer, 24582);
+            Saver drawerCompanionValue = DrawerState.Saver;
+            TvMaterialCalls.modalNavigationDrawer(drawerContent, null, drawerState, null, mainContent, composer, 24582);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -60,7 +60,7 @@ public final class MainScreenLambda implements Function2 {
     public final Function0 onHelp;
 
     /**
-     * Kind 2. Here viewModelProvider holds the f3.u_2 value, hostState holds the
+     * Kind 2. Here viewModelProvider holds the DrawerState value, hostState holds the
      * ServerSelectionProgress and navController holds the NavHostController value.
      */
     public MainScreenLambda(
@@ -243,7 +243,7 @@ public final class MainScreenLambda implements Function2 {
                             boolean changed2 = composer.changedInstance(vpnViewModel);
                             Object confirmValue = composer.rememberedValue();
                             if (changed2 || confirmValue == empty) {
-                                confirmValue = new ViewModelActions(vpnViewModel, 2);
+                                confirmValue = new ViewModelStarter(vpnViewModel, 2);
                                 composer.updateRememberedValue(confirmValue);
                             }
                             Function0 onConfirm = (Function0) confirmValue;
@@ -252,7 +252,7 @@ public final class MainScreenLambda implements Function2 {
                             LogoutDialog.show(onDismiss, this.onAction, onConfirm, logoutCommandState, composer, 0);
                         }
                         composer.endReplaceGroup();
-                        // The first size is 88 when f3.u_2.a() returns f3.v_2.Closed and 0
+                        // The first size is 88 when DrawerState.getCurrentValue() returns DrawerValue.Closed and 0
                         // otherwise; the other three sizes are always 0.
                         Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize,
                                 ((DrawerState) this.viewModelProvider).getCurrentValue() == DrawerValue.Closed ? (float) 88 : 0, 0.0F, 0.0F, 0.0F, 14);
@@ -347,7 +347,7 @@ public final class MainScreenLambda implements Function2 {
                         Function0 onLogout = (Function0) logoutValue;
                         composer.endReplaceGroup();
                         Function0 onHelp = this.onHelp;
-                        TvConnectionContent.ConnectionLayout((MainScreenState) this.uiState, (ServerSelectionProgress) this.hostState,
+                        TvConnectionContent.MainContent((MainScreenState) this.uiState, (ServerSelectionProgress) this.hostState,
                                 onButtonClicked, firstNavigation, secondNavigation, thirdNavigation, firstFixedAction, secondFixedAction,
                                 onLogout, this.onSearch, onHelp, composer, 14155776);
                         // Closes the node that composer.startReusableNode() started above.
