@@ -44,7 +44,6 @@ import H4.X_2;
 import H4.Y_2;
 import H4.u6_2;
 
-import I4.a4_2;
 
 import android.content.Context;
 
@@ -60,7 +59,13 @@ import app.ui.main.HapticActions;
 import app.ui.main.MainLambdas;
 import app.theme.AppPalette;
 import theme.AppTypography;
-import app.ui.tv.SurfaceStyles;
+import app.ui3.ComposeDefaults;
+import androidx.tv.material3.ButtonBorder;
+import androidx.tv.material3.ButtonColors;
+import androidx.tv.material3.ButtonDefaults;
+import androidx.tv.material3.ButtonScale;
+import androidx.tv.material3.ButtonShape;
+import f3.TvMaterialCalls;
 
 import app.layout.placement.i0_2;
 import app.layout.placement.MutableStateFlow;
@@ -854,16 +859,16 @@ public final class VpnScreenItems implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier cardModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        // Radius 16 feeds both SurfaceStyles.shape and the border shape. Keep them
+                        // Radius 16 feeds both ComposeDefaults.createShape and the border shape. Keep them
                         // equal so the card outline and its border share one corner.
                         float radius = 16;
-                        f3.h_2 cardShape = SurfaceStyles.shape(radius);
-                        RoundedCornerShape defaultShape = f3.e_2.a;
-                        f3.d_2 cardColors = f3.e_2.b(AppPalette.cardContainer, AppPalette.cardContent, composer, 0, 58);
-                        f3.c_2 cardBorder = SurfaceStyles.border(RoundedShapes.RoundedCornerShape(radius), 1, 3, 0L, 0L, composer, 24);
-                        f3.g_2 cardScale = SurfaceStyles.scale(7, 0.0F);
+                        ButtonShape cardShape = ComposeDefaults.createShape(radius);
+                        RoundedCornerShape defaultShape = ButtonDefaults.ContainerShape;
+                        ButtonColors cardColors = TvMaterialCalls.buttonColors(AppPalette.cardContainer, AppPalette.cardContent, composer, 0, 58);
+                        ButtonBorder cardBorder = ComposeDefaults.createSpec(RoundedShapes.RoundedCornerShape(radius), 1, 3, 0L, 0L, composer, 24);
+                        ButtonScale cardScale = ComposeDefaults.createScaleSpec(7, 0.0F);
                         ComposableLambdaImpl content = CardLambdas.cardContent;
-                        a4_2.a(onAction, cardModifier, cardShape, cardColors, cardScale, cardBorder, null, null, content, composer, 805306416, 388);
+                        TvMaterialCalls.button(onAction, cardModifier, cardShape, cardColors, cardScale, cardBorder, null, null, content, composer, 805306416, 388);
                     }
                     return unit;
                 }
