@@ -67,8 +67,7 @@ import androidx.tv.material3.ButtonScale;
 import androidx.tv.material3.ButtonShape;
 import f3.TvMaterialCalls;
 
-import app.layout.placement.i0_2;
-import app.layout.placement.MutableStateFlow;
+import androidx.compose.foundation.layout.RowKt;
 import app.layout.placement.t0_2;
 import app.layout.placement.v0_2;
 
@@ -118,10 +117,10 @@ public final class VpnScreenItems implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            I0.m_2 baseModifier = Modifier.Companion;
+            Modifier.Companion baseModifier = Modifier.Companion;
             WeakHashMap insets = t0_2.v;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(v0_2.a(baseModifier, app.layout.placement.N_2.e(composer).f), 1.0F);
-            MutableStateFlow rowPolicy = i0_2.a(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
             int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(rowModifier, composer);
@@ -253,7 +252,7 @@ public final class VpnScreenItems implements Function3 {
         // built and stored only on a match.
         Object empty = ComposerCompanion.Empty;
         Function0 action = onAction;
-        I0.m_2 baseModifier = Modifier.Companion;
+        Modifier.Companion baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Pages 14 and 16 to 20 delegate to the helpers above, and the rest are drawn inline.
         switch (page) {
@@ -703,7 +702,7 @@ public final class VpnScreenItems implements Function3 {
                     } else {
                         // A plain row with spacing 4 between the text and the action, drawn over
                         // the base modifier without a fill.
-                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.spacedBy(4), Alignments.Top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.Top, composer, 6);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(baseModifier, composer);
@@ -740,7 +739,7 @@ public final class VpnScreenItems implements Function3 {
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         // Pages 11 and 12 draw the same header with the same title resource.
                         // Unlike pages 13 and 14, they apply no v0_2.a before the fill.
-                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(rowModifier, composer);
@@ -778,7 +777,7 @@ public final class VpnScreenItems implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(rowModifier, composer);
@@ -819,7 +818,7 @@ public final class VpnScreenItems implements Function3 {
                         // v0_2.a is applied to the base modifier first, using the value read from
                         // N_2.e(composer), and the full-width fill of 1.0 wraps the result.
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(v0_2.a(baseModifier, app.layout.placement.N_2.e(composer).f), 1.0F);
-                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(rowModifier, composer);
@@ -893,7 +892,7 @@ public final class VpnScreenItems implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.spacedBy(4), Alignments.Top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.Top, composer, 6);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(baseModifier, composer);
