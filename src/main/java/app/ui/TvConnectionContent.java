@@ -29,7 +29,12 @@ import app.shapes.RoundedShapes;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.EmptyList;
+import timber.log.Timber;
 
 
 import androidx.compose.foundation.layout.RowScope;
@@ -51,7 +56,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.ConnectedServerState;
@@ -117,14 +121,14 @@ public abstract class TvConnectionContent {
             composer.endReplaceGroup();
             // The key is the constant Unit.INSTANCE, so it never changes between recompositions.
             ComposeEffects.LaunchedEffect(focusBlock, unit, composer);
-            I0.m_2 modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             // 48 and 16 are the column's two paddings. 16 also spaces the column children, and 48
             // also spaces the row children.
             float largePadding = 48;
             float smallPadding = 16;
             Modifier padded = PaddingModifiers.padding(fullWidth, largePadding, smallPadding);
-            d0.f_2 columnSpacing = Arrangements.spacedBy(smallPadding);
+            Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(smallPadding);
             Alignment.Horizontal columnAlignment = Alignments.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -152,7 +156,7 @@ public abstract class TvConnectionContent {
             Function2 setModifier = ComposeUiNodeSetters.SetModifier;
             ComposeEffects.set(setModifier, columnModifier, composer);
             // With no selected server, the icons and title become null, featured becomes false and
-            // items falls back to J6.v_2.X. noServer and hasServer are always opposites.
+            // items falls back to EmptyList.INSTANCE. noServer and hasServer are always opposites.
             ServerInfo selectedServer = vpnState.selectedServer;
             Integer primaryIcon = selectedServer != null ? selectedServer.primaryIcon : null;
             String title = selectedServer != null ? selectedServer.title : null;
@@ -162,7 +166,7 @@ public abstract class TvConnectionContent {
             boolean featured = selectedServer != null ? selectedServer.featured : false;
             List items;
             if (selectedServer == null || (items = selectedServer.items) == null) {
-                items = J6.v_2.X;
+                items = EmptyList.INSTANCE;
             }
             // Shifting by 9 moves onBackClick's bits into the first slot: 2048 >> 9 = 4 and 1024
             // >> 9 = 2. 0xc00000 is added whatever the input.
@@ -187,9 +191,9 @@ public abstract class TvConnectionContent {
             }
             ComposeEffects.set(setModifier, rowModifier, composer);
             Modifier buttonWeight = RowScope.a();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
-            Modifier buttonCell = buttonWeight.f(fillMaxSize);
-            d0.d_2 centerArrangement = Arrangements.Center;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier buttonCell = buttonWeight.then(fillMaxSize);
+            Arrangement.HorizontalOrVertical centerArrangement = Arrangements.Center;
             MeasurePolicy buttonPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, Alignments.CenterHorizontally, composer, 54);
             int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -206,17 +210,17 @@ public abstract class TvConnectionContent {
                 ErrorFactory.setKeyHash(buttonHash, composer, buttonHash, setCompositeHash);
             }
             ComposeEffects.set(setModifier, buttonModifier, composer);
-            n8.b_2 logger = n8.d_2.a;
+            Timber.Tree logger = Timber.Forest;
             boolean buttonEnabled = vpnState.isButtonEnabled;
             // finalEnabled prints the same value as isButtonEnabled.
-            logger.a("TvConnectionButton state: isButtonEnabled=" + buttonEnabled + ", selectedServer=" + vpnState.selectedServer
+            logger.d("TvConnectionButton state: isButtonEnabled=" + buttonEnabled + ", selectedServer=" + vpnState.selectedServer
                     + ", geoDbsDownloadState=" + vpnState.geoDbsDownloadState + ", finalEnabled=" + buttonEnabled);
             // onConnectClick's bits move into the second slot: 256 >> 3 = 32 and 128 >> 3 = 16.
             TvConnectionButton.Content(vpnState.connectionState instanceof ConnectedServerState, onConnectClick, null,
                     buttonEnabled, composer, flags >> 3 & 0x70);
             // Closes the button cell.
             composer.endNode();
-            Modifier serverCell = RowScope.a().f(fillMaxSize);
+            Modifier serverCell = RowScope.a().then(fillMaxSize);
             MeasurePolicy serverPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, columnAlignment, composer, 6);
             int serverHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap serverLocalMap = composer.getCurrentCompositionLocalMap();
@@ -246,9 +250,9 @@ public abstract class TvConnectionContent {
             // Closes the outer column, after the 24 spacer.
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConnectionScreenRestart(vpnState, settingsState, onConnectClick, onBackClick, onLogoClick, value);
+            scope.updateScope(new ConnectionScreenRestart(vpnState, settingsState, onConnectClick, onBackClick, onLogoClick, value));
         }
     }
 
@@ -284,9 +288,9 @@ public abstract class TvConnectionContent {
                     ComposableLambdaCalls.rememberComposableLambda(-1223220553, new ServerButtonContent(settingsState, connectionState, connectedSince, ipState), composer),
                     composer, 196608, 12);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ServerButtonRestart(connectionState, ipState, connectedSince, settingsState, value);
+            scope.updateScope(new ServerButtonRestart(connectionState, ipState, connectedSince, settingsState, value));
         }
     }
 
@@ -315,7 +319,7 @@ public abstract class TvConnectionContent {
                 settingsModel = settingsViewModel;
             } else {
                 composer.startReplaceableGroup(-1614864554);
-                androidx.lifecycle.m0_2 storeOwner = ViewModelStoreOwners.current(composer);
+                ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
                 // Without an owner in scope this throws IllegalStateException and nothing is
                 // composed.
                 if (storeOwner == null) {
@@ -323,7 +327,7 @@ public abstract class TvConnectionContent {
                 }
                 CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
                 Scope koinScope = KoinScopes.currentKoinScope(composer);
-                androidx.lifecycle.f0_2 viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsStateViewModel.class), storeOwner.g(),
+                ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsStateViewModel.class), storeOwner.getViewModelStore(),
                         extras, koinScope);
                 composer.endReplaceGroup();
                 settingsModel = (SettingsStateViewModel) viewModel;
@@ -384,10 +388,10 @@ public abstract class TvConnectionContent {
             Saver drawerCompanionValue = DrawerState.Saver;
             TvMaterialCalls.modalNavigationDrawer(drawerContent, null, drawerState, null, mainContent, composer, 24582);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MainScreenRestart(navHostController, onExitAppClick, onPrimaryAction, onSecondaryAction,
-                    vpnViewModel, settingsModel, value);
+            scope.updateScope(new MainScreenRestart(navHostController, onExitAppClick, onPrimaryAction, onSecondaryAction,
+                    vpnViewModel, settingsModel, value));
         }
     }
 
@@ -442,10 +446,10 @@ public abstract class TvConnectionContent {
                     ComposableLambdaCalls.rememberComposableLambda(-1262309109, new MainScaffoldContent(screenState, onServersClick, onSettingsClick,
                             settingsState, onConnectClick, onMenuClick), composer), composer, 805306374, 510);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MainContentRestart(screenState, settingsState, onConnectClick, onServersClick, onSettingsClick,
-                    onMenuClick, onConnected, onDisconnected, onRefresh, onEvent, onClose, value);
+            scope.updateScope(new MainContentRestart(screenState, settingsState, onConnectClick, onServersClick, onSettingsClick,
+                    onMenuClick, onConnected, onDisconnected, onRefresh, onEvent, onClose, value));
         }
     }
 }
