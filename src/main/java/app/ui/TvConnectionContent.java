@@ -35,6 +35,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.EmptyList;
 import timber.log.Timber;
+import app.coroutines.ScaffoldLayout;
 
 
 import androidx.compose.foundation.layout.RowScope;
@@ -442,7 +443,7 @@ public abstract class TvConnectionContent {
             composer.endReplaceGroup();
             // The effect restarts whenever screenState.event changes.
             ComposeEffects.LaunchedEffect(eventEffect, screenState.event, composer);
-            app.coroutines.Q1_2.a(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null,
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaCalls.rememberComposableLambda(-1262309109, new MainScaffoldContent(screenState, onServersClick, onSettingsClick,
                             settingsState, onConnectClick, onMenuClick), composer), composer, 805306374, 510);
         }
