@@ -44,7 +44,6 @@ import H4.X_2;
 import H4.Y_2;
 import H4.u6_2;
 
-import I4.a4_2;
 
 import android.content.Context;
 
@@ -60,10 +59,15 @@ import app.ui.main.HapticActions;
 import app.ui.main.MainLambdas;
 import app.theme.AppPalette;
 import theme.AppTypography;
-import app.ui.tv.SurfaceStyles;
+import app.ui3.ComposeDefaults;
+import androidx.tv.material3.ButtonBorder;
+import androidx.tv.material3.ButtonColors;
+import androidx.tv.material3.ButtonDefaults;
+import androidx.tv.material3.ButtonScale;
+import androidx.tv.material3.ButtonShape;
+import f3.TvMaterialCalls;
 
-import app.layout.placement.i0_2;
-import app.layout.placement.MutableStateFlow;
+import androidx.compose.foundation.layout.RowKt;
 import app.layout.placement.t0_2;
 import app.layout.placement.v0_2;
 
@@ -113,10 +117,10 @@ public final class VpnScreenItems implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            I0.m_2 baseModifier = Modifier.Companion;
+            Modifier.Companion baseModifier = Modifier.Companion;
             WeakHashMap insets = t0_2.v;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(v0_2.a(baseModifier, app.layout.placement.N_2.e(composer).f), 1.0F);
-            MutableStateFlow rowPolicy = i0_2.a(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
             int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(rowModifier, composer);
@@ -248,7 +252,7 @@ public final class VpnScreenItems implements Function3 {
         // built and stored only on a match.
         Object empty = ComposerCompanion.Empty;
         Function0 action = onAction;
-        I0.m_2 baseModifier = Modifier.Companion;
+        Modifier.Companion baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Pages 14 and 16 to 20 delegate to the helpers above, and the rest are drawn inline.
         switch (page) {
@@ -698,7 +702,7 @@ public final class VpnScreenItems implements Function3 {
                     } else {
                         // A plain row with spacing 4 between the text and the action, drawn over
                         // the base modifier without a fill.
-                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.spacedBy(4), Alignments.Top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.Top, composer, 6);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(baseModifier, composer);
@@ -735,7 +739,7 @@ public final class VpnScreenItems implements Function3 {
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         // Pages 11 and 12 draw the same header with the same title resource.
                         // Unlike pages 13 and 14, they apply no v0_2.a before the fill.
-                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(rowModifier, composer);
@@ -773,7 +777,7 @@ public final class VpnScreenItems implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(rowModifier, composer);
@@ -814,7 +818,7 @@ public final class VpnScreenItems implements Function3 {
                         // v0_2.a is applied to the base modifier first, using the value read from
                         // N_2.e(composer), and the full-width fill of 1.0 wraps the result.
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(v0_2.a(baseModifier, app.layout.placement.N_2.e(composer).f), 1.0F);
-                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(rowModifier, composer);
@@ -854,16 +858,16 @@ public final class VpnScreenItems implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier cardModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        // Radius 16 feeds both SurfaceStyles.shape and the border shape. Keep them
+                        // Radius 16 feeds both ComposeDefaults.createShape and the border shape. Keep them
                         // equal so the card outline and its border share one corner.
                         float radius = 16;
-                        f3.h_2 cardShape = SurfaceStyles.shape(radius);
-                        RoundedCornerShape defaultShape = f3.e_2.a;
-                        f3.d_2 cardColors = f3.e_2.b(AppPalette.cardContainer, AppPalette.cardContent, composer, 0, 58);
-                        f3.c_2 cardBorder = SurfaceStyles.border(RoundedShapes.RoundedCornerShape(radius), 1, 3, 0L, 0L, composer, 24);
-                        f3.g_2 cardScale = SurfaceStyles.scale(7, 0.0F);
+                        ButtonShape cardShape = ComposeDefaults.createShape(radius);
+                        RoundedCornerShape defaultShape = ButtonDefaults.ContainerShape;
+                        ButtonColors cardColors = TvMaterialCalls.buttonColors(AppPalette.cardContainer, AppPalette.cardContent, composer, 0, 58);
+                        ButtonBorder cardBorder = ComposeDefaults.createSpec(RoundedShapes.RoundedCornerShape(radius), 1, 3, 0L, 0L, composer, 24);
+                        ButtonScale cardScale = ComposeDefaults.createScaleSpec(7, 0.0F);
                         ComposableLambdaImpl content = CardLambdas.cardContent;
-                        a4_2.a(onAction, cardModifier, cardShape, cardColors, cardScale, cardBorder, null, null, content, composer, 805306416, 388);
+                        TvMaterialCalls.button(onAction, cardModifier, cardShape, cardColors, cardScale, cardBorder, null, null, content, composer, 805306416, 388);
                     }
                     return unit;
                 }
@@ -888,7 +892,7 @@ public final class VpnScreenItems implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableStateFlow rowPolicy = i0_2.a(Arrangements.spacedBy(4), Alignments.Top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.Top, composer, 6);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(baseModifier, composer);
