@@ -30,7 +30,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
 
-import I4.a4_2;
+import f3.TvMaterialCalls;
+import androidx.tv.material3.ButtonShape;
+import androidx.tv.material3.ButtonColors;
+import androidx.tv.material3.ButtonBorder;
+import androidx.tv.material3.ButtonScale;
 
 import app.layout.placement.l0_2;
 
@@ -141,26 +145,26 @@ public final class ResultContent implements Function2 {
                         // Only the retry button takes primaryFocus; the cancel button gets no
                         // focus modifier.
                         Modifier retryMod = androidx.compose.ui.focus.a_2.a(SizeModifiers.height(l0_2.a(), (float) 64), primaryFocus);
-                        f3.h_2 shape = ComposeDefaults.createShape((float) 12);
-                        f3.d_2 colors = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);
+                        ButtonShape shape = ComposeDefaults.createShape((float) 12);
+                        ButtonColors colors = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);
                         // Changed 10 sets bits 2 and 8. So initialAlpha becomes 1.0 and
                         // borderColor becomes lightBorder, while finalAlpha 3 and the divider
                         // colour passed here stay.
-                        f3.c_2 border = ComposeDefaults.createSpec(app.shapes.RoundedShapes.RoundedCornerShape((float) 12), 0.0f, (float) 3, 0L, AppPalette.divider, c, 10);
+                        ButtonBorder border = ComposeDefaults.createSpec(app.shapes.RoundedShapes.RoundedCornerShape((float) 12), 0.0f, (float) 3, 0L, AppPalette.divider, c, 10);
                         // 7 sets bits 2 and 4, giving focused 1.05 and pressed 0.97. The 0.0 scale
                         // argument is ignored.
-                        f3.g_2 scale = ComposeDefaults.createScaleSpec(7, 0.0f);
+                        ButtonScale scale = ComposeDefaults.createScaleSpec(7, 0.0f);
                         ComposableLambdaImpl trIcon = MenuCardLambdas.cardTitleLambda;
-                        a4_2.a(onRetry, retryMod, shape, colors, scale, border, null, null, trIcon, c, 805306368, 388);
+                        TvMaterialCalls.button(onRetry, retryMod, shape, colors, scale, border, null, null, trIcon, c, 805306368, 388);
                         Modifier cancelMod = SizeModifiers.height(l0_2.a(), (float) 64);
-                        f3.h_2 shape2 = ComposeDefaults.createShape((float) 12);
-                        f3.d_2 colors2 = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);
+                        ButtonShape shape2 = ComposeDefaults.createShape((float) 12);
+                        ButtonColors colors2 = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);
                         // Cancel differs from retry only in the errorText colour given to
                         // createSpec and in its icon.
-                        f3.c_2 border2 = ComposeDefaults.createSpec(app.shapes.RoundedShapes.RoundedCornerShape((float) 12), 0.0f, (float) 3, 0L, AppPalette.errorText, c, 10);
-                        f3.g_2 scale2 = ComposeDefaults.createScaleSpec(7, 0.0f);
+                        ButtonBorder border2 = ComposeDefaults.createSpec(app.shapes.RoundedShapes.RoundedCornerShape((float) 12), 0.0f, (float) 3, 0L, AppPalette.errorText, c, 10);
+                        ButtonScale scale2 = ComposeDefaults.createScaleSpec(7, 0.0f);
                         ComposableLambdaImpl subIcon = MenuCardLambdas.cardSubtitleLambda;
-                        a4_2.a(onCancel, cancelMod, shape2, colors2, scale2, border2, null, null, subIcon, c, 805306368, 388);
+                        TvMaterialCalls.button(onCancel, cancelMod, shape2, colors2, scale2, border2, null, null, subIcon, c, 805306368, 388);
                         // q(true) ends the row opened by a0(), then q(false) ends the failure
                         // group. The closes must mirror the opening order.
                         c.endNode();
@@ -191,19 +195,19 @@ public final class ResultContent implements Function2 {
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mat3, c);
                         Modifier retry2 = androidx.compose.ui.focus.a_2.a(SizeModifiers.height(l0_2.a(), (float) 64), secondaryFocus);
-                        f3.h_2 shape3 = ComposeDefaults.createShape((float) 12);
-                        f3.d_2 c4 = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);
-                        f3.c_2 open = ComposeDefaults.createSpec(app.shapes.RoundedShapes.RoundedCornerShape((float) 12), 0.0f, (float) 3, 0L, AppPalette.divider, c, 10);
-                        f3.g_2 s5 = ComposeDefaults.createScaleSpec(7, 0.0f);
+                        ButtonShape shape3 = ComposeDefaults.createShape((float) 12);
+                        ButtonColors c4 = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);
+                        ButtonBorder open = ComposeDefaults.createSpec(app.shapes.RoundedShapes.RoundedCornerShape((float) 12), 0.0f, (float) 3, 0L, AppPalette.divider, c, 10);
+                        ButtonScale s5 = ComposeDefaults.createScaleSpec(7, 0.0f);
                         ComposableLambdaImpl descIcon = MenuCardLambdas.cardDescriptionLambda;
-                        a4_2.a(onRetry, retry2, shape3, c4, s5, open, null, null, descIcon, c, 805306368, 388);
+                        TvMaterialCalls.button(onRetry, retry2, shape3, c4, s5, open, null, null, descIcon, c, 805306368, 388);
                         Modifier close = SizeModifiers.height(l0_2.a(), (float) 64);
-                        f3.h_2 shape4 = ComposeDefaults.createShape((float) 12);
-                        f3.d_2 c5b = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);
-                        f3.c_2 open2 = ComposeDefaults.createSpec(app.shapes.RoundedShapes.RoundedCornerShape((float) 12), 0.0f, (float) 3, 0L, AppPalette.textSecondary, c, 10);
-                        f3.g_2 s6 = ComposeDefaults.createScaleSpec(7, 0.0f);
+                        ButtonShape shape4 = ComposeDefaults.createShape((float) 12);
+                        ButtonColors c5b = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);
+                        ButtonBorder open2 = ComposeDefaults.createSpec(app.shapes.RoundedShapes.RoundedCornerShape((float) 12), 0.0f, (float) 3, 0L, AppPalette.textSecondary, c, 10);
+                        ButtonScale s6 = ComposeDefaults.createScaleSpec(7, 0.0f);
                         ComposableLambdaImpl labelIcon = MenuCardLambdas.cardLabelLambda;
-                        a4_2.a(onAction, close, shape4, c5b, s6, open2, null, null, labelIcon, c, 805306368, 388);
+                        TvMaterialCalls.button(onAction, close, shape4, c5b, s6, open2, null, null, labelIcon, c, 805306368, 388);
                         c.endNode();
                         c.endReplaceGroup();
                     }
