@@ -40,13 +40,13 @@ import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 import theme.ColorScheme;
 import theme.ColorSchemeKt;
-import tvcard.Border;
-import tvcard.CardBorder;
-import tvcard.CardColors;
-import tvcard.CardDefaults;
-import tvcard.CardGlow;
-import tvcard.CardShape;
-import tvcard.Glow;
+import androidx.tv.material3.Border;
+import androidx.tv.material3.ClickableSurfaceBorder;
+import androidx.tv.material3.ClickableSurfaceColors;
+import f3.TvMaterialCalls;
+import androidx.tv.material3.ClickableSurfaceGlow;
+import androidx.tv.material3.ClickableSurfaceShape;
+import androidx.tv.material3.Glow;
 import lifecycle.locals.LocalOwnerResolver;
 import w0.ComposerCompanion;
 
@@ -80,8 +80,8 @@ public abstract class ActionCardKt {
             Modifier cardModifier = androidx.compose.foundation.layout.d_2.c(modifier, 56);
             float cornerRadius = 12;
             RoundedCornerShape cornerShape = RoundedCornerShapeKt.a(cornerRadius);
-            // The same 12-unit rounded shape fills all five CardShape slots.
-            CardShape cardShape = new CardShape(cornerShape, cornerShape, cornerShape, cornerShape, cornerShape);
+            // The same 12-unit rounded shape fills all five ClickableSurfaceShape slots.
+            ClickableSurfaceShape cardShape = new ClickableSurfaceShape(cornerShape, cornerShape, cornerShape, cornerShape, cornerShape);
             long containerColor;
             if (emphasized) {
                 composer.startReplaceGroup(-476869284);
@@ -114,8 +114,8 @@ public abstract class ActionCardKt {
                 borderColor = AlphaKt.b(0.85F, ((ColorScheme) composer.consume(ColorSchemeKt.a)).r);
                 composer.q(false);
             }
-            CardColors cardColors = CardDefaults.b(containerColor, contentColor, borderColor, composer, 0, 234);
-            Object noBorder = Border.d;
+            ClickableSurfaceColors cardColors = TvMaterialCalls.surfaceColors(containerColor, contentColor, borderColor, composer, 0, 234);
+            Object noBorder = Border.None;
             float borderWidth = 4;
             composer.startReplaceGroup(-1955020762);
             // Emphasized cards use AlphaKt.c for both stroke and glow, and others use slot a. This
@@ -124,15 +124,15 @@ public abstract class ActionCardKt {
             composer.q(false);
             BorderStroke borderStroke = BorderStrokes.a(borderWidth, strokeColor);
             RoundedCornerShape borderShape = RoundedCornerShapeKt.a(cornerRadius);
-            CardBorder cardBorder = CardDefaults.a(null, new Border(borderStroke, borderShape, 2), composer, 29);
-            Object noGlow = Glow.c;
+            ClickableSurfaceBorder cardBorder = TvMaterialCalls.surfaceBorder(null, new Border(borderStroke, borderShape, 2), composer, 29);
+            Object noGlow = Glow.None;
             composer.startReplaceGroup(-1955012090);
             long glowColor = emphasized ? AlphaKt.c : ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
             composer.q(false);
-            CardGlow cardGlow = CardDefaults.c(new Glow(16, glowColor), 5);
+            ClickableSurfaceGlow cardGlow = TvMaterialCalls.surfaceGlow(new Glow(16, glowColor), 5);
             // changed >> 3 & 0xe moves action's pair from 16/32 down to 2/4, the first argument's
             // position in Cards.a.
-            Cards.a(action, cardModifier, false, 0.0F, cardShape, cardColors, CardDefaults.d(25, 1.05F), cardBorder, cardGlow, interactionSource,
+            TvMaterialCalls.surface(action, cardModifier, false, 0.0F, cardShape, cardColors, TvMaterialCalls.surfaceScale(25, 1.05F), cardBorder, cardGlow, interactionSource,
                     ComposableLambda2.e(1344721316, new CardContent(emphasized, title, 2), composer), composer, changed >> 3 & 0xe, 54, 28);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

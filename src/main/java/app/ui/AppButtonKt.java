@@ -4,7 +4,7 @@ import app.ui3.ButtonClickHandler;
 import app.ui3.ComposableDelegate;
 import app.ui3.ComposeDefaults;
 
-import app.navigation.ButtonSurface;
+import f3.TvMaterialCalls;
 
 import app.content.ButtonContent;
 
@@ -14,10 +14,10 @@ import app.layout.placement.BoxMeasureFactory;
 
 import app.measure.BoxMeasurePolicy;
 
-import app.button.ButtonColors;
-import app.button.ButtonDefaults;
-import app.button.ButtonShape;
-import app.button.ScaleSpec;
+import androidx.tv.material3.ButtonColors;
+import androidx.tv.material3.ButtonDefaults;
+import androidx.tv.material3.ButtonShape;
+import androidx.tv.material3.ButtonScale;
 
 import app.node.KeyHashSetter;
 import app.node.NodeFactory;
@@ -139,13 +139,13 @@ public abstract class AppButtonKt {
                         // The same radius shapes both the button and its spec.
                         float cornerRadius = 12;
                         ButtonShape buttonShape = ComposeDefaults.createShape(cornerRadius);
-                        RoundedShape defaultShape = ButtonDefaults.DEFAULT_SHAPE;
+                        androidx.compose.foundation.shape.RoundedCornerShape defaultShape = ButtonDefaults.ContainerShape;
                         long transparent = Colors.TRANSPARENT;
-                        ButtonColors buttonColors = ButtonDefaults.colors(transparent, transparent, composer, 390, 58);
+                        ButtonColors buttonColors = TvMaterialCalls.buttonColors(transparent, transparent, composer, 390, 58);
                         // Only a clickable button shrinks to 0.98. When disabled or loading it
                         // keeps scale 1.
                         float pressedScale = enabled && !loading ? 0.98f : 1.0f;
-                        ButtonSurface.button(actionLambda0, sizedModifier, buttonShape, buttonColors, new ScaleSpec(1.0f, pressedScale), ComposeDefaults.createSpec(RoundedShapes.of(cornerRadius), 0, 3, 0L, 0L, composer, 24), null, interactionTracker,
+                        TvMaterialCalls.button(actionLambda0, sizedModifier, buttonShape, buttonColors, new ButtonScale(1.0f, pressedScale), ComposeDefaults.createSpec(RoundedShapes.of(cornerRadius), 0, 3, 0L, 0L, composer, 24), null, interactionTracker,
                                         ComposableLambda2.composable(-658794867, new ButtonContent(enabled, loading, text, 1), composer), composer, 905969712, 132);
                         composer.end(true);
                 }

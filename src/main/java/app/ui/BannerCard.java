@@ -132,9 +132,9 @@ public abstract class BannerCard {
             composer.endReplaceGroup();
             I0.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
             // One shape is used for all five slots, so every state keeps 12-unit corners.
-            f3.n_2 shapes = new f3.n_2(shape, shape, shape, shape, shape);
+            androidx.tv.material3.ClickableSurfaceShape shapes = new androidx.tv.material3.ClickableSurfaceShape(shape, shape, shape, shape, shape);
             long transparent = P0.Color.f;
-            I4.c4_2.a(onClick, keyModifier, false, 0.0F, shapes, f3.k_2.b(transparent, transparent, 0L, composer, 390, 250), f3.k_2.d(29, 1.0F), null, null,
+            f3.TvMaterialCalls.surface(onClick, keyModifier, false, 0.0F, shapes, f3.TvMaterialCalls.surfaceColors(transparent, transparent, 0L, composer, 390, 250), f3.TvMaterialCalls.surfaceScale(29, 1.0F), null, null,
                     null, ComposableLambdaCalls.rememberComposableLambda(-1665013782, new J3.BannerContentLambda(padding, focused, messageText, 6), composer), composer, 0, 48, 1820);
             composer.endNode();
             modifier2 = modifierCompanion;

@@ -143,9 +143,9 @@ public abstract class BannerKt {
             Function1 onKeyEvent = (Function1) cachedKeyHandler;
             composer.endReplaceGroup();
             Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
-            f3.n_2 surfaceShape = new f3.n_2(shape, shape, shape, shape, shape);
+            androidx.tv.material3.ClickableSurfaceShape surfaceShape = new androidx.tv.material3.ClickableSurfaceShape(shape, shape, shape, shape, shape);
             long transparent = P0.q_2.f;
-            I4.c4_2.a(onBannerClick, keyModifier, false, 0.0F, surfaceShape, f3.k_2.b(transparent, transparent, 0L, composer, 390, 250), f3.k_2.d(29, 1.0F), null, null, null, ComposableLambdaCalls.rememberComposableLambda(-1950707307, new AccountScreenContent(6, animatedPadding, focusedState), composer), composer, 0, 48, 1820);
+            f3.TvMaterialCalls.surface(onBannerClick, keyModifier, false, 0.0F, surfaceShape, f3.TvMaterialCalls.surfaceColors(transparent, transparent, 0L, composer, 390, 250), f3.TvMaterialCalls.surfaceScale(29, 1.0F), null, null, null, ComposableLambdaCalls.rememberComposableLambda(-1950707307, new AccountScreenContent(6, animatedPadding, focusedState), composer), composer, 0, 48, 1820);
             composer.endNode();
             // The restart entry gets the default modifier rather than the one passed in, so a
             // restart sees the same value as this pass.
