@@ -44,3 +44,13 @@ fun TopBarScaffold(title: String, onBack: () -> Unit, content: @Composable Colum
         Column(modifier = Modifier.padding(innerPadding).fillMaxSize(), content = content)
     }
 }
+
+/**
+ * The same screen for Java callers, which hold [content] as a runtime ComposableLambda (a
+ * Function3<Any?, Composer, Int, Any?>, not assignable in Java to the Unit-returning parameter).
+ */
+@Composable
+@JvmName("TopBarScaffold")
+@Suppress("UNCHECKED_CAST")
+fun TopBarScaffoldOfLambda(title: String, onBack: () -> Unit, content: Any) =
+    TopBarScaffold(title, onBack, content as @Composable ColumnScope.() -> Unit)
