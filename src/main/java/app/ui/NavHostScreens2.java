@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import C2.ViewModelStoreOwners;
 import E0.ComposableLambdaCalls;
 import H4.FlowStates;
@@ -60,7 +62,7 @@ public abstract class NavHostScreens2 {
             composer.endDefaults();
             ContactUsScreenState contactUsScreenState = (ContactUsScreenState) FlowStates.collectAsStateWithLifecycle(viewModel.uiState, composer).getValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            i1.l0_2 localValue = (i1.l0_2) composer.consume(i1.o0_2.e);
+            ClipboardManager localValue = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             composer.startReplaceGroup(5004770);
             boolean navChanged = composer.changedInstance(navHostController);
             Object backHolder = composer.rememberedValue();
