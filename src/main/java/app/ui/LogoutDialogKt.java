@@ -5,6 +5,10 @@ import android.view.inputmethod.ExtractedText;
 import app.linkify.LogoutDialogContent;
 import app.linkify.ScreenSection;
 import E0.ComposableLambdaCalls;
+import app.coroutines.ActionButton;
+import ime.editing.TextFieldValue;
+import ime.text.TextRangeBounds;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
@@ -30,28 +34,28 @@ public abstract class LogoutDialogKt {
         if ((i2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.coroutines.H1_2.a(onDismissRequest, ComposableLambdaCalls.rememberComposableLambda(674800415, new ScreenSection(0, onLogoutClick), composer), null, ComposableLambdaCalls.rememberComposableLambda(-730391263, new ScreenSection(1, onCloseAppClick), composer), LogoutDialogContent.titleContent, LogoutDialogContent.textContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            ActionButton.AlertDialog(onDismissRequest, ComposableLambdaCalls.rememberComposableLambda(674800415, new ScreenSection(0, onLogoutClick), composer), null, ComposableLambdaCalls.rememberComposableLambda(-730391263, new ScreenSection(1, onCloseAppClick), composer), LogoutDialogContent.titleContent, LogoutDialogContent.textContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new E0.c_2(onDismissRequest, onCloseAppClick, onLogoutClick, i, 3);
+            scopeUpdate.updateScope(new LogoutDialogRestart(onDismissRequest, onCloseAppClick, onLogoutClick, i, 3));
         }
     }
 
-    public static final ExtractedText toExtractedText(y1.x_2 textFieldValue) {
+    public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
-        String strQ = textFieldValue.a.Y;
+        String strQ = textFieldValue.text.getText();
         extractedText.text = strQ;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = strQ.length();
         // -1 with partialEndOffset at the text length tells the editor the whole text is being
         // replaced.
         extractedText.partialStartOffset = -1;
-        long selection = textFieldValue.b;
-        extractedText.selectionStart = s1.S_2.e(selection);
-        extractedText.selectionEnd = s1.S_2.d(selection);
+        long selection = textFieldValue.selection;
+        extractedText.selectionStart = TextRangeBounds.start(selection);
+        extractedText.selectionEnd = TextRangeBounds.end(selection);
         // Single-line flag when the text has no line break
-        extractedText.flags = !f7.n_2.q(textFieldValue.a.Y, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textFieldValue.text.getText(), '\n', false) ? 1 : 0;
         return extractedText;
     }
 }

@@ -37,3 +37,12 @@ object TextRanges {
     private fun unpack(packed: Long): TextRange =
         TextRange((packed shr 32).toInt(), (packed and 0xFFFFFFFFL).toInt())
 }
+
+/** TextRange.start / TextRange.end of a packed range (getStart-impl / getEnd-impl, mangled). */
+object TextRangeBounds {
+    @JvmStatic
+    fun start(packed: Long): Int = (TextRanges.box(packed) as TextRange).start
+
+    @JvmStatic
+    fun end(packed: Long): Int = (TextRanges.box(packed) as TextRange).end
+}
