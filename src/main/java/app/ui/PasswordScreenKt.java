@@ -2,50 +2,48 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import app.coroutines.ScaffoldLayout;
-import app.navigation.ViewModelFactory;
-import app.navigation.ViewModelProviders;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
+
+import A.DescriptorChain;
+import C2.ViewModelStoreOwners;
+import E0.ComposableLambdaCalls;
+import H4.FlowStates;
+import I4.ViewModelResolver;
+import T7.KoinScopes;
+import app.coroutines.ScaffoldLayout;
+import app.layout.placement.SizeModifiers;
+import app.runtime.ComposeEffects;
+import app.state.GeoCheckResult;
 import app.ui.vpn.ActionDispatcher;
 import app.ui.vpn.ViewModelFunctionAdapter;
 import app.ui2.ContextActionSupplier;
-import app.ui2.PasswordContentRenderer;
-import app.ui2.PasswordScreenRenderer;
 import app.ui2.ToastAction;
 import app.ui4.PagePanelContent;
-import app.ui4.PasswordEventEffect;
-import app.ui4.PasswordScaffoldContent;
+import app.ui4.RefreshViewModelReference;
+import app.ui4.ReviewStateCoroutine;
 import app.vpn.ui.ForgotPasswordScreenState;
 import app.vpn.ui.LoginViewModel;
-import common.Helpers;
-import composable.ComposableLambdas;
-import events.ScreenEvent;
+import f0.LazyListStates;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import injection.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import layoutstate.ContentState;
-import layoutstate.ContentStates;
-import lifecycle.locals.LocalOwnerResolver;
-import locals.CompositionLocals;
-import androidx.compose.runtime.Composer;
-import runtime.Effects;
-import runtime.EmptyValue;
-import runtime.RecomposeScopeImpl;
-import scopes.ScopeLocals;
-import theme.ColorScheme;
-import viewmodel.CreationExtras;
-import H4.FlowStates;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
 import w0.ComposerCompanion;
 
 public abstract class PasswordScreenKt {
-    public static final void PasswordScreen(final NavHostController navHostController, LoginViewModel loginViewModel, ComposerImpl composer, final int changed) {
+    public static final void PasswordScreen(final NavHostController navHostController, LoginViewModel loginViewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.startRestartGroup(287384949);
         // Bit 4 or 2 marks navHostController changed or not; loginViewModel's slot is fixed at 16,
@@ -60,21 +58,21 @@ public abstract class PasswordScreenKt {
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(-1614864554);
 
-                ViewModelStoreOwner viewModelStoreOwner = LocalOwnerResolver.resolveViewModelStoreOwner(composer);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.current(composer);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras scopeId = ViewModelProviders.keyOf(viewModelStoreOwner);
-                Scope injectionScope = ScopeLocals.currentScope(composer);
-                ViewModel viewModel = ViewModelFactory.create(Reflection.getOrCreateKotlinClass(LoginViewModel.class), viewModelStoreOwner.getViewModelStore(), scopeId, injectionScope);
-                composer.end(false);
+                CreationExtras scopeId = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+                Scope injectionScope = KoinScopes.currentKoinScope(composer);
+                ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), viewModelStoreOwner.getViewModelStore(), scopeId, injectionScope);
+                composer.endReplaceableGroup();
                 loginViewModel = (LoginViewModel) viewModel;
             } else {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ForgotPasswordScreenState forgotPasswordScreenState = (ForgotPasswordScreenState) FlowStates.collectAsState(loginViewModel.loginState, composer).getValue();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            ForgotPasswordScreenState forgotPasswordScreenState = (ForgotPasswordScreenState) FlowStates.collectAsStateWithLifecycle(loginViewModel.loginState, composer).getValue();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // Each callback is rebuilt only when what it captures changes, which keeps its
             // identity stable so PasswordContent can compare it and skip.
@@ -89,7 +87,7 @@ public abstract class PasswordScreenKt {
             }
             Function1 onEmailChange = (Function1) rememberedEmail;
             // onBack is rebuilt only for a new navHostController.
-            boolean navChanged = Helpers.closeAndCheck(composer, false, 5004770, navHostController);
+            boolean navChanged = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navHostController);
             Object rememberedBack = composer.rememberedValue();
             if (navChanged || rememberedBack == empty){
                 rememberedBack = new ActionDispatcher(
@@ -104,19 +102,19 @@ public abstract class PasswordScreenKt {
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0)rememberedBack;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged2 = composer.changedInstance(loginViewModel);
             Object rememberedDiscard = composer.rememberedValue();
             if (viewModelChanged2 || rememberedDiscard == empty) {
-                rememberedDiscard = new PagePanelContent(0, loginViewModel, LoginViewModel.class, "requestPasswordDiscard", "requestPasswordDiscard()Lkotlinx/coroutines/Job;", 8, 0);
+                rememberedDiscard = new RefreshViewModelReference(0, loginViewModel, LoginViewModel.class, "requestPasswordDiscard", "requestPasswordDiscard()Lkotlinx/coroutines/Job;", 8, 0);
                 composer.updateRememberedValue(rememberedDiscard);
             }
             Function0 onDiscardPassword = (Function0) rememberedDiscard;
 
             // The toast action captures both context and navHostController, so a change in either
             // one rebuilds it.
-            boolean contextChanged = Helpers.closeAndCheckValue(composer, false, -1633490746, context) | composer.changedInstance(navHostController);
+            boolean contextChanged = DescriptorChain.nextGroupChangedInstance(composer, false, -1633490746, context) | composer.changedInstance(navHostController);
             Object rememberedToast = composer.rememberedValue();
             if (contextChanged || rememberedToast == empty){
                 rememberedToast = new ToastAction(context, navHostController, 5);
@@ -124,14 +122,14 @@ public abstract class PasswordScreenKt {
             }
             Function0 toastAction = (Function0)rememberedToast;
             // The context action is rebuilt only for a new context.
-            boolean contextChanged2 = Helpers.closeAndCheckValue(composer, false, 5004770, context);
+            boolean contextChanged2 = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, context);
             Object rememberedContextAction = composer.rememberedValue();
             if (contextChanged2 || rememberedContextAction == empty){
                 rememberedContextAction = new ContextActionSupplier(context, 5);
                 composer.updateRememberedValue(rememberedContextAction);
             }
             Function0 contextAction = (Function0) rememberedContextAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Passing 0 lets PasswordContent compute its own change bits.
             PasswordContent(
                     forgotPasswordScreenState,
@@ -147,13 +145,13 @@ public abstract class PasswordScreenKt {
         }
         // Holds the possibly resolved view model so the restart block reuses it.
         final LoginViewModel loginViewModel2 = loginViewModel;
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PasswordScreenRenderer(navHostController, loginViewModel2, changed, 1);
+            recomposeScope.updateScope(new ForgotPasswordScreenRestart(navHostController, loginViewModel2, changed, 1));
         }
     }
 
-    public static final void PasswordContent(final ForgotPasswordScreenState forgotPasswordScreenState, final Function1 onEmailChange, final Function0 onBack, final Function0 onDiscardPassword, final Function0 toastAction, final Function0 contextAction, ComposerImpl composer, int changed) {
+    public static final void PasswordContent(final ForgotPasswordScreenState forgotPasswordScreenState, final Function1 onEmailChange, final Function0 onBack, final Function0 onDiscardPassword, final Function0 toastAction, final Function0 contextAction, Composer composer, int changed) {
         composer.startRestartGroup(953775856);
         // onBack is not compared, so its bits stay out of the mask
         int dirty = changed | (composer.changed(forgotPasswordScreenState) ? 4 : 2) | (composer.changedInstance(onEmailChange) ? 32 : 16)
@@ -163,27 +161,27 @@ public abstract class PasswordScreenKt {
         // compared arguments are unchanged and bit 0 is clear.
         if ((74771 & dirty) != 74770 || !composer.getSkipping()) {
             Object empty = ComposerCompanion.Empty;
-            ColorScheme colorScheme = (ColorScheme) composer.consume(CompositionLocals.LocalColorScheme);
-            ScreenEvent event = forgotPasswordScreenState.event;
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            GeoCheckResult event = forgotPasswordScreenState.dismissPasswordState;
             composer.startReplaceGroup(-1746271574);
             // The event effect captures the state, toastAction and contextAction. 4 in bits 1 to
             // 3, 16384 in bits 13 to 15, or 131072 in bits 16 to 18 marks one of them changed.
             int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((57344 & dirty) == 16384 ? 1 : 0) | ((dirty & 458752) != 131072 ? 0 : 1);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == empty){
-                remembered = new PasswordEventEffect(forgotPasswordScreenState, toastAction, contextAction, null);
+                remembered = new ReviewStateCoroutine(forgotPasswordScreenState, toastAction, contextAction, null);
                 composer.updateRememberedValue(remembered);
             }
             Function2 eventEffect = (Function2)remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Runs eventEffect keyed by the current event.
-            Effects.LaunchedEffect(eventEffect, event, composer);
+            ComposeEffects.LaunchedEffect(eventEffect, event, composer);
             // Created before the scaffold so its content receives the same state across
             // recompositions.
-            ContentState contentState = ContentStates.rememberContentState(composer);
+            LazyListState contentState = LazyListStates.rememberLazyListState(composer);
 
             ScaffoldLayout.Scaffold(
-                    androidx.compose.foundation.layout.d_2.c,
+                    SizeModifiers.fillMaxSize,
                     null,
                     null,
                     null,
@@ -192,7 +190,7 @@ public abstract class PasswordScreenKt {
                     0L,
                     0L,
                     null,
-                    ComposableLambdas.rememberComposableLambda(-151942977, new PasswordScaffoldContent(contentState, forgotPasswordScreenState, colorScheme, onEmailChange, onDiscardPassword, 1), composer),
+                    ComposableLambdaCalls.rememberComposableLambda(-151942977, new PagePanelContent(contentState, forgotPasswordScreenState, focusManager, onEmailChange, onDiscardPassword, 1), composer),
                     composer,
                     805306374,
                     510);
@@ -200,10 +198,10 @@ public abstract class PasswordScreenKt {
             composer.skipToGroupEnd();
         }
         ForgotPasswordScreenState forgotPasswordScreenState2 = forgotPasswordScreenState;
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // onBack is passed back on restart even though it never affects skipping.
-            recomposeScope.block = new PasswordContentRenderer(forgotPasswordScreenState2, onEmailChange, onBack, onDiscardPassword, toastAction, contextAction, changed, 1);
+            recomposeScope.updateScope(new ForgotPasswordContentRestart(forgotPasswordScreenState2, onEmailChange, onBack, onDiscardPassword, toastAction, contextAction, changed, 1));
         }
     }
 }
