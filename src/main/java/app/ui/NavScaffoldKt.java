@@ -8,22 +8,19 @@ import androidx.lifecycle.ViewModel;
 import java.util.List;
 
 import app.auth.ConnectedServerState;
-import app.auth.ConnectionDetails;
+import app.auth.IpState;
 import app.auth.ErrorState;
 import app.auth.FailureState;
 import app.auth.IdleState;
-import app.auth.PendingState;
+import app.auth.UnknownState;
 import app.auth.ServerState;
 import app.palette.AppColors;
 import app.screens.StateSetter;
-import app.ui2.AppBarContentUpdate;
 import app.ui2.ContextEffect;
-import app.ui2.DrawerLogoutEffect;
+import app.ui2.ActionStateCollector;
 import app.ui2.InnerPaddingLambda;
-import app.ui2.MainScaffoldUpdate;
-import app.ui2.NavHostScreenUpdate;
 import app.ui2.ScaffoldContent;
-import app.ui2.ServerScreenContent;
+import app.ui2.ServerScreenContent2;
 import app.ui2.StateBranch;
 import app.ui2.StateCollector;
 import app.ui2.ViewModelStarter;
@@ -51,13 +48,27 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.scope.Scope;
 import w0.ComposerCompanion;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.navigation.NavBackStackEntry;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import H4.FlowStates;
+import app.coroutines.ActionButton;
+import app.coroutines.DrawerComposables;
+import app.coroutines.ScaffoldLayout;
+import app.layout.placement.SizeModifiers;
+import app.navigation.BorderFactory;
+import app.shapes.RoundedShapes;
 
 public abstract class NavScaffoldKt {
     /**
      * Draws the status card in a shape with corner size 8 and a border 1 wide. The border colour
      * follows the connection state.
      */
-    public static final void AppBarContent(ServerState state, ConnectionDetails connectionDetails, long color, Composer composer, int i) {
+    public static final void AppBarContent(ServerState state, IpState connectionDetails, long color, Composer composer, int i) {
         composer.startRestartGroup(2034829077);
         // Each parameter reports 4/2, 32/16 or 256/128 for changed/unchanged. The body is skipped
         // only when all three are unchanged, which is mask 0x93 equal to 146, and skipping is
@@ -65,8 +76,8 @@ public abstract class NavScaffoldKt {
         if ((((composer.changed(state) ? 4 : 2) | i | (composer.changed(connectionDetails) ? 32 : 16) | (composer.changed(color) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j0.e_2 shape = j0.f_2.a(8);
-            Modifier modifier = ModifierExt.clip(Modifier.Companion, shape);
+            RoundedCornerShape shape = RoundedShapes.RoundedCornerShape(8);
+            Modifier modifier = ClipKt.clip(Modifier.Companion, shape);
             float borderWidth = 1;
             long borderColor;
             if (state instanceof ConnectedServerState) {
@@ -74,18 +85,18 @@ public abstract class NavScaffoldKt {
             } else {
                 // Any ServerState not listed here throws NoWhenBranchMatchedException, so a new
                 // state type needs its own branch.
-                if (!Intrinsics.areEqual(state, IdleState.INSTANCE) && !Intrinsics.areEqual(state, PendingState.CONNECTING) && !Intrinsics.areEqual(state, PendingState.DISCONNECTING)
+                if (!Intrinsics.areEqual(state, UnknownState.INSTANCE) && !Intrinsics.areEqual(state, IdleState.first) && !Intrinsics.areEqual(state, IdleState.second)
                         && !(state instanceof ErrorState) && !(state instanceof FailureState)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 borderColor = AppColors.inactiveColor;
             }
-            app.coroutines.H1_2.k(modifier, shape, null, null, I4.G_2.a(borderWidth, borderColor), ComposableLambdaCalls.rememberComposableLambda(-868746463, new VpnStatusCard(state, color, connectionDetails), composer), composer,
+            ActionButton.OutlinedCard(modifier, shape, null, null, BorderFactory.create(borderWidth, borderColor), ComposableLambdaCalls.rememberComposableLambda(-868746463, new VpnStatusCard(state, color, connectionDetails), composer), composer,
                     196608, 12);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new AppBarContentUpdate(state, connectionDetails, color, i);
+            updateScope.updateScope(new AppBarContentRestart(state, connectionDetails, color, i));
         }
     }
 
@@ -117,45 +128,45 @@ public abstract class NavScaffoldKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onStart = (Function0) rememberedValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             I4.z_2.a(onStart, composer, 0);
             BottomBarKt.BottomBar(null, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MainScreenState mainScreenState = (MainScreenState) FlowStateKt.collectAsState(vpnViewModel.state, composer).getValue();
-            s0.a0_2 drawerState = s0.l1_2.e(s0.b0_2.Closed, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            MainScreenState mainScreenState = (MainScreenState) FlowStates.collectAsStateWithLifecycle(vpnViewModel.getState(), composer).getValue();
+            DrawerState drawerState = DrawerComposables.rememberDrawerState(DrawerValue.Closed, composer);
             composer.startReplaceGroup(-534230921);
             // The "root" entry is looked up again whenever the current back stack entry changes.
-            F2.h_2 currentBackStackEntry = navHostController.h();
+            NavBackStackEntry currentBackStackEntry = navHostController.getCurrentBackStackEntry();
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentBackStackEntry);
             Object rememberedValue2 = composer.rememberedValue();
             if (entryChanged || rememberedValue2 == empty) {
-                rememberedValue2 = navHostController.g("root");
+                rememberedValue2 = navHostController.getBackStackEntry("root");
                 composer.updateRememberedValue(rememberedValue2);
             }
-            F2.h_2 rootEntry = (F2.h_2) rememberedValue2;
-            composer.q(false);
+            NavBackStackEntry rootEntry = (NavBackStackEntry) rememberedValue2;
+            composer.endReplaceGroup();
             // the logout view model is scoped to the "root" back stack entry
             composer.startReplaceGroup(-1141137090);
-            CreationExtras extras = I4.D4_2.a(rootEntry);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(rootEntry);
             Scope koinScope = KoinScopes.currentKoinScope(composer);
-            // The instance lives in the root entry's own store, rootEntry.g(), so it follows that
+            // The instance lives in the root entry's own store, rootEntry.getViewModelStore(), so it follows that
             // entry's lifetime, not the current screen's.
-            ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(LogoutViewModel.class), rootEntry.g(), extras, koinScope);
-            composer.q(false);
+            ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(LogoutViewModel.class), rootEntry.getViewModelStore(), extras, koinScope);
+            composer.endReplaceGroup();
             // The second close ends the group opened before the current back stack entry was read.
-            composer.q(false);
+            composer.endReplaceGroup();
             LogoutViewModel logoutViewModel = (LogoutViewModel) viewModel;
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
             boolean changed2 = composer.changedInstance(logoutViewModel) | composer.changed(drawerState);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new DrawerLogoutEffect(null, logoutViewModel, drawerState);
+                rememberedValue3 = new ActionStateCollector(null, logoutViewModel, drawerState);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function2 logoutEffect = (Function2) rememberedValue3;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Keyed on Unit, a value that never changes between recompositions.
             ComposeEffects.LaunchedEffect(logoutEffect, unit, composer);
             Object rememberedValue4 = composer.rememberedValue();
@@ -173,19 +184,19 @@ public abstract class NavScaffoldKt {
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState dialogState = (MutableState) rememberedValue5;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Passing null arguments with mask 0 makes ViewModelScreen resolve both of its view
             // models itself.
             ViewModelScreenKt.ViewModelScreen(null, null, composer, 0);
-            s0.l1_2.c(ComposableLambdaCalls.rememberComposableLambda(-737830267,
-                    new ServerScreenContent(mainScreenState, navHostController, context, coroutineScope, drawerState, dialogState, 0), composer), null,
+            DrawerComposables.ModalDrawer(ComposableLambdaCalls.rememberComposableLambda(-737830267,
+                    new ServerScreenContent2(mainScreenState, navHostController, context, coroutineScope, drawerState, dialogState, 0), composer), null,
                     drawerState, false, 0L,
-                    ComposableLambdaCalls.rememberComposableLambda(-432926880, new ServerScreenContent(onExitAppClick, vpnViewModel, drawerState, mainScreenState, navHostController, dialogState), composer), composer,
+                    ComposableLambdaCalls.rememberComposableLambda(-432926880, new ServerScreenContent2(onExitAppClick, vpnViewModel, drawerState, mainScreenState, navHostController, dialogState), composer), composer,
                     196614);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new NavHostScreenUpdate(navHostController, onExitAppClick, vpnViewModel, i, 0);
+            updateScope.updateScope(new NavHostScreenRestart(navHostController, onExitAppClick, vpnViewModel, i, 0));
         }
     }
 
@@ -193,7 +204,7 @@ public abstract class NavScaffoldKt {
      * Lays out the scaffold and shows at most one server message banner. It runs three effects,
      * keyed on the geo database download state, the connection state and the announcement info.
      */
-    public static final void MainScaffold(MainScreenState state, s0.j2_2 snackbarHostState, Function0 onDrawerOpen, Function0 continueAction, Function0 onLogout, Function0 onCheckPermission,
+    public static final void MainScaffold(MainScreenState state, SnackbarHostState snackbarHostState, Function0 onDrawerOpen, Function0 continueAction, Function0 onLogout, Function0 onCheckPermission,
             Function0 onAboutClick, Function0 onAuthenticateError, Function0 onSubmitPasscode, Function0 onDisconnectRequired, Function0 onEvent, Function0 onIpSelected, Function0 onExitApp,
             Composer composer, int i) {
         composer.startRestartGroup(-2033120038);
@@ -218,7 +229,7 @@ public abstract class NavScaffoldKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState messageState = (MutableState) rememberedValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             ServerMessage serverMessage = (ServerMessage) messageState.getValue();
             composer.startReplaceGroup(381786475);
             // The banner is composed only while a message is set. The group opened above is closed
@@ -231,12 +242,12 @@ public abstract class NavScaffoldKt {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onDismiss = (Function0) rememberedValue2;
-                composer.q(false);
+                composer.endReplaceGroup();
                 List actions = serverMessage.actions;
                 ServerMessageBannerKt.ServerMessageBanner(serverMessage.message, actions, onDismiss, composer, 384);
             }
-            composer.q(false);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object geoDbsDownloadState = state.geoDbsDownloadState;
             composer.startReplaceGroup(-1746271574);
             // A value of 4 means the caller reported state as changed, and that is used in place
@@ -249,7 +260,7 @@ public abstract class NavScaffoldKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function2 contextEffect = (Function2) rememberedValue3;
-            composer.q(false);
+            composer.endReplaceGroup();
             ComposeEffects.LaunchedEffect(contextEffect, geoDbsDownloadState, composer);
             composer.startReplaceGroup(-1746271574);
             // These test the changed bits of onEvent (4 in bits 1-3) and onIpSelected (32 in bits
@@ -261,7 +272,7 @@ public abstract class NavScaffoldKt {
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function2 connectionEffect = (Function2) rememberedValue4;
-            composer.q(false);
+            composer.endReplaceGroup();
             ComposeEffects.LaunchedEffect(connectionEffect, state.connectionState, composer);
             composer.startReplaceGroup(-1746271574);
             // 0xe000000 is slot 8, onSubmitPasscode, where changed is 67108864. 0x70000000 is slot
@@ -273,17 +284,17 @@ public abstract class NavScaffoldKt {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function2 announcementEffect = (Function2) rememberedValue5;
-            composer.q(false);
+            composer.endReplaceGroup();
             ComposeEffects.LaunchedEffect(announcementEffect, state.announcementInfo, composer);
-            app.coroutines.Q1_2.a(androidx.compose.foundation.layout.d_2.c, null, null,
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null,
                     ComposableLambdaCalls.rememberComposableLambda(681057312, new ScaffoldContent(snackbarHostState, 0), composer), null, 0, 0L, 0L, null,
                     ComposableLambdaCalls.rememberComposableLambda(2019992745, new InnerPaddingLambda(state, continueAction, onLogout, onCheckPermission, onAboutClick, onAuthenticateError, onDrawerOpen, messageState), composer),
                     composer, 805309446, 502);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new MainScaffoldUpdate(state, snackbarHostState, onDrawerOpen, continueAction, onLogout, onCheckPermission, onAboutClick, onAuthenticateError,
-                    onSubmitPasscode, onDisconnectRequired, onEvent, onIpSelected, onExitApp, i);
+            updateScope.updateScope(new MainScaffoldRestart(state, snackbarHostState, onDrawerOpen, continueAction, onLogout, onCheckPermission, onAboutClick, onAuthenticateError,
+                    onSubmitPasscode, onDisconnectRequired, onEvent, onIpSelected, onExitApp, i));
         }
     }
 }
