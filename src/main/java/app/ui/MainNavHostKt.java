@@ -7,23 +7,21 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
-import app.common.ComposeHelper;
+import A.DescriptorChain;
 import app.ui.actions.StateSetterAction;
 import app.ui.callbacks.ViewModelCallback;
-import app.ui.components.DialogDismissButton;
-import app.ui.lambdas.DialogConfirmButton;
-import app.ui.lambdas.DialogTextContent;
-import app.ui.lambdas.MainNavHostRecompose;
-import app.ui.lambdas.NavGraphBody;
-import app.ui.lambdas.NavGraphContentRecompose;
-import app.ui.lambdas.NavGraphStateEffect;
-import app.ui.lambdas.NavigateAction;
-import app.ui.lambdas.RootEventsEffect;
-import app.ui.lambdas.ViewModelNavigateAction;
-import app.ui.references.FunctionReference0;
-import app.vpn.model.GeoCheckResult;
+import app.linkify.ExpandToggle;
+import app.ui2.VpnSettingsButton;
+import app.ui2.StatusContent;
+import app.ui2.ScreenContentLambda3;
+import app.ui4.ResultDispatchSuspend;
+import app.ui2.NavigationActions;
+import app.ui2.ActionResultLauncher;
+import app.ui2.AppStartAction;
+import app.ui.vpn.ActionDispatcher;
+import app.state.GeoCheckResult;
 import app.vpn.ui.CountryPickerState;
-import app.vpn.ui.RootViewModel;
+import app.vpn.ui.LogoutViewModel;
 import app.vpn.ui.SignUpViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,6 +43,11 @@ import app.runtime.ComposeEffects;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import w0.ComposerCompanion;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.coroutines.ActionButton;
+import f0.LazyListStates;
 
 /**
  * Composable entry points for the sign-up navigation host. After its body, each function stores a
@@ -91,16 +94,16 @@ public abstract class MainNavHostKt {
                 Scope koinScope = KoinScopes.currentKoinScope(composer);
                 ViewModel created = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SignUpViewModel.class),
                         storeOwner.getViewModelStore(), extras, koinScope);
-                composer.q(false);
+                composer.endReplaceableGroup();
                 resolvedViewModel = (SignUpViewModel) created;
                 dirtyWithDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CountryPickerState state = (CountryPickerState) FlowStates.collectAsStateWithLifecycle(resolvedViewModel.uiState, composer).getValue();
-            X0.a_2 hapticFeedback = (X0.a_2) composer.consume(i1.o0_2.l);
+            HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             composer.startReplaceGroup(-534230921);
-            NavBackStackEntry currentEntry = navHostController.h();
+            NavBackStackEntry currentEntry = navHostController.getCurrentBackStackEntry();
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object rootEntryValue = composer.rememberedValue();
@@ -108,21 +111,21 @@ public abstract class MainNavHostKt {
             // The root entry is looked up again only when the current back stack entry changes or
             // nothing was stored yet.
             if (entryChanged || rootEntryValue == empty) {
-                rootEntryValue = navHostController.g("root");
+                rootEntryValue = navHostController.getBackStackEntry("root");
                 composer.updateRememberedValue(rootEntryValue);
             }
             NavBackStackEntry rootEntry = (NavBackStackEntry) rootEntryValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1141137090);
-            CreationExtras rootExtras = I4.D4_2.a(rootEntry);
+            CreationExtras rootExtras = CreationExtrasExtKt.defaultExtras(rootEntry);
             Scope rootKoinScope = KoinScopes.currentKoinScope(composer);
             // RootViewModel is held in the root entry's ViewModelStore, not in the local owner's
             // store that holds SignUpViewModel.
-            ViewModel rootCreated = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(RootViewModel.class),
+            ViewModel rootCreated = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(LogoutViewModel.class),
                     rootEntry.getViewModelStore(), rootExtras, rootKoinScope);
-            composer.q(false);
-            composer.q(false);
-            RootViewModel rootViewModel = (RootViewModel) rootCreated;
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            LogoutViewModel rootViewModel = (LogoutViewModel) rootCreated;
             Unit effectKey = Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
             boolean rootEffectChanged = composer.changedInstance(rootViewModel) | composer.changedInstance(navHostController);
@@ -130,11 +133,11 @@ public abstract class MainNavHostKt {
             // Rebuilt whenever either the root view model or the controller instance changes, so
             // the effect never captures a stale pair.
             if (rootEffectChanged || rootEffectValue == empty) {
-                rootEffectValue = new RootEventsEffect(navHostController, null, rootViewModel);
+                rootEffectValue = new ActionResultLauncher(navHostController, null, rootViewModel);
                 composer.updateRememberedValue(rootEffectValue);
             }
             Function2 rootEffect = (Function2) rootEffectValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Unit is passed beside the effect lambda and never changes.
             ComposeEffects.LaunchedEffect(rootEffect, effectKey, composer);
             composer.startReplaceGroup(1849434622);
@@ -147,7 +150,7 @@ public abstract class MainNavHostKt {
             }
             // null hides the dialog; the flag picks which texts it shows
             MutableState dialogState = (MutableState) dialogStateValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-511278428);
             if ((Boolean) dialogState.getValue() != null) {
                 boolean dialogFlag = Intrinsics.areEqual((Boolean) dialogState.getValue(), Boolean.TRUE);
@@ -159,74 +162,74 @@ public abstract class MainNavHostKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismissDialog = (Function0) dismissValue;
-                composer.q(false);
-                app.coroutines.H1_2.a(onDismissDialog, ComposableLambdaCalls.rememberComposableLambda(-2125250777, new DialogConfirmButton(context, dialogState, 0), composer), null,
-                        ComposableLambdaCalls.rememberComposableLambda(1479885029, new DialogDismissButton(dialogState, 2), composer),
-                        ComposableLambdaCalls.rememberComposableLambda(790053539, new DialogTextContent(0, dialogFlag), composer),
-                        ComposableLambdaCalls.rememberComposableLambda(445137794, new DialogTextContent(1, dialogFlag), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                composer.endReplaceGroup();
+                ActionButton.AlertDialog(onDismissDialog, ComposableLambdaCalls.rememberComposableLambda(-2125250777, new VpnSettingsButton(context, dialogState, 0), composer), null,
+                        ComposableLambdaCalls.rememberComposableLambda(1479885029, new ExpandToggle(dialogState, 2), composer),
+                        ComposableLambdaCalls.rememberComposableLambda(790053539, new StatusContent(0, dialogFlag), composer),
+                        ComposableLambdaCalls.rememberComposableLambda(445137794, new StatusContent(1, dialogFlag), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
             // The navigation callbacks below are keyed only on the controller, so a new controller
             // yields new lambdas.
-            boolean backChanged = ComposeHelper.endAndCheckInstance(composer, false, 5004770, navHostController);
+            boolean backChanged = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navHostController);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new FunctionReference0(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 23);
+                backValue = new ActionDispatcher(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 23);
                 composer.updateRememberedValue(backValue);
             }
             Function0 onNavigateBack = (Function0) backValue;
-            boolean homeChanged = ComposeHelper.endAndCheckInstance(composer, false, 5004770, navHostController);
+            boolean homeChanged = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navHostController);
             Object homeValue = composer.rememberedValue();
             if (homeChanged || homeValue == empty) {
-                homeValue = new NavigateAction(navHostController, 4);
+                homeValue = new NavigationActions(navHostController, 4);
                 composer.updateRememberedValue(homeValue);
             }
             Function0 onNavigateHome = (Function0) homeValue;
-            boolean loginChanged = ComposeHelper.endAndCheckInstance(composer, false, 5004770, navHostController);
+            boolean loginChanged = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navHostController);
             Object loginValue = composer.rememberedValue();
             if (loginChanged || loginValue == empty) {
-                loginValue = new NavigateAction(navHostController, 5);
+                loginValue = new NavigationActions(navHostController, 5);
                 composer.updateRememberedValue(loginValue);
             }
             Function0 onNavigateLogin = (Function0) loginValue;
-            boolean signUpChanged = ComposeHelper.endAndCheckInstance(composer, false, 5004770, navHostController);
+            boolean signUpChanged = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navHostController);
             Object signUpValue = composer.rememberedValue();
             if (signUpChanged || signUpValue == empty) {
-                signUpValue = new NavigateAction(navHostController, 6);
+                signUpValue = new NavigationActions(navHostController, 6);
                 composer.updateRememberedValue(signUpValue);
             }
             Function0 onNavigateSignUp = (Function0) signUpValue;
             // Both dialog openers capture only dialogState, so each is built once.
-            Object enableDialogValue = ComposeHelper.endAndGetRemembered(5004770, composer, false);
+            Object enableDialogValue = DescriptorChain.nextGroupRememberedValue(5004770, composer, false);
             if (enableDialogValue == empty) {
                 enableDialogValue = new StateSetterAction(dialogState, 15);
                 composer.updateRememberedValue(enableDialogValue);
             }
             Function0 onShowEnableDialog = (Function0) enableDialogValue;
-            Object disableDialogValue = ComposeHelper.endAndGetRemembered(5004770, composer, false);
+            Object disableDialogValue = DescriptorChain.nextGroupRememberedValue(5004770, composer, false);
             if (disableDialogValue == empty) {
                 disableDialogValue = new StateSetterAction(dialogState, 16);
                 composer.updateRememberedValue(disableDialogValue);
             }
             Function0 onShowDisableDialog = (Function0) disableDialogValue;
-            boolean otherScreenChanged = ComposeHelper.endAndCheckInstance(composer, false, 5004770, navHostController);
+            boolean otherScreenChanged = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navHostController);
             Object otherScreenValue = composer.rememberedValue();
             if (otherScreenChanged || otherScreenValue == empty) {
-                otherScreenValue = new NavigateAction(navHostController, 7);
+                otherScreenValue = new NavigationActions(navHostController, 7);
                 composer.updateRememberedValue(otherScreenValue);
             }
             Function0 onNavigateToOtherScreen = (Function0) otherScreenValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             boolean stateNavigateChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(navHostController);
             Object stateNavigateValue = composer.rememberedValue();
             if (stateNavigateChanged || stateNavigateValue == empty) {
                 // Rebuilt when either the sign-up view model or the controller changes.
-                stateNavigateValue = new ViewModelNavigateAction(resolvedViewModel, navHostController, 0);
+                stateNavigateValue = new AppStartAction(resolvedViewModel, navHostController, 0);
                 composer.updateRememberedValue(stateNavigateValue);
             }
             Function0 onStateNavigate = (Function0) stateNavigateValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             // Rebuilt when the view model or the haptic feedback object changes.
             boolean actionChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(hapticFeedback);
@@ -236,7 +239,7 @@ public abstract class MainNavHostKt {
                 composer.updateRememberedValue(actionValue);
             }
             Function1 onAction = (Function1) actionValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             // 0x1b0000 sets both low bits of the onShowEnableDialog and onShowDisableDialog
             // groups, so NavGraphContent does not compare those two. The shift by 24 moves
             // onExitAppRequired's bits 4-6 to its callee group at bits 28-30; for example, 16
@@ -249,7 +252,7 @@ public abstract class MainNavHostKt {
         if (recomposeScope != null) {
             // The restart lambda stores the resolved view model rather than the argument, so a
             // restarted call reuses it instead of fetching again.
-            recomposeScope.d = new MainNavHostRecompose(navHostController, onExitAppRequired, resolvedViewModel, changed, 0);
+            recomposeScope.updateScope(new MainNavHostRestart(navHostController, onExitAppRequired, resolvedViewModel, changed, 0));
         }
     }
 
@@ -311,26 +314,26 @@ public abstract class MainNavHostKt {
                     | ((0x70000000 & fullDirty) != 536870912 ? 0 : 1);
             Object effectValue = composer.rememberedValue();
             if (effectChanged != 0 || effectValue == empty) {
-                effectValue = new NavGraphStateEffect(state, onStateNavigate, onExitAppRequired, null);
+                effectValue = new ResultDispatchSuspend(state, onStateNavigate, onExitAppRequired, null);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 stateEffect = (Function2) effectValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The effect call receives geoCheckResult rather than the whole state.
             ComposeEffects.LaunchedEffect(stateEffect, geoCheckResult, composer);
-            f0.r_2 scrollState = f0.u_2.a(composer);
+            LazyListState scrollState = LazyListStates.rememberLazyListState(composer);
             // fullDirty & 0x70 forwards onNavigateBack's group unchanged, since it is the second
             // argument in both functions.
-            ScreenScaffoldKt.ScreenScaffold(H4.Y_2.b(2131821007, composer), onNavigateBack,
-                    ComposableLambdaCalls.rememberComposableLambda(-614241230, new NavGraphBody(scrollState, onNavigateHome, state, onNavigateLogin, onNavigateSignUp,
+            TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString(2131821007, composer), onNavigateBack,
+                    ComposableLambdaCalls.rememberComposableLambda(-614241230, new ScreenContentLambda3(scrollState, onNavigateHome, state, onNavigateLogin, onNavigateSignUp,
                             onShowEnableDialog, onShowDisableDialog, onNavigateToOtherScreen, onAction), composer), composer,
                     fullDirty & 0x70 | 0x180);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new NavGraphContentRecompose(state, onNavigateBack, onNavigateHome, onNavigateLogin,
+            recomposeScope.updateScope(new NavGraphContentRestart(state, onNavigateBack, onNavigateHome, onNavigateLogin,
                     onNavigateSignUp, onShowEnableDialog, onShowDisableDialog, onNavigateToOtherScreen, onStateNavigate,
-                    onExitAppRequired, onAction, changed);
+                    onExitAppRequired, onAction, changed));
         }
     }
 }
