@@ -2,33 +2,29 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.ui.vpn.ViewModelFunctionAdapter;
-import composition.ComposeEffects;
-import androidx.compose.runtime.Composer;
-import composition.Composer_Companion;
-import composition.Empty;
-import composition.ScopeUpdate;
-import kotlinx.coroutines.CoroutineScope;
-import extras.CreationExtras;
-import geo.GeoCheckResult;
-import helpers.ComposeHelper;
-import keys.ViewModelKey;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import lambdas.ComposableLambda2;
-import locals.ThemeKeys;
-import app.auth.DiModuleLambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
-import lifecycle.locals.LocalOwnerResolver;
-import savedstate.SavedStateHolder;
-import scopes.ComposeScope;
-import scopes.ScopeProvider;
+import A.DescriptorChain;
+import C2.ViewModelStoreOwners;
+import E0.ComposableLambdaCalls;
+import H4.FlowStates;
+import I4.ViewModelResolver;
+import T7.KoinScopes;
+import app.auth.DiModuleLambda;
+import app.coroutines.ScaffoldLayout;
+import app.layout.placement.SizeModifiers;
+import app.runtime.ComposeEffects;
+import app.state.GeoCheckResult;
+import app.ui.vpn.ViewModelFunctionAdapter;
 import app.ui2.ComposableScreen;
 import app.ui2.ContextLaunchTask;
 import app.ui2.FormScreenContent;
@@ -37,16 +33,20 @@ import app.ui2.NavigationActions;
 import app.ui2.ScaffoldContent;
 import app.ui2.ScopeLaunchTask;
 import app.ui2.ScreenContentLambda3;
-import app.ui2.StateObserverCoroutine;
 import app.ui2.StringLaunchAction;
+import app.ui4.StateChangeEffect;
 import app.vpn.model.ServiceFactory;
 import app.vpn.ui.SettingsViewModel;
 import app.vpn.ui.SignUpScreenState;
-import theme.ColorScheme;
-import app.navigation.ViewModelFactory;
-import app.navigation.ViewModelProviders;
-import androidx.compose.runtime.MutableState;
-import app.coroutines.ScaffoldLayout;
+import f0.LazyListStates;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
 import w0.ComposerCompanion;
 
 public abstract class AccountSettingsScreens {
@@ -92,33 +92,33 @@ public abstract class AccountSettingsScreens {
                 changedAfterDefaults = currentChanged & ~0x380;
                 homeViewModel = settingsViewModel;
             } else {
-                composer.startMovableGroup(-1614864554);
+                composer.startReplaceableGroup(-1614864554);
 
                 // The view model is stored with the nearest ViewModelStoreOwner. Composing with no
                 // owner fails instead of creating an unowned instance.
-                ViewModelStoreOwner owner = LocalOwnerResolver.resolveViewModelStoreOwner(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelKey key = ViewModelProviders.viewModelKey(owner);
-                CreationExtras creationExtras = SavedStateHolder.creationExtras(composer);
-                ViewModel createdViewModel = ViewModelFactory.create(
+                CreationExtras key = CreationExtrasExtKt.defaultExtras(owner);
+                Scope creationExtras = KoinScopes.currentKoinScope(composer);
+                ViewModel createdViewModel = ViewModelResolver.resolveViewModel(
                         Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
                         owner.getViewModelStore(),
                         key,
                         creationExtras);
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 homeViewModel = (SettingsViewModel) createdViewModel;
                 changedAfterDefaults = currentChanged & ~0x380;
             }
             composer.endDefaults();
 
-            final SignUpScreenState stateValue = (SignUpScreenState) FlowCollector.collectAsState(homeViewModel.state, composer).getValue();
+            final SignUpScreenState stateValue = (SignUpScreenState) FlowStates.collectAsStateWithLifecycle(homeViewModel.state, composer).getValue();
 
-            Context contextValue = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context contextValue = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            String resourceValue = StringResources.getString(2131821016, composer);
+            String resourceValue = CertificatePinningKt.getString(2131821016, composer);
 
             composer.startReplaceableGroup(1849434622);
 
@@ -131,27 +131,27 @@ public abstract class AccountSettingsScreens {
             // Created only on the first composition. Later passes get the same MutableState, which
             // every launch action below shares.
             if (rememberedValue == empty) {
-                rememberedValue = new MutableState();
+                rememberedValue = new SnackbarHostState();
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
+            SnackbarHostState mutableState = (SnackbarHostState) rememberedValue;
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
 
-            String resourceValue2 = StringResources.getString(2131820583, composer);
+            String resourceValue2 = CertificatePinningKt.getString(2131820583, composer);
 
             // This read sits outside any replaceable group, unlike its neighbours, so its slot
             // depends on the exact sequence of steps before it.
             Object rememberedValue2 = composer.rememberedValue();
 
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ComposeEffects.rememberCoroutineScope(composer);
+                rememberedValue2 = ComposeEffects.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue2);
             }
 
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
 
-            FontTableHolder.ViewModelScreen(
+            ViewModelScreenKt.ViewModelScreen(
                     null,
                     null,
                     composer,
@@ -181,7 +181,7 @@ public abstract class AccountSettingsScreens {
 
             Function1 function1 = (Function1) rComposer;
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(5004770);
 
             boolean viewModelChanged2 = composer.changed(homeViewModel);
@@ -202,7 +202,7 @@ public abstract class AccountSettingsScreens {
 
             Function1 function12 = (Function1) rComposer2;
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(5004770);
 
             boolean viewModelChanged3 = composer.changed(homeViewModel);
@@ -224,7 +224,7 @@ public abstract class AccountSettingsScreens {
 
             Function1 function13 = (Function1) rComposer3;
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(5004770);
 
             boolean settingsViewModelChanged = composer.changed(homeViewModel);
@@ -239,7 +239,7 @@ public abstract class AccountSettingsScreens {
 
             // The three NavigationActions differ only in their int argument. Each is rebuilt only
             // when the navHostController instance changes.
-            boolean changedInstance = ComposeHelper.changedInstance(
+            boolean changedInstance = DescriptorChain.nextGroupChangedInstance(
                     composer,
                     false,
                     5004770,
@@ -254,7 +254,7 @@ public abstract class AccountSettingsScreens {
 
             Function0 firstNavigation = (Function0) navigationValue;
 
-            boolean changedInstance2 = ComposeHelper.changedInstance(composer, false, 5004770, navHostController);
+            boolean changedInstance2 = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navHostController);
             Object navigationValue2 = composer.rememberedValue();
 
             if (changedInstance2 || navigationValue2 == empty) {
@@ -264,7 +264,7 @@ public abstract class AccountSettingsScreens {
 
             Function0 secondNavigation = (Function0) navigationValue2;
 
-            boolean changedInstance3 = ComposeHelper.changedInstance(composer, false, 5004770, navHostController);
+            boolean changedInstance3 = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navHostController);
             Object navigationValue3 = composer.rememberedValue();
 
             if (changedInstance3 || navigationValue3 == empty) {
@@ -274,7 +274,7 @@ public abstract class AccountSettingsScreens {
 
             Function0 thirdNavigation = (Function0) navigationValue3;
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1224400529);
 
             // Non-short-circuit ORs: every changed check has to reach the composer
@@ -289,7 +289,7 @@ public abstract class AccountSettingsScreens {
 
             Function1 function14 = (Function1) messageValue;
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1224400529);
 
             // Bits 4-6 equal to 32 mean onExitRequired changed, which saves asking the composer
@@ -305,7 +305,7 @@ public abstract class AccountSettingsScreens {
 
             Function0 onExit = (Function0) exitValue;
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1224400529);
 
             // Rebuilt when the scope, Context or view model changes, so the action never holds an
@@ -321,7 +321,7 @@ public abstract class AccountSettingsScreens {
 
             Function0 onContextAction = (Function0) contextActionValue;
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
 
             // 0x30 fills mutableState's bits 4-5. AccountSettingsContent never compares
             // mutableState, yet its skip test needs bit 4, so passing 0 there would stop it from
@@ -345,12 +345,12 @@ public abstract class AccountSettingsScreens {
             );
         }
 
-        final ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 
         if (scopeUpdate != null) {
             // Later recomposition reruns this screen with the resolved view model and the caller's
             // original changed flags, not the locally adjusted ones.
-            scopeUpdate.block = new ComposableScreen(navHostController, onExitRequired, homeViewModel, changed, 0);
+            scopeUpdate.updateScope(new ComposableScreen(navHostController, onExitRequired, homeViewModel, changed, 0));
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class AccountSettingsScreens {
      */
     public static final void AccountSettingsContent(
             SignUpScreenState state,
-            MutableState mutableState,
+            SnackbarHostState mutableState,
             Function1 onEmailChange,
             Function1 onPasswordChange,
             Function1 onPasswordConfirmationChange,
@@ -492,7 +492,7 @@ public abstract class AccountSettingsScreens {
                     composer.updateRememberedValue(remembered);
                 }
                 emailChange = (Function1) remembered;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             if (passwordDefault != 0) {
                 composer.startReplaceableGroup(1849434622);
@@ -502,7 +502,7 @@ public abstract class AccountSettingsScreens {
                     composer.updateRememberedValue(remembered);
                 }
                 passwordChange = (Function1) remembered;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             if (passwordConfirmationDefault != 0) {
                 composer.startReplaceableGroup(1849434622);
@@ -512,7 +512,7 @@ public abstract class AccountSettingsScreens {
                     composer.updateRememberedValue(remembered);
                 }
                 passwordConfirmationChange = (Function1) remembered;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             if (submitDefault != 0) {
                 composer.startReplaceableGroup(1849434622);
@@ -522,7 +522,7 @@ public abstract class AccountSettingsScreens {
                     composer.updateRememberedValue(remembered);
                 }
                 submit = (Function0) remembered;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             if (firstNavigationDefault != 0) {
                 composer.startReplaceableGroup(1849434622);
@@ -532,7 +532,7 @@ public abstract class AccountSettingsScreens {
                     composer.updateRememberedValue(remembered);
                 }
                 firstNavigation = (Function0) remembered;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             if (secondNavigationDefault != 0) {
                 composer.startReplaceableGroup(1849434622);
@@ -542,7 +542,7 @@ public abstract class AccountSettingsScreens {
                     composer.updateRememberedValue(remembered);
                 }
                 secondNavigation = (Function0) remembered;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             if (thirdNavigationDefault != 0) {
                 composer.startReplaceableGroup(1849434622);
@@ -552,7 +552,7 @@ public abstract class AccountSettingsScreens {
                     composer.updateRememberedValue(remembered);
                 }
                 thirdNavigation = (Function0) remembered;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             if (showMessageDefault != 0) {
                 composer.startReplaceableGroup(1849434622);
@@ -562,7 +562,7 @@ public abstract class AccountSettingsScreens {
                     composer.updateRememberedValue(remembered);
                 }
                 showMessage = (Function1) remembered;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             if (exitDefault != 0) {
                 composer.startReplaceableGroup(1849434622);
@@ -572,7 +572,7 @@ public abstract class AccountSettingsScreens {
                     composer.updateRememberedValue(remembered);
                 }
                 exit = (Function0) remembered;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             if (contextActionDefault != 0) {
                 composer.startReplaceableGroup(1849434622);
@@ -582,11 +582,11 @@ public abstract class AccountSettingsScreens {
                     composer.updateRememberedValue(remembered);
                 }
                 contextAction = (Function0) remembered;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
 
-            ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeKeys.localColorScheme);
-            GeoCheckResult geoCheckResult = state.geoCheckResult;
+            FocusManager colorScheme = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            GeoCheckResult geoCheckResult = state.commandState;
 
             composer.startReplaceableGroup(-1224400529);
             // These are the change codes of the five arguments the effect captures besides
@@ -596,33 +596,33 @@ public abstract class AccountSettingsScreens {
                     | ((dirty & 0x70000000) == 536870912 ? 1 : 0) | ((dirty2 & 0x70) != 32 ? 0 : 1);
             Object effectValue = composer.rememberedValue();
             if (effectInputsChanged != 0 || effectValue == empty) {
-                effectValue = new StateObserverCoroutine(state, mutableState, thirdNavigation, exit, showMessage, contextAction, null);
+                effectValue = new StateChangeEffect(state, mutableState, thirdNavigation, exit, showMessage, contextAction, null);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
 
             // geoCheckResult is passed alongside the effect. The effect object itself is rebuilt
             // only when the inputs checked above change.
-            ComposeEffects.launchedEffect(effect, geoCheckResult, composer);
+            ComposeEffects.LaunchedEffect(effect, geoCheckResult, composer);
 
-            ComposeScope composeScope = ScopeProvider.remember(composer);
+            LazyListState composeScope = LazyListStates.rememberLazyListState(composer);
 
-            ScaffoldLayout.scaffold(androidx.compose.foundation.layout.d_2.c, null, null,
-                    ComposableLambda2.composableLambda(1919235049, new ScaffoldContent(mutableState, 1), composer), null, 0, 0L, 0L, null,
-                    ComposableLambda2.composableLambda(-539531022,
-                    new FormScreenContent(composeScope, state, colorScheme, emailChange, passwordChange, passwordConfirmationChange, submit, firstNavigation, secondNavigation),
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null,
+                    ComposableLambdaCalls.rememberComposableLambda(1919235049, new ScaffoldContent(mutableState, 1), composer), null, 0, 0L, 0L, null,
+                    ComposableLambdaCalls.rememberComposableLambda(-539531022,
+                    new ScreenContentLambda3(composeScope, state, colorScheme, emailChange, passwordChange, passwordConfirmationChange, submit, firstNavigation, secondNavigation),
                     composer), composer, 805309446, 502);
         }
 
-        final ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 
         if (scopeUpdate != null) {
             // The restart passes the callbacks after default substitution together with the
             // original defaults. Defaulted arguments are therefore replaced again from their
             // remembered values.
-            scopeUpdate.block = new ScreenContentLambda3(state, mutableState, emailChange, passwordChange, passwordConfirmationChange,
-                    submit, firstNavigation, secondNavigation, thirdNavigation, showMessage, exit, contextAction, changed, defaults);
+            scopeUpdate.updateScope(new FormScreenContent(state, mutableState, emailChange, passwordChange, passwordConfirmationChange,
+                    submit, firstNavigation, secondNavigation, thirdNavigation, showMessage, exit, contextAction, changed, defaults));
         }
     }
 }
