@@ -28,4 +28,7 @@ public final class Alignments {
 
     /** Was I0.c_2.l0. */
     public static final Alignment.Horizontal CenterHorizontally = Alignment.Companion.getCenterHorizontally();
+
+    /** Alignment.BottomCenter (read by app/ui/QrScreens as Alignments.BottomCenter). */
+    public static final Alignment BottomCenter = Alignment.Companion.getBottomCenter();
 }
