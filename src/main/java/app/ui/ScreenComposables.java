@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.Animations;
@@ -26,25 +25,25 @@ import app.vpn.ui.SelectingBillingCycle;
 import app.vpn.ui.SelectingPaymentGateway;
 import app.vpn.ui.ShowingPaymentInstructions;
 import billing.TrialOffer;
-import brush.BrushFactory;
+import app.graphics.BrushFactory;
 import callbacks.FocusChangeCallback;
 import cards.CardCorners;
 import cards.CardOutline;
 import cards.CardPalette;
 import cards.CardStyleDefaults;
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui3.ComposeDefaults;
 import common.InfoCardRestarter;
 import app.ui3.MultiFunction;
 import app.ui3.PremiumStateAction;
-import composables.ComposableLambda2;
+import E0.ComposableLambdaCalls;
 import kotlin.Unit;
 import di.DiScope;
 import dihelpers.ScopeLocator;
 import easing.EasingCurve;
 import errors.UnexpectedStateException;
 import extras.ViewModelExtras;
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 import focus.FocusMover;
 import focushelp.FocusRequesterFactory;
 import font.Weight;
@@ -55,42 +54,40 @@ import graphics.ColorValue;
 import graphics.Colors;
 import handlers.IndexedCallback;
 import input.FieldValue;
-import intrinsics.Checks;
-import intrinsics.KClasses;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.layout.placement.Arrangements;
-import app.layout.placement.BoxMeasureFactory;
-import layouts.ColumnPolicy;
-import layouts.Columns;
-import layouts.ContentPadding;
+import app.layout.placement.SizeModifiers;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.layout.placement.PaddingModifiers;
+import app.foundation.FoundationModifiers;
 import layouts.InsetsRegistries;
 import layouts.InsetsRegistry;
-import layouts.RowPolicy;
-import layouts.Rows;
-import layouts.Spacers;
-import app.layout.placement.SpacingArrangement;
+import app.layout.placement.SpacerComposable;
 import layouts.VerticalArrangement;
 import layouts.WindowInsetsPaddings;
-import lazy.ComposeScope;
-import lazy.ScopeProvider;
+import androidx.compose.foundation.lazy.LazyListState;
+import f0.LazyListStates;
 import app.coroutines.ActionButton;
 import app.coroutines.ScaffoldLayout;
 import app.coroutines.SettingsTextKt;
 import app.coroutines.TextStyles;
 import material.TypeScale;
-import measure.LayoutPolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import app.vpn.model.BillingPeriod;
 import app.vpn.model.ServiceFactory;
 import modifier.AlignmentPoint;
-import modifier.Alignments;
-import modifier.ComposedModifiers;
-import modifier.HorizontalAlignment;
-import modifier.ModifierCompanion;
-import modifier.UiModifier;
+import I0.Alignments;
+import I0.ComposedModifiers;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import h1.ComposeUiNodeSetters;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import lifecycle.locals.LocalOwnerResolver;
 import parts.TopBarContent;
 import parts.TrailingContent;
@@ -116,40 +113,39 @@ import paymentui.Version;
 import paymentui.VerticalSpacerRestarter;
 import platform.ThemeKeys;
 import restart.RestartCallback;
-import runtime.ComposeEffects;
-import runtime.ComposeSlotTable;
+import app.runtime.ComposeEffects;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer_Companion;
 import runtime.Empty;
 import runtime.LocalKey;
-import runtime.MutableValueHolder;
-import runtime.RestartScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import runtime.ValueHolder;
+import androidx.compose.runtime.State;
 import screenparts.DiscountContent;
 import screenparts.GatewayListRestarter;
 import app.ui2.ListAndDrawContent;
 import app.ui2.NavigationActions;
 import scrolling.ScrollPosition;
-import shapes.RoundedCorners;
-import shapes.RoundedShape;
+import app.shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.vpn.AppInfoContent;
 import app.ui.vpn.DualActionCallback;
 import app.ui.vpn.RefreshCallback;
 import app.ui.vpn.SettingsCallback;
 import app.ui.vpn.StateSetterCallback;
 import app.ui.vpn.ViewModelFunctionAdapter;
-import support.GroupHelpers;
+import A.DescriptorChain;
 import tasks.TaskScope;
 import text.TextStyleSpec;
-import textfield.KeyboardActionSet;
+import androidx.compose.foundation.text.KeyboardActions;
 import textfield.TextFieldConfig;
 import textfield.TextFields;
 import textlayout.TextLayoutOptions;
 import app.theme.AppPalette;
-import transitions.ErrorFactory;
+import V.ErrorFactory;
 import transitions.Transitions;
 import units.DpValue;
-import widgets.BorderModifiers;
 import widgets.Borders;
 import widgets.ClickableCard;
 import app.navigation.ScrollStateHolder;
@@ -169,7 +165,7 @@ public abstract class ScreenComposables {
      * formatExpiryDate before display. MessageActionButton uses the same layout with a different
      * focus effect and content variant.
      */
-    public static final void TextActionButton(String text, ActionLambda0 onClick, UiComposer composer, int changed) {
+    public static final void TextActionButton(String text, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(571476173);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // Each parameter owns a three-bit field in dirty, starting at bit 1. text sits at bits 1-3
@@ -181,11 +177,11 @@ public abstract class ScreenComposables {
             composer.skipToGroupEnd();
         } else {
             Object empty = ComposerCompanion.Empty;
-            ComposeScope listState = ScopeProvider.rememberState(composer);
+            LazyListState listState = LazyListStates.rememberLazyListState(composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedFocus = composer.rememberedValue();
-            FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
-            composer.endGroup(false);
+            FocusRequester focusHandle = (FocusRequester) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
+            composer.endReplaceGroup();
             String formatted = SubscriptionScreensKt.formatExpiryDate(text, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
@@ -195,48 +191,48 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Keyed on Unit, so the focus effect starts once while this screen is composed and is
             // not relaunched by recomposition.
-            ComposeEffects.launchedEffect(focusEffect, unit, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            ColorValue[] gradientColors = new ColorValue[2];
+            ComposeEffects.LaunchedEffect(focusEffect, unit, composer);
+            Modifier fillElement = SizeModifiers.fillMaxSize;
+            Object[] gradientColors = new Object[2];
             long gradientTop = AppPalette.GRADIENT_TOP;
-            gradientColors[0] = new ColorValue(gradientTop);
+            gradientColors[0] = ColorValue.box(gradientTop);
             long gradientBottom = AppPalette.GRADIENT_BOTTOM;
-            gradientColors[1] = new ColorValue(gradientBottom);
-            UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
-            LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            gradientColors[1] = ColorValue.box(gradientBottom);
+            Modifier background = FoundationModifiers.background(fillElement, BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifiers.materializeModifier(background, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNodeSetters.Constructor;
             // A node is created on the first pass and reused on later ones, so the setters below
             // only update the existing node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(NodeOps.SET_MEASURE_POLICY, boxPolicy, composer);
-            ComposeEffects.set(NodeOps.SET_LOCALS, locals, composer);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
+            ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, locals, composer);
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one,
             // which avoids a redundant write on every pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeEffects.set(NodeOps.SET_MODIFIER, boxModifier, composer);
-            UiModifier topPadded = androidx.compose.foundation.layout.c_2.l(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
+            ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxModifier, composer);
+            Modifier topPadded = PaddingModifiers.padding(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
             WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
-            UiModifier statusBarsPadded = WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars);
+            Modifier statusBarsPadded = WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars);
             float spacing = 16;
-            UiModifier listModifier = WindowInsetsPaddings.windowInsetsPadding(androidx.compose.foundation.layout.c_2.i(statusBarsPadded, 48, spacing), InsetsRegistries.current(composer).navigationBars);
-            SpacingArrangement arrangement = Arrangements.spacedBy(spacing);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            ContentPadding contentPadding = androidx.compose.foundation.layout.c_2.c(spacing);
+            Modifier listModifier = WindowInsetsPaddings.windowInsetsPadding(PaddingModifiers.padding(statusBarsPadded, 48, spacing), InsetsRegistries.current(composer).navigationBars);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
+            Alignment.Horizontal alignment = Alignments.CenterHorizontally;
+            PaddingValues contentPadding = PaddingModifiers.PaddingValues(spacing);
             composer.startReplaceGroup(-1746271574);
             // Keyed on onClick's field and on formatted rather than on text, so a change to text
             // reaches the content only through its formatted result.
@@ -249,15 +245,15 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SettingsCard.column(listModifier, listState, contentPadding, arrangement, alignment, null, false, null, listContent, composer, 221568, 456);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart block takes the original changed, not dirty, so the next pass compares
             // both arguments afresh.
-            updateScope.updateBlock = new SectionListBuilder(text, onClick, changed, 0);
+            updateScope.updateScope(new SectionListBuilder(text, onClick, changed, 0));
         }
     }
 
@@ -265,7 +261,7 @@ public abstract class ScreenComposables {
      * Plan card for one billing period. hasTrial switches it to the selected look, discountedPrice
      * widens it, and savings and padEnd add 24 of start and end padding. focusHandle is optional.
      */
-    public static final void PlanCard(BillingPeriod billingPeriod, double price, boolean hasTrial, boolean discountedPrice, boolean savings, boolean padEnd, Double originalPrice, Integer savingsPercentage, ActionLambda0 onClick, FocusHandle focusHandle, Function1 onFocusChanged, UiComposer composer, int changed) {
+    public static final void PlanCard(BillingPeriod billingPeriod, double price, boolean hasTrial, boolean discountedPrice, boolean savings, boolean padEnd, Double originalPrice, Integer savingsPercentage, Function0 onClick, FocusRequester focusHandle, Function1 onFocusChanged, Composer composer, int changed) {
         composer.startRestartGroup(-1858009809);
         // billingPeriod is compared by ordinal, so two values differ only when their positions
         // differ. The boxed originalPrice and savingsPercentage go through the general changed
@@ -291,23 +287,23 @@ public abstract class ScreenComposables {
             // the period and prices.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             float radius = 16;
-            RoundedShape shape = RoundedCorners.rounded(radius);
+            RoundedCornerShape shape = RoundedShapes.RoundedCornerShape(radius);
             // The width animates between 220 and 280 when discountedPrice flips, instead of
             // jumping.
-            ValueHolder cardWidth = DpAnimations.animateDp(discountedPrice ? 280 : 220, null, "cardWidth", composer, 384, 10);
-            UiModifier focusModifier = ModifierCompanion.INSTANCE;
-            UiModifier sized = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.l(((DpValue) cardWidth.getValue()).value)
+            State cardWidth = DpAnimations.animateDp(discountedPrice ? 280 : 220, null, "cardWidth", composer, 384, 10);
+            Modifier focusModifier = Modifier.Companion;
+            Modifier sized = PaddingModifiers.padding(SizeModifiers.width(((DpValue) cardWidth.getValue()).value)
                     .then(androidx.compose.foundation.layout.d_2.b), savings ? (float) 24 : 0, 0.0F, padEnd ? (float) 24 : 0, 0.0F,
                     10);
             // With no focusHandle, focusModifier stays the empty companion modifier. A null result
             // from the call also leaves it unchanged.
             if (focusHandle != null) {
-                UiModifier requesterModifier = androidx.compose.ui.focus.a_2.a(focusModifier, focusHandle);
+                Modifier requesterModifier = androidx.compose.ui.focus.a_2.a(focusModifier, focusHandle);
                 if (requesterModifier != null) {
                     focusModifier = requesterModifier;
                 }
             }
-            UiModifier combined = sized.then(focusModifier);
+            Modifier combined = sized.then(focusModifier);
             composer.startReplaceGroup(5004770);
             // The focus callback is rebuilt only when onFocusChanged's field in dirty1 reads 4,
             // the "differs" value.
@@ -318,8 +314,8 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(remembered);
             }
             Function1 focusCallback = (Function1) remembered;
-            composer.endGroup(false);
-            UiModifier cardModifier = androidx.compose.ui.focus.a_2.b(combined, focusCallback);
+            composer.endReplaceGroup();
+            Modifier cardModifier = androidx.compose.ui.focus.a_2.b(combined, focusCallback);
             CardCorners cardCorners = ComposeDefaults.shape(radius);
             // hasTrial picks CARD_SELECTED and an ACCENT border 3 wide. Otherwise the card uses
             // CARD with a CARD-colored border 1 wide. The second width and color, 4 and ACCENT, do
@@ -327,12 +323,12 @@ public abstract class ScreenComposables {
             CardPalette cardPalette = ComposeDefaults.colors(hasTrial ? AppPalette.CARD_SELECTED : AppPalette.CARD, AppPalette.CARD_SELECTED, composer, 0);
             CardOutline cardOutline = ComposeDefaults.border(shape, hasTrial ? (float) 3 : 1, 4, hasTrial ? AppPalette.ACCENT : AppPalette.CARD, AppPalette.ACCENT, composer, 0);
             ClickableCard.card(onClick, cardModifier, cardCorners, cardPalette, ComposeDefaults.scale(5, 1.02F), cardOutline, null, null,
-                    ComposableLambda2.remember(1432926841, new PlanCardContent(billingPeriod, context, price, originalPrice, savingsPercentage, discountedPrice), composer), composer,
+                    ComposableLambdaCalls.rememberComposableLambda(1432926841, new PlanCardContent(billingPeriod, context, price, originalPrice, savingsPercentage, discountedPrice), composer), composer,
                     dirty >> 24 & 0xe | 0x30000000, 388);
         }
-        RestartScope update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateBlock = new PlanCardRestarter(billingPeriod, price, hasTrial, discountedPrice, savings, padEnd, originalPrice, savingsPercentage, onClick, focusHandle, onFocusChanged, changed);
+            update.updateScope(new PlanCardRestarter(billingPeriod, price, hasTrial, discountedPrice, savings, padEnd, originalPrice, savingsPercentage, onClick, focusHandle, onFocusChanged, changed));
         }
     }
 
@@ -341,7 +337,7 @@ public abstract class ScreenComposables {
      * plan cards, and the proceed option. Every argument is compared by instance except
      * selectedPlan, cityName and selectedServerId.
      */
-    public static final void PaymentDetails(Map providerSpecs, BillingPeriod selectedPlan, String cityName, boolean selectedServerId, Map currencySymbol, Map serverIdInitial, ActionLambda0 onClick, ActionLambda0 lifecycleOwner2, Function1 onCycleSelected, Function1 hotspotRepository, ActionLambda0 hotspotSettingsViewModel, UiComposer composer, int changed) {
+    public static final void PaymentDetails(Map providerSpecs, BillingPeriod selectedPlan, String cityName, boolean selectedServerId, Map currencySymbol, Map serverIdInitial, Function0 onClick, Function0 lifecycleOwner2, Function1 onCycleSelected, Function1 hotspotRepository, Function0 hotspotSettingsViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1669591047);
         // selectedPlan may be null and is then compared as ordinal -1. A switch between null and
         // the first constant (ordinal 0) therefore still counts as a change.
@@ -368,34 +364,34 @@ public abstract class ScreenComposables {
                 rememberedSelection = ComposeEffects.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            MutableValueHolder selectionState = (MutableValueHolder) rememberedSelection;
-            Object rememberedPromoFocus = GroupHelpers.nextRememberedValue(1849434622, composer, false);
+            MutableState selectionState = (MutableState) rememberedSelection;
+            Object rememberedPromoFocus = DescriptorChain.nextGroupRememberedValue(1849434622, composer, false);
             if (rememberedPromoFocus == empty) {
                 rememberedPromoFocus = ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPromoFocus);
             }
-            ValueHolder promoFocused = (MutableValueHolder) rememberedPromoFocus;
-            Object rememberedSectionFocus = GroupHelpers.nextRememberedValue(1849434622, composer, false);
+            State promoFocused = (MutableState) rememberedPromoFocus;
+            Object rememberedSectionFocus = DescriptorChain.nextGroupRememberedValue(1849434622, composer, false);
             if (rememberedSectionFocus == empty) {
                 rememberedSectionFocus = ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSectionFocus);
             }
-            MutableValueHolder sectionFocused = (MutableValueHolder) rememberedSectionFocus;
-            Object rememberedProceedFocus = GroupHelpers.nextRememberedValue(1849434622, composer, false);
+            MutableState sectionFocused = (MutableState) rememberedSectionFocus;
+            Object rememberedProceedFocus = DescriptorChain.nextGroupRememberedValue(1849434622, composer, false);
             if (rememberedProceedFocus == empty) {
                 rememberedProceedFocus = ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedProceedFocus);
             }
-            MutableValueHolder proceedFocused = (MutableValueHolder) rememberedProceedFocus;
-            Object rememberedFocus = GroupHelpers.nextRememberedValue(1849434622, composer, false);
-            FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
-            composer.endGroup(false);
+            MutableState proceedFocused = (MutableState) rememberedProceedFocus;
+            Object rememberedFocus = DescriptorChain.nextGroupRememberedValue(1849434622, composer, false);
+            FocusRequester focusHandle = (FocusRequester) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
+            composer.endReplaceGroup();
             // The scroll state is also captured by the promo focus callback, which is rebuilt
             // whenever this instance changes.
             ScrollPosition scrollPosition = ScrollStateHolder.rememberScroll(composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = ComposeEffects.createScope(composer);
+                rememberedScope = ComposeEffects.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope coroutineScope = (TaskScope) rememberedScope;
@@ -407,78 +403,78 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Keyed on Unit, so the focus effect starts once when the screen enters composition
             // and is not relaunched on recomposition.
-            ComposeEffects.launchedEffect(focusEffect, unit, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            ColorValue[] gradientColors = new ColorValue[2];
+            ComposeEffects.LaunchedEffect(focusEffect, unit, composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillElement = SizeModifiers.fillMaxSize;
+            Object[] gradientColors = new Object[2];
             long gradientTop = AppPalette.GRADIENT_TOP;
-            gradientColors[0] = new ColorValue(gradientTop);
+            gradientColors[0] = ColorValue.box(gradientTop);
             long gradientBottom = AppPalette.GRADIENT_BOTTOM;
-            gradientColors[1] = new ColorValue(gradientBottom);
-            UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
-            LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            gradientColors[1] = ColorValue.box(gradientBottom);
+            Modifier background = FoundationModifiers.background(fillElement, BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifiers.materializeModifier(background, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             ComposeEffects.set(setMeasurePolicy, boxPolicy, composer);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             ComposeEffects.set(setLocals, locals, composer);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
             ComposeEffects.set(setModifier, boxModifier, composer);
-            UiModifier topPadded = androidx.compose.foundation.layout.c_2.l(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier topPadded = PaddingModifiers.padding(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
             WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
-            UiModifier insetsPadded = WindowInsetsPaddings.windowInsetsPadding(WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars), InsetsRegistries.current(composer).navigationBars);
+            Modifier insetsPadded = WindowInsetsPaddings.windowInsetsPadding(WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars), InsetsRegistries.current(composer).navigationBars);
             VerticalArrangement topArrangement = Arrangements.TOP;
-            HorizontalAlignment startAlignment = Alignments.START;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ComposedModifiers.materialize(insetsPadded, composer);
+            Alignment.Horizontal startAlignment = Alignments.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materializeModifier(insetsPadded, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
             ComposeEffects.set(setLocals, columnLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ErrorFactory.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, columnModifier, composer);
-            UiModifier headerWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+            Modifier headerWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 24;
-            UiModifier headerPadded = androidx.compose.foundation.layout.c_2.i(headerWidth, 48, horizontalPadding);
-            RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable headerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier headerModifier = ComposedModifiers.materialize(headerPadded, composer);
+            Modifier headerPadded = PaddingModifiers.padding(headerWidth, 48, horizontalPadding);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+            int headerKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifiers.materializeModifier(headerPadded, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, headerPolicy, composer);
             ComposeEffects.set(setLocals, headerLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                ErrorFactory.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                ErrorFactory.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, headerModifier, composer);
             // shifted is dirty moved down by 18 bits. That puts onClick's field (bits 19-21) at
@@ -486,31 +482,31 @@ public abstract class ScreenComposables {
             // for SelectableOption below.
             int shifted = dirty >> 18;
             BackButtonKt.backButton(onClick, null, composer, shifted & 0xe, 2);
-            String title = StringResources.stringResource(2131821022, composer);
+            String title = CertificatePinningKt.getString(2131821022, composer);
             LocalKey typographyKey = TextStyles.LOCAL;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).title;
             Weight bold = Weight.BOLD;
             long textColor = AppPalette.TEXT;
-            SettingsTextKt.text(title, null, textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 56), composer);
+            SettingsTextKt.Text(title, null, textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            SpacerComposable.Spacer(SizeModifiers.size(modifierCompanion, 56), composer);
             // Ending the header row here makes the scrolling column below its sibling rather than
             // its child.
-            composer.endGroup(true);
-            UiModifier scrollModifier = ScrollStateHolder.verticalScroll(androidx.compose.foundation.layout.c_2.j(fillElement, horizontalPadding, 0.0F, 2), scrollPosition);
-            ColumnPolicy contentPolicy = Columns.measurePolicy(Arrangements.spacedBy(horizontalPadding), startAlignment, composer, 6);
-            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable contentLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier contentModifier = ComposedModifiers.materialize(scrollModifier, composer);
+            composer.endNode();
+            Modifier scrollModifier = ScrollStateHolder.verticalScroll(PaddingModifiers.padding(fillElement, horizontalPadding, 0.0F, 2), scrollPosition);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(horizontalPadding), startAlignment, composer, 6);
+            int contentKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier = ComposedModifiers.materializeModifier(scrollModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, contentPolicy, composer);
             ComposeEffects.set(setLocals, contentLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                ErrorFactory.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                ErrorFactory.setKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, contentModifier, composer);
             // promoFocused is read as a plain value here, so writing it recomposes this scope. The
@@ -525,52 +521,52 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedPromoCallback);
             }
             Function1 onPromoFocusChanged = (Function1) rememberedPromoCallback;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // GatewayOption's flags are rebuilt from this method's own fields instead of being
             // compared again. cityName (bits 7-9) and selectedServerId (bits 10-12) shift down by
             // 6 into the callee's bits 1-6. hotspotRepository (bits 28-30) lands at 10-12 through
             // shifted, and hotspotSettingsViewModel moves up from dirty1 bits 1-3 to 13-15. The
             // two fields left at 0, selected and onFocusChanged, are compared inside the callee.
             GatewayOption(cityName, selectedServerId, promoFocusedValue, hotspotRepository, hotspotSettingsViewModel, onPromoFocusChanged, composer, dirty >> 6 & 0x7e | shifted & 0x1c00 | dirty1 << 12 & 0xe000);
-            UiModifier sectionWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
-            ColumnPolicy sectionPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
-            int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable sectionLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier sectionModifier = ComposedModifiers.materialize(sectionWidth, composer);
+            Modifier sectionWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int sectionKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
+            CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier sectionModifier = ComposedModifiers.materializeModifier(sectionWidth, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, sectionPolicy, composer);
             ComposeEffects.set(setLocals, sectionLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sectionKeyHash)) {
-                ErrorFactory.applyCompositeKeyHash(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sectionKeyHash)) {
+                ErrorFactory.setKeyHash(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, sectionModifier, composer);
-            String sectionTitle = StringResources.stringResource(2131820996, composer);
+            String sectionTitle = CertificatePinningKt.getString(2131820996, composer);
             TextStyleSpec sectionStyle;
             // While the plan row has focus, the section title switches from the label style to the
             // body style, and the row height animates from 140 to 220.
             if ((Boolean) sectionFocused.getValue()) {
                 composer.startReplaceGroup(-1779045048);
                 sectionStyle = ((TypeScale) composer.consume(typographyKey)).body;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1778948793);
                 sectionStyle = ((TypeScale) composer.consume(typographyKey)).label;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            SettingsTextKt.text(sectionTitle, null, textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572864, 0, 131002);
+            SettingsTextKt.Text(sectionTitle, null, textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572864, 0, 131002);
             float gap = 16;
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, gap), composer);
-            ValueHolder cardHeight = DpAnimations.animateDp(((Boolean) sectionFocused.getValue()).booleanValue() ? 220 : 140, null, "cardHeight", composer, 384,
+            SpacerComposable.Spacer(SizeModifiers.height(modifierCompanion, gap), composer);
+            State cardHeight = DpAnimations.animateDp(((Boolean) sectionFocused.getValue()).booleanValue() ? 220 : 140, null, "cardHeight", composer, 384,
                     10);
-            UiModifier rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F),
+            Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     ((DpValue) cardHeight.getValue()).value);
-            SpacingArrangement rowArrangement = Arrangements.spacedBy(gap);
-            ContentPadding rowPadding = androidx.compose.foundation.layout.c_2.a(4, 0.0F, 2);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(gap);
+            PaddingValues rowPadding = PaddingModifiers.PaddingValues(4, 0.0F, 2);
             composer.startReplaceGroup(-1224400529);
             // The row lambda is rebuilt when providerSpecs, selectedPlan (its field reads 32),
             // currencySymbol, serverIdInitial or onCycleSelected (bits 25-27 read 67108864)
@@ -584,16 +580,16 @@ public abstract class ScreenComposables {
                 rememberedRow = rowContent;
             }
             Function1 cycleRow = (Function1) rememberedRow;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SettingsCard.row(rowModifier, null, rowPadding, rowArrangement, null, null, false, null, cycleRow, composer, 24960);
             // Ends the section column. The proceed option below belongs to the scrolling content
             // column.
-            composer.endGroup(true);
+            composer.endNode();
             // The proceed option reads as selected only once a plan is chosen, because
             // selectedPlan stays null until then.
             boolean hasSelection = selectedPlan != null;
-            String proceedLabel = StringResources.stringResource(2131820935, composer);
-            String proceedDescription = StringResources.stringResource(2131820997, composer);
+            String proceedLabel = CertificatePinningKt.getString(2131820935, composer);
+            String proceedDescription = CertificatePinningKt.getString(2131820997, composer);
             composer.startReplaceGroup(5004770);
             Object rememberedProceed = composer.rememberedValue();
             if (rememberedProceed == empty) {
@@ -603,39 +599,39 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedProceed);
             }
             Function1 onProceedFocusChanged = (Function1) rememberedProceed;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // 0x36000 sets the fifth and sixth fields of SelectableOption to 0b011, which marks
             // the null slot and onProceedFocusChanged as static. That callback is remembered
             // without keys, so its identity stays fixed while this screen stays composed.
             // hasSelection, the label and the description are left at 0 and are compared by the
             // callee.
             SelectableOption(hasSelection, lifecycleOwner2, proceedLabel, proceedDescription, onProceedFocusChanged, composer, shifted & 0x70 | 0x36000, 0);
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 32), composer);
+            SpacerComposable.Spacer(SizeModifiers.height(modifierCompanion, 32), composer);
             // These three ends close the scrolling content column, the insets column and the outer
             // box. The header row and the section column were closed earlier, so five node starts
             // meet five node ends.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new PaymentDetailsRestarter(providerSpecs, selectedPlan, cityName, selectedServerId, currencySymbol, serverIdInitial, onClick, lifecycleOwner2, onCycleSelected, hotspotRepository, hotspotSettingsViewModel, changed);
+            updateScope.updateScope(new PaymentDetailsRestarter(providerSpecs, selectedPlan, cityName, selectedServerId, currencySymbol, serverIdInitial, onClick, lifecycleOwner2, onCycleSelected, hotspotRepository, hotspotSettingsViewModel, changed));
         }
     }
 
-    public static final void MessageActionButton(String text, ActionLambda0 onClick, UiComposer composer, int changed) {
+    public static final void MessageActionButton(String text, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-788023058);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object empty = ComposerCompanion.Empty;
-            ComposeScope listState = ScopeProvider.rememberState(composer);
+            LazyListState listState = LazyListStates.rememberLazyListState(composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedFocus = composer.rememberedValue();
-            FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
-            composer.endGroup(false);
+            FocusRequester focusHandle = (FocusRequester) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
+            composer.endReplaceGroup();
             String formatted = SubscriptionScreensKt.formatExpiryDate(text, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
@@ -645,42 +641,42 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
-            composer.endGroup(false);
-            ComposeEffects.launchedEffect(focusEffect, unit, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            ColorValue[] gradientColors = new ColorValue[2];
+            composer.endReplaceGroup();
+            ComposeEffects.LaunchedEffect(focusEffect, unit, composer);
+            Modifier fillElement = SizeModifiers.fillMaxSize;
+            Object[] gradientColors = new Object[2];
             long gradientTop = AppPalette.GRADIENT_TOP;
-            gradientColors[0] = new ColorValue(gradientTop);
+            gradientColors[0] = ColorValue.box(gradientTop);
             long gradientBottom = AppPalette.GRADIENT_BOTTOM;
-            gradientColors[1] = new ColorValue(gradientBottom);
-            UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
-            LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            gradientColors[1] = ColorValue.box(gradientBottom);
+            Modifier background = FoundationModifiers.background(fillElement, BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifiers.materializeModifier(background, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(NodeOps.SET_MEASURE_POLICY, boxPolicy, composer);
-            ComposeEffects.set(NodeOps.SET_LOCALS, locals, composer);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
+            ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, locals, composer);
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeEffects.set(NodeOps.SET_MODIFIER, boxModifier, composer);
-            UiModifier topPadded = androidx.compose.foundation.layout.c_2.l(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
+            ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxModifier, composer);
+            Modifier topPadded = PaddingModifiers.padding(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
             WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
-            UiModifier statusBarsPadded = WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars);
+            Modifier statusBarsPadded = WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars);
             float spacing = 16;
-            UiModifier listModifier = WindowInsetsPaddings.windowInsetsPadding(androidx.compose.foundation.layout.c_2.i(statusBarsPadded, 48, spacing), InsetsRegistries.current(composer).navigationBars);
-            SpacingArrangement arrangement = Arrangements.spacedBy(spacing);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            ContentPadding contentPadding = androidx.compose.foundation.layout.c_2.c(spacing);
+            Modifier listModifier = WindowInsetsPaddings.windowInsetsPadding(PaddingModifiers.padding(statusBarsPadded, 48, spacing), InsetsRegistries.current(composer).navigationBars);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
+            Alignment.Horizontal alignment = Alignments.CenterHorizontally;
+            PaddingValues contentPadding = PaddingModifiers.PaddingValues(spacing);
             composer.startReplaceGroup(-1746271574);
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(formatted);
             Object rememberedContent = composer.rememberedValue();
@@ -689,13 +685,13 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SettingsCard.column(listModifier, listState, contentPadding, arrangement, alignment, null, false, null, listContent, composer, 221568, 456);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new SectionListBuilder(text, onClick, changed, 1);
+            updateScope.updateScope(new SectionListBuilder(text, onClick, changed, 1));
         }
     }
 
@@ -703,7 +699,7 @@ public abstract class ScreenComposables {
      * Selectable card. selected drives the colors, border, scale and the click action. label and
      * description go to the card content, and onFocusChanged may be defaulted through changed1.
      */
-    public static final void SelectableOption(boolean selected, ActionLambda0 onClick, String label, String description, Function1 onFocusChanged, UiComposer composer, int changed, int changed1) {
+    public static final void SelectableOption(boolean selected, Function0 onClick, String label, String description, Function1 onFocusChanged, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1333591647);
         int dirty;
         // A field is compared only when the caller left it at 0. Nonzero bits from the caller
@@ -757,12 +753,12 @@ public abstract class ScreenComposables {
                     composer.updateRememberedValue(rememberedDefault);
                 }
                 focusChanged = (Function1) rememberedDefault;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             float radius = 16;
-            RoundedShape shape = RoundedCorners.rounded(radius);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), radius,
+            RoundedCornerShape shape = RoundedShapes.RoundedCornerShape(radius);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), radius,
                     0.0F, 2);
             composer.startReplaceGroup(5004770);
             // The focus callback is rebuilt only when onFocusChanged's field (bits 16-18) reads
@@ -774,10 +770,10 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedFocusCallback);
             }
             Function1 focusCallback = (Function1) rememberedFocusCallback;
-            composer.endGroup(false);
-            UiModifier cardModifier = androidx.compose.ui.focus.a_2.b(padded, focusCallback).then(modifierCompanion);
+            composer.endReplaceGroup();
+            Modifier cardModifier = androidx.compose.ui.focus.a_2.b(padded, focusCallback).then(modifierCompanion);
             CardCorners cardCorners = ComposeDefaults.shape(radius);
-            RoundedShape defaultShape = CardStyleDefaults.SHAPE;
+            RoundedCornerShape defaultShape = CardStyleDefaults.SHAPE;
             // When selected, the card uses the highlight color at full alpha and at 0.8 alpha.
             // Otherwise both container colors are CARD_SELECTED. The border widens from 2 to 4 and
             // the scale from 1.0 to 1.05 when selected.
@@ -793,16 +789,16 @@ public abstract class ScreenComposables {
                 rememberedClick = new PremiumStateAction(selected, onClick, 1);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ActionLambda0 clickAction = (ActionLambda0) rememberedClick;
-            composer.endGroup(false);
-            ClickableCard.card(clickAction, cardModifier, cardCorners, cardPalette, cardZoom, cardOutline, null, null, ComposableLambda2.remember(1253641879, new AppInfoContent(1, description, label, selected), composer), composer,
+            Function0 clickAction = (Function0) rememberedClick;
+            composer.endReplaceGroup();
+            ClickableCard.card(clickAction, cardModifier, cardCorners, cardPalette, cardZoom, cardOutline, null, null, ComposableLambdaCalls.rememberComposableLambda(1253641879, new AppInfoContent(1, description, label, selected), composer), composer,
                     805306368, 388);
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart block captures focusChanged after substitution, together with the
             // original changed and changed1.
-            updateScope.updateBlock = new SelectableOptionRestarter(selected, onClick, label, description, focusChanged, changed, changed1);
+            updateScope.updateScope(new SelectableOptionRestarter(selected, onClick, label, description, focusChanged, changed, changed1));
         }
     }
 
@@ -810,83 +806,83 @@ public abstract class ScreenComposables {
      * Error screen with a back button at top start, over a centered column holding the fixed title
      * "Error" and message.
      */
-    public static final void ErrorMessage(String message, ActionLambda0 onClick, UiComposer composer, int changed) {
+    public static final void ErrorMessage(String message, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1307085532);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            ColorValue[] gradientColors = new ColorValue[2];
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillElement = SizeModifiers.fillMaxSize;
+            Object[] gradientColors = new Object[2];
             long gradientTop = AppPalette.GRADIENT_TOP;
-            gradientColors[0] = new ColorValue(gradientTop);
+            gradientColors[0] = ColorValue.box(gradientTop);
             long gradientBottom = AppPalette.GRADIENT_BOTTOM;
-            gradientColors[1] = new ColorValue(gradientBottom);
-            UiModifier topPadded = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.a(fillElement,
-                    BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6), 0.0F, 8, 0.0F, 0.0F, 13);
+            gradientColors[1] = ColorValue.box(gradientBottom);
+            Modifier topPadded = PaddingModifiers.padding(FoundationModifiers.background(fillElement,
+                    BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6), 0.0F, 8, 0.0F, 0.0F, 13);
             WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
-            UiModifier boxContent = WindowInsetsPaddings.windowInsetsPadding(androidx.compose.foundation.layout.c_2.h(WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars), 48),
+            Modifier boxContent = WindowInsetsPaddings.windowInsetsPadding(PaddingModifiers.padding(WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars), 48),
                     InsetsRegistries.current(composer).navigationBars);
-            AlignmentPoint topStart = Alignments.TOP_START;
-            LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = ComposedModifiers.materialize(boxContent, composer);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            AlignmentPoint topStart = Alignments.TopStart;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifiers.materializeModifier(boxContent, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             ComposeEffects.set(setMeasurePolicy, boxPolicy, composer);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             ComposeEffects.set(setLocals, locals, composer);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
             ComposeEffects.set(setModifier, boxModifier, composer);
             // dirty >> 3 moves onClick's field from bits 4-6 to bits 1-3, the back button's first
             // field.
             BackButtonKt.backButton(onClick, androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, topStart), composer, dirty >> 3 & 0xe, 0);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ComposedModifiers.materialize(fillElement, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, Alignments.CenterHorizontally, composer, 54);
+            int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materializeModifier(fillElement, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
             ComposeEffects.set(setLocals, columnLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ErrorFactory.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, columnModifier, composer);
             LocalKey typographyKey = TextStyles.LOCAL;
             TextStyleSpec headlineStyle = ((TypeScale) composer.consume(typographyKey)).headline;
             Weight bold = Weight.BOLD;
             long textColor = AppPalette.TEXT;
-            SettingsTextKt.text("Error", null, textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572870, 0, 131002);
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 24), composer);
+            SettingsTextKt.Text("Error", null, textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572870, 0, 131002);
+            SpacerComposable.Spacer(SizeModifiers.height(modifierCompanion, 24), composer);
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
             // dirty & 0xe passes message's field straight through, since message is the text
             // call's first argument.
-            SettingsTextKt.text(message, null, textColor, 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0, 130042);
+            SettingsTextKt.Text(message, null, textColor, 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0, 130042);
             // Closes the centered column and then the outer box, in reverse order of opening.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new SectionListBuilder(message, onClick, changed, 2);
+            updateScope.updateScope(new SectionListBuilder(message, onClick, changed, 2));
         }
     }
 
@@ -894,78 +890,78 @@ public abstract class ScreenComposables {
      * Screen shown for every in-progress state: a back button plus a loading indicator in a
      * centered box. onClick is the only argument, so mask 3 covers bit 0 and its one field.
      */
-    public static final void EmptyState(ActionLambda0 onClick, UiComposer composer, int changed) {
+    public static final void EmptyState(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-52711113);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            ColorValue[] gradientColors = new ColorValue[2];
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillElement = SizeModifiers.fillMaxSize;
+            Object[] gradientColors = new Object[2];
             long gradientTop = AppPalette.GRADIENT_TOP;
-            gradientColors[0] = new ColorValue(gradientTop);
+            gradientColors[0] = ColorValue.box(gradientTop);
             long gradientBottom = AppPalette.GRADIENT_BOTTOM;
-            gradientColors[1] = new ColorValue(gradientBottom);
-            UiModifier topPadded = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.a(fillElement,
-                    BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6), 0.0F, 8, 0.0F, 0.0F, 13);
+            gradientColors[1] = ColorValue.box(gradientBottom);
+            Modifier topPadded = PaddingModifiers.padding(FoundationModifiers.background(fillElement,
+                    BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6), 0.0F, 8, 0.0F, 0.0F, 13);
             WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
-            UiModifier boxContent = WindowInsetsPaddings.windowInsetsPadding(WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars), InsetsRegistries.current(composer).navigationBars);
-            AlignmentPoint topStart = Alignments.TOP_START;
-            LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = ComposedModifiers.materialize(boxContent, composer);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            Modifier boxContent = WindowInsetsPaddings.windowInsetsPadding(WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars), InsetsRegistries.current(composer).navigationBars);
+            AlignmentPoint topStart = Alignments.TopStart;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifiers.materializeModifier(boxContent, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             ComposeEffects.set(setMeasurePolicy, boxPolicy, composer);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             ComposeEffects.set(setLocals, locals, composer);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
             ComposeEffects.set(setModifier, boxModifier, composer);
             // onClick is the first field in both methods, so dirty & 0xe hands its bits over
             // unchanged.
-            BackButtonKt.backButton(onClick, androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 48), topStart),
+            BackButtonKt.backButton(onClick, androidx.compose.foundation.layout.a_2.a.a(PaddingModifiers.padding(modifierCompanion, 48), topStart),
                     composer, dirty & 0xe, 0);
-            LayoutPolicy centerPolicy = BoxMeasureFactory.boxPolicy(Alignments.CENTER, false);
-            int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable centerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier centerModifier = ComposedModifiers.materialize(fillElement, composer);
+            MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+            int centerKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
+            CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier centerModifier = ComposedModifiers.materializeModifier(fillElement, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, centerPolicy, composer);
             ComposeEffects.set(setLocals, centerLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), centerKeyHash)) {
-                ErrorFactory.applyCompositeKeyHash(centerKeyHash, composer, centerKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), centerKeyHash)) {
+                ErrorFactory.setKeyHash(centerKeyHash, composer, centerKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, centerModifier, composer);
-            LoadingIndicatorKt.loadingIndicator(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 80), composer, 6);
+            LoadingIndicatorKt.loadingIndicator(SizeModifiers.size(modifierCompanion, 80), composer, 6);
             // Closes the centered box and then the outer box.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new RestartCallback(changed, 3, onClick);
+            updateScope.updateScope(new RestartCallback(changed, 3, onClick));
         }
     }
 
-    public static final void VerticalSpacer(int verticalSpacing, int regionId, UiComposer composer, int changed, int changed1) {
+    public static final void VerticalSpacer(int verticalSpacing, int regionId, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(553853224);
         int defaultSpacing = changed1 & 2;
         // Bit 2 of changed1 marks verticalSpacing as defaulted. Its field (bits 4-6) is then
@@ -977,15 +973,15 @@ public abstract class ScreenComposables {
             if (defaultSpacing != 0) {
                 verticalSpacing = 8;
             }
-            RoundedShape shape = RoundedCorners.FULL;
-            ActionButton.outlinedCard(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, verticalSpacing), shape, null, null, Borders.stroke(2, AppPalette.CARD),
-                    ComposableLambda2.remember(1225067572, new ChipContent(regionId), composer), composer, 196608, 12);
+            RoundedCornerShape shape = RoundedCorners.FULL;
+            ActionButton.OutlinedCard(PaddingModifiers.padding(Modifier.Companion, verticalSpacing), shape, null, null, Borders.stroke(2, AppPalette.CARD),
+                    ComposableLambdaCalls.rememberComposableLambda(1225067572, new ChipContent(regionId), composer), composer, 196608, 12);
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart block receives verticalSpacing after substitution, with changed1
             // unchanged.
-            updateScope.updateBlock = new VerticalSpacerRestarter(verticalSpacing, regionId, changed, changed1);
+            updateScope.updateScope(new VerticalSpacerRestarter(verticalSpacing, regionId, changed, changed1));
         }
     }
 
@@ -993,14 +989,14 @@ public abstract class ScreenComposables {
      * Screen for a payment url. text and hash go into the column content together with onDone and
      * the action that replaces regionId when it is defaulted.
      */
-    public static final void InfoCard(String text, boolean hash, ActionLambda0 regionId, ActionLambda0 onDone, UiComposer composer, int changed, int changed1) {
+    public static final void InfoCard(String text, boolean hash, Function0 regionId, Function0 onDone, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(807010793);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         // Bit 4 of changed1 marks regionId, the third parameter, as omitted. Its field is then
         // forced to 0x180 (static), and the value is replaced by a remembered default below.
         int defaultAction = changed1 & 4;
         int dirtyAction;
-        ActionLambda0 onClick2;
+        Function0 onClick2;
         if (defaultAction != 0) {
             dirtyAction = dirty | 0x180;
             onClick2 = regionId;
@@ -1023,43 +1019,43 @@ public abstract class ScreenComposables {
                     rememberedDefault = new ServiceFactory(8);
                     composer.updateRememberedValue(rememberedDefault);
                 }
-                onClick2 = (ActionLambda0) rememberedDefault;
-                composer.endGroup(false);
+                onClick2 = (Function0) rememberedDefault;
+                composer.endReplaceGroup();
             }
-            ComposeScope listState = ScopeProvider.rememberState(composer);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            ColorValue[] gradientColors = new ColorValue[2];
+            LazyListState listState = LazyListStates.rememberLazyListState(composer);
+            Modifier fillElement = SizeModifiers.fillMaxSize;
+            Object[] gradientColors = new Object[2];
             long gradientTop = AppPalette.GRADIENT_TOP;
-            gradientColors[0] = new ColorValue(gradientTop);
+            gradientColors[0] = ColorValue.box(gradientTop);
             long gradientBottom = AppPalette.GRADIENT_BOTTOM;
-            gradientColors[1] = new ColorValue(gradientBottom);
-            UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
-            LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            gradientColors[1] = ColorValue.box(gradientBottom);
+            Modifier background = FoundationModifiers.background(fillElement, BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifiers.materializeModifier(background, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(NodeOps.SET_MEASURE_POLICY, boxPolicy, composer);
-            ComposeEffects.set(NodeOps.SET_LOCALS, locals, composer);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
+            ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, locals, composer);
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeEffects.set(NodeOps.SET_MODIFIER, boxModifier, composer);
-            UiModifier topPadded = androidx.compose.foundation.layout.c_2.l(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
+            ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxModifier, composer);
+            Modifier topPadded = PaddingModifiers.padding(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
             WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
-            UiModifier statusBarsPadded = WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars);
+            Modifier statusBarsPadded = WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars);
             float spacing = 24;
-            UiModifier listModifier = WindowInsetsPaddings.windowInsetsPadding(androidx.compose.foundation.layout.c_2.i(statusBarsPadded, 48, spacing), InsetsRegistries.current(composer).navigationBars);
-            SpacingArrangement arrangement = Arrangements.spacedBy(spacing);
-            ContentPadding contentPadding = androidx.compose.foundation.layout.c_2.c(spacing);
+            Modifier listModifier = WindowInsetsPaddings.windowInsetsPadding(PaddingModifiers.padding(statusBarsPadded, 48, spacing), InsetsRegistries.current(composer).navigationBars);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
+            PaddingValues contentPadding = PaddingModifiers.PaddingValues(spacing);
             composer.startReplaceGroup(-1224400529);
             // The content lambda is keyed on the fields of onClick2 (bits 7-9 read 256), onDone
             // (bits 10-12 read 2048) and text (bits 1-3 read 4).
@@ -1070,16 +1066,16 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SettingsCard.column(listModifier, listState, contentPadding, arrangement, null, null, false, null, listContent, composer, 24960, 488);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope scope2 = composer.endRestartGroup();
+        ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             // The restart block receives onClick2, so after a substitution it carries the
             // remembered default. changed1 still holds bit 4, so the default branch runs again on
             // restart and reads the same remembered instance.
-            scope2.updateBlock = new InfoCardRestarter(text, hash, onClick2, onDone, changed, changed1);
+            scope2.updateScope(new InfoCardRestarter(text, hash, onClick2, onDone, changed, changed1));
         }
     }
 
@@ -1088,10 +1084,10 @@ public abstract class ScreenComposables {
      * everywhere except gateway selection and payment instructions, whose back action is built on
      * the view model.
      */
-    public static final void PaymentRouter(NavHostController navHostController, ScanStateHistoryViewModel viewModel, UiComposer composer, int changed) {
+    public static final void PaymentRouter(NavHostController navHostController, ScanStateHistoryViewModel viewModel, Composer composer, int changed) {
         // navHostController must be non-null. It is checked before the restart group opens, so a
         // failure leaves no group half open.
-        Checks.checkParameterNotNull(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.startRestartGroup(1693493632);
         ScanStateHistoryViewModel currentViewModel;
         // Only navHostController is compared here. The 0x10 forces viewModel's field to read
@@ -1118,7 +1114,7 @@ public abstract class ScreenComposables {
                 ViewModelExtras extras = ViewModelProviders.extrasOf(storeOwner);
                 DiScope scope = ScopeLocator.currentScope(composer);
                 androidx.lifecycle.f0_2 resolved = ViewModelFactory.resolve(KClasses.of(ScanStateHistoryViewModel.class), storeOwner.g(), extras, scope);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 currentViewModel = (ScanStateHistoryViewModel) resolved;
             }
             composer.endDefaults();
@@ -1144,10 +1140,10 @@ public abstract class ScreenComposables {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    ActionLambda0 onBack = (ActionLambda0) remembered;
-                    composer.endGroup(false);
+                    Function0 onBack = (Function0) remembered;
+                    composer.endReplaceGroup();
                     ErrorMessage(message, onBack, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof InfoMessage) {
                     composer.startReplaceGroup(-345201381);
                     String message = ((InfoMessage) state).message;
@@ -1158,13 +1154,13 @@ public abstract class ScreenComposables {
                         remembered = new NavigationActions(navHostController, 19);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionLambda0 onBack = (ActionLambda0) remembered;
-                    composer.endGroup(false);
+                    Function0 onBack = (Function0) remembered;
+                    composer.endReplaceGroup();
                     // InfoMessage is rendered by TextActionButton and Message by
                     // MessageActionButton. Both receive 0 for changed, so each compares its two
                     // arguments itself.
                     TextActionButton(message, onBack, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof TrialOffer) {
                     composer.startReplaceGroup(-345196453);
                     String message = ((TrialOffer) state).message;
@@ -1175,20 +1171,20 @@ public abstract class ScreenComposables {
                         remembered = new RefreshCallback(currentViewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionLambda0 onActivate = (ActionLambda0) remembered;
-                    boolean invalidNav = GroupHelpers.nextChangedInstance(composer, false, 5004770, navHostController);
+                    Function0 onActivate = (Function0) remembered;
+                    boolean invalidNav = DescriptorChain.nextGroupChangedInstance(composer, false, 5004770, navHostController);
                     Object rememberedNav = composer.rememberedValue();
                     if (invalidNav || rememberedNav == empty) {
                         rememberedNav = new NavigationActions(navHostController, 20);
                         composer.updateRememberedValue(rememberedNav);
                     }
-                    ActionLambda0 onBack = (ActionLambda0) rememberedNav;
-                    composer.endGroup(false);
+                    Function0 onBack = (Function0) rememberedNav;
+                    composer.endReplaceGroup();
                     // The trial screen gets an activation action built on the view model and a
                     // back action built on navHostController. Each is remembered against its own
                     // instance.
                     TrialScreen(message, onActivate, onBack, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof Message) {
                     composer.startReplaceGroup(-345187429);
                     String message = ((Message) state).message;
@@ -1199,10 +1195,10 @@ public abstract class ScreenComposables {
                         remembered = new NavigationActions(navHostController, 21);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionLambda0 onBack = (ActionLambda0) remembered;
-                    composer.endGroup(false);
+                    Function0 onBack = (Function0) remembered;
+                    composer.endReplaceGroup();
                     MessageActionButton(message, onBack, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof SelectingBillingCycle) {
                     composer.startReplaceGroup(-345182040);
                     SelectingBillingCycle selecting = (SelectingBillingCycle) state;
@@ -1216,8 +1212,8 @@ public abstract class ScreenComposables {
                         composer.updateRememberedValue(reference);
                         rememberedBack = reference;
                     }
-                    ActionLambda0 onBack = (ActionLambda0) rememberedBack;
-                    composer.endGroup(false);
+                    Function0 onBack = (Function0) rememberedBack;
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean invalidProceed = composer.changedInstance(currentViewModel);
                     Object rememberedProceed = composer.rememberedValue();
@@ -1227,8 +1223,8 @@ public abstract class ScreenComposables {
                         composer.updateRememberedValue(reference);
                         rememberedProceed = reference;
                     }
-                    ActionLambda0 onProceed = (ActionLambda0) rememberedProceed;
-                    composer.endGroup(false);
+                    Function0 onProceed = (Function0) rememberedProceed;
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean invalidCycle = composer.changedInstance(currentViewModel);
                     Object rememberedCycle = composer.rememberedValue();
@@ -1240,7 +1236,7 @@ public abstract class ScreenComposables {
                         rememberedCycle = adapter;
                     }
                     Function1 onCycleSelected = (Function1) rememberedCycle;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean invalidPromo = composer.changedInstance(currentViewModel);
                     Object rememberedPromo = composer.rememberedValue();
@@ -1251,7 +1247,7 @@ public abstract class ScreenComposables {
                         rememberedPromo = adapter;
                     }
                     Function1 onPromocodeChanged = (Function1) rememberedPromo;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean invalidApply = composer.changedInstance(currentViewModel);
                     Object rememberedApply = composer.rememberedValue();
@@ -1261,8 +1257,8 @@ public abstract class ScreenComposables {
                         composer.updateRememberedValue(reference);
                         rememberedApply = reference;
                     }
-                    ActionLambda0 onApplyPromocode = (ActionLambda0) rememberedApply;
-                    composer.endGroup(false);
+                    Function0 onApplyPromocode = (Function0) rememberedApply;
+                    composer.endReplaceGroup();
                     BillingPeriod selectedBillingCycle = selecting.selectedBillingCycle;
                     String promocode = selecting.promocode;
                     boolean isLoadingWithPromocode = selecting.isLoadingWithPromocode;
@@ -1274,7 +1270,7 @@ public abstract class ScreenComposables {
                     // goes to lifecycleOwner2, onPromocodeChanged to hotspotRepository, and
                     // onApplyPromocode to hotspotSettingsViewModel.
                     PaymentDetails(costByBillingCycle, selectedBillingCycle, promocode, isLoadingWithPromocode, originalCostByBillingCycle, discountPercentageByBillingCycle, onBack, onProceed, onCycleSelected, onPromocodeChanged, onApplyPromocode, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof SelectingPaymentGateway) {
                     composer.startReplaceGroup(-2109929740);
                     ArrayList paymentGateways = ((SelectingPaymentGateway) state).paymentGateways;
@@ -1289,7 +1285,7 @@ public abstract class ScreenComposables {
                         rememberedGateway = adapter;
                     }
                     Function1 onGatewaySelected = (Function1) rememberedGateway;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean invalidBack = composer.changedInstance(currentViewModel);
                     Object rememberedBack = composer.rememberedValue();
@@ -1297,16 +1293,16 @@ public abstract class ScreenComposables {
                         rememberedBack = new RefreshCallback(currentViewModel, 2);
                         composer.updateRememberedValue(rememberedBack);
                     }
-                    ActionLambda0 onBack = (ActionLambda0) rememberedBack;
-                    composer.endGroup(false);
+                    Function0 onBack = (Function0) rememberedBack;
+                    composer.endReplaceGroup();
                     GatewayList(paymentGateways, onGatewaySelected, onBack, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof ShowingPaymentInstructions) {
                     composer.startReplaceGroup(-2109694264);
                     String paymentUrl = ((ShowingPaymentInstructions) state).invoice.url;
                     // ShowingPaymentInstructions requires invoice.url. It is checked before the
                     // callback groups open.
-                    Checks.checkNotNull(paymentUrl);
+                    Intrinsics.checkNotNull(paymentUrl);
                     composer.startReplaceGroup(5004770);
                     boolean invalidDone = composer.changedInstance(currentViewModel);
                     Object rememberedDone = composer.rememberedValue();
@@ -1316,8 +1312,8 @@ public abstract class ScreenComposables {
                         composer.updateRememberedValue(reference);
                         rememberedDone = reference;
                     }
-                    ActionLambda0 onPaymentDone = (ActionLambda0) rememberedDone;
-                    composer.endGroup(false);
+                    Function0 onPaymentDone = (Function0) rememberedDone;
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean invalidBack = composer.changedInstance(currentViewModel);
                     Object rememberedBack = composer.rememberedValue();
@@ -1325,27 +1321,27 @@ public abstract class ScreenComposables {
                         rememberedBack = new RefreshCallback(currentViewModel, 3);
                         composer.updateRememberedValue(rememberedBack);
                     }
-                    ActionLambda0 onBack = (ActionLambda0) rememberedBack;
-                    composer.endGroup(false);
+                    Function0 onBack = (Function0) rememberedBack;
+                    composer.endReplaceGroup();
                     // 48 is 0b011 in the second field (bits 4-6), which marks the literal false
                     // passed as hash as static. InfoCard never compares hash itself, so this field
                     // decides whether it can skip.
                     InfoCard(paymentUrl, false, onPaymentDone, onBack, composer, 48, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // A state type not matched above opens and closes an empty group before
                     // throwing UnexpectedStateException, so group starts and ends stay balanced at
                     // the throw.
                     if (!(state instanceof AwaitingInvoicePaid)) {
                         composer.startReplaceGroup(-345215682);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         throw new UnexpectedStateException();
                     }
                     composer.startReplaceGroup(-345140637);
                     // AwaitingInvoicePaid has the same requirement: invoice.url is checked before
                     // use.
                     String paymentUrl = ((AwaitingInvoicePaid) state).invoice.url;
-                    Checks.checkNotNull(paymentUrl);
+                    Intrinsics.checkNotNull(paymentUrl);
                     composer.startReplaceGroup(5004770);
                     boolean invalid = composer.changedInstance(navHostController);
                     Object remembered = composer.rememberedValue();
@@ -1355,13 +1351,13 @@ public abstract class ScreenComposables {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    ActionLambda0 onBack = (ActionLambda0) remembered;
-                    composer.endGroup(false);
+                    Function0 onBack = (Function0) remembered;
+                    composer.endReplaceGroup();
                     // Passing null together with bit 4 of changed1 makes InfoCard use its own
                     // remembered default action in place of regionId. Again, 48 flags the literal
                     // hash as static.
                     InfoCard(paymentUrl, true, null, onBack, composer, 48, 4);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 // The four in-progress states share this one group key, so moving among them keeps
@@ -1375,17 +1371,17 @@ public abstract class ScreenComposables {
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                ActionLambda0 onBack = (ActionLambda0) remembered;
-                composer.endGroup(false);
+                Function0 onBack = (Function0) remembered;
+                composer.endReplaceGroup();
                 EmptyState(onBack, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart block hands currentViewModel back, so a restart with valid defaults
             // reuses it instead of resolving again.
-            updateScope.updateBlock = new SettingsCallback(navHostController, currentViewModel, changed, 1);
+            updateScope.updateScope(new SettingsCallback(navHostController, currentViewModel, changed, 1));
         }
     }
 
@@ -1393,52 +1389,52 @@ public abstract class ScreenComposables {
      * Price column: priceText on top, a discount line that animates in and out with isDiscounted,
      * then originalPrice with a dollar sign. isDiscounted also switches the styles of both texts.
      */
-    public static final void PriceLabel(String priceText, double originalPrice, Double price, Integer discountPercentage, boolean isDiscounted, UiComposer composer, int changed) {
+    public static final void PriceLabel(String priceText, double originalPrice, Double price, Integer discountPercentage, boolean isDiscounted, Composer composer, int changed) {
         composer.startRestartGroup(1744785185);
         int dirty = changed | (composer.changed(priceText) ? 4 : 2) | (composer.changed(originalPrice) ? 32 : 16) | (composer.changed(price) ? 256 : 128) | (composer.changed(discountPercentage) ? 2048 : 1024)
                 | (composer.changed(isDiscounted) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacingArrangement arrangement = Arrangements.spacedBy(8);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(arrangement, alignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ComposedModifiers.materialize(modifierCompanion, composer);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8);
+            Alignment.Horizontal alignment = Alignments.CenterHorizontally;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
+            int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materializeModifier(modifierCompanion, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(NodeOps.SET_MEASURE_POLICY, columnPolicy, composer);
-            ComposeEffects.set(NodeOps.SET_LOCALS, locals, composer);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy, composer);
+            ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, locals, composer);
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeEffects.set(NodeOps.SET_MODIFIER, columnModifier, composer);
+            ComposeEffects.set(ComposeUiNodeSetters.SetModifier, columnModifier, composer);
             TextStyleSpec labelStyle;
             if (isDiscounted) {
                 composer.startReplaceGroup(736762632);
                 labelStyle = ((TypeScale) composer.consume(TextStyles.LOCAL)).body;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(736835079);
                 labelStyle = ((TypeScale) composer.consume(TextStyles.LOCAL)).label;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Weight bold = Weight.BOLD;
             long textColor = AppPalette.TEXT;
-            SettingsTextKt.text(priceText, null, textColor, 0L, bold, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180000, 0, 129978);
+            SettingsTextKt.Text(priceText, null, textColor, 0L, bold, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180000, 0, 129978);
             // isDiscounted's field (bits 13-15) shifts by 9 to bits 4-6 of this call. Entry is a
             // fade plus a vertical expand, and exit is a fade plus a vertical shrink.
             androidx.compose.animation.b_2.c(isDiscounted, null, Transitions.fadeIn().plus(Transitions.expandVertically(null, 3)), Transitions.fadeOut().plus(Transitions.shrinkVertically(null, 3)),
-                    null, ComposableLambda2.remember(-381906065, new DiscountContent(7, discountPercentage, price), composer), composer, 0x186c06 | dirty >> 9 & 0x70, 18);
+                    null, ComposableLambdaCalls.rememberComposableLambda(-381906065, new DiscountContent(7, discountPercentage, price), composer), composer, 0x186c06 | dirty >> 9 & 0x70, 18);
             // Plain double-to-string concatenation: 4.99 gives "4.99$" and 5.0 gives "5.0$", with
             // the trailing zero kept and no locale formatting.
             String amountText = originalPrice + "$";
@@ -1447,21 +1443,21 @@ public abstract class ScreenComposables {
             if (isDiscounted) {
                 composer.startReplaceGroup(738890565);
                 amountStyle = ((TypeScale) composer.consume(TextStyles.LOCAL)).emphasis;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(738965864);
                 amountStyle = ((TypeScale) composer.consume(TextStyles.LOCAL)).body;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The fixed color applies only when discountPercentage is non-null and above 0. Null,
             // 0 or a negative value falls back to textColor.
-            SettingsTextKt.text(amountText, null, discountPercentage != null && discountPercentage.intValue() > 0 ? Colors.fromArgb(4280391411L) : textColor, 0L, bold, 0L, null,
+            SettingsTextKt.Text(amountText, null, discountPercentage != null && discountPercentage.intValue() > 0 ? Colors.fromArgb(4280391411L) : textColor, 0L, bold, 0L, null,
                     0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new Version(priceText, originalPrice, price, discountPercentage, isDiscounted, changed);
+            updateScope.updateScope(new Version(priceText, originalPrice, price, discountPercentage, isDiscounted, changed));
         }
     }
 
@@ -1470,7 +1466,7 @@ public abstract class ScreenComposables {
      * disables editing while true, and selected switches the border and fill. Edits go through
      * onValueChange and the keyboard action through onClick.
      */
-    public static final void GatewayOption(String description, boolean label, boolean selected, Function1 onValueChange, ActionLambda0 onClick, Function1 onFocusChanged, UiComposer composer, int changed) {
+    public static final void GatewayOption(String description, boolean label, boolean selected, Function1 onValueChange, Function0 onClick, Function1 onFocusChanged, Composer composer, int changed) {
         composer.startRestartGroup(845141289);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1506,8 +1502,8 @@ public abstract class ScreenComposables {
                 rememberedValue = ComposeEffects.mutableStateOf(new FieldValue(6, 0L, description));
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableValueHolder fieldValue = (MutableValueHolder) rememberedValue;
-            composer.endGroup(false);
+            MutableState fieldValue = (MutableState) rememberedValue;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             int textDirty = dirty & 0xe;
             int textChanged = textDirty == 4 ? 1 : 0;
@@ -1517,64 +1513,64 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedSync);
             }
             Function2 syncEffect = (Function2) rememberedSync;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Keyed on description, so the sync effect restarts with the current text each time
             // the caller supplies new text.
-            ComposeEffects.launchedEffect(syncEffect, description, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+            ComposeEffects.LaunchedEffect(syncEffect, description, composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             float spacing = 12;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ComposedModifiers.materialize(fullWidth, composer);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
+            int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materializeModifier(fullWidth, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             ComposeEffects.set(setLocals, locals, composer);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
             ComposeEffects.set(setModifier, columnModifier, composer);
-            String title = StringResources.stringResource(2131820947, composer);
+            String title = CertificatePinningKt.getString(2131820947, composer);
             LocalKey typographyKey = TextStyles.LOCAL;
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
             Weight bold = Weight.BOLD;
             long textColor = AppPalette.TEXT;
-            SettingsTextKt.text(title, null, textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131002);
+            SettingsTextKt.Text(title, null, textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131002);
             // selected widens the border from 2 to 4, switches it from text color at 0.3 alpha to
             // ACCENT, and fills with CARD_SELECTED instead of CARD.
-            UiModifier fieldBox = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(BorderModifiers.border(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
-                    1.0F), selected ? 4 : 2, selected ? AppPalette.ACCENT : ColorValue.withAlpha(0.3F, textColor), RoundedCorners.rounded(spacing)), selected ? AppPalette.CARD_SELECTED : AppPalette.CARD,
-                    RoundedCorners.rounded(spacing)), 20);
-            LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = ComposedModifiers.materialize(fieldBox, composer);
+            Modifier fieldBox = PaddingModifiers.padding(FoundationModifiers.background(FoundationModifiers.border(SizeModifiers.fillMaxWidth(modifierCompanion,
+                    1.0F), selected ? 4 : 2, selected ? AppPalette.ACCENT : ColorValue.withAlpha(0.3F, textColor), RoundedShapes.RoundedCornerShape(spacing)), selected ? AppPalette.CARD_SELECTED : AppPalette.CARD,
+                    RoundedShapes.RoundedCornerShape(spacing)), 20);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            int boxKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifiers.materializeModifier(fieldBox, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.set(setMeasurePolicy, boxPolicy, composer);
             ComposeEffects.set(setLocals, boxLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ErrorFactory.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ErrorFactory.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, boxModifier, composer);
             FieldValue value = (FieldValue) fieldValue.getValue();
-            UiModifier fieldWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+            Modifier fieldWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceGroup(5004770);
             int invalidFocus = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object rememberedFocus = composer.rememberedValue();
@@ -1583,8 +1579,8 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedFocus);
             }
             Function1 focusCallback = (Function1) rememberedFocus;
-            composer.endGroup(false);
-            UiModifier fieldModifier = androidx.compose.ui.focus.a_2.b(fieldWidth, focusCallback);
+            composer.endReplaceGroup();
+            Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(fieldWidth, focusCallback);
             TextStyleSpec fieldStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).label, textColor, 0L, bold, null, 0L, 0L, null, 16777210);
             // The field stays disabled for as long as label is true.
             boolean enabled = !label;
@@ -1600,7 +1596,7 @@ public abstract class ScreenComposables {
                 rememberedActions = new IndexedCallback(focusMover, description, onClick, 2);
                 composer.updateRememberedValue(rememberedActions);
             }
-            KeyboardActionSet keyboardActions = GroupHelpers.keyboardActions(composer, false, (Function1) rememberedActions, null, 62);
+            KeyboardActions keyboardActions = DescriptorChain.keyboardActions(composer, false, (Function1) rememberedActions, null, 62);
             composer.startReplaceGroup(-1224400529);
             // Edit handler keys are description, onValueChange (bits 10-12 read 2048) and onClick
             // (bits 13-15 read 16384). fieldValue is a remembered holder and needs no key.
@@ -1611,15 +1607,15 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedChange);
             }
             Function1 onFieldChange = (Function1) rememberedChange;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextFields.textField(value, onFieldChange, fieldModifier, enabled, fieldStyle, textFieldConfig, keyboardActions, true, 0, 0, null, null, null,
-                    ComposableLambda2.remember(-132935280, new TrailingContent(label, fieldValue, 3), composer), composer, 100663296);
-            composer.endGroup(true);
-            composer.endGroup(true);
+                    ComposableLambdaCalls.rememberComposableLambda(-132935280, new TrailingContent(label, fieldValue, 3), composer), composer, 100663296);
+            composer.endNode();
+            composer.endNode();
         }
-        RestartScope update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateBlock = new PromoFieldRestarter(description, label, selected, onValueChange, onClick, onFocusChanged, changed);
+            update.updateScope(new PromoFieldRestarter(description, label, selected, onValueChange, onClick, onFocusChanged, changed));
         }
     }
 
@@ -1627,18 +1623,18 @@ public abstract class ScreenComposables {
      * Gateway chooser. payload, onClick and onGatewaySelected are all handed to the column content
      * together with the focus handle.
      */
-    public static final void GatewayList(ArrayList payload, Function1 onGatewaySelected, ActionLambda0 onClick, UiComposer composer, int changed) {
+    public static final void GatewayList(ArrayList payload, Function1 onGatewaySelected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(754881566);
         int dirty = (composer.changedInstance(payload) ? 4 : 2) | changed | (composer.changedInstance(onGatewaySelected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object empty = ComposerCompanion.Empty;
-            ComposeScope listState = ScopeProvider.rememberState(composer);
+            LazyListState listState = LazyListStates.rememberLazyListState(composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedFocus = composer.rememberedValue();
-            FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
-            composer.endGroup(false);
+            FocusRequester focusHandle = (FocusRequester) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
+            composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             Object rememberedEffect = composer.rememberedValue();
@@ -1647,43 +1643,43 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
-            composer.endGroup(false);
-            ComposeEffects.launchedEffect(focusEffect, unit, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            ColorValue[] gradientColors = new ColorValue[2];
+            composer.endReplaceGroup();
+            ComposeEffects.LaunchedEffect(focusEffect, unit, composer);
+            Modifier fillElement = SizeModifiers.fillMaxSize;
+            Object[] gradientColors = new Object[2];
             long gradientTop = AppPalette.GRADIENT_TOP;
-            gradientColors[0] = new ColorValue(gradientTop);
+            gradientColors[0] = ColorValue.box(gradientTop);
             long gradientBottom = AppPalette.GRADIENT_BOTTOM;
-            gradientColors[1] = new ColorValue(gradientBottom);
-            UiModifier background = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.verticalGradient(ArrayUtils.listOf(gradientColors)), null, 6);
-            LayoutPolicy boxPolicy = BoxMeasureFactory.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = ComposedModifiers.materialize(background, composer);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            gradientColors[1] = ColorValue.box(gradientBottom);
+            Modifier background = FoundationModifiers.background(fillElement, BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifiers.materializeModifier(background, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(NodeOps.SET_MEASURE_POLICY, boxPolicy, composer);
-            ComposeEffects.set(NodeOps.SET_LOCALS, locals, composer);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ErrorFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
+            ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, locals, composer);
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeEffects.set(NodeOps.SET_MODIFIER, boxModifier, composer);
-            UiModifier topPadded = androidx.compose.foundation.layout.c_2.l(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
+            ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxModifier, composer);
+            Modifier topPadded = PaddingModifiers.padding(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
             float spacing = 24;
-            UiModifier padded = androidx.compose.foundation.layout.c_2.i(topPadded, 48, spacing);
+            Modifier padded = PaddingModifiers.padding(topPadded, 48, spacing);
             WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
             // Only navigation-bar insets are applied here, whereas the other screens also apply
             // status-bar insets.
-            UiModifier listModifier = WindowInsetsPaddings.windowInsetsPadding(padded, InsetsRegistries.current(composer).navigationBars);
-            SpacingArrangement arrangement = Arrangements.spacedBy(spacing);
-            ContentPadding contentPadding = androidx.compose.foundation.layout.c_2.c(spacing);
+            Modifier listModifier = WindowInsetsPaddings.windowInsetsPadding(padded, InsetsRegistries.current(composer).navigationBars);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
+            PaddingValues contentPadding = PaddingModifiers.PaddingValues(spacing);
             composer.startReplaceGroup(-1224400529);
             // Rebuilt when onGatewaySelected's field reads 32, onClick's reads 256, or the payload
             // instance changes.
@@ -1694,13 +1690,13 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SettingsCard.column(listModifier, listState, contentPadding, arrangement, null, null, false, null, listContent, composer, 24960, 488);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new GatewayListRestarter(payload, onGatewaySelected, onClick, changed);
+            updateScope.updateScope(new GatewayListRestarter(payload, onGatewaySelected, onClick, changed));
         }
     }
 
@@ -1708,18 +1704,18 @@ public abstract class ScreenComposables {
      * Trial offer screen inside a scaffold whose top bar carries onBack. The content receives the
      * list state, two looping icon animations, remainingText, both actions and the focus handle.
      */
-    public static final void TrialScreen(String remainingText, ActionLambda0 onTrialActivate, ActionLambda0 onBack, UiComposer composer, int changed) {
+    public static final void TrialScreen(String remainingText, Function0 onTrialActivate, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1442253756);
         if (((changed | (composer.changed(remainingText) ? 4 : 2) | (composer.changedInstance(onTrialActivate) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object empty = ComposerCompanion.Empty;
             LoopTransition transition = Animations.rememberInfiniteTransition("trial_screen_animation", composer, 0);
-            ComposeScope listState = ScopeProvider.rememberState(composer);
+            LazyListState listState = LazyListStates.rememberLazyListState(composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedFocus = composer.rememberedValue();
-            FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
-            composer.endGroup(false);
+            FocusRequester focusHandle = (FocusRequester) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
+            composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             Object rememberedEffect = composer.rememberedValue();
@@ -1728,8 +1724,8 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
-            composer.endGroup(false);
-            ComposeEffects.launchedEffect(focusEffect, unit, composer);
+            composer.endReplaceGroup();
+            ComposeEffects.LaunchedEffect(focusEffect, unit, composer);
             EasingCurve easing = Easings.STANDARD;
             TimedSpec scaleSpec = Animations.tween(2000, 2, easing);
             RepeatStyle reverse = RepeatStyle.Reverse;
@@ -1738,15 +1734,15 @@ public abstract class ScreenComposables {
             // together.
             FloatAnimation iconScale = Animations.animateFloat(transition, 1.0F, 1.1F, Animations.infiniteRepeatable(scaleSpec, reverse, 0L, 4), "icon_scale", composer, 29112, 0);
             FloatAnimation iconRotation = Animations.animateFloat(transition, -5.0F, 5.0F, Animations.infiniteRepeatable(Animations.tween(1500, 2, easing), reverse, 0L, 4), "icon_rotation", composer, 29064, 0);
-            ScaffoldLayout.scaffold(androidx.compose.foundation.layout.d_2.c, ComposableLambda2.remember(657344376, new TopBarContent(9, onBack), composer), null, null,
-                    null, 0, 0L, 0L, null, ComposableLambda2.remember(-416740339, new TrialContent(listState, iconScale, iconRotation, remainingText, onTrialActivate, onBack, focusHandle), composer), composer,
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, ComposableLambdaCalls.rememberComposableLambda(657344376, new TopBarContent(9, onBack), composer), null, null,
+                    null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(-416740339, new TrialContent(listState, iconScale, iconRotation, remainingText, onTrialActivate, onBack, focusHandle), composer), composer,
                     805306422, 508);
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // As on every screen here, the restart block captures the original arguments and
             // changed so the next pass recompares them.
-            updateScope.updateBlock = new DualActionCallback(remainingText, onTrialActivate, onBack, changed, 2);
+            updateScope.updateScope(new DualActionCallback(remainingText, onTrialActivate, onBack, changed, 2));
         }
     }
 }
