@@ -61,11 +61,11 @@ import app.layout.placement.SizeModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.placement.PaddingModifiers;
 import app.foundation.FoundationModifiers;
-import layouts.InsetsRegistries;
+import app.layout.placement.SystemBarInsets;
 import layouts.InsetsRegistry;
 import app.layout.placement.SpacerComposable;
 import layouts.VerticalArrangement;
-import layouts.WindowInsetsPaddings;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import f0.LazyListStates;
 import app.coroutines.ActionButton;
@@ -227,9 +227,9 @@ public abstract class ScreenComposables {
             ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxModifier, composer);
             Modifier topPadded = PaddingModifiers.padding(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
             WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
-            Modifier statusBarsPadded = WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars);
+            Modifier statusBarsPadded = WindowInsetsPaddingKt.windowInsetsPadding(topPadded, SystemBarInsets.current(composer).statusBars);
             float spacing = 16;
-            Modifier listModifier = WindowInsetsPaddings.windowInsetsPadding(PaddingModifiers.padding(statusBarsPadded, 48, spacing), InsetsRegistries.current(composer).navigationBars);
+            Modifier listModifier = WindowInsetsPaddingKt.windowInsetsPadding(PaddingModifiers.padding(statusBarsPadded, 48, spacing), SystemBarInsets.current(composer).navigationBars);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
             Alignment.Horizontal alignment = Alignments.CenterHorizontally;
             PaddingValues contentPadding = PaddingModifiers.PaddingValues(spacing);
@@ -439,7 +439,7 @@ public abstract class ScreenComposables {
             ComposeEffects.set(setModifier, boxModifier, composer);
             Modifier topPadded = PaddingModifiers.padding(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
             WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
-            Modifier insetsPadded = WindowInsetsPaddings.windowInsetsPadding(WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars), InsetsRegistries.current(composer).navigationBars);
+            Modifier insetsPadded = WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.windowInsetsPadding(topPadded, SystemBarInsets.current(composer).statusBars), SystemBarInsets.current(composer).navigationBars);
             VerticalArrangement topArrangement = Arrangements.TOP;
             Alignment.Horizontal startAlignment = Alignments.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -671,9 +671,9 @@ public abstract class ScreenComposables {
             ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxModifier, composer);
             Modifier topPadded = PaddingModifiers.padding(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
             WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
-            Modifier statusBarsPadded = WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars);
+            Modifier statusBarsPadded = WindowInsetsPaddingKt.windowInsetsPadding(topPadded, SystemBarInsets.current(composer).statusBars);
             float spacing = 16;
-            Modifier listModifier = WindowInsetsPaddings.windowInsetsPadding(PaddingModifiers.padding(statusBarsPadded, 48, spacing), InsetsRegistries.current(composer).navigationBars);
+            Modifier listModifier = WindowInsetsPaddingKt.windowInsetsPadding(PaddingModifiers.padding(statusBarsPadded, 48, spacing), SystemBarInsets.current(composer).navigationBars);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
             Alignment.Horizontal alignment = Alignments.CenterHorizontally;
             PaddingValues contentPadding = PaddingModifiers.PaddingValues(spacing);
@@ -822,8 +822,8 @@ public abstract class ScreenComposables {
             Modifier topPadded = PaddingModifiers.padding(FoundationModifiers.background(fillElement,
                     BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6), 0.0F, 8, 0.0F, 0.0F, 13);
             WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
-            Modifier boxContent = WindowInsetsPaddings.windowInsetsPadding(PaddingModifiers.padding(WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars), 48),
-                    InsetsRegistries.current(composer).navigationBars);
+            Modifier boxContent = WindowInsetsPaddingKt.windowInsetsPadding(PaddingModifiers.padding(WindowInsetsPaddingKt.windowInsetsPadding(topPadded, SystemBarInsets.current(composer).statusBars), 48),
+                    SystemBarInsets.current(composer).navigationBars);
             AlignmentPoint topStart = Alignments.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
@@ -906,7 +906,7 @@ public abstract class ScreenComposables {
             Modifier topPadded = PaddingModifiers.padding(FoundationModifiers.background(fillElement,
                     BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6), 0.0F, 8, 0.0F, 0.0F, 13);
             WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
-            Modifier boxContent = WindowInsetsPaddings.windowInsetsPadding(WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars), InsetsRegistries.current(composer).navigationBars);
+            Modifier boxContent = WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.windowInsetsPadding(topPadded, SystemBarInsets.current(composer).statusBars), SystemBarInsets.current(composer).navigationBars);
             AlignmentPoint topStart = Alignments.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
@@ -1051,9 +1051,9 @@ public abstract class ScreenComposables {
             ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxModifier, composer);
             Modifier topPadded = PaddingModifiers.padding(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
             WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
-            Modifier statusBarsPadded = WindowInsetsPaddings.windowInsetsPadding(topPadded, InsetsRegistries.current(composer).statusBars);
+            Modifier statusBarsPadded = WindowInsetsPaddingKt.windowInsetsPadding(topPadded, SystemBarInsets.current(composer).statusBars);
             float spacing = 24;
-            Modifier listModifier = WindowInsetsPaddings.windowInsetsPadding(PaddingModifiers.padding(statusBarsPadded, 48, spacing), InsetsRegistries.current(composer).navigationBars);
+            Modifier listModifier = WindowInsetsPaddingKt.windowInsetsPadding(PaddingModifiers.padding(statusBarsPadded, 48, spacing), SystemBarInsets.current(composer).navigationBars);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
             PaddingValues contentPadding = PaddingModifiers.PaddingValues(spacing);
             composer.startReplaceGroup(-1224400529);
@@ -1677,7 +1677,7 @@ public abstract class ScreenComposables {
             WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
             // Only navigation-bar insets are applied here, whereas the other screens also apply
             // status-bar insets.
-            Modifier listModifier = WindowInsetsPaddings.windowInsetsPadding(padded, InsetsRegistries.current(composer).navigationBars);
+            Modifier listModifier = WindowInsetsPaddingKt.windowInsetsPadding(padded, SystemBarInsets.current(composer).navigationBars);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
             PaddingValues contentPadding = PaddingModifiers.PaddingValues(spacing);
             composer.startReplaceGroup(-1224400529);
