@@ -10,9 +10,6 @@ import animation.LoopMode;
 import animation.LoopTransition;
 import bringintoview.ViewRequester;
 import app.auth.DiModuleLambda;
-import checks.Checks;
-import checks.ClassReferences;
-import composition.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import composition.Composer_Companion;
 import composition.EmptyMarker;
@@ -35,12 +32,8 @@ import app.di.DependencyFactory;
 import lambdas.ComposableLambda2;
 import lambdas.RestartLambda;
 import app.layout.placement.Arrangements;
-import app.layout.placement.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
 import layout.HorizontalArrangement;
 import layout.Insets;
-import app.layout.placement.RowMeasurePolicy;
-import layout.RowPolicies;
 import layout.VerticalArrangement;
 import logging.AppLog;
 import app.coroutines.ActionButton;
@@ -51,25 +44,19 @@ import material.TextComponents;
 import material.TypographySet;
 import app.vpn.model.BillingPeriod;
 import app.vpn.model.ServiceFactory;
-import modifier.Alignments;
 import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 import modifier.VerticalAlignment;
-import navigation.ScreenNavigator;
-import navigation.StackEntry;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.NodeSetters;
 import node.UiNode;
 import nodeutil.NodeUpdates;
 import lifecycle.locals.LocalOwnerResolver;
 import precondition.LayoutErrors;
 import results.ResultData;
-import scopelocals.ScopeLocals;
 import scopes.DiScope;
-import scroll.ScrollState;
-import scroll.ScrollStates;
+import androidx.compose.foundation.ScrollState;
 import shape.CornerShape;
 import shape.RoundedCorners;
 import source.LoadedSource;
@@ -81,7 +68,6 @@ import app.ui.vpn.CardContent;
 import app.ui.vpn.DiscountLabelContent;
 import app.ui.vpn.DualActionCallback;
 import subscription.ErrorDialogLambda;
-import subscription.Function0Adapter;
 import subscription.Function1Adapter;
 import subscription.GatewayListContent;
 import subscription.ImageTintLambda;
@@ -106,7 +92,6 @@ import support.BorderStrokes;
 import support.EntryExtras;
 import support.OwnerExtras;
 import support.ShadowModifiers;
-import support.ViewModelResolver;
 import text.TextStyleSpec;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
@@ -138,6 +123,43 @@ import java.util.Map;
 import H4.FlowStates;
 import androidx.lifecycle.ViewModelStoreOwner;
 import w0.ComposerCompanion;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import E0.ComposableLambdaCalls;
+import I0.ComposedModifiers;
+import V.ErrorFactory;
+import app.foundation.FoundationModifiers;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
+import app.navigation.BorderFactory;
+import app.shapes.RoundedShapes;
+import graphics.ColorValue;
+import kotlin.jvm.functions.Function2;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import C2.ViewModelStoreOwners;
+import I0.Alignments;
+import I4.ViewModelResolver;
+import T7.KoinScopes;
+import app.runtime.ComposeEffects;
+import h1.ComposeUiNodeSetters;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
 
 public abstract class SubscriptionScreensKt {
 
@@ -146,7 +168,7 @@ public abstract class SubscriptionScreensKt {
      * other source, at any depth, yields null, and each wrapper adds one level of recursion.
      */
     public static final ResultData unwrapResponse(UiSource uiSource) {
-        Checks.checkParameter(uiSource, "<this>");
+        Intrinsics.checkNotNullParameter(uiSource, "<this>");
         if (uiSource instanceof LoadedSource) {
             return ((LoadedSource) uiSource).result;
         }
@@ -172,12 +194,12 @@ public abstract class SubscriptionScreensKt {
                 // gets the resolved value and i2, so a restart reaches the same 8.
                 padding = 8;
             }
-            CornerShape circle = RoundedCorners.circle;
+            Shape circle = RoundedCornerShapeKt.getCircleShape();
             // Padding is applied before the circular clip, so the circle is inset by padding on
             // every side.
-            ActionButton.outlinedCard(boxScope.a(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.h(EmptyModifier.instance, padding), circle), Alignments.center), circle, null, null, BorderStrokes.border(1, AppPalette.cardBorder), ComposableLambda2.invoke(274034387, new ProgressLambda(0, z), composer), composer, 196608, 12);
+            ActionButton.OutlinedCard(boxScope.a(ClipKt.clip(PaddingModifiers.padding(Modifier.Companion, padding), circle), Alignments.Center), circle, null, null, BorderFactory.create(1, AppPalette.cardBorder), ComposableLambdaCalls.rememberComposableLambda(274034387, new ProgressLambda(0, z), composer), composer, 196608, 12);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the same arguments when only this
             // scope is invalidated. Its arguments must follow the parameter list.
@@ -185,7 +207,7 @@ public abstract class SubscriptionScreensKt {
         }
     }
 
-    public static final void SelectableOption(boolean z, ActionLambda0 actionLambda0, String str, String str2, Composer composer, int i, int i2) {
+    public static final void SelectableOption(boolean z, Function0 actionLambda0, String str, String str2, Composer composer, int i, int i2) {
         String str3;
         int i3;
         composer.startRestartGroup(1999758623);
@@ -215,11 +237,11 @@ public abstract class SubscriptionScreensKt {
                 value = ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
-            MutableValue focusedState = (MutableValue) value;
-            composer.endReplaceableGroup(false);
-            CornerShape f = RoundedCorners.rounded(8);
-            EmptyModifier companion = EmptyModifier.instance;
-            Modifier b = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
+            MutableState focusedState = (MutableState) value;
+            composer.endReplaceableGroup();
+            Shape f = RoundedShapes.RoundedCornerShape(8);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier b = SizeModifiers.fillMaxWidth(companion, 1.0f);
             composer.startReplaceableGroup(5004770);
             Object value2 = composer.rememberedValue();
             if (value2 == empty) {
@@ -229,23 +251,23 @@ public abstract class SubscriptionScreensKt {
                 composer.updateRememberedValue(value2);
             }
             Function1 onFocusChanged = (Function1) value2;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // One remembered flag drives three effects: scale 1.03 instead of 1.0, elevation 3
             // instead of 0, and the focus shadow colour instead of transparent.
-            Modifier a2 = ShadowModifiers.shadow(ScaleModifiers.scale(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(b, onFocusChanged), null, 3), ((Boolean) focusedState.getValue()).booleanValue() ? 1.03f : 1.0f), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 0, ((Boolean) focusedState.getValue()).booleanValue() ? AppPalette.focusShadow : ColorConstants.transparent, f);
-            Insets defaultPadding = ButtonStyles.defaultContentPadding;
+            Modifier a2 = ShadowModifiers.shadow(ScaleModifiers.scale(FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.b(b, onFocusChanged), null, 3), ((Boolean) focusedState.getValue()).booleanValue() ? 1.03f : 1.0f), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 0, ((Boolean) focusedState.getValue()).booleanValue() ? AppPalette.focusShadow : ColorValue.Transparent, f);
+            PaddingValues defaultPadding = ButtonStyles.defaultContentPadding;
             // ((i3 >> 3) & 14) moves the action's slot from bits 4–6 into bits 1–3, and ((i3 << 6)
             // & 896) moves z from bits 1–3 into bits 7–9. This is needed because button takes the
             // action as its first argument and the enabled flag as its third.
-            ActionButton.button(actionLambda0, a2, z, f, ButtonStyles.buttonColors(AppPalette.buttonContainer, AppPalette.buttonContent, AppPalette.buttonDisabledContainer, AppPalette.buttonDisabledContent, composer, 0), null, null, null, ComposableLambda2.invoke(-845538513, new SettingsCardContent(0, str3, str, z), composer), composer, ((i3 >> 3) & 14) | 805306368 | ((i3 << 6) & 896), 480);
+            ActionButton.button(actionLambda0, a2, z, f, ButtonStyles.buttonColors(AppPalette.buttonContainer, AppPalette.buttonContent, AppPalette.buttonDisabledContainer, AppPalette.buttonDisabledContent, composer, 0), null, null, null, ComposableLambdaCalls.rememberComposableLambda(-845538513, new SettingsCardContent(0, str3, str, z), composer), composer, ((i3 >> 3) & 14) | 805306368 | ((i3 << 6) & 896), 480);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DualActionCallback(z, actionLambda0, str, str3, i, i2));
         }
     }
 
-    public static final void InfoBanner(String str, ActionLambda0 actionLambda0, Composer composer, int i, int i2) {
+    public static final void InfoBanner(String str, Function0 actionLambda0, Composer composer, int i, int i2) {
         int i3;
         composer.startRestartGroup(2057034914);
         if ((i & 6) == 0) {
@@ -272,12 +294,12 @@ public abstract class SubscriptionScreensKt {
                     value = new ServiceFactory(8);
                     composer.updateRememberedValue(value);
                 }
-                actionLambda0 = (ActionLambda0) value;
-                composer.endReplaceableGroup(false);
+                actionLambda0 = (Function0) value;
+                composer.endReplaceableGroup();
             }
-            ScaffoldLayout.invoke(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, ComposableLambda2.invoke(790439409, new CardContent(str, actionLambda0, 0), composer), composer, 805306374, 510);
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(790439409, new CardContent(str, actionLambda0, 0), composer), composer, 805306374, 510);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DiscountLabelContent(str, actionLambda0, i, i2, 1));
         }
@@ -288,25 +310,25 @@ public abstract class SubscriptionScreensKt {
         // A non-zero i forces a rerun even when skipping is allowed. The restart block passes i
         // back unchanged.
         if (i != 0 || !composer.getSkipping()) {
-            ScaffoldLayout.invoke(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, ProgressContent.loadingContent, composer, 805306374, 510);
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null, ProgressContent.loadingContent, composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DependencyFactory(i, 11));
         }
     }
 
-    public static final void PaymentContent(Map map, BillingPeriod billingPeriod, String str, boolean z, Map map2, Map map3, ActionLambda0 actionLambda0, ActionLambda0 actionLambda02, Function1 function1, Function1 function12, ActionLambda0 actionLambda03, Composer composer, int i, int i2) {
+    public static final void PaymentContent(Map map, BillingPeriod billingPeriod, String str, boolean z, Map map2, Map map3, Function0 actionLambda0, Function0 actionLambda02, Function1 function1, Function1 function12, Function0 actionLambda03, Composer composer, int i, int i2) {
         int i3;
         Map map4;
         Map map5;
-        ActionLambda0 actionLambda04;
-        ActionLambda0 actionLambda05;
+        Function0 actionLambda04;
+        Function0 actionLambda05;
         Function1 function13;
         Function1 function14;
-        ActionLambda0 actionLambda06;
+        Function0 actionLambda06;
         composer.startRestartGroup(-1120965032);
         if ((i & 6) == 0) {
             i3 = (composer.changedInstance(map) ? 4 : 2) | i;
@@ -405,8 +427,8 @@ public abstract class SubscriptionScreensKt {
                     value = new ServiceFactory(8);
                     composer.updateRememberedValue(value);
                 }
-                actionLambda04 = (ActionLambda0) value;
-                composer.endReplaceableGroup(false);
+                actionLambda04 = (Function0) value;
+                composer.endReplaceableGroup();
             }
             if (i11 != 0) {
                 composer.startReplaceableGroup(1849434622);
@@ -415,8 +437,8 @@ public abstract class SubscriptionScreensKt {
                     value2 = new ServiceFactory(8);
                     composer.updateRememberedValue(value2);
                 }
-                actionLambda05 = (ActionLambda0) value2;
-                composer.endReplaceableGroup(false);
+                actionLambda05 = (Function0) value2;
+                composer.endReplaceableGroup();
             }
             if (i13 != 0) {
                 composer.startReplaceableGroup(1849434622);
@@ -426,7 +448,7 @@ public abstract class SubscriptionScreensKt {
                     composer.updateRememberedValue(value3);
                 }
                 function13 = (Function1) value3;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 function13 = function1;
             }
@@ -438,7 +460,7 @@ public abstract class SubscriptionScreensKt {
                     composer.updateRememberedValue(value4);
                 }
                 function14 = (Function1) value4;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 function14 = function12;
             }
@@ -449,17 +471,17 @@ public abstract class SubscriptionScreensKt {
                     value5 = new ServiceFactory(8);
                     composer.updateRememberedValue(value5);
                 }
-                actionLambda06 = (ActionLambda0) value5;
-                composer.endReplaceableGroup(false);
+                actionLambda06 = (Function0) value5;
+                composer.endReplaceableGroup();
             } else {
                 actionLambda06 = actionLambda03;
             }
             // The scroll position is remembered here, so it survives recomposition of the scaffold
             // content.
-            ScrollState scrollState = ScrollStates.remember(composer);
-            ScaffoldLayout.invoke(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, ComposableLambda2.invoke(1730512297, new ScaffoldContent(scrollState, actionLambda04, str, z, function14, actionLambda06, map, billingPeriod, function13, map4, map5, actionLambda05), composer), composer, 805306374, 510);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(1730512297, new ScaffoldContent(scrollState, actionLambda04, str, z, function14, actionLambda06, map, billingPeriod, function13, map4, map5, actionLambda05), composer), composer, 805306374, 510);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the resolved defaults together with i2. Defaulted slots
             // are resolved again, but the remembered instances come back unchanged.
@@ -473,14 +495,14 @@ public abstract class SubscriptionScreensKt {
         if ((changed & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier companion = EmptyModifier.instance;
+            Modifier.Companion companion = Modifier.Companion;
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(companion, composer);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifiers.materializeModifier(companion, composer);
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
             // Each layout node is opened with startNode and closed by one
             // endReplaceableGroup(true) at the end. This column, the full-width row, the
             // end-aligned column and the spaced row make four, and they are closed innermost
@@ -491,25 +513,25 @@ public abstract class SubscriptionScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             ComposeEffects.set(setLocalMap, currentCompositionLocalMap, composer);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, so a reused node is not rewritten on every pass.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                NodeUpdates.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                ErrorFactory.setKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
             ComposeEffects.set(setModifier, modifier, composer);
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ModifierMaterializer.materialize(fillWidth, composer);
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifiers.materializeModifier(fillWidth, composer);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -518,8 +540,8 @@ public abstract class SubscriptionScreensKt {
             }
             ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
             ComposeEffects.set(setLocalMap, currentCompositionLocalMap2, composer);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hashCode2)) {
-                NodeUpdates.setCompositeKeyHash(hashCode2, composer, hashCode2, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                ErrorFactory.setKeyHash(hashCode2, composer, hashCode2, setKeyHash);
             }
             ComposeEffects.set(setModifier, modifier2, composer);
             TypographySet typography = AppTheme.typography;
@@ -531,10 +553,10 @@ public abstract class SubscriptionScreensKt {
             // Weight 1 lets the name take whatever width the price column leaves. A long name then
             // wraps instead of pushing the prices off the row.
             TextComponents.text(str, new LayoutWeightElement(1.0f, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, (changed & 14) | 1572864, 0, 131004);
-            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, Alignments.end, composer, 48);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, Alignments.end, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(companion, composer);
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifiers.materializeModifier(companion, composer);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -543,8 +565,8 @@ public abstract class SubscriptionScreensKt {
             }
             ComposeEffects.set(setMeasurePolicy, columnPolicy2, composer);
             ComposeEffects.set(setLocalMap, currentCompositionLocalMap3, composer);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hashCode3)) {
-                NodeUpdates.setCompositeKeyHash(hashCode3, composer, hashCode3, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
+                ErrorFactory.setKeyHash(hashCode3, composer, hashCode3, setKeyHash);
             }
             ComposeEffects.set(setModifier, modifier3, composer);
             // The badge sits in its own replaceable group. Its slots can appear and vanish as num
@@ -553,13 +575,13 @@ public abstract class SubscriptionScreensKt {
             // A null, zero or negative num shows no badge.
             if (num != null && num.intValue() > 0) {
                 SurfaceColors badgeColors = ActionButton.cardColors(ColorFactory.fromArgb(4280391411L), composer, 6);
-                ActionButton.card(androidx.compose.foundation.layout.c_2.l(companion, 0.0f, 0.0f, 0.0f, 4, 7), null, badgeColors, null, null, ComposableLambda2.invoke(-787250313, new ImageTintLambda(0, num), composer), composer, 196614, 26);
+                ActionButton.card(PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 4, 7), null, badgeColors, null, null, ComposableLambdaCalls.rememberComposableLambda(-787250313, new ImageTintLambda(0, num), composer), composer, 196614, 26);
             }
-            composer.endReplaceableGroup(false);
-            RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
+            composer.endReplaceableGroup();
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier4 = ModifierMaterializer.materialize(companion, composer);
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ComposedModifiers.materializeModifier(companion, composer);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -568,8 +590,8 @@ public abstract class SubscriptionScreensKt {
             }
             ComposeEffects.set(setMeasurePolicy, rowPolicy2, composer);
             ComposeEffects.set(setLocalMap, currentCompositionLocalMap4, composer);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hashCode4)) {
-                NodeUpdates.setCompositeKeyHash(hashCode4, composer, hashCode4, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
+                ErrorFactory.setKeyHash(hashCode4, composer, hashCode4, setKeyHash);
             }
             ComposeEffects.set(setModifier, modifier4, composer);
             composer.startReplaceableGroup(1124365890);
@@ -582,24 +604,24 @@ public abstract class SubscriptionScreensKt {
                 TextStyleSpec captionStyle = TextStyleSpec.copy(typography.captionStyle, 0L, 0L, null, null, 0L, 0L, null, 16773119);
                 TextComponents.text(oldPrice, null, ColorConstants.gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 131066);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // A positive num switches the current price to the badge colour. Otherwise
             // AppPalette.priceText is used.
             TextComponents.text(d + "$", null, (num != null && num.intValue() > 0) ? ColorFactory.fromArgb(4280391411L) : AppPalette.priceText, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, composer, 1572864, 0, 131002);
             // Closes, in order, the spaced row, the end column, the full-width row and the outer
             // column.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PriceLabelLambda(str, d, d2, num, i));
         }
     }
 
-    public static final void PromocodeField(String str, boolean z, Function1 function1, ActionLambda0 actionLambda0, Composer composer, int i) {
+    public static final void PromocodeField(String str, boolean z, Function1 function1, Function0 actionLambda0, Composer composer, int i) {
         composer.startRestartGroup(1284613713);
         int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128) | (composer.changedInstance(actionLambda0) ? 2048 : 1024);
         if ((changed & 1171) == 1170 && composer.getSkipping()) {
@@ -615,7 +637,7 @@ public abstract class SubscriptionScreensKt {
                 composer.updateRememberedValue(value);
             }
             ViewRequester viewRequester = (ViewRequester) value;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 // The coroutine scope is created once and kept in the slot table. It reaches
@@ -624,16 +646,16 @@ public abstract class SubscriptionScreensKt {
                 composer.updateRememberedValue(value2);
             }
             TaskScope coroutineScope = (TaskScope) value2;
-            CornerShape f = RoundedCorners.rounded(12);
-            ActionButton.outlinedCard(androidx.compose.foundation.relocation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.b(EmptyModifier.instance, 1.0f), f), viewRequester), f, null, null, BorderStrokes.border(1, AppPalette.cardBorder), ComposableLambda2.invoke(-25047459, new TextFieldLambda(coroutineScope, viewRequester, z, str, function1, actionLambda0), composer), composer, 196608, 12);
+            Shape f = RoundedShapes.RoundedCornerShape(12);
+            ActionButton.OutlinedCard(androidx.compose.foundation.relocation.a_2.a(ClipKt.clip(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), f), viewRequester), f, null, null, BorderFactory.create(1, AppPalette.cardBorder), ComposableLambdaCalls.rememberComposableLambda(-25047459, new TextFieldLambda(coroutineScope, viewRequester, z, str, function1, actionLambda0), composer), composer, 196608, 12);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PromocodeRestartLambda(str, z, function1, actionLambda0, i));
         }
     }
 
-    public static final void ResultMessage(String str, boolean z, ActionLambda0 actionLambda0, ActionLambda0 actionLambda02, Composer composer, int i, int i2) {
+    public static final void ResultMessage(String str, boolean z, Function0 actionLambda0, Function0 actionLambda02, Composer composer, int i, int i2) {
         int i3;
         int i4;
         composer.startRestartGroup(60187066);
@@ -668,8 +690,8 @@ public abstract class SubscriptionScreensKt {
                     value = new ServiceFactory(8);
                     composer.updateRememberedValue(value);
                 }
-                actionLambda0 = (ActionLambda0) value;
-                composer.endReplaceableGroup(false);
+                actionLambda0 = (Function0) value;
+                composer.endReplaceableGroup();
             }
             if ((i2 & 8) != 0) {
                 composer.startReplaceableGroup(1849434622);
@@ -678,24 +700,24 @@ public abstract class SubscriptionScreensKt {
                     value2 = new ServiceFactory(8);
                     composer.updateRememberedValue(value2);
                 }
-                actionLambda02 = (ActionLambda0) value2;
-                composer.endReplaceableGroup(false);
+                actionLambda02 = (Function0) value2;
+                composer.endReplaceableGroup();
             }
-            ScrollState scrollState = ScrollStates.remember(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             // ((i4 >> 6) & 112) moves the second action's slot from bits 10–12 into bits 4–6, the
             // back-action position of HeadlinedScreen.show. 384 marks the content lambda static.
-            TopBarScaffoldKt.TopBarScaffold(StringResources.get(2131820921, composer), actionLambda02, ComposableLambda2.invoke(1501596347, new NavigationCallback(scrollState, str, z, actionLambda0), composer), composer, ((i4 >> 6) & 112) | 384);
+            TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString(2131820921, composer), actionLambda02, ComposableLambdaCalls.rememberComposableLambda(1501596347, new NavigationCallback(scrollState, str, z, actionLambda0), composer), composer, ((i4 >> 6) & 112) | 384);
         }
         // The restart block captures the resolved first action, so a restart reuses the remembered
         // instance.
-        ActionLambda0 actionLambda03 = actionLambda0;
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        Function0 actionLambda03 = actionLambda0;
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DualActionCallback(str, z, actionLambda03, actionLambda02, i, i2));
         }
     }
 
-    public static final void TrialAnimation(String str, ActionLambda0 actionLambda0, ActionLambda0 actionLambda02, Composer composer, int i) {
+    public static final void TrialAnimation(String str, Function0 actionLambda0, Function0 actionLambda02, Composer composer, int i) {
         composer.startRestartGroup(-1991901875);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(actionLambda0) ? 32 : 16) | (composer.changedInstance(actionLambda02) ? 256 : 128);
         if ((i2 & 147) == 146 && composer.getSkipping()) {
@@ -712,9 +734,9 @@ public abstract class SubscriptionScreensKt {
             AnimatedValue g = Animations.animateFloat(p, 1.0f, 1.1f, Animations.repeatable(scaleTween, reverse, 0L, 4), "icon_scale", composer, 29112, 0);
             AnimatedValue g2 = Animations.animateFloat(p, -5.0f, 5.0f, Animations.repeatable(Animations.tween(1500, 2, easing), reverse, 0L, 4), "icon_rotation", composer, 29064, 0);
             AnimatedValue g3 = Animations.animateFloat(p, 0.8f, 1.0f, Animations.repeatable(Animations.tween(3000, 2, easing), reverse, 0L, 4), "background_alpha", composer, 29112, 0);
-            ScaffoldLayout.invoke(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, ComposableLambda2.invoke(904752414, new TrialScreenLambda(g3, actionLambda02, str, actionLambda0, g, g2), composer), composer, 805306374, 510);
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(904752414, new TrialScreenLambda(g3, actionLambda02, str, actionLambda0, g, g2), composer), composer, 805306374, 510);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TrialRestartLambda(str, actionLambda0, actionLambda02, i, 0));
         }
@@ -727,8 +749,8 @@ public abstract class SubscriptionScreensKt {
      */
     public static final String formatExpiryDate(String str, Composer composer) {
         composer.startReplaceableGroup(418887320);
-        String b = StringResources.get(2131820928, composer);
-        String b2 = StringResources.get(2131820931, composer);
+        String b = CertificatePinningKt.getString(2131820928, composer);
+        String b2 = CertificatePinningKt.getString(2131820931, composer);
         String str2 = null;
         if (str != null && !TextChecks.isBlank(str)) {
             // This value is matched before parsing because ISO_LOCAL_DATE rejects a month and day
@@ -737,7 +759,7 @@ public abstract class SubscriptionScreensKt {
             if (str.equals("0000-00-00")) {
                 // Every exit ends the replaceable group opened above exactly once. A new return
                 // path must do the same, or the group structure no longer balances.
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 return b;
             }
             try {
@@ -754,14 +776,14 @@ public abstract class SubscriptionScreensKt {
                 AppLog appLog = AppLog.instance;
                 appLog.error(e);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             return str2;
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         return null;
     }
 
-    public static final void GatewayList(List gateways, Function1 function1, ActionLambda0 actionLambda0, Composer composer, int i, int i2) {
+    public static final void GatewayList(List gateways, Function1 function1, Function0 actionLambda0, Composer composer, int i, int i2) {
         int i3;
         composer.startRestartGroup(1319777327);
         // The gateway list is always compared by instance. Unlike the other parameters, no
@@ -791,7 +813,7 @@ public abstract class SubscriptionScreensKt {
                     composer.updateRememberedValue(value);
                 }
                 function1 = (Function1) value;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             if ((i2 & 4) != 0) {
                 composer.startReplaceableGroup(1849434622);
@@ -800,21 +822,21 @@ public abstract class SubscriptionScreensKt {
                     value2 = new ServiceFactory(8);
                     composer.updateRememberedValue(value2);
                 }
-                actionLambda0 = (ActionLambda0) value2;
-                composer.endReplaceableGroup(false);
+                actionLambda0 = (Function0) value2;
+                composer.endReplaceableGroup();
             }
-            ScrollState scrollState = ScrollStates.remember(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             // ((i3 >> 3) & 112) moves the back action from bits 7–9 into bits 4–6 for
             // HeadlinedScreen.show. 384 marks the content lambda static.
-            TopBarScaffoldKt.TopBarScaffold(StringResources.get(2131820995, composer), actionLambda0, ComposableLambda2.invoke(-1142915280, new GatewayListContent(scrollState, gateways, function1, 0), composer), composer, ((i3 >> 3) & 112) | 384);
+            TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString(2131820995, composer), actionLambda0, ComposableLambdaCalls.rememberComposableLambda(-1142915280, new GatewayListContent(scrollState, gateways, function1, 0), composer), composer, ((i3 >> 3) & 112) | 384);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RestartLambda(gateways, function1, actionLambda0, i, i2, 2));
         }
     }
 
-    public static final void WarningBanner(String str, ActionLambda0 actionLambda0, Composer composer, int i, int i2) {
+    public static final void WarningBanner(String str, Function0 actionLambda0, Composer composer, int i, int i2) {
         int i3;
         composer.startRestartGroup(-289591293);
         if ((i & 6) == 0) {
@@ -838,18 +860,18 @@ public abstract class SubscriptionScreensKt {
                     value = new ServiceFactory(8);
                     composer.updateRememberedValue(value);
                 }
-                actionLambda0 = (ActionLambda0) value;
-                composer.endReplaceableGroup(false);
+                actionLambda0 = (Function0) value;
+                composer.endReplaceableGroup();
             }
-            ScaffoldLayout.invoke(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, ComposableLambda2.invoke(-1556186798, new CardContent(str, actionLambda0, 1), composer), composer, 805306374, 510);
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(-1556186798, new CardContent(str, actionLambda0, 1), composer), composer, 805306374, 510);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DiscountLabelContent(str, actionLambda0, i, i2, 0));
         }
     }
 
-    public static final void ErrorDialog(String str, ActionLambda0 actionLambda0, Composer composer, int i, int i2) {
+    public static final void ErrorDialog(String str, Function0 actionLambda0, Composer composer, int i, int i2) {
         int i3;
         composer.startRestartGroup(-579980107);
         if ((i & 6) == 0) {
@@ -872,23 +894,23 @@ public abstract class SubscriptionScreensKt {
                     value = new ServiceFactory(8);
                     composer.updateRememberedValue(value);
                 }
-                actionLambda0 = (ActionLambda0) value;
-                composer.endReplaceableGroup(false);
+                actionLambda0 = (Function0) value;
+                composer.endReplaceableGroup();
             }
             // 390 is 384 + 6: the literal title (slot 0) and the content lambda (slot 2) are both
             // marked static. The caller's action slot already sits in bits 4–6, so it is passed
             // through unshifted.
-            TopBarScaffoldKt.TopBarScaffold("Error", actionLambda0, ComposableLambda2.invoke(1920246198, new ErrorDialogLambda(str, 0), composer), composer, (i3 & 112) | 390);
+            TopBarScaffoldKt.TopBarScaffold("Error", actionLambda0, ComposableLambdaCalls.rememberComposableLambda(1920246198, new ErrorDialogLambda(str, 0), composer), composer, (i3 & 112) | 390);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DiscountLabelContent(str, actionLambda0, i, i2, 2));
         }
     }
 
-    public static final void PaymentNavHost(ScreenNavigator navHostController, ScanStateHistoryViewModel scanStateHistoryViewModel, Composer composer, int i) {
+    public static final void PaymentNavHost(NavHostController navHostController, ScanStateHistoryViewModel scanStateHistoryViewModel, Composer composer, int i) {
         ScanStateHistoryViewModel scanStateHistoryViewModel2;
-        Checks.checkParameter(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.startRestartGroup(1354971537);
         // The view model slot is ORed with 16, the unchanged code, so only the navigator's
         // identity decides whether this call may skip.
@@ -905,16 +927,16 @@ public abstract class SubscriptionScreensKt {
                 scanStateHistoryViewModel2 = scanStateHistoryViewModel;
             } else {
                 composer.startReplaceableGroup(-1614864554);
-                androidx.lifecycle.m0_2 a = LocalOwnerResolver.resolveViewModelStoreOwner(composer);
+                ViewModelStoreOwner a = ViewModelStoreOwners.current(composer);
                 // With no ViewModelStoreOwner in scope, composition fails here with
                 // IllegalStateException rather than later on a null owner.
                 if (a == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ExtrasBundle ownerExtras = OwnerExtras.of(a);
-                DiScope ownerScope = ScopeLocals.currentScope(composer);
-                androidx.lifecycle.f0_2 resolved = ViewModelResolver.resolve(ClassReferences.of(ScanStateHistoryViewModel.class), a.g(), ownerExtras, ownerScope);
-                composer.endReplaceableGroup(false);
+                CreationExtras ownerExtras = CreationExtrasExtKt.defaultExtras(a);
+                Scope ownerScope = KoinScopes.currentKoinScope(composer);
+                ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ScanStateHistoryViewModel.class), a.getViewModelStore(), ownerExtras, ownerScope);
+                composer.endReplaceableGroup();
                 scanStateHistoryViewModel2 = (ScanStateHistoryViewModel) resolved;
             }
             composer.endDefaults();
@@ -929,11 +951,11 @@ public abstract class SubscriptionScreensKt {
                 value = new ActionRunner(stateHolder, navHostController, scanStateHistoryViewModel2, 0);
                 composer.updateRememberedValue(value);
             }
-            ActionLambda0 onBack = (ActionLambda0) value;
-            composer.endReplaceableGroup(false);
-            BackHandling.handleBack(false, onBack, composer, 0, 1);
+            Function0 onBack = (Function0) value;
+            composer.endReplaceableGroup();
+            BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
             composer.startReplaceableGroup(-534230921);
-            StackEntry h = navHostController.currentEntry();
+            NavBackStackEntry h = navHostController.getCurrentBackStackEntry();
             composer.startReplaceableGroup(5004770);
             // The root entry is looked up again only when the current entry changes.
             // LogoutViewModel comes from that root entry's store, so it is scoped to the root
@@ -941,17 +963,17 @@ public abstract class SubscriptionScreensKt {
             boolean changed2 = composer.changed(h);
             Object value2 = composer.rememberedValue();
             if (changed2 || value2 == empty) {
-                value2 = navHostController.entryFor("root");
+                value2 = navHostController.getBackStackEntry("root");
                 composer.updateRememberedValue(value2);
             }
-            StackEntry navBackStackEntry2 = (StackEntry) value2;
-            composer.endReplaceableGroup(false);
+            NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) value2;
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1141137090);
-            ExtrasBundle entryExtras = EntryExtras.of(navBackStackEntry2);
-            DiScope entryScope = ScopeLocals.currentScope(composer);
-            androidx.lifecycle.f0_2 rootResolved = ViewModelResolver.resolve(ClassReferences.of(LogoutViewModel.class), navBackStackEntry2.viewModelStore(), entryExtras, entryScope);
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(false);
+            CreationExtras entryExtras = CreationExtrasExtKt.defaultExtras(navBackStackEntry2);
+            Scope entryScope = KoinScopes.currentKoinScope(composer);
+            ViewModel rootResolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(LogoutViewModel.class), navBackStackEntry2.getViewModelStore(), entryExtras, entryScope);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             LogoutViewModel logoutViewModel = (LogoutViewModel) rootResolved;
             composer.startReplaceableGroup(752575817);
             // The logout effect sits in its own group ahead of the screen dispatch and is keyed on
@@ -968,10 +990,10 @@ public abstract class SubscriptionScreensKt {
                     composer.updateRememberedValue(value3);
                 }
                 Function2 effect = (Function2) value3;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 ComposeEffects.launchedEffect(effect, unit, composer);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The shown screen follows the current subscription state
             if ((stateHolder instanceof OrderingSubscription) || (stateHolder instanceof PreparingPayment) || (stateHolder instanceof LoadingPaymentGateways) || (stateHolder instanceof LoadingBillingCycles)) {
                 // Each state branch opens a group with its own key. Switching states therefore
@@ -979,7 +1001,7 @@ public abstract class SubscriptionScreensKt {
                 // another screen.
                 composer.startReplaceableGroup(752589502);
                 LoadingIndicator(0, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (stateHolder instanceof Error) {
                 composer.startReplaceableGroup(752591332);
                 String str = ((Error) stateHolder).message;
@@ -987,13 +1009,13 @@ public abstract class SubscriptionScreensKt {
                 boolean changed4 = composer.changedInstance(navHostController);
                 Object value4 = composer.rememberedValue();
                 if (changed4 || value4 == empty) {
-                    value4 = new Function0Adapter(0, navHostController, ScreenNavigator.class, "popBackStack", "popBackStack()Z", 8, 5);
+                    value4 = new ActionDispatcher(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 5);
                     composer.updateRememberedValue(value4);
                 }
-                ActionLambda0 popBack = (ActionLambda0) value4;
-                composer.endReplaceableGroup(false);
+                Function0 popBack = (Function0) value4;
+                composer.endReplaceableGroup();
                 ErrorDialog(str, popBack, composer, 0, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (stateHolder instanceof InfoMessage) {
                 composer.startReplaceableGroup(752597034);
                 String str2 = ((InfoMessage) stateHolder).message;
@@ -1004,10 +1026,10 @@ public abstract class SubscriptionScreensKt {
                     value5 = new NavigateAction(navHostController, 0);
                     composer.updateRememberedValue(value5);
                 }
-                ActionLambda0 navigate = (ActionLambda0) value5;
-                composer.endReplaceableGroup(false);
+                Function0 navigate = (Function0) value5;
+                composer.endReplaceableGroup();
                 InfoBanner(str2, navigate, composer, 0, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (stateHolder instanceof Warning) {
                 composer.startReplaceableGroup(752601898);
                 String str3 = ((Warning) stateHolder).message;
@@ -1018,7 +1040,7 @@ public abstract class SubscriptionScreensKt {
                     value6 = new ViewModelAction(scanStateHistoryViewModel2, 0);
                     composer.updateRememberedValue(value6);
                 }
-                ActionLambda0 viewModelAction = (ActionLambda0) value6;
+                Function0 viewModelAction = (Function0) value6;
                 // endGroupAndCheck closes the view model group, opens the next one under 5004770
                 // and reports whether navHostController changed. It is the same end/start pairing
                 // the other branches write out in full.
@@ -1028,10 +1050,10 @@ public abstract class SubscriptionScreensKt {
                     value7 = new NavigateAction(navHostController, 1);
                     composer.updateRememberedValue(value7);
                 }
-                ActionLambda0 navigate = (ActionLambda0) value7;
-                composer.endReplaceableGroup(false);
+                Function0 navigate = (Function0) value7;
+                composer.endReplaceableGroup();
                 TrialAnimation(str3, viewModelAction, navigate, composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (isCheckingForPremium) {
                 composer.startReplaceableGroup(752610858);
                 String str4 = ((CheckingForPremium) stateHolder).message;
@@ -1042,10 +1064,10 @@ public abstract class SubscriptionScreensKt {
                     value8 = new NavigateAction(navHostController, 2);
                     composer.updateRememberedValue(value8);
                 }
-                ActionLambda0 navigate = (ActionLambda0) value8;
-                composer.endReplaceableGroup(false);
+                Function0 navigate = (Function0) value8;
+                composer.endReplaceableGroup();
                 WarningBanner(str4, navigate, composer, 0, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (stateHolder instanceof SelectingBillingCycle) {
                 composer.startReplaceableGroup(752616183);
                 SelectingBillingCycle selectingBillingCycle = (SelectingBillingCycle) stateHolder;
@@ -1054,20 +1076,20 @@ public abstract class SubscriptionScreensKt {
                 boolean changed9 = composer.changedInstance(navHostController);
                 Object value9 = composer.rememberedValue();
                 if (changed9 || value9 == empty) {
-                    value9 = new Function0Adapter(0, navHostController, ScreenNavigator.class, "popBackStack", "popBackStack()Z", 8, 6);
+                    value9 = new ActionDispatcher(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 6);
                     composer.updateRememberedValue(value9);
                 }
-                ActionLambda0 actionLambda0 = (ActionLambda0) value9;
-                composer.endReplaceableGroup(false);
+                Function0 actionLambda0 = (Function0) value9;
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(5004770);
                 boolean changed10 = composer.changedInstance(scanStateHistoryViewModel2);
                 Object value10 = composer.rememberedValue();
                 if (changed10 || value10 == empty) {
-                    value10 = new Function0Adapter(0, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onProceedClick", "onProceedClick()Lkotlinx/coroutines/Job;", 8, 7);
+                    value10 = new ActionDispatcher(0, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onProceedClick", "onProceedClick()Lkotlinx/coroutines/Job;", 8, 7);
                     composer.updateRememberedValue(value10);
                 }
-                ActionLambda0 actionLambda02 = (ActionLambda0) value10;
-                composer.endReplaceableGroup(false);
+                Function0 actionLambda02 = (Function0) value10;
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(5004770);
                 boolean changed11 = composer.changedInstance(scanStateHistoryViewModel2);
                 Object value11 = composer.rememberedValue();
@@ -1076,7 +1098,7 @@ public abstract class SubscriptionScreensKt {
                     composer.updateRememberedValue(value11);
                 }
                 Function1 function1 = (Function1) value11;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(5004770);
                 boolean changed12 = composer.changedInstance(scanStateHistoryViewModel2);
                 Object value12 = composer.rememberedValue();
@@ -1085,23 +1107,23 @@ public abstract class SubscriptionScreensKt {
                     composer.updateRememberedValue(value12);
                 }
                 Function1 function12 = (Function1) value12;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(5004770);
                 boolean changed13 = composer.changedInstance(scanStateHistoryViewModel2);
                 Object value13 = composer.rememberedValue();
                 if (changed13 || value13 == empty) {
-                    value13 = new Function0Adapter(0, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onApplyPromocodeClick", "onApplyPromocodeClick()Lkotlinx/coroutines/Job;", 8, 0);
+                    value13 = new ActionDispatcher(0, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onApplyPromocodeClick", "onApplyPromocodeClick()Lkotlinx/coroutines/Job;", 8, 0);
                     composer.updateRememberedValue(value13);
                 }
-                ActionLambda0 actionLambda03 = (ActionLambda0) value13;
-                composer.endReplaceableGroup(false);
+                Function0 actionLambda03 = (Function0) value13;
+                composer.endReplaceableGroup();
                 BillingPeriod billingPeriod = selectingBillingCycle.billingCycle;
                 String str5 = selectingBillingCycle.promocode;
                 boolean z = selectingBillingCycle.promocodeApplied;
                 Map map2 = selectingBillingCycle.oldPrices;
                 Map map3 = selectingBillingCycle.discounts;
                 PaymentContent(map, billingPeriod, str5, z, map2, map3, actionLambda0, actionLambda02, function1, function12, actionLambda03, composer, 0, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (stateHolder instanceof SelectingPaymentGateway) {
                 composer.startReplaceableGroup(1857041962);
                 ArrayList arrayList = ((SelectingPaymentGateway) stateHolder).gateways;
@@ -1109,11 +1131,11 @@ public abstract class SubscriptionScreensKt {
                 boolean changed14 = composer.changedInstance(scanStateHistoryViewModel2);
                 Object value14 = composer.rememberedValue();
                 if (changed14 || value14 == empty) {
-                    value14 = new Function0Adapter(0, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onBackPressed", "onBackPressed()Z", 8, 1);
+                    value14 = new ActionDispatcher(0, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onBackPressed", "onBackPressed()Z", 8, 1);
                     composer.updateRememberedValue(value14);
                 }
-                ActionLambda0 actionLambda04 = (ActionLambda0) value14;
-                composer.endReplaceableGroup(false);
+                Function0 actionLambda04 = (Function0) value14;
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(5004770);
                 boolean changed15 = composer.changedInstance(scanStateHistoryViewModel2);
                 Object value15 = composer.rememberedValue();
@@ -1122,63 +1144,63 @@ public abstract class SubscriptionScreensKt {
                     composer.updateRememberedValue(value15);
                 }
                 Function1 onGatewaySelected = (Function1) value15;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 GatewayList(arrayList, onGatewaySelected, actionLambda04, composer, 0, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (stateHolder instanceof ShowingPaymentInstructions) {
                 composer.startReplaceableGroup(1857270494);
                 String str6 = ((ShowingPaymentInstructions) stateHolder).invoice.id;
                 // The invoice id must be non-null here. ResultMessage receives it as its text.
-                Checks.checkNotNull(str6);
+                Intrinsics.checkNotNull(str6);
                 composer.startReplaceableGroup(5004770);
                 boolean changed16 = composer.changedInstance(scanStateHistoryViewModel2);
                 Object value16 = composer.rememberedValue();
                 if (changed16 || value16 == empty) {
-                    value16 = new Function0Adapter(0, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onBackPressed", "onBackPressed()Z", 8, 2);
+                    value16 = new ActionDispatcher(0, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onBackPressed", "onBackPressed()Z", 8, 2);
                     composer.updateRememberedValue(value16);
                 }
-                ActionLambda0 actionLambda05 = (ActionLambda0) value16;
-                composer.endReplaceableGroup(false);
+                Function0 actionLambda05 = (Function0) value16;
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(5004770);
                 boolean changed17 = composer.changedInstance(scanStateHistoryViewModel2);
                 Object value17 = composer.rememberedValue();
                 if (changed17 || value17 == empty) {
-                    value17 = new Function0Adapter(0, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onPaymentDoneClick", "onPaymentDoneClick()Lkotlinx/coroutines/Job;", 8, 3);
+                    value17 = new ActionDispatcher(0, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onPaymentDoneClick", "onPaymentDoneClick()Lkotlinx/coroutines/Job;", 8, 3);
                     composer.updateRememberedValue(value17);
                 }
-                ActionLambda0 actionLambda06 = (ActionLambda0) value17;
-                composer.endReplaceableGroup(false);
+                Function0 actionLambda06 = (Function0) value17;
+                composer.endReplaceableGroup();
                 // 48 marks the literal false as static for ResultMessage's second slot.
                 ResultMessage(str6, false, actionLambda06, actionLambda05, composer, 48, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 // Any state not matched above opens and closes an empty group, then throws
                 // UnhandledStateException, so every new state type needs its own branch.
                 if (!(stateHolder instanceof AwaitingInvoicePaid)) {
                     composer.startReplaceableGroup(752584230);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     throw new UnhandledStateException();
                 }
                 composer.startReplaceableGroup(752657074);
                 String str7 = ((AwaitingInvoicePaid) stateHolder).invoice.id;
-                Checks.checkNotNull(str7);
+                Intrinsics.checkNotNull(str7);
                 composer.startReplaceableGroup(5004770);
                 boolean changed18 = composer.changedInstance(navHostController);
                 Object value18 = composer.rememberedValue();
                 if (changed18 || value18 == empty) {
-                    value18 = new Function0Adapter(0, navHostController, ScreenNavigator.class, "popBackStack", "popBackStack()Z", 8, 4);
+                    value18 = new ActionDispatcher(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 4);
                     composer.updateRememberedValue(value18);
                 }
-                ActionLambda0 popBack = (ActionLambda0) value18;
-                composer.endReplaceableGroup(false);
+                Function0 popBack = (Function0) value18;
+                composer.endReplaceableGroup();
                 // 48 marks the literal true static. i2 = 4 marks the first action as defaulted, so
                 // the null passed for it is replaced by ResultMessage's remembered
                 // ServiceFactory(8).
                 ResultMessage(str7, true, null, popBack, composer, 48, 4);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved view model, so a restarted call does not
             // resolve it again.
