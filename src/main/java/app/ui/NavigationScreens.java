@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui2.ScreenContentLambda3;
 import app.ui3.PremiumSectionAction;
-import app.ui4.DrawerStateAction;
 import app.ui4.ModalDrawerContent;
 import app.ui4.RetryWithFallback;
 import app.ui4.ServerStatusPanel;
@@ -133,7 +132,7 @@ public abstract class NavigationScreens
 			boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(drawerState);
 			Object actionValue = composer.rememberedValue();
 			if (inputsChanged || actionValue == empty) {
-				actionValue = new DrawerStateAction(coroutineScope, drawerState, 2);
+				actionValue = new DrawerCloseAction(coroutineScope, drawerState, 2);
 				composer.updateRememberedValue(actionValue);
 			}
 			Function0 drawerAction = (Function0) actionValue;

@@ -1,0 +1,31 @@
+package app.ui;
+
+import androidx.tv.material3.DrawerState;
+import app.ui4.CloseDrawerOnBackSuspend;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The TV drawer's back action (`new DrawerStateAction(coroutineScope, drawerState, 2)` in
+ * app/ui/NavigationScreens, the BackHandler's callback while the drawer is open): launches, on the
+ * screen's scope, the suspend block that sets the drawer to Closed, and returns without waiting.
+ * Only kind 2 is built in the tree; the kind is kept for the caller's shape.
+ */
+public final class DrawerCloseAction implements Function0 {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final DrawerState drawerState;
+
+    public DrawerCloseAction(CoroutineScope scope, DrawerState drawerState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final Object invoke() {
+        scopes.CoroutineScopes.launch(this.scope, null, null, new CloseDrawerOnBackSuspend(this.drawerState, null), 3);
+        return Unit.INSTANCE;
+    }
+}
