@@ -1,7 +1,7 @@
 package app.ui;
 
 import errors.ErrorMapper;
-import references.EffectLambda;
+import app.ui4.BitmapLoader;
 import app.ui4.RefreshViewModelReference;
 import app.ui2.AccountScreenContent;
 import E0.ComposableLambdaCalls;
@@ -127,7 +127,7 @@ public abstract class NavHostScreens {
             boolean changed = ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.changedInstance(errorMapper)) | scopeChanged;
             Object rememberedEffect = composer.rememberedValue();
             if (changed || rememberedEffect == empty) {
-                rememberedEffect = new EffectLambda(coroutineScope, errorMapper, contentState, null);
+                rememberedEffect = new BitmapLoader(coroutineScope, errorMapper, contentState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
