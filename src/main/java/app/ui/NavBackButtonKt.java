@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.linkify.ContentBlockLambda;
-import app.screens.BackButtonUpdate;
+import I4.ScrollStates;
+import androidx.compose.foundation.ScrollState;
 import app.ui.vpn.ActionDispatcher;
-import app.ui2.ActionInvoker;
 import kotlin.jvm.internal.Intrinsics;
 import E0.ComposableLambdaCalls;
 import androidx.compose.runtime.Composer;
@@ -32,12 +32,12 @@ public abstract class NavBackButtonKt {
                 rememberedValue = popBackStack;
             }
             Function0 onClick = (Function0) rememberedValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             BackIconButton(onClick, composer, 0);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ActionInvoker(navHostController, i, 0);
+            updateScope.updateScope(new NavBackButtonRestart(navHostController, i, 0));
         }
     }
 
@@ -47,13 +47,13 @@ public abstract class NavBackButtonKt {
         if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X.K0_2 padding = I4.y2_2.a(composer);
+            ScrollState padding = ScrollStates.rememberScrollState(composer);
             // 2131821067: string resource used as the button's content description
-            TopBarScaffoldKt.TopBarScaffold(StringResources.getString(2131821067, composer), onClick, ComposableLambdaCalls.rememberComposableLambda(741461815, new ContentBlockLambda(1, padding), composer), composer, ((i2 << 3) & 0x70) | 0x180);
+            TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString(2131821067, composer), onClick, ComposableLambdaCalls.rememberComposableLambda(741461815, new ContentBlockLambda(1, padding), composer), composer, ((i2 << 3) & 0x70) | 0x180);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new BackButtonUpdate(i, 1, onClick);
+            updateScope.updateScope(new NavBackButtonRestart(i, 1, onClick));
         }
     }
 }

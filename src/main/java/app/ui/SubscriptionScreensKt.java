@@ -141,7 +141,7 @@ import app.shapes.RoundedShapes;
 import graphics.ColorValue;
 import kotlin.jvm.functions.Function2;
 import androidx.activity.compose.BackHandlerKt;
-import androidx.compose.foundation.ScrollKt;
+import I4.ScrollStates;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -478,7 +478,7 @@ public abstract class SubscriptionScreensKt {
             }
             // The scroll position is remembered here, so it survives recomposition of the scaffold
             // content.
-            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            ScrollState scrollState = ScrollStates.rememberScrollState(composer);
             ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(1730512297, new ScaffoldContent(scrollState, actionLambda04, str, z, function14, actionLambda06, map, billingPeriod, function13, map4, map5, actionLambda05), composer), composer, 805306374, 510);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -703,7 +703,7 @@ public abstract class SubscriptionScreensKt {
                 actionLambda02 = (Function0) value2;
                 composer.endReplaceableGroup();
             }
-            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            ScrollState scrollState = ScrollStates.rememberScrollState(composer);
             // ((i4 >> 6) & 112) moves the second action's slot from bits 10–12 into bits 4–6, the
             // back-action position of HeadlinedScreen.show. 384 marks the content lambda static.
             TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString(2131820921, composer), actionLambda02, ComposableLambdaCalls.rememberComposableLambda(1501596347, new NavigationCallback(scrollState, str, z, actionLambda0), composer), composer, ((i4 >> 6) & 112) | 384);
@@ -825,7 +825,7 @@ public abstract class SubscriptionScreensKt {
                 actionLambda0 = (Function0) value2;
                 composer.endReplaceableGroup();
             }
-            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            ScrollState scrollState = ScrollStates.rememberScrollState(composer);
             // ((i3 >> 3) & 112) moves the back action from bits 7–9 into bits 4–6 for
             // HeadlinedScreen.show. 384 marks the content lambda static.
             TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString(2131820995, composer), actionLambda0, ComposableLambdaCalls.rememberComposableLambda(-1142915280, new GatewayListContent(scrollState, gateways, function1, 0), composer), composer, ((i3 >> 3) & 112) | 384);
