@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.HomeScreens;
 import app.vpn.DispatchTask;
-import app.vpn.ui.ServerEntry;
+import app.vpn.ui.ServerItem;
 import app.vpn.ui.ServersScreenState;
 
 import java.util.List;
@@ -52,10 +52,10 @@ public final class ServerItemRenderer extends Lambda implements Function4 {
             dirty |= composer.changed(index) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ServerEntry serverEntry = (ServerEntry) servers.get(index);
+            ServerItem serverEntry = (ServerItem) servers.get(index);
             composer.startReplaceGroup(-1961807433);
             String id = serverEntry.id;
-            ServerEntry selected = screenState.selectedServer;
+            ServerItem selected = screenState.selectedServer;
             // Selection compares ids, not objects. With no selected server, the id is compared
             // against null.
             boolean isSelected = Intrinsics.areEqual(id, selected != null ? selected.id : null);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.vpn.ui.ServerEntry;
+import app.vpn.ui.ServerItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 public final class ServerSelectAction implements Function0 {
     public final boolean selectable;
     public final Function1 onSelect;
-    public final ServerEntry server;
+    public final ServerItem server;
     public final Function1 onLockedSelect;
 
-    public ServerSelectAction(boolean selectable, Function1 onSelect, ServerEntry server, Function1 onLockedSelect) {
+    public ServerSelectAction(boolean selectable, Function1 onSelect, ServerItem server, Function1 onLockedSelect) {
         this.selectable = selectable;
         this.onSelect = onSelect;
         this.server = server;
@@ -25,7 +25,7 @@ public final class ServerSelectAction implements Function0 {
         // Selectable entries go to onSelect and others to onLockedSelect. Both receive the same
         // entry, so taps on locked entries are still reported.
         boolean z = selectable;
-        ServerEntry serverEntry = server;
+        ServerItem serverEntry = server;
         if (z) {
             onSelect.invoke(serverEntry);
         } else {
