@@ -49,7 +49,7 @@ public final class ViewModelStarter implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                this.viewModel.refresh();
+                this.viewModel.logout();
                 return Unit.INSTANCE;
         }
     }
