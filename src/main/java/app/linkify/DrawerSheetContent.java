@@ -11,7 +11,7 @@ import app.ui.PullToRefreshContainer;
 
 /**
  * Content of a modal drawer sheet. It forwards every stored value unchanged to the inner
- * EndpointStateData.
+ * SectionCard.
  */
 public final class DrawerSheetContent implements Function3 {
     public final LazyListState drawerState;
@@ -56,8 +56,8 @@ public final class DrawerSheetContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Several arguments share the type W6.a_2, so a swapped order would still compile.
-            // Keep this list in the same order as the EndpointStateData constructor.
-            PullToRefreshContainer.lazyListContainer(this.drawerState, null, 0.0f, 0L, ComposableLambdaKt.rememberComposableLambda(251569992, true, new EndpointStateData(this.drawerState, this.onDismiss, this.visible, this.gesturesEnabled, this.header, this.title, this.subtitle, this.onItemClick, this.icon, this.trailing, this.badge, this.onCancel, this.onConfirm), composer, 54), composer, 24576);
+            // Keep this list in the same order as the SectionCard constructor.
+            PullToRefreshContainer.lazyListContainer(this.drawerState, null, 0.0f, 0L, ComposableLambdaKt.rememberComposableLambda(251569992, true, new SectionCard(this.drawerState, this.onDismiss, this.visible, this.gesturesEnabled, this.header, this.title, this.subtitle, this.onItemClick, this.icon, this.trailing, this.badge, this.onCancel, this.onConfirm), composer, 54), composer, 24576);
         }
         // The same unit value is returned whether composition was skipped or run.
         return kotlin.Unit.INSTANCE;
