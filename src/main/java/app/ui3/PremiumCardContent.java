@@ -261,7 +261,7 @@ public final class PremiumCardContent implements Function3 {
                     } else {
                         String label = StringResources_androidKt.stringResource(2131820667, composer, 0);
                         String hint = StringResources_androidKt.stringResource(2131820668, composer, 0);
-                        String value = ((LoginScreenState) this.model).value;
+                        String value = ((LoginScreenState) this.model).email;
                         Modifier fieldModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 0.75F);
                         KeyboardOptions keyboardOptions = KeyboardOptionsFacade.create(6, 6, 115);
                         composer.startReplaceGroup(-1633490746);
