@@ -10,21 +10,21 @@ import app.ui.PullToRefreshContainer;
 
 import androidx.compose.foundation.ScrollState;
 
-import Z.f1_2;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 /**
  * Kind 0 casts state to f0.r_2 for lazyListContainer, and other kinds cast it to K0_2 for
  * scrollStateContainer. A state of the other type throws ClassCastException.
  */
 public final class ContentBox implements Function2 {
-    public final f1_2 state;
+    public final ScrollableState state;
     public final Modifier.Companion modifier;
     public final float elevation;
     public final long color;
     public final ComposableLambdaImpl content;
     public final int kind;
 
-    public ContentBox(f1_2 state, Modifier.Companion modifier, float elevation, long color, ComposableLambdaImpl content, int flags, int kind) {
+    public ContentBox(ScrollableState state, Modifier.Companion modifier, float elevation, long color, ComposableLambdaImpl content, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;
