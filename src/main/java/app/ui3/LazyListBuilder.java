@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.vpn.ActionButtonItem;
-import app.ui.vpn.AppInfoContent;
+import app.ui.vpn.SettingsItemContent;
 import app.ui.vpn.CardContent;
 
 public final class LazyListBuilder implements Function1 {
@@ -62,7 +62,7 @@ public final class LazyListBuilder implements Function1 {
         boolean enabled = this.enabled;
         // The header uses headerAction, not contentAction, and shares enabled and state with
         // nothing else in the list.
-        AppInfoContent header = new AppInfoContent(headerAction, enabled, state);
+        SettingsItemContent header = new SettingsItemContent(headerAction, enabled, state);
         lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-702352123, true, header));
         boolean showHeader = this.showHeader;
         Function0 contentAction = this.contentAction;
