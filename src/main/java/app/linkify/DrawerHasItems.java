@@ -20,8 +20,8 @@ public final class DrawerHasItems implements Function0 {
                 // True when either value read from drawerState.d is above zero.
                 return Boolean.valueOf(drawerState.getFirstVisibleItemIndex() > 0 || drawerState.getFirstVisibleItemScrollOffset() > 0);
             default:
-                // Other kinds return drawerState.c() as is.
-                return this.drawerState.c();
+                // Other kinds return drawerState.getCanScrollForward() as is.
+                return this.drawerState.getCanScrollForward();
         }
     }
 }
