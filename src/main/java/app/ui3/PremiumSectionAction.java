@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 import app.ui.NavigationScreens;
 import app.ui.PremiumCards;
 import app.ui.TvConnectionContent;
@@ -31,7 +32,7 @@ public final class PremiumSectionAction implements Function2 {
      * changed is not stored by any constructor, so each branch of h passes its own fixed constant
      * through updateChangedFlags instead of caller flags.
      */
-    public PremiumSectionAction(F2.G_2 controller, Function0 callback, Function0 item, Function0 action, CheckoutViewModel onClick, int changed) {
+    public PremiumSectionAction(NavHostController controller, Function0 callback, Function0 item, Function0 action, CheckoutViewModel onClick, int changed) {
         this.kind = 2;
         this.label = controller;
         this.callback = callback;
@@ -95,7 +96,7 @@ public final class PremiumSectionAction implements Function2 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(3073);
                     Function0 actionCallback = (Function0) this.action;
                     CheckoutViewModel viewModel = (CheckoutViewModel) this.onClick;
-                    NavigationScreens.NavHostScreen((F2.G_2) this.label, this.callback, (Function0) this.item, actionCallback, viewModel, composer, updatedChanged);
+                    NavigationScreens.NavHostScreen((NavHostController) this.label, this.callback, (Function0) this.item, actionCallback, viewModel, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
         }
