@@ -432,7 +432,7 @@ public final class ScreenLambda implements Function3 {
                }
 
                KeyboardActions keyboardActions = DescriptorChain.keyboardActions(composer, false, (Function1) doneAction, null, 62);
-               LabeledTextField.Content(label, placeholder, value, null, (Function1) this.slot2, highlighted, false, keyboardOptions, keyboardActions, composer, 12582912, 72);
+               LabeledTextField.show(label, placeholder, value, null, (Function1) this.slot2, highlighted, false, keyboardOptions, keyboardActions, composer, 12582912, 72);
                composer.endNode();
             }
 
@@ -672,7 +672,7 @@ public final class ScreenLambda implements Function3 {
                }
 
                KeyboardActions keyboardActions = DescriptorChain.keyboardActions(composer, false, (Function1) doneAction, null, 62);
-               LabeledTextField.Content(label, placeholder, value, fieldModifier, (Function1) this.slot3, formState.editable, true, keyboardOptions, keyboardActions, composer, 14158848, 0);
+               LabeledTextField.show(label, placeholder, value, fieldModifier, (Function1) this.slot3, formState.editable, true, keyboardOptions, keyboardActions, composer, 14158848, 0);
             }
 
             return unit;

@@ -47,7 +47,7 @@ public final class SettingsItem implements Function2 {
         Composer composer = (Composer) composerArg;
         // changedFlags is ORed with 1 before w0.b_2.A, so the low bit always reaches Content.
         // flags passes through as is.
-        LabeledTextField.Content(this.title, this.subtitle, this.value, this.modifier, this.trailingContent, this.enabled, this.selected, this.colors, this.style, composer, ComposeEffects.updateChangedFlags(this.changedFlags | 1), this.flags);
+        LabeledTextField.show(this.title, this.subtitle, this.value, this.modifier, this.trailingContent, this.enabled, this.selected, this.colors, this.style, composer, ComposeEffects.updateChangedFlags(this.changedFlags | 1), this.flags);
         return kotlin.Unit.INSTANCE;
     }
 }

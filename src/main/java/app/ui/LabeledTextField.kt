@@ -21,8 +21,7 @@ import androidx.compose.ui.text.input.VisualTransformation
  * isPassword masks the typed characters.
  *
  * R8 left one function that the decompiler spelt differently in each file (show, render,
- * labeledTextField, LabeledTextField, LabeledField, Content); [show] is the field and the other
- * spellings hand on to it.
+ * labeledTextField, LabeledTextField, LabeledField, Content); every caller calls it as [show].
  */
 @Composable
 fun show(
@@ -49,73 +48,3 @@ fun show(
         singleLine = true,
     )
 }
-
-/** Same field as [show]. */
-@Composable
-fun render(
-    label: String,
-    hint: String,
-    value: String,
-    modifier: Modifier = Modifier,
-    onValueChange: (String) -> Unit,
-    isError: Boolean,
-    isPassword: Boolean,
-    keyboardOptions: KeyboardOptions,
-    keyboardActions: KeyboardActions,
-) = show(label, hint, value, modifier, onValueChange, isError, isPassword, keyboardOptions, keyboardActions)
-
-/** Same field as [show]. */
-@Composable
-fun labeledTextField(
-    label: String,
-    hint: String,
-    value: String,
-    modifier: Modifier = Modifier,
-    onValueChange: (String) -> Unit,
-    isError: Boolean,
-    isPassword: Boolean,
-    keyboardOptions: KeyboardOptions,
-    keyboardActions: KeyboardActions,
-) = show(label, hint, value, modifier, onValueChange, isError, isPassword, keyboardOptions, keyboardActions)
-
-/** Same field as [show]. */
-@Composable
-fun LabeledTextField(
-    label: String,
-    hint: String,
-    value: String,
-    modifier: Modifier = Modifier,
-    onValueChange: (String) -> Unit,
-    isError: Boolean,
-    isPassword: Boolean,
-    keyboardOptions: KeyboardOptions,
-    keyboardActions: KeyboardActions,
-) = show(label, hint, value, modifier, onValueChange, isError, isPassword, keyboardOptions, keyboardActions)
-
-/** Same field as [show]. */
-@Composable
-fun LabeledField(
-    label: String,
-    hint: String,
-    value: String,
-    modifier: Modifier = Modifier,
-    onValueChange: (String) -> Unit,
-    isError: Boolean,
-    isPassword: Boolean,
-    keyboardOptions: KeyboardOptions,
-    keyboardActions: KeyboardActions,
-) = show(label, hint, value, modifier, onValueChange, isError, isPassword, keyboardOptions, keyboardActions)
-
-/** Same field as [show]; SettingsItem replays this call from its restart lambda. */
-@Composable
-fun Content(
-    label: String,
-    hint: String,
-    value: String,
-    modifier: Modifier = Modifier,
-    onValueChange: (String) -> Unit,
-    isError: Boolean,
-    isPassword: Boolean,
-    keyboardOptions: KeyboardOptions,
-    keyboardActions: KeyboardActions,
-) = show(label, hint, value, modifier, onValueChange, isError, isPassword, keyboardOptions, keyboardActions)

@@ -73,7 +73,7 @@ public final class ProviderButtonItem implements Function3 {
                     Function1 function1 = this.onClick;
                     boolean enabled = this.enabled;
                     // false is passed here; both password fields pass true in this position.
-                    LabeledTextField.LabeledTextField(hint, placeholder, email, modifierA, function1, enabled, 
+                    LabeledTextField.show(hint, placeholder, email, modifierA, function1, enabled, 
                             
                             false, config, textFieldState, composer, 12585984, 64);
                 }
@@ -107,7 +107,7 @@ public final class ProviderButtonItem implements Function3 {
                             (Function1)next, 59);
                     Function1 function1 = this.onClick;
                     boolean enabled = this.enabled;
-                    LabeledTextField.LabeledTextField(hint, placeholder, password, modifierA, function1, enabled, 
+                    LabeledTextField.show(hint, placeholder, password, modifierA, function1, enabled, 
                             
                             true, config, textFieldState, composer, 14158848, 0);
                 }
@@ -142,7 +142,7 @@ public final class ProviderButtonItem implements Function3 {
                             (Function1)null, 62);
                     Function1 function1 = this.onClick;
                     boolean enabled = this.enabled;
-                    LabeledTextField.LabeledTextField(hint, placeholder, passwordConfirmation, modifierA, function1, enabled, 
+                    LabeledTextField.show(hint, placeholder, passwordConfirmation, modifierA, function1, enabled, 
                             
                             true, config, textFieldState, composer, 14158848, 0);
                 }

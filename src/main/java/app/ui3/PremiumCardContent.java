@@ -281,7 +281,7 @@ public final class PremiumCardContent implements Function3 {
                         KeyboardActions keyboardActions = DescriptorChain.keyboardActions(composer, false, null, (Function1) handler, 59);
                         // showBadge is passed through as LabeledField's boolean argument after
                         // subtitle.
-                        LabeledTextField.LabeledField(label, hint, value, fieldModifier, (Function1) this.subtitle, this.showBadge, false, keyboardOptions, keyboardActions, composer, 12585984, 64);
+                        LabeledTextField.show(label, hint, value, fieldModifier, (Function1) this.subtitle, this.showBadge, false, keyboardOptions, keyboardActions, composer, 12585984, 64);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

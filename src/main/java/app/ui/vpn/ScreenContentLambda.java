@@ -1136,7 +1136,7 @@ public final class ScreenContentLambda implements Function3 {
                         TextFieldState fieldState = ComposeHelper.rememberInputState(composer, false, (Function1) onDone, null, 62);
                         // The error flag is taken from the state as is. Unlike the email field, an
                         // empty input does not suppress it.
-                        LabeledTextField.render(label, hint, input, fieldModifier, (Function1) thirdValue, state.hasError, true, config, fieldState, composer, 14158848, 0);
+                        LabeledTextField.show(label, hint, input, fieldModifier, (Function1) thirdValue, state.hasError, true, config, fieldState, composer, 14158848, 0);
                     }
                     return done;
                 }
@@ -1293,7 +1293,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.updateRememberedValue(onDone);
                         }
                         TextFieldState fieldState = ComposeHelper.rememberInputState(composer, false, (Function1) onDone, null, 62);
-                        LabeledTextField.render(label, hint, value, fieldModifier, (Function1) thirdValue, showError, false, config, fieldState, composer, 12585984, 64);
+                        LabeledTextField.show(label, hint, value, fieldModifier, (Function1) thirdValue, showError, false, config, fieldState, composer, 12585984, 64);
                     }
                     return done;
                 }

@@ -458,7 +458,7 @@ public final class TrialScreenLambda implements Function3 {
                 TextFieldState textFieldState = ComposeHelper.rememberTextFieldState(composer4, false, null, (Function1) objRememberedValue, 59);
                 // The current-password field always passes false for its error flag, so it is
                 // never shown as mismatched.
-                LabeledTextField.labeledTextField(stringFormatted, stringFormatted2, str2, null, (Function1) this.tertiary, false, true, textFieldConfig, textFieldState, composer4, 14352384, 8);
+                LabeledTextField.show(stringFormatted, stringFormatted2, str2, null, (Function1) this.tertiary, false, true, textFieldConfig, textFieldState, composer4, 14352384, 8);
                 String stringFormatted3 = CertificatePinningKt.getString2(2131820897, composer4);
                 String stringFormatted4 = CertificatePinningKt.getString2(2131820898, composer4);
                 // newPassword and confirmPassword must not be null. Whenever they differ, length()
@@ -476,7 +476,7 @@ public final class TrialScreenLambda implements Function3 {
                     composer4.updateRememberedValue(objRememberedValue2);
                 }
                 TextFieldState textFieldState2 = ComposeHelper.rememberTextFieldState(composer4, false, null, (Function1) objRememberedValue2, 59);
-                LabeledTextField.labeledTextField(stringFormatted3, stringFormatted4, str3, null, (Function1) this.callbackA, z, true, textFieldConfig2, textFieldState2, composer4, 14155776, 8);
+                LabeledTextField.show(stringFormatted3, stringFormatted4, str3, null, (Function1) this.callbackA, z, true, textFieldConfig2, textFieldState2, composer4, 14155776, 8);
                 String stringFormatted5 = CertificatePinningKt.getString2(2131820646, composer4);
                 String stringFormatted6 = CertificatePinningKt.getString2(2131821047, composer4);
                 String str5 = editPasswordScreenState.confirmPassword;
@@ -495,7 +495,7 @@ public final class TrialScreenLambda implements Function3 {
                     composer4.updateRememberedValue(objRememberedValue3);
                 }
                 TextFieldState textFieldState3 = ComposeHelper.rememberTextFieldState(composer4, false, (Function1) objRememberedValue3, null, 62);
-                LabeledTextField.labeledTextField(stringFormatted5, stringFormatted6, str5, null, (Function1) this.extra, z2, true, textFieldConfig3, textFieldState3, composer4, 14155776, 8);
+                LabeledTextField.show(stringFormatted5, stringFormatted6, str5, null, (Function1) this.extra, z2, true, textFieldConfig3, textFieldState3, composer4, 14155776, 8);
                 composer4.endNode();
                 return Unit.INSTANCE;
             }
