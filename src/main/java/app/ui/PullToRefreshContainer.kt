@@ -38,7 +38,7 @@ private val DefaultEdgeElevation = 4.dp
 /** Edge shade when the caller passes 0 (the default). */
 private val DefaultEdgeColor = Color.Black.copy(alpha = 0.25f)
 
-/** The container over a lazy list: the one entry point the other spellings hand on to. */
+/** The container over a lazy list; callers spelt it show, render, container, ... and call it by this name. */
 @Composable
 fun lazyListContainer(state: LazyListState, modifier: Modifier?, elevation: Float, color: Long, content: Any) {
     // DrawerHasItems kind 0: scrolled away from the top.
@@ -81,29 +81,3 @@ fun edgeContainer(showTopEdge: Boolean, showBottomEdge: Boolean, modifier: Modif
         }
     }
 }
-
-// The other spellings of the callers (one name each), handing on to lazyListContainer.
-
-@Composable
-fun pullToRefreshContainer(state: LazyListState, modifier: Modifier?, elevation: Float, color: Long, content: Any) =
-    lazyListContainer(state, modifier, elevation, color, content)
-
-@Composable
-fun scrollbarContainer(state: LazyListState, modifier: Modifier?, elevation: Float, color: Long, content: Any) =
-    lazyListContainer(state, modifier, elevation, color, content)
-
-@Composable
-fun show(state: LazyListState, modifier: Modifier?, elevation: Float, color: Long, content: Any) =
-    lazyListContainer(state, modifier, elevation, color, content)
-
-@Composable
-fun render(state: LazyListState, modifier: Modifier?, elevation: Float, color: Long, content: Any) =
-    lazyListContainer(state, modifier, elevation, color, content)
-
-@Composable
-fun container(state: LazyListState, modifier: Modifier?, elevation: Float, color: Long, content: Any) =
-    lazyListContainer(state, modifier, elevation, color, content)
-
-@Composable
-fun Container(state: LazyListState, modifier: Modifier?, elevation: Float, color: Long, content: Any) =
-    lazyListContainer(state, modifier, elevation, color, content)

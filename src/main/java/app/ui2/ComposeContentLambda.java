@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) nightModeBox).intValue() & 3) != 2 || !adTracker2.getSkipping()) {
                     // Mode 1 wraps a mode 0 instance built with the first constructor (padding
                     // first) inside the pull-to-refresh container.
-                    PullToRefreshContainer.show(this.listState, null, 0.0f, 0L, ComposableLambdaKt.rememberComposableLambda(696339097, true, new app.ui2.ComposeContentLambda((PaddingValues) this.navArgs, this.listState, (SignUpScreenState) this.viewState, (FocusManager) this.actions, this.onClick, (Function1) this.onToggle, (Function1) this.onLongClick, this.onEdit, this.onDelete, this.onShare), adTracker2, 54), adTracker2, 24576);
+                    PullToRefreshContainer.lazyListContainer(this.listState, null, 0.0f, 0L, ComposableLambdaKt.rememberComposableLambda(696339097, true, new app.ui2.ComposeContentLambda((PaddingValues) this.navArgs, this.listState, (SignUpScreenState) this.viewState, (FocusManager) this.actions, this.onClick, (Function1) this.onToggle, (Function1) this.onLongClick, this.onEdit, this.onDelete, this.onShare), adTracker2, 54), adTracker2, 24576);
                     return Unit.INSTANCE;
                 } else {
                     adTracker2.skipToGroupEnd();

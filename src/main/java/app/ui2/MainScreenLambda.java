@@ -206,7 +206,7 @@ public final class MainScreenLambda implements Function2 {
                         Function0 onAction = this.onAction;
                         // Hands this kind's fields to a new kind 0 instance. paddingValues is
                         // passed first so that the kind 0 constructor is chosen.
-                        PullToRefreshContainer.container(listState, null, 0.0F, 0L,
+                        PullToRefreshContainer.lazyListContainer(listState, null, 0.0F, 0L,
                                 ComposableLambdaKt.rememberComposableLambda(-664988340, true, new MainScreenLambda(paddingValues, listState, loginState, colorScheme, firstCallback,
                                         secondCallback, onAction, onSearch, onHelp), composer, 54), composer, 24576);
                     }

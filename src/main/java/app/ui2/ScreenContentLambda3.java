@@ -257,7 +257,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         Function0 fifth = (Function0) this.fifthValue;
                         // listState is passed both to the container and to ScreenBodyContent,
                         // which also receives the scope and all stored actions.
-                        PullToRefreshContainer.Container(listState, null, 0.0F, 0L,
+                        PullToRefreshContainer.lazyListContainer(listState, null, 0.0F, 0L,
                                 ComposableLambdaKt.rememberComposableLambda(-1230591001, true, new ScreenBodyContent(listState, columnScope, first, state, second, third, fourth, fifth, sixth, onChange), composer, 54), composer,
                                 24576);
                     }

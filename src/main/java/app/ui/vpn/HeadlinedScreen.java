@@ -82,7 +82,7 @@ public final class HeadlinedScreen implements Function3 {
                 if ((intValue5 & 17) != 16 || !composer_zoom.getSkipping()) {
                     // The same $state instance serves both as the refresh container's scope and as
                     // the card content's list state.
-                    PullToRefreshContainer.show((LazyListState) this.$state, null, 0.0f, 0L, ComposableLambdaCalls.rememberComposableLambda(97370342, new HeadlinedCardContent((LazyListState) this.$state, (String) this.$detail, this.$enabled, (Function0) this.$callback), composer_zoom), composer_zoom, 24576);
+                    PullToRefreshContainer.lazyListContainer((LazyListState) this.$state, null, 0.0f, 0L, ComposableLambdaCalls.rememberComposableLambda(97370342, new HeadlinedCardContent((LazyListState) this.$state, (String) this.$detail, this.$enabled, (Function0) this.$callback), composer_zoom), composer_zoom, 24576);
                 } else {
                     composer_zoom.skipToGroupEnd();
                 }

@@ -605,7 +605,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Kind 0. The list content is rebuilt from listState, items and
                         // onItemClick under a fixed key, so the same key must stay paired with
                         // this content.
-                        PullToRefreshContainer.render(listState, null, 0.0F, 0L,
+                        PullToRefreshContainer.lazyListContainer(listState, null, 0.0F, 0L,
                                 Function2.remember(-84055205, new ListContent(listState, items, onItemClick, 0), composer), composer, 24576);
                     }
                     return done;

@@ -80,7 +80,7 @@ public final class SettingsScaffoldContent implements Function3 {
             Function1 onOptionSelected = this.onOptionSelected;
             Map optionLabels = this.optionLabels;
             // The same listState instance goes to the scrollbar container and to the list body.
-            PullToRefreshContainer.scrollbarContainer(listState, null, 0.0F, 0L,
+            PullToRefreshContainer.lazyListContainer(listState, null, 0.0F, 0L,
                     ComposableLambdaCalls.rememberComposableLambda(340306068,
                             new SettingsListBody(innerPadding, listState, onHeaderClick, address, addressEnabled,
                                     onAddressChange, onAddressAction, optionValues, selectedOption, onOptionSelected,

@@ -548,7 +548,7 @@ public final class TrialScreenLambda implements Function3 {
                 androidx.compose.foundation.lazy.LazyListState lazyScope = (androidx.compose.foundation.lazy.LazyListState) this.primary;
                 // The content lambda is remembered under a fixed key, so it keeps its identity
                 // across recompositions while it receives the latest values.
-                PullToRefreshContainer.pullToRefreshContainer(lazyScope, null, 0.0f, 0L, Function2.rememberLambda(2068640138, new ServerScreenContent2(lazyScope, (Function0) this.callbackB, (ServersScreenState) this.secondary, (Function1) this.tertiary, (Function1) this.callbackA, pullToRefreshState, 3), composer6), composer6, 24576);
+                PullToRefreshContainer.lazyListContainer(lazyScope, null, 0.0f, 0L, Function2.rememberLambda(2068640138, new ServerScreenContent2(lazyScope, (Function0) this.callbackB, (ServersScreenState) this.secondary, (Function1) this.tertiary, (Function1) this.callbackA, pullToRefreshState, 3), composer6), composer6, 24576);
                 return Unit.INSTANCE;
             }
             default: {
