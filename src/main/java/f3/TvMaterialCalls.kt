@@ -1,6 +1,9 @@
 package f3
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import app.coroutines.ComposableCalls.color
+import app.coroutines.ComposableCalls.isDefault
+import app.coroutines.ComposableCalls.run
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
@@ -199,16 +202,4 @@ object TvMaterialCalls {
             }
         }
     }
-
-    /** Runs [content] on the caller's Composer (the R8 code's explicit Composer). */
-    @Suppress("UNCHECKED_CAST")
-    private fun run(composer: Composer, content: @Composable () -> Unit) {
-        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
-    }
-
-    /** True if bit [index] of a $default mask is set (the argument was not given). */
-    private fun isDefault(mask: Int, index: Int): Boolean = mask and (1 shl index) != 0
-
-    /** A Color from its packed value (the JVM form of the Color value class). */
-    private fun color(packed: Long): Color = Color(packed.toULong())
 }

@@ -1,8 +1,8 @@
 package s0
 
 import androidx.compose.material3.ButtonColors
+import app.coroutines.ComposableCalls.run
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
@@ -17,13 +17,12 @@ object ButtonDefaultsCalls {
      * defaults leaves color i at its default. Colors come packed as longs.
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun buttonColors(
         containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
         composer: Composer, defaults: Int,
     ): ButtonColors {
         var result: ButtonColors? = null
-        val content: @Composable () -> Unit = {
+        run(composer) {
             result = ButtonDefaults.buttonColors(
                 containerColor = color(containerColor, defaults, 0),
                 contentColor = color(contentColor, defaults, 1),
@@ -31,7 +30,6 @@ object ButtonDefaultsCalls {
                 disabledContentColor = color(disabledContentColor, defaults, 3),
             )
         }
-        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
         return result!!
     }
 

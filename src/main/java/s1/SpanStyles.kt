@@ -1,5 +1,6 @@
 package s1
 
+import app.coroutines.ComposableCalls.textUnit
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.SpanStyle
@@ -12,8 +13,6 @@ import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
 
 /**
  * Facade for the R8 constructor new s1.L_2(color, fontSize, fontWeight, fontStyle, fontSynthesis,
@@ -48,14 +47,4 @@ object SpanStyles {
         textDecoration = if (mask and 4096 != 0) null else textDecoration,
         shadow = if (mask and 8192 != 0) null else shadow,
     )
-
-    /** A TextUnit from its packed value (the TextUnit constructor is internal). */
-    private fun textUnit(packed: Long): TextUnit {
-        val value = java.lang.Float.intBitsToFloat(packed.toInt())
-        return when (packed and 0xFF00000000L) {
-            0x100000000L -> value.sp
-            0x200000000L -> value.em
-            else -> TextUnit.Unspecified
-        }
-    }
 }

@@ -1,10 +1,8 @@
 package s1
 
+import app.coroutines.ComposableCalls.textUnit
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
 
 /**
  * Facade for the R8 outline s1.T_2.a(style, color, fontSize, null, null, 0L, 0L, null, mask) of
@@ -22,14 +20,4 @@ object TextStyleCopies {
         color = if (mask and 1 != 0) style.color else Color(color.toULong()),
         fontSize = if (mask and 2 != 0) style.fontSize else textUnit(fontSize),
     )
-
-    /** A TextUnit from its packed value (the TextUnit constructor is internal). */
-    private fun textUnit(packed: Long): TextUnit {
-        val value = java.lang.Float.intBitsToFloat(packed.toInt())
-        return when (packed and 0xFF00000000L) {
-            0x100000000L -> value.sp
-            0x200000000L -> value.em
-            else -> TextUnit.Unspecified
-        }
-    }
 }

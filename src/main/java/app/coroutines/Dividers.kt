@@ -1,7 +1,7 @@
 package app.coroutines
 
+import app.coroutines.ComposableCalls.run
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
@@ -23,9 +23,5 @@ object Dividers {
                 HorizontalDivider(modifier = m, thickness = Dp(thickness), color = Color(color.toULong()))
             }
         }
-    }
-    @Suppress("UNCHECKED_CAST")
-    private fun run(composer: Composer, content: @Composable () -> Unit) {
-        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

@@ -1,5 +1,6 @@
 package app.coroutines
 
+import app.coroutines.ComposableCalls.run
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalNavigationDrawer
@@ -42,9 +43,5 @@ object DrawerComposables {
                 ModalNavigationDrawer(drawer, modifier ?: Modifier, drawerState, gesturesEnabled, Color(scrimColor.toULong()), main)
             }
         }
-    }
-    @Suppress("UNCHECKED_CAST")
-    private fun run(composer: Composer, content: @Composable () -> Unit) {
-        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }
