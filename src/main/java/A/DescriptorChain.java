@@ -43,11 +43,7 @@ public final class DescriptorChain {
      */
     public static boolean nextGroupChangedInstance(androidx.compose.runtime.Composer composer, boolean isNode, int key,
             Object value) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
+        endGroup(composer, isNode);
         composer.startReplaceGroup(key);
         return composer.changedInstance(value);
     }
@@ -57,11 +53,7 @@ public final class DescriptorChain {
      * does, opens the next replace group with key and returns its remembered value.
      */
     public static Object nextGroupRememberedValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
+        endGroup(composer, isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
@@ -74,12 +66,17 @@ public final class DescriptorChain {
      */
     public static androidx.compose.foundation.text.KeyboardActions keyboardActions(androidx.compose.runtime.Composer composer,
             boolean node, kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onNext, int mask) {
-        if (node) {
+        endGroup(composer, node);
+        return new androidx.compose.foundation.text.KeyboardActions((mask & 1) != 0 ? null : onDone, null,
+                (mask & 4) != 0 ? null : onNext, null, null, null);
+    }
+
+    /** Closes the caller's current group: endNode() for a node, endReplaceGroup() otherwise. */
+    private static void endGroup(androidx.compose.runtime.Composer composer, boolean isNode) {
+        if (isNode) {
             composer.endNode();
         } else {
             composer.endReplaceGroup();
         }
-        return new androidx.compose.foundation.text.KeyboardActions((mask & 1) != 0 ? null : onDone, null,
-                (mask & 4) != 0 ? null : onNext, null, null, null);
     }
 }

@@ -12,23 +12,4 @@ public final class ComposeHelper {
     public static StringBuilder newStringBuilder(String start) {
         return new StringBuilder(start);
     }
-
-    /**
-     * R8 outline: closes the group the caller opened ({@code end(isNode)}: endNode() for a node,
-     * endReplaceGroup() otherwise) and builds {@code KeyboardActions(onDone = .., onNext = ..)}
-     * through its $default form (mask bits at the constructor's positions: onDone 0, onGo 1,
-     * onNext 2, onPrevious 3, onSearch 4, onSend 5; a set bit leaves that action at its default,
-     * null). Also the R8 name A.k_2.q.
-     */
-    public static androidx.compose.foundation.text.KeyboardActions rememberKeyboardActions(
-            androidx.compose.runtime.Composer composer, boolean isNode,
-            kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onNext, int mask) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return new androidx.compose.foundation.text.KeyboardActions((mask & 1) != 0 ? null : onDone,
-                null, (mask & 4) != 0 ? null : onNext, null, null, null);
-    }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compose.ComposeHelper;
+import A.DescriptorChain;
 import app.ui.CertificatePinningKt;
 import app.ui.LabeledTextField;
 import app.vpn.ui.ForgotPasswordScreenState;
@@ -112,7 +112,7 @@ public final class ActionCardItem implements Function3 {
                         remembered = new KeyboardActionHandler(colorScheme, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    KeyboardActions keyboardActions = ComposeHelper.rememberKeyboardActions(composer, false, (Function1) remembered, null, 62);
+                    KeyboardActions keyboardActions = DescriptorChain.keyboardActions(composer, false, (Function1) remembered, null, 62);
                     // The last argument, 72, differs from the kind 1 call's 64 by 8. This matches
                     // the fact that only this call passes null as its fourth argument, so keep the
                     // two in step if that argument changes.
@@ -143,7 +143,7 @@ public final class ActionCardItem implements Function3 {
                         remembered2 = new KeyboardActionHandler(colorScheme, 14);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    LabeledTextField.show(label2, hint2, email2, defaultMinSize, onEmailChange, showError2, false, keyboardOptions2, ComposeHelper.rememberKeyboardActions(composer2, false, (Function1) remembered2, null, 62), composer2, 12585984, 64);
+                    LabeledTextField.show(label2, hint2, email2, defaultMinSize, onEmailChange, showError2, false, keyboardOptions2, DescriptorChain.keyboardActions(composer2, false, (Function1) remembered2, null, 62), composer2, 12585984, 64);
                     break;
                 }
         }

@@ -1,7 +1,7 @@
 package app.ui4;
 
+import A.DescriptorChain;
 import android.content.Context;
-import app.compose.ComposeHelper;
 import app.ui.LabeledTextField;
 import app.vpn.ui.SignUpScreenState;
 
@@ -61,7 +61,7 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
                             objRememberedValue = new KeyboardActionHandler(onStartup, context, 2);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        androidx.compose.foundation.text.KeyboardActions textFieldState = ComposeHelper.rememberKeyboardActions(composer, false, null, (kotlin.jvm.functions.Function1) objRememberedValue, 59);
+                        androidx.compose.foundation.text.KeyboardActions textFieldState = DescriptorChain.keyboardActions(composer, false, null, (kotlin.jvm.functions.Function1) objRememberedValue, 59);
                         // Email passes false where both password fields pass true, and uses the
                         // trailing ints 12585984, 64 instead of 14158848, 0.
                         LabeledTextField.show(stringResource, stringResource2, email, modifier, this.$onClick, this.$showErrorMessage, false, textFieldConfig, textFieldState, composer, 12585984, 64);
@@ -96,7 +96,7 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
                             objRememberedValue2 = new KeyboardActionHandler(onStartup2, context2, 3);
                             composer2.updateRememberedValue(objRememberedValue2);
                         }
-                        androidx.compose.foundation.text.KeyboardActions textFieldState2 = ComposeHelper.rememberKeyboardActions(composer2, false, null, (kotlin.jvm.functions.Function1) objRememberedValue2, 59);
+                        androidx.compose.foundation.text.KeyboardActions textFieldState2 = DescriptorChain.keyboardActions(composer2, false, null, (kotlin.jvm.functions.Function1) objRememberedValue2, 59);
                         LabeledTextField.show(stringResource3, stringResource4, password, modifier2, this.$onClick, this.$showErrorMessage, true, textFieldConfig2, textFieldState2, composer2, 14158848, 0);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
                         }
                         // Unlike the other two fields, the handler goes in the third argument of
                         // rememberTextFieldState here, with 62 instead of 59.
-                        androidx.compose.foundation.text.KeyboardActions textFieldState3 = ComposeHelper.rememberKeyboardActions(composer3, false, (kotlin.jvm.functions.Function1) objRememberedValue3, null, 62);
+                        androidx.compose.foundation.text.KeyboardActions textFieldState3 = DescriptorChain.keyboardActions(composer3, false, (kotlin.jvm.functions.Function1) objRememberedValue3, null, 62);
                         LabeledTextField.show(stringResource5, stringResource6, passwordConfirmation, modifier3, this.$onClick, this.$showErrorMessage, true, textFieldConfig3, textFieldState3, composer3, 14158848, 0);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.ui4;
 
+import A.DescriptorChain;
 import app.ui.LabeledTextField;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui2.KeyboardActionHandler;
 
-import app.compose.ComposeHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class ReviewItemLambda implements Function3 {
                             action = new KeyboardActionHandler(focus, 11);
                             composer.updateRememberedValue(action);
                         }
-                        androidx.compose.foundation.text.KeyboardActions keyboardActions = ComposeHelper.rememberKeyboardActions(composer, false, null, (Function1) action, 59);
+                        androidx.compose.foundation.text.KeyboardActions keyboardActions = DescriptorChain.keyboardActions(composer, false, null, (Function1) action, 59);
                         // The old-password field never shows a mismatch because its flag is fixed
                         // to false.
                         LabeledTextField.show(label, helper, oldPassword, modifier, onValueChange, false, true, keyboardOptions, keyboardActions, composer, 14355456, 0);
@@ -99,7 +99,7 @@ public final class ReviewItemLambda implements Function3 {
                             action = new KeyboardActionHandler(focus, 12);
                             composer.updateRememberedValue(action);
                         }
-                        androidx.compose.foundation.text.KeyboardActions keyboardActions = ComposeHelper.rememberKeyboardActions(composer, false, null, (Function1) action, 59);
+                        androidx.compose.foundation.text.KeyboardActions keyboardActions = DescriptorChain.keyboardActions(composer, false, null, (Function1) action, 59);
                         LabeledTextField.show(label, helper, password, modifier, onValueChange, mismatch, true, keyboardOptions, keyboardActions, composer, 14158848, 0);
                     }
                     return Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class ReviewItemLambda implements Function3 {
                         }
                         // The handler goes into the other callback slot here, with mask 62 instead
                         // of the 59 used by the first two fields.
-                        androidx.compose.foundation.text.KeyboardActions keyboardActions = ComposeHelper.rememberKeyboardActions(composer, false, (Function1) action, null, 62);
+                        androidx.compose.foundation.text.KeyboardActions keyboardActions = DescriptorChain.keyboardActions(composer, false, (Function1) action, null, 62);
                         LabeledTextField.show(label, helper, confirmation, modifier, onValueChange, mismatch, true, keyboardOptions, keyboardActions, composer, 14158848, 0);
                     }
                     return Unit.INSTANCE;

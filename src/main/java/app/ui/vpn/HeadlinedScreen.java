@@ -1,5 +1,6 @@
 package app.ui.vpn;
 
+import A.DescriptorChain;
 import w0.ComposerCompanion;
 
 import app.layout.placement.SizeModifiers;
@@ -19,7 +20,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.compose.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -113,7 +113,7 @@ public final class HeadlinedScreen implements Function3 {
                     }
                     // The remembered handler is passed into the text field state on every pass,
                     // whether it is new or reused.
-                    KeyboardActions textFieldState = ComposeHelper.rememberKeyboardActions(composer_zoom2, false, null, (Function1) remembered, 59);
+                    KeyboardActions textFieldState = DescriptorChain.keyboardActions(composer_zoom2, false, null, (Function1) remembered, 59);
                     LabeledTextField.show(title, subtitle, email, modifier, (Function1) this.$callback, this.$enabled, false, textFieldConfig, textFieldState, composer_zoom2, 12585984, 64);
                 } else {
                     composer_zoom2.skipToGroupEnd();
