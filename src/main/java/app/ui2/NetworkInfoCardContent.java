@@ -120,7 +120,7 @@ public final class NetworkInfoCardContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HeaderSection.Header(state.header, PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7), null, composer, 48);
+                    HeaderSection.Header(state.ipState, PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7), null, composer, 48);
                 }
                 return Unit.INSTANCE;
             }

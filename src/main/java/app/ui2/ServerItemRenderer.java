@@ -60,7 +60,7 @@ public final class ServerItemRenderer extends Lambda implements Function4 {
             // against null.
             boolean isSelected = Intrinsics.areEqual(id, selected != null ? selected.id : null);
             // Locked entries stay listed, but their clicks route to onLockedSelect.
-            boolean unlocked = !serverEntry.locked;
+            boolean unlocked = serverEntry.isAvailable;
             composer.startReplaceGroup(-1224400529);
             boolean unlockedChanged = composer.changed(unlocked);
             Function1 onSelect = this.onSelect;
@@ -78,7 +78,7 @@ public final class ServerItemRenderer extends Lambda implements Function4 {
             Function0 onClick = (Function0) selectValue;
             composer.endReplaceGroup();
             // An empty features list sets hasFeatures to false.
-            boolean hasFeatures = !serverEntry.features.isEmpty();
+            boolean hasFeatures = !serverEntry.tags.isEmpty();
             composer.startReplaceGroup(-1633490746);
             boolean serverChanged = composer.changed(serverEntry);
             Object infoValue = composer.rememberedValue();
@@ -90,8 +90,10 @@ public final class ServerItemRenderer extends Lambda implements Function4 {
             }
             Function0 onInfo = (Function0) infoValue;
             composer.endReplaceGroup();
-            HomeScreens.ActionButton(isSelected, onClick, serverEntry.titleResId, serverEntry.country, serverEntry.iconResId, unlocked,
-                    serverEntry.highlighted, hasFeatures, onInfo, composer, 0, 64);
+            // ServerItem's flag, name and ping fill the icon, text and trailing slots; isAdblock is
+            // the highlight.
+            HomeScreens.ActionButton(isSelected, onClick, serverEntry.countryFlagResId, serverEntry.name, serverEntry.ping, unlocked,
+                    serverEntry.isAdblock, hasFeatures, onInfo, composer, 0, 64);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
