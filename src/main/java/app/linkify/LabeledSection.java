@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
+import app.coroutines.SettingsTextKt;
 
 /**
  * Emits this.text in one of four layouts: variants 0, 1 and 2 each have a branch, and any other
@@ -78,7 +79,7 @@ public final class LabeledSection implements Function2 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String label = StringResources_androidKt.stringResource(2131821000, composer, 0);
-                    app.coroutines.Typography typography = AppTheme.typography;
+                    Typography typography = AppTheme.typography;
                     long subtitleColor = AppPalette.subtitleColor;
                     TextStyle labelStyle = typography.getTitleLarge();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
