@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.actions.ExpandActionLambda;
+
 import app.theme.AppPalette;
 import app.ui2.ButtonLambdaCache;
 import app.ui4.ToolbarLambdaCache;
@@ -131,7 +131,7 @@ public final class ExpandToggle implements Function2 {
                     // ExpandActionLambda; variants 3 and 4 differ only in the integer passed and
                     // the content lambda.
                     if (remembered == empty) {
-                        remembered = new ExpandActionLambda(state, 17);
+                        remembered = new DialogDismissAction(state, 17);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -147,7 +147,7 @@ public final class ExpandToggle implements Function2 {
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ExpandActionLambda(state, 26);
+                        remembered = new DialogDismissAction(state, 26);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -163,7 +163,7 @@ public final class ExpandToggle implements Function2 {
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ExpandActionLambda(state, 27);
+                        remembered = new DialogDismissAction(state, 27);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.SelectionScreens;
 import app.ui.LanguageSelectionScreens;
 import app.vpn.ui.SelectLanguageScreenState;
 
@@ -39,8 +38,9 @@ public final class ListContentLambda implements Function2 {
                 LanguageSelectionScreens.LanguageSelectionContent(this.items, this.onRetry, this.onSelect, composer, selectionFlags);
                 return Unit.INSTANCE;
             default:
+                // LanguageSelectionContent's own restart passes kind 1, so this branch recalls it.
                 int languageFlags = ComposeEffects.updateChangedFlags(1);
-                SelectionScreens.languageSelectionContent(this.items, this.onRetry, this.onSelect, composer, languageFlags);
+                LanguageSelectionScreens.LanguageSelectionContent(this.items, this.onRetry, this.onSelect, composer, languageFlags);
                 return Unit.INSTANCE;
         }
     }

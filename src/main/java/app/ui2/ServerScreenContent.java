@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.saveable.ComposeLambda;
-import app.common.LoggedInLambda;
+import app.linkify.DialogDismissAction;
 import app.input.KeyHandler;
 import app.linkify.ForwardingAction;
 import app.linkify.SwitchToggleAction;
@@ -167,7 +167,7 @@ public final class ServerScreenContent implements Function2 {
                             // showDialog. So toggle must stay the same state object for this call
                             // site.
                             if (dismissValue == empty) {
-                                dismissValue = new LoggedInLambda(showDialog, 13);
+                                dismissValue = new DialogDismissAction(showDialog, 13);
                                 composer.updateRememberedValue(dismissValue);
                             }
                             Function0 onDismiss = (Function0) dismissValue;
