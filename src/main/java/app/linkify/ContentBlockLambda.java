@@ -245,7 +245,7 @@ public final class ContentBlockLambda implements Function3 {
                         ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
-                    String text = ((ContactUsScreenState) payload).text;
+                    String text = ((ContactUsScreenState) payload).contactEmail;
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                     SettingsTextKt.Text(text, null, AppPalette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                             0, 0, 131066);
