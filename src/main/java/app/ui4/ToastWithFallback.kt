@@ -17,3 +17,14 @@ suspend fun toastWithFallback(
     snackbarHost.showSnackbar(finalMessage, duration = SnackbarDuration.Short)
     onDismiss.refresh()
 }
+
+/** The coroutine Java launches for StringLaunchAction kind 1: runs [toastWithFallback]. */
+class ToastWithFallback(
+    private val snackbarHost: SnackbarHostState,
+    private val message: String?,
+    private val fallbackMessage: String,
+    private val onDismiss: SettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = toastWithFallback(snackbarHost, message, fallbackMessage, onDismiss)
+}
