@@ -1,6 +1,7 @@
 package H4
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.ExitToApp
@@ -49,4 +50,8 @@ object MaterialIcons {
     /** Was `H4.C0_2.a()` ("Menu button"). */
     @JvmStatic
     fun menu(): ImageVector = Icons.Filled.Menu
+
+    /** `H4.o0` (AutoMirrored ArrowBack): the back arrow of app.ui2.ButtonLabelContent's icon buttons. */
+    @JvmStatic
+    fun arrowBack(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 }

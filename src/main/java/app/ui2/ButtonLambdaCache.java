@@ -15,19 +15,19 @@ public abstract class ButtonLambdaCache {
     public static final ComposableLambdaImpl closeButtonLambda;
 
     static {
-        ActiveServiceDtoSerializer serviceDtoSerializerVarDialogContent = ActiveServiceDtoSerializer.DialogContent;
+        ButtonLabelContent serviceDtoSerializerVarDialogContent = ButtonLabelContent.DialogContent;
         // VpnSettingsButton mode 0 uses dialogLambda as its button content. Keep each integer here
         // unchanged and distinct from the other cached lambdas.
         dialogLambda = new ComposableLambdaImpl(1532541194, false, serviceDtoSerializerVarDialogContent);
-        ActiveServiceDtoSerializer serviceDtoSerializerVarConfirmContent = ActiveServiceDtoSerializer.ConfirmContent;
+        ButtonLabelContent serviceDtoSerializerVarConfirmContent = ButtonLabelContent.ConfirmContent;
         confirmLambda = new ComposableLambdaImpl(842709704, false, serviceDtoSerializerVarConfirmContent);
-        ActiveServiceDtoSerializer serviceDtoSerializerVarCancelContent = ActiveServiceDtoSerializer.CancelContent;
+        ButtonLabelContent serviceDtoSerializerVarCancelContent = ButtonLabelContent.CancelContent;
         cancelLambda = new ComposableLambdaImpl(186486438, false, serviceDtoSerializerVarCancelContent);
-        ActiveServiceDtoSerializer serviceDtoSerializerVarOkContent = ActiveServiceDtoSerializer.OkContent;
+        ButtonLabelContent serviceDtoSerializerVarOkContent = ButtonLabelContent.OkContent;
         okLambda = new ComposableLambdaImpl(707055079, false, serviceDtoSerializerVarOkContent);
-        ActiveServiceDtoSerializer serviceDtoSerializerVarLinkContent = ActiveServiceDtoSerializer.LinkContent;
+        ButtonLabelContent serviceDtoSerializerVarLinkContent = ButtonLabelContent.LinkContent;
         linkLambda = new ComposableLambdaImpl(1227623720, false, serviceDtoSerializerVarLinkContent);
-        ActiveServiceDtoSerializer serviceDtoSerializerVarCloseButtonContent = ActiveServiceDtoSerializer.CloseButtonContent;
+        ButtonLabelContent serviceDtoSerializerVarCloseButtonContent = ButtonLabelContent.CloseButtonContent;
         closeButtonLambda = new ComposableLambdaImpl(1748192361, false, serviceDtoSerializerVarCloseButtonContent);
     }
 }

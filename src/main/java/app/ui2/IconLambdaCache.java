@@ -9,7 +9,7 @@ public abstract class IconLambdaCache {
     public static final ComposableLambdaImpl navigateLambda;
 
     static {
-        ActiveServiceDtoSerializer serviceDtoSerializerVarNavigateContent = ActiveServiceDtoSerializer.NavigateContent;
+        LoadingScaffoldContent serviceDtoSerializerVarNavigateContent = LoadingScaffoldContent.NavigateContent;
         navigateLambda = new ComposableLambdaImpl(1237260045, false, serviceDtoSerializerVarNavigateContent);
     }
 }

@@ -17,22 +17,22 @@ public abstract class ToggleLambdaCache {
     public static final ComposableLambdaImpl retryLambda;
 
     static {
-        ActiveServiceDtoSerializer serviceDtoSerializerVarCloseContent = ActiveServiceDtoSerializer.CloseContent;
+        ButtonLabelContent serviceDtoSerializerVarCloseContent = ButtonLabelContent.CloseContent;
         // Keep each integer unchanged and distinct from every other cached lambda's.
         closeLambda = new ComposableLambdaImpl(685128115, false, serviceDtoSerializerVarCloseContent);
-        ActiveServiceDtoSerializer serviceDtoSerializerVarSaveContent = ActiveServiceDtoSerializer.SaveContent;
+        ButtonLabelContent serviceDtoSerializerVarSaveContent = ButtonLabelContent.SaveContent;
         saveLambda = new ComposableLambdaImpl(-96182071, false, serviceDtoSerializerVarSaveContent);
-        ActiveServiceDtoSerializer serviceDtoSerializerVarRefreshContent = ActiveServiceDtoSerializer.RefreshContent;
+        ButtonLabelContent serviceDtoSerializerVarRefreshContent = ButtonLabelContent.RefreshContent;
         refreshLambda = new ComposableLambdaImpl(-368236665, false, serviceDtoSerializerVarRefreshContent);
         // resetLambda and retryLambda wrap EmptyStateContent Body and Header, so they draw those
         // string resources as plain text.
         EmptyStateContent emptyStateContentVar = EmptyStateContent.Body;
         resetLambda = new ComposableLambdaImpl(99212258, false, emptyStateContentVar);
-        ActiveServiceDtoSerializer serviceDtoSerializerVarToggleContent = ActiveServiceDtoSerializer.ToggleContent;
+        ButtonLabelContent serviceDtoSerializerVarToggleContent = ButtonLabelContent.ToggleContent;
         toggleLambda = new ComposableLambdaImpl(-825015977, false, serviceDtoSerializerVarToggleContent);
-        ActiveServiceDtoSerializer serviceDtoSerializerVarHelpContent = ActiveServiceDtoSerializer.HelpContent;
+        ButtonLabelContent serviceDtoSerializerVarHelpContent = ButtonLabelContent.HelpContent;
         helpLambda = new ComposableLambdaImpl(-1529294811, false, serviceDtoSerializerVarHelpContent);
-        ActiveServiceDtoSerializer serviceDtoSerializerVarBackContent = ActiveServiceDtoSerializer.BackContent;
+        ButtonLabelContent serviceDtoSerializerVarBackContent = ButtonLabelContent.BackContent;
         backLambda = new ComposableLambdaImpl(-2074167385, false, serviceDtoSerializerVarBackContent);
         EmptyStateContent emptyStateContentVar2 = EmptyStateContent.Header;
         retryLambda = new ComposableLambdaImpl(-1760311572, false, emptyStateContentVar2);
