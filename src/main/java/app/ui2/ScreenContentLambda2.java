@@ -12,7 +12,7 @@ import app.ui.TopBarKt;
 import androidx.navigation.NavHostController;
 import app.vpn.ui.ServersScreenState;
 import app.vpn.ui.SignUpScreenState;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Function;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import signup.SignUpListContent;
+import app.ui4.ContentListBuilder;
 import app.theme.AppPalette;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -43,7 +43,7 @@ import app.foundation.FoundationModifiers;
 /**
  * One Function3 with two bodies: variant 0 for the servers screen and variant 1 for the sign-up
  * screen. The untyped fields hold different types per variant, such as option (an Function0 or
- * a ColorScheme) and handler (an Function0 or a Function1). Every cast in invoke must
+ * a FocusManager) and handler (an Function0 or a Function1). Every cast in invoke must
  * therefore match the constructor that set the variant.
  */
 public final class ScreenContentLambda2 implements Function3 {
@@ -80,10 +80,10 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     /**
-     * Here option holds the ColorScheme, host the Context, handler the third Function1, and holder
+     * Here option holds the FocusManager, host the Context, handler the third Function1, and holder
      * the NavHostController.
      */
-    public ScreenContentLambda2(LazyListState composeScope, SignUpScreenState signUpScreenState, ColorScheme colorScheme, Context context, Function1 function1, Function1 function12, Function1 function13, Function0 actionLambda0, NavHostController navHostController, Function0 actionLambda02, Function0 actionLambda03) {
+    public ScreenContentLambda2(LazyListState composeScope, SignUpScreenState signUpScreenState, FocusManager colorScheme, Context context, Function1 function1, Function1 function12, Function1 function13, Function0 actionLambda0, NavHostController navHostController, Function0 actionLambda02, Function0 actionLambda03) {
         this.variant = 1;
         this.listState = composeScope;
         this.screenState = signUpScreenState;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function1 selectListener = this.onSelect;
                     // The scaffold content is created through ComposableLambda2.remember and
                     // captures this frame's state, actions, list scope and pull-to-refresh state.
-                    ResponsiveLayoutKt.AdaptiveScaffold(null, 0.0F, 0L, ComposableLambdaKt.rememberComposableLambda(1339960871, true, new ServerScreenContent(serversScreenState, hostAction, composeScope, handlerAction, changeListener, selectListener, pullToRefreshState), composer, 54), composer, 3072);
+                    ResponsiveLayoutKt.ResponsiveLayout(null, 0.0F, 0L, ComposableLambdaKt.rememberComposableLambda(1339960871, true, new ServerScreenContent(serversScreenState, hostAction, composeScope, handlerAction, changeListener, selectListener, pullToRefreshState), composer, 54), composer, 3072);
                     composer.endReplaceGroup();
                     composer.endNode();
                 }
@@ -192,7 +192,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     SignUpScreenState signUpScreenState = (SignUpScreenState) this.screenState;
                     // The list content is rebuilt only when one of its inputs changed
                     boolean invalid = composer.changed(signUpScreenState);
-                    ColorScheme colorScheme = (ColorScheme) this.option;
+                    FocusManager colorScheme = (FocusManager) this.option;
                     invalid = invalid | composer.changedInstance(colorScheme);
                     Context context = (Context) this.host;
                     invalid = invalid | composer.changedInstance(context);
@@ -214,11 +214,11 @@ public final class ScreenContentLambda2 implements Function3 {
                     // EMPTY means nothing has been remembered yet, so on the first pass the
                     // content is built even if no input is flagged as changed.
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        SignUpListContent listContent = new SignUpListContent(signUpScreenState, colorScheme, context, changeListener, selectListener, handlerFunction, primary, navHostController, secondary, tertiary);
+                        ContentListBuilder listContent = new ContentListBuilder(signUpScreenState, colorScheme, context, changeListener, selectListener, handlerFunction, primary, navHostController, secondary, tertiary);
                         composer.updateRememberedValue(listContent);
                         remembered = listContent;
                     }
-                    // The remembered value is only ever a SignUpListContent stored above, so this
+                    // The remembered value is only ever a ContentListBuilder stored above, so this
                     // cast holds.
                     Function1 content = (Function1) remembered;
                     composer.endReplaceGroup();

@@ -4,7 +4,7 @@ import app.state.GeoLoading;
 import app.lists.ServerListSection;
 import app.theme.AppPalette;
 import theme.AppTypography;
-import app.ui.AdaptiveScaffoldKt;
+import app.ui.ResponsiveLayoutKt;
 import app.ui.PullToRefreshContainer;
 import app.ui.SettingsSwitch;
 import app.vpn.ui.CountryPickerState;
@@ -285,7 +285,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         Function0 first = firstAction;
                         // Every stored value goes unchanged into ScreenBodyContent along with
                         // innerPadding.
-                        AdaptiveScaffoldKt.AdaptiveScaffold(null, 0.0F, 0L,
+                        ResponsiveLayoutKt.ResponsiveLayout(null, 0.0F, 0L,
                                 ComposableLambdaKt.rememberComposableLambda(227543908, true, new ScreenBodyContent(listState, innerPadding, signUpState, fifth, onChange, sixth, extra, first, second, third), composer, 54), composer, 3072);
                     }
                     return kotlin.Unit.INSTANCE;
