@@ -35,4 +35,12 @@ object ButtonDefaultsCalls {
 
     private fun color(packed: Long, defaults: Int, index: Int): Color =
         if (defaults and (1 shl index) != 0) Color.Unspecified else Color(packed.toULong())
+
+    /** Was the static field s0.p_2.c: ButtonDefaults.MinWidth in dp (getMinWidth-D9Ej5fM is mangled). */
+    @JvmField
+    val MinWidth: Float = ButtonDefaults.MinWidth.value
+
+    /** Was the static field s0.p_2.d: ButtonDefaults.MinHeight in dp (getMinHeight-D9Ej5fM is mangled). */
+    @JvmField
+    val MinHeight: Float = ButtonDefaults.MinHeight.value
 }

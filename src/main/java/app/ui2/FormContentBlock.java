@@ -11,6 +11,9 @@ import app.vpn.ui.MainScreenState;
 import app.vpn.ui.QrScannerScreenState;
 
 import app.coroutines.P1_2;
+import app.navigation.booleanState;
+import s0.ButtonDefaultsCalls;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -78,11 +81,11 @@ public final class FormContentBlock implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     MainScreenState state = (MainScreenState) this.$component;
-                    // The fade's flag is true only when state.visible holds and the value derived
-                    // from state.status equals Boolean.FALSE. TRUE or any other result gives
+                    // The fade's flag is true only when state.isTrial holds and the value derived
+                    // from state.isPremium equals Boolean.FALSE. TRUE or any other result gives
                     // false.
-                    AnimatedFadeKt.AnimatedFade(state.visible && Intrinsics.areEqual(I4.B2_2.b(state.status), Boolean.FALSE), state.label, null, (Function0) this.$onImeAction, null, composer, 0);
-                    AnimatedPanelHolder.AnimatedPanel(state.panel, null, null, composer, 0);
+                    AnimatedFadeKt.animateFade(state.isTrial && Intrinsics.areEqual(booleanState.valueOf(state.isPremium), Boolean.FALSE), state.trialEndsAt, null, (Function0) this.$onImeAction, null, composer, 0);
+                    AnimatedPanelHolder.showPanel(state.isEmailVerified, null, null, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -94,7 +97,7 @@ public final class FormContentBlock implements Function2 {
                     // Despite its name, this holds isLoading. H1_2.m receives the negation, which
                     // is true only while not loading.
                     boolean controllable = ((QrScannerScreenState) this.$component).isLoading;
-                    ComposableLambda content = FormLambdas.submitLabel;
+                    ComposableLambda content = ToggleLambdaCache.saveLambda;
                     ActionButton.TextButton((Function0) this.$onImeAction, null, !controllable, null, null, null, content, composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -128,7 +131,7 @@ public final class FormContentBlock implements Function2 {
                 // whether the low two bits differ from 2. For 2 or 6 the second value is false.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifier = PaddingModifiers.padding(SizeModifiers.defaultMinSize(Modifier.Companion,
-                            s0.p_2.c, s0.p_2.d), (PaddingValues) this.$component);
+                            ButtonDefaultsCalls.MinWidth, ButtonDefaultsCalls.MinHeight), (PaddingValues) this.$component);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Center, Alignment.Companion.getCenterVertically(), composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.navigation.StateReader;
+import app.navigation.booleanState;
 import app.theme.AppPalette;
 import app.ui.ResponsiveLayoutKt;
 import app.ui.TopBarKt;
@@ -168,9 +168,9 @@ public final class InnerPaddingLambda implements Function3 {
                         MainScreenState mainScreenState = (MainScreenState) this.state;
                         // True only when the value read is Boolean.TRUE; null and false both give
                         // false.
-                        boolean isRefreshing = Intrinsics.areEqual(StateReader.read(mainScreenState.refreshingState), Boolean.TRUE);
+                        boolean isRefreshing = Intrinsics.areEqual(booleanState.valueOf(mainScreenState.isPremium), Boolean.TRUE);
                         Function0 onHelp = this.onHelp;
-                        ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(238269097, true, new TopBarContentLambda(0, mainScreenState, onHelp), composer, 54);
+                        ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(238269097, true, new FormContentBlock(0, mainScreenState, onHelp), composer, 54);
                         // In kind 1, viewModelProvider holds topBarAction.
                         TopBarKt.TopBar(isRefreshing, mainScreenState.isTrial, this.model, this.onSearch, onHelp,
                                 (Function0) this.viewModelProvider, topBarContent, composer, 1572864, 0);

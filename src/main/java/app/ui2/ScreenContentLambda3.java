@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.state.GeoLoading;
-import app.lists.ServerListSection;
+import app.linkify.LazyListContent2;
 import app.theme.AppPalette;
 import theme.AppTypography;
 import app.ui.ResponsiveLayoutKt;
@@ -11,7 +11,7 @@ import app.vpn.ui.CountryPickerState;
 import app.vpn.ui.ServersScreenState;
 import app.vpn.ui.SignUpScreenState;
 
-import I4.B2_2;
+import app.navigation.booleanState;
 import I4.LazyColumns;
 
 import androidx.compose.ui.Modifier;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda3 implements Function3 {
 
     /**
      * Kind 3: fifthValue is the LazyListState handed to W3_2.a, and fourthValue and onValueChange feed
-     * ServerListSection. sixthValue and extraValue are the two FocusRequester values.
+     * LazyListContent2. sixthValue and extraValue are the two FocusRequester values.
      */
     public ScreenContentLambda3(ServersScreenState subject, Function0 firstAction, Function0 secondAction, Function0 thirdAction,
             LazyListState fifthValue, Function0 fourthValue, Function1 onValueChange, FocusRequester sixthValue, FocusRequester extraValue) {
@@ -105,7 +105,7 @@ public final class ScreenContentLambda3 implements Function3 {
 
     /**
      * Kind 2: fourthValue is the sign-up state and fifthValue an FocusManager. sixthValue and extraValue
-     * are two more Function1 callbacks, all passed to ScreenBodyContent.
+     * are two more Function1 callbacks, all passed to ComposeContentLambda.
      */
     public ScreenContentLambda3(LazyListState subject, SignUpScreenState fourthValue, FocusManager fifthValue, Function1 onValueChange,
             Function1 sixthValue, Function1 extraValue, Function0 firstAction, Function0 secondAction, Function0 thirdAction) {
@@ -220,9 +220,9 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         ComposeEffects.set(setModifier, materializedRow, composer);
                         SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820596, composer, 0), null, AppPalette.lightText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                AppTypography.typography.j_2, composer, 0, 0, 131066);
-                        boolean checked = state.switchChecked;
-                        boolean enabled = state.switchEnabled;
+                                AppTypography.typography.getBodyLarge(), composer, 0, 0, 131066);
+                        boolean checked = state.featureEnabled;
+                        boolean enabled = state.isPremium;
                         // checked and enabled come from the picker state, and onValueChange is
                         // handed over as the switch callback.
                         SwitchCalls.Switch(checked, this.onValueChange, null, enabled, null, composer, 0);
@@ -255,10 +255,10 @@ public final class ScreenContentLambda3 implements Function3 {
                         Function0 third = this.thirdAction;
                         Function0 fourth = (Function0) this.fourthValue;
                         Function0 fifth = (Function0) this.fifthValue;
-                        // listState is passed both to the container and to ScreenBodyContent,
+                        // listState is passed both to the container and to ComposeContentLambda,
                         // which also receives the scope and all stored actions.
                         PullToRefreshContainer.lazyListContainer(listState, null, 0.0F, 0L,
-                                ComposableLambdaKt.rememberComposableLambda(-1230591001, true, new ScreenBodyContent(listState, columnScope, first, state, second, third, fourth, fifth, sixth, onChange), composer, 54), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-1230591001, true, new ComposeContentLambda(listState, columnScope, first, state, second, third, fourth, fifth, sixth, onChange), composer, 54), composer,
                                 24576);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -283,10 +283,10 @@ public final class ScreenContentLambda3 implements Function3 {
                         Function1 sixth = (Function1) sixthValue;
                         Function1 extra = (Function1) extraValue;
                         Function0 first = firstAction;
-                        // Every stored value goes unchanged into ScreenBodyContent along with
+                        // Every stored value goes unchanged into ComposeContentLambda along with
                         // innerPadding.
                         ResponsiveLayoutKt.ResponsiveLayout(null, 0.0F, 0L,
-                                ComposableLambdaKt.rememberComposableLambda(227543908, true, new ScreenBodyContent(listState, innerPadding, signUpState, fifth, onChange, sixth, extra, first, second, third), composer, 54), composer, 3072);
+                                ComposableLambdaKt.rememberComposableLambda(227543908, true, new ComposeContentLambda(listState, innerPadding, signUpState, fifth, onChange, sixth, extra, first, second, third), composer, 54), composer, 3072);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -323,10 +323,10 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedColumn, composer);
                         ServersScreenState state = (ServersScreenState) this.subject;
-                        boolean enabled = Intrinsics.areEqual(B2_2.b(state.enabledState), Boolean.TRUE);
+                        boolean enabled = Intrinsics.areEqual(booleanState.valueOf(state.hasPremium), Boolean.TRUE);
                         GeoLoading loading = GeoLoading.INSTANCE;
-                        boolean geoLoading = Intrinsics.areEqual(state.geoState, loading);
-                        SettingsSwitch.Content(enabled, state.info, geoLoading, firstAction, this.secondAction, this.thirdAction, composer, 0, 0);
+                        boolean geoLoading = Intrinsics.areEqual(state.refreshCommandState, loading);
+                        SettingsSwitch.Content(enabled, state.isTrial, geoLoading, firstAction, this.secondAction, this.thirdAction, composer, 0, 0);
                         Modifier listModifier = PaddingModifiers.padding(fillMaxSize, 48, 0.0F, 2);
                         PaddingValues contentPadding = PaddingModifiers.PaddingValues(0.0F, 24, 1);
                         Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(16);
@@ -344,10 +344,10 @@ public final class ScreenContentLambda3 implements Function3 {
                         // Rebuild the list content only when one of its inputs changed.
                         if (invalidAll || remembered == Composer.Companion.getEmpty()) {
                             // sixthValue and extraValue are not part of the check above, so a
-                            // change to them alone keeps the earlier ServerListSection.
+                            // change to them alone keeps the earlier LazyListContent2.
                             FocusRequester sixth = (FocusRequester) sixthValue;
                             FocusRequester extra = (FocusRequester) extraValue;
-                            ServerListSection section = new ServerListSection(state, fourth, sixth, extra, onChange, 3);
+                            LazyListContent2 section = new LazyListContent2(state, fourth, sixth, extra, onChange, 3);
                             composer.updateRememberedValue(section);
                             remembered = section;
                         }
