@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.tv.material3.DrawerState;
 import app.ui4.CloseDrawerOnBackSuspend;
+import app.ui4.CloseDrawerOnDismissSuspend;
+import app.ui4.CloseDrawerSuspend;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The TV drawer's back action (`new DrawerStateAction(coroutineScope, drawerState, 2)` in
  * app/ui/NavigationScreens, the BackHandler's callback while the drawer is open): launches, on the
  * screen's scope, the suspend block that sets the drawer to Closed, and returns without waiting.
- * Only kind 2 is built in the tree; the kind is kept for the caller's shape.
+ * Kinds 1 and 3 are the TV drawer's own close entry (app.ui4.ModalDrawerContent, main and servers
+ * screens; `DrawerToggleLambda` there): the same close, each with its own suspend block.
  */
 public final class DrawerCloseAction implements Function0 {
     public final int kind;
@@ -25,7 +28,17 @@ public final class DrawerCloseAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        scopes.CoroutineScopes.launch(this.scope, null, null, new CloseDrawerOnBackSuspend(this.drawerState, null), 3);
+        switch (this.kind) {
+            case 1:
+                scopes.CoroutineScopes.launch(this.scope, null, null, new CloseDrawerSuspend(this.drawerState, null), 3);
+                break;
+            case 3:
+                scopes.CoroutineScopes.launch(this.scope, null, null, new CloseDrawerOnDismissSuspend(this.drawerState, null), 3);
+                break;
+            default:
+                scopes.CoroutineScopes.launch(this.scope, null, null, new CloseDrawerOnBackSuspend(this.drawerState, null), 3);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

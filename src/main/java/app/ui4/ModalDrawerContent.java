@@ -1,10 +1,11 @@
 package app.ui4;
 
 import android.content.Context;
-import helpers.ComposeHelper;
+import A.DescriptorChain;
 import app.navigation.booleanState;
+import app.ui.DrawerCloseAction;
 import app.ui.ModalDrawerKt;
-import app.ui.actions.PullToRefreshLambda;
+import app.ui.actions.StateSetterAction;
 import app.vpn.ui.MainScreenState;
 import app.vpn.ui.ServersScreenState;
 
@@ -87,7 +88,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
                 // Built once and never rebuilt, because no input is checked. A later stateHolder
                 // change is not picked up by this action.
                 if (remembered == empty) {
-                    remembered = new PullToRefreshLambda(this.stateHolder, 19);
+                    remembered = new StateSetterAction(this.stateHolder, 19);
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 refreshAction = (kotlin.jvm.functions.Function0) remembered;
@@ -169,7 +170,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
                         | composer.changedInstance(drawerState);
                 Object remembered7 = composer.rememberedValue();
                 if (changed9 || remembered7 == empty) {
-                    remembered7 = new DrawerToggleLambda(coroutineScope, drawerState, 1);
+                    remembered7 = new DrawerCloseAction(coroutineScope, drawerState, 1);
                     composer.updateRememberedValue(remembered7);
                 }
                 composer.endReplaceGroup();
@@ -200,7 +201,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
                 if (remembered8 == empty2) {
                     // Like the type 0 refresh action, this is created once with no input checks.
                     // Type 1 passes 20 where type 0 passes 19.
-                    remembered8 = new PullToRefreshLambda(this.stateHolder, 20);
+                    remembered8 = new StateSetterAction(this.stateHolder, 20);
                     composer2.updateRememberedValue(remembered8);
                 }
                 kotlin.jvm.functions.Function0 refreshAction2 = (kotlin.jvm.functions.Function0) remembered8;
@@ -223,7 +224,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
                 }
                 kotlin.jvm.functions.Function0 drawerAction4 = (kotlin.jvm.functions.Function0) remembered9;
                 // Ends the previous group, starts the next one and checks the navigator.
-                boolean changedGroup = ComposeHelper.changedInstanceWith(composer2, false,
+                boolean changedGroup = DescriptorChain.nextGroupChangedInstance(composer2, false,
                         -1746271574, navHostController2) |
                         composer2.changedInstance(coroutineScope2) | composer2.changedInstance(drawerState2);
                 Object remembered10 = composer2.rememberedValue();
@@ -251,7 +252,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
                 kotlin.jvm.functions.Function0 contextAction2 = (kotlin.jvm.functions.Function0) remembered11;
                 // No q(false) precedes this call, since restartGroupChanged ends the open group
                 // itself. The q(false) after action 7 closes the last group opened this way.
-                boolean changedGroup2 = ComposeHelper.changedInstanceWith(composer2, false,
+                boolean changedGroup2 = DescriptorChain.nextGroupChangedInstance(composer2, false,
                         -1746271574, navHostController2) |
                         composer2.changedInstance(coroutineScope2) | composer2.changedInstance(drawerState2);
                 Object remembered12 = composer2.rememberedValue();
@@ -261,7 +262,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
                     composer2.updateRememberedValue(remembered12);
                 }
                 kotlin.jvm.functions.Function0 drawerAction6 = (kotlin.jvm.functions.Function0) remembered12;
-                boolean changedGroup3 = ComposeHelper.changedInstanceWith(composer2, false,
+                boolean changedGroup3 = DescriptorChain.nextGroupChangedInstance(composer2, false,
                         -1746271574, navHostController2) |
                         composer2.changedInstance(coroutineScope2) | composer2.changedInstance(drawerState2);
                 Object remembered13 = composer2.rememberedValue();
@@ -279,7 +280,7 @@ public final class ModalDrawerContent implements kotlin.jvm.functions.Function4 
                 if (changed15 || remembered14 == empty2) {
                     // Rebuilt only when scope or drawerState changes, never for navigator or
                     // context.
-                    remembered14 = new DrawerToggleLambda(coroutineScope2, drawerState2, 3);
+                    remembered14 = new DrawerCloseAction(coroutineScope2, drawerState2, 3);
                     composer2.updateRememberedValue(remembered14);
                 }
                 composer2.endReplaceGroup();
