@@ -9,48 +9,42 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import actions.StateLambda;
 import app.ui.vpn.ViewModelFunctionAdapter;
-import checks.ClassReference;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import common.Strings;
 import app.ui2.ActionContent;
 import app.ui2.FormContentBlock;
-import components.MainScreenAction;
 import app.ui2.NavigationActions;
 import app.ui2.StatusContent;
 import app.ui2.VpnSettingsButton;
-import extras.CreationExtras;
-import factories.ViewModelKey;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import helpers.ComposeHelper;
-import injection.SavedStateHolder;
-import logging.AppLog;
-import logging.Appender;
-import logging.Logger2;
+import T7.KoinScopes;
+import app.logging.AppLog;
+import timber.log.Timber;
 import app.coroutines.ActionButton;
 import app.coroutines.ScaffoldLayout;
 import androidx.navigation.NavHostController;
-import lifecycle.locals.LocalOwnerResolver;
-import runtime.ComposeEffects;
+import C2.ViewModelStoreOwners;
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import runtime.Composers;
-import runtime.EmptyMarker;
-import runtime.PullToRefreshState;
+import w0.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import scopes.ComposeScope;
-import scopes.ScopeProvider;
-import screens.ContentRestartScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import f0.LazyListStates;
 import app.ui4.MainScreenContent;
-import screens.NavIcons;
 import app.ui4.RefreshViewModelReference;
 import app.ui4.ResultDispatchSuspend;
 import app.linkify.ExpandToggle;
 import app.linkify.ScreenSection;
-import app.navigation.ViewModelFactory;
-import app.navigation.ViewModelProviders;
+import I4.ViewModelResolver;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import E0.ComposableLambdaCalls;
+import H4.FlowStates;
 import app.vpn.ui.CountryPickerState;
 import app.vpn.ui.SignUpViewModel;
 
@@ -85,49 +79,49 @@ public abstract class TvSettingsScreen {
                 resolvedViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner current = LocalOwnerResolver.resolveViewModelStoreOwner(composer);
+                ViewModelStoreOwner current = ViewModelStoreOwners.current(composer);
                 // Without an owner in the composition there is no store to keep the model in, so
                 // this fails at once.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelKey viewModelFactory = ViewModelProviders.defaultFactory(current);
-                CreationExtras localCreationExtras = SavedStateHolder.currentExtras(composer);
+                CreationExtras viewModelFactory = CreationExtrasExtKt.defaultExtras(current);
+                Scope localCreationExtras = KoinScopes.currentKoinScope(composer);
                 // The model lives in the owner's store, so recompositions get the same instance
                 // back instead of a new one.
-                ViewModel created = ViewModelFactory.create(ClassReference.forClass(SignUpViewModel.class), current.getViewModelStore(), viewModelFactory, localCreationExtras);
-                composer.endReplaceGroup(false);
+                ViewModel created = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), current.getViewModelStore(), viewModelFactory, localCreationExtras);
+                composer.endReplaceGroup();
                 resolvedViewModel = (SignUpViewModel) created;
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Collected as state, so every new emission from uiState recomposes this function.
-            CountryPickerState countryState = (CountryPickerState) StateCollectors.collectAsState(resolvedViewModel.uiState, composer).getValue();
-            Logger2 logger = AppLog.logger;
+            CountryPickerState countryState = (CountryPickerState) FlowStates.collectAsStateWithLifecycle(resolvedViewModel.uiState, composer).getValue();
+            AppLog logger = AppLog.logger;
             // Every appender gets the tag before the log call, so this line is tagged with the
             // screen name.
-            for (Appender appender : AppLog.appenders) {
-                appender.tag.set("TvSettingsScreen");
+            for (Timber.Tree appender : Timber.Forest.forest()) {
+                Timber.Forest.tag("TvSettingsScreen");
             }
-            logger.log(Strings.concat("TvSettingsScreen ", countryState.status));
+            logger.log(Intrinsics.stringPlus("TvSettingsScreen ", countryState.status));
             composer.startReplaceGroup(1849434622);
             Object rememberedStatus = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedStatus == empty) {
                 // Null means the status dialog is hidden. TRUE and FALSE both show it, and the
                 // value only picks its content.
-                rememberedStatus = ComposeEffects.createState(null);
+                rememberedStatus = ComposeEffects.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedStatus);
             }
-            PullToRefreshState statusDialogState = (PullToRefreshState) rememberedStatus;
-            Object rememberedConfirm = ComposeHelper.rememberInGroup(1849434622, composer, false);
+            MutableState statusDialogState = (MutableState) rememberedStatus;
+            Object rememberedConfirm = DescriptorChain.nextGroupRememberedValue(1849434622, composer, false);
             if (rememberedConfirm == empty) {
                 // The confirm dialog starts hidden, and this state is never null.
-                rememberedConfirm = ComposeEffects.createState(Boolean.FALSE);
+                rememberedConfirm = ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedConfirm);
             }
-            PullToRefreshState confirmDialogState = (PullToRefreshState) rememberedConfirm;
-            composer.endReplaceGroup(false);
+            MutableState confirmDialogState = (MutableState) rememberedConfirm;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(167815857);
             Boolean statusShown = (Boolean) statusDialogState.getValue();
             if (statusShown != null) {
@@ -137,26 +131,26 @@ public abstract class TvSettingsScreen {
                 if (rememberedStatusDismiss == empty) {
                     // Remembered without keys because it only captures the remembered dialog
                     // state, which keeps its identity.
-                    rememberedStatusDismiss = new StateLambda(statusDialogState, 21);
+                    rememberedStatusDismiss = new TvDialogStateAction(statusDialogState, 21);
                     composer.updateRememberedValue(rememberedStatusDismiss);
                 }
                 Function0 onStatusDialogDismiss = (Function0) rememberedStatusDismiss;
-                composer.endReplaceGroup(false);
-                ActionButton.render(onStatusDialogDismiss, Function2.composableLambda(1245284547, new VpnSettingsButton(context, statusDialogState, 1), composer), null, Function2.composableLambda(555453057, new ExpandToggle(statusDialogState, 3), composer), Function2.composableLambda(-134378433, new StatusContent(3, statusValue), composer), Function2.composableLambda(-479294178, new StatusContent(4, statusValue), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                composer.endReplaceGroup();
+                ActionButton.AlertDialog(onStatusDialogDismiss, ComposableLambdaCalls.rememberComposableLambda(1245284547, new VpnSettingsButton(context, statusDialogState, 1), composer), null, ComposableLambdaCalls.rememberComposableLambda(555453057, new ExpandToggle(statusDialogState, 3), composer), ComposableLambdaCalls.rememberComposableLambda(-134378433, new StatusContent(3, statusValue), composer), ComposableLambdaCalls.rememberComposableLambda(-479294178, new StatusContent(4, statusValue), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(167862168);
             // Unboxing is safe here because this state is only ever created with FALSE.
             if (((Boolean) confirmDialogState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(5004770);
                 Object rememberedConfirmDismiss = composer.rememberedValue();
                 if (rememberedConfirmDismiss == empty) {
-                    rememberedConfirmDismiss = new StateLambda(confirmDialogState, 23);
+                    rememberedConfirmDismiss = new TvDialogStateAction(confirmDialogState, 23);
                     composer.updateRememberedValue(rememberedConfirmDismiss);
                 }
                 Function0 onConfirmDialogDismiss = (Function0) rememberedConfirmDismiss;
-                composer.endReplaceGroup(false);
-                ActionButton.render(onConfirmDialogDismiss, Function2.composableLambda(1874654458, new FormContentBlock(2, navHostController, confirmDialogState), composer), null, Function2.composableLambda(371556152, new ExpandToggle(confirmDialogState, 4), composer), NavIcons.dialogTitle, NavIcons.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                composer.endReplaceGroup();
+                ActionButton.AlertDialog(onConfirmDialogDismiss, ComposableLambdaCalls.rememberComposableLambda(1874654458, new FormContentBlock(2, navHostController, confirmDialogState), composer), null, ComposableLambdaCalls.rememberComposableLambda(371556152, new ExpandToggle(confirmDialogState, 4), composer), NavIcons.dialogTitle, NavIcons.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
 
             // Each helper call closes the previous group before opening the next one.
@@ -193,15 +187,15 @@ public abstract class TvSettingsScreen {
             }
             Function0 onThirdNavigation = (Function0) rememberedThird;
             // Not keyed because it only touches the remembered status dialog state.
-            Object rememberedFirstStatus = ComposeHelper.rememberInGroup(5004770, composer, false);
+            Object rememberedFirstStatus = DescriptorChain.nextGroupRememberedValue(5004770, composer, false);
             if (rememberedFirstStatus == empty) {
-                rememberedFirstStatus = new StateLambda(statusDialogState, 24);
+                rememberedFirstStatus = new TvDialogStateAction(statusDialogState, 24);
                 composer.updateRememberedValue(rememberedFirstStatus);
             }
             Function0 onFirstStatusAction = (Function0) rememberedFirstStatus;
-            Object rememberedSecondStatus = ComposeHelper.rememberInGroup(5004770, composer, false);
+            Object rememberedSecondStatus = DescriptorChain.nextGroupRememberedValue(5004770, composer, false);
             if (rememberedSecondStatus == empty) {
-                rememberedSecondStatus = new StateLambda(statusDialogState, 25);
+                rememberedSecondStatus = new TvDialogStateAction(statusDialogState, 25);
                 composer.updateRememberedValue(rememberedSecondStatus);
             }
             Function0 onSecondStatusAction = (Function0) rememberedSecondStatus;
@@ -215,7 +209,7 @@ public abstract class TvSettingsScreen {
 
             // Closes the group that the last helper call opened. Group starts and ends must stay
             // balanced, or later remembered slots are read from the wrong place.
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             // Rebuilt when either the model or the controller instance changes.
             boolean actionInvalid = composer.changedInstance(resolvedViewModel) | composer.changedInstance(navHostController);
@@ -225,7 +219,7 @@ public abstract class TvSettingsScreen {
                 composer.updateRememberedValue(rememberedViewModelAction);
             }
             Function0 onViewModelAction = (Function0) rememberedViewModelAction;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean adblockInvalid = composer.changedInstance(resolvedViewModel);
             Object rememberedAdblock = composer.rememberedValue();
@@ -240,20 +234,20 @@ public abstract class TvSettingsScreen {
             // one that was passed in.
             signUpViewModel = resolvedViewModel;
             Function1 onAdblockCheckedChange = (Function1) rememberedAdblock;
-            Object rememberedConfirmAction = ComposeHelper.rememberInGroup(5004770, composer, false);
+            Object rememberedConfirmAction = DescriptorChain.nextGroupRememberedValue(5004770, composer, false);
             if (rememberedConfirmAction == empty) {
-                rememberedConfirmAction = new StateLambda(confirmDialogState, 22);
+                rememberedConfirmAction = new TvDialogStateAction(confirmDialogState, 22);
                 composer.updateRememberedValue(rememberedConfirmAction);
             }
             Function0 onConfirmDialogAction = (Function0) rememberedConfirmAction;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             TvSettingsContent(countryState, onBack, onFirstNavigation, onSecondNavigation, onThirdNavigation, onFirstStatusAction, onSecondStatusAction, onFourthNavigation, onViewModelAction, onExitAppRequired, onAdblockCheckedChange, onConfirmDialogAction, composer, 807075840);
         }
         // Null when nothing in this scope can trigger a restart. Otherwise the block re-invokes
         // the function with the original changed flags.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MainScreenAction(navHostController, onExitAppRequired, signUpViewModel, changed, 1);
+            endRestartGroup.updateScope(new ActionContent(navHostController, onExitAppRequired, signUpViewModel, changed, 1));
         }
     }
 
@@ -306,7 +300,7 @@ public abstract class TvSettingsScreen {
         if ((dirty & 306783379) == 306783378 && (dirty1 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             composer.startReplaceGroup(-1746271574);
             // The effect is recreated when the state, provider or exit callback changes.
             int invalid = ((234881024 & dirty) == 67108864 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0)
@@ -318,18 +312,18 @@ public abstract class TvSettingsScreen {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 function2 = (Function2) rememberedValue;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The effect restarts only when countryState.event changes. The previous run is
             // cancelled at that point.
-            ComposeEffects.launchEffect(function2, countryState.event, composer);
+            ComposeEffects.LaunchedEffect(function2, countryState.event, composer);
             // The scope is remembered, so callbacks that launch work use the same scope across
             // recompositions.
-            ComposeScope composeScope = ScopeProvider.rememberScope(composer);
-            ScaffoldLayout.render(SizeModifiers.fillMaxSize, Function2.composableLambda(-1339244889, new ScreenSection(11, onLogoutRequested), composer), null, null, null, 0, 0L, 0L, null, Function2.composableLambda(1255208690, new MainScreenContent(composeScope, onLogoutConfirmed, countryState, snackbarHostState, context, content, onDialogAction, scope, onToggle, updater), composer), composer, 805306422, 508);
+            LazyListState composeScope = LazyListStates.rememberLazyListState(composer);
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, ComposableLambdaCalls.rememberComposableLambda(-1339244889, new ScreenSection(11, onLogoutRequested), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(1255208690, new MainScreenContent(composeScope, onLogoutConfirmed, countryState, snackbarHostState, context, content, onDialogAction, scope, onToggle, updater), composer), composer, 805306422, 508);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRestartScope(countryState, onLogoutRequested, onLogoutConfirmed, snackbarHostState, context, content, onDialogAction, scope, provider, onExitAppRequired, onToggle, updater, changed);
+            endRestartGroup.updateScope(new MainScreenContent(countryState, onLogoutRequested, onLogoutConfirmed, snackbarHostState, context, content, onDialogAction, scope, provider, onExitAppRequired, onToggle, updater, changed));
         }
     }
 }
