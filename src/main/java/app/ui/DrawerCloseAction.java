@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The TV drawer's back action (`new DrawerStateAction(coroutineScope, drawerState, 2)` in
  * app/ui/NavigationScreens, the BackHandler's callback while the drawer is open): launches, on the
  * screen's scope, the suspend block that sets the drawer to Closed, and returns without waiting.
- * Only kind 2 is built in the tree; the kind is kept for the caller's shape.
+ * Kind 2 (NavigationScreens) and kind 0 (TvConnectionContent.MainScreen, the same back action) act
+ * alike; the kind is kept for the callers' shape.
  */
 public final class DrawerCloseAction implements Function0 {
     public final int kind;

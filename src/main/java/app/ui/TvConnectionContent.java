@@ -38,12 +38,11 @@ import timber.log.Timber;
 import app.coroutines.ScaffoldLayout;
 
 
-import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import E0.ComposableLambdaCalls;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -62,22 +61,25 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.auth.ConnectedServerState;
 import app.auth.IpState;
 import app.auth.ServerState;
-import app.content.MainScaffoldContent;
-import app.home.MainDrawerContent;
-import app.home.MainScreenRestart;
-import app.home.VpnViewModelAction;
-import app.theme.AppColors;
-import app.tv.ConnectionScreenRestart;
-import app.ui.lambdas.ConnectionStateEffect;
-import app.ui.lambdas.DrawerContent;
-import app.ui.lambdas.DrawerToggleAction;
-import app.ui.lambdas.EventEffect;
-import app.ui.lambdas.FocusRequestEffect;
-import app.ui.lambdas.MainContentRestart;
-import app.ui.lambdas.ServerButtonContent;
-import app.ui.lambdas.ServerButtonRestart;
+import I4.LifecycleEffects;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.draw.ClipKt;
+import app.coroutines.ActionButton;
+import app.navigation.BorderFactory;
+import app.theme.AppPalette;
+import app.ui.vpn.TrialScreenLambda;
+import app.ui2.MainScreenLambda;
+import app.ui2.ScreenBuilder;
+import app.ui2.StateCollector;
+import app.ui2.ViewModelStarter;
+import app.ui3.PremiumSectionAction;
+import app.ui4.ErrorStateEffect;
+import app.ui4.ModalDrawerContent;
+import app.ui4.RefreshEffect;
+import app.ui4.VpnStatusContent;
 import app.vpn.ui.MainScreenState;
-import app.vpn.ui.ServerInfo;
+import app.vpn.ui.ServerItem;
+import d0.LayoutWeights;
 import app.vpn.ui.SettingsStateViewModel;
 import app.vpn.ui.VpnViewModel;
 import app.vpn2.ServerSelectionProgress;
@@ -115,7 +117,7 @@ public abstract class TvConnectionContent {
             // onLogoClick from the first composition and ignores later ones.
             Object focusEffect = composer.rememberedValue();
             if (focusEffect == ComposerCompanion.Empty) {
-                focusEffect = new FocusRequestEffect(onLogoClick, null);
+                focusEffect = new RefreshEffect(onLogoClick, null);
                 composer.updateRememberedValue(focusEffect);
             }
             Function2 focusBlock = (Function2) focusEffect;
@@ -158,15 +160,15 @@ public abstract class TvConnectionContent {
             ComposeEffects.set(setModifier, columnModifier, composer);
             // With no selected server, the icons and title become null, featured becomes false and
             // items falls back to EmptyList.INSTANCE. noServer and hasServer are always opposites.
-            ServerInfo selectedServer = vpnState.selectedServer;
-            Integer primaryIcon = selectedServer != null ? selectedServer.primaryIcon : null;
-            String title = selectedServer != null ? selectedServer.title : null;
-            Integer secondaryIcon = selectedServer != null ? selectedServer.secondaryIcon : null;
+            ServerItem selectedServer = vpnState.selectedServer;
+            Integer primaryIcon = selectedServer != null ? selectedServer.countryFlagResId : null;
+            String title = selectedServer != null ? selectedServer.name : null;
+            Integer secondaryIcon = selectedServer != null ? selectedServer.ping : null;
             boolean noServer = selectedServer == null;
             boolean hasServer = selectedServer != null;
-            boolean featured = selectedServer != null ? selectedServer.featured : false;
+            boolean featured = selectedServer != null ? selectedServer.isAdblock : false;
             List items;
-            if (selectedServer == null || (items = selectedServer.items) == null) {
+            if (selectedServer == null || (items = selectedServer.tags) == null) {
                 items = EmptyList.INSTANCE;
             }
             // Shifting by 9 moves onBackClick's bits into the first slot: 2048 >> 9 = 4 and 1024
@@ -191,7 +193,7 @@ public abstract class TvConnectionContent {
                 ErrorFactory.setKeyHash(rowHash, composer, rowHash, setCompositeHash);
             }
             ComposeEffects.set(setModifier, rowModifier, composer);
-            Modifier buttonWeight = RowScope.a();
+            Modifier buttonWeight = LayoutWeights.rowWeight();
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier buttonCell = buttonWeight.then(fillMaxSize);
             Arrangement.HorizontalOrVertical centerArrangement = Arrangements.Center;
@@ -212,16 +214,16 @@ public abstract class TvConnectionContent {
             }
             ComposeEffects.set(setModifier, buttonModifier, composer);
             Timber.Tree logger = Timber.Forest;
-            boolean buttonEnabled = vpnState.isButtonEnabled;
+            boolean buttonEnabled = vpnState.isReady;
             // finalEnabled prints the same value as isButtonEnabled.
             logger.d("TvConnectionButton state: isButtonEnabled=" + buttonEnabled + ", selectedServer=" + vpnState.selectedServer
                     + ", geoDbsDownloadState=" + vpnState.geoDbsDownloadState + ", finalEnabled=" + buttonEnabled);
             // onConnectClick's bits move into the second slot: 256 >> 3 = 32 and 128 >> 3 = 16.
-            TvConnectionButton.Content(vpnState.connectionState instanceof ConnectedServerState, onConnectClick, null,
+            TvConnectionButtonKt.tvConnectionButton(vpnState.connectionState instanceof ConnectedServerState, onConnectClick, null,
                     buttonEnabled, composer, flags >> 3 & 0x70);
             // Closes the button cell.
             composer.endNode();
-            Modifier serverCell = RowScope.a().then(fillMaxSize);
+            Modifier serverCell = LayoutWeights.rowWeight().then(fillMaxSize);
             MeasurePolicy serverPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, columnAlignment, composer, 6);
             int serverHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap serverLocalMap = composer.getCurrentCompositionLocalMap();
@@ -239,7 +241,7 @@ public abstract class TvConnectionContent {
             }
             ComposeEffects.set(setModifier, serverModifier, composer);
             IpState ipState = vpnState.ipState;
-            long connectedSince = vpnState.connectedSince;
+            long connectedSince = vpnState.uptime;
             // settingsState's bits move into ServerButton's fourth slot: 16 << 6 = 1024 and 32 <<
             // 6 = 2048. The other slots are left at 0, so ServerButton checks those arguments
             // itself.
@@ -253,7 +255,7 @@ public abstract class TvConnectionContent {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ConnectionScreenRestart(vpnState, settingsState, onConnectClick, onBackClick, onLogoClick, value));
+            scope.updateScope(new PremiumSectionAction(vpnState, settingsState, onConnectClick, onBackClick, onLogoClick, value));
         }
     }
 
@@ -284,9 +286,9 @@ public abstract class TvConnectionContent {
         } else {
             RoundedCornerShape shape = RoundedShapes.RoundedCornerShape(16);
             // The border colour depends on whether a server is connected.
-            app.coroutines.H1_2.k(H4.i6_2.b(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape), shape, null, null,
-                    I4.G_2.a(2, connectionState instanceof ConnectedServerState ? AppColors.connectedColor : AppColors.defaultColor),
-                    ComposableLambdaCalls.rememberComposableLambda(-1223220553, new ServerButtonContent(settingsState, connectionState, connectedSince, ipState), composer),
+            ActionButton.OutlinedCard(ClipKt.clip(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape), shape, null, null,
+                    BorderFactory.create(2, connectionState instanceof ConnectedServerState ? AppPalette.connectedColor : AppPalette.inactiveColor),
+                    ComposableLambdaCalls.rememberComposableLambda(-1223220553, new VpnStatusContent(settingsState, connectionState, connectedSince, ipState), composer),
                     composer, 196608, 12);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -340,13 +342,13 @@ public abstract class TvConnectionContent {
             // The action is rebuilt whenever vpnViewModel changes, so it never holds an earlier
             // view model.
             if (vpnChanged || storedAction == empty) {
-                storedAction = new VpnViewModelAction(vpnViewModel, 1);
+                storedAction = new ViewModelStarter(vpnViewModel, 1);
                 composer.updateRememberedValue(storedAction);
             }
             Function0 vpnAction = (Function0) storedAction;
             composer.endReplaceGroup();
-            I4.z_2.a(vpnAction, composer, 0);
-            MainScreenExtras.Content(null, composer, 0);
+            LifecycleEffects.onResume(vpnAction, composer, 0);
+            ViewModelScreen.render(null, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object storedFlag = composer.rememberedValue();
             // Created once with FALSE. The same state object is handed to both the drawer content
@@ -365,9 +367,9 @@ public abstract class TvConnectionContent {
             }
             CoroutineScope coroutineScope = (CoroutineScope) storedScope;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MainScreenState screenState = (MainScreenState) FlowStates.collectAsStateWithLifecycle(vpnViewModel.uiState, composer).getValue();
+            MainScreenState screenState = (MainScreenState) FlowStates.collectAsStateWithLifecycle(vpnViewModel.getState(), composer).getValue();
             ServerSelectionProgress settingsState =
-                    (ServerSelectionProgress) FlowStates.collectAsStateWithLifecycle(settingsModel.settingsState, composer).getValue();
+                    (ServerSelectionProgress) FlowStates.collectAsStateWithLifecycle(settingsModel.state, composer).getValue();
             boolean drawerOpen = drawerState.getCurrentValue() == DrawerValue.Open;
             composer.startReplaceGroup(-1633490746);
             // Bitwise | runs both checks every time, whereas || would skip the second whenever the
@@ -375,23 +377,23 @@ public abstract class TvConnectionContent {
             boolean drawerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(drawerState);
             Object storedToggle = composer.rememberedValue();
             if (drawerChanged || storedToggle == empty) {
-                storedToggle = new DrawerToggleAction(coroutineScope, drawerState, 0);
+                storedToggle = new DrawerCloseAction(coroutineScope, drawerState, 0);
                 composer.updateRememberedValue(storedToggle);
             }
             Function0 drawerToggle = (Function0) storedToggle;
             composer.endReplaceGroup();
-            I4.i3_2.a(drawerOpen, drawerToggle, composer, 0, 0);
-            ComposableLambdaImpl drawerContent = ComposableLambdaCalls.rememberComposableLambda(1835688305,
-                    new DrawerContent(screenState, coroutineScope, drawerState, navHostController, context, flagState), composer);
-            ComposableLambdaImpl mainContent = ComposableLambdaCalls.rememberComposableLambda(-1832624768,
-                    new MainDrawerContent(vpnViewModel, onExitAppClick, screenState, drawerState, flagState, settingsState,
+            BackHandlerKt.BackHandler(drawerOpen, drawerToggle, composer, 0, 0);
+            ComposableLambda drawerContent = ComposableLambdaCalls.rememberComposableLambda(1835688305,
+                    new ModalDrawerContent(screenState, coroutineScope, drawerState, navHostController, context, flagState), composer);
+            ComposableLambda mainContent = ComposableLambdaCalls.rememberComposableLambda(-1832624768,
+                    new MainScreenLambda(vpnViewModel, onExitAppClick, screenState, drawerState, flagState, settingsState,
                             navHostController, onPrimaryAction, onSecondaryAction), composer);
             Saver drawerCompanionValue = DrawerState.Saver;
             TvMaterialCalls.modalNavigationDrawer(drawerContent, null, drawerState, null, mainContent, composer, 24582);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MainScreenRestart(navHostController, onExitAppClick, onPrimaryAction, onSecondaryAction,
+            scope.updateScope(new ScreenBuilder(navHostController, onExitAppClick, onPrimaryAction, onSecondaryAction,
                     vpnViewModel, settingsModel, value));
         }
     }
@@ -423,7 +425,7 @@ public abstract class TvConnectionContent {
             int stateChanged = stateFlags == 4 ? 1 : 0;
             Object storedStateEffect = composer.rememberedValue();
             if (stateChanged != 0 || storedStateEffect == empty) {
-                storedStateEffect = new ConnectionStateEffect(screenState, onConnected, onDisconnected, null);
+                storedStateEffect = new StateCollector(screenState, onConnected, onDisconnected, null);
                 composer.updateRememberedValue(storedStateEffect);
             }
             Function2 stateEffect = (Function2) storedStateEffect;
@@ -436,15 +438,15 @@ public abstract class TvConnectionContent {
             int eventChanged = (stateFlags == 4 ? 1 : 0) | ((flags & 0x70000000) == 536870912 ? 1 : 0);
             Object storedEventEffect = composer.rememberedValue();
             if (eventChanged != 0 || storedEventEffect == empty) {
-                storedEventEffect = new EventEffect(screenState, onEvent, null);
+                storedEventEffect = new ErrorStateEffect(screenState, onEvent, null);
                 composer.updateRememberedValue(storedEventEffect);
             }
             Function2 eventEffect = (Function2) storedEventEffect;
             composer.endReplaceGroup();
             // The effect restarts whenever screenState.event changes.
-            ComposeEffects.LaunchedEffect(eventEffect, screenState.event, composer);
+            ComposeEffects.LaunchedEffect(eventEffect, screenState.logoutCommandState, composer);
             ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaCalls.rememberComposableLambda(-1262309109, new MainScaffoldContent(screenState, onServersClick, onSettingsClick,
+                    ComposableLambdaCalls.rememberComposableLambda(-1262309109, new TrialScreenLambda(screenState, onServersClick, onSettingsClick,
                             settingsState, onConnectClick, onMenuClick), composer), composer, 805306374, 510);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
