@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui2.AppStartAction;
+
 import A.DescriptorChain;
 import app.layout.placement.SizeModifiers;
 
@@ -103,7 +105,7 @@ public abstract class TvSettingsScreen {
             for (Timber.Tree appender : Timber.Forest.forest()) {
                 Timber.Forest.tag("TvSettingsScreen");
             }
-            logger.log(Intrinsics.stringPlus("TvSettingsScreen ", countryState.status));
+            logger.log(Intrinsics.stringPlus("TvSettingsScreen ", countryState.geoResult));
             composer.startReplaceGroup(1849434622);
             Object rememberedStatus = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
@@ -215,7 +217,7 @@ public abstract class TvSettingsScreen {
             boolean actionInvalid = composer.changedInstance(resolvedViewModel) | composer.changedInstance(navHostController);
             Object rememberedViewModelAction = composer.rememberedValue();
             if (actionInvalid || rememberedViewModelAction == empty) {
-                rememberedViewModelAction = new ActionContent(resolvedViewModel, navHostController, 1);
+                rememberedViewModelAction = new AppStartAction(resolvedViewModel, navHostController, 1);
                 composer.updateRememberedValue(rememberedViewModelAction);
             }
             Function0 onViewModelAction = (Function0) rememberedViewModelAction;
@@ -252,7 +254,7 @@ public abstract class TvSettingsScreen {
     }
 
     /**
-     * Renders the scaffold and runs an effect keyed on countryState.event. Each parameter has a
+     * Renders the scaffold and runs an effect keyed on countryState.geoResult. Each parameter has a
      * 3-bit slot in changed, starting at bit 1.
      */
     public static final void TvSettingsContent(CountryPickerState countryState, Function0 onLogoutRequested, Function0 onLogoutConfirmed, Function0 snackbarHostState, Function0 context, Function0 content, Function0 onDialogAction, Function0 scope, Function0 provider, Function0 onExitAppRequired, Function1 onToggle, Function0 updater, Composer composer, int changed) {
@@ -313,9 +315,9 @@ public abstract class TvSettingsScreen {
             }
             Function2 function2 = (Function2) rememberedValue;
             composer.endReplaceGroup();
-            // The effect restarts only when countryState.event changes. The previous run is
+            // The effect restarts only when countryState.geoResult changes. The previous run is
             // cancelled at that point.
-            ComposeEffects.LaunchedEffect(function2, countryState.event, composer);
+            ComposeEffects.LaunchedEffect(function2, countryState.geoResult, composer);
             // The scope is remembered, so callbacks that launch work use the same scope across
             // recompositions.
             LazyListState composeScope = LazyListStates.rememberLazyListState(composer);
