@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
  * screen's scope, the suspend block that sets the drawer to Closed, and returns without waiting.
  * Kinds 1 and 3 are the TV drawer's own close entry (app.ui4.ModalDrawerContent, main and servers
  * screens; `DrawerToggleLambda` there): the same close, each with its own suspend block.
+ * Kind 2 (NavigationScreens) and kind 0 (TvConnectionContent.MainScreen, the same back action) act
+ * alike; the kind is kept for the callers' shape.
  */
 public final class DrawerCloseAction implements Function0 {
     public final int kind;

@@ -15,7 +15,7 @@ data class CountryPickerState(
     @JvmField val isPremium: Boolean = false,
     @JvmField val featureEnabled: Boolean = false,
     @JvmField val emailVerified: Boolean = false,
-    /** The screen's command result (the seventh field the 127 mask of SignUpViewModel counts). */
+    /** The settings screen's command result (MainNavHostKt, ResultDispatchSuspend); not started until a command sets it. */
     @JvmField val geoResult: GeoCheckResult = GeoUnknown,
 ) {
     /**
