@@ -31,4 +31,7 @@ public final class Alignments {
 
     /** Alignment.BottomCenter (read by app/ui/QrScreens as Alignments.BottomCenter). */
     public static final Alignment BottomCenter = Alignment.Companion.getBottomCenter();
+
+    /** Alignment.TopCenter (read by app/ui/ResponsiveLayoutKt as Alignments.topCenter). */
+    public static final Alignment TopCenter = Alignment.Companion.getTopCenter();
 }

@@ -2,18 +2,18 @@ package app.linkify;
 
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import app.ui.ResponsiveLayoutKt;
 
 public final class ModifierContent implements Function2 {
-    public final ComposableLambdaImpl content;
+    public final ComposableLambda content;
     public final float elevation;
     public final Modifier.Companion modifier;
     public final long background;
 
-    public ModifierContent(Modifier.Companion modifier, float elevation, long background, ComposableLambdaImpl content, int changedFlags) {
+    public ModifierContent(Modifier.Companion modifier, float elevation, long background, ComposableLambda content, int changedFlags) {
         this.modifier = modifier;
         this.elevation = elevation;
         this.background = background;
