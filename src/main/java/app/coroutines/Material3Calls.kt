@@ -65,4 +65,15 @@ object Material3Calls {
     @Suppress("UNCHECKED_CAST")
     private fun composable(f: Any?): (@Composable () -> Unit)? =
         if (f == null) null else f as @Composable () -> Unit
+
+    /**
+     * CardDefaults.cardElevation-aqJV_2Y with only defaultElevation given (the R8 form was
+     * Buttons.cardElevation(62, elevation), $default mask 62: the other five states default).
+     */
+    @JvmStatic
+    fun cardElevation(defaultElevation: Float, composer: Composer): androidx.compose.material3.CardElevation {
+        var result: androidx.compose.material3.CardElevation? = null
+        ComposableCalls.run(composer) { result = CardDefaults.cardElevation(defaultElevation = Dp(defaultElevation)) }
+        return result!!
+    }
 }

@@ -4,42 +4,39 @@ import androidx.compose.ui.ZIndexElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.callbacks.ViewModelCallback;
-import app.layout.placement.BoxMeasureFactory;
-import app.navigation.ViewModelFactory;
-import app.navigation.ViewModelProviders;
-import app.status.StatusIcon;
-import app.ui.saveable.ScopeBlock;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.coroutines.ActionButton;
+import app.coroutines.Material3Calls;
+import app.foundation.FoundationModifiers;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
+import app.runtime.ComposeEffects;
+import app.shapes.RoundedShapes;
 import app.vpn.ui.SettingsStateViewModel;
 import app.vpn2.SearchState;
 import app.vpn2.ServerSelectionProgress;
-import extras.CreationExtras;
+import C2.ViewModelStoreOwners;
+import E0.ComposableLambdaCalls;
+import I0.Alignments;
+import I0.ComposedModifiers;
+import I4.ViewModelResolver;
+import T7.KoinScopes;
+import graphics.ColorValue;
+import h1.ComposeUiNodeSetters;
 import kotlin.jvm.functions.Function0;
-import graphics.BasicShapes;
-import graphics.Colors;
-import helpers.ErrorFactory;
-import holders.SavedStateHolder;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import lambdas.ComposableLambdas;
-import layout.MeasurePolicy;
-import lifecycle.locals.LocalOwnerResolver;
-import material.Buttons;
-import modifier.Alignments;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierMaterializer;
-import node.ComposeNodeSetters;
-import node.NodeConstructor;
-import node.NodeSetter;
-import runtime.Composables;
 import androidx.compose.runtime.Composer;
-import runtime.LocalMap;
-import runtime.MutableValue;
-import runtime.RecomposeScope;
-import runtime.StateFactory;
-import shape.Shapes;
-import viewmodel.ViewModelKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
 import w0.ComposerCompanion;
 
 public abstract class StatusOverlay {
@@ -66,72 +63,72 @@ public abstract class StatusOverlay {
                 // Otherwise the view model is resolved from the nearest ViewModelStoreOwner.
                 // Composing with no owner throws IllegalStateException.
                 composer.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner owner = LocalOwnerResolver.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelKey viewModelKey = ViewModelProviders.keyFor(owner);
-                CreationExtras creationExtras = SavedStateHolder.current(composer);
-                ViewModel viewModel = ViewModelFactory.resolve(
+                CreationExtras viewModelKey = CreationExtrasExtKt.defaultExtras(owner);
+                Scope creationExtras = KoinScopes.currentKoinScope(composer);
+                ViewModel viewModel = ViewModelResolver.resolveViewModel(
                         Reflection.getOrCreateKotlinClass(SettingsStateViewModel.class), owner.getViewModelStore(),
                         viewModelKey, creationExtras);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 currentViewModel = (SettingsStateViewModel) viewModel;
             }
             composer.endDefaults();
-            MutableValue progress = StateFactory.collectAsState(currentViewModel.progress, composer);
+            State progress = ComposeEffects.collectAsState(currentViewModel.state, composer);
             // At Idle nothing is emitted, but the restart group still closes below.
-            if (((ServerSelectionProgress) progress.getValue()).status != SearchState.Idle) {
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                        Colors.withAlpha(0.4F, Colors.SCRIM), BasicShapes.RECTANGLE);
-                boolean failed = ((ServerSelectionProgress) progress.getValue()).status == SearchState.Failed;
+            if (((ServerSelectionProgress) progress.getValue()).state != SearchState.Idle) {
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier background = FoundationModifiers.background(SizeModifiers.fillMaxSize,
+                        ColorValue.withAlpha(0.4F, ColorValue.Black), RectangleShapeKt.getRectangleShape());
+                boolean failed = ((ServerSelectionProgress) progress.getValue()).state == SearchState.Failed;
                 composer.startReplaceGroup(5004770);
                 // The click callback is rebuilt only when a different view model instance arrives.
                 boolean invalid = composer.changedInstance(currentViewModel);
                 Object clickValue = composer.rememberedValue();
                 if (invalid || clickValue == ComposerCompanion.Empty) {
-                    clickValue = new ViewModelCallback(11, currentViewModel);
+                    clickValue = new StatusOverlayReset(11, currentViewModel);
                     composer.updateRememberedValue(clickValue);
                 }
-                ActionLambda0 onClick = (ActionLambda0) clickValue;
-                composer.endGroup(false);
-                Modifier overlay = androidx.compose.foundation.a_2.f(background, failed, null, onClick, 6)
+                Function0 onClick = (Function0) clickValue;
+                composer.endReplaceGroup();
+                Modifier overlay = FoundationModifiers.clickable(background, failed, null, onClick, 6)
                         .then(new ZIndexElement(999.0F));
-                MeasurePolicy measurePolicy = BoxMeasureFactory.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(overlay, composer);
-                NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifiers.materializeModifier(overlay, composer);
+                Function0 constructor = ComposeUiNodeSetters.Constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                StateFactory.updateNode(ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy, composer);
-                StateFactory.updateNode(ComposeNodeSetters.SET_LOCAL_MAP, localMap, composer);
-                NodeSetter setCompositeHash = ComposeNodeSetters.SET_COMPOSITE_HASH;
+                ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy, composer);
+                ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
+                Function2 setCompositeHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                 // The composite hash is written on insertion, or when it differs from the
                 // remembered one, which avoids redundant node updates.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                    ErrorFactory.setCompositeHash(hashCode, composer, hashCode, setCompositeHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    V.ErrorFactory.setKeyHash(hashCode, composer, hashCode, setCompositeHash);
                 }
-                StateFactory.updateNode(ComposeNodeSetters.SET_MODIFIER, materialized, composer);
-                Buttons.card(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.h(modifier, 32), 3),
-                        Shapes.rounded(16), null, Buttons.cardElevation(62, 8), null,
-                        ComposableLambdas.composableLambda(-1572291781, new StatusIcon(progress, 0), composer), composer,
+                ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+                ActionButton.Card(SizeModifiers.wrapContentSize(PaddingModifiers.padding(modifier, 32), 3),
+                        RoundedShapes.RoundedCornerShape(16), null, Material3Calls.cardElevation(8, composer), null,
+                        ComposableLambdaCalls.rememberComposableLambda(-1572291781, new StatusOverlayContent(progress, 0), composer), composer,
                         196614, 20);
                 // Closes the node opened by startReusableNode; the card must be emitted before
                 // this call.
-                composer.endGroup(true);
+                composer.endNode();
             }
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restarter carries the resolved view model, so a restart does not resolve it
             // again.
-            restartScope.updateScope = new ScopeBlock(changed, 6, currentViewModel);
+            restartScope.updateScope(new StatusOverlayRestart(changed, 6, currentViewModel));
         }
     }
 }
