@@ -7,50 +7,47 @@ import androidx.compose.ui.ZIndexElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.linkify.ScreenContentLambda;
-import app.ui.saveable.ComposeLambda;
-import app.ui.saveable.RecomposeLambda;
-import app.ui.vpn.OverlayContent;
 import app.vpn.ui.ScreenLoadingViewModel;
-import extras.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
-import graphics.Shapes;
-import injection.ExtrasFactory;
-import injection.ViewModelResolver;
-import lambdas.ComposableLambdas;
-import lang.ClassReference;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import I4.ViewModelResolver;
+import E0.ComposableLambdaCalls;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.placement.BoxMeasureFactory;
-import layout.InsetsHolder;
-import layout.InsetsLocal;
-import layout.InsetsPadding;
-import lifecycle.locals.LocalOwnerResolver;
-import material.ColorScheme;
-import material.Material;
-import material.ThemeLocals;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import app.layout.placement.SystemBarInsets;
+import C2.ViewModelStoreOwners;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import app.coroutines.ActionButton;
+import app.coroutines.ColorSchemeColors;
+import app.coroutines.Material3Calls;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import h1.ComposeUiNodeSetters;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import noop.EmptyAction;
-import runtime.ComposeEffects;
+import app.vpn.model.ServiceFactory;
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.Empty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import scope.InjectionScope;
-import scopelocals.ScopeLocals;
-import shapes.RoundedCorners;
-import support.ErrorFactory;
-import ui.AlignmentValue;
-import ui.Alignments;
+import org.koin.core.scope.Scope;
+import T7.KoinScopes;
+import app.shapes.RoundedShapes;
+import V.ErrorFactory;
+import androidx.compose.ui.Alignment;
+import I0.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
-import vmactions.ViewModelAction;
+import I0.ComposedModifiers;
+import d0.WindowInsetsHolders;
 
 import java.util.WeakHashMap;
 
@@ -70,16 +67,16 @@ public abstract class ViewModelScreen {
 			} else {
 				// Default view model: resolved from the current store owner and injection scope.
 				composer.startReplaceableGroup(-1614864554);
-				ViewModelStoreOwner owner = LocalOwnerResolver.current(composer);
+				ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
 				// Without a store owner there is no store to resolve the view model from, so
 				// rendering stops with IllegalStateException.
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
-				ExtrasBundle extras = ExtrasFactory.defaultExtras(owner);
-				InjectionScope scope = ScopeLocals.currentScope(composer);
-				ViewModel resolved = ViewModelResolver.resolve(ClassReference.kotlinClass(ScreenLoadingViewModel.class), owner.getViewModelStore(), extras, scope);
-				composer.endReplaceGroup();
+				CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+				Scope scope = KoinScopes.currentKoinScope(composer);
+				ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenLoadingViewModel.class), owner.getViewModelStore(), extras, scope);
+				composer.endReplaceableGroup();
 				viewModel = (ScreenLoadingViewModel) resolved;
 			}
 			composer.endDefaults();
@@ -89,11 +86,11 @@ public abstract class ViewModelScreen {
 				composer.startReplaceGroup(5004770);
 				boolean changed = composer.changedInstance(viewModel);
 				Object remembered = composer.rememberedValue();
-				Empty empty = ComposerCompanion.EMPTY;
+				Object empty = Composer.Companion.getEmpty();
 				// Recreated only when the view model instance changes or nothing is remembered
 				// yet, so renderContent gets the same instance across recompositions and can skip.
 				if (changed || remembered == empty) {
-					remembered = new ComposeLambda(5, viewModel);
+					remembered = new ConsentConfirmAction(5, viewModel);
 					composer.updateRememberedValue(remembered);
 				}
 				Function1 function = (Function1) remembered;
@@ -102,7 +99,7 @@ public abstract class ViewModelScreen {
 				boolean changedAgain = composer.changedInstance(viewModel);
 				Object rememberedAction = composer.rememberedValue();
 				if (changedAgain || rememberedAction == empty) {
-					rememberedAction = new ViewModelAction(6, viewModel);
+					rememberedAction = new ConsentCancelAction(6, viewModel);
 					composer.updateRememberedValue(rememberedAction);
 				}
 				Function0 action = (Function0) rememberedAction;
@@ -115,7 +112,7 @@ public abstract class ViewModelScreen {
 		// The restart lambda captures the resolved view model and the original flags, so a
 		// recomposition reruns with the same inputs.
 		if (scopeUpdate != null)
-			scopeUpdate.block = new RecomposeLambda(i, 5, viewModel);
+			scopeUpdate.updateScope(new ViewModelScreenRestart(i, 5, viewModel));
 
 	}
 
@@ -128,7 +125,7 @@ public abstract class ViewModelScreen {
 		} else {
 			composer.startReplaceGroup(1849434622);
 			Object object = composer.rememberedValue();
-			final Empty obj = ComposerCompanion.EMPTY;
+			final Object obj = Composer.Companion.getEmpty();
 			if (object == obj) {
 				// Starts false and is remembered once at this position; only the overlay content
 				// can change it.
@@ -139,27 +136,27 @@ public abstract class ViewModelScreen {
 			composer.endReplaceGroup();
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 			// Dims what lies behind with black at half alpha.
-			Modifier background = androidx.compose.foundation.a_2.b(SizeModifiers.fillMaxSize,
-					ColorValue.withAlpha(0.5F, ColorValue.BLACK), Shapes.RECTANGLE);
+			Modifier background = app.foundation.FoundationModifiers.background(SizeModifiers.fillMaxSize,
+					ColorValue.withAlpha(0.5F, ColorValue.Black), RectangleShapeKt.getRectangleShape());
 			composer.startReplaceGroup(1849434622);
 			Object object2 = composer.rememberedValue();
 			if (object2 == obj) {
 				// Remembered once, so the same click handler instance is reused on every
 				// recomposition.
-				object2 = new EmptyAction(8);
+				object2 = new ServiceFactory(8);
 				composer.updateRememberedValue(object2);
 			}
 			Function0 backgroundClick = (Function0) object2;
 			composer.endReplaceGroup();
 			// A z-index of 1000 draws the overlay above siblings that have a lower z-index.
-			Modifier overlay = androidx.compose.foundation.a_2.f(background, false, null, backgroundClick, 6).then(new ZIndexElement(1000.0F));
-			AlignmentValue center = Alignments.CENTER;
-			MeasurePolicy measurePolicy = BoxMeasureFactory.boxPolicy(center, false);
+			Modifier overlay = app.foundation.FoundationModifiers.clickable(background, false, null, backgroundClick, 6).then(new ZIndexElement(1000.0F));
+			Alignment center = Alignments.Center;
+			MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = ModifierMaterializer.materialize(overlay, composer);
-			ComposeNodeCompanion.COMPANION.getClass();
-			NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+			Modifier materialized = ComposedModifiers.materializeModifier(overlay, composer);
+			ComposeUiNode.Companion.getClass();
+			Function0 constructor = ComposeUiNodeSetters.Constructor;
 			composer.startReusableNode();
 			// A new layout node is created on first insertion; later passes reuse the existing
 			// node.
@@ -168,29 +165,29 @@ public abstract class ViewModelScreen {
 			} else {
 				composer.useNode();
 			}
-			ComposeEffects.set(ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy, composer);
-			ComposeEffects.set(ComposeNodeFactory.SET_LOCALS, localMap, composer);
-			Function2 setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
+			ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy, composer);
+			ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
+			Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
 			// The key hash is written only on insertion or when the remembered value differs,
 			// which avoids redundant node updates.
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
 				ErrorFactory.setKeyHash(hashCode, composer, hashCode, setKeyHash);
 			}
-			ComposeEffects.set(ComposeNodeFactory.SET_MODIFIER, materialized, composer);
-			Modifier aligned = androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, center);
-			WeakHashMap insetsCache = InsetsHolder.CACHE;
+			ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+			Modifier aligned = BoxScopeInstance.INSTANCE.align(modifierCompanion, center);
+			WeakHashMap insetsCache = WindowInsetsHolders.viewMap;
 			// Keeps the surface clear of the status and navigation bars, then adds 24 of padding
 			// inside those insets.
-			Material.surface(PaddingModifiers.padding(InsetsPadding.pad(InsetsPadding.pad(aligned, InsetsLocal.current(composer).statusBars), InsetsLocal.current(composer).navigationBars),
-					24), RoundedCorners.create(20), Material.contentColorFor(((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).surfaceColor, composer, 0), Material.defaultElevation(62, 8), null,
-					ComposableLambdas.remember(-20311791, new OverlayContent(state, action, function, 3), composer), composer, 196608, 16);
+			ActionButton.Card(PaddingModifiers.padding(WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.windowInsetsPadding(aligned, SystemBarInsets.current(composer).statusBars), SystemBarInsets.current(composer).navigationBars),
+					24), RoundedShapes.RoundedCornerShape(20), ActionButton.cardColors(ColorSchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0), Material3Calls.cardElevation(8, composer), null,
+					ComposableLambdaCalls.rememberComposableLambda(-20311791, new app.ui.vpn.ScreenContentLambda(state, action, function, 3), composer), composer, 196608, 16);
 			// Closes the node group opened by startReusableNode.
 			composer.endNode();
 		}
 
 		ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null)
-			scopeUpdate.block = new ScreenContentLambda(function, action, i, 0);
+			scopeUpdate.updateScope(new ScreenContentLambda(function, action, i, 0));
 
 	}
 }
