@@ -5,41 +5,42 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.auth.TaskDispatcher;
 import app.linkify.ScreenContentLambda;
 import app.login.AuthCommandViewModel;
-import app.navigation.BorderStrokes;
-import app.navigation.Cards;
-import app.navigation.ViewModelFactory;
-import app.navigation.ViewModelProviders;
-import app.ui.saveable.ComposeLambda;
-import app.ui.saveable.ComposeRestartLambda;
+import app.navigation.BorderFactory;
+import app.shapes.RoundedShapes;
+import app.coroutines.ColorSchemeColors;
+import app.layout.placement.SizeModifiers;
 import app.ui2.ServerScreenContent;
 import app.ui3.CardContent;
 import app.ui3.PremiumLabelAction;
-import composehelpers.ComposeHelper;
-import composelambdas.ComposableLambda2;
-import creation.CreationExtras;
-import di.DependencyScope;
-import dialog.DialogProperties;
-import dialog.SecureFlagPolicy;
-import dicompose.SavedStateHolder;
-import focus.FocusRequester;
-import focussupport.FocusRequesterFactory;
-import foundation.BorderStroke;
+import A.DescriptorChain;
+import C2.ViewModelStoreOwners;
+import E0.ComposableLambdaCalls;
+import I4.ViewModelResolver;
+import T7.KoinScopes;
+import j3.HashSteps;
+import graphics.ColorValue;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.AlphaKt;
-import interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.Modifier;
-import runtime.ComposeEffects;
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import runtime.Composer_Companion;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeUpdate;
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
-import theme.ColorScheme;
-import theme.ColorSchemeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.tv.material3.Border;
 import androidx.tv.material3.ClickableSurfaceBorder;
 import androidx.tv.material3.ClickableSurfaceColors;
@@ -47,7 +48,6 @@ import f3.TvMaterialCalls;
 import androidx.tv.material3.ClickableSurfaceGlow;
 import androidx.tv.material3.ClickableSurfaceShape;
 import androidx.tv.material3.Glow;
-import lifecycle.locals.LocalOwnerResolver;
 import w0.ComposerCompanion;
 
 /**
@@ -59,7 +59,7 @@ public abstract class ActionCardKt {
      * emphasized has no pair computed here, so its bit 128 can only come from i. It picks colour
      * slot a when true and slot r when false.
      */
-    public static final void ActionCard(String title, ActionLambda0 action, boolean emphasized, Modifier modifier, Composer composer, int i) {
+    public static final void ActionCard(String title, Function0 action, boolean emphasized, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1879127291);
         int changed = i | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
         // 0x493 = 1171 is bit 0 plus the low bits of the title, action, emphasized and modifier
@@ -72,47 +72,47 @@ public abstract class ActionCardKt {
             // on every pass.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerCompanion.Empty) {
-                remembered = new MutableInteractionSource();
+                remembered = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-            composer.q(false);
-            Modifier cardModifier = androidx.compose.foundation.layout.d_2.c(modifier, 56);
+            composer.endReplaceGroup();
+            Modifier cardModifier = SizeModifiers.height(modifier, 56);
             float cornerRadius = 12;
-            RoundedCornerShape cornerShape = RoundedCornerShapeKt.a(cornerRadius);
+            RoundedCornerShape cornerShape = RoundedShapes.RoundedCornerShape(cornerRadius);
             // The same 12-unit rounded shape fills all five ClickableSurfaceShape slots.
             ClickableSurfaceShape cardShape = new ClickableSurfaceShape(cornerShape, cornerShape, cornerShape, cornerShape, cornerShape);
             long containerColor;
             if (emphasized) {
                 composer.startReplaceGroup(-476869284);
-                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
-                composer.q(false);
+                containerColor = ColorSchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-476798635);
-                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).r;
-                composer.q(false);
+                containerColor = ColorSchemeColors.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceGroup();
             }
             long contentColor;
             if (emphasized) {
                 composer.startReplaceGroup(-476674852);
-                contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
-                composer.q(false);
+                contentColor = ColorSchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-476604203);
-                contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).r;
-                composer.q(false);
+                contentColor = ColorSchemeColors.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceGroup();
             }
             long borderColor;
             // The border colour comes from the same slot as the container, with 0.85 passed to
             // AlphaKt.b.
             if (emphasized) {
                 composer.startReplaceGroup(-476479800);
-                borderColor = AlphaKt.b(0.85F, ((ColorScheme) composer.consume(ColorSchemeKt.a)).a);
-                composer.q(false);
+                borderColor = ColorValue.withAlpha(0.85F, ColorSchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-476389311);
-                borderColor = AlphaKt.b(0.85F, ((ColorScheme) composer.consume(ColorSchemeKt.a)).r);
-                composer.q(false);
+                borderColor = ColorValue.withAlpha(0.85F, ColorSchemeColors.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                composer.endReplaceGroup();
             }
             ClickableSurfaceColors cardColors = TvMaterialCalls.surfaceColors(containerColor, contentColor, borderColor, composer, 0, 234);
             Object noBorder = Border.None;
@@ -120,24 +120,24 @@ public abstract class ActionCardKt {
             composer.startReplaceGroup(-1955020762);
             // Emphasized cards use AlphaKt.c for both stroke and glow, and others use slot a. This
             // is the opposite of the container choice.
-            long strokeColor = emphasized ? AlphaKt.c : ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
-            composer.q(false);
-            BorderStroke borderStroke = BorderStrokes.a(borderWidth, strokeColor);
-            RoundedCornerShape borderShape = RoundedCornerShapeKt.a(cornerRadius);
+            long strokeColor = emphasized ? ColorValue.White : ColorSchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            composer.endReplaceGroup();
+            BorderStroke borderStroke = BorderFactory.create(borderWidth, strokeColor);
+            RoundedCornerShape borderShape = RoundedShapes.RoundedCornerShape(cornerRadius);
             ClickableSurfaceBorder cardBorder = TvMaterialCalls.surfaceBorder(null, new Border(borderStroke, borderShape, 2), composer, 29);
             Object noGlow = Glow.None;
             composer.startReplaceGroup(-1955012090);
-            long glowColor = emphasized ? AlphaKt.c : ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
-            composer.q(false);
+            long glowColor = emphasized ? ColorValue.White : ColorSchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            composer.endReplaceGroup();
             ClickableSurfaceGlow cardGlow = TvMaterialCalls.surfaceGlow(new Glow(16, glowColor), 5);
             // changed >> 3 & 0xe moves action's pair from 16/32 down to 2/4, the first argument's
             // position in Cards.a.
             TvMaterialCalls.surface(action, cardModifier, false, 0.0F, cardShape, cardColors, TvMaterialCalls.surfaceScale(25, 1.05F), cardBorder, cardGlow, interactionSource,
-                    ComposableLambda2.e(1344721316, new CardContent(emphasized, title, 2), composer), composer, changed >> 3 & 0xe, 54, 28);
+                    ComposableLambdaCalls.rememberComposableLambda(1344721316, new CardContent(emphasized, title, 2), composer), composer, changed >> 3 & 0xe, 54, 28);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PremiumLabelAction(title, action, emphasized, modifier, i, 0);
+            scopeUpdate.updateScope(new PremiumLabelAction(title, action, emphasized, modifier, i, 0));
         }
     }
 
@@ -157,30 +157,30 @@ public abstract class ActionCardKt {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner.
                 composer.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner storeOwner = LocalOwnerResolver.a(composer);
+                ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = ViewModelProviders.a(storeOwner);
-                DependencyScope scope = SavedStateHolder.b(composer);
-                ViewModel created = ViewModelFactory.a(Reflection.a(AuthCommandViewModel.class), storeOwner.g(), extras, scope);
-                composer.q(false);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
+                Scope scope = KoinScopes.currentKoinScope(composer);
+                ViewModel created = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(AuthCommandViewModel.class), storeOwner.getViewModelStore(), extras, scope);
+                composer.endReplaceGroup();
                 // The parameter is overwritten, so the restart scope below captures the resolved
                 // instance.
                 authCommandViewModel = (AuthCommandViewModel) created;
             }
             composer.endDefaults();
-            if ((Boolean) ComposeEffects.l(authCommandViewModel.loadingFlow, composer).getValue()) {
+            if ((Boolean) ComposeEffects.collectAsState(authCommandViewModel.loadingFlow, composer).getValue()) {
                 composer.startReplaceGroup(5004770);
                 boolean changed = composer.changedInstance(authCommandViewModel);
                 Object remembered = composer.rememberedValue();
                 Object empty = ComposerCompanion.Empty;
                 if (changed || remembered == empty) {
-                    remembered = new ComposeLambda(11, authCommandViewModel);
+                    remembered = new AuthResetAction(11, authCommandViewModel);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 function1 = (Function1) remembered;
-                composer.q(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean changed2 = composer.changedInstance(authCommandViewModel);
                 Object remembered2 = composer.rememberedValue();
@@ -188,14 +188,14 @@ public abstract class ActionCardKt {
                     remembered2 = new TaskDispatcher(13, authCommandViewModel);
                     composer.updateRememberedValue(remembered2);
                 }
-                ActionLambda0 action0 = (ActionLambda0) remembered2;
-                composer.q(false);
+                Function0 action0 = (Function0) remembered2;
+                composer.endReplaceGroup();
                 ActionCardContent(function1, action0, composer, 0);
             }
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeRestartLambda(i, 7, authCommandViewModel);
+            scopeUpdate.updateScope(new ActionCardWithStateRestart(i, 7, authCommandViewModel));
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class ActionCardKt {
      * toggleState starts false. Four focus requesters are created once each and kept across
      * recompositions.
      */
-    public static final void ActionCardContent(Function1 function1, ActionLambda0 actionLambda0, Composer composer, int i) {
+    public static final void ActionCardContent(Function1 function1, Function0 actionLambda0, Composer composer, int i) {
         composer.startRestartGroup(1194374507);
         int changed = (composer.changedInstance(function1) ? 4 : 2) | i | (composer.changedInstance(actionLambda0) ? 32 : 16);
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
@@ -213,30 +213,31 @@ public abstract class ActionCardKt {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (remembered == empty) {
-                remembered = ComposeEffects.t(Boolean.FALSE);
+                remembered = ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState toggleState = (MutableState) remembered;
             // These slots are matched by position. Reordering the four reads swaps which stored
             // requester each name receives.
-            Object remembered1 = ComposeHelper.g(1849434622, composer, false);
-            FocusRequester visibilityState = (FocusRequester) (remembered1 == empty ? FocusRequesterFactory.e(composer) : remembered1);
-            Object remembered2 = ComposeHelper.g(1849434622, composer, false);
-            FocusRequester dividerState = (FocusRequester) (remembered2 == empty ? FocusRequesterFactory.e(composer) : remembered2);
-            Object remembered3 = ComposeHelper.g(1849434622, composer, false);
-            FocusRequester topBarRectState = (FocusRequester) (remembered3 == empty ? FocusRequesterFactory.e(composer) : remembered3);
-            Object remembered4 = ComposeHelper.g(1849434622, composer, false);
-            FocusRequester contentReadyState = (FocusRequester) (remembered4 == empty ? FocusRequesterFactory.e(composer) : remembered4);
-            composer.q(false);
+            Object remembered1 = DescriptorChain.nextGroupRememberedValue(1849434622, composer, false);
+            FocusRequester visibilityState = (FocusRequester) (remembered1 == empty ? HashSteps.rememberFocusRequester(composer) : remembered1);
+            Object remembered2 = DescriptorChain.nextGroupRememberedValue(1849434622, composer, false);
+            FocusRequester dividerState = (FocusRequester) (remembered2 == empty ? HashSteps.rememberFocusRequester(composer) : remembered2);
+            Object remembered3 = DescriptorChain.nextGroupRememberedValue(1849434622, composer, false);
+            FocusRequester topBarRectState = (FocusRequester) (remembered3 == empty ? HashSteps.rememberFocusRequester(composer) : remembered3);
+            Object remembered4 = DescriptorChain.nextGroupRememberedValue(1849434622, composer, false);
+            FocusRequester contentReadyState = (FocusRequester) (remembered4 == empty ? HashSteps.rememberFocusRequester(composer) : remembered4);
+            composer.endReplaceGroup();
             // changed >> 3 & 0xe passes actionLambda0's pair as the first argument. 0x1b0 =
             // 16+32+128+256 fills the second and third pairs.
-            ParcelWriter.show(actionLambda0, new DialogProperties(false, SecureFlagPolicy.Inherit, false, false),
-                    ComposableLambda2.e(-272400844, new ServerScreenContent(contentReadyState, actionLambda0, visibilityState, topBarRectState, toggleState, function1, dividerState), composer),
+            AndroidDialog_androidKt.Dialog(actionLambda0, new DialogProperties(false, true, SecureFlagPolicy.Inherit, false, false, ""),
+                    (Function2) ComposableLambdaCalls.rememberComposableLambda(-272400844, new ServerScreenContent(contentReadyState, actionLambda0, visibilityState, topBarRectState, toggleState, function1, dividerState), composer),
                     composer, changed >> 3 & 0xe | 0x1b0, 0);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda(function1, actionLambda0, i, 1);
+            scopeUpdate.updateScope(new ScreenContentLambda(function1, actionLambda0, i, 1));
+
         }
     }
 }
