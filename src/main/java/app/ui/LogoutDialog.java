@@ -3,24 +3,24 @@ package app.ui;
 import app.linkify.LinkCardBlock;
 import app.ui3.ResultContent;
 import app.ui3.StateActionLambda;
-import focus.Requester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import geo.GeoCheckResult;
-import geo.GeoLoading;
-import helpers.ComposeHelper;
-import lambdas.ComposableLambdas;
+import app.state.GeoCheckResult;
+import app.state.GeoLoading;
+import A.DescriptorChain;
+import E0.ComposableLambdaCalls;
 import kotlin.jvm.internal.Intrinsics;
-import noop.EmptyAction;
-import remember.RememberHelpers;
-import runtime.ComposeEffects;
+import app.vpn.model.ServiceFactory;
+import j3.HashSteps;
+import app.runtime.ComposeEffects;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.runtime.Composer;
 import w0.ComposerCompanion;
-import runtime.Empty;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LogoutDialog {
-	public static final void show(final ActionLambda0 onDismissRequest, final ActionLambda0 onCloseAppClick, final ActionLambda0 onLogoutClick, final GeoCheckResult onSelectServer, Composer composer, final int changed) {
+	public static final void show(final Function0 onDismissRequest, final Function0 onCloseAppClick, final Function0 onLogoutClick, final GeoCheckResult onSelectServer, Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
 		Intrinsics.checkNotNullParameter(onCloseAppClick, "onCloseAppClick");
 		Intrinsics.checkNotNullParameter(onLogoutClick, "onLogoutClick");
@@ -38,9 +38,9 @@ public abstract class LogoutDialog {
 			Object empty = ComposerCompanion.Empty;
 			// Both requesters are remembered in one group and shared by the launched effect and
 			// the dialog content.
-			Requester state4 = (Requester) (remembered == empty ? RememberHelpers.newRequester(composer) : remembered);
-			Object rememberedNext = ComposeHelper.nextRemembered(1849434622, composer, false);
-			Requester state2 = (Requester) (rememberedNext == empty ? RememberHelpers.newRequester(composer) : rememberedNext);
+			FocusRequester state4 = (FocusRequester) (remembered == empty ? HashSteps.rememberFocusRequester(composer) : remembered);
+			Object rememberedNext = DescriptorChain.nextGroupRememberedValue(1849434622, composer, false);
+			FocusRequester state2 = (FocusRequester) (rememberedNext == empty ? HashSteps.rememberFocusRequester(composer) : rememberedNext);
 			composer.endReplaceGroup();
 
 			composer.startReplaceGroup(-1746271574);
@@ -55,30 +55,31 @@ public abstract class LogoutDialog {
 			Function2 effect = (Function2) rememberedEffect;
 			composer.endReplaceGroup();
 			// Keyed on onSelectServer, so the effect restarts whenever the result value changes.
-			ComposeEffects.launchedEffect(effect, onSelectServer, composer);
+			ComposeEffects.LaunchedEffect(effect, onSelectServer, composer);
 			composer.startReplaceGroup(958827986);
 
 			// While the result is still loading, dismissing does nothing.
-			ActionLambda0 state3;
+			Function0 state3;
 			if (Intrinsics.areEqual(onSelectServer, GeoLoading.INSTANCE)) {
 				composer.startReplaceGroup(1849434622);
 				Object rememberedDismiss = composer.rememberedValue();
 				if (rememberedDismiss == empty) {
 					// Remembered once, so the loading dismiss handler stays the same instance
 					// across recompositions.
-					rememberedDismiss = new EmptyAction(8);
+					rememberedDismiss = new ServiceFactory(8);
 					composer.updateRememberedValue(rememberedDismiss);
 				}
-				state3 = (ActionLambda0) rememberedDismiss;
+				state3 = (Function0) rememberedDismiss;
 				composer.endReplaceGroup();
 			} else {
 				state3 = onDismissRequest;
 			}
 			composer.endReplaceGroup();
-			ParcelWriter.dialog(state3, null, ComposableLambdas.remember(1510839216, new ResultContent(onSelectServer, state2, onLogoutClick, onDismissRequest, state4, onCloseAppClick, 1), composer), composer, 384, 2);
+			AndroidDialog_androidKt.Dialog(state3, null, (Function2) ComposableLambdaCalls.rememberComposableLambda(1510839216, new ResultContent(onSelectServer, state2, onLogoutClick, onDismissRequest, state4, onCloseAppClick, 1), composer), composer, 384, 2);
 		}
 
-		final ScopeUpdate scopeUpdate = composer.endRestartGroup();
+		final ScopeUpdateScope scopeUpdate
+ = composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			// The restart lambda gets the caller's original flags rather than dirty, so change
 			// detection runs again on restart.

@@ -3,6 +3,11 @@ package app.ui;
 import app.theme.AppPalette;
 import app.auth.UpdateProgress;
 import app.coroutines.ActionButton;
+import app.coroutines.ColorSchemeColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import app.coroutines.IconComponent;
 import app.coroutines.ProgressIndicators;
 import app.coroutines.ScaffoldLayout;
@@ -162,7 +167,7 @@ public abstract class StatusScreens {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1629871900);
-                        SettingsTextKt.Text(CertificatePinningKt.getString(2131821053, composer), null, AppPalette.emphasisColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 131066);
+                        SettingsTextKt.Text(CertificatePinningKt.getString(2131821053, composer), null, ColorSchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 131066);
                         SpacerComposable.Spacer(SizeModifiers.height(root, 8), composer);
                         ActionButton.TextButton(secondaryAction, null, false, null, null, null, ComposableLambdaSet.secondSlot, composer, (dirty >> 9) & 14 | 805306368, 510);
                         composer.endReplaceGroup();
@@ -216,7 +221,8 @@ public abstract class StatusScreens {
                     composer.endReplaceGroup();
                     // The bar takes 0.6 of the available width.
                     Modifier barModifier = SizeModifiers.fillMaxWidth(root, 0.6F);
-                    ProgressIndicators.LinearProgressIndicator(progress, barModifier, AppPalette.accent, AppPalette.accentTrack, ProgressIndicators.LinearStrokeCap, 0.0F, null, composer, 48);
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    ProgressIndicators.LinearProgressIndicator(progress, barModifier, ColorSchemeColors.primary((ColorScheme) composer.consume(colorSchemeLocal)), ColorSchemeColors.surfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), ProgressIndicators.LinearStrokeCap, 0.0F, null, composer, 48);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1629031087);

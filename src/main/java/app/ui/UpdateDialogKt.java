@@ -33,7 +33,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.d_2;
+import app.layout.placement.SizeModifiers;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.coroutines.ActionButton;
+import app.coroutines.ColorSchemeColors;
+import app.coroutines.ModalBottomSheets;
+import app.coroutines.ProgressIndicators;
+import com.calnera.android.R;
 import app.auth.UpdateProgress;
 import app.auth.UpdateState;
 import app.linkify.FractionProvider;
@@ -42,7 +51,7 @@ import app.linkify.ScreenLambda;
 import app.screens.UpdateButtonContents;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
-import app.util.ErrorFactory;
+import V.ErrorFactory;
 
 public abstract class UpdateDialogKt {
     /**
@@ -64,13 +73,13 @@ public abstract class UpdateDialogKt {
             boolean dismissible = progress.state != UpdateState.Downloading && progress.state != UpdateState.Completed;
             // Both flags in T0_2 get the same value, so the two ways of dismissing are always
             // enabled or disabled together.
-            app.coroutines.S0_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, new app.coroutines.T0_2(dismissible, dismissible), ComposableLambdaCalls.rememberComposableLambda(-1831632544, new ScreenLambda(progress, onDismiss, onUpdateClick, onInstallClick), composer), composer, 6);
+            ModalBottomSheets.ModalBottomSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, new ModalBottomSheetProperties(dismissible, dismissible), ComposableLambdaCalls.rememberComposableLambda(-1831632544, new ScreenLambda(progress, onDismiss, onUpdateClick, onInstallClick), composer), composer, 6);
         }
         // The restart entry is set whether or not the body ran. The two LinkCardBlock instances
         // differ only in their last argument: 0 here and 1 in UpdateDialogContent.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LinkCardBlock(progress, onDismiss, onUpdateClick, onInstallClick, changed, 0);
+            scope.updateScope(new LinkCardBlock(progress, onDismiss, onUpdateClick, onInstallClick, changed, 0));
         }
     }
 
@@ -90,8 +99,8 @@ public abstract class UpdateDialogKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            I0.m_2 modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = PaddingModifiers.padding(d_2.b(modifierCompanion, 1.0F), 24);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 24);
             Alignment.Horizontal centerAlignment = Alignments.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, centerAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -113,7 +122,7 @@ public abstract class UpdateDialogKt {
             ComposeEffects.set(setLocalMap, localMap, composer);
             Function2 setCompositeKey = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                ErrorFactory.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
+                ErrorFactory.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNodeSetters.SetModifier;
             ComposeEffects.set(setModifier, materialized, composer);
@@ -126,10 +135,10 @@ public abstract class UpdateDialogKt {
                         // Every W(...) group opened in a branch is matched by q(false) before the
                         // branch ends, and the column and row are each matched by q(true).
                         composer.startReplaceGroup(-1988058543);
-                        SettingsTextKt.Text(Y_2.b(com.northghost.caketube.R.string.update_error_title, composer), new HorizontalAlignElement(centerAlignment), 0L, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 130044);
-                        SpacerComposable.Spacer(d_2.c(modifierCompanion, 8), composer);
-                        SettingsTextKt.Text(Y_2.b(com.northghost.caketube.R.string.update_error_description, composer), new HorizontalAlignElement(centerAlignment), 0L, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
-                        SpacerComposable.Spacer(d_2.c(modifierCompanion, 24), composer);
+                        SettingsTextKt.Text(CertificatePinningKt.getString(R.string.update_error_title, composer), new HorizontalAlignElement(centerAlignment), 0L, 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 130044);
+                        SpacerComposable.Spacer(SizeModifiers.height(modifierCompanion, 8), composer);
+                        SettingsTextKt.Text(CertificatePinningKt.getString(R.string.update_error_description, composer), new HorizontalAlignElement(centerAlignment), 0L, 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
+                        SpacerComposable.Spacer(SizeModifiers.height(modifierCompanion, 24), composer);
                         // The two buttons sit in a row with 16 spacing between them.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), Alignments.Top, composer, 6);
                         int rowCompositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -144,30 +153,30 @@ public abstract class UpdateDialogKt {
                         ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
                         ComposeEffects.set(setLocalMap, rowLocalMap, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
-                            ErrorFactory.updateCompositeKey(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
+                            ErrorFactory.setKeyHash(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                         }
                         ComposeEffects.set(setModifier, rowModifier, composer);
                         // Shifting moves an argument's bits into the callee's first slot.
                         // onDismiss's 32 becomes 32 >> 3 = 4, and & 14 drops every other
                         // argument's bits.
-                        app.coroutines.H1_2.m(onDismiss, null, false, null, null, null, UpdateButtonContents.dismissContent, composer, (dirty >> 3 & 14) | 805306368, 510);
+                        ActionButton.TextButton(onDismiss, null, false, null, null, null, UpdateButtonContents.dismissContent, composer, (dirty >> 3 & 14) | 805306368, 510);
                         // The same applies to onUpdateClick: 256 >> 6 = 4.
-                        app.coroutines.H1_2.b(onUpdateClick, null, false, null, null, null, null, null, UpdateButtonContents.retryContent, composer, (dirty >> 6 & 14) | 805306368, 510);
+                        ActionButton.Button(onUpdateClick, null, false, null, null, null, null, null, UpdateButtonContents.retryContent, composer, (dirty >> 6 & 14) | 805306368, 510);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1988609010);
-                        SettingsTextKt.Text(Y_2.b(com.northghost.caketube.R.string.update_can_install_title, composer), null, ((app.coroutines.G_2) composer.consume(app.coroutines.H_2.a)).w, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, AppTheme.typography.g, composer, 0, 0, 130042);
-                        SpacerComposable.Spacer(d_2.c(modifierCompanion, 8), composer);
-                        app.coroutines.H1_2.m(onUpdateClick, null, false, null, null, null, UpdateButtonContents.updateContent, composer, ((dirty >> 6) & 14) | 805306368, 510);
+                        SettingsTextKt.Text(CertificatePinningKt.getString(R.string.update_can_install_title, composer), null, ColorSchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, AppTheme.typography.getTitleLarge(), composer, 0, 0, 130042);
+                        SpacerComposable.Spacer(SizeModifiers.height(modifierCompanion, 8), composer);
+                        ActionButton.TextButton(onUpdateClick, null, false, null, null, null, UpdateButtonContents.updateContent, composer, ((dirty >> 6) & 14) | 805306368, 510);
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1989147232);
-                    SettingsTextKt.Text(Y_2.b(com.northghost.caketube.R.string.update_ready_install, composer), null, AppPalette.accentText, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, AppTheme.typography.g, composer, 0, 0, 130042);
-                    SpacerComposable.Spacer(d_2.c(modifierCompanion, 8), composer);
+                    SettingsTextKt.Text(CertificatePinningKt.getString(R.string.update_ready_install, composer), null, AppPalette.accentText, 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, AppTheme.typography.getTitleLarge(), composer, 0, 0, 130042);
+                    SpacerComposable.Spacer(SizeModifiers.height(modifierCompanion, 8), composer);
                     // onInstallClick sits three slots up: 2048 >> 9 = 4.
-                    app.coroutines.H1_2.b(onInstallClick, null, false, null, null, null, null, null, UpdateButtonContents.installContent, composer, ((dirty >> 9) & 14) | 805306368, 510);
+                    ActionButton.Button(onInstallClick, null, false, null, null, null, null, null, UpdateButtonContents.installContent, composer, ((dirty >> 9) & 14) | 805306368, 510);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -178,15 +187,15 @@ public abstract class UpdateDialogKt {
                 // below. Zero and above show the number and a bar fed by FractionProvider.
                 if (percent >= 0) {
                     composer.startReplaceGroup(1875463062);
-                    text = Y_2.c(com.northghost.caketube.R.string.update_downloading_with_percent, new Object[]{Integer.valueOf(percent)}, composer);
+                    text = CertificatePinningKt.getStringFormatted(R.string.update_downloading_with_percent, new Object[]{Integer.valueOf(percent)}, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1875466761);
-                    text = Y_2.b(com.northghost.caketube.R.string.update_downloading_percent, composer);
+                    text = CertificatePinningKt.getString(R.string.update_downloading_percent, composer);
                     composer.endReplaceGroup();
                 }
-                SettingsTextKt.Text(text, null, AppPalette.accentText, 0L, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, AppTheme.typography.g, composer, 0, 0, 130042);
-                SpacerComposable.Spacer(d_2.c(modifierCompanion, 8), composer);
+                SettingsTextKt.Text(text, null, AppPalette.accentText, 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, AppTheme.typography.getTitleLarge(), composer, 0, 0, 130042);
+                SpacerComposable.Spacer(SizeModifiers.height(modifierCompanion, 8), composer);
                 if (percent >= 0) {
                     composer.startReplaceGroup(-1989748260);
                     composer.startReplaceGroup(5004770);
@@ -201,22 +210,23 @@ public abstract class UpdateDialogKt {
                     }
                     Function0 fraction = (Function0) cached;
                     composer.endReplaceGroup();
-                    Modifier barModifier = d_2.b(modifierCompanion, 1.0F);
-                    ProvidableCompositionLocal colorsLocal = app.coroutines.H_2.a;
-                    app.coroutines.F1_2.b(fraction, barModifier, ((app.coroutines.G_2) composer.consume(colorsLocal)).a, ((app.coroutines.G_2) composer.consume(colorsLocal)).r, s0.x1_2.b, 0.0F, null, composer, 48);
+                    Modifier barModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    ProgressIndicators.LinearProgressIndicator(fraction, barModifier, ColorSchemeColors.primary((ColorScheme) composer.consume(colorsLocal)), ColorSchemeColors.surfaceVariant((ColorScheme) composer.consume(colorsLocal)), ProgressIndicators.LinearStrokeCap, 0.0F, null, composer, 48);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1989322165);
-                    app.coroutines.F1_2.c(d_2.b(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                    ProgressIndicators.LinearProgressIndicator(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
             }
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LinkCardBlock(progress, onDismiss, onUpdateClick, onInstallClick, changed, 1);
+            scope.updateScope(new LinkCardBlock(progress, onDismiss, onUpdateClick, onInstallClick, changed, 1));
         }
     }
 }
