@@ -1,5 +1,8 @@
 package app.vpn.ui
 
+import app.state.GeoCheckResult
+import app.state.GeoUnknown
+
 /**
  * The settings screen's state, held by [SignUpViewModel]: the account's e-mail and whether it is
  * verified, the app language's name and flag, whether the user has premium (a trial counts) and
@@ -12,6 +15,8 @@ data class CountryPickerState(
     @JvmField val isPremium: Boolean = false,
     @JvmField val featureEnabled: Boolean = false,
     @JvmField val emailVerified: Boolean = false,
+    /** The settings screen's command result (MainNavHostKt, ResultDispatchSuspend); not started until a command sets it. */
+    @JvmField val geoResult: GeoCheckResult = GeoUnknown,
 ) {
     /**
      * The form Java builds the first state with: each bit set in mask takes that field's default;
@@ -38,6 +43,7 @@ data class CountryPickerState(
             if (mask and 8 != 0) state.isPremium else isPremium,
             if (mask and 16 != 0) state.featureEnabled else featureEnabled,
             if (mask and 32 != 0) state.emailVerified else emailVerified,
+            state.geoResult,
         )
     }
 }
