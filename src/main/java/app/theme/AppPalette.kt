@@ -178,4 +178,10 @@ object AppPalette {
     @JvmField val bannerGradientEnd: Long = brandIndigo
     @JvmField val bannerStart: Long = brandBlue
     @JvmField val bannerEnd: Long = brandIndigo
+
+    // ---- connection status (NavScaffoldKt.AppBarContent's card border) ---------------------------
+    /** Border of the status card while connected. */
+    @JvmField val connectedColor: Long = packed(Color(0xFF43A047))
+    /** Border of the status card in every other state. */
+    @JvmField val inactiveColor: Long = outlineVariant
 }

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
 import A.DescriptorChain;
-import app.ui.actions.StateSetterAction;
-import app.ui.callbacks.ViewModelCallback;
+import app.ui.MutableStateAction;
+import app.ui.ViewModelCallback;
 import app.linkify.ExpandToggle;
 import app.ui2.VpnSettingsButton;
 import app.ui2.StatusContent;
@@ -158,7 +158,7 @@ public abstract class MainNavHostKt {
                 Object dismissValue = composer.rememberedValue();
                 // No key is needed, because dialogState itself is stored once and never replaced.
                 if (dismissValue == empty) {
-                    dismissValue = new StateSetterAction(dialogState, 14);
+                    dismissValue = new MutableStateAction(dialogState, 14);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismissDialog = (Function0) dismissValue;
@@ -202,13 +202,13 @@ public abstract class MainNavHostKt {
             // Both dialog openers capture only dialogState, so each is built once.
             Object enableDialogValue = DescriptorChain.nextGroupRememberedValue(5004770, composer, false);
             if (enableDialogValue == empty) {
-                enableDialogValue = new StateSetterAction(dialogState, 15);
+                enableDialogValue = new MutableStateAction(dialogState, 15);
                 composer.updateRememberedValue(enableDialogValue);
             }
             Function0 onShowEnableDialog = (Function0) enableDialogValue;
             Object disableDialogValue = DescriptorChain.nextGroupRememberedValue(5004770, composer, false);
             if (disableDialogValue == empty) {
-                disableDialogValue = new StateSetterAction(dialogState, 16);
+                disableDialogValue = new MutableStateAction(dialogState, 16);
                 composer.updateRememberedValue(disableDialogValue);
             }
             Function0 onShowDisableDialog = (Function0) disableDialogValue;
@@ -305,7 +305,7 @@ public abstract class MainNavHostKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = ComposerCompanion.Empty;
-            GeoCheckResult geoCheckResult = state.geoCheckResult;
+            GeoCheckResult geoCheckResult = state.geoResult;
             composer.startReplaceGroup(-1746271574);
             // The effect lambda is rebuilt only when state, onStateNavigate or onExitAppRequired
             // reads as changed, which is 4 in its group (4, 4<<24, 4<<27). No other callback is

@@ -3,10 +3,10 @@ package app.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.container.MainContainer;
+import app.ui.MainContainer;
 import app.login.EventChannelViewModel;
 import app.main.RouteContent;
-import app.routing.RouteEffect;
+import app.ui.RouteEffect;
 import app.ui.vpn.MainScreenLambda;
 import app.vpn.ui.VpnViewModel;
 import kotlin.Unit;

@@ -14,9 +14,9 @@ import app.auth.FailureState;
 import app.auth.IdleState;
 import app.auth.UnknownState;
 import app.auth.ServerState;
-import app.palette.AppColors;
-import app.screens.StateSetter;
-import app.ui2.ContextEffect;
+import app.theme.AppPalette;
+import app.ui.MutableStateAction;
+import app.ui.ContextEffect;
 import app.ui2.ActionStateCollector;
 import app.ui2.InnerPaddingLambda;
 import app.ui2.ScaffoldContent;
@@ -81,7 +81,7 @@ public abstract class NavScaffoldKt {
             float borderWidth = 1;
             long borderColor;
             if (state instanceof ConnectedServerState) {
-                borderColor = AppColors.connectedColor;
+                borderColor = AppPalette.connectedColor;
             } else {
                 // Any ServerState not listed here throws NoWhenBranchMatchedException, so a new
                 // state type needs its own branch.
@@ -89,7 +89,7 @@ public abstract class NavScaffoldKt {
                         && !(state instanceof ErrorState) && !(state instanceof FailureState)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                borderColor = AppColors.inactiveColor;
+                borderColor = AppPalette.inactiveColor;
             }
             ActionButton.OutlinedCard(modifier, shape, null, null, BorderFactory.create(borderWidth, borderColor), ComposableLambdaCalls.rememberComposableLambda(-868746463, new VpnStatusCard(state, color, connectionDetails), composer), composer,
                     196608, 12);
@@ -129,7 +129,7 @@ public abstract class NavScaffoldKt {
             }
             Function0 onStart = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            I4.z_2.a(onStart, composer, 0);
+            I4.LifecycleEffects.onResume(onStart, composer, 0);
             BottomBarKt.BottomBar(null, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MainScreenState mainScreenState = (MainScreenState) FlowStates.collectAsStateWithLifecycle(vpnViewModel.getState(), composer).getValue();
@@ -238,7 +238,7 @@ public abstract class NavScaffoldKt {
                 composer.startReplaceGroup(5004770);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new StateSetter(messageState, 8);
+                    rememberedValue2 = new MutableStateAction(messageState, 8);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onDismiss = (Function0) rememberedValue2;
