@@ -36,4 +36,27 @@ public final class ReauthViewModel extends androidx.lifecycle.AndroidViewModel {
             mutableStateFlow = this.mutableState;
         } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), QrScannerScreenState.copy((QrScannerScreenState) value, false, null, null, null, false, null, null, 191)));
     }
+
+    /**
+     * A code the camera read (QrScreens, ViewModelFunctionAdapter case 10): QrScanContinuation
+     * checks it on authUseCase.
+     */
+    public final kotlinx.coroutines.Job onQrCodeScanned(String code) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        return scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.authUseCase, null, new QrScanContinuation(this, code, null), 2);
+    }
+
+    /** The confirmation dialog's accept button (ActionDispatcher case 18): ConfirmQrAuthCoroutine on authUseCase. */
+    public final kotlinx.coroutines.Job confirmQrAuthorization() {
+        return scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.authUseCase, null, new ConfirmQrAuthCoroutine(this, null), 2);
+    }
+
+    /** Closes the confirmation dialog (MultiFunctionAdapter case 6): the state copied with mask 225. */
+    public final void dismissConfirmationDialog() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.mutableState;
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), QrScannerScreenState.copy((QrScannerScreenState) value, false, null, null, null, false, null, null, 225)));
+    }
 }
