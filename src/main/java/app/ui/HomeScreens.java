@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 
-import adapters.FunctionAdapter;
+import app.ui.MutableStateAction;
 import app.coroutines.Dividers;
 import app.coroutines.DrawerComposables;
 import androidx.compose.material3.DrawerState;
@@ -298,7 +298,7 @@ public abstract class HomeScreens {
                 if (rememberedValue3 == empty) {
                     // The dismiss action is created once. It captures only selectionState, which
                     // is itself remembered.
-                    rememberedValue3 = new FunctionAdapter(selectionState, 11);
+                    rememberedValue3 = new MutableStateAction(selectionState, 11);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onDismiss = (Function0) rememberedValue3;
