@@ -24,7 +24,7 @@ import app.coroutines.AvailableRequestBody;
 import app.ui.fraction.ProgressHolder;
 
 
-import app.camera.CameraPermissionHolder;
+import com.google.accompanist.permissions.MutablePermissionState;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -95,8 +95,8 @@ public final class TaskDispatcher implements Function0 {
                 loadingFlow.setValue(bool);
                 return Unit.INSTANCE;
             case 7:
-                CameraPermissionHolder cameraPermissionHolder = (CameraPermissionHolder) this.captured;
-                ActivityResultLauncher permissionLauncher = cameraPermissionHolder.permissionLauncher;
+                MutablePermissionState cameraPermissionHolder = (MutablePermissionState) this.captured;
+                ActivityResultLauncher permissionLauncher = cameraPermissionHolder.getLauncher$permissions_release();
                 Unit unit = Unit.INSTANCE;
                 if (permissionLauncher != null) {
                     permissionLauncher.launch("android.permission.CAMERA");

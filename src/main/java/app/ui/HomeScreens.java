@@ -21,7 +21,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.ui2.ActionStateCollector;
 import app.ui2.LaunchAction;
-import app.ui2.LoginButtonContent;
 import app.ui2.ResultHandlerCoroutine;
 import app.ui2.ScreenContentLambda2;
 import app.ui2.ServerScreenContent;
@@ -29,7 +28,7 @@ import app.ui2.ServerScreenContent2;
 import app.vpn.model.ServiceFactory;
 import app.vpn.ui.CheckoutViewModel;
 import app.vpn.ui.LogoutViewModel;
-import app.vpn.ui.ServerSelection;
+import app.vpn.ui.ServerItem;
 import app.vpn.ui.ServersScreenState;
 import E0.ComposableLambdaCalls;
 import app.runtime.ComposeEffects;
@@ -118,7 +117,7 @@ public abstract class HomeScreens {
             }
             // The caller's slots are remapped for Button. For example, dirty3 >> 3 & 0xe moves
             // onClick from slot 1 into Button's slot 0.
-            PagerHelper.Button(onClick, ComposableLambdaCalls.rememberComposableLambda(-640100491, new LoginButtonContent(selected, highlighted, enabled, expanded, toggle), composer), icon, text, trailingIcon, enabled, false,
+            PagerHelper.Button(onClick, ComposableLambdaCalls.rememberComposableLambda(-640100491, new ServerButtonContent(selected, highlighted, enabled, expanded, toggle), composer), icon, text, trailingIcon, enabled, false,
                     false, null, composer,
                     dirty3 & 0x70000 | (dirty3 >> 3 & 0xe | 0x30 | dirty3 & 0x380 | dirty3 & 0x1c00 | 0xe000 & dirty3) | 0x180000, 384);
             Dividers.Divider(PaddingModifiers.padding(Modifier.Companion, 8, 0.0F, 2), 0.0F, AppPalette.Surface, composer, 6, 2);
@@ -288,7 +287,7 @@ public abstract class HomeScreens {
             // The effect is keyed on logoutCommandState. A rebuilt handler alone does not relaunch
             // it.
             ComposeEffects.LaunchedEffect(resultHandler, state.logoutCommandState, composer);
-            ServerSelection selection = (ServerSelection) selectionState.getValue();
+            ServerItem selection = (ServerItem) selectionState.getValue();
             // This group is opened and closed whether or not a selection exists, so the remembered
             // slots after it keep their positions.
             composer.startReplaceGroup(-1983468254);
@@ -303,8 +302,8 @@ public abstract class HomeScreens {
                 }
                 Function0 onDismiss = (Function0) rememberedValue3;
                 composer.endReplaceGroup();
-                List servers = selection.servers;
-                ServerListComposables.ServerList(selection.header, servers, onDismiss, composer, 384);
+                List servers = selection.tags;
+                ServerListComposables.ServerList(selection.name, servers, onDismiss, composer, 384);
             }
             composer.endReplaceGroup();
             LazyListState scrollState = LazyListStates.rememberLazyListState(composer);

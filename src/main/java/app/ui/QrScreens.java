@@ -12,24 +12,25 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.WeakHashMap;
 
-import activityresult.PermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.auth.ServerReplaceBlock;
 import app.auth.TaskDispatcher;
 import app.coroutines.ActionButton;
 import app.coroutines.ProgressIndicators;
 import app.coroutines.SettingsTextKt;
-import app.coroutines.TextStyles;
-import app.coroutines.ThemeColorLocals;
-import app.coroutines.ThemeColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import app.coroutines.ColorSchemeColors;
 import app.layout.placement.Arrangements;
-import app.layout.placement.InsetsAccess;
+import d0.WindowInsetsHolders;
 import app.layout.placement.SpacerComposable;
-import app.layout.placement.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import app.linkify.LabeledSection;
 import app.linkify.ScreenSection;
 import app.linkify.SettingsContentLambda;
-import app.navigation.ActivityResultRemember;
-import app.navigation.PermissionEffects;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import com.google.accompanist.permissions.PermissionsUtilKt;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
 import app.ui.dialog.MultiFunctionAdapter;
@@ -64,19 +65,18 @@ import C2.ViewModelStoreOwners;
 import I4.ViewModelResolver;
 import H4.FlowStates;
 import A.DescriptorChain;
-import launcher.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
-import permissions.Granted;
-import permissions.MutablePermissionState;
-import permissions.PermissionResultCallback;
-import permissions.PermissionStatus;
-import platform.ThemeKeys;
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import text.TextColors;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
+import F1.Densities;
 import w0.ComposerCompanion;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -196,14 +196,14 @@ public abstract class QrScreens {
             }
             ComposeEffects.set(setModifier, columnModifier, composer);
             String title = CertificatePinningKt.getString(2131820612, composer);
-            TextStyles typography = AppTheme.typography;
-            TextColors headingStyle = typography.heading2;
-            CompositionLocal colorsLocal = ThemeColorLocals.contentLocal;
-            SettingsTextKt.Text(title, null, ((ThemeColors) composer.consume(colorsLocal)).contentColor, 0L, null, 0L,
+            Typography typography = AppTheme.typography;
+            TextStyle headingStyle = typography.getTitleLarge();
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            SettingsTextKt.Text(title, null, ColorSchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L,
                     E1.TextAligns.box(3), 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 130042);
             SettingsTextKt.Text(CertificatePinningKt.getString(2131820611, composer), null,
-                    ((ThemeColors) composer.consume(colorsLocal)).contentColor, 0L, null, 0L, E1.TextAligns.box(3), 0L, 0,
-                    false, 0, 0, typography.body, composer, 0, 0, 130042);
+                    ColorSchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, E1.TextAligns.box(3), 0L, 0,
+                    false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 130042);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), Alignments.Top, composer, 6);
             int rowKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -322,12 +322,12 @@ public abstract class QrScreens {
                 ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, columnModifier, composer);
-            WeakHashMap viewMap = WindowInsetsHolder.viewMap;
-            WindowInsetsHolder insetsHolder = InsetsAccess.current(composer);
+            WeakHashMap viewMap = WindowInsetsHolders.viewMap;
+            WindowInsetsHolder insetsHolder = WindowInsetsHolders.current(composer);
             // The status bar inset is read in pixels and converted to dp with the current Density
             // before being used as top padding.
             Modifier statusBarPadding = PaddingModifiers.padding(companion, 0.0F,
-                    ((Density) composer.consume(ThemeKeys.LocalDensity)).toDp(insetsHolder.statusBars.getInsets().top), 0.0F, 0.0F,
+                    Densities.toDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), insetsHolder.getStatusBars().getInsets$foundation_layout().top), 0.0F, 0.0F,
                     13);
             float smallSpacing = 8;
             Modifier topBarModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(statusBarPadding, 0.0F, smallSpacing, 0.0F,
@@ -354,12 +354,12 @@ public abstract class QrScreens {
             ActionButton.TextButton(onBack, null, false, null, null, null, ToggleLambdaCache.closeLambda, composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             String title = CertificatePinningKt.getString(2131820984, composer);
-            TextStyles typography = AppTheme.typography;
-            TextColors headingStyle = typography.heading2;
+            Typography typography = AppTheme.typography;
+            TextStyle headingStyle = typography.getTitleLarge();
             long white = ColorValue.White;
             SettingsTextKt.Text(title, null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 384, 0,
                     131066);
-            SpacerComposable.Spacer(SizeKt.height(48), composer);
+            SpacerComposable.Spacer(SizeModifiers.height(48), composer);
             // Closes the top bar row and then the column. The overlay box opened next is the
             // column's sibling inside the root box.
             composer.endNode();
@@ -431,7 +431,7 @@ public abstract class QrScreens {
             SettingsTextKt.Text(hint,
                     PaddingModifiers.padding(FoundationModifiers.background(hintModifier, ColorValue.withAlpha(0.5F, black), rectangle),
                             edgePadding),
-                    white, 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, typography.title, composer, 384, 0, 130040);
+                    white, 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, typography.getBodyLarge(), composer, 384, 0, 130040);
             // Closes the centered overlay box, leaving only the root open.
             composer.endNode();
             composer.startReplaceGroup(505476290);
@@ -568,7 +568,7 @@ public abstract class QrScreens {
                         Activity activity = (Activity) currentContext;
                         // The state keeps both the context it was asked with and the Activity
                         // found above it.
-                        permissionSlot = new MutablePermissionState(permissionContext, activity);
+                        permissionSlot = new MutablePermissionState("android.permission.CAMERA", permissionContext, activity);
                         composer.updateRememberedValue(permissionSlot);
                         break;
                     }
@@ -578,8 +578,8 @@ public abstract class QrScreens {
             }
             composer.endReplaceGroup();
             MutablePermissionState permissionState = (MutablePermissionState) permissionSlot;
-            PermissionEffects.bind(permissionState, null, composer, 0);
-            PermissionContract contract = new PermissionContract(1);
+            PermissionsUtilKt.PermissionLifecycleCheckerEffect(permissionState, null, composer, 0, 2);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             composer.startReplaceableGroup(511388516);
             // The result callback is rebuilt when either the permission state or the result
             // handler changes.
@@ -590,7 +590,7 @@ public abstract class QrScreens {
                 composer.updateRememberedValue(callbackSlot);
             }
             composer.endReplaceGroup();
-            ResultLauncher launcher = ActivityResultRemember.rememberActivityResultLauncher(contract, (Function1) callbackSlot,
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) callbackSlot,
                     composer, 8);
             ComposeEffects.DisposableEffect(permissionState, launcher, new MultiCaseLambda(22, permissionState, launcher), composer);
             composer.endReplaceGroup();
@@ -630,11 +630,11 @@ public abstract class QrScreens {
                 ErrorFactory.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxModifier, composer);
-            PermissionStatus permissionStatus = (PermissionStatus) permissionState.status.getValue();
+            PermissionStatus permissionStatus = (PermissionStatus) permissionState.getStatus();
             Intrinsics.checkNotNullParameter(permissionStatus, "<this>");
             // Only Granted shows the scanner. Any other status shows the permission prompt
             // instead.
-            if (permissionStatus.equals(Granted.INSTANCE)) {
+            if (permissionStatus.equals(PermissionStatus.Granted.INSTANCE)) {
                 composer.startReplaceGroup(-1923487391);
                 composer.startReplaceGroup(5004770);
                 // Each callback is cached per view model instance. Across passes showScanner then

@@ -77,4 +77,8 @@ object SizeModifiers {
     /** Was d_2.p(modifier): wrapContentWidth() with the defaults. */
     @JvmStatic
     fun wrapContentWidth(modifier: Modifier): Modifier = modifier.wrapContentWidth()
+
+    /** Was SizeKt.height(height) (QrScreens): Modifier.height(height.dp) on the empty modifier. */
+    @JvmStatic
+    fun height(height: Float): Modifier = Modifier.height(Dp(height))
 }
