@@ -24,7 +24,6 @@ import f3.TvMaterialCalls;
 import A.DescriptorChain;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui2.ConnectionStateCollector;
-import credentials.CredentialsLayout;
 import app.ui3.ComposeDefaults;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
@@ -284,7 +283,7 @@ public abstract class AccountScreenKt {
             // changes.
             ComposeEffects.LaunchedEffect(effectBlock, loginCommandState, composer);
             LazyListState composeScope = LazyListStates.rememberLazyListState(composer);
-            ScaffoldLayout.scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null,
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaCalls.rememberComposableLambda(-919830830, new CredentialsLayout(composeScope, loginScreenState,
                             focusManager, context, onEmailChange, onPasswordChange, onPrimaryCta, navHostController,
                             onGoPaymentClick, onTerms), composer), composer, 805306374,
