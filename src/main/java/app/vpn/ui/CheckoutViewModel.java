@@ -57,4 +57,28 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
         scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new StatusCollectCoroutine(this, null), 2);
         scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new CombineStatesJob(this, null), 2);
     }
+
+    /**
+     * The servers screen's refresh action (bound by reference, ActionDispatcher kind 20): starts
+     * RefreshServersCoroutine in the view model's scope.
+     */
+    public final kotlinx.coroutines.Job refreshServers() {
+        return scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new RefreshServersCoroutine(this, null), 3);
+    }
+
+    /**
+     * The announcement banner's close action (ActionDispatcher kind 21): starts RefreshCoroutine,
+     * which stores the announcement as hidden, on the view model's dispatcher.
+     */
+    public final kotlinx.coroutines.Job hideAnnouncement() {
+        return scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new RefreshCoroutine(this, null), 2);
+    }
+
+    /**
+     * The logout dialog's confirm action (ActionDispatcher kind 22): starts LogoutCoroutine on the
+     * view model's dispatcher.
+     */
+    public final kotlinx.coroutines.Job logout() {
+        return scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), scope, null, new LogoutCoroutine(this, null), 2);
+    }
 }
