@@ -34,4 +34,12 @@ public final class SignUpViewModel extends androidx.lifecycle.ViewModel {
         scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), appDispatchers, null, new SubscriptionObserver(this, null), 2);
         scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), appDispatchers, null, new ConfigObserver(this, null), 2);
     }
+
+    /**
+     * The ad-block switch's change action (ViewModelFunctionAdapter kind 26): starts
+     * PremiumFlagSync with the new value in the view model's scope.
+     */
+    public final kotlinx.coroutines.Job onAdblockCheckedChange(boolean checked) {
+        return scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new PremiumFlagSync(this, checked, null), 3);
+    }
 }
