@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.calnera.android.service.XrayVpnService
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -45,6 +46,8 @@ import app.vpn.status.PremiumKnown
 import app.navigation.ServerMappers
 import app.auth.clearServers
 import app.logging.AppLog
+import app.auth.updateSettings
+import app.vpn.model.copy
 
 /**
  * Every collector below runs on the injected dispatcher and writes into one MainScreenState
@@ -160,7 +163,7 @@ class VpnViewModel(
         application.unregisterReceiver(stateReceiver)
     }
 
-    fun logout() {
+    fun logout(): Job =
         viewModelScope.launch(scope) {
             // Only GeoUnknown starts a logout; setting GeoLoading right after makes repeat calls
             // no-ops, and a finished result does too.
@@ -186,7 +189,6 @@ class VpnViewModel(
                 it.copy(logoutCommandState = logoutState)
             }
         }
-    }
 
     fun refreshPremiumIfStale() {
         // 5분(300000ms) 이내에는 다시 호출하지 않도록 캐시 보호
@@ -262,5 +264,24 @@ class VpnViewModel(
         @Suppress("UNCHECKED_CAST")
         override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
             org.koin.core.context.GlobalContext.get().get<VpnViewModel>().also { it.vpnController = vpnController } as T
+    }
+
+    /**
+     * The connect button's action (bound by reference; RefreshViewModelReference kind 1 and
+     * ActionDispatcher kind 16 run the same launch): runs [buttonClickJob] on the injected
+     * dispatcher.
+     */
+    fun onButtonClicked(): Job =
+        viewModelScope.launch(scope) { buttonClickJob(this@VpnViewModel) }
+
+    /**
+     * The announcement banner's close action (MultiFunctionAdapter kind 5): stores the
+     * announcement as hidden on the injected dispatcher, as CheckoutViewModel's RefreshCoroutine
+     * does.
+     */
+    fun hideAnnouncement() {
+        viewModelScope.launch(scope) {
+            announcementRepository.userRepository.updateSettings { it.copy(isAnnouncementVisible = false) }
+        }
     }
 }
