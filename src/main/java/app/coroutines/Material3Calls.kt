@@ -65,4 +65,76 @@ object Material3Calls {
     @Suppress("UNCHECKED_CAST")
     private fun composable(f: Any?): (@Composable () -> Unit)? =
         if (f == null) null else f as @Composable () -> Unit
+
+    /**
+     * Was app.coroutines.H1_2.b(onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, content, composer, changed, defaults): material3 Button with R8 dropping the
+     * interactionSource. Real positions: onClick 0, modifier 1, enabled 2, shape 3, colors 4,
+     * elevation 5, border 6, contentPadding 7, interactionSource 8, content 9.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun button(
+        onClick: Any, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: androidx.compose.material3.ButtonColors?,
+        elevation: androidx.compose.material3.ButtonElevation?, border: androidx.compose.foundation.BorderStroke?,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues?, content: Any,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        ComposableCalls.run(composer) {
+            androidx.compose.material3.Button(
+                onClick = onClick as () -> Unit,
+                modifier = if (isDefault(defaults, 1) || modifier == null) Modifier else modifier,
+                enabled = if (isDefault(defaults, 2)) true else enabled,
+                shape = if (isDefault(defaults, 3) || shape == null) androidx.compose.material3.ButtonDefaults.shape else shape,
+                colors = if (isDefault(defaults, 4) || colors == null) androidx.compose.material3.ButtonDefaults.buttonColors() else colors,
+                elevation = if (isDefault(defaults, 5)) androidx.compose.material3.ButtonDefaults.buttonElevation() else elevation,
+                border = if (isDefault(defaults, 6)) null else border,
+                contentPadding = if (isDefault(defaults, 7) || contentPadding == null) androidx.compose.material3.ButtonDefaults.ContentPadding else contentPadding,
+                content = content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+            )
+        }
+    }
+
+    /**
+     * Was app.coroutines.u1_2.a(value, onValueChange, modifier, enabled, textStyle, label,
+     * placeholder, leadingIcon, isError, visualTransformation, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults):
+     * material3 OutlinedTextField(String) with R8 dropping readOnly, trailingIcon, prefix, suffix,
+     * supportingText and interactionSource (left at their defaults). Real positions: modifier 2,
+     * enabled 3, textStyle 5, label 6, placeholder 7, leadingIcon 8, isError 13,
+     * visualTransformation 14, keyboardOptions 15, keyboardActions 16, singleLine 17, maxLines 18,
+     * minLines 19, shape 21, colors 22.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun outlinedTextField(
+        value: String, onValueChange: Any, modifier: Modifier?, enabled: Boolean, textStyle: androidx.compose.ui.text.TextStyle?,
+        label: Any?, placeholder: Any?, leadingIcon: Any?, isError: Boolean,
+        visualTransformation: androidx.compose.ui.text.input.VisualTransformation?,
+        keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?, keyboardActions: androidx.compose.foundation.text.KeyboardActions?,
+        singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?, colors: androidx.compose.material3.TextFieldColors?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        ComposableCalls.run(composer) {
+            androidx.compose.material3.OutlinedTextField(
+                value = value,
+                onValueChange = onValueChange as (String) -> Unit,
+                modifier = if (isDefault(defaults, 2) || modifier == null) Modifier else modifier,
+                enabled = if (isDefault(defaults, 3)) true else enabled,
+                textStyle = if (isDefault(defaults, 5) || textStyle == null) androidx.compose.material3.LocalTextStyle.current else textStyle,
+                label = if (isDefault(defaults, 6)) null else composable(label),
+                placeholder = if (isDefault(defaults, 7)) null else composable(placeholder),
+                leadingIcon = if (isDefault(defaults, 8)) null else composable(leadingIcon),
+                isError = if (isDefault(defaults, 13)) false else isError,
+                visualTransformation = if (isDefault(defaults, 14) || visualTransformation == null) androidx.compose.ui.text.input.VisualTransformation.None else visualTransformation,
+                keyboardOptions = if (isDefault(defaults, 15) || keyboardOptions == null) androidx.compose.foundation.text.KeyboardOptions.Default else keyboardOptions,
+                keyboardActions = if (isDefault(defaults, 16) || keyboardActions == null) androidx.compose.foundation.text.KeyboardActions.Default else keyboardActions,
+                singleLine = if (isDefault(defaults, 17)) false else singleLine,
+                maxLines = if (isDefault(defaults, 18)) (if (singleLine) 1 else Int.MAX_VALUE) else maxLines,
+                minLines = if (isDefault(defaults, 19)) 1 else minLines,
+                shape = if (isDefault(defaults, 21) || shape == null) androidx.compose.material3.OutlinedTextFieldDefaults.shape else shape,
+                colors = if (isDefault(defaults, 22) || colors == null) androidx.compose.material3.OutlinedTextFieldDefaults.colors() else colors,
+            )
+        }
+    }
 }

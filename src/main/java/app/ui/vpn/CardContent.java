@@ -38,28 +38,32 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.auth.ServerReplaceBlock;
 
-import app.navigation.ShadowKt;
 
 import app.theme.AppPalette;
 import app.theme.AppTheme;
 
 import app.ui.CertificatePinningKt;
-import app.ui.IconKt;
-import app.ui.ImageTintSource;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.draw.ScaleKt;
 import app.ui.MenuItemKt;
 
 import app.ui3.MenuIconLambdas;
 
-import app.util.ErrorFactory;
+import V.ErrorFactory;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusEventModifierKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import app.coroutines.Material3Calls;
+import app.foundation.FoundationModifiers;
+import kotlin.text.StringsKt;
+import s0.ButtonDefaultsCalls;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.coroutines.H1_2;
-import app.coroutines.u1_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -78,10 +82,10 @@ public final class CardContent implements Function3 {
     public final Object requester;
     public final boolean flag;
     public final Object text;
-    public final I6.e_2 onTextChange;
+    public final kotlin.Function onTextChange;
     public final Function0 onClick;
 
-    public CardContent(CoroutineScope scope, h0.b_2 requester, boolean flag, String text, Function1 onTextChange, Function0 onClick) {
+    public CardContent(CoroutineScope scope, BringIntoViewRequester requester, boolean flag, String text, Function1 onTextChange, Function0 onClick) {
         this.kind = 0;
         this.scope = scope;
         this.requester = requester;
@@ -108,7 +112,7 @@ public final class CardContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        I6.e_2 onTextChange = this.onTextChange;
+        kotlin.Function onTextChange = this.onTextChange;
         Object text = this.text;
         Object requester = this.requester;
         Object scope = this.scope;
@@ -124,7 +128,7 @@ public final class CardContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I0.m_2 modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     float normalScale = 1.0F;
                     Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier,
                             1.0F), 16);
@@ -148,11 +152,11 @@ public final class CardContent implements Function3 {
                     // The key hash is written only on the R pass or when the stored value differs,
                     // which avoids rewriting it on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ErrorFactory.updateNode(keyHash, composer, keyHash, setKeyHash);
+                        ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
                     String title = CertificatePinningKt.getString(2131820947, composer);
-                    TextStyle titleStyle = AppTheme.typography.title;
+                    TextStyle titleStyle = AppTheme.typography.getTitleMedium();
                     SettingsTextKt.Text(title, null, 0L, 0L, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     // Every W(...) group below is closed by q(false) before the next one starts,
@@ -160,7 +164,7 @@ public final class CardContent implements Function3 {
                     composer.startReplaceGroup(-1633490746);
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     boolean scopeChanged = composer.changedInstance(coroutineScope);
-                    h0.b_2 bringIntoView = (h0.b_2) requester;
+                    BringIntoViewRequester bringIntoView = (BringIntoViewRequester) requester;
                     boolean invalid = scopeChanged | composer.changedInstance(bringIntoView);
                     Object remembered = composer.rememberedValue();
                     Object empty = ComposerCompanion.Empty;
@@ -168,18 +172,18 @@ public final class CardContent implements Function3 {
                     // when nothing is stored yet. Otherwise the same ServerReplaceBlock instance
                     // is reused.
                     if (invalid || remembered == empty) {
-                        remembered = new ServerReplaceBlock(1, coroutineScope, bringIntoView);
+                        remembered = new BringIntoViewOnFocus(1, coroutineScope, bringIntoView);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onFocus = (Function1) remembered;
                     composer.endReplaceGroup();
-                    Modifier focusedFieldModifier = androidx.compose.ui.focus.a_2.c(fieldModifier, onFocus);
+                    Modifier focusedFieldModifier = FocusEventModifierKt.onFocusEvent(fieldModifier, onFocus);
                     float cornerRadius = 8;
                     RoundedCornerShape fieldShape = RoundedShapes.RoundedCornerShape(cornerRadius);
                     ComposableLambdaImpl fieldLabel = CardComposables.fieldLabel;
                     String value = (String) text;
                     // The field is enabled only while flag is false.
-                    u1_2.a(value, (Function1) onTextChange, focusedFieldModifier, !flag, null, fieldLabel, null, null, false, null, null, null, true, 0, 0, fieldShape,
+                    Material3Calls.outlinedTextField(value, (Function1) onTextChange, focusedFieldModifier, !flag, null, fieldLabel, null, null, false, null, null, null, true, 0, 0, fieldShape,
                             null, composer, 1572864, 12582912, 6160304);
                     // The focused state starts as false once and is kept across recompositions,
                     // because it is only created when the slot is empty.
@@ -196,13 +200,13 @@ public final class CardContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object focusCallback = composer.rememberedValue();
                     if (focusCallback == empty) {
-                        focusCallback = new StateUpdater(focused, 3);
+                        focusCallback = new StateSetterCallback(focused, 3);
                         composer.updateRememberedValue(focusCallback);
                     }
                     Function1 onFocusChanged = (Function1) focusCallback;
                     composer.endReplaceGroup();
                     // The button scales to 1.03 while focused and to 1.0 otherwise.
-                    Modifier scaled = ImageTintSource.scale(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(buttonBase, onFocusChanged),
+                    Modifier scaled = ScaleKt.scale(FoundationModifiers.focusable(FocusChangedModifierKt.onFocusChanged(buttonBase, onFocusChanged),
                             null, 3), ((Boolean) focused.getValue()).booleanValue() ? 1.03F : normalScale);
                     float borderWidth;
                     boolean fallback;
@@ -215,17 +219,17 @@ public final class CardContent implements Function3 {
                         fallback = false;
                         borderWidth = 0;
                     }
-                    Modifier buttonModifier = ShadowKt.border(scaled, borderWidth, ((Boolean) focused.getValue()).booleanValue() ? AppPalette.focusBorder : ColorValue.Transparent,
+                    Modifier buttonModifier = FoundationModifiers.border(scaled, borderWidth, ((Boolean) focused.getValue()).booleanValue() ? AppPalette.focusBorder : ColorValue.Transparent,
                             buttonShape);
                     // The button is enabled only when f7.n_2.y(value) is false and flag is not
                     // set. In every other case canSubmit is false.
-                    boolean canSubmit = !f7.n_2.y(value) && !flag ? true : fallback;
-                    PaddingValues contentPadding = s0.p_2.a;
-                    s0.o_2 buttonColors = s0.p_2.a(AppPalette.buttonContainer, AppPalette.buttonContent, 0L, 0L, composer, 12);
+                    boolean canSubmit = !StringsKt.isBlank(value) && !flag ? true : fallback;
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors buttonColors = ButtonDefaultsCalls.buttonColors(AppPalette.buttonContainer, AppPalette.buttonContent, 0L, 0L, composer, 12);
                     // ButtonContent receives the same flag, so the button's content follows the
                     // field's state.
                     ComposableLambdaImpl buttonContent = ComposableLambdaCalls.rememberComposableLambda(822676663, new ButtonContent(1, flag), composer);
-                    H1_2.b(onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 480);
+                    Material3Calls.button(onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 480);
                     composer.endNode();
                 }
                 return unit;
@@ -238,7 +242,7 @@ public final class CardContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillWidth = SizeModifiers.fillMaxSize;
+                    Modifier fillWidth = SizeModifiers.fillMaxSize;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -255,7 +259,7 @@ public final class CardContent implements Function3 {
                     ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
                     Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ErrorFactory.updateNode(keyHash, composer, keyHash, setKeyHash);
+                        ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
                     Function0 first = onClick;
@@ -267,11 +271,11 @@ public final class CardContent implements Function3 {
                     // callback order, first to fifth, is the same in both branches.
                     if (flag) {
                         composer.startReplaceGroup(-142441077);
-                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131821006, composer), IconKt.painterResource(2131232545, composer), first, composer, 0);
-                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131821025, composer), IconKt.painterResource(2131232260, composer), second, composer, 0);
-                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131820976, composer), IconKt.painterResource(2131232388, composer), third, composer, 0);
-                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131821065, composer), IconKt.painterResource(2131232360, composer), fourth, composer, 0);
-                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131820652, composer), IconKt.painterResource(2131232229, composer), fifth, composer, 0);
+                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131821006, composer), PainterResources_androidKt.painterResource(2131232545, composer, 0), first, composer, 0);
+                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131821025, composer), PainterResources_androidKt.painterResource(2131232260, composer, 0), second, composer, 0);
+                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131820976, composer), PainterResources_androidKt.painterResource(2131232388, composer, 0), third, composer, 0);
+                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131821065, composer), PainterResources_androidKt.painterResource(2131232360, composer, 0), fourth, composer, 0);
+                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131820652, composer), PainterResources_androidKt.painterResource(2131232229, composer, 0), fifth, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-141046263);
