@@ -1,0 +1,1243 @@
+package app.ui.vpn;
+
+import w0.ComposerCompanion;
+
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
+
+import app.ui4.NavigationAction;
+
+import alignment.TextAlignment;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.coroutines.ActionButton;
+import app.coroutines.AppColorScheme;
+import app.coroutines.ButtonDefaultsHolder;
+import app.coroutines.CheckboxColorSet;
+import app.coroutines.CheckboxSizes;
+import app.coroutines.Checkboxes;
+import app.coroutines.ColorSchemes;
+import app.coroutines.IconComponent;
+import app.coroutines.OutlinedButtonColors;
+import app.coroutines.SettingsTextKt;
+import app.coroutines.TextStyles;
+import app.coroutines.TypographyLocal;
+
+import app.layout.placement.Arrangements;
+import androidx.compose.foundation.layout.BoxScope;
+import app.layout.placement.BoxLayouts;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import app.layout.placement.ColumnLayouts;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.layout.placement.ContentPadding;
+import app.layout.placement.RowLayouts;
+import app.layout.placement.RowMeasureFactory;
+import app.layout.placement.SpacedArrangement;
+import app.layout.placement.Spacers;
+
+import app.linkify.ButtonContents;
+import app.linkify.BackContents;
+import app.linkify.ComposableSingletons;
+import app.linkify.ExpandToggle;
+import app.linkify.SecondaryAction;
+import app.linkify.SwitchToggleAction;
+
+import app.navigation.BorderModifiers;
+import app.navigation.ScrollStateHolder;
+import app.navigation.SettingsCard;
+
+import app.text.TextFieldConfig;
+import app.text.TextFieldState;
+
+import app.ui.ActionRow;
+import app.ui.AppButtonKt;
+import app.ui.BackButton;
+import app.ui.ImageTintSource;
+import app.ui.LabeledTextField;
+import app.ui.PullToRefreshContainer;
+import app.ui.ServerRow;
+import app.ui.StringResources;
+
+import app.ui2.FocusAction;
+import app.ui2.ItemClickAction;
+import app.ui2.LazyListBuilder;
+import app.ui2.NavigationActions;
+
+import app.vpn.ui.CountryPickerState;
+import app.vpn.ui.EditEmailScreenState;
+import app.vpn.ui.ListSelection;
+import app.vpn.ui.LoginScreenState;
+import app.vpn.ui.PickerModel;
+import app.vpn.ui.ServerOption;
+import app.vpn.ui.ServersScreenState;
+import app.vpn.ui.SignUpScreenState;
+
+import brushes.Gradients;
+
+import checks.Checks;
+
+import collections.Lists;
+
+import composables.ComposableContent;
+import kotlin.jvm.functions.Function2;
+
+import factories.StateFactory;
+
+import focus.FocusController;
+import focus.FocusTarget;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import graphics.ColorValue;
+import graphics.GraphicsHelpers;
+import graphics.LinearGradientBrush;
+
+import input.ComposeHelper;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+
+import modifiers.Alignments;
+import modifiers.HorizontalAlignment;
+import modifiers.ModifierMaterializer;
+import modifiers.ModifierRoot;
+import androidx.compose.ui.Modifier;
+import modifiers.VerticalAlignment;
+
+import navigation.Navigator;
+
+import nodes.NodeFactory;
+import nodes.NodeOps;
+import nodes.UiNode;
+
+import preconditions.Preconditions;
+
+import results.Done;
+
+import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import runtime.Updaters;
+
+import saveable.Saveables;
+
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+
+import strokes.StrokeSpec;
+
+import app.theme.AppPalette;
+import theme.AppTypography;
+
+import toggles.StateAction;
+
+import tokens.ButtonTokens;
+import tokens.CheckboxTokens;
+import tokens.ColorToken;
+import tokens.OutlinedButtonTokens;
+
+import transitions.NodeHelpers;
+import transitions.VisibilityScope;
+
+import typography.TextAppearance;
+
+import units.DpValue;
+
+import vectors.IconImage;
+
+// The kinds of ScreenContentLambda that no caller in the tree builds (0 to 9, 11 and 12), moved
+// unchanged out of ScreenContentLambda.java: they read names that stand nowhere. Left out of the build.
+/**
+ * Holds one of several composable bodies picked by kind. The meaning and type of first, second and
+ * third depend on kind, and each branch of invoke casts them accordingly. A mismatch between the
+ * kind and the stored values only fails at run time, with a ClassCastException inside invoke.
+ */
+public final class UiScreenContentLambda implements Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+
+
+    /**
+     * Fixes kind 12 for renderActionItem. The parameters do not arrive in field order: onSelect
+     * goes into third and onOpen into second. renderActionItem reads them back from those same
+     * fields.
+     */
+    public UiScreenContentLambda(CountryPickerState state, Function1 onSelect, Function0 onOpen) {
+        kind = 12;
+        first = state;
+        this.third = onSelect;
+        second = onOpen;
+    }
+
+    /**
+     * Fixes kind 1. expanded drives the collapsible card, secondState is handed to
+     * SecondaryAction, and action is the secondary button's callback.
+     */
+    public UiScreenContentLambda(MutableState expanded, MutableState secondState, Function0 action) {
+        kind = 1;
+        first = expanded;
+        second = secondState;
+        this.third = action;
+    }
+
+    /**
+     * Kind 6. first must hold a DpValue state used for the outer box, second a Boolean state and
+     * third the label text. Title style and label visibility both follow second.
+     */
+    private final Object renderSurfaceContent(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope scope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Checks.checkParameter(scope, "$this$Surface");
+        // Skips the whole body only when the flags equal 16 in bits 0x11 and the composer is in
+        // skipping mode. Any other flag combination re-runs the body so the nodes get updated.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier boxModifier = PaddingModifiers.padding(root, ((DpValue) ((State) first).getValue()).value);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            int boxKeyHash = Updaters.compositeKeyHash(composer);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(boxModifier, composer);
+            UiNode.companion.getClass();
+            NodeFactory factory = NodeOps.factory;
+            // Every startNode must be closed by a later endGroup(true), and nodes are matched by
+            // their position in the sequence. Adding, removing or reordering a node shifts every
+            // node after it.
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setPolicy = NodeOps.setMeasurePolicy;
+            Updaters.set(setPolicy, boxPolicy, composer);
+            Function2 setLocals = NodeOps.setLocals;
+            Updaters.set(setLocals, boxLocals, composer);
+            Function2 setKeyHash = NodeOps.setKeyHash;
+            // The key hash is written on first insertion, and afterwards only when the stored
+            // value differs, which avoids a redundant set on every recomposition. The same pattern
+            // follows every startNode below.
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            Function2 setModifier = NodeOps.setModifier;
+            Updaters.set(setModifier, boxMaterialized, composer);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);
+            int columnKeyHash = Updaters.compositeKeyHash(composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, columnPolicy, composer);
+            Updaters.set(setLocals, columnLocals, composer);
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Updaters.set(setModifier, columnMaterialized, composer);
+            composer.startReplaceGroup(-114323559);
+            String title = StringResources.get(2131821039, composer);
+            composer.endReplaceGroup();
+            State checked = (MutableState) second;
+            TextAppearance titleStyle;
+            // The two branches open groups with different keys, so switching between the large and
+            // medium title style is seen as a structural change rather than a reuse of the same
+            // group.
+            if ((Boolean) checked.getValue()) {
+                composer.startReplaceGroup(1935980240);
+                titleStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).titleLarge;
+            } else {
+                composer.startReplaceGroup(1935981553);
+                titleStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).titleMedium;
+            }
+            composer.endReplaceGroup();
+            FontWeight semiBold = FontWeight.semiBold;
+            SettingsTextKt.text(title, null, AppPalette.labelColor, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            // The label block is shown only while second holds true. third is that block's text.
+            androidx.compose.animation.b_2.c((Boolean) checked.getValue(), null, null, null, null,
+                    Function2.remember(341109438, new LabelContent((String) third, 6), composer), composer, 1572870, 30);
+            composer.endNode();
+            composer.endNode();
+        }
+        return Done.INSTANCE;
+    }
+
+    /**
+     * Kind 7. Draws a full-size background box inset by the top padding, with a list using first
+     * as its scroll state. second and third feed the remembered item builder.
+     */
+    private final Object renderPaddedContent(Object paddingArg, Object composerArg, Object changedArg) {
+        ContentPadding innerPadding = (ContentPadding) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Checks.checkParameter(innerPadding, "innerPadding");
+        // If the low flag bits (changed & 6) are zero, the padding's change state is unknown, so
+        // the composer is asked: 4 means changed and 2 means the same. The body is skipped only
+        // when the masked result is 18 and the composer allows skipping. Example: changed=16 with
+        // the same padding gives 16|2=18, which skips. Changed padding gives 16|4=20, and 20 &
+        // 0x13 = 16, so the body runs.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier boxModifier = PaddingModifiers.padding(androidx.compose.foundation.a_2.b(fillMaxSize, AppPalette.background,
+                    GraphicsHelpers.rectangle), 0.0F, innerPadding.topInset(), 0.0F, 0.0F, 13);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            int boxKeyHash = Updaters.compositeKeyHash(composer);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(boxModifier, composer);
+            UiNode.companion.getClass();
+            NodeFactory factory = NodeOps.factory;
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(NodeOps.setMeasurePolicy, boxPolicy, composer);
+            Updaters.set(NodeOps.setLocals, boxLocals, composer);
+            Function2 setKeyHash = NodeOps.setKeyHash;
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            Updaters.set(NodeOps.setModifier, boxMaterialized, composer);
+            Modifier listModifier = PaddingModifiers.padding(fillMaxSize, 48, 0.0F, 2);
+            SpacedArrangement spacing = Arrangements.spacedBy(16);
+            composer.startReplaceGroup(-1633490746);
+            Function0 onAction = (Function0) second;
+            boolean actionChanged = composer.changed(onAction);
+            ListSelection selection = (ListSelection) this.third;
+            // The single | evaluates both changed() calls on every pass, so the number of calls
+            // stays the same from pass to pass. A short-circuiting || would skip the second call
+            // whenever the first reported a change.
+            boolean anyChanged = actionChanged | composer.changed(selection);
+            Object remembered = composer.rememberedValue();
+            // The item builder is recreated only when onAction or selection changes, or on the
+            // first pass when the slot holds EMPTY. Otherwise the same instance is reused across
+            // recompositions.
+            if (anyChanged || remembered == ComposerCompanion.Empty) {
+                remembered = new ItemClickAction(onAction, selection, 1);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 itemContent = (Function1) remembered;
+            composer.endReplaceGroup();
+            // itemContent is the remembered instance, so SettingsCard receives the same builder
+            // until onAction or selection changes.
+            SettingsCard.render(listModifier, (LazyListState) first, null, spacing, null, null, false, null, itemContent, composer, 24582, 492);
+            composer.endNode();
+        }
+        return Done.INSTANCE;
+    }
+
+    /**
+     * Kind 9. A row of two weighted buttons: submit, enabled by LoginScreenState.canSubmit, and an
+     * action that navigates through the Navigator in third.
+     */
+    private final Object renderListItem(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Checks.checkParameter(scope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 0.85F);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(16), Alignments.centerVertically, composer, 54);
+            int rowKeyHash = Updaters.compositeKeyHash(composer);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+            UiNode.companion.getClass();
+            NodeFactory factory = NodeOps.factory;
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(NodeOps.setMeasurePolicy, rowPolicy, composer);
+            Updaters.set(NodeOps.setLocals, rowLocals, composer);
+            Function2 setKeyHash = NodeOps.setKeyHash;
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            Updaters.set(NodeOps.setModifier, rowMaterialized, composer);
+            LoginScreenState state = (LoginScreenState) first;
+            boolean canSubmit = state.canSubmit;
+            String submitLabel = StringResources.get(2131821010, composer);
+            Modifier submitModifier = RowScope.fillWeight();
+            AppButtonKt.appButton(submitLabel, (Function0) second, canSubmit, state.loading, submitModifier, composer, 0, 0);
+            String otherLabel = StringResources.get(2131820986, composer);
+            Modifier otherModifier = RowScope.fillWeight();
+            composer.startReplaceGroup(5004770);
+            Navigator navigator = (Navigator) this.third;
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object remembered = composer.rememberedValue();
+            if (navigatorChanged || remembered == ComposerCompanion.Empty) {
+                remembered = new NavigationActions(navigator, 15);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onOther = (Function0) remembered;
+            composer.endReplaceGroup();
+            // Unlike the submit button, this button is passed false where the submit button passes
+            // canSubmit and loading.
+            AppButtonKt.appButton(otherLabel, onOther, false, false, otherModifier, composer, 0, 12);
+            composer.endNode();
+        }
+        return Done.INSTANCE;
+    }
+
+    /**
+     * Kind 11. Builds the "fastest" entry from the server with the lowest latency. The row takes
+     * the FocusTarget in third and the click action in second.
+     */
+    private final Object renderFastestOption(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Checks.checkParameter(scope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ServersScreenState state = (ServersScreenState) first;
+            Iterable servers = state.servers;
+            String noCountryCode = null;
+            ServerOption fastest;
+            if (servers != null) {
+                // Lowest latency wins; a missing latency counts as the highest
+                Iterator iterator = servers.iterator();
+                Object best;
+                // An empty list gives no fastest server, so countryCode stays null, the same as
+                // when servers itself is null.
+                if (!iterator.hasNext()) {
+                    best = null;
+                } else {
+                    best = iterator.next();
+                    // With only one server its latency is never read, so a lone server with a null
+                    // latency is still chosen.
+                    if (iterator.hasNext()) {
+                        Integer bestLatencyValue = ((ServerOption) best).latency;
+                        // A null latency is treated as Integer.MAX_VALUE. If every latency is
+                        // null, the first server stays the best.
+                        int bestLatency = bestLatencyValue != null ? bestLatencyValue.intValue() : Integer.MAX_VALUE;
+                        do {
+                            Object next;
+                            Object candidate = next = iterator.next();
+                            Integer latencyValue = ((ServerOption) next).latency;
+                            int latency;
+                            if (latencyValue != null) {
+                                latency = latencyValue;
+                            } else {
+                                latency = Integer.MAX_VALUE;
+                            }
+                            // The comparison is strict, so on equal latency the earlier server is
+                            // kept. Example: latencies [30, null, 30] keep the first entry.
+                            // Latencies [null, 40, 20] pick the third, because the null counts as
+                            // Integer.MAX_VALUE.
+                            if (bestLatency > latency) {
+                                best = candidate;
+                                bestLatency = latency;
+                            }
+                        } while (iterator.hasNext());
+                    }
+                }
+                fastest = (ServerOption) best;
+            } else {
+                fastest = null;
+            }
+            String label = StringResources.get(2131820993, composer);
+            // Without a fastest server the row is still built, with a null country code.
+            String countryCode = fastest != null ? fastest.countryCode : noCountryCode;
+            // The synthetic row has the id "fastest" and reuses the current selection from the
+            // screen state, so ServerRow can show it as selected like any other row.
+            ServerOption option = new ServerOption(label, "fastest", "", 0, countryCode, state.selection, true, false, null, 384);
+            Modifier rowModifier = androidx.compose.ui.focus.a_2.a(ModifierRoot.INSTANCE, (FocusTarget) third);
+            ServerRow.render(option, false, (Function0) second, rowModifier, false, composer, 48, 48);
+        }
+        return Done.INSTANCE;
+    }
+
+    /**
+     * Kind 12. Shows the selected label from CountryPickerState. The click is built from the state
+     * and both callbacks.
+     */
+    private final Object renderActionItem(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Checks.checkParameter(scope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String title = StringResources.get(2131820596, composer);
+            CountryPickerState state = (CountryPickerState) first;
+            composer.startReplaceGroup(-1746271574);
+            boolean stateChanged = composer.changed(state);
+            Function1 onSelect = (Function1) this.third;
+            boolean selectChanged = stateChanged | composer.changed(onSelect);
+            Function0 onOpen = (Function0) second;
+            boolean anyChanged = selectChanged | composer.changed(onOpen);
+            Object remembered = composer.rememberedValue();
+            if (anyChanged || remembered == ComposerCompanion.Empty) {
+                // Rebuilt whenever any of state, onSelect or onOpen changes. Otherwise the
+                // remembered click keeps the instance created earlier.
+                remembered = new TargetResult(state, onSelect, onOpen, 2);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceGroup();
+            ActionRow.render(title, state.selectedLabel, onClick, composer, 0);
+        }
+        return Done.INSTANCE;
+    }
+
+    /**
+     * Dispatches on kind. arg1 is the receiver scope, arg2 the composer and arg3 the change flags.
+     * Every branch returns Done.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        int unchangedFlag = 2;
+        EmptyMarker empty = ComposerCompanion.Empty;
+        ModifierRoot root = ModifierRoot.INSTANCE;
+        Done done = Done.INSTANCE;
+        Object thirdValue = this.third;
+        Object secondValue = second;
+        Object firstValue = first;
+        switch (kind) {
+            case 0:
+                {
+                    ColumnScope scope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    Checks.checkParameter(scope, "$this$HeadlinedScreen");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        List items = (List) secondValue;
+                        Function1 onItemClick = (Function1) thirdValue;
+                        LazyListState listState = (LazyListState) firstValue;
+                        // Kind 0. The list content is rebuilt from listState, items and
+                        // onItemClick under a fixed key, so the same key must stay paired with
+                        // this content.
+                        PullToRefreshContainer.lazyListContainer(listState, null, 0.0F, 0L,
+                                Function2.remember(-84055205, new ListContent(listState, items, onItemClick, 0), composer), composer, 24576);
+                    }
+                    return done;
+                }
+            case 1:
+                {
+                    VisibilityScope scope = (VisibilityScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    ((Number) arg3).intValue();
+                    Checks.checkParameter(scope, "$this$AnimatedVisibility");
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                    float padding = 16;
+                    Modifier padded = PaddingModifiers.padding(fullWidth, padding, 8);
+                    ColorValue[] gradientColors = new ColorValue[2];
+                    long gradientStart = ColorValue.withAlpha(0.9F, AppPalette.gradientStart);
+                    gradientColors[0] = new ColorValue(gradientStart);
+                    long gradientEnd = ColorValue.withAlpha(0.9F, AppPalette.gradientEnd);
+                    gradientColors[1] = new ColorValue(gradientEnd);
+                    Modifier cardModifier = androidx.compose.foundation.a_2.a(padded, Gradients.horizontal(Lists.of(gradientColors)), RoundedShapes.rounded(padding), 4);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+                    int boxKeyHash = Updaters.compositeKeyHash(composer);
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ModifierMaterializer.materialize(cardModifier, composer);
+                    UiNode.companion.getClass();
+                    NodeFactory factory = NodeOps.factory;
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Function2 setPolicy = NodeOps.setMeasurePolicy;
+                    Updaters.set(setPolicy, boxPolicy, composer);
+                    Function2 setLocals = NodeOps.setLocals;
+                    Updaters.set(setLocals, boxLocals, composer);
+                    Function2 setKeyHash = NodeOps.setKeyHash;
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    }
+                    Function2 setModifier = NodeOps.setModifier;
+                    Updaters.set(setModifier, boxMaterialized, composer);
+                    Modifier headerWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                    composer.startReplaceGroup(5004770);
+                    MutableState expanded = (MutableState) firstValue;
+                    boolean expandedChanged = composer.changed(expanded);
+                    Object headerClick = composer.rememberedValue();
+                    // The header click is rebuilt only when a different expanded state object
+                    // arrives.
+                    if (expandedChanged || headerClick == empty) {
+                        headerClick = new StateAction(expanded, 5);
+                        composer.updateRememberedValue(headerClick);
+                    }
+                    Function0 onHeaderClick = (Function0) headerClick;
+                    composer.endReplaceGroup();
+                    Modifier headerModifier = PaddingModifiers.padding(androidx.compose.foundation.a_2.f(headerWidth, false,
+                            null, onHeaderClick, 7), padding);
+                    MeasurePolicy headerPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+                    int headerKeyHash = Updaters.compositeKeyHash(composer);
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(setPolicy, headerPolicy, composer);
+                    Updaters.set(setLocals, headerLocals, composer);
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        NodeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    }
+                    Updaters.set(setModifier, headerMaterialized, composer);
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.fail("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+                    int textKeyHash = Updaters.compositeKeyHash(composer);
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier textMaterialized = ModifierMaterializer.materialize(element, composer);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(setPolicy, textPolicy, composer);
+                    Updaters.set(setLocals, textLocals, composer);
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        NodeHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                    }
+                    Updaters.set(setModifier, textMaterialized, composer);
+                    String headline = StringResources.get(2131820572, composer);
+                    TextAppearance headlineStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).titleMedium;
+                    FontWeight semiBold = FontWeight.semiBold;
+                    SettingsTextKt.text(headline, null, GraphicsHelpers.colorOf(4293348412L), 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1573248, 0,
+                            131002);
+                    // The collapsed hint is visible only while expanded is false, the opposite of
+                    // the surface title in kind 6.
+                    androidx.compose.animation.b_2.c(!(Boolean) expanded.getValue(), null, null, null, null, ComposableSingletons.collapsedHint, composer,
+                            1572870, 30);
+                    composer.endNode();
+                    MeasurePolicy buttonsPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(4), Alignments.top, composer, 6);
+                    int buttonsKeyHash = Updaters.compositeKeyHash(composer);
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier buttonsMaterialized = ModifierMaterializer.materialize(root, composer);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(setPolicy, buttonsPolicy, composer);
+                    Updaters.set(setLocals, buttonsLocals, composer);
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                        NodeHelpers.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                    }
+                    Updaters.set(setModifier, buttonsMaterialized, composer);
+                    Object[] noInputs = new Object[0];
+                    composer.startReplaceGroup(1849434622);
+                    Object firstFocusInit = composer.rememberedValue();
+                    if (firstFocusInit == empty) {
+                        firstFocusInit = new StateFactory(13);
+                        composer.updateRememberedValue(firstFocusInit);
+                    }
+                    Function0 firstFocusFactory = (Function0) firstFocusInit;
+                    composer.endReplaceGroup();
+                    // No inputs are passed, so this focus flag is created by the factory only once
+                    // and survives saved-state restore rather than being reset on recomposition.
+                    MutableState firstFocused = (MutableState) Saveables.rememberSaveable(noInputs, firstFocusFactory, composer);
+                    composer.startReplaceGroup(5004770);
+                    // expanded is checked again in its own group, because this remembered click is
+                    // a separate slot from the header click above and needs its own change check.
+                    boolean expandedChangedAgain = composer.changed(expanded);
+                    Object expandClick = composer.rememberedValue();
+                    if (expandedChangedAgain || expandClick == empty) {
+                        expandClick = new StateAction(expanded, 6);
+                        composer.updateRememberedValue(expandClick);
+                    }
+                    Function0 onExpandClick = (Function0) expandClick;
+                    composer.endReplaceGroup();
+                    float buttonSize = 32;
+                    Modifier firstSize = SizeModifiers.size(root, buttonSize);
+                    composer.startReplaceGroup(5004770);
+                    boolean firstFocusedChanged = composer.changed(firstFocused);
+                    Object firstFocusListener = composer.rememberedValue();
+                    if (firstFocusedChanged || firstFocusListener == empty) {
+                        firstFocusListener = new FocusChangeAction(firstFocused, 5);
+                        composer.updateRememberedValue(firstFocusListener);
+                    }
+                    Function1 onFirstFocus = (Function1) firstFocusListener;
+                    composer.endReplaceGroup();
+                    // A focused button grows to 1.1 scale and gets a 2-unit border in the focus
+                    // color. An unfocused one stays at 1.0 with a transparent border of width 0.
+                    Modifier firstScaled = ImageTintSource.scale(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(firstSize, onFirstFocus),
+                            null, 3), ((Boolean) firstFocused.getValue()).booleanValue() ? 1.1F : 1.0F);
+                    float firstBorderWidth = ((Boolean) firstFocused.getValue()).booleanValue() ? (float) 2 : 0;
+                    long firstBorderColor = ((Boolean) firstFocused.getValue()).booleanValue() ? AppPalette.focusBorder : ColorValue.TRANSPARENT;
+                    RoundedShape circle = RoundedShapes.circle;
+                    ActionButton.iconButton(onExpandClick, BorderModifiers.border(firstScaled, firstBorderWidth, firstBorderColor, circle), false, null, null,
+                            Function2.remember(-607472760, new ExpandToggle(expanded, 1), composer), composer, 1572864, 60);
+                    Object[] noInputsAgain = new Object[0];
+                    composer.startReplaceGroup(1849434622);
+                    Object secondFocusInit = composer.rememberedValue();
+                    if (secondFocusInit == empty) {
+                        secondFocusInit = new StateFactory(14);
+                        composer.updateRememberedValue(secondFocusInit);
+                    }
+                    Function0 secondFocusFactory = (Function0) secondFocusInit;
+                    composer.endReplaceGroup();
+                    MutableState secondFocused = (MutableState) Saveables.rememberSaveable(noInputsAgain, secondFocusFactory, composer);
+                    composer.startReplaceGroup(-1633490746);
+                    MutableState secondState = (MutableState) secondValue;
+                    boolean secondStateChanged = composer.changed(secondState);
+                    Function0 action = (Function0) thirdValue;
+                    boolean anyChanged = secondStateChanged | composer.changed(action);
+                    Object secondaryClick = composer.rememberedValue();
+                    if (anyChanged || secondaryClick == empty) {
+                        secondaryClick = new SecondaryAction(action, secondState, 0);
+                        composer.updateRememberedValue(secondaryClick);
+                    }
+                    Function0 onSecondaryClick = (Function0) secondaryClick;
+                    composer.endReplaceGroup();
+                    Modifier secondSize = SizeModifiers.size(root, buttonSize);
+                    composer.startReplaceGroup(5004770);
+                    boolean secondFocusedChanged = composer.changed(secondFocused);
+                    Object secondFocusListener = composer.rememberedValue();
+                    if (secondFocusedChanged || secondFocusListener == empty) {
+                        secondFocusListener = new FocusChangeAction(secondFocused, 6);
+                        composer.updateRememberedValue(secondFocusListener);
+                    }
+                    Function1 onSecondFocus = (Function1) secondFocusListener;
+                    composer.endReplaceGroup();
+                    ActionButton.iconButton(onSecondaryClick,
+                            BorderModifiers.border(ImageTintSource.scale(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(secondSize, onSecondFocus),
+                            null, 3), ((Boolean) secondFocused.getValue()).booleanValue() ? 1.1F : 1.0F),
+                            ((Boolean) secondFocused.getValue()).booleanValue() ? (float) 2 : 0,
+                            ((Boolean) secondFocused.getValue()).booleanValue() ? AppPalette.focusBorder : ColorValue.TRANSPARENT, circle), false, null, null,
+                            ComposableSingletons.secondaryIcon, composer, 1572864, 60);
+                    // These three closes end, in order, the buttons row, the header row and the
+                    // gradient card box opened above.
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                    return done;
+                }
+            case 2:
+                {
+                    ContentPadding innerPadding = (ContentPadding) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    Checks.checkParameter(innerPadding, "innerPadding");
+                    // unchangedFlag is the value 2 recorded when the composer reports innerPadding
+                    // unchanged. 18 & 0x13 then matches and allows the skip.
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : unchangedFlag) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier screenModifier = PaddingModifiers.padding(root, innerPadding)
+                                .then(SizeModifiers.fillMaxSize);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+                        int columnKeyHash = Updaters.compositeKeyHash(composer);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(screenModifier, composer);
+                        UiNode.companion.getClass();
+                        NodeFactory factory = NodeOps.factory;
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setPolicy = NodeOps.setMeasurePolicy;
+                        Updaters.set(setPolicy, columnPolicy, composer);
+                        Function2 setLocals = NodeOps.setLocals;
+                        Updaters.set(setLocals, columnLocals, composer);
+                        Function2 setKeyHash = NodeOps.setKeyHash;
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        Function2 setModifier = NodeOps.setModifier;
+                        Updaters.set(setModifier, columnMaterialized, composer);
+                        ColumnScope columnScope = ColumnScope.INSTANCE;
+                        Modifier headerModifier = PaddingModifiers.padding(root, 24);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        MeasurePolicy headerPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(16), centerVertically, composer, 54);
+                        int headerKeyHash = Updaters.compositeKeyHash(composer);
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(setPolicy, headerPolicy, composer);
+                        Updaters.set(setLocals, headerLocals, composer);
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            NodeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        Updaters.set(setModifier, headerMaterialized, composer);
+                        ComposableContent backIcon = BackContents.icon;
+                        BackButton.render((Function0) secondValue, 48, null, composer, 3120);
+                        TextAppearance titleStyle = AppTypography.DEFAULT.headlineSmall;
+                        SettingsTextKt.text((String) thirdValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
+                        composer.endNode();
+                        // The content lambda receives the column scope with flags 6. It is drawn
+                        // below the back-button header inside the same column.
+                        Integer contentFlags = 6;
+                        ((ComposableContent) firstValue).invoke(columnScope, composer, contentFlags);
+                        composer.endNode();
+                    }
+                    return done;
+                }
+            case 3:
+                {
+                    ColumnScope scope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    Checks.checkParameter(scope, "$this$Card");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier contentModifier = PaddingModifiers.padding(ScrollStateHolder.verticalScroll(root, ScrollStateHolder.rememberState(composer)), 24);
+                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+                        int columnKeyHash = Updaters.compositeKeyHash(composer);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(contentModifier, composer);
+                        UiNode.companion.getClass();
+                        NodeFactory factory = NodeOps.factory;
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setPolicy = NodeOps.setMeasurePolicy;
+                        Updaters.set(setPolicy, columnPolicy, composer);
+                        Function2 setLocals = NodeOps.setLocals;
+                        Updaters.set(setLocals, columnLocals, composer);
+                        Function2 setKeyHash = NodeOps.setKeyHash;
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        Function2 setModifier = NodeOps.setModifier;
+                        Updaters.set(setModifier, columnMaterialized, composer);
+                        String title = StringResources.get(2131821076, composer);
+                        LocalKey typographyKey = TypographyLocal.LOCAL;
+                        TextAppearance titleStyle = ((TextStyles) composer.consume(typographyKey)).headlineSmall;
+                        SettingsTextKt.text(title, null, ActionButton.colorScheme(composer).onSurface, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                                130042);
+                        Spacers.spacer(SizeModifiers.height(root, 16), composer);
+                        String message = StringResources.get(2131821075, composer);
+                        TextAppearance messageStyle = ((TextStyles) composer.consume(typographyKey)).bodyMedium;
+                        SettingsTextKt.text(message, null, ActionButton.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0,
+                                130042);
+                        float sectionGap = 20;
+                        Spacers.spacer(SizeModifiers.height(root, sectionGap), composer);
+                        Modifier checkboxRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        MeasurePolicy checkboxRowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 54);
+                        int checkboxRowKeyHash = Updaters.compositeKeyHash(composer);
+                        CompositionLocalMap checkboxRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier checkboxRowMaterialized = ModifierMaterializer.materialize(checkboxRowModifier, composer);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(setPolicy, checkboxRowPolicy, composer);
+                        Updaters.set(setLocals, checkboxRowLocals, composer);
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), checkboxRowKeyHash)) {
+                            NodeHelpers.updateKeyHash(checkboxRowKeyHash, composer, checkboxRowKeyHash, setKeyHash);
+                        }
+                        Updaters.set(setModifier, checkboxRowMaterialized, composer);
+                        MutableState checkedState = (MutableState) firstValue;
+                        boolean checked = (Boolean) checkedState.getValue();
+                        composer.startReplaceGroup(5004770);
+                        Object checkedListener = composer.rememberedValue();
+                        // This listener is remembered with no key, so it is created once and keeps
+                        // the checkedState captured at that time. A different state object passed
+                        // in later is not picked up here.
+                        if (checkedListener == empty) {
+                            checkedListener = new FocusChangeAction(checkedState, 11);
+                            composer.updateRememberedValue(checkedListener);
+                        }
+                        Function1 onCheckedChange = (Function1) checkedListener;
+                        composer.endReplaceGroup();
+                        float checkboxSize = CheckboxSizes.defaultSize;
+                        long primary = ActionButton.colorScheme(composer).primary;
+                        long onSurfaceVariant = ActionButton.colorScheme(composer).onSurfaceVariant;
+                        long unspecified = ColorValue.UNSPECIFIED;
+                        LocalKey colorSchemeKey = ColorSchemes.LOCAL;
+                        AppColorScheme checkboxScheme = (AppColorScheme) composer.consume(colorSchemeKey);
+                        CheckboxColorSet checkboxDefaults = checkboxScheme.cachedCheckboxColors;
+                        // Default checkbox colors are built once per color scheme object and
+                        // stored on it. Later compositions with the same scheme reuse that set
+                        // instead of resolving the tokens again.
+                        if (checkboxDefaults == null) {
+                            long defaultCheckmark = ColorSchemes.fromToken(checkboxScheme, CheckboxTokens.selectedIcon);
+                            long defaultTransparent = ColorValue.TRANSPARENT;
+                            ColorToken selectedContainer = CheckboxTokens.selectedContainer;
+                            long defaultCheckedBox = ColorSchemes.fromToken(checkboxScheme, selectedContainer);
+                            ColorToken disabledSelectedContainer = CheckboxTokens.disabledSelectedContainer;
+                            long defaultDisabledCheckedBox = ColorValue.withAlpha(0.38F, ColorSchemes.fromToken(checkboxScheme, disabledSelectedContainer));
+                            long defaultDisabledIndeterminateBox = ColorValue.withAlpha(0.38F, ColorSchemes.fromToken(checkboxScheme, disabledSelectedContainer));
+                            long defaultCheckedBorder = ColorSchemes.fromToken(checkboxScheme, selectedContainer);
+                            long defaultUncheckedBorder = ColorSchemes.fromToken(checkboxScheme, CheckboxTokens.unselectedOutline);
+                            long defaultDisabledBorder = ColorValue.withAlpha(0.38F, ColorSchemes.fromToken(checkboxScheme, disabledSelectedContainer));
+                            long defaultDisabledUncheckedBorder = ColorValue.withAlpha(0.38F, ColorSchemes.fromToken(checkboxScheme, CheckboxTokens.disabledUnselectedOutline));
+                            long defaultDisabledIndeterminateBorder = ColorValue.withAlpha(0.38F, ColorSchemes.fromToken(checkboxScheme, disabledSelectedContainer));
+                            checkboxDefaults = new CheckboxColorSet(defaultCheckmark, defaultTransparent, defaultCheckedBox, defaultTransparent, defaultDisabledCheckedBox,
+                                    defaultTransparent, defaultDisabledIndeterminateBox, defaultCheckedBorder, defaultUncheckedBorder, defaultDisabledBorder,
+                                    defaultDisabledUncheckedBorder, defaultDisabledIndeterminateBorder);
+                            checkboxScheme.cachedCheckboxColors = checkboxDefaults;
+                        }
+                        // Colors left unspecified (16L) fall back to the cached defaults
+                        long transparent = ColorValue.TRANSPARENT;
+                        long checkedCheckmark;
+                        // Each color uses the given value unless it equals the 16L sentinel, in
+                        // which case the cached default is used. A field whose input equals 16L
+                        // therefore takes the default.
+                        if (unspecified != 16L) {
+                            checkedCheckmark = unspecified;
+                        } else {
+                            checkedCheckmark = checkboxDefaults.checkedCheckmark;
+                        }
+                        long uncheckedCheckmark = transparent != 16L ? transparent : checkboxDefaults.uncheckedCheckmark;
+                        // Signed three-way comparison with 16L. Only 0, meaning primary is exactly
+                        // 16L, selects the default, so the result behaves the same as primary !=
+                        // 16L.
+                        int primaryOrder = primary < 16L ? -1 : primary == 16L ? 0 : 1;
+                        long checkedBox;
+                        if (primaryOrder != 0) {
+                            checkedBox = primary;
+                        } else {
+                            checkedBox = checkboxDefaults.checkedBox;
+                        }
+                        long uncheckedBox = transparent != 16L ? transparent : checkboxDefaults.uncheckedBox;
+                        long disabledCheckedBox = unspecified != 16L ? unspecified : checkboxDefaults.disabledCheckedBox;
+                        long disabledUncheckedBox = transparent != 16L ? transparent : checkboxDefaults.disabledUncheckedBox;
+                        long disabledIndeterminateBox = unspecified != 16L ? unspecified : checkboxDefaults.disabledIndeterminateBox;
+                        long checkedBorder = primaryOrder != 0 ? primary : checkboxDefaults.checkedBorder;
+                        long uncheckedBorder = onSurfaceVariant != 16L ? onSurfaceVariant : checkboxDefaults.uncheckedBorder;
+                        long disabledBorder = unspecified != 16L ? unspecified : checkboxDefaults.disabledBorder;
+                        long disabledUncheckedBorder = unspecified != 16L ? unspecified : checkboxDefaults.disabledUncheckedBorder;
+                        long disabledIndeterminateBorder = unspecified != 16L ? unspecified : checkboxDefaults.disabledIndeterminateBorder;
+                        Checkboxes.checkbox(checked, onCheckedChange, null, false,
+                                new CheckboxColorSet(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox, disabledUncheckedBox,
+                                        disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder),
+                                composer, 48);
+                        Spacers.spacer(SizeModifiers.width(8), composer);
+                        String checkboxLabel = StringResources.get(2131821074, composer);
+                        TextAppearance labelStyle = ((TextStyles) composer.consume(typographyKey)).bodyMedium;
+                        long labelColor = ActionButton.colorScheme(composer).onSurface;
+                        composer.startReplaceGroup(5004770);
+                        Object labelClick = composer.rememberedValue();
+                        // Remembered once without a key, like the checkbox listener. The label
+                        // click always acts on the first captured checkedState.
+                        if (labelClick == empty) {
+                            labelClick = new StateAction(checkedState, 7);
+                            composer.updateRememberedValue(labelClick);
+                        }
+                        Function0 onLabelClick = (Function0) labelClick;
+                        composer.endReplaceGroup();
+                        SettingsTextKt.text(checkboxLabel, androidx.compose.foundation.a_2.f(root, false, null, onLabelClick, 7), labelColor, 0L, null, 0L, null,
+                                0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+                        composer.endNode();
+                        Spacers.spacer(SizeModifiers.height(root, sectionGap), composer);
+                        Modifier buttonsModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        float buttonGap = 12;
+                        MeasurePolicy buttonsPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(buttonGap), Alignments.top, composer, 6);
+                        int buttonsKeyHash = Updaters.compositeKeyHash(composer);
+                        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier buttonsMaterialized = ModifierMaterializer.materialize(buttonsModifier, composer);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(setPolicy, buttonsPolicy, composer);
+                        Updaters.set(setLocals, buttonsLocals, composer);
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                            NodeHelpers.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                        }
+                        Updaters.set(setModifier, buttonsMaterialized, composer);
+                        Modifier outlinedWeight = RowScope.fillWeight();
+                        float buttonHeight = 48;
+                        Modifier outlinedModifier = SizeModifiers.height(outlinedWeight, buttonHeight);
+                        RoundedShape buttonShape = RoundedShapes.rounded(buttonGap);
+                        RowMeasureFactory contentPadding = ButtonDefaultsHolder.contentPadding;
+                        long outlinedContent = ActionButton.colorScheme(composer).primary;
+                        int colorMode = ColorValue.defaultMode;
+                        AppColorScheme buttonScheme = (AppColorScheme) composer.consume(colorSchemeKey);
+                        OutlinedButtonColors outlinedDefaults = buttonScheme.cachedOutlinedButtonColors;
+                        // Outlined-button defaults are cached on the scheme object in the same way
+                        // as the checkbox colors: they are built on first use only.
+                        if (outlinedDefaults == null) {
+                            long defaultContainer = ColorValue.TRANSPARENT;
+                            long defaultContent = ColorSchemes.fromToken(buttonScheme, OutlinedButtonTokens.labelText);
+                            long defaultDisabledLabel = ColorSchemes.fromToken(buttonScheme, OutlinedButtonTokens.disabledLabel);
+                            long defaultDisabledContent = ColorValue.withAlpha(OutlinedButtonTokens.disabledLabelAlpha, defaultDisabledLabel);
+                            outlinedDefaults = new OutlinedButtonColors(defaultContainer, defaultContent, defaultContainer, defaultDisabledContent);
+                            buttonScheme.cachedOutlinedButtonColors = outlinedDefaults;
+                        }
+                        // Only the content color is overridden with primary. The other three take
+                        // unspecified, which the copy is given in place of a concrete color.
+                        OutlinedButtonColors outlinedColors = outlinedDefaults.copy(unspecified, outlinedContent, unspecified, unspecified);
+                        float containerHeight = ButtonTokens.containerHeight;
+                        ColorSchemes.shapeFor(OutlinedButtonTokens.outlineShape, composer);
+                        ColorValue[] borderColors = new ColorValue[2];
+                        long borderStart = ActionButton.colorScheme(composer).primary;
+                        borderColors[0] = new ColorValue(borderStart);
+                        long borderEnd = ActionButton.colorScheme(composer).primary;
+                        borderColors[1] = new ColorValue(borderEnd);
+                        List borderColorList = Lists.of(borderColors);
+                        LinearGradientBrush borderBrush = new LinearGradientBrush(borderColorList, 0L, 9187343241974906880L);
+                        StrokeSpec border = new StrokeSpec((float) 1.5, borderBrush);
+                        ComposableContent outlinedLabel = ButtonContents.outlinedLabel;
+                        ActionButton.outlinedButton((Function0) secondValue, outlinedModifier, false, buttonShape, outlinedColors, border, null, outlinedLabel, composer, 805306368, 420);
+                        composer.startReplaceGroup(-1633490746);
+                        Function1 onConfirm = (Function1) thirdValue;
+                        boolean confirmChanged = composer.changed(onConfirm);
+                        Object confirmClick = composer.rememberedValue();
+                        if (confirmChanged || confirmClick == empty) {
+                            // The confirm click reads checkedState when it runs, so the checkbox
+                            // value at click time is what reaches onConfirm.
+                            confirmClick = new SwitchToggleAction(onConfirm, checkedState, 0);
+                            composer.updateRememberedValue(confirmClick);
+                        }
+                        Function0 onConfirmClick = (Function0) confirmClick;
+                        composer.endReplaceGroup();
+                        ActionButton.filledButton(onConfirmClick, SizeModifiers.height(RowScope.fillWeight(), buttonHeight), false, RoundedShapes.rounded(buttonGap),
+                                ButtonDefaultsHolder.buttonColors(ActionButton.colorScheme(composer).primary, ActionButton.colorScheme(composer).onPrimary, 0L, 0L, composer, 12), null, null, null, ButtonContents.filledLabel, composer,
+                                805306368, 484);
+                        composer.endNode();
+                        composer.endNode();
+                    }
+                    return done;
+                }
+            case 4:
+                {
+                    LazyItemScope scope = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    Checks.checkParameter(scope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String label = StringResources.get(2131820911, composer);
+                        String hint = StringResources.get(2131820912, composer);
+                        LoginScreenState state = (LoginScreenState) firstValue;
+                        String input = state.input;
+                        Modifier fieldModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        TextFieldConfig config = new TextFieldConfig(7, 7, 115);
+                        composer.startReplaceGroup(5004770);
+                        FocusController focusController = (FocusController) secondValue;
+                        boolean controllerChanged = composer.changedInstance(focusController);
+                        Object onDone = composer.rememberedValue();
+                        if (controllerChanged || onDone == empty) {
+                            onDone = new FocusAction(focusController, 6);
+                            composer.updateRememberedValue(onDone);
+                        }
+                        // The keyboard action is rebuilt only when a different FocusController
+                        // instance arrives. Otherwise the one created earlier is reused.
+                        TextFieldState fieldState = ComposeHelper.rememberInputState(composer, false, (Function1) onDone, null, 62);
+                        // The error flag is taken from the state as is. Unlike the email field, an
+                        // empty input does not suppress it.
+                        LabeledTextField.show(label, hint, input, fieldModifier, (Function1) thirdValue, state.hasError, true, config, fieldState, composer, 14158848, 0);
+                    }
+                    return done;
+                }
+            case 5:
+                {
+                    ColumnScope scope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    Checks.checkParameter(scope, "$this$Card");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize,
+                                24, 0.0F, 2);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+                        int rowKeyHash = Updaters.compositeKeyHash(composer);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+                        UiNode.companion.getClass();
+                        NodeFactory factory = NodeOps.factory;
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setPolicy = NodeOps.setMeasurePolicy;
+                        Updaters.set(setPolicy, rowPolicy, composer);
+                        Function2 setLocals = NodeOps.setLocals;
+                        Updaters.set(setLocals, rowLocals, composer);
+                        Function2 setKeyHash = NodeOps.setKeyHash;
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        Function2 setModifier = NodeOps.setModifier;
+                        Updaters.set(setModifier, rowMaterialized, composer);
+                        SpacedArrangement spacing = Arrangements.spacedBy(16);
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.fail("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        MeasurePolicy innerRowPolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 54);
+                        int innerRowKeyHash = Updaters.compositeKeyHash(composer);
+                        CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier innerRowMaterialized = ModifierMaterializer.materialize(element, composer);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(setPolicy, innerRowPolicy, composer);
+                        Updaters.set(setLocals, innerRowLocals, composer);
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
+                            NodeHelpers.updateKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
+                        }
+                        Updaters.set(setModifier, innerRowMaterialized, composer);
+                        composer.startReplaceGroup(11955605);
+                        IconImage icon = (IconImage) firstValue;
+                        Modifier iconModifier = SizeModifiers.size(root, 32);
+                        long iconTint = AppPalette.iconTint;
+                        String title = (String) secondValue;
+                        IconComponent.icon(icon, title, iconModifier, iconTint, composer, 3456, 0);
+                        composer.endReplaceGroup();
+                        MeasurePolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+                        int textKeyHash = Updaters.compositeKeyHash(composer);
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier textMaterialized = ModifierMaterializer.materialize(root, composer);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(setPolicy, textPolicy, composer);
+                        Updaters.set(setLocals, textLocals, composer);
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            NodeHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                        }
+                        Updaters.set(setModifier, textMaterialized, composer);
+                        MeasurePolicy titleRowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
+                        int titleRowKeyHash = Updaters.compositeKeyHash(composer);
+                        CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier titleRowMaterialized = ModifierMaterializer.materialize(root, composer);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(setPolicy, titleRowPolicy, composer);
+                        Updaters.set(setLocals, titleRowLocals, composer);
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                            NodeHelpers.updateKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                        }
+                        Updaters.set(setModifier, titleRowMaterialized, composer);
+                        LocalKey typographyKey = TypographyLocal.LOCAL;
+                        TextAppearance titleStyle = ((TextStyles) composer.consume(typographyKey)).titleLarge;
+                        SettingsTextKt.text(title, null, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                        // These empty groups still take a place in the group sequence. Removing
+                        // one changes the positions of the groups after it.
+                        composer.startReplaceGroup(-992767492);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        // The group is opened whether or not there is a subtitle, so a null
+                        // subtitle changes what is emitted inside the group but not the group
+                        // sequence around it.
+                        composer.startReplaceGroup(-728043176);
+                        String subtitle = (String) thirdValue;
+                        if (subtitle != null) {
+                            TextAppearance subtitleStyle = ((TextStyles) composer.consume(typographyKey)).bodyMedium;
+                            SettingsTextKt.text(subtitle, null, AppPalette.subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
+                        }
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
+                        // Kept for the same reason: it holds this group position after the inner
+                        // row closes.
+                        composer.startReplaceGroup(2029837518);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                    }
+                    return done;
+                }
+            case 6:
+                return renderSurfaceContent(arg1, arg2, arg3);
+            case 7:
+                return renderPaddedContent(arg1, arg2, arg3);
+            case 8:
+                {
+                    LazyItemScope scope = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    Checks.checkParameter(scope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String label = StringResources.get(2131820667, composer);
+                        String hint = StringResources.get(2131820896, composer);
+                        EditEmailScreenState state = (EditEmailScreenState) firstValue;
+                        String value = state.value;
+                        // An empty value never shows the error, even when it is invalid. value
+                        // must not be null, because length() is called on it.
+                        boolean showError = !state.valid && value.length() > 0;
+                        Modifier fieldModifier = SizeModifiers.fillMaxWidth(root, 0.7F);
+                        TextFieldConfig config = new TextFieldConfig(6, 7, 115);
+                        composer.startReplaceGroup(5004770);
+                        FocusController focusController = (FocusController) secondValue;
+                        boolean controllerChanged = composer.changedInstance(focusController);
+                        Object onDone = composer.rememberedValue();
+                        if (controllerChanged || onDone == empty) {
+                            onDone = new FocusAction(focusController, 10);
+                            composer.updateRememberedValue(onDone);
+                        }
+                        TextFieldState fieldState = ComposeHelper.rememberInputState(composer, false, (Function1) onDone, null, 62);
+                        LabeledTextField.show(label, hint, value, fieldModifier, (Function1) thirdValue, showError, false, config, fieldState, composer, 12585984, 64);
+                    }
+                    return done;
+                }
+            case 9:
+                return renderListItem(arg1, arg2, arg3);
+            case 11:
+                return renderFastestOption(arg1, arg2, arg3);
+            case 12:
+                return renderActionItem(arg1, arg2, arg3);
+        }
+        return done;
+    }
+}
