@@ -500,7 +500,7 @@ public final class UiScreenContentLambda implements Function3 {
             if (anyChanged || remembered == ComposerCompanion.Empty) {
                 // Rebuilt whenever any of state, onSelect or onOpen changes. Otherwise the
                 // remembered click keeps the instance created earlier.
-                remembered = new TargetResult(state, onSelect, onOpen, 2);
+                remembered = new ActionRunner(state, onSelect, onOpen, 2);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -687,7 +687,7 @@ public final class UiScreenContentLambda implements Function3 {
                     boolean firstFocusedChanged = composer.changed(firstFocused);
                     Object firstFocusListener = composer.rememberedValue();
                     if (firstFocusedChanged || firstFocusListener == empty) {
-                        firstFocusListener = new FocusChangeAction(firstFocused, 5);
+                        firstFocusListener = new StateSetterCallback(firstFocused, 5);
                         composer.updateRememberedValue(firstFocusListener);
                     }
                     Function1 onFirstFocus = (Function1) firstFocusListener;
@@ -728,7 +728,7 @@ public final class UiScreenContentLambda implements Function3 {
                     boolean secondFocusedChanged = composer.changed(secondFocused);
                     Object secondFocusListener = composer.rememberedValue();
                     if (secondFocusedChanged || secondFocusListener == empty) {
-                        secondFocusListener = new FocusChangeAction(secondFocused, 6);
+                        secondFocusListener = new StateSetterCallback(secondFocused, 6);
                         composer.updateRememberedValue(secondFocusListener);
                     }
                     Function1 onSecondFocus = (Function1) secondFocusListener;
@@ -884,7 +884,7 @@ public final class UiScreenContentLambda implements Function3 {
                         // the checkedState captured at that time. A different state object passed
                         // in later is not picked up here.
                         if (checkedListener == empty) {
-                            checkedListener = new FocusChangeAction(checkedState, 11);
+                            checkedListener = new StateSetterCallback(checkedState, 11);
                             composer.updateRememberedValue(checkedListener);
                         }
                         Function1 onCheckedChange = (Function1) checkedListener;
