@@ -31,4 +31,7 @@ public final class Alignments {
 
     /** Alignment.BottomCenter (read by app/ui/QrScreens as Alignments.BottomCenter). */
     public static final Alignment BottomCenter = Alignment.Companion.getBottomCenter();
+
+    /** Was I0.c_2.Z (read by app/ui/vpn/VpnScreenItems for the icon button in a box's top-end corner). */
+    public static final Alignment TopEnd = Alignment.Companion.getTopEnd();
 }

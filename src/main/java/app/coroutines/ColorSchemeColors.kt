@@ -32,4 +32,8 @@ object ColorSchemeColors {
     /** Was field b. */
     @JvmStatic
     fun onPrimary(scheme: ColorScheme): Long = scheme.onPrimary.value.toLong()
+
+    /** Was field a. */
+    @JvmStatic
+    fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
 }

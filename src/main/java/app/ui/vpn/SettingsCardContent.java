@@ -367,7 +367,7 @@ public final class SettingsCardContent implements Function3 {
                         // A new FeedbackAction is built when either input changed or the slot
                         // still holds ComposerCompanion.Empty. Otherwise the stored action is reused.
                         if (invalid || remembered == ComposerCompanion.Empty) {
-                            remembered = new FeedbackAction(feedback, onSelectClick, 2);
+                            remembered = new HapticClick(feedback, onSelectClick, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 clickAction = (Function0) remembered;
@@ -398,7 +398,7 @@ public final class SettingsCardContent implements Function3 {
                         boolean invalid = feedbackChanged | composer.changed(onSelectClick);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerCompanion.Empty) {
-                            remembered = new FeedbackAction(feedback, onSelectClick, 3);
+                            remembered = new HapticClick(feedback, onSelectClick, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 clickAction = (Function0) remembered;

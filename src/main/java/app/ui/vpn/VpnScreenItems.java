@@ -40,9 +40,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import H4.X_2;
-import H4.Y_2;
-import H4.u6_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.draw.ScaleKt;
 
 
 import android.content.Context;
@@ -50,13 +50,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.AccountScreenKt;
-import app.ui.BackButtonKt;
-import app.ui.IndicatorKt;
-import app.ui.SettingsRowKt;
-import app.ui.SubscriptionScreensKt;
+import app.ui.NavBackButtonKt;
 import app.ui.cards.CardLambdas;
-import app.ui.main.HapticActions;
-import app.ui.main.MainLambdas;
 import app.theme.AppPalette;
 import theme.AppTypography;
 import app.ui3.ComposeDefaults;
@@ -68,14 +63,26 @@ import androidx.tv.material3.ButtonShape;
 import f3.TvMaterialCalls;
 
 import androidx.compose.foundation.layout.RowKt;
-import app.layout.placement.t0_2;
-import app.layout.placement.v0_2;
+import d0.WindowInsetsHolders;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
-import i1.o0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import java.util.WeakHashMap;
 
-import app.coroutines.H1_2;
+import app.coroutines.ActionButton;
+import app.coroutines.ColorSchemeColors;
+import androidx.compose.material3.CardColors;
+import s0.CardColorsCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import app.foundation.FoundationModifiers;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.text.TextStyle;
@@ -118,8 +125,8 @@ public final class VpnScreenItems implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
-            WeakHashMap insets = t0_2.v;
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(v0_2.a(baseModifier, app.layout.placement.N_2.e(composer).f), 1.0F);
+            WeakHashMap insets = WindowInsetsHolders.viewMap;
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(WindowInsetsPaddingKt.windowInsetsPadding(baseModifier, WindowInsetsHolders.current(composer).getStatusBars()), 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
             int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -144,82 +151,13 @@ public final class VpnScreenItems implements Function3 {
             ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
             // Children are placed in call order: back button, title, then the spacer that follows
             // the title.
-            BackButtonKt.BackButton(onAction, null, composer, 0, 2);
-            String title = Y_2.b(2131820995, composer);
+            NavBackButtonKt.BackIconButton(onAction, composer, 0);
+            String title = StringResources_androidKt.stringResource(2131820995, composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
             FontWeight weight = FontWeights.Bold;
             SettingsTextKt.Text(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             SpacerComposable.Spacer(SizeModifiers.size(baseModifier, 56), composer);
             composer.endNode();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Draws page 16. The value text is a fixed literal of twelve asterisks, and no stored value is
-     * read for it.
-     */
-    private final Object maskedValueRowItem(Object scope, Object composerArg, Object changedArg) {
-        LazyItemScope itemScope = (LazyItemScope) scope;
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            U0.b_2 icon = X_2.a(2131232513, composer);
-            String title = Y_2.b(2131820911, composer);
-            SettingsRowKt.SettingsRow(onAction, icon, false, title, null, "************", null, composer, 196608, 212);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Draws page 17: a settings row with an icon and a title but no value text.
-     */
-    private final Object iconRowItem(Object scope, Object composerArg, Object changedArg) {
-        LazyItemScope itemScope = (LazyItemScope) scope;
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            U0.b_2 icon = X_2.a(2131232388, composer);
-            String title = Y_2.b(2131821025, composer);
-            SettingsRowKt.SettingsRow(onAction, icon, false, title, null, null, null, composer, 0, 244);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Pages 18 and 19 use the same icon resource and the same flags, and differ only in their
-     * literal title text.
-     */
-    private final Object killSwitchRowItem(Object scope, Object composerArg, Object changedArg) {
-        LazyItemScope itemScope = (LazyItemScope) scope;
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            U0.b_2 icon = X_2.a(2131232375, composer);
-            SettingsRowKt.SettingsRow(onAction, icon, false, "Kill switch", null, null, null, composer, 3072, 244);
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object autoConnectRowItem(Object scope, Object composerArg, Object changedArg) {
-        LazyItemScope itemScope = (LazyItemScope) scope;
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            U0.b_2 icon = X_2.a(2131232375, composer);
-            SettingsRowKt.SettingsRow(onAction, icon, false, "Auto-connect", null, null, null, composer, 3072, 244);
         }
         return Unit.INSTANCE;
     }
@@ -236,7 +174,7 @@ public final class VpnScreenItems implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SubscriptionScreensKt.TextAction(Y_2.b(2131820686, composer), onAction, null, composer, 0);
+            AccountScreenKt.ActionButton(StringResources_androidKt.stringResource(2131820686, composer, 0), onAction, null, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -256,72 +194,7 @@ public final class VpnScreenItems implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Pages 14 and 16 to 20 delegate to the helpers above, and the rest are drawn inline.
         switch (page) {
-            case 0:
-                {
-                    LazyItemScope itemScope = (LazyItemScope) scope;
-                    Composer composer = (Composer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        Modifier boxModifier = SizeModifiers.heightIn(baseModifier, 40, Float.NaN)
-                                .f(SizeModifiers.fillMaxSize);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
-                        int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materializeModifier(boxModifier, composer);
-                        Function0 constructor = ComposeUiNodeSetters.Constructor;
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
-                        ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-                        Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
-                        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                        IndicatorKt.Indicator(false, 0, composer, 54, 2);
-                        // Each W(...) call in these branches is closed by the q(false) right after
-                        // its block. Keep them paired when adding or removing a remembered value.
-                        composer.startReplaceGroup(1849434622);
-                        Object remembered = composer.rememberedValue();
-                        // A new focus flag, starting at false, is made only when the read-back
-                        // value is the empty marker. Any other value is reused as is, so focus is
-                        // not reset on every draw.
-                        if (remembered == empty) {
-                            remembered = ComposeEffects.mutableStateOf(Boolean.FALSE);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        MutableState focused = (MutableState) remembered;
-                        composer.endReplaceGroup();
-                        Modifier alignedModifier = boxScope.a(PaddingModifiers.padding(baseModifier, 8), I0.c_2.Z);
-                        composer.startReplaceGroup(5004770);
-                        Object rememberedCallback = composer.rememberedValue();
-                        if (rememberedCallback == empty) {
-                            rememberedCallback = new FocusStateLambdas(focused, 1);
-                            composer.updateRememberedValue(rememberedCallback);
-                        }
-                        Function1 onFocusChanged = (Function1) rememberedCallback;
-                        composer.endReplaceGroup();
-                        // One flag drives three values: scale 1.1 instead of 1.0, border width 2
-                        // instead of 0, and the accent colour instead of ColorValue.Transparent. All three read
-                        // the same flag, so they always switch together.
-                        Modifier buttonModifier = I4.F_2.a(u6_2.a(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(alignedModifier,
-                                onFocusChanged), null, 3), ((Boolean) focused.getValue()).booleanValue() ? 1.1F : 1.0F),
-                                ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0,
-                                ((Boolean) focused.getValue()).booleanValue() ? AppPalette.accent : ColorValue.Transparent, RoundedShapes.CircleShape);
-                        ComposableLambdaImpl content = VpnScreenLambdas.iconButtonContent;
-                        H1_2.g(onAction, buttonModifier, false, null, null, content, composer, 1572864, 60);
-                        composer.endNode();
-                    }
-                    return unit;
-                }
+            // Pages 0 and 16 to 19 (no caller in the tree builds them) stand in UiVpnScreenItems.
             case 1:
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
@@ -352,7 +225,7 @@ public final class VpnScreenItems implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNodeSetters.SetModifier;
                         ComposeEffects.set(setModifier, materialized, composer);
-                        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // A second node, a column, is nested inside the box. It reuses constructor
                         // and the setters held above. It is closed by the first of the two q(true)
                         // calls further down.
@@ -376,8 +249,8 @@ public final class VpnScreenItems implements Function3 {
                         ComposeEffects.set(setModifier, columnMaterialized, composer);
                         long containerColor = AppPalette.buttonContainer;
                         long contentColor = AppPalette.buttonContent;
-                        s0.x_2 logoColors = new s0.x_2(containerColor, contentColor, containerColor, contentColor);
-                        H1_2.c(null, RoundedShapes.RoundedCornerShape(20), logoColors, null, null, MainLambdas.logoContent, composer, 196608, 25);
+                        CardColors logoColors = CardColorsCalls.cardColors(containerColor, contentColor, containerColor, contentColor);
+                        ActionButton.Card(null, RoundedShapes.RoundedCornerShape(20), logoColors, null, null, MainLambdas.logoContent, composer, 196608, 25);
                         SpacerComposable.Spacer(SizeModifiers.height(baseModifier, 4), composer);
                         TextStyle nameStyle = AppTypography.styles.title;
                         SettingsTextKt.Text("SkyRoute", null, 0L, 0L, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572870, 0,
@@ -404,9 +277,9 @@ public final class VpnScreenItems implements Function3 {
                         // The action button is therefore a child of the box, aligned with I0.c_2.Z
                         // over the column.
                         composer.endNode();
-                        Modifier buttonModifier = boxScope.a(baseModifier, I0.c_2.Z);
+                        Modifier buttonModifier = boxScope.align(baseModifier, Alignments.TopEnd);
                         ComposableLambdaImpl content = MainLambdas.actionIconContent;
-                        H1_2.g(onAction, buttonModifier, false, null, null, content, composer, 1572864, 60);
+                        ActionButton.IconButton(onAction, buttonModifier, false, null, null, content, composer, 1572864, 60);
                         composer.endNode();
                     }
                     return unit;
@@ -429,7 +302,7 @@ public final class VpnScreenItems implements Function3 {
                         MutableState focused = (MutableState) remembered;
                         composer.endReplaceGroup();
                         RoundedCornerShape shape = RoundedShapes.RoundedCornerShape(8);
-                        X0.a_2 haptics = (X0.a_2) composer.consume(o0_2.l);
+                        HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
                         composer.startReplaceGroup(-1633490746);
                         // Using | instead of || makes both calls run every time, even when the
                         // first already returns true. The click callback is rebuilt when either
@@ -437,7 +310,7 @@ public final class VpnScreenItems implements Function3 {
                         boolean invalid = composer.changedInstance(haptics) | composer.changed(action);
                         Object rememberedClick = composer.rememberedValue();
                         if (invalid || rememberedClick == empty) {
-                            rememberedClick = new HapticActions(haptics, action, 4);
+                            rememberedClick = new HapticClick(haptics, action, 4);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
@@ -445,7 +318,7 @@ public final class VpnScreenItems implements Function3 {
                         composer.startReplaceGroup(5004770);
                         Object rememberedCallback = composer.rememberedValue();
                         if (rememberedCallback == empty) {
-                            rememberedCallback = new FocusStateLambdas(focused, 8);
+                            rememberedCallback = new StateSetterCallback(focused, 8);
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         Function1 onFocusChanged = (Function1) rememberedCallback;
@@ -453,8 +326,8 @@ public final class VpnScreenItems implements Function3 {
                         // When focused, the button scales to 1.03 and gets a 2-wide border in
                         // AppPalette.buttonFocusBorder. When not focused, it keeps scale 1.0 and
                         // width 0. The border uses the same radius-8 shape as the button.
-                        H1_2.m(onClick,
-                                I4.F_2.a(u6_2.a(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(baseModifier,
+                        ActionButton.TextButton(onClick,
+                                FoundationModifiers.border(ScaleKt.scale(FoundationModifiers.focusable(FocusChangedModifierKt.onFocusChanged(baseModifier,
                                 onFocusChanged), null, 3), ((Boolean) focused.getValue()).booleanValue() ? 1.03F : 1.0F),
                                 ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0,
                                 ((Boolean) focused.getValue()).booleanValue() ? AppPalette.buttonFocusBorder : ColorValue.Transparent, shape), false, null, null,
@@ -479,19 +352,19 @@ public final class VpnScreenItems implements Function3 {
                         }
                         MutableState focused = (MutableState) remembered;
                         composer.endReplaceGroup();
-                        String label = Y_2.b(2131820686, composer);
+                        String label = StringResources_androidKt.stringResource(2131820686, composer, 0);
                         long accent = AppPalette.accent;
                         composer.startReplaceGroup(5004770);
                         Object rememberedCallback = composer.rememberedValue();
                         if (rememberedCallback == empty) {
-                            rememberedCallback = new FocusStateLambdas(focused, 13);
+                            rememberedCallback = new StateSetterCallback(focused, 13);
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         Function1 onFocusChanged = (Function1) rememberedCallback;
                         composer.endReplaceGroup();
                         // Pages 3, 4, 6 and 7 share this tab pattern: action as the click target,
                         // and scale 1.05 when focused or 1.0 otherwise.
-                        Modifier tabModifier = u6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(baseModifier,
+                        Modifier tabModifier = ScaleKt.scale(FoundationModifiers.clickable(FoundationModifiers.focusable(FocusChangedModifierKt.onFocusChanged(baseModifier,
                                 onFocusChanged), null, 3), false, null, action, 7),
                                 ((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F);
                         float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0;
@@ -499,14 +372,14 @@ public final class VpnScreenItems implements Function3 {
                         // tabInset is used twice, once for the border shape and once in the c_2.i
                         // call. Changing it changes both, while the 2 beside it stays fixed.
                         float tabInset = 4;
-                        SettingsTextKt.Text(label, PaddingModifiers.padding(I4.F_2.a(tabModifier, borderWidth, borderColor, RoundedShapes.RoundedCornerShape(tabInset)), tabInset, 2),
+                        SettingsTextKt.Text(label, PaddingModifiers.padding(FoundationModifiers.border(tabModifier, borderWidth, borderColor, RoundedShapes.RoundedCornerShape(tabInset)), tabInset, 2),
                                 accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    app.layout.placement.O_2 rowScope = (app.layout.placement.O_2) scope;
+                    FlowRowScope rowScope = (FlowRowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
@@ -515,7 +388,7 @@ public final class VpnScreenItems implements Function3 {
                     } else {
                         // Page 4 is the FlowRow content of page 5: a plain text followed by a
                         // focusable tab. Page 10 draws the same two resources as an ordinary row.
-                        SettingsTextKt.Text(Y_2.b(2131820661, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820661, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262142);
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
@@ -525,23 +398,23 @@ public final class VpnScreenItems implements Function3 {
                         }
                         MutableState focused = (MutableState) remembered;
                         composer.endReplaceGroup();
-                        String label = Y_2.b(2131821013, composer);
+                        String label = StringResources_androidKt.stringResource(2131821013, composer, 0);
                         long accent = AppPalette.accent;
                         composer.startReplaceGroup(5004770);
                         Object rememberedCallback = composer.rememberedValue();
                         if (rememberedCallback == empty) {
-                            rememberedCallback = new FocusStateLambdas(focused, 14);
+                            rememberedCallback = new StateSetterCallback(focused, 14);
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         Function1 onFocusChanged = (Function1) rememberedCallback;
                         composer.endReplaceGroup();
-                        Modifier tabModifier = u6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(baseModifier,
+                        Modifier tabModifier = ScaleKt.scale(FoundationModifiers.clickable(FoundationModifiers.focusable(FocusChangedModifierKt.onFocusChanged(baseModifier,
                                 onFocusChanged), null, 3), false, null, action, 7),
                                 ((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F);
                         float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0;
                         long borderColor = ((Boolean) focused.getValue()).booleanValue() ? accent : ColorValue.Transparent;
                         float tabInset = 4;
-                        SettingsTextKt.Text(label, PaddingModifiers.padding(I4.F_2.a(tabModifier, borderWidth, borderColor, RoundedShapes.RoundedCornerShape(tabInset)), tabInset, 2),
+                        SettingsTextKt.Text(label, PaddingModifiers.padding(FoundationModifiers.border(tabModifier, borderWidth, borderColor, RoundedShapes.RoundedCornerShape(tabInset)), tabInset, 2),
                                 accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                     }
                     return unit;
@@ -556,12 +429,12 @@ public final class VpnScreenItems implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        app.layout.placement.N_2 arrangement = Arrangements.Start;
+                        Arrangement.Horizontal arrangement = Arrangements.Start;
                         float spacing = 4;
                         // Embeds page 4 as the content of a full-width flow row, with spacing 4
                         // passed to both d0.i.h and d0.i.g. A new VpnScreenItems is built on every
                         // draw of this branch.
-                        d0.b_2.c(rowModifier, Arrangements.spacedByHorizontal(spacing), Arrangements.spacedBy(spacing), null, 0, 0, ComposableLambdaCalls.rememberComposableLambda(-1121029195, new VpnScreenItems(4, action), composer), composer,
+                        FlowLayoutKt.FlowRow(rowModifier, Arrangements.spacedByHorizontal(spacing), Arrangements.spacedBy(spacing), null, 0, 0, (Function3) ComposableLambdaCalls.rememberComposableLambda(-1121029195, new VpnScreenItems(4, action), composer), composer,
                                 1573302, 56);
                     }
                     return unit;
@@ -583,38 +456,38 @@ public final class VpnScreenItems implements Function3 {
                         }
                         MutableState focused = (MutableState) remembered;
                         composer.endReplaceGroup();
-                        String label = Y_2.b(2131820686, composer);
-                        ProvidableCompositionLocal colorSchemeLocal = app.coroutines.H_2.a;
+                        String label = StringResources_androidKt.stringResource(2131820686, composer, 0);
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         // The text colour and the focused border colour are both read from the
                         // same colorSchemeLocal, so the text and its focus border always share one
                         // colour.
-                        long textColor = ((app.coroutines.G_2) composer.consume(colorSchemeLocal)).a;
+                        long textColor = ColorSchemeColors.primary((ColorScheme) composer.consume(colorSchemeLocal));
                         composer.startReplaceGroup(5004770);
                         Object rememberedCallback = composer.rememberedValue();
                         if (rememberedCallback == empty) {
-                            rememberedCallback = new FocusStateLambdas(focused, 16);
+                            rememberedCallback = new StateSetterCallback(focused, 16);
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         Function1 onFocusChanged = (Function1) rememberedCallback;
                         composer.endReplaceGroup();
-                        Modifier tabModifier = u6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(baseModifier,
+                        Modifier tabModifier = ScaleKt.scale(FoundationModifiers.clickable(FoundationModifiers.focusable(FocusChangedModifierKt.onFocusChanged(baseModifier,
                                 onFocusChanged), null, 3), false, null, action, 7),
                                 ((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F);
                         float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0;
                         // The border colour read sits in its own W/q group. Keep the pair around
                         // it when changing the condition.
                         composer.startReplaceGroup(852595055);
-                        long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((app.coroutines.G_2) composer.consume(colorSchemeLocal)).a : ColorValue.Transparent;
+                        long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ColorSchemeColors.primary((ColorScheme) composer.consume(colorSchemeLocal)) : ColorValue.Transparent;
                         composer.endReplaceGroup();
                         float tabInset = 4;
-                        SettingsTextKt.Text(label, PaddingModifiers.padding(I4.F_2.a(tabModifier, borderWidth, borderColor, RoundedShapes.RoundedCornerShape(tabInset)), tabInset, 2),
+                        SettingsTextKt.Text(label, PaddingModifiers.padding(FoundationModifiers.border(tabModifier, borderWidth, borderColor, RoundedShapes.RoundedCornerShape(tabInset)), tabInset, 2),
                                 textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    app.layout.placement.O_2 rowScope = (app.layout.placement.O_2) scope;
+                    FlowRowScope rowScope = (FlowRowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
@@ -623,7 +496,7 @@ public final class VpnScreenItems implements Function3 {
                     } else {
                         // Page 7 is the FlowRow content of page 8. The default branch draws the
                         // same two resources as an ordinary row.
-                        SettingsTextKt.Text(Y_2.b(2131820577, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820577, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262142);
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
@@ -633,26 +506,26 @@ public final class VpnScreenItems implements Function3 {
                         }
                         MutableState focused = (MutableState) remembered;
                         composer.endReplaceGroup();
-                        String label = Y_2.b(2131820718, composer);
-                        ProvidableCompositionLocal colorSchemeLocal = app.coroutines.H_2.a;
-                        long textColor = ((app.coroutines.G_2) composer.consume(colorSchemeLocal)).a;
+                        String label = StringResources_androidKt.stringResource(2131820718, composer, 0);
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long textColor = ColorSchemeColors.primary((ColorScheme) composer.consume(colorSchemeLocal));
                         composer.startReplaceGroup(5004770);
                         Object rememberedCallback = composer.rememberedValue();
                         if (rememberedCallback == empty) {
-                            rememberedCallback = new FocusStateLambdas(focused, 17);
+                            rememberedCallback = new StateSetterCallback(focused, 17);
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         Function1 onFocusChanged = (Function1) rememberedCallback;
                         composer.endReplaceGroup();
-                        Modifier tabModifier = u6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(baseModifier,
+                        Modifier tabModifier = ScaleKt.scale(FoundationModifiers.clickable(FoundationModifiers.focusable(FocusChangedModifierKt.onFocusChanged(baseModifier,
                                 onFocusChanged), null, 3), false, null, action, 7),
                                 ((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F);
                         float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0;
                         composer.startReplaceGroup(406849877);
-                        long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((app.coroutines.G_2) composer.consume(colorSchemeLocal)).a : ColorValue.Transparent;
+                        long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ColorSchemeColors.primary((ColorScheme) composer.consume(colorSchemeLocal)) : ColorValue.Transparent;
                         composer.endReplaceGroup();
                         float tabInset = 4;
-                        SettingsTextKt.Text(label, PaddingModifiers.padding(I4.F_2.a(tabModifier, borderWidth, borderColor, RoundedShapes.RoundedCornerShape(tabInset)), tabInset, 2),
+                        SettingsTextKt.Text(label, PaddingModifiers.padding(FoundationModifiers.border(tabModifier, borderWidth, borderColor, RoundedShapes.RoundedCornerShape(tabInset)), tabInset, 2),
                                 textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                     }
                     return unit;
@@ -667,11 +540,11 @@ public final class VpnScreenItems implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        app.layout.placement.N_2 arrangement = Arrangements.Start;
+                        Arrangement.Horizontal arrangement = Arrangements.Start;
                         float spacing = 4;
                         // Same layout as page 5, but embedding page 7, with spacing 4 for both
                         // arrangements.
-                        d0.b_2.c(rowModifier, Arrangements.spacedByHorizontal(spacing), Arrangements.spacedBy(spacing), null, 0, 0, ComposableLambdaCalls.rememberComposableLambda(684221457, new VpnScreenItems(7, action), composer), composer,
+                        FlowLayoutKt.FlowRow(rowModifier, Arrangements.spacedByHorizontal(spacing), Arrangements.spacedBy(spacing), null, 0, 0, (Function3) ComposableLambdaCalls.rememberComposableLambda(684221457, new VpnScreenItems(7, action), composer), composer,
                                 1573302, 56);
                     }
                     return unit;
@@ -687,7 +560,7 @@ public final class VpnScreenItems implements Function3 {
                     } else {
                         // Same label resource as page 20, but with the TextAction from
                         // AccountScreenKt.
-                        AccountScreenKt.TextAction(Y_2.b(2131820686, composer), action, null, composer, 0);
+                        AccountScreenKt.ActionButton(StringResources_androidKt.stringResource(2131820686, composer, 0), action, null, composer, 0);
                     }
                     return unit;
                 }
@@ -720,9 +593,9 @@ public final class VpnScreenItems implements Function3 {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
-                        SettingsTextKt.Text(Y_2.b(2131820661, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820661, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
-                        AccountScreenKt.TextAction(Y_2.b(2131821013, composer), action, null, composer, 0);
+                        AccountScreenKt.ActionButton(StringResources_androidKt.stringResource(2131821013, composer, 0), action, null, composer, 0);
                         composer.endNode();
                     }
                     return unit;
@@ -757,8 +630,8 @@ public final class VpnScreenItems implements Function3 {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
-                        BackButtonKt.BackButton(action, null, composer, 0, 2);
-                        String title = Y_2.b(2131820929, composer);
+                        NavBackButtonKt.BackIconButton(action, composer, 0);
+                        String title = StringResources_androidKt.stringResource(2131820929, composer, 0);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
                         FontWeight weight = FontWeights.Bold;
                         SettingsTextKt.Text(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -795,8 +668,8 @@ public final class VpnScreenItems implements Function3 {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
-                        BackButtonKt.BackButton(action, null, composer, 0, 2);
-                        String title = Y_2.b(2131820929, composer);
+                        NavBackButtonKt.BackIconButton(action, composer, 0);
+                        String title = StringResources_androidKt.stringResource(2131820929, composer, 0);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
                         FontWeight weight = FontWeights.Bold;
                         SettingsTextKt.Text(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -814,10 +687,10 @@ public final class VpnScreenItems implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        WeakHashMap insets = t0_2.v;
+                        WeakHashMap insets = WindowInsetsHolders.viewMap;
                         // v0_2.a is applied to the base modifier first, using the value read from
                         // N_2.e(composer), and the full-width fill of 1.0 wraps the result.
-                        Modifier rowModifier = SizeModifiers.fillMaxWidth(v0_2.a(baseModifier, app.layout.placement.N_2.e(composer).f), 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(WindowInsetsPaddingKt.windowInsetsPadding(baseModifier, WindowInsetsHolders.current(composer).getStatusBars()), 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -836,8 +709,8 @@ public final class VpnScreenItems implements Function3 {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
-                        BackButtonKt.BackButton(action, null, composer, 0, 2);
-                        String title = Y_2.b(2131820921, composer);
+                        NavBackButtonKt.BackIconButton(action, composer, 0);
+                        String title = StringResources_androidKt.stringResource(2131820921, composer, 0);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
                         FontWeight weight = FontWeights.Bold;
                         SettingsTextKt.Text(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -871,14 +744,6 @@ public final class VpnScreenItems implements Function3 {
                     }
                     return unit;
                 }
-            case 16:
-                return maskedValueRowItem(scope, composerArg, changedArg);
-            case 17:
-                return iconRowItem(scope, composerArg, changedArg);
-            case 18:
-                return killSwitchRowItem(scope, composerArg, changedArg);
-            case 19:
-                return autoConnectRowItem(scope, composerArg, changedArg);
             case 20:
                 return focusableTextItem(scope, composerArg, changedArg);
             // Reached for any page outside 0 to 20: a row with the same two resources as page 7,
@@ -910,9 +775,9 @@ public final class VpnScreenItems implements Function3 {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
-                        SettingsTextKt.Text(Y_2.b(2131820577, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820577, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
-                        SubscriptionScreensKt.TextAction(Y_2.b(2131820718, composer), action, null, composer, 0);
+                        AccountScreenKt.ActionButton(StringResources_androidKt.stringResource(2131820718, composer, 0), action, null, composer, 0);
                         composer.endNode();
                     }
                     return unit;

@@ -1,0 +1,273 @@
+package app.ui.vpn;
+
+import I0.Alignments;
+import h1.ComposeUiNodeSetters;
+import w1.FontWeights;
+
+import w0.ComposerCompanion;
+
+import I0.ComposedModifiers;
+import V.ErrorFactory;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import app.coroutines.SettingsTextKt;
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
+import app.layout.placement.SpacerComposable;
+import app.runtime.ComposeEffects;
+import app.shapes.RoundedShapes;
+import graphics.ColorValue;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import E0.ComposableLambdaCalls;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import H4.X_2;
+import H4.Y_2;
+import H4.u6_2;
+
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.AccountScreenKt;
+import app.ui.BackButtonKt;
+import app.ui.IndicatorKt;
+import app.ui.SettingsRowKt;
+import app.ui.SubscriptionScreensKt;
+import app.ui.cards.CardLambdas;
+import app.ui.main.HapticActions;
+import app.ui.main.MainLambdas;
+import app.theme.AppPalette;
+import theme.AppTypography;
+import app.ui3.ComposeDefaults;
+import androidx.tv.material3.ButtonBorder;
+import androidx.tv.material3.ButtonColors;
+import androidx.tv.material3.ButtonDefaults;
+import androidx.tv.material3.ButtonScale;
+import androidx.tv.material3.ButtonShape;
+import f3.TvMaterialCalls;
+
+import androidx.compose.foundation.layout.RowKt;
+import app.layout.placement.t0_2;
+import app.layout.placement.v0_2;
+
+import i1.o0_2;
+
+import java.util.WeakHashMap;
+
+import app.coroutines.H1_2;
+import androidx.compose.material3.Typography;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+
+// The pages of VpnScreenItems that no caller in the tree builds (0 and 16 to 19), moved unchanged
+// out of VpnScreenItems.java: they read names that stand nowhere (SettingsRowKt.SettingsRow, the
+// two-argument IndicatorKt.Indicator, VpnScreenLambdas). Left out of the build.
+// Content of the screen's list and flow row items; page selects which item is drawn.
+public final class UiVpnScreenItems implements Function3 {
+    /**
+     * Selects the item that g draws. Each value from 0 to 20 has its own branch or helper. Every
+     * other value, negative ones included, falls to the default labelled row.
+     */
+    public final int page;
+    /**
+     * Passed on unchanged as the click action of the buttons, rows, tabs and card. Case 2 wraps it
+     * together with haptics before using it.
+     */
+    public final Function0 onAction;
+
+    public UiVpnScreenItems(int page, Function0 onAction) {
+        this.page = page;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Draws page 16. The value text is a fixed literal of twelve asterisks, and no stored value is
+     * read for it.
+     */
+    private final Object maskedValueRowItem(Object scope, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            U0.b_2 icon = X_2.a(2131232513, composer);
+            String title = Y_2.b(2131820911, composer);
+            SettingsRowKt.SettingsRow(onAction, icon, false, title, null, "************", null, composer, 196608, 212);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws page 17: a settings row with an icon and a title but no value text.
+     */
+    private final Object iconRowItem(Object scope, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            U0.b_2 icon = X_2.a(2131232388, composer);
+            String title = Y_2.b(2131821025, composer);
+            SettingsRowKt.SettingsRow(onAction, icon, false, title, null, null, null, composer, 0, 244);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Pages 18 and 19 use the same icon resource and the same flags, and differ only in their
+     * literal title text.
+     */
+    private final Object killSwitchRowItem(Object scope, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            U0.b_2 icon = X_2.a(2131232375, composer);
+            SettingsRowKt.SettingsRow(onAction, icon, false, "Kill switch", null, null, null, composer, 3072, 244);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object autoConnectRowItem(Object scope, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            U0.b_2 icon = X_2.a(2131232375, composer);
+            SettingsRowKt.SettingsRow(onAction, icon, false, "Auto-connect", null, null, null, composer, 3072, 244);
+        }
+        return Unit.INSTANCE;
+    }
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the item chosen by page. The scope type must match the page. Pages 4 and 7 cast it to
+     * app.layout.placement.O_2 and check the FlowRow receiver, while every other branch casts it
+     * to LazyItemScope, so a mismatched scope throws ClassCastException. changedArg must be a Number.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        // Values read back are compared with this marker by identity. A new state or callback is
+        // built and stored only on a match.
+        Object empty = ComposerCompanion.Empty;
+        Function0 action = onAction;
+        Modifier.Companion baseModifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        // Pages 14 and 16 to 20 delegate to the helpers above, and the rest are drawn inline.
+        switch (page) {
+            case 0:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier boxModifier = SizeModifiers.heightIn(baseModifier, 40, Float.NaN)
+                                .f(SizeModifiers.fillMaxSize);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materializeModifier(boxModifier, composer);
+                        Function0 constructor = ComposeUiNodeSetters.Constructor;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
+                        ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
+                        Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+                        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                        IndicatorKt.Indicator(false, 0, composer, 54, 2);
+                        // Each W(...) call in these branches is closed by the q(false) right after
+                        // its block. Keep them paired when adding or removing a remembered value.
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
+                        // A new focus flag, starting at false, is made only when the read-back
+                        // value is the empty marker. Any other value is reused as is, so focus is
+                        // not reset on every draw.
+                        if (remembered == empty) {
+                            remembered = ComposeEffects.mutableStateOf(Boolean.FALSE);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        MutableState focused = (MutableState) remembered;
+                        composer.endReplaceGroup();
+                        Modifier alignedModifier = boxScope.a(PaddingModifiers.padding(baseModifier, 8), I0.c_2.Z);
+                        composer.startReplaceGroup(5004770);
+                        Object rememberedCallback = composer.rememberedValue();
+                        if (rememberedCallback == empty) {
+                            rememberedCallback = new StateSetterCallback(focused, 1);
+                            composer.updateRememberedValue(rememberedCallback);
+                        }
+                        Function1 onFocusChanged = (Function1) rememberedCallback;
+                        composer.endReplaceGroup();
+                        // One flag drives three values: scale 1.1 instead of 1.0, border width 2
+                        // instead of 0, and the accent colour instead of ColorValue.Transparent. All three read
+                        // the same flag, so they always switch together.
+                        Modifier buttonModifier = I4.F_2.a(u6_2.a(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(alignedModifier,
+                                onFocusChanged), null, 3), ((Boolean) focused.getValue()).booleanValue() ? 1.1F : 1.0F),
+                                ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0,
+                                ((Boolean) focused.getValue()).booleanValue() ? AppPalette.accent : ColorValue.Transparent, RoundedShapes.CircleShape);
+                        ComposableLambdaImpl content = VpnScreenLambdas.iconButtonContent;
+                        H1_2.g(onAction, buttonModifier, false, null, null, content, composer, 1572864, 60);
+                        composer.endNode();
+                    }
+                    return unit;
+                }
+            case 16:
+                return maskedValueRowItem(scope, composerArg, changedArg);
+            case 17:
+                return iconRowItem(scope, composerArg, changedArg);
+            case 18:
+                return killSwitchRowItem(scope, composerArg, changedArg);
+            case 19:
+                return autoConnectRowItem(scope, composerArg, changedArg);
+            default:
+                return unit;
+        }
+    }
+}
