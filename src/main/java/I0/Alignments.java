@@ -34,4 +34,7 @@ public final class Alignments {
 
     /** Alignment.TopCenter (read by app/ui/ResponsiveLayoutKt as Alignments.topCenter). */
     public static final Alignment TopCenter = Alignment.Companion.getTopCenter();
+
+    /** Was I0.c_2.Z (read by app/ui/vpn/VpnScreenItems for the icon button in a box's top-end corner). */
+    public static final Alignment TopEnd = Alignment.Companion.getTopEnd();
 }
