@@ -61,4 +61,46 @@ public final class ScanStateHistoryViewModel extends androidx.lifecycle.ViewMode
     public final kotlinx.coroutines.Job refresh() {
         return scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ResetScanStateJob(this, null), 3);
     }
+
+    // The checkout screens' actions (SubscriptionScreensKt.PaymentNavHost, ScreenComposables.PaymentRouter
+    // name them as function references); each launches the step job beside this class in the view
+    // model's scope, as ActionDispatcher's and ViewModelFunctionAdapter's inlined kinds do.
+
+    /** Stores the typed promocode while the flow is in SelectingBillingCycle (ApplyRegionJob). */
+    public final kotlinx.coroutines.Job onPromocodeChanged(String promocode) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promocode, "promocode");
+        return scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ApplyRegionJob(this, promocode, null), 3);
+    }
+
+    /** Loads the prices with the promocode and the discounts against the original prices (loadComparison). */
+    public final kotlinx.coroutines.Job onApplyPromocodeClick() {
+        return scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadComparisonCoroutine(this, null), 3);
+    }
+
+    /** Stores the chosen billing cycle while the flow is in SelectingBillingCycle (ApplyIpStateJob). */
+    public final kotlinx.coroutines.Job onBillingCycleSelected(app.vpn.model.BillingPeriod billingCycle) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingCycle, "billingCycle");
+        return scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ApplyIpStateJob(this, billingCycle, null), 3);
+    }
+
+    /** Orders with the chosen gateway (SetGeoCommandJob pushes OrderingSubscription). */
+    public final kotlinx.coroutines.Job onGatewaySelected(app.vpn.model.PaymentGateway paymentGateway) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentGateway, "paymentGateway");
+        return scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SetGeoCommandJob(this, paymentGateway, null), 3);
+    }
+
+    /** Goes on to the payment gateways with the selected billing cycle (LoadEmailJob). */
+    public final kotlinx.coroutines.Job onProceedClick() {
+        return scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadEmailJob(this, null), 3);
+    }
+
+    /** The user says the invoice is paid: wait for it (ShowErrorJob pushes AwaitingInvoicePaid). */
+    public final kotlinx.coroutines.Job onPaymentDoneClick() {
+        return scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ShowErrorJob(this, null), 3);
+    }
+
+    /** Back within the checkout: restores the previous step; false when there is none. */
+    public final boolean onBackPressed() {
+        return popState();
+    }
 }
