@@ -31,4 +31,7 @@ public final class Alignments {
 
     /** Alignment.BottomCenter (read by app/ui/QrScreens as Alignments.BottomCenter). */
     public static final Alignment BottomCenter = Alignment.Companion.getBottomCenter();
+
+    /** Alignment.End (read by app/ui/SubscriptionScreensKt as Alignments.end). */
+    public static final Alignment.Horizontal End = Alignment.Companion.getEnd();
 }

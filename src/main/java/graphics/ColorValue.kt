@@ -45,4 +45,8 @@ object ColorValue {
     /** Was `((P0.q_2) boxed).a` (u2): the packed long value of a boxed Color (unbox-impl is mangled). */
     @JvmStatic
     fun unbox(boxed: Any?): Long = (boxed as Color).value.toLong()
+
+    /** Color.Gray (read by app/ui/SubscriptionScreensKt as ColorConstants.gray). */
+    @JvmField
+    val Gray: Long = Color.Gray.value.toLong()
 }

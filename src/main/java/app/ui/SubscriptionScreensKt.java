@@ -2,114 +2,94 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import animation.AnimatedValue;
-import animation.Animations;
-import animation.DurationSpec;
-import animation.Easings;
-import animation.LoopMode;
-import animation.LoopTransition;
-import bringintoview.ViewRequester;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import app.animation.Animations;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 import app.auth.DiModuleLambda;
 import androidx.compose.runtime.Composer;
-import composition.Composer_Companion;
-import composition.EmptyMarker;
-import composition.LocalMap;
-import composition.MutableValue;
-import composition.ScopeUpdate;
-import core.UnitValue;
-import coroutines.TaskScope;
-import easing.EasingCurve;
-import errors.UnhandledStateException;
-import extras.ExtrasBundle;
-import font.TextWeight;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Easing;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.text.font.FontWeight;
+import w1.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorConstants;
-import graphics.ColorFactory;
-import helpers.ComposeGroups;
-import app.di.DependencyFactory;
-import lambdas.ComposableLambda2;
-import lambdas.RestartLambda;
+import androidx.compose.ui.graphics.ColorKt;
+import helpers.ComposeHelper;
+import app.di.UiDependencyFactory;
 import app.layout.placement.Arrangements;
-import layout.HorizontalArrangement;
-import layout.Insets;
-import layout.VerticalArrangement;
-import logging.AppLog;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import app.logging.AppLog;
 import app.coroutines.ActionButton;
-import material.ButtonStyles;
+import s0.ButtonDefaultsCalls;
+import androidx.compose.material3.ButtonDefaults;
 import app.coroutines.ScaffoldLayout;
-import material.SurfaceColors;
-import material.TextComponents;
-import material.TypographySet;
+import androidx.compose.material3.CardColors;
+import app.coroutines.SettingsTextKt;
+import androidx.compose.material3.Typography;
 import app.vpn.model.BillingPeriod;
 import app.vpn.model.ServiceFactory;
-import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierMaterializer;
-import modifier.VerticalAlignment;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import nodeutil.NodeUpdates;
-import lifecycle.locals.LocalOwnerResolver;
-import precondition.LayoutErrors;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import results.ResultData;
-import scopes.DiScope;
-import androidx.compose.foundation.ScrollState;
-import shape.CornerShape;
-import shape.RoundedCorners;
+import androidx.compose.foundation.lazy.LazyListState;
+import f0.LazyListStates;
 import source.LoadedSource;
 import source.UiSource;
-import strings.TextChecks;
+import kotlin.text.StringsKt;
 import app.ui.vpn.ActionDispatcher;
 import app.ui.vpn.ActionRunner;
 import app.ui.vpn.CardContent;
+import app.ui.vpn.ChannelCloseContinuation;
+import app.ui.vpn.ArgsInvoker;
+import app.ui.vpn.DoubleArgsInvoker;
+import app.ui.vpn.ParamActionCallback;
+import app.ui.vpn.RefreshCallback;
+import app.ui.vpn.ViewModelFunctionAdapter;
+import app.ui.vpn.HeadlinedScreen;
+import app.ui.vpn.SettingsScaffoldContent;
+import app.ui.vpn.SettingsItemContent;
+import app.ui.vpn.PremiumComposables;
 import app.ui.vpn.DiscountLabelContent;
 import app.ui.vpn.DualActionCallback;
-import subscription.ErrorDialogLambda;
-import subscription.Function1Adapter;
-import subscription.GatewayListContent;
-import subscription.ImageTintLambda;
-import subscription.LogoutEffect;
-import subscription.NavHostRestartLambda;
-import subscription.NavigateAction;
 import app.ui.vpn.NavigationCallback;
-import subscription.PriceLabelLambda;
-import subscription.ProgressContent;
-import subscription.ProgressLambda;
-import subscription.PromocodeRestartLambda;
-import app.ui.vpn.ScaffoldContent;
 import app.ui.vpn.SettingsCallback;
 import app.ui.vpn.SettingsCardContent;
 import app.ui.vpn.StateSetterCallback;
-import subscription.TextFieldLambda;
-import subscription.TrialRestartLambda;
 import app.ui.vpn.TrialScreenLambda;
-import subscription.ViewModelAction;
-import support.BackHandling;
-import support.BorderStrokes;
-import support.EntryExtras;
-import support.OwnerExtras;
-import support.ShadowModifiers;
-import text.TextStyleSpec;
+import app.graphics.ShadowModifiers;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import s1.TextStyleCopies;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
 import app.vpn.ui.AwaitingInvoicePaid;
 import app.vpn.ui.CheckingForPremium;
 import app.vpn.ui.Error;
-import viewmodel.InfoMessage;
-import viewmodel.LoadingBillingCycles;
+import app.vpn.ui.PremiumActive;
+import app.vpn.ui.LoadingCostByBillingCycle;
 import app.vpn.ui.LoadingPaymentGateways;
 import app.vpn.ui.LogoutViewModel;
 import app.vpn.ui.OrderingSubscription;
-import viewmodel.PreparingPayment;
+import app.vpn.ui.PurchaseSucceeded;
 import app.vpn.ui.ScanStateHistoryViewModel;
 import app.vpn.ui.SelectingBillingCycle;
 import app.vpn.ui.SelectingPaymentGateway;
 import app.vpn.ui.ShowingPaymentInstructions;
-import viewmodel.StateHolder;
-import viewmodel.Warning;
+import app.vpn.ui.ChangeEmailRequestBodyData;
+import app.vpn.ui.ResultLoading;
 import wrappers.WrapperSource;
 
 import java.time.LocalDate;
@@ -123,6 +103,7 @@ import java.util.Map;
 import H4.FlowStates;
 import androidx.lifecycle.ViewModelStoreOwner;
 import w0.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -141,7 +122,6 @@ import app.shapes.RoundedShapes;
 import graphics.ColorValue;
 import kotlin.jvm.functions.Function2;
 import androidx.activity.compose.BackHandlerKt;
-import I4.ScrollStates;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -179,7 +159,7 @@ public abstract class SubscriptionScreensKt {
     }
 
     public static final void CenteredBox(boolean z, int padding, Composer composer, int i, int i2) {
-        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         composer.startRestartGroup(-387077025);
         int i4 = i2 & 2;
         // Each parameter owns three bits of i, starting at bit 1. A value of 2 means unchanged and
@@ -197,13 +177,13 @@ public abstract class SubscriptionScreensKt {
             Shape circle = RoundedCornerShapeKt.getCircleShape();
             // Padding is applied before the circular clip, so the circle is inset by padding on
             // every side.
-            ActionButton.OutlinedCard(boxScope.a(ClipKt.clip(PaddingModifiers.padding(Modifier.Companion, padding), circle), Alignments.Center), circle, null, null, BorderFactory.create(1, AppPalette.cardBorder), ComposableLambdaCalls.rememberComposableLambda(274034387, new ProgressLambda(0, z), composer), composer, 196608, 12);
+            ActionButton.OutlinedCard(boxScope.align(ClipKt.clip(PaddingModifiers.padding(Modifier.Companion, padding), circle), Alignments.Center), circle, null, null, BorderFactory.create(1, AppPalette.cardBorder), ComposableLambdaCalls.rememberComposableLambda(274034387, new CenteredBoxContent(0, z), composer), composer, 196608, 12);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the same arguments when only this
             // scope is invalidated. Its arguments must follow the parameter list.
-            endRestartGroup.updateScope(new SettingsCallback(padding, i, i2, z));
+            endRestartGroup.updateScope(new ArgsInvoker(padding, i, i2, z));
         }
     }
 
@@ -254,16 +234,16 @@ public abstract class SubscriptionScreensKt {
             composer.endReplaceableGroup();
             // One remembered flag drives three effects: scale 1.03 instead of 1.0, elevation 3
             // instead of 0, and the focus shadow colour instead of transparent.
-            Modifier a2 = ShadowModifiers.shadow(ScaleModifiers.scale(FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.b(b, onFocusChanged), null, 3), ((Boolean) focusedState.getValue()).booleanValue() ? 1.03f : 1.0f), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 0, ((Boolean) focusedState.getValue()).booleanValue() ? AppPalette.focusShadow : ColorValue.Transparent, f);
-            PaddingValues defaultPadding = ButtonStyles.defaultContentPadding;
+            Modifier a2 = ShadowModifiers.shadow(ScaleKt.scale(FoundationModifiers.focusable(FocusChangedModifierKt.onFocusChanged(b, onFocusChanged), null, 3), ((Boolean) focusedState.getValue()).booleanValue() ? 1.03f : 1.0f), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 0, ((Boolean) focusedState.getValue()).booleanValue() ? AppPalette.focusShadow : ColorValue.Transparent, f);
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // ((i3 >> 3) & 14) moves the action's slot from bits 4–6 into bits 1–3, and ((i3 << 6)
             // & 896) moves z from bits 1–3 into bits 7–9. This is needed because button takes the
             // action as its first argument and the enabled flag as its third.
-            ActionButton.button(actionLambda0, a2, z, f, ButtonStyles.buttonColors(AppPalette.buttonContainer, AppPalette.buttonContent, AppPalette.buttonDisabledContainer, AppPalette.buttonDisabledContent, composer, 0), null, null, null, ComposableLambdaCalls.rememberComposableLambda(-845538513, new SettingsCardContent(0, str3, str, z), composer), composer, ((i3 >> 3) & 14) | 805306368 | ((i3 << 6) & 896), 480);
+            ActionButton.Button(actionLambda0, a2, z, f, ButtonDefaultsCalls.buttonColors(AppPalette.buttonContainer, AppPalette.buttonContent, AppPalette.buttonDisabledContainer, AppPalette.buttonDisabledContent, composer, 0), null, null, null, ComposableLambdaCalls.rememberComposableLambda(-845538513, new SettingsItemContent(0, str3, str, z), composer), composer, ((i3 >> 3) & 14) | 805306368 | ((i3 << 6) & 896), 480);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DualActionCallback(z, actionLambda0, str, str3, i, i2));
+            endRestartGroup.updateScope(new SelectableOptionRestart(z, actionLambda0, str, str3, i, i2));
         }
     }
 
@@ -297,11 +277,11 @@ public abstract class SubscriptionScreensKt {
                 actionLambda0 = (Function0) value;
                 composer.endReplaceableGroup();
             }
-            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(790439409, new CardContent(str, actionLambda0, 0), composer), composer, 805306374, 510);
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(790439409, new SettingsCardContent(str, actionLambda0, 0), composer), composer, 805306374, 510);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DiscountLabelContent(str, actionLambda0, i, i2, 1));
+            endRestartGroup.updateScope(new MessageScreenRestart(str, actionLambda0, i, i2, 1));
         }
     }
 
@@ -310,13 +290,13 @@ public abstract class SubscriptionScreensKt {
         // A non-zero i forces a rerun even when skipping is allowed. The restart block passes i
         // back unchanged.
         if (i != 0 || !composer.getSkipping()) {
-            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null, ProgressContent.loadingContent, composer, 805306374, 510);
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null, LoadingContent.loadingContent, composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DependencyFactory(i, 11));
+            endRestartGroup.updateScope(new UiDependencyFactory(i, 11));
         }
     }
 
@@ -478,14 +458,14 @@ public abstract class SubscriptionScreensKt {
             }
             // The scroll position is remembered here, so it survives recomposition of the scaffold
             // content.
-            ScrollState scrollState = ScrollStates.rememberScrollState(composer);
-            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(1730512297, new ScaffoldContent(scrollState, actionLambda04, str, z, function14, actionLambda06, map, billingPeriod, function13, map4, map5, actionLambda05), composer), composer, 805306374, 510);
+            LazyListState scrollState = LazyListStates.rememberLazyListState(composer);
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(1730512297, new SettingsScaffoldContent(scrollState, actionLambda04, str, z, function14, actionLambda06, map, billingPeriod, function13, map4, map5, actionLambda05), composer), composer, 805306374, 510);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the resolved defaults together with i2. Defaulted slots
             // are resolved again, but the remembered instances come back unchanged.
-            endRestartGroup.updateScope(new ActionDispatcher(map, billingPeriod, str, z, map4, map5, actionLambda04, actionLambda05, function13, function14, actionLambda06, i, i2));
+            endRestartGroup.updateScope(new PaymentContentRestart(map, billingPeriod, str, z, map4, map5, actionLambda04, actionLambda05, function13, function14, actionLambda06, i, i2));
         }
     }
 
@@ -496,13 +476,13 @@ public abstract class SubscriptionScreensKt {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.Top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materializeModifier(companion, composer);
-            UiNode.companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNodeSetters.Constructor;
             // Each layout node is opened with startNode and closed by one
             // endReplaceableGroup(true) at the end. This column, the full-width row, the
             // end-aligned column and the spaced row make four, and they are closed innermost
@@ -526,8 +506,8 @@ public abstract class SubscriptionScreensKt {
             Function2 setModifier = ComposeUiNodeSetters.SetModifier;
             ComposeEffects.set(setModifier, modifier, composer);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Arrangement.Horizontal spaceBetween = Arrangements.SpaceBetween;
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -544,16 +524,16 @@ public abstract class SubscriptionScreensKt {
                 ErrorFactory.setKeyHash(hashCode2, composer, hashCode2, setKeyHash);
             }
             ComposeEffects.set(setModifier, modifier2, composer);
-            TypographySet typography = AppTheme.typography;
-            TextStyleSpec bodyStyle = typography.bodyStyle;
-            TextWeight fontWeight = TextWeight.bold;
+            Typography typography = AppTheme.typography;
+            TextStyle bodyStyle = typography.getBodyLarge();
+            FontWeight fontWeight = FontWeights.Bold;
             if (!(1.0f > 0.0)) {
-                LayoutErrors.invalidArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the name take whatever width the price column leaves. A long name then
             // wraps instead of pushing the prices off the row.
-            TextComponents.text(str, new LayoutWeightElement(1.0f, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, (changed & 14) | 1572864, 0, 131004);
-            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, Alignments.end, composer, 48);
+            SettingsTextKt.Text(str, new LayoutWeightElement(1.0f, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, (changed & 14) | 1572864, 0, 131004);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, Alignments.End, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifiers.materializeModifier(companion, composer);
@@ -574,8 +554,8 @@ public abstract class SubscriptionScreensKt {
             composer.startReplaceableGroup(-1564607346);
             // A null, zero or negative num shows no badge.
             if (num != null && num.intValue() > 0) {
-                SurfaceColors badgeColors = ActionButton.cardColors(ColorFactory.fromArgb(4280391411L), composer, 6);
-                ActionButton.card(PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 4, 7), null, badgeColors, null, null, ComposableLambdaCalls.rememberComposableLambda(-787250313, new ImageTintLambda(0, num), composer), composer, 196614, 26);
+                CardColors badgeColors = ActionButton.cardColors(ColorKt.Color(4280391411L), composer, 6);
+                ActionButton.Card(PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 4, 7), null, badgeColors, null, null, ComposableLambdaCalls.rememberComposableLambda(-787250313, new DiscountLabelContent(0, num), composer), composer, 196614, 26);
             }
             composer.endReplaceableGroup();
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
@@ -601,13 +581,13 @@ public abstract class SubscriptionScreensKt {
                 // Double concatenation uses Double.toString, so 10.0 becomes "10.0$" and 9.99
                 // becomes "9.99$". No locale or rounding is applied.
                 String oldPrice = d2 + "$";
-                TextStyleSpec captionStyle = TextStyleSpec.copy(typography.captionStyle, 0L, 0L, null, null, 0L, 0L, null, 16773119);
-                TextComponents.text(oldPrice, null, ColorConstants.gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 131066);
+                TextStyle captionStyle = TextStyleCopies.copy(typography.getBodySmall(), 0L, 0L, null, null, 0L, 0L, null, 16773119);
+                SettingsTextKt.Text(oldPrice, null, ColorValue.Gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 131066);
             }
             composer.endReplaceableGroup();
             // A positive num switches the current price to the badge colour. Otherwise
             // AppPalette.priceText is used.
-            TextComponents.text(d + "$", null, (num != null && num.intValue() > 0) ? ColorFactory.fromArgb(4280391411L) : AppPalette.priceText, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, composer, 1572864, 0, 131002);
+            SettingsTextKt.Text(d + "$", null, (num != null && num.intValue() > 0) ? ColorKt.Color(4280391411L) : AppPalette.priceText, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, typography.getBodyLarge(), composer, 1572864, 0, 131002);
             // Closes, in order, the spaced row, the end column, the full-width row and the outer
             // column.
             composer.endNode();
@@ -617,7 +597,7 @@ public abstract class SubscriptionScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PriceLabelLambda(str, d, d2, num, i));
+            endRestartGroup.updateScope(new DoubleArgsInvoker(str, d, d2, num, i));
         }
     }
 
@@ -633,25 +613,25 @@ public abstract class SubscriptionScreensKt {
             if (value == empty) {
                 // The requester is remembered. The bring-into-view modifier on the card and the
                 // text field content then share one requester for the card's lifetime.
-                value = new ViewRequester();
+                value = BringIntoViewRequesterKt.BringIntoViewRequester();
                 composer.updateRememberedValue(value);
             }
-            ViewRequester viewRequester = (ViewRequester) value;
+            BringIntoViewRequester viewRequester = (BringIntoViewRequester) value;
             composer.endReplaceableGroup();
             Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 // The coroutine scope is created once and kept in the slot table. It reaches
                 // TextFieldLambda together with the requester.
-                value2 = ComposeEffects.createCoroutineScope(composer);
+                value2 = ComposeEffects.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(value2);
             }
-            TaskScope coroutineScope = (TaskScope) value2;
+            CoroutineScope coroutineScope = (CoroutineScope) value2;
             Shape f = RoundedShapes.RoundedCornerShape(12);
-            ActionButton.OutlinedCard(androidx.compose.foundation.relocation.a_2.a(ClipKt.clip(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), f), viewRequester), f, null, null, BorderFactory.create(1, AppPalette.cardBorder), ComposableLambdaCalls.rememberComposableLambda(-25047459, new TextFieldLambda(coroutineScope, viewRequester, z, str, function1, actionLambda0), composer), composer, 196608, 12);
+            ActionButton.OutlinedCard(BringIntoViewRequesterKt.bringIntoViewRequester(ClipKt.clip(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), f), viewRequester), f, null, null, BorderFactory.create(1, AppPalette.cardBorder), ComposableLambdaCalls.rememberComposableLambda(-25047459, new CardContent(coroutineScope, viewRequester, z, str, function1, actionLambda0), composer), composer, 196608, 12);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PromocodeRestartLambda(str, z, function1, actionLambda0, i));
+            endRestartGroup.updateScope(new ParamActionCallback(str, z, function1, actionLambda0, i));
         }
     }
 
@@ -703,17 +683,17 @@ public abstract class SubscriptionScreensKt {
                 actionLambda02 = (Function0) value2;
                 composer.endReplaceableGroup();
             }
-            ScrollState scrollState = ScrollStates.rememberScrollState(composer);
+            LazyListState scrollState = LazyListStates.rememberLazyListState(composer);
             // ((i4 >> 6) & 112) moves the second action's slot from bits 10–12 into bits 4–6, the
             // back-action position of HeadlinedScreen.show. 384 marks the content lambda static.
-            TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString(2131820921, composer), actionLambda02, ComposableLambdaCalls.rememberComposableLambda(1501596347, new NavigationCallback(scrollState, str, z, actionLambda0), composer), composer, ((i4 >> 6) & 112) | 384);
+            TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString(2131820921, composer), actionLambda02, ComposableLambdaCalls.rememberComposableLambda(1501596347, new HeadlinedScreen(scrollState, str, z, actionLambda0), composer), composer, ((i4 >> 6) & 112) | 384);
         }
         // The restart block captures the resolved first action, so a restart reuses the remembered
         // instance.
         Function0 actionLambda03 = actionLambda0;
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DualActionCallback(str, z, actionLambda03, actionLambda02, i, i2));
+            endRestartGroup.updateScope(new ResultMessageRestart(str, z, actionLambda03, actionLambda02, i, i2));
         }
     }
 
@@ -724,21 +704,21 @@ public abstract class SubscriptionScreensKt {
             composer.skipToGroupEnd();
         } else {
             // All three values hang on one looping transition, so they start together.
-            LoopTransition p = Animations.rememberLoop("trial_screen_animation", composer, 0);
-            EasingCurve easing = Easings.standard;
-            DurationSpec scaleTween = Animations.tween(2000, 2, easing);
-            LoopMode reverse = LoopMode.Reverse;
+            InfiniteTransition p = Animations.rememberInfiniteTransition("trial_screen_animation", composer, 0);
+            Easing easing = EasingKt.getFastOutSlowInEasing();
+            DurationBasedAnimationSpec scaleTween = Animations.tween(2000, 2, easing);
+            RepeatMode reverse = RepeatMode.Reverse;
             // Scale 1.0–1.1 over 2000 ms, rotation −5 to 5 over 1500 ms and alpha 0.8–1.0 over
             // 3000 ms each reverse at their ends. A full there-and-back lasts 4000, 3000 and 6000
             // ms, so the combined motion repeats only every 12000 ms.
-            AnimatedValue g = Animations.animateFloat(p, 1.0f, 1.1f, Animations.repeatable(scaleTween, reverse, 0L, 4), "icon_scale", composer, 29112, 0);
-            AnimatedValue g2 = Animations.animateFloat(p, -5.0f, 5.0f, Animations.repeatable(Animations.tween(1500, 2, easing), reverse, 0L, 4), "icon_rotation", composer, 29064, 0);
-            AnimatedValue g3 = Animations.animateFloat(p, 0.8f, 1.0f, Animations.repeatable(Animations.tween(3000, 2, easing), reverse, 0L, 4), "background_alpha", composer, 29112, 0);
+            State g = InfiniteTransitionKt.animateFloat(p, 1.0f, 1.1f, Animations.infiniteRepeatable(scaleTween, reverse, 0L, 4), "icon_scale", composer, 29112, 0);
+            State g2 = InfiniteTransitionKt.animateFloat(p, -5.0f, 5.0f, Animations.infiniteRepeatable(Animations.tween(1500, 2, easing), reverse, 0L, 4), "icon_rotation", composer, 29064, 0);
+            State g3 = InfiniteTransitionKt.animateFloat(p, 0.8f, 1.0f, Animations.infiniteRepeatable(Animations.tween(3000, 2, easing), reverse, 0L, 4), "background_alpha", composer, 29112, 0);
             ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(904752414, new TrialScreenLambda(g3, actionLambda02, str, actionLambda0, g, g2), composer), composer, 805306374, 510);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TrialRestartLambda(str, actionLambda0, actionLambda02, i, 0));
+            endRestartGroup.updateScope(new DualActionCallback(str, actionLambda0, actionLambda02, i, 0));
         }
     }
 
@@ -752,7 +732,7 @@ public abstract class SubscriptionScreensKt {
         String b = CertificatePinningKt.getString(2131820928, composer);
         String b2 = CertificatePinningKt.getString(2131820931, composer);
         String str2 = null;
-        if (str != null && !TextChecks.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             // This value is matched before parsing because ISO_LOCAL_DATE rejects a month and day
             // of 00. Without the check it would be logged as an error and yield null instead of
             // the first label.
@@ -773,7 +753,7 @@ public abstract class SubscriptionScreensKt {
                     str2 = String.format(b2, Arrays.copyOf(new Object[]{parse.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(Locale.getDefault()))}, 1));
                 }
             } catch (Exception e) {
-                AppLog appLog = AppLog.instance;
+                AppLog appLog = AppLog.INSTANCE;
                 appLog.error(e);
             }
             composer.endReplaceableGroup();
@@ -825,14 +805,14 @@ public abstract class SubscriptionScreensKt {
                 actionLambda0 = (Function0) value2;
                 composer.endReplaceableGroup();
             }
-            ScrollState scrollState = ScrollStates.rememberScrollState(composer);
+            LazyListState scrollState = LazyListStates.rememberLazyListState(composer);
             // ((i3 >> 3) & 112) moves the back action from bits 7–9 into bits 4–6 for
             // HeadlinedScreen.show. 384 marks the content lambda static.
             TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString(2131820995, composer), actionLambda0, ComposableLambdaCalls.rememberComposableLambda(-1142915280, new GatewayListContent(scrollState, gateways, function1, 0), composer), composer, ((i3 >> 3) & 112) | 384);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RestartLambda(gateways, function1, actionLambda0, i, i2, 2));
+            endRestartGroup.updateScope(new GatewayListRestart(gateways, function1, actionLambda0, i, i2, 2));
         }
     }
 
@@ -863,11 +843,11 @@ public abstract class SubscriptionScreensKt {
                 actionLambda0 = (Function0) value;
                 composer.endReplaceableGroup();
             }
-            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(-1556186798, new CardContent(str, actionLambda0, 1), composer), composer, 805306374, 510);
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(-1556186798, new SettingsCardContent(str, actionLambda0, 1), composer), composer, 805306374, 510);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DiscountLabelContent(str, actionLambda0, i, i2, 0));
+            endRestartGroup.updateScope(new MessageScreenRestart(str, actionLambda0, i, i2, 0));
         }
     }
 
@@ -900,11 +880,11 @@ public abstract class SubscriptionScreensKt {
             // 390 is 384 + 6: the literal title (slot 0) and the content lambda (slot 2) are both
             // marked static. The caller's action slot already sits in bits 4–6, so it is passed
             // through unshifted.
-            TopBarScaffoldKt.TopBarScaffold("Error", actionLambda0, ComposableLambdaCalls.rememberComposableLambda(1920246198, new ErrorDialogLambda(str, 0), composer), composer, (i3 & 112) | 390);
+            TopBarScaffoldKt.TopBarScaffold("Error", actionLambda0, ComposableLambdaCalls.rememberComposableLambda(1920246198, new PremiumComposables(str, 0), composer), composer, (i3 & 112) | 390);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DiscountLabelContent(str, actionLambda0, i, i2, 2));
+            endRestartGroup.updateScope(new MessageScreenRestart(str, actionLambda0, i, i2, 2));
         }
     }
 
@@ -940,7 +920,7 @@ public abstract class SubscriptionScreensKt {
                 scanStateHistoryViewModel2 = (ScanStateHistoryViewModel) resolved;
             }
             composer.endDefaults();
-            StateHolder stateHolder = (StateHolder) FlowStates.collect(scanStateHistoryViewModel2.stateFlow, composer).getValue();
+            ChangeEmailRequestBodyData stateHolder = (ChangeEmailRequestBodyData) FlowStates.collectAsStateWithLifecycle(scanStateHistoryViewModel2.stateFlow, composer).getValue();
             composer.startReplaceableGroup(-1746271574);
             // The back callback is rebuilt whenever the state, navigator or view model changes, so
             // it never acts on a superseded state.
@@ -979,23 +959,23 @@ public abstract class SubscriptionScreensKt {
             // The logout effect sits in its own group ahead of the screen dispatch and is keyed on
             // Unit, so it exists exactly while the state is CheckingForPremium. Its lambda is
             // rebuilt only when the logout view model instance changes.
-            boolean isCheckingForPremium = stateHolder instanceof CheckingForPremium;
+            boolean isCheckingForPremium = stateHolder instanceof PurchaseSucceeded;
             if (isCheckingForPremium) {
-                UnitValue unit = UnitValue.instance;
+                Unit unit = Unit.INSTANCE;
                 composer.startReplaceableGroup(5004770);
                 boolean changed3 = composer.changedInstance(logoutViewModel);
                 Object value3 = composer.rememberedValue();
                 if (changed3 || value3 == empty) {
-                    value3 = new LogoutEffect(logoutViewModel, null);
+                    value3 = new ChannelCloseContinuation(logoutViewModel, null);
                     composer.updateRememberedValue(value3);
                 }
                 Function2 effect = (Function2) value3;
                 composer.endReplaceableGroup();
-                ComposeEffects.launchedEffect(effect, unit, composer);
+                ComposeEffects.LaunchedEffect(effect, unit, composer);
             }
             composer.endReplaceableGroup();
             // The shown screen follows the current subscription state
-            if ((stateHolder instanceof OrderingSubscription) || (stateHolder instanceof PreparingPayment) || (stateHolder instanceof LoadingPaymentGateways) || (stateHolder instanceof LoadingBillingCycles)) {
+            if ((stateHolder instanceof OrderingSubscription) || (stateHolder instanceof CheckingForPremium) || (stateHolder instanceof LoadingPaymentGateways) || (stateHolder == LoadingCostByBillingCycle.INSTANCE)) {
                 // Each state branch opens a group with its own key. Switching states therefore
                 // drops the previous screen's remembered callbacks instead of reusing them under
                 // another screen.
@@ -1016,38 +996,38 @@ public abstract class SubscriptionScreensKt {
                 composer.endReplaceableGroup();
                 ErrorDialog(str, popBack, composer, 0, 0);
                 composer.endReplaceableGroup();
-            } else if (stateHolder instanceof InfoMessage) {
+            } else if (stateHolder instanceof PremiumActive) {
                 composer.startReplaceableGroup(752597034);
-                String str2 = ((InfoMessage) stateHolder).message;
+                String str2 = ((PremiumActive) stateHolder).getUntil();
                 composer.startReplaceableGroup(5004770);
                 boolean changed5 = composer.changedInstance(navHostController);
                 Object value5 = composer.rememberedValue();
                 if (changed5 || value5 == empty) {
-                    value5 = new NavigateAction(navHostController, 0);
+                    value5 = new NavigationCallback(navHostController, 0);
                     composer.updateRememberedValue(value5);
                 }
                 Function0 navigate = (Function0) value5;
                 composer.endReplaceableGroup();
                 InfoBanner(str2, navigate, composer, 0, 0);
                 composer.endReplaceableGroup();
-            } else if (stateHolder instanceof Warning) {
+            } else if (stateHolder instanceof ResultLoading) {
                 composer.startReplaceableGroup(752601898);
-                String str3 = ((Warning) stateHolder).message;
+                String str3 = ((ResultLoading) stateHolder).getTrialEndsAt();
                 composer.startReplaceableGroup(5004770);
                 boolean changed6 = composer.changedInstance(scanStateHistoryViewModel2);
                 Object value6 = composer.rememberedValue();
                 if (changed6 || value6 == empty) {
-                    value6 = new ViewModelAction(scanStateHistoryViewModel2, 0);
+                    value6 = new RefreshCallback(scanStateHistoryViewModel2, 0);
                     composer.updateRememberedValue(value6);
                 }
                 Function0 viewModelAction = (Function0) value6;
                 // endGroupAndCheck closes the view model group, opens the next one under 5004770
                 // and reports whether navHostController changed. It is the same end/start pairing
                 // the other branches write out in full.
-                boolean changed7 = ComposeGroups.endGroupAndCheck(composer, false, 5004770, navHostController);
+                boolean changed7 = ComposeHelper.changedWith(composer, false, 5004770, navHostController);
                 Object value7 = composer.rememberedValue();
                 if (changed7 || value7 == empty) {
-                    value7 = new NavigateAction(navHostController, 1);
+                    value7 = new NavigationCallback(navHostController, 1);
                     composer.updateRememberedValue(value7);
                 }
                 Function0 navigate = (Function0) value7;
@@ -1056,12 +1036,12 @@ public abstract class SubscriptionScreensKt {
                 composer.endReplaceableGroup();
             } else if (isCheckingForPremium) {
                 composer.startReplaceableGroup(752610858);
-                String str4 = ((CheckingForPremium) stateHolder).message;
+                String str4 = ((PurchaseSucceeded) stateHolder).getUntil();
                 composer.startReplaceableGroup(5004770);
                 boolean changed8 = composer.changedInstance(navHostController);
                 Object value8 = composer.rememberedValue();
                 if (changed8 || value8 == empty) {
-                    value8 = new NavigateAction(navHostController, 2);
+                    value8 = new NavigationCallback(navHostController, 2);
                     composer.updateRememberedValue(value8);
                 }
                 Function0 navigate = (Function0) value8;
@@ -1071,7 +1051,7 @@ public abstract class SubscriptionScreensKt {
             } else if (stateHolder instanceof SelectingBillingCycle) {
                 composer.startReplaceableGroup(752616183);
                 SelectingBillingCycle selectingBillingCycle = (SelectingBillingCycle) stateHolder;
-                Map map = selectingBillingCycle.prices;
+                Map map = selectingBillingCycle.costByBillingCycle;
                 composer.startReplaceableGroup(5004770);
                 boolean changed9 = composer.changedInstance(navHostController);
                 Object value9 = composer.rememberedValue();
@@ -1094,7 +1074,7 @@ public abstract class SubscriptionScreensKt {
                 boolean changed11 = composer.changedInstance(scanStateHistoryViewModel2);
                 Object value11 = composer.rememberedValue();
                 if (changed11 || value11 == empty) {
-                    value11 = new Function1Adapter(1, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onBillingCycleSelected", "onBillingCycleSelected(Lcom/calnera/android/data/model/BillingCycle;)Lkotlinx/coroutines/Job;", 8, 0);
+                    value11 = new ViewModelFunctionAdapter(1, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onBillingCycleSelected", "onBillingCycleSelected(Lcom/calnera/android/data/model/BillingCycle;)Lkotlinx/coroutines/Job;", 8, 0);
                     composer.updateRememberedValue(value11);
                 }
                 Function1 function1 = (Function1) value11;
@@ -1103,7 +1083,7 @@ public abstract class SubscriptionScreensKt {
                 boolean changed12 = composer.changedInstance(scanStateHistoryViewModel2);
                 Object value12 = composer.rememberedValue();
                 if (changed12 || value12 == empty) {
-                    value12 = new Function1Adapter(1, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onPromocodeChanged", "onPromocodeChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
+                    value12 = new ViewModelFunctionAdapter(1, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onPromocodeChanged", "onPromocodeChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
                     composer.updateRememberedValue(value12);
                 }
                 Function1 function12 = (Function1) value12;
@@ -1117,16 +1097,16 @@ public abstract class SubscriptionScreensKt {
                 }
                 Function0 actionLambda03 = (Function0) value13;
                 composer.endReplaceableGroup();
-                BillingPeriod billingPeriod = selectingBillingCycle.billingCycle;
+                BillingPeriod billingPeriod = selectingBillingCycle.selectedBillingCycle;
                 String str5 = selectingBillingCycle.promocode;
-                boolean z = selectingBillingCycle.promocodeApplied;
-                Map map2 = selectingBillingCycle.oldPrices;
-                Map map3 = selectingBillingCycle.discounts;
+                boolean z = selectingBillingCycle.isLoadingWithPromocode;
+                Map map2 = selectingBillingCycle.originalCostByBillingCycle;
+                Map map3 = selectingBillingCycle.discountPercentageByBillingCycle;
                 PaymentContent(map, billingPeriod, str5, z, map2, map3, actionLambda0, actionLambda02, function1, function12, actionLambda03, composer, 0, 0);
                 composer.endReplaceableGroup();
             } else if (stateHolder instanceof SelectingPaymentGateway) {
                 composer.startReplaceableGroup(1857041962);
-                ArrayList arrayList = ((SelectingPaymentGateway) stateHolder).gateways;
+                List arrayList = ((SelectingPaymentGateway) stateHolder).paymentGateways;
                 composer.startReplaceableGroup(5004770);
                 boolean changed14 = composer.changedInstance(scanStateHistoryViewModel2);
                 Object value14 = composer.rememberedValue();
@@ -1140,7 +1120,7 @@ public abstract class SubscriptionScreensKt {
                 boolean changed15 = composer.changedInstance(scanStateHistoryViewModel2);
                 Object value15 = composer.rememberedValue();
                 if (changed15 || value15 == empty) {
-                    value15 = new Function1Adapter(1, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onGatewaySelected", "onGatewaySelected(Lcom/calnera/android/data/model/PaymentGateway;)Lkotlinx/coroutines/Job;", 8, 2);
+                    value15 = new ViewModelFunctionAdapter(1, scanStateHistoryViewModel2, ScanStateHistoryViewModel.class, "onGatewaySelected", "onGatewaySelected(Lcom/calnera/android/data/model/PaymentGateway;)Lkotlinx/coroutines/Job;", 8, 2);
                     composer.updateRememberedValue(value15);
                 }
                 Function1 onGatewaySelected = (Function1) value15;
@@ -1149,7 +1129,7 @@ public abstract class SubscriptionScreensKt {
                 composer.endReplaceableGroup();
             } else if (stateHolder instanceof ShowingPaymentInstructions) {
                 composer.startReplaceableGroup(1857270494);
-                String str6 = ((ShowingPaymentInstructions) stateHolder).invoice.id;
+                String str6 = ((ShowingPaymentInstructions) stateHolder).invoice.paymentHtml;
                 // The invoice id must be non-null here. ResultMessage receives it as its text.
                 Intrinsics.checkNotNull(str6);
                 composer.startReplaceableGroup(5004770);
@@ -1179,10 +1159,10 @@ public abstract class SubscriptionScreensKt {
                 if (!(stateHolder instanceof AwaitingInvoicePaid)) {
                     composer.startReplaceableGroup(752584230);
                     composer.endReplaceableGroup();
-                    throw new UnhandledStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceableGroup(752657074);
-                String str7 = ((AwaitingInvoicePaid) stateHolder).invoice.id;
+                String str7 = ((AwaitingInvoicePaid) stateHolder).invoice.paymentHtml;
                 Intrinsics.checkNotNull(str7);
                 composer.startReplaceableGroup(5004770);
                 boolean changed18 = composer.changedInstance(navHostController);
@@ -1204,7 +1184,7 @@ public abstract class SubscriptionScreensKt {
         if (endRestartGroup != null) {
             // The restart block captures the resolved view model, so a restarted call does not
             // resolve it again.
-            endRestartGroup.updateScope(new NavHostRestartLambda(navHostController, scanStateHistoryViewModel2, i, 0));
+            endRestartGroup.updateScope(new SettingsCallback(navHostController, scanStateHistoryViewModel2, i, 0));
         }
     }
 }
