@@ -8,13 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import app.ui.AppButtonKt;
-import ui.AppCardKt;
-import ui.AppDialogKt;
-import vpn.VpnItem;
+import app.vpn.model.VpnItem;
 
 /**
  * One class serves four targets chosen by mode: 0 ContentCard, 1 IconCard, 2 VpnItemCard, anything
- * else LabeledButton. The payload type must match the mode, or the cast in h throws.
+ * else AppButton. The payload type must match the mode, or the cast in h throws.
  */
 public final class ComposableDelegate implements Function2 {
     public final int mode;
@@ -105,7 +103,7 @@ public final class ComposableDelegate implements Function2 {
                 int alteredFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 Modifier modifier1 = modifier;
                 int default4 = this.defaultFlags;
-                AppButtonKt.LabeledButton((String) payload, content, flag, enabled, modifier1, composer, alteredFlags, default4);
+                AppButtonKt.AppButton((String) payload, content, flag, enabled, modifier1, composer, alteredFlags, default4);
                 return kotlin.Unit.INSTANCE;
             }
         }
