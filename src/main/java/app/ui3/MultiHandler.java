@@ -4,7 +4,6 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.MutableState;
 import android.net.ConnectivityManager;
 import android.view.KeyEvent;
-import app.navigation.KeyMapper;
 import app.vpn2.ConnectivityCallback;
 import app.vpn2.FailoverCall;
 import app.vpn2.ServerSelectionProgress;
@@ -14,7 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import l7.k0_2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.BroadcastFrameClock;
+import timber.log.Timber;
 
 
 public final class MultiHandler implements Function1 {
@@ -35,15 +37,14 @@ public final class MultiHandler implements Function1 {
         switch (this.$id) {
             case 0:
                 // Key handler; the returned Boolean reports whether the event was consumed.
-                return invoke$lambda$1(this.onBack, this.$server, this.$state, (Z0.b_2) obj);
+                return invoke$lambda$1(this.onBack, this.$server, this.$state, (androidx.compose.ui.input.key.KeyEvent) obj);
             case 1:
                 Throwable th = (Throwable) obj;
-                w0.d_2 pending = (w0.d_2) this.onBack;
+                Object pending = this.onBack;
                 // Clears both pending fields before touching the shared counter.
-                pending.a = null;
-                pending.b = null;
-                AtomicInteger counter = ((w0.e_2) this.$server).b0;
-                int expectedGroup = ((X6.s_2) this.$state).X;
+                w0.BroadcastFrameClocks.cancel(pending);
+                AtomicInteger counter = w0.BroadcastFrameClocks.pendingAwaitersCount((BroadcastFrameClock) this.$server);
+                int expectedGroup = ((Ref.IntRef) this.$state).element;
                 int current;
                 // Decrement only while bits 27-30 still hold the expected group.
                 do {
@@ -53,15 +54,15 @@ public final class MultiHandler implements Function1 {
             default:
                 Throwable th2 = (Throwable) obj;
                 try {
-                    ServerSelectionStore store = ((FailoverCall) this.onBack).endpointStateHolder;
-                    k0_2 stateFlow;
+                    ServerSelectionStore store = ((FailoverCall) this.onBack).getEndpointStateHolder();
+                    MutableStateFlow stateFlow;
                     Object value;
                     do {
                         stateFlow = store.state;
-                    } while (!stateFlow.i(value = stateFlow.getValue(), ServerSelectionProgress.copy((ServerSelectionProgress) value, false)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ServerSelectionProgress.copyWithWaiting$default((ServerSelectionProgress) value, false)));
                     // The state is updated before the callback is unregistered, so it still
                     // changes if unregistering throws.
-                    n8.d_2.a.f("waitForInternet.unregisterNetworkCallback ");
+                    Timber.Forest.d("waitForInternet.unregisterNetworkCallback ");
                     ((ConnectivityManager) this.$server).unregisterNetworkCallback((ConnectivityCallback) this.$state);
                 } catch (Exception ignored) {
                 }
@@ -71,14 +72,14 @@ public final class MultiHandler implements Function1 {
         }
     }
 
-    private Boolean invoke$lambda$1(Object onBack, Object obj, Object obj2, Z0.b_2 keyEventWrapper) {
-        KeyEvent nativeEvent = keyEventWrapper.a;
+    private Boolean invoke$lambda$1(Object onBack, Object obj, Object obj2, androidx.compose.ui.input.key.KeyEvent keyEventWrapper) {
+        KeyEvent nativeEvent = Z0.KeyEvents.nativeKeyEvent(keyEventWrapper);
         Intrinsics.checkNotNullParameter(nativeEvent, "event");
-        int type = Z0.c_2.b(nativeEvent);
+        int type = Z0.KeyEvents.type(nativeEvent);
         boolean z = true;
-        // Acts only on type 1 events whose key maps to f or i; everything else is left for other
+        // Acts only on type 1 (key-up) events whose key is the D-pad centre or Enter; everything else is left for other
         // handlers.
-        if (type == 1 && (Z0.a_2.a(KeyMapper.toKey(nativeEvent.getKeyCode()), Z0.a_2.f) || Z0.a_2.a(KeyMapper.toKey(nativeEvent.getKeyCode()), Z0.a_2.i))) {
+        if (type == 1 && (Z0.KeyEvents.keyEquals(Z0.KeyEvents.toKey(nativeEvent.getKeyCode()), Z0.KeyEvents.DirectionCenter) || Z0.KeyEvents.keyEquals(Z0.KeyEvents.toKey(nativeEvent.getKeyCode()), Z0.KeyEvents.Enter))) {
             ((MutableState) obj2).setValue(Boolean.TRUE);
             ((Function0) onBack).invoke();
             // The state is set before onBack runs; the focus handle is optional and skipped when
