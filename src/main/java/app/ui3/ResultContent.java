@@ -36,21 +36,21 @@ import androidx.tv.material3.ButtonColors;
 import androidx.tv.material3.ButtonBorder;
 import androidx.tv.material3.ButtonScale;
 
-import app.layout.placement.l0_2;
 
 import app.state.GeoCheckResult;
 import app.state.GeoFailure;
 import app.state.GeoLoading;
 
-import app.coroutines.F1_2;
-import app.coroutines.v2_2;
+import app.coroutines.ProgressIndicators;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import app.coroutines.Surfaces;
 
 import app.theme.AppPalette;
 
 
 /**
  * Mode 0 draws the column for the current state. Any other mode builds a mode-0 copy with the same
- * arguments and hands it to v2_2.a as content.
+ * arguments and hands it to Surfaces.Surface as content.
  */
 public final class ResultContent implements Function2 {
     public final int mode;
@@ -108,7 +108,7 @@ public final class ResultContent implements Function2 {
                         String a = StringResources_androidKt.stringResource(2131820719, c, 0);
                         Typography ts = (Typography) c.consume(TypographyKt.getLocalTypography());
                         SettingsTextKt.Text(a, null, AppPalette.textPrimary, 0L, FontWeight.Companion.getBold(), 0L, TextAligns.box(3), 0L, 0, false, 0, 0, ts.getHeadlineMedium(), c, 1572864, 0, 129978);
-                        F1_2.a(SizeModifiers.size(Modifier.Companion, 64), AppPalette.divider, 4, 0L, 0, 0.0F, c, 390, 56);
+                        ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(Modifier.Companion, 64), AppPalette.divider, 4, 0L, 0, 0.0F, c, 390, 56);
                         c.endReplaceGroup();
                     } else if (uiState instanceof GeoFailure) {
                         c.startReplaceGroup(-1620593734);
@@ -117,7 +117,7 @@ public final class ResultContent implements Function2 {
                         SettingsTextKt.Text(f, null, AppPalette.textSecondary, 0L, FontWeight.Companion.getBold(), 0L, TextAligns.box(3), 0L, 0, false, 0, 0, ts.getHeadlineMedium(), c, 1572864, 0, 129978);
                         // The cast requires error to be an Exception; any other type throws here
                         // before anything else in this branch is drawn.
-                        String err = ((Exception) ((GeoFailure) uiState).error).getMessage();
+                        String err = ((Exception) ((GeoFailure) uiState).getError()).getMessage();
                         // A null message falls back to a resource string. The group is opened and
                         // closed whether or not the fallback runs, which keeps the slot layout the
                         // same.
@@ -144,7 +144,7 @@ public final class ResultContent implements Function2 {
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mat2, c);
                         // Only the retry button takes primaryFocus; the cancel button gets no
                         // focus modifier.
-                        Modifier retryMod = androidx.compose.ui.focus.a_2.a(SizeModifiers.height(l0_2.a(), (float) 64), primaryFocus);
+                        Modifier retryMod = FocusRequesterModifierKt.focusRequester(SizeModifiers.height(d0.LayoutWeights.rowWeight(), (float) 64), primaryFocus);
                         ButtonShape shape = ComposeDefaults.createShape((float) 12);
                         ButtonColors colors = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);
                         // Changed 10 sets bits 2 and 8. So initialAlpha becomes 1.0 and
@@ -156,7 +156,7 @@ public final class ResultContent implements Function2 {
                         ButtonScale scale = ComposeDefaults.createScaleSpec(7, 0.0f);
                         ComposableLambdaImpl trIcon = MenuCardLambdas.cardTitleLambda;
                         TvMaterialCalls.button(onRetry, retryMod, shape, colors, scale, border, null, null, trIcon, c, 805306368, 388);
-                        Modifier cancelMod = SizeModifiers.height(l0_2.a(), (float) 64);
+                        Modifier cancelMod = SizeModifiers.height(d0.LayoutWeights.rowWeight(), (float) 64);
                         ButtonShape shape2 = ComposeDefaults.createShape((float) 12);
                         ButtonColors colors2 = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);
                         // Cancel differs from retry only in the errorText colour given to
@@ -194,14 +194,14 @@ public final class ResultContent implements Function2 {
                             V.ErrorFactory.setKeyHash(h3, c, h3, setHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mat3, c);
-                        Modifier retry2 = androidx.compose.ui.focus.a_2.a(SizeModifiers.height(l0_2.a(), (float) 64), secondaryFocus);
+                        Modifier retry2 = FocusRequesterModifierKt.focusRequester(SizeModifiers.height(d0.LayoutWeights.rowWeight(), (float) 64), secondaryFocus);
                         ButtonShape shape3 = ComposeDefaults.createShape((float) 12);
                         ButtonColors c4 = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);
                         ButtonBorder open = ComposeDefaults.createSpec(app.shapes.RoundedShapes.RoundedCornerShape((float) 12), 0.0f, (float) 3, 0L, AppPalette.divider, c, 10);
                         ButtonScale s5 = ComposeDefaults.createScaleSpec(7, 0.0f);
                         ComposableLambdaImpl descIcon = MenuCardLambdas.cardDescriptionLambda;
                         TvMaterialCalls.button(onRetry, retry2, shape3, c4, s5, open, null, null, descIcon, c, 805306368, 388);
-                        Modifier close = SizeModifiers.height(l0_2.a(), (float) 64);
+                        Modifier close = SizeModifiers.height(d0.LayoutWeights.rowWeight(), (float) 64);
                         ButtonShape shape4 = ComposeDefaults.createShape((float) 12);
                         ButtonColors c5b = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);
                         ButtonBorder open2 = ComposeDefaults.createSpec(app.shapes.RoundedShapes.RoundedCornerShape((float) 12), 0.0f, (float) 3, 0L, AppPalette.textSecondary, c, 10);
@@ -226,7 +226,7 @@ public final class ResultContent implements Function2 {
                     // state-dependent body.
                     Modifier m = SizeModifiers.wrapContentHeight(SizeModifiers.width(600), 3);
                     RoundedCornerShape shape = app.shapes.RoundedShapes.RoundedCornerShape(24);
-                    v2_2.a(m, shape, AppPalette.lightText, AppPalette.textPrimary, 0.0F, 0.0F, null,
+                    Surfaces.Surface(m, shape, AppPalette.lightText, AppPalette.textPrimary, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(24736949, true,
                                     new ResultContent(uiState, primaryFocus, onRetry, onCancel, secondaryFocus, onAction, 0), c, 54
                             ), c, 12582918, 112);
