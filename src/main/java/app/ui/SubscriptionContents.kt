@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -74,6 +75,20 @@ object LoadingContent {
             Box(modifier = Modifier.fillMaxSize().padding(this), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
             }
+        }
+    }
+}
+
+/**
+ * SubscriptionScreensKt.TextAction's body (app.ui.vpn.VpnScreenItems calls it with the "Change"
+ * label and no modifier): a text button labelled [text] that runs [onClick].
+ */
+object TextActionContent {
+    @JvmStatic
+    @Composable
+    fun TextAction(text: String, onClick: () -> Unit, modifier: Modifier?) {
+        TextButton(onClick = onClick, modifier = modifier ?: Modifier) {
+            Text(text)
         }
     }
 }

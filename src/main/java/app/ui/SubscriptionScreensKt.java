@@ -144,6 +144,15 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 public abstract class SubscriptionScreensKt {
 
     /**
+     * A text action: a text button labelled text that runs onClick (app.ui.vpn.VpnScreenItems calls
+     * it with the "Change" label and a null modifier). Written from that caller; the body is
+     * TextActionContent.TextAction in SubscriptionContents.kt.
+     */
+    public static final void TextAction(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        TextActionContent.TextAction(text, onClick, modifier, composer, changed);
+    }
+
+    /**
      * Follows WrapperSource chains down to the first LoadedSource and returns its result. Any
      * other source, at any depth, yields null, and each wrapper adds one level of recursion.
      */

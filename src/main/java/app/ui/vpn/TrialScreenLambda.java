@@ -58,7 +58,7 @@ import app.runtime.ComposeSlotTable;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 
-import app.animation.FloatState;
+import androidx.compose.runtime.State;
 import app.brush.Gradients;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.ArrayUtils;
@@ -120,7 +120,7 @@ public final class TrialScreenLambda implements Function3 {
      * string. callbackA drives the full-width primary button, and callbackB the outlined button
      * under the scrolling area.
      */
-    public TrialScreenLambda(FloatState floatState, Function0 actionLambda0, String str, Function0 actionLambda02, FloatState floatState2, FloatState floatState3) {
+    public TrialScreenLambda(State floatState, Function0 actionLambda0, String str, Function0 actionLambda02, State floatState2, State floatState3) {
         this.variant = 0;
         this.primary = floatState;
         this.callbackB = actionLambda0;
@@ -234,7 +234,7 @@ public final class TrialScreenLambda implements Function3 {
                 // is fully transparent.
                 FillElement fillElement = SizeKt.c;
                 // Background gradient whose alpha follows the animated state
-                Modifier modifierG = PaddingKt.g(BackgroundKt.a(fillElement, Gradients.verticalGradient(ArrayUtils.listOf(new AlphaKt[]{new AlphaKt(AlphaKt.withAlpha(((Number) ((FloatState) this.primary).state.getValue()).floatValue() * 0.3f, AppPalette.gradientStart)), new AlphaKt(AlphaKt.withAlpha(((Number) ((FloatState) this.primary).state.getValue()).floatValue() * 0.6f, AppPalette.gradientEnd)), new AlphaKt(AlphaKt.withAlpha(((Number) ((FloatState) this.primary).state.getValue()).floatValue() * 0.4f, AppPalette.gradientStart))})), null, 6), paddingValues);
+                Modifier modifierG = PaddingKt.g(BackgroundKt.a(fillElement, Gradients.verticalGradient(ArrayUtils.listOf(new AlphaKt[]{new AlphaKt(AlphaKt.withAlpha(((Number) ((State) this.primary).getValue()).floatValue() * 0.3f, AppPalette.gradientStart)), new AlphaKt(AlphaKt.withAlpha(((Number) ((State) this.primary).getValue()).floatValue() * 0.6f, AppPalette.gradientEnd)), new AlphaKt(AlphaKt.withAlpha(((Number) ((State) this.primary).getValue()).floatValue() * 0.4f, AppPalette.gradientStart))})), null, 6), paddingValues);
                 MeasurePolicy columnMeasurePolicyA = TransitionHelper.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                 // The key hash is read before the node starts. It is written to the node only when
                 // the node is new or the remembered hash differs, which avoids a redundant write
@@ -320,7 +320,7 @@ public final class TrialScreenLambda implements Function3 {
                 ComposeEffects.setNodeProperty(nodeSetter4, modifierC3, composer2);
                 // Reading secondary and tertiary here means a change to either value recomposes
                 // this body.
-                IconComponent.icon(IconKt.painterResource(2131232583, composer2), "Trial icon", ImageTint.applyTint(ImageTintSource.of(SizeKt.h(modifierCompanion, 80), ((Number) ((FloatState) this.secondary).state.getValue()).floatValue()), ((Number) ((FloatState) this.tertiary).state.getValue()).floatValue()), AppPalette.iconTint, composer2, 48, 0);
+                IconComponent.icon(IconKt.painterResource(2131232583, composer2), "Trial icon", ImageTint.applyTint(ImageTintSource.of(SizeKt.h(modifierCompanion, 80), ((Number) ((State) this.secondary).getValue()).floatValue()), ((Number) ((State) this.tertiary).getValue()).floatValue()), AppPalette.iconTint, composer2, 48, 0);
                 composer2.endNode();
                 String title = CertificatePinningKt.getString2(2131821037, composer2);
                 TextStyles textStyles = AppTheme.typography;
