@@ -37,4 +37,7 @@ public final class Alignments {
 
     /** Was I0.c_2.Z (read by app/ui/vpn/VpnScreenItems for the icon button in a box's top-end corner). */
     public static final Alignment TopEnd = Alignment.Companion.getTopEnd();
+
+    /** Alignment.End (read by app/ui/SubscriptionScreensKt as Alignments.end). */
+    public static final Alignment.Horizontal End = Alignment.Companion.getEnd();
 }
