@@ -65,4 +65,18 @@ object Material3Calls {
     @Suppress("UNCHECKED_CAST")
     private fun composable(f: Any?): (@Composable () -> Unit)? =
         if (f == null) null else f as @Composable () -> Unit
+
+    /**
+     * CardDefaults.cardElevation-aqJV_2Y with only defaultElevation given (R8 dropped the composer
+     * and passed the $default mask first: 62 = pressed, focused, hovered, dragged, disabled default).
+     */
+    @JvmStatic
+    fun cardElevation(defaults: Int, defaultElevation: Float, composer: Composer): androidx.compose.material3.CardElevation {
+        var result: androidx.compose.material3.CardElevation? = null
+        ComposableCalls.run(composer) {
+            result = if (isDefault(defaults, 0)) CardDefaults.cardElevation()
+            else CardDefaults.cardElevation(defaultElevation = Dp(defaultElevation))
+        }
+        return result!!
+    }
 }

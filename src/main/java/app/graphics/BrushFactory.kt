@@ -15,4 +15,15 @@ object BrushFactory {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun verticalGradient(colors: List<*>): Brush = Brush.verticalGradient(colors as List<Color>)
+
+    /** `Brush.radialGradient(colors)` with the default center, radius and tile mode (radialGradient-P_Vx-Ks, mangled). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun radialGradient(colors: List<*>): Brush = Brush.radialGradient(colors as List<Color>)
+
+    /** `Brush.linearGradient(colors, start, end)` with start and end as packed Offset values (linearGradient-mHitzGk, mangled). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun linearGradient(colors: List<*>, start: Long, end: Long): Brush =
+        Brush.linearGradient(colors as List<Color>, androidx.compose.ui.geometry.Offset(start), androidx.compose.ui.geometry.Offset(end))
 }
