@@ -4,7 +4,7 @@ import app.navigation.booleanState;
 import app.theme.AppPalette;
 import app.ui.ResponsiveLayoutKt;
 import app.ui.TopBarKt;
-import app.ui3.AppHeaderLambda;
+import app.main.RootContent;
 import app.vpn.ui.LoginScreenState;
 import app.vpn.ui.MainScreenState;
 import kotlin.Function;
@@ -178,7 +178,7 @@ public final class InnerPaddingLambda implements Function3 {
                         Function0 openAction = (Function0) this.openState;
                         Function0 signInAction = (Function0) this.onSignIn;
                         ResponsiveLayoutKt.ResponsiveLayout(null, 0.0F, 0L,
-                                ComposableLambdaKt.rememberComposableLambda(1662189157, true, new AppHeaderLambda(openAction, mainScreenState, signInAction, stateHolder), composer, 54),
+                                ComposableLambdaKt.rememberComposableLambda(1662189157, true, new RootContent(openAction, mainScreenState, signInAction, stateHolder), composer, 54),
                                 composer, 3072);
                         // Closes the node that composer.startReusableNode() started above.
                         composer.endNode();
