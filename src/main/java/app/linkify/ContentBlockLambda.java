@@ -26,7 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.TextUnitKt;
 import E1.TextAligns;
-import H4.f6_2;
+import app.ui.PullToRefreshContainer;
 import androidx.compose.ui.draw.ClipKt;
 
 import W.TransitionAnimations;
@@ -45,7 +45,7 @@ import app.vpn.model.Language;
 import app.vpn.model.PaymentGateway;
 import app.vpn.ui.ContactUsScreenState;
 
-import dynamite.DynamiteLoaderUtils;
+import app.vpn.util.LanguageIconsKt;
 
 import V.ErrorFactory;
 
@@ -124,7 +124,8 @@ public final class ContentBlockLambda implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     IconFilter filter = (IconFilter) payload;
-                    String title = filter.title;
+                    // IconFilter has no title/subtitle: its icon text is the large leading glyph, its name the text.
+                    String title = filter.icon;
                     // The title uses size 28. The subtitle uses the theme style, the muted color
                     // and the e0 weight.
                     long titleSize = TextUnitKt.getSp(28);
@@ -135,7 +136,7 @@ public final class ContentBlockLambda implements Function3 {
                     TextStyle subtitleStyle = AppTheme.typography.getBodyLarge();
                     long subtitleColor = AppPalette.textMuted;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
-                    SettingsTextKt.Text(filter.subtitle, null, subtitleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+                    SettingsTextKt.Text(filter.name, null, subtitleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                             subtitleStyle, composer, 1572864, 0, 131002);
                     // This closes the row opened above, so every child must be emitted before this
                     // call.
@@ -152,7 +153,7 @@ public final class ContentBlockLambda implements Function3 {
                     ScrollState scrollState = (ScrollState) payload;
                     // SettingsContentLambda case 2 casts its payload to K0_2, so this same
                     // scrollState must be passed on.
-                    f6_2.a(scrollState, null, 0.0F, 0L,
+                    PullToRefreshContainer.scrollStateContainer(scrollState, null, 0.0F, 0L,
                             ComposableLambdaKt.rememberComposableLambda(-339307200, true, new SettingsContentLambda(2, scrollState), composer, 54), composer, 24576);
                 }
                 return Unit.INSTANCE;
@@ -165,9 +166,9 @@ public final class ContentBlockLambda implements Function3 {
                 } else {
                     Modifier flagModifier = ClipKt.clip(SizeModifiers.size(Modifier.Companion, 28), RoundedShapes.CircleShape);
                     ContentScale contentScale = ContentScale.Companion.getFillHeight();
-                    // The flag resource is looked up by DynamiteLoaderUtils from the Language
+                    // The flag resource is looked up by iconFor from the Language
                     // payload and shown at size 28 with the description "Language".
-                    ImageKt.Image(PainterResources_androidKt.painterResource(DynamiteLoaderUtils.getFlagIconRes((Language) payload), composer, 0), "Language",
+                    ImageKt.Image(PainterResources_androidKt.painterResource(LanguageIconsKt.iconFor((Language) payload), composer, 0), "Language",
                             flagModifier, null, contentScale, 0.0F, null, composer, 24624, 104);
                 }
                 return Unit.INSTANCE;
@@ -203,14 +204,14 @@ public final class ContentBlockLambda implements Function3 {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
-                        SettingsTextKt.Text(filter.title, null, 0L, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        SettingsTextKt.Text(filter.icon, null, 0L, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262126);
                         // Unlike case 0, the subtitle style here is read from composer.k(T2_2.a)
                         // rather than from AppTheme.typography.
                         TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         long subtitleColor = AppPalette.textMuted;
                         FontWeight fontWeight = FontWeight.Companion.getMedium();
-                        SettingsTextKt.Text(filter.subtitle, null, subtitleColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0,
+                        SettingsTextKt.Text(filter.name, null, subtitleColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0,
                                 subtitleStyle, composer, 1572864, 24960, 110522);
                         composer.endNode();
                     }
