@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
@@ -42,8 +43,8 @@ public final class LazyListBuilder implements Function1 {
                 // branch still adds both spacers.
                 int itemCount = languages.size();
                 ListItemGetter keyBuilder = new ListItemGetter(2, languages);
-                ConfigRequestBody body = new ConfigRequestBody(languages, this.onItemSelect, state, 0);
-                scope.items(itemCount, null, keyBuilder, new ComposableLambdaImpl(-632812321, true, body));
+                LanguageRowItem body = new LanguageRowItem(languages, this.onItemSelect, state, 0);
+                scope.items(itemCount, null, keyBuilder, (Function4) new ComposableLambdaImpl(-632812321, true, body));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -53,8 +54,8 @@ public final class LazyListBuilder implements Function1 {
                 List languages2 = listData.languages;
                 int count = languages2.size();
                 ListItemGetter keyBuilder2 = new ListItemGetter(4, languages2);
-                ConfigRequestBody body2 = new ConfigRequestBody(languages2, listData, this.onItemSelect);
-                scope.items(count, null, keyBuilder2, new ComposableLambdaImpl(-632812321, true, body2));
+                LanguageRowItem body2 = new LanguageRowItem(languages2, listData, this.onItemSelect);
+                scope.items(count, null, keyBuilder2, (Function4) new ComposableLambdaImpl(-632812321, true, body2));
                 // The trailing spacer is added last so it follows every language item.
                 scope.item(null, null, (Function3) Spacer12LambdaCache.spacer12SecondLambda);
                 return Unit.INSTANCE;
