@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.AppPalette;
 import app.ui2.ButtonLambdaCache;
-import app.ui4.ToolbarLambdaCache;
 
 import java.util.ArrayList;
 
@@ -151,7 +150,7 @@ public final class ExpandToggle implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    app.coroutines.ActionButton.TextButton((Function0) remembered, null, false, null, null, null, ToolbarLambdaCache.iconContent, composer, 805306374, 510);
+                    app.coroutines.ActionButton.TextButton((Function0) remembered, null, false, null, null, null, ButtonLambdaCache.cancelLambda, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -167,7 +166,7 @@ public final class ExpandToggle implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    app.coroutines.ActionButton.TextButton((Function0) remembered, null, false, null, null, null, ToolbarLambdaCache.altIconContent, composer, 805306374, 510);
+                    app.coroutines.ActionButton.TextButton((Function0) remembered, null, false, null, null, null, ButtonLambdaCache.cancelLambda, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -176,10 +175,10 @@ public final class ExpandToggle implements Function2 {
                 int intValue = ((Number) changedObj).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object remembered = composer.rememberedValue();
-                    // The W0_2 instance is created once and stored with h0, so p1.l_2.a receives
+                    // The DialogSemantics instance is created once and stored with h0, so p1.l_2.a receives
                     // the same object on later calls.
                     if (remembered == empty) {
-                        remembered = new app.coroutines.W0_2(0);
+                        remembered = new DialogSemantics(0);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier semanticsModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered);

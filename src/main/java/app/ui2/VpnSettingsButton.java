@@ -4,15 +4,14 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.coroutines.ActionButton;
-import app.ui4.ContentLambdaCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable button that opens VPN settings. Mode 0 uses ButtonLambdaCache.dialogLambda as content
- * and any other mode uses ContentLambdaCache.contentLambda. Each mode passes its own mode value to
- * the action.
+ * and any other mode (the TV settings' status dialog) uses the same label. Each mode passes its
+ * own mode value to the action.
  */
 public final class VpnSettingsButton implements Function2 {
     public final int mode;
@@ -63,7 +62,7 @@ public final class VpnSettingsButton implements Function2 {
                     }
                     Function0 action2 = (Function0) objRememberedValue2;
                     composer3.endReplaceableGroup();
-                    ActionButton.TextButton(action2, null, false, null, null, null, ContentLambdaCache.contentLambda, composer3, 805306368, 510);
+                    ActionButton.TextButton(action2, null, false, null, null, null, ButtonLambdaCache.dialogLambda, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
