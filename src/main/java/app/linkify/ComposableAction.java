@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.AnimatedPanelHolder;
 import app.ui.BannerKt;
-import widgets.TitleKt;
 
 /**
  * The constructor sets variant: 0 panel, 1 banner, 2 title. The type of payload depends on the
@@ -71,7 +70,7 @@ public final class ComposableAction implements Function2 {
          String title = (String)this.payload;
          boolean checked = this.checked;
          Function0 titleAction = this.action;
-         TitleKt.showTitle(title, checked, titleAction, titleComposer, titleChanged);
+         SelectableTitleKt.showTitle(title, checked, titleAction, titleComposer, titleChanged);
       }
 
       return kotlin.Unit.INSTANCE;
