@@ -24,7 +24,7 @@ import app.auth.DiModuleLambda;
 import app.ui3.MultiFunction;
 
 import app.ui.lambdas.MultiCaseLambda;
-import app.ui.vpn.ServerListSection;
+import app.ui.vpn.ScreenContentLambda;
 
 import app.ui2.AccountScreenContent;
 import app.ui2.FormItemContent;
@@ -121,7 +121,7 @@ public final class LazyListContent2 implements Function1 {
             case 1:
                 LazyListScope scope = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                scope.item(null, null, (Function3) new ComposableLambdaImpl(23363513, true, new FormHeaderContent((ColumnScope) this.valueState, (EditEmailScreenState) this.items, (Function1) this.onLink, (FocusManager) this.context, 2)));
+                scope.item(null, null, (Function3) new ComposableLambdaImpl(23363513, true, new EmailFieldItem((ColumnScope) this.valueState, (EditEmailScreenState) this.items, (Function1) this.onLink, (FocusManager) this.context, 2)));
                 scope.item(null, null, (Function3) new ComposableLambdaImpl(-1790717328, true, new FormItemContent((EditEmailScreenState) this.items, (Function0) this.uriHandler)));
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -149,7 +149,8 @@ public final class LazyListContent2 implements Function1 {
                 // In this kind, valueState holds the screen state and the remaining fields take
                 // other roles.
                 scope3.item(null, null, (Function3) new ComposableLambdaImpl(1394168800, true, new NetworkInfoCardContent((ServersScreenState) this.valueState, 1)));
-                scope3.item(null, null, (Function3) new ComposableLambdaImpl(771187223, true, new ServerListSection((ServersScreenState) this.valueState, (Function0) this.items, (FocusRequester) this.onLink, 11)));
+                // The fastest-server entry: ScreenContentLambda kind 11 (click action, focus target).
+                scope3.item(null, null, (Function3) new ComposableLambdaImpl(771187223, true, new ScreenContentLambda((ServersScreenState) this.valueState, (Function0) this.items, (FocusRequester) this.onLink, 11)));
                 ServersScreenState serversScreenState2 = (ServersScreenState) this.valueState;
                 List list2 = serversScreenState2.servers;
                 if (list2 == null) {
