@@ -6,9 +6,7 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.saveable.ComposeLambda;
 import app.linkify.DialogDismissAction;
-import app.input.KeyHandler;
 import app.linkify.ForwardingAction;
 import app.linkify.SwitchToggleAction;
 import androidx.compose.material3.DrawerState;
@@ -22,7 +20,6 @@ import app.ui.LogoutDialogKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.vpn.ActionDispatcher;
 import app.ui.vpn.StateSetterCallback;
-import app.ui3.FocusEffect;
 import app.ui3.PressGestureHandler;
 import V.ErrorFactory;
 import app.vpn.ui.CheckoutViewModel;
@@ -269,7 +266,7 @@ public final class ServerScreenContent implements Function2 {
                         Object navCallbackValue = composer.rememberedValue();
                         if (navChanged3 || navCallbackValue == empty) {
                             // This one captures only navController, so only that is checked.
-                            navCallbackValue = new ComposeLambda(7, navController);
+                            navCallbackValue = new PremiumNavigation(7, navController);
                             composer.updateRememberedValue(navCallbackValue);
                         }
                         Function1 onNavigate = (Function1) navCallbackValue;
@@ -349,11 +346,11 @@ public final class ServerScreenContent implements Function2 {
                         Object empty = Composer.Companion.getEmpty();
                         FocusRequester firstFocus = (FocusRequester) content;
                         FocusRequester boxFocus = (FocusRequester) this.source;
-                        // FocusEffect is created once and keeps the boxFocus and firstFocus
+                        // FirstItemFocus is created once and keeps the boxFocus and firstFocus
                         // present at that time. Different requesters passed later at this position
                         // are not picked up.
                         if (effectValue == empty) {
-                            effectValue = new FocusEffect(boxFocus, firstFocus, null);
+                            effectValue = new FirstItemFocus(boxFocus, firstFocus, null);
                             composer.updateRememberedValue(effectValue);
                         }
                         Function2 effect = (Function2) effectValue;
@@ -369,7 +366,7 @@ public final class ServerScreenContent implements Function2 {
                         // Rebuilding on an onAction change means a key event never reaches an
                         // earlier callback.
                         if (actionChanged || keyValue == empty) {
-                            keyValue = new KeyHandler(2, action);
+                            keyValue = new KeyActionHandler(2, action);
                             composer.updateRememberedValue(keyValue);
                         }
                         Function1 onKey = (Function1) keyValue;
