@@ -9,7 +9,6 @@ import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.SnackbarHostState;
 
 import I4.LazyColumns;
-import app.navigation.StatusIndicator;
 import app.navigation.booleanState;
 
 import app.ui.LogoutDialogKt;
@@ -30,7 +29,6 @@ import compose.slots.BranchedAction;
 import helpers.ComposeHelper;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import actions.StateUpdateAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -100,7 +98,7 @@ public final class ServerScreenContent2 implements Function2 {
                     if (remembered == empty) {
                         // This has no key, so it is built once. It keeps the visibleState that was
                         // present at first composition.
-                        remembered = new StateUpdateAction(this.visibleState, 9);
+                        remembered = new LogoutDialogToggle(this.visibleState, 9);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 actionLambda0 = (Function0) remembered;
@@ -195,7 +193,7 @@ public final class ServerScreenContent2 implements Function2 {
                         if (remembered9 == empty2) {
                             // This is unkeyed like the case 0 action, so it stays bound to the
                             // first PullToRefreshState seen.
-                            remembered9 = new StateUpdateAction(pullToRefreshState, 10);
+                            remembered9 = new LogoutDialogToggle(pullToRefreshState, 10);
                             composer2.updateRememberedValue(remembered9);
                         }
                         Function0 actionLambda09 = (Function0) remembered9;
@@ -259,7 +257,7 @@ public final class ServerScreenContent2 implements Function2 {
                     }
                     Function0 actionLambda013 = (Function0) remembered14;
                     composer2.endReplaceableGroup();
-                    StatusIndicator.show(zIsConnected, actionLambda013, composer2, 0, 0);
+                    DrawerMenuButton.show(zIsConnected, actionLambda013, composer2, 0, 0);
                     composer2.startReplaceableGroup(5004770);
                     boolean zChanged6 = composer2.changed(vpnViewModel);
                     Object remembered15 = composer2.rememberedValue();
@@ -328,7 +326,7 @@ public final class ServerScreenContent2 implements Function2 {
                     boolean zChanged10 = composer2.changed(vpnViewModel) | composer2.changed(navHostController2);
                     Object remembered22 = composer2.rememberedValue();
                     if (zChanged10 || remembered22 == empty2) {
-                        remembered22 = new ScreenActions(vpnViewModel, navHostController2, 0);
+                        remembered22 = new LoggedOutNavigation(vpnViewModel, navHostController2, 0);
                         composer2.updateRememberedValue(remembered22);
                     }
                     Function0 actionLambda020 = (Function0) remembered22;
@@ -377,7 +375,7 @@ public final class ServerScreenContent2 implements Function2 {
                     if (remembered25 == empty3) {
                         // This has no key, so it stays bound to the visibleState from first
                         // composition.
-                        remembered25 = new StateUpdateAction(this.visibleState, 12);
+                        remembered25 = new LogoutDialogToggle(this.visibleState, 12);
                         composer3.updateRememberedValue(remembered25);
                     }
                     Function0 actionLambda022 = (Function0) remembered25;
