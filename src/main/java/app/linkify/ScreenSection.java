@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import app.ui2.ToggleLambdaCache;
 import app.coroutines.ActionButton;
 import app.theme.AppPalette;
-import widgets.SectionTextKt;
 
 /**
  * The variant picks what is drawn. Every branch passes onClick through unchanged and has the same
@@ -97,7 +96,7 @@ public final class ScreenSection implements Function2 {
          } else {
             // Cases 6, 7, 8, 10 and the default differ only in the string resource. They pass no
             // modifier and a last argument of 1.
-            SectionTextKt.showSectionText(null, StringResources_androidKt.stringResource(2131820653, composer, 0), this.onClick, composer, 0, 1);
+            SectionTopBar.showSectionText(null, StringResources_androidKt.stringResource(2131820653, composer, 0), this.onClick, composer, 0, 1);
          }
          break;
       case 7:
@@ -105,7 +104,7 @@ public final class ScreenSection implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SectionTextKt.showSectionText(null, StringResources_androidKt.stringResource(2131820665, composer, 0), this.onClick, composer, 0, 1);
+            SectionTopBar.showSectionText(null, StringResources_androidKt.stringResource(2131820665, composer, 0), this.onClick, composer, 0, 1);
          }
          break;
       case 8:
@@ -113,7 +112,7 @@ public final class ScreenSection implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SectionTextKt.showSectionText(null, StringResources_androidKt.stringResource(2131820666, composer, 0), this.onClick, composer, 0, 1);
+            SectionTopBar.showSectionText(null, StringResources_androidKt.stringResource(2131820666, composer, 0), this.onClick, composer, 0, 1);
          }
          break;
       case 9:
@@ -128,7 +127,7 @@ public final class ScreenSection implements Function2 {
             Modifier background = FoundationModifiers.background(companion, ColorValue.withAlpha(0.4F, overlay), RectangleShapeKt.getRectangleShape());
             String text = StringResources_androidKt.stringResource(2131821037, composer, 0);
             Function0 onClick = this.onClick;
-            SectionTextKt.showSectionText(background, text, onClick, composer, 0, 0);
+            SectionTopBar.showSectionText(background, text, onClick, composer, 0, 0);
          }
          break;
       case 10:
@@ -136,7 +135,7 @@ public final class ScreenSection implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SectionTextKt.showSectionText(null, StringResources_androidKt.stringResource(2131820994, composer, 0), this.onClick, composer, 0, 1);
+            SectionTopBar.showSectionText(null, StringResources_androidKt.stringResource(2131820994, composer, 0), this.onClick, composer, 0, 1);
          }
          break;
       // Any variant above 10 lands here.
@@ -145,7 +144,7 @@ public final class ScreenSection implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SectionTextKt.showSectionText(null, StringResources_androidKt.stringResource(2131821007, composer, 0), this.onClick, composer, 0, 1);
+            SectionTopBar.showSectionText(null, StringResources_androidKt.stringResource(2131821007, composer, 0), this.onClick, composer, 0, 1);
          }
       }
 
