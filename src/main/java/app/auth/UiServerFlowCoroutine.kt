@@ -1,6 +1,6 @@
 package app.auth
 
-import app.ui.lambdas.MultiCaseLambda
+import app.ui.lambdas.UiMultiCaseLambda
 import app.vpn.model.Server
 import app.vpn.model.ServerDetails
 import com.calnera.android.data.dataSource.FlowAdapter
@@ -65,7 +65,7 @@ class UiServerFlowCoroutine(
                 // Only this step reads details, and it must be non-null here. The default null
                 // fails the cast.
                 val receiver = collector as Z.w_2
-                val callback = MultiCaseLambda(25, instance as Z.q_2, receiver)
+                val callback = UiMultiCaseLambda(25, instance as Z.q_2, receiver)
                 (details as Z.g0_2).h(callback)
             }
             else -> ServerFlowCoroutine(label, instance, details).invoke(collector, value)
