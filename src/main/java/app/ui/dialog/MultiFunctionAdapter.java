@@ -1,56 +1,32 @@
 package app.ui.dialog;
 
-import I0.o_2;
-
-import I6.B_2;
-
-import N0.w_2;
-import N0.x_2;
-
-import N7.l_2;
-
-import O2.G_2;
-import O2.q_2;
-import O2.r_2;
-
-import T.J_2;
+import kotlin.Unit;
 
 import app.vpn.ui.ApkUpdateViewModel;
-import app.vpn.ui.AwaitReady;
+import app.vpn.ui.HideAnnouncementCoroutine;
 import app.vpn.ui.QrScannerScreenState;
 import app.vpn.ui.ReauthViewModel;
-import app.vpn.ui.SessionViewModel;
+import app.vpn.ui.VpnViewModel;
 
-import X6.h_2;
-import X6.j;
+import X6.FunctionReferenceBase;
 
-import android.os.Build;
-import android.os.RemoteException;
-import android.util.Log;
-import android.view.View;
-import android.view.contentcapture.ContentCaptureSession;
+import androidx.lifecycle.ViewModelKt;
 
-import androidx.lifecycle.Z_2;
+import kotlin.jvm.functions.Function0;
 
-import b.y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import com.calnera.android.ui.MainActivity;
-
-import h1.I_2;
-import h1.g_2;
-import h1.u0_2;
-
-import i1.t_2;
-
-import i7.D_2;
-
-import l7.k0_2;
+import scopes.CoroutineScopes;
 
 /**
  * Invokes one of several bound receivers, chosen by kind, as a no-argument function. Each branch
  * casts the receiver, so kind must match the receiver type passed in.
+ *
+ * The kinds that calls in the tree build stand here: 4 and 8 (ApkUpdateViewModel's installUpdate),
+ * 5 (VpnViewModel's hideAnnouncement) and 6 (ReauthViewModel's dismissConfirmationDialog); the
+ * other kinds, which read R8-merged library internals, stand apart in UiMultiFunctionAdapter.
  */
-public final class MultiFunctionAdapter extends h_2 implements W6.a_2 {
+public final class MultiFunctionAdapter extends FunctionReferenceBase implements Function0 {
 
     public final int kind;
 
@@ -64,124 +40,39 @@ public final class MultiFunctionAdapter extends h_2 implements W6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             // The bound receiver, which the super constructor stores.
-            Object o = this.Y;
+            Object o = this.receiver;
             switch (this.kind) {
-                case 0:
-                    ((MainActivity) o).finishAndRemoveTask();
-                    return B_2.a;
-
-                case 1:
-                    ((MainActivity) o).finishAndRemoveTask();
-                    return B_2.a;
-
-                case 2:
-                    invalidateNodes((N0.h_2) o);
-                    return B_2.a;
-
-                case 3: {
-                    N0.o_2 focusOwner = (N0.o_2) o;
-                    if (focusOwner.l == null || focusOwner.f.L0() == w_2.Inactive) {
-                        focusOwner.c.a();
-                    }
-                    return B_2.a;
-                }
                 case 4:
-                    ((ApkUpdateViewModel) o).onAction();
-                    return B_2.a;
+                    ((ApkUpdateViewModel) o).installDownloadedApk();
+                    return Unit.INSTANCE;
 
                 case 5: {
-                    SessionViewModel sessionViewModel = (SessionViewModel) o;
+                    VpnViewModel sessionViewModel = (VpnViewModel) o;
                     sessionViewModel.getClass();
-                    // Starts the AwaitReady coroutine in the view model's scope on its dispatcher,
-                    // so this call returns before that work finishes.
-                    D_2.x(Z_2.h(sessionViewModel), sessionViewModel.dispatcher, null, new AwaitReady(sessionViewModel, null), 2);
-                    return B_2.a;
+                    // Starts the hide-announcement coroutine in the view model's scope on its
+                    // dispatcher, so this call returns before that work finishes.
+                    CoroutineScopes.launch(ViewModelKt.getViewModelScope(sessionViewModel), sessionViewModel.scope, null, new HideAnnouncementCoroutine(sessionViewModel, null), 2);
+                    return Unit.INSTANCE;
                 }
                 case 6: {
-                    k0_2 mutableStateFlow = ((ReauthViewModel) o).state;
+                    MutableStateFlow mutableStateFlow = ((ReauthViewModel) o).mutableState;
                     Object value;
                     // Retries until the compare-and-set wins, so an update that lands between the
                     // read and the write is not overwritten.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(value, QrScannerScreenState.copy((QrScannerScreenState) value, false, null, null, null, false, null, null, 225)));
-                    return B_2.a;
-                }
-                case 7: {
-                    G_2 database = (G_2) o;
-                    n7.e_2 coroutineScope = database.a;
-                    if (coroutineScope == null) {
-                        j.l("coroutineScope");
-                        throw null;
-                    }
-                    // The coroutine scope is cancelled before the invalidation client is stopped
-                    // and the connection pool is closed.
-                    D_2.h(coroutineScope, null);
-                    r_2 client = database.j().j_2;
-                    // Winning compareAndSet(false, true) makes the stop steps below run at most
-                    // once, even if close is invoked again.
-                    if (client != null && client.e.compareAndSet(false, true)) {
-                        client.b.b(client.i);
-                        try {
-                            O2.f_2 service = client.g;
-                            if (service != null) {
-                                service.w(client.j_2, client.f);
-                            }
-                        } catch (RemoteException e) {
-                            Log.w("ROOM", "Cannot unregister multi-instance invalidation callback", e);
-                        }
-                        q_2 connection = client.k;
-                        client.c.unbindService(connection);
-                    }
-                    l_2 connectionManager = database.e;
-                    if (connectionManager == null) {
-                        j.l("connectionManager");
-                        throw null;
-                    }
-                    ((Q2.b_2) connectionManager.g).close();
-                    return B_2.a;
+                    } while (!mutableStateFlow.compareAndSet(value, QrScannerScreenState.copy((QrScannerScreenState) value, false, null, null, null, false, null, null, 225)));
+                    return Unit.INSTANCE;
                 }
                 case 8:
-                    ((ApkUpdateViewModel) o).onAction();
-                    return B_2.a;
-                case 9:
-                    ((y_2) o).e();
-                    return B_2.a;
-                case 10:
-                    ((y_2) o).e();
-                    return B_2.a;
-                case 11: {
-                    View view = (View) o;
-                    if (Build.VERSION.SDK_INT >= 30) {
-                        C.d_2.h(view);
-                    }
-                    // Below API 29 no capture session is created, and a null return is expected.
-                    if (Build.VERSION.SDK_INT < 29)
-                        return null;
-                    ContentCaptureSession session = W1.b_2.a(view);
-                    // Returns null when the view has no content capture session.
-                    return session != null ? new l1.a_2(session, view) : null;
-                }
-                case 12: {
-                    t_2 composeView = (t_2) o;
-                    if (!composeView.isFocused() && !composeView.hasFocus()) {
-                        if (composeView.hasFocus()) {
-                            View focused = composeView.findFocus();
-                            if (focused != null) {
-                                focused.clearFocus();
-                            }
-                            composeView.clearFocus();
-                        }
-                    } else {
-                        composeView.clearFocus();
-                    }
-                    return B_2.a;
-                }
+                    ((ApkUpdateViewModel) o).installDownloadedApk();
+                    return Unit.INSTANCE;
                 default:
-                    return ((t_2) o).w();
+                    // The other kinds are UiMultiFunctionAdapter's.
+                    throw new IllegalArgumentException("kind " + this.kind);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -196,119 +87,4 @@ public final class MultiFunctionAdapter extends h_2 implements W6.a_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    private void invalidateNodes(N0.h_2 focusHolder) {
-        x_2 focusedTarget = (x_2) focusHolder.c.get();
-        w_2 inactive = w_2.Inactive;
-        J_2 pendingTargets = focusHolder.d;
-        J_2 pendingEvents = focusHolder.e;
-        // With no focused target, every pending event node becomes Inactive.
-        if (focusedTarget == null) {
-            // Walks the occupied slots of the set's control bytes
-            Object[] objArr = pendingEvents.b;
-            long[] jArr = pendingEvents.a;
-            int length = jArr.length - 2;
-            if (length >= 0) {
-                int i = 0;
-                while (true) {
-                    long j = jArr[i];
-                    if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
-                        // Every group scans 8 slots except the last, which scans 7. For example,
-                        // with length 1: i=0 gives 8, and i=1 gives 8-1=7.
-                        int i2 = 8 - (~(i - length) >>> 31);
-                        for (int i3 = 0; i3 < i2; i3++) {
-                            // A control byte below 128 marks an occupied slot.
-                            if ((j & 255) < 128) {
-                                ((N0.e_2) objArr[(i << 3) + i3]).L(inactive);
-                            }
-                            j >>= 8;
-                        }
-                        if (i2 != 8)
-                            break;
-                    }
-                    if (i == length)
-                        break;
-                    i++;
-                }
-            }
-        } else if (focusedTarget.l0) {
-            // M0 runs only for a target that was queued as pending.
-            if (pendingTargets.c(focusedTarget))
-                focusedTarget.M0();
-            w_2 targetState = focusedTarget.L0();
-            if (!focusedTarget.X_3.l0)
-                e1.a_2.b("visitAncestors called on an unattached node");
-            o_2 node = focusedTarget.X_3;
-            I_2 layoutNode = g_2.x(focusedTarget);
-            // Counts the nodes with the 1024 bit seen so far on the walk from the target upward.
-            // Once it passes 1, the nodes above get ActiveParent instead of the target's own
-            // state.
-            int focusTargetCount = 0;
-            // Updates pending event nodes on the way up from the focused target
-            while (layoutNode != null) {
-                // Skips any layout node whose chain has none of the 5120 bits.
-                if ((((o_2) layoutNode.D0.f).b0 & 5120) != 0) {
-                    for (; node != null; node = node.c0_3) {
-                        int kindSet = node.Z_3;
-                        if ((kindSet & 5120) != 0) {
-                            if ((kindSet & 1024) != 0)
-                                focusTargetCount++;
-                            if (node instanceof N0.e_2 && pendingEvents.c(node)) {
-                                if (focusTargetCount > 1) {
-                                    ((N0.e_2) node).L(w_2.ActiveParent);
-                                } else {
-                                    ((N0.e_2) node).L(targetState);
-                                }
-                                // Removing the node here keeps the sweep below from resetting it
-                                // to Inactive. That is why the sweep must run after this walk.
-                                pendingEvents.l(node);
-                            }
-                        }
-                    }
-                }
-                layoutNode = layoutNode.t();
-                if (layoutNode != null) {
-                    F5.b_2 nodeChain = layoutNode.D0;
-                    if (nodeChain != null) {
-                        // Continues at the parent's chain node e. A parent without a chain leaves
-                        // node null, so its nodes are skipped.
-                        node = (u0_2) nodeChain.e;
-                        continue;
-                    }
-                }
-                node = null;
-            }
-            Object[] objArr2 = pendingEvents.b;
-            long[] jArr2 = pendingEvents.a;
-            int length2 = jArr2.length - 2;
-            if (length2 >= 0) {
-                int i7 = 0;
-                while (true) {
-                    long j2 = jArr2[i7];
-                    if ((((~j2) << 7) & j2 & (-9187201950435737472L)) != -9187201950435737472L) {
-                        int i8 = 8 - (~(i7 - length2) >>> 31);
-                        for (int i9 = 0; i9 < i8; i9++) {
-                            if ((j2 & 255) < 128) {
-                                ((N0.e_2) objArr2[(i7 << 3) + i9]).L(inactive);
-                            }
-                            j2 >>= 8;
-                        }
-                        if (i8 != 8)
-                            break;
-                    }
-                    if (i7 == length2)
-                        break;
-                    i7++;
-                }
-            }
-        }
-        // Runs on both paths, and also when the target is unattached. The pending sets are cleared
-        // and the flag is reset.
-        focusHolder.b.a();
-        pendingTargets.b();
-        pendingEvents.b();
-        focusHolder.f = false;
-    }
-
-
 }
