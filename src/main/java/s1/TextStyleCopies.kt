@@ -3,6 +3,7 @@ package s1
 import app.coroutines.ComposableCalls.textUnit
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Facade for the R8 outline s1.T_2.a(style, color, fontSize, null, null, 0L, 0L, null, mask) of
@@ -19,5 +20,7 @@ object TextStyleCopies {
     ): TextStyle = style.copy(
         color = if (mask and 1 != 0) style.color else Color(color.toULong()),
         fontSize = if (mask and 2 != 0) style.fontSize else textUnit(fontSize),
+        // bit 2 fontWeight: app/ui/ScreenComposables passes a FontWeight here (mask 16777210)
+        fontWeight = if (mask and 4 != 0) style.fontWeight else unused1 as FontWeight?,
     )
 }

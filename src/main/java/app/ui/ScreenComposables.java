@@ -4,56 +4,66 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.Animations;
-import animation.DpAnimations;
-import animation.Easings;
-import animation.FloatAnimation;
-import animation.LoopTransition;
-import animation.RepeatStyle;
-import animation.TimedSpec;
+import app.animation.Animations;
+import app.animation.DpAnimations;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import app.vpn.ui.AwaitingInvoicePaid;
-import billing.ChangeEmailRequestBodyData;
+import app.vpn.ui.ChangeEmailRequestBodyData;
 import app.vpn.ui.CheckingForPremium;
 import app.vpn.ui.Error;
-import billing.InfoMessage;
+import app.vpn.ui.PremiumActive;
 import app.vpn.ui.LoadingPaymentGateways;
-import billing.Message;
+import app.vpn.ui.PurchaseSucceeded;
 import app.vpn.ui.OrderingSubscription;
-import billing.ProcessingPayment;
+import app.vpn.ui.LoadingCostByBillingCycle;
 import app.vpn.ui.ScanStateHistoryViewModel;
 import app.vpn.ui.SelectingBillingCycle;
 import app.vpn.ui.SelectingPaymentGateway;
 import app.vpn.ui.ShowingPaymentInstructions;
-import billing.TrialOffer;
+import app.vpn.ui.ResultLoading;
 import app.graphics.BrushFactory;
-import callbacks.FocusChangeCallback;
-import cards.CardCorners;
-import cards.CardOutline;
-import cards.CardPalette;
-import cards.CardStyleDefaults;
+import androidx.tv.material3.ButtonBorder;
+import androidx.tv.material3.ButtonColors;
+import androidx.tv.material3.ButtonDefaults;
+import androidx.tv.material3.ButtonScale;
+import androidx.tv.material3.ButtonShape;
+import f3.TvMaterialCalls;
 import kotlin.collections.CollectionsKt;
 import app.ui3.ComposeDefaults;
-import common.InfoCardRestarter;
+import app.ui3.ThemedComposable;
 import app.ui3.MultiFunction;
 import app.ui3.PremiumStateAction;
 import E0.ComposableLambdaCalls;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import kotlin.Unit;
-import di.DiScope;
-import dihelpers.ScopeLocator;
-import easing.EasingCurve;
-import errors.UnexpectedStateException;
-import extras.ViewModelExtras;
+import org.koin.core.scope.Scope;
+import T7.KoinScopes;
+import androidx.compose.animation.core.Easing;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import I4.ViewModelResolver;
+import C2.ViewModelStoreOwners;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.focus.FocusRequester;
-import focus.FocusMover;
-import focushelp.FocusRequesterFactory;
-import font.Weight;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import j3.HashSteps;
+import androidx.compose.ui.text.font.FontWeight;
+import w1.FontWeights;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
-import graphics.Colors;
-import handlers.IndexedCallback;
-import input.FieldValue;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import app.text.TextFields;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.layout.placement.Arrangements;
@@ -62,22 +72,20 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.placement.PaddingModifiers;
 import app.foundation.FoundationModifiers;
 import app.layout.placement.SystemBarInsets;
-import layouts.InsetsRegistry;
+import d0.WindowInsetsHolders;
 import app.layout.placement.SpacerComposable;
-import layouts.VerticalArrangement;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import f0.LazyListStates;
 import app.coroutines.ActionButton;
 import app.coroutines.ScaffoldLayout;
 import app.coroutines.SettingsTextKt;
-import app.coroutines.TextStyles;
-import material.TypeScale;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import app.vpn.model.BillingPeriod;
 import app.vpn.model.ServiceFactory;
-import modifier.AlignmentPoint;
 import I0.Alignments;
 import I0.ComposedModifiers;
 import androidx.compose.ui.Modifier;
@@ -88,72 +96,53 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import lifecycle.locals.LocalOwnerResolver;
-import parts.TopBarContent;
-import parts.TrailingContent;
-import paymentui.ChipContent;
 import app.ui4.ClearCacheAction;
-import paymentui.GatewayFocusEffect;
-import paymentui.InfoCardContent;
 import app.ui4.LogoutCoroutine;
-import paymentui.MessageFocusEffect;
-import paymentui.PaymentDetailsFocusEffect;
-import paymentui.PaymentDetailsRestarter;
-import paymentui.PaymentLambda;
-import paymentui.PlanCardContent;
-import paymentui.PlanCardRestarter;
-import paymentui.PromoFieldRestarter;
+import app.ui4.ScreenInvoker;
+import app.ui4.SliderInvoker;
 import app.ui4.RefreshViewModelReference;
 import app.ui4.SectionListBuilder;
-import paymentui.SelectableOptionRestarter;
+import app.ui4.StringArgsInvoker;
 import app.ui4.ServerInfoCardContent;
-import paymentui.TextSyncEffect;
-import paymentui.TrialContent;
-import paymentui.Version;
-import paymentui.VerticalSpacerRestarter;
-import platform.ThemeKeys;
-import restart.RestartCallback;
+import app.ui4.StatusTextContent;
+import app.ui4.ScreenContentFunction;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Composer_Companion;
-import runtime.Empty;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import screenparts.DiscountContent;
-import screenparts.GatewayListRestarter;
-import app.ui2.ListAndDrawContent;
 import app.ui2.NavigationActions;
-import scrolling.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
+import I4.ScrollStates;
+import I4.LazyColumns;
+import I4.LazyRows;
 import app.shapes.RoundedShapes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import app.ui.vpn.AppInfoContent;
 import app.ui.vpn.DualActionCallback;
 import app.ui.vpn.RefreshCallback;
 import app.ui.vpn.SettingsCallback;
 import app.ui.vpn.StateSetterCallback;
 import app.ui.vpn.ViewModelFunctionAdapter;
 import A.DescriptorChain;
-import tasks.TaskScope;
-import text.TextStyleSpec;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
+import s1.TextStyleCopies;
 import androidx.compose.foundation.text.KeyboardActions;
-import textfield.TextFieldConfig;
-import textfield.TextFields;
-import textlayout.TextLayoutOptions;
+import k0.KeyboardOptionsFacade;
+import androidx.compose.foundation.text.KeyboardOptions;
+import E1.TextAligns;
 import app.theme.AppPalette;
 import V.ErrorFactory;
-import transitions.Transitions;
-import units.DpValue;
-import widgets.Borders;
-import widgets.ClickableCard;
-import app.navigation.ScrollStateHolder;
-import app.navigation.SettingsCard;
-import app.navigation.ViewModelFactory;
-import app.navigation.ViewModelProviders;
+import app.animation.Transitions;
+import androidx.compose.ui.unit.Dp;
+import app.navigation.BorderFactory;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -180,7 +169,7 @@ public abstract class ScreenComposables {
             LazyListState listState = LazyListStates.rememberLazyListState(composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedFocus = composer.rememberedValue();
-            FocusRequester focusHandle = (FocusRequester) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
+            FocusRequester focusHandle = (FocusRequester) (rememberedFocus == empty ? HashSteps.rememberFocusRequester(composer) : rememberedFocus);
             composer.endReplaceGroup();
             String formatted = SubscriptionScreensKt.formatExpiryDate(text, composer);
             Unit unit = Unit.INSTANCE;
@@ -226,7 +215,7 @@ public abstract class ScreenComposables {
             }
             ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxModifier, composer);
             Modifier topPadded = PaddingModifiers.padding(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
-            WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
+            WeakHashMap insetsViews = WindowInsetsHolders.viewMap;
             Modifier statusBarsPadded = WindowInsetsPaddingKt.windowInsetsPadding(topPadded, SystemBarInsets.current(composer).statusBars);
             float spacing = 16;
             Modifier listModifier = WindowInsetsPaddingKt.windowInsetsPadding(PaddingModifiers.padding(statusBarsPadded, 48, spacing), SystemBarInsets.current(composer).navigationBars);
@@ -241,19 +230,19 @@ public abstract class ScreenComposables {
             if (invalid || rememberedContent == empty) {
                 // This call differs from MessageActionButton's only in the last argument: 0 here,
                 // 1 there.
-                rememberedContent = new ServerInfoCardContent(formatted, onClick, focusHandle, 0);
+                rememberedContent = new SectionListBuilder(formatted, onClick, focusHandle, 0);
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
             composer.endReplaceGroup();
-            SettingsCard.column(listModifier, listState, contentPadding, arrangement, alignment, null, false, null, listContent, composer, 221568, 456);
+            LazyColumns.LazyColumn(listModifier, listState, contentPadding, arrangement, alignment, null, false, null, listContent, composer, 221568, 456);
             composer.endNode();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart block takes the original changed, not dirty, so the next pass compares
             // both arguments afresh.
-            updateScope.updateScope(new SectionListBuilder(text, onClick, changed, 0));
+            updateScope.updateScope(new ScreenContentFunction(text, onClick, changed, 0));
         }
     }
 
@@ -285,20 +274,20 @@ public abstract class ScreenComposables {
         } else {
             // The Context read from the composition is handed to the card content together with
             // the period and prices.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float radius = 16;
             RoundedCornerShape shape = RoundedShapes.RoundedCornerShape(radius);
             // The width animates between 220 and 280 when discountedPrice flips, instead of
             // jumping.
             State cardWidth = DpAnimations.animateDp(discountedPrice ? 280 : 220, null, "cardWidth", composer, 384, 10);
             Modifier focusModifier = Modifier.Companion;
-            Modifier sized = PaddingModifiers.padding(SizeModifiers.width(((DpValue) cardWidth.getValue()).value)
-                    .then(androidx.compose.foundation.layout.d_2.b), savings ? (float) 24 : 0, 0.0F, padEnd ? (float) 24 : 0, 0.0F,
+            Modifier sized = PaddingModifiers.padding(SizeModifiers.width(((Dp) cardWidth.getValue()).getValue())
+                    .then(SizeModifiers.fillMaxHeight), savings ? (float) 24 : 0, 0.0F, padEnd ? (float) 24 : 0, 0.0F,
                     10);
             // With no focusHandle, focusModifier stays the empty companion modifier. A null result
             // from the call also leaves it unchanged.
             if (focusHandle != null) {
-                Modifier requesterModifier = androidx.compose.ui.focus.a_2.a(focusModifier, focusHandle);
+                Modifier requesterModifier = FocusRequesterModifierKt.focusRequester(focusModifier, focusHandle);
                 if (requesterModifier != null) {
                     focusModifier = requesterModifier;
                 }
@@ -315,20 +304,20 @@ public abstract class ScreenComposables {
             }
             Function1 focusCallback = (Function1) remembered;
             composer.endReplaceGroup();
-            Modifier cardModifier = androidx.compose.ui.focus.a_2.b(combined, focusCallback);
-            CardCorners cardCorners = ComposeDefaults.shape(radius);
+            Modifier cardModifier = FocusChangedModifierKt.onFocusChanged(combined, focusCallback);
+            ButtonShape cardCorners = ComposeDefaults.createShape(radius);
             // hasTrial picks CARD_SELECTED and an ACCENT border 3 wide. Otherwise the card uses
             // CARD with a CARD-colored border 1 wide. The second width and color, 4 and ACCENT, do
             // not depend on hasTrial.
-            CardPalette cardPalette = ComposeDefaults.colors(hasTrial ? AppPalette.CARD_SELECTED : AppPalette.CARD, AppPalette.CARD_SELECTED, composer, 0);
-            CardOutline cardOutline = ComposeDefaults.border(shape, hasTrial ? (float) 3 : 1, 4, hasTrial ? AppPalette.ACCENT : AppPalette.CARD, AppPalette.ACCENT, composer, 0);
-            ClickableCard.card(onClick, cardModifier, cardCorners, cardPalette, ComposeDefaults.scale(5, 1.02F), cardOutline, null, null,
-                    ComposableLambdaCalls.rememberComposableLambda(1432926841, new PlanCardContent(billingPeriod, context, price, originalPrice, savingsPercentage, discountedPrice), composer), composer,
+            ButtonColors cardPalette = ComposeDefaults.createColorSpec(hasTrial ? AppPalette.CARD_SELECTED : AppPalette.CARD, AppPalette.CARD_SELECTED, composer, 0);
+            ButtonBorder cardOutline = ComposeDefaults.createSpec(shape, hasTrial ? (float) 3 : 1, 4, hasTrial ? AppPalette.ACCENT : AppPalette.CARD, AppPalette.ACCENT, composer, 0);
+            TvMaterialCalls.button(onClick, cardModifier, cardCorners, cardPalette, ComposeDefaults.createScaleSpec(5, 1.02F), cardOutline, null, null,
+                    ComposableLambdaCalls.rememberComposableLambda(1432926841, new ServerInfoCardContent(billingPeriod, context, price, originalPrice, savingsPercentage, discountedPrice), composer), composer,
                     dirty >> 24 & 0xe | 0x30000000, 388);
         }
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope(new PlanCardRestarter(billingPeriod, price, hasTrial, discountedPrice, savings, padEnd, originalPrice, savingsPercentage, onClick, focusHandle, onFocusChanged, changed));
+            update.updateScope(new SliderInvoker(billingPeriod, price, hasTrial, discountedPrice, savings, padEnd, originalPrice, savingsPercentage, onClick, focusHandle, onFocusChanged, changed));
         }
     }
 
@@ -384,22 +373,22 @@ public abstract class ScreenComposables {
             }
             MutableState proceedFocused = (MutableState) rememberedProceedFocus;
             Object rememberedFocus = DescriptorChain.nextGroupRememberedValue(1849434622, composer, false);
-            FocusRequester focusHandle = (FocusRequester) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
+            FocusRequester focusHandle = (FocusRequester) (rememberedFocus == empty ? HashSteps.rememberFocusRequester(composer) : rememberedFocus);
             composer.endReplaceGroup();
             // The scroll state is also captured by the promo focus callback, which is rebuilt
             // whenever this instance changes.
-            ScrollPosition scrollPosition = ScrollStateHolder.rememberScroll(composer);
+            ScrollState scrollPosition = ScrollStates.rememberScrollState(composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = ComposeEffects.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope coroutineScope = (TaskScope) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new PaymentDetailsFocusEffect(focusHandle, null);
+                rememberedEffect = new LogoutCoroutine(focusHandle, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
@@ -438,10 +427,10 @@ public abstract class ScreenComposables {
             Function2 setModifier = ComposeUiNodeSetters.SetModifier;
             ComposeEffects.set(setModifier, boxModifier, composer);
             Modifier topPadded = PaddingModifiers.padding(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
-            WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
+            WeakHashMap insetsViews = WindowInsetsHolders.viewMap;
             Modifier insetsPadded = WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.windowInsetsPadding(topPadded, SystemBarInsets.current(composer).statusBars), SystemBarInsets.current(composer).navigationBars);
-            VerticalArrangement topArrangement = Arrangements.TOP;
-            Alignment.Horizontal startAlignment = Alignments.START;
+            Arrangement.Vertical topArrangement = Arrangements.Top;
+            Alignment.Horizontal startAlignment = Alignments.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -461,7 +450,7 @@ public abstract class ScreenComposables {
             Modifier headerWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 24;
             Modifier headerPadded = PaddingModifiers.padding(headerWidth, 48, horizontalPadding);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
             int headerKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifiers.materializeModifier(headerPadded, composer);
@@ -481,18 +470,18 @@ public abstract class ScreenComposables {
             // bits 1-3 for the back button, and lifecycleOwner2's field (bits 22-24) at bits 4-6
             // for SelectableOption below.
             int shifted = dirty >> 18;
-            BackButtonKt.backButton(onClick, null, composer, shifted & 0xe, 2);
+            BackButtonKt.BackButton(onClick, null, composer, shifted & 0xe, 2);
             String title = CertificatePinningKt.getString(2131821022, composer);
-            LocalKey typographyKey = TextStyles.LOCAL;
-            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).title;
-            Weight bold = Weight.BOLD;
+            CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
+            FontWeight bold = FontWeights.Bold;
             long textColor = AppPalette.TEXT;
             SettingsTextKt.Text(title, null, textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             SpacerComposable.Spacer(SizeModifiers.size(modifierCompanion, 56), composer);
             // Ending the header row here makes the scrolling column below its sibling rather than
             // its child.
             composer.endNode();
-            Modifier scrollModifier = ScrollStateHolder.verticalScroll(PaddingModifiers.padding(fillElement, horizontalPadding, 0.0F, 2), scrollPosition);
+            Modifier scrollModifier = ScrollStates.verticalScroll(PaddingModifiers.padding(fillElement, horizontalPadding, 0.0F, 2), scrollPosition);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(horizontalPadding), startAlignment, composer, 6);
             int contentKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -517,7 +506,7 @@ public abstract class ScreenComposables {
             boolean invalidPromoFocus = composer.changedInstance(coroutineScope) | composer.changed(scrollPosition);
             Object rememberedPromoCallback = composer.rememberedValue();
             if (invalidPromoFocus || rememberedPromoCallback == empty) {
-                rememberedPromoCallback = new IndexedCallback(coroutineScope, promoFocused, scrollPosition, 1);
+                rememberedPromoCallback = new PromoFieldCallback(coroutineScope, promoFocused, scrollPosition, 1);
                 composer.updateRememberedValue(rememberedPromoCallback);
             }
             Function1 onPromoFocusChanged = (Function1) rememberedPromoCallback;
@@ -546,16 +535,16 @@ public abstract class ScreenComposables {
             }
             ComposeEffects.set(setModifier, sectionModifier, composer);
             String sectionTitle = CertificatePinningKt.getString(2131820996, composer);
-            TextStyleSpec sectionStyle;
+            TextStyle sectionStyle;
             // While the plan row has focus, the section title switches from the label style to the
             // body style, and the row height animates from 140 to 220.
             if ((Boolean) sectionFocused.getValue()) {
                 composer.startReplaceGroup(-1779045048);
-                sectionStyle = ((TypeScale) composer.consume(typographyKey)).body;
+                sectionStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1778948793);
-                sectionStyle = ((TypeScale) composer.consume(typographyKey)).label;
+                sectionStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                 composer.endReplaceGroup();
             }
             SettingsTextKt.Text(sectionTitle, null, textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572864, 0, 131002);
@@ -564,7 +553,7 @@ public abstract class ScreenComposables {
             State cardHeight = DpAnimations.animateDp(((Boolean) sectionFocused.getValue()).booleanValue() ? 220 : 140, null, "cardHeight", composer, 384,
                     10);
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
-                    ((DpValue) cardHeight.getValue()).value);
+                    ((Dp) cardHeight.getValue()).getValue());
             Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(gap);
             PaddingValues rowPadding = PaddingModifiers.PaddingValues(4, 0.0F, 2);
             composer.startReplaceGroup(-1224400529);
@@ -575,13 +564,13 @@ public abstract class ScreenComposables {
             boolean invalidRow = composer.changedInstance(providerSpecs) | (dirty & 0x70) == 32 | composer.changedInstance(currencySymbol) | composer.changedInstance(serverIdInitial) | (dirty & 0xe000000) == 67108864;
             Object rememberedRow = composer.rememberedValue();
             if (invalidRow || rememberedRow == empty) {
-                ListAndDrawContent rowContent = new ListAndDrawContent(providerSpecs, focusHandle, selectedPlan, currencySymbol, serverIdInitial, onCycleSelected, sectionFocused, selectionState);
+                PlanCardRow rowContent = new PlanCardRow(providerSpecs, focusHandle, selectedPlan, currencySymbol, serverIdInitial, onCycleSelected, sectionFocused, selectionState);
                 composer.updateRememberedValue(rowContent);
                 rememberedRow = rowContent;
             }
             Function1 cycleRow = (Function1) rememberedRow;
             composer.endReplaceGroup();
-            SettingsCard.row(rowModifier, null, rowPadding, rowArrangement, null, null, false, null, cycleRow, composer, 24960);
+            LazyRows.LazyRow(rowModifier, null, rowPadding, rowArrangement, null, null, false, null, cycleRow, composer, 24960);
             // Ends the section column. The proceed option below belongs to the scrolling content
             // column.
             composer.endNode();
@@ -616,7 +605,7 @@ public abstract class ScreenComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new PaymentDetailsRestarter(providerSpecs, selectedPlan, cityName, selectedServerId, currencySymbol, serverIdInitial, onClick, lifecycleOwner2, onCycleSelected, hotspotRepository, hotspotSettingsViewModel, changed));
+            updateScope.updateScope(new ScreenInvoker(providerSpecs, selectedPlan, cityName, selectedServerId, currencySymbol, serverIdInitial, onClick, lifecycleOwner2, onCycleSelected, hotspotRepository, hotspotSettingsViewModel, changed));
         }
     }
 
@@ -630,14 +619,14 @@ public abstract class ScreenComposables {
             LazyListState listState = LazyListStates.rememberLazyListState(composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedFocus = composer.rememberedValue();
-            FocusRequester focusHandle = (FocusRequester) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
+            FocusRequester focusHandle = (FocusRequester) (rememberedFocus == empty ? HashSteps.rememberFocusRequester(composer) : rememberedFocus);
             composer.endReplaceGroup();
             String formatted = SubscriptionScreensKt.formatExpiryDate(text, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new MessageFocusEffect(focusHandle, null);
+                rememberedEffect = new LogoutCoroutine(focusHandle, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
@@ -670,7 +659,7 @@ public abstract class ScreenComposables {
             }
             ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxModifier, composer);
             Modifier topPadded = PaddingModifiers.padding(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
-            WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
+            WeakHashMap insetsViews = WindowInsetsHolders.viewMap;
             Modifier statusBarsPadded = WindowInsetsPaddingKt.windowInsetsPadding(topPadded, SystemBarInsets.current(composer).statusBars);
             float spacing = 16;
             Modifier listModifier = WindowInsetsPaddingKt.windowInsetsPadding(PaddingModifiers.padding(statusBarsPadded, 48, spacing), SystemBarInsets.current(composer).navigationBars);
@@ -681,17 +670,17 @@ public abstract class ScreenComposables {
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(formatted);
             Object rememberedContent = composer.rememberedValue();
             if (invalid || rememberedContent == empty) {
-                rememberedContent = new ServerInfoCardContent(formatted, onClick, focusHandle, 1);
+                rememberedContent = new SectionListBuilder(formatted, onClick, focusHandle, 1);
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
             composer.endReplaceGroup();
-            SettingsCard.column(listModifier, listState, contentPadding, arrangement, alignment, null, false, null, listContent, composer, 221568, 456);
+            LazyColumns.LazyColumn(listModifier, listState, contentPadding, arrangement, alignment, null, false, null, listContent, composer, 221568, 456);
             composer.endNode();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new SectionListBuilder(text, onClick, changed, 1));
+            updateScope.updateScope(new ScreenContentFunction(text, onClick, changed, 1));
         }
     }
 
@@ -771,15 +760,15 @@ public abstract class ScreenComposables {
             }
             Function1 focusCallback = (Function1) rememberedFocusCallback;
             composer.endReplaceGroup();
-            Modifier cardModifier = androidx.compose.ui.focus.a_2.b(padded, focusCallback).then(modifierCompanion);
-            CardCorners cardCorners = ComposeDefaults.shape(radius);
-            RoundedCornerShape defaultShape = CardStyleDefaults.SHAPE;
+            Modifier cardModifier = FocusChangedModifierKt.onFocusChanged(padded, focusCallback).then(modifierCompanion);
+            ButtonShape cardCorners = ComposeDefaults.createShape(radius);
+            RoundedCornerShape defaultShape = ButtonDefaults.ContainerShape;
             // When selected, the card uses the highlight color at full alpha and at 0.8 alpha.
             // Otherwise both container colors are CARD_SELECTED. The border widens from 2 to 4 and
             // the scale from 1.0 to 1.05 when selected.
-            CardPalette cardPalette = CardStyleDefaults.colors(selected ? AppPalette.HIGHLIGHT : AppPalette.CARD_SELECTED, selected ? ColorValue.withAlpha(0.8F, AppPalette.HIGHLIGHT) : AppPalette.CARD_SELECTED, composer, 0, 58);
-            CardOutline cardOutline = ComposeDefaults.border(shape, 0, selected ? (float) 4 : 2, 0L, selected ? AppPalette.ACCENT : AppPalette.CARD_SELECTED, composer, 8);
-            cards.CardZoom cardZoom = ComposeDefaults.scale(5, selected ? 1.05F : 1.0F);
+            ButtonColors cardPalette = TvMaterialCalls.buttonColors(selected ? AppPalette.HIGHLIGHT : AppPalette.CARD_SELECTED, selected ? ColorValue.withAlpha(0.8F, AppPalette.HIGHLIGHT) : AppPalette.CARD_SELECTED, composer, 0, 58);
+            ButtonBorder cardOutline = ComposeDefaults.createSpec(shape, 0, selected ? (float) 4 : 2, 0L, selected ? AppPalette.ACCENT : AppPalette.CARD_SELECTED, composer, 8);
+            ButtonScale cardZoom = ComposeDefaults.createScaleSpec(5, selected ? 1.05F : 1.0F);
             composer.startReplaceGroup(-1633490746);
             // The click action captures both selected and onClick, so a change reported on either
             // field rebuilds it.
@@ -791,14 +780,14 @@ public abstract class ScreenComposables {
             }
             Function0 clickAction = (Function0) rememberedClick;
             composer.endReplaceGroup();
-            ClickableCard.card(clickAction, cardModifier, cardCorners, cardPalette, cardZoom, cardOutline, null, null, ComposableLambdaCalls.rememberComposableLambda(1253641879, new AppInfoContent(1, description, label, selected), composer), composer,
+            TvMaterialCalls.button(clickAction, cardModifier, cardCorners, cardPalette, cardZoom, cardOutline, null, null, ComposableLambdaCalls.rememberComposableLambda(1253641879, new OptionCardContent(1, description, label, selected), composer), composer,
                     805306368, 388);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart block captures focusChanged after substitution, together with the
             // original changed and changed1.
-            updateScope.updateScope(new SelectableOptionRestarter(selected, onClick, label, description, focusChanged, changed, changed1));
+            updateScope.updateScope(new StringArgsInvoker(selected, onClick, label, description, focusChanged, changed, changed1));
         }
     }
 
@@ -821,10 +810,10 @@ public abstract class ScreenComposables {
             gradientColors[1] = ColorValue.box(gradientBottom);
             Modifier topPadded = PaddingModifiers.padding(FoundationModifiers.background(fillElement,
                     BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6), 0.0F, 8, 0.0F, 0.0F, 13);
-            WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
+            WeakHashMap insetsViews = WindowInsetsHolders.viewMap;
             Modifier boxContent = WindowInsetsPaddingKt.windowInsetsPadding(PaddingModifiers.padding(WindowInsetsPaddingKt.windowInsetsPadding(topPadded, SystemBarInsets.current(composer).statusBars), 48),
                     SystemBarInsets.current(composer).navigationBars);
-            AlignmentPoint topStart = Alignments.TopStart;
+            Alignment topStart = Alignments.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -849,8 +838,8 @@ public abstract class ScreenComposables {
             ComposeEffects.set(setModifier, boxModifier, composer);
             // dirty >> 3 moves onClick's field from bits 4-6 to bits 1-3, the back button's first
             // field.
-            BackButtonKt.backButton(onClick, androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, topStart), composer, dirty >> 3 & 0xe, 0);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, Alignments.CenterHorizontally, composer, 54);
+            BackButtonKt.BackButton(onClick, BoxScopeInstance.INSTANCE.align(modifierCompanion, topStart), composer, dirty >> 3 & 0xe, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Center, Alignments.CenterHorizontally, composer, 54);
             int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materializeModifier(fillElement, composer);
@@ -866,23 +855,23 @@ public abstract class ScreenComposables {
                 ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, columnModifier, composer);
-            LocalKey typographyKey = TextStyles.LOCAL;
-            TextStyleSpec headlineStyle = ((TypeScale) composer.consume(typographyKey)).headline;
-            Weight bold = Weight.BOLD;
+            CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle headlineStyle = ((Typography) composer.consume(typographyKey)).getHeadlineLarge();
+            FontWeight bold = FontWeights.Bold;
             long textColor = AppPalette.TEXT;
             SettingsTextKt.Text("Error", null, textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572870, 0, 131002);
             SpacerComposable.Spacer(SizeModifiers.height(modifierCompanion, 24), composer);
-            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
             // dirty & 0xe passes message's field straight through, since message is the text
             // call's first argument.
-            SettingsTextKt.Text(message, null, textColor, 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0, 130042);
+            SettingsTextKt.Text(message, null, textColor, 0L, null, 0L, TextAligns.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0, 130042);
             // Closes the centered column and then the outer box, in reverse order of opening.
             composer.endNode();
             composer.endNode();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new SectionListBuilder(message, onClick, changed, 2));
+            updateScope.updateScope(new ScreenContentFunction(message, onClick, changed, 2));
         }
     }
 
@@ -905,9 +894,9 @@ public abstract class ScreenComposables {
             gradientColors[1] = ColorValue.box(gradientBottom);
             Modifier topPadded = PaddingModifiers.padding(FoundationModifiers.background(fillElement,
                     BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6), 0.0F, 8, 0.0F, 0.0F, 13);
-            WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
+            WeakHashMap insetsViews = WindowInsetsHolders.viewMap;
             Modifier boxContent = WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.windowInsetsPadding(topPadded, SystemBarInsets.current(composer).statusBars), SystemBarInsets.current(composer).navigationBars);
-            AlignmentPoint topStart = Alignments.TopStart;
+            Alignment topStart = Alignments.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -932,9 +921,9 @@ public abstract class ScreenComposables {
             ComposeEffects.set(setModifier, boxModifier, composer);
             // onClick is the first field in both methods, so dirty & 0xe hands its bits over
             // unchanged.
-            BackButtonKt.backButton(onClick, androidx.compose.foundation.layout.a_2.a.a(PaddingModifiers.padding(modifierCompanion, 48), topStart),
+            BackButtonKt.BackButton(onClick, BoxScopeInstance.INSTANCE.align(PaddingModifiers.padding(modifierCompanion, 48), topStart),
                     composer, dirty & 0xe, 0);
-            MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int centerKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
             Modifier centerModifier = ComposedModifiers.materializeModifier(fillElement, composer);
@@ -950,38 +939,14 @@ public abstract class ScreenComposables {
                 ErrorFactory.setKeyHash(centerKeyHash, composer, centerKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, centerModifier, composer);
-            LoadingIndicatorKt.loadingIndicator(SizeModifiers.size(modifierCompanion, 80), composer, 6);
+            LoadingIndicatorKt.LoadingIndicator(SizeModifiers.size(modifierCompanion, 80), composer, 6);
             // Closes the centered box and then the outer box.
             composer.endNode();
             composer.endNode();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new RestartCallback(changed, 3, onClick));
-        }
-    }
-
-    public static final void VerticalSpacer(int verticalSpacing, int regionId, Composer composer, int changed, int changed1) {
-        composer.startRestartGroup(553853224);
-        int defaultSpacing = changed1 & 2;
-        // Bit 2 of changed1 marks verticalSpacing as defaulted. Its field (bits 4-6) is then
-        // forced static, and the value becomes 8 below. The mask 0x93 also reads bits 1 and 7,
-        // which only the caller's changed can set, because no other field is compared here.
-        if (((defaultSpacing != 0 ? changed | 0x30 : (changed & 0x30) == 0 ? (composer.changed(verticalSpacing) ? 32 : 16) | changed : changed) & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            if (defaultSpacing != 0) {
-                verticalSpacing = 8;
-            }
-            RoundedCornerShape shape = RoundedCorners.FULL;
-            ActionButton.OutlinedCard(PaddingModifiers.padding(Modifier.Companion, verticalSpacing), shape, null, null, Borders.stroke(2, AppPalette.CARD),
-                    ComposableLambdaCalls.rememberComposableLambda(1225067572, new ChipContent(regionId), composer), composer, 196608, 12);
-        }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
-            // The restart block receives verticalSpacing after substitution, with changed1
-            // unchanged.
-            updateScope.updateScope(new VerticalSpacerRestarter(verticalSpacing, regionId, changed, changed1));
+            updateScope.updateScope(new EmptyStateRestart(changed, 3, onClick));
         }
     }
 
@@ -1050,7 +1015,7 @@ public abstract class ScreenComposables {
             }
             ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxModifier, composer);
             Modifier topPadded = PaddingModifiers.padding(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
-            WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
+            WeakHashMap insetsViews = WindowInsetsHolders.viewMap;
             Modifier statusBarsPadded = WindowInsetsPaddingKt.windowInsetsPadding(topPadded, SystemBarInsets.current(composer).statusBars);
             float spacing = 24;
             Modifier listModifier = WindowInsetsPaddingKt.windowInsetsPadding(PaddingModifiers.padding(statusBarsPadded, 48, spacing), SystemBarInsets.current(composer).navigationBars);
@@ -1062,12 +1027,12 @@ public abstract class ScreenComposables {
             int invalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | (((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | ((dirtyAll & 0xe) == 4 ? 1 : 0));
             Object rememberedContent = composer.rememberedValue();
             if (invalid != 0 || rememberedContent == empty) {
-                rememberedContent = new InfoCardContent(onDone, text, hash, onClick2);
+                rememberedContent = new PaymentInstructionsContent(onDone, text, hash, onClick2);
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
             composer.endReplaceGroup();
-            SettingsCard.column(listModifier, listState, contentPadding, arrangement, null, null, false, null, listContent, composer, 24960, 488);
+            LazyColumns.LazyColumn(listModifier, listState, contentPadding, arrangement, null, null, false, null, listContent, composer, 24960, 488);
             composer.endNode();
         }
         ScopeUpdateScope scope2 = composer.endRestartGroup();
@@ -1075,7 +1040,7 @@ public abstract class ScreenComposables {
             // The restart block receives onClick2, so after a substitution it carries the
             // remembered default. changed1 still holds bit 4, so the default branch runs again on
             // restart and reads the same remembered instance.
-            scope2.updateScope(new InfoCardRestarter(text, hash, onClick2, onDone, changed, changed1));
+            scope2.updateScope(new ThemedComposable(text, hash, onClick2, onDone, changed, changed1));
         }
     }
 
@@ -1105,15 +1070,15 @@ public abstract class ScreenComposables {
                 currentViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(-1614864554);
-                androidx.lifecycle.m0_2 storeOwner = LocalOwnerResolver.resolveViewModelStoreOwner(composer);
+                ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
                 // Resolution needs a ViewModelStoreOwner from the composition. Without one the
                 // screen cannot be built, so IllegalStateException is thrown.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras extras = ViewModelProviders.extrasOf(storeOwner);
-                DiScope scope = ScopeLocator.currentScope(composer);
-                androidx.lifecycle.f0_2 resolved = ViewModelFactory.resolve(KClasses.of(ScanStateHistoryViewModel.class), storeOwner.g(), extras, scope);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
+                Scope scope = KoinScopes.currentKoinScope(composer);
+                ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ScanStateHistoryViewModel.class), storeOwner.getViewModelStore(), extras, scope);
                 composer.endReplaceGroup();
                 currentViewModel = (ScanStateHistoryViewModel) resolved;
             }
@@ -1121,13 +1086,13 @@ public abstract class ScreenComposables {
             // The screen is driven entirely by the collected uiState. Each state type below opens
             // its own replace group key, so switching to another type discards the remembered
             // callbacks of the previous branch instead of reusing them.
-            ChangeEmailRequestBodyData state = (ChangeEmailRequestBodyData) StateCollectors.collectAsState(currentViewModel.uiState, composer).getValue();
+            ChangeEmailRequestBodyData state = (ChangeEmailRequestBodyData) ComposeEffects.collectAsState(currentViewModel.stateFlow, composer).getValue();
             boolean checkingForPremium = state instanceof CheckingForPremium;
             Object empty = ComposerCompanion.Empty;
             // CheckingForPremium, OrderingSubscription, LoadingPaymentGateways and
             // ProcessingPayment all go to EmptyState at the bottom, which shows only a back button
             // and a loading indicator.
-            if (!checkingForPremium && !(state instanceof OrderingSubscription) && !(state instanceof LoadingPaymentGateways) && !(state instanceof ProcessingPayment)) {
+            if (!checkingForPremium && !(state instanceof OrderingSubscription) && !(state instanceof LoadingPaymentGateways) && !(state instanceof LoadingCostByBillingCycle)) {
                 if (state instanceof Error) {
                     composer.startReplaceGroup(-345207147);
                     String message = ((Error) state).message;
@@ -1144,9 +1109,9 @@ public abstract class ScreenComposables {
                     composer.endReplaceGroup();
                     ErrorMessage(message, onBack, composer, 0);
                     composer.endReplaceGroup();
-                } else if (state instanceof InfoMessage) {
+                } else if (state instanceof PremiumActive) {
                     composer.startReplaceGroup(-345201381);
-                    String message = ((InfoMessage) state).message;
+                    String message = ((PremiumActive) state).getUntil();
                     composer.startReplaceGroup(5004770);
                     boolean invalid = composer.changedInstance(navHostController);
                     Object remembered = composer.rememberedValue();
@@ -1161,9 +1126,9 @@ public abstract class ScreenComposables {
                     // arguments itself.
                     TextActionButton(message, onBack, composer, 0);
                     composer.endReplaceGroup();
-                } else if (state instanceof TrialOffer) {
+                } else if (state instanceof ResultLoading) {
                     composer.startReplaceGroup(-345196453);
-                    String message = ((TrialOffer) state).message;
+                    String message = ((ResultLoading) state).getTrialEndsAt();
                     composer.startReplaceGroup(5004770);
                     boolean invalid = composer.changedInstance(currentViewModel);
                     Object remembered = composer.rememberedValue();
@@ -1185,9 +1150,9 @@ public abstract class ScreenComposables {
                     // instance.
                     TrialScreen(message, onActivate, onBack, composer, 0);
                     composer.endReplaceGroup();
-                } else if (state instanceof Message) {
+                } else if (state instanceof PurchaseSucceeded) {
                     composer.startReplaceGroup(-345187429);
-                    String message = ((Message) state).message;
+                    String message = ((PurchaseSucceeded) state).getUntil();
                     composer.startReplaceGroup(5004770);
                     boolean invalid = composer.changedInstance(navHostController);
                     Object remembered = composer.rememberedValue();
@@ -1273,7 +1238,7 @@ public abstract class ScreenComposables {
                     composer.endReplaceGroup();
                 } else if (state instanceof SelectingPaymentGateway) {
                     composer.startReplaceGroup(-2109929740);
-                    ArrayList paymentGateways = ((SelectingPaymentGateway) state).paymentGateways;
+                    List paymentGateways = ((SelectingPaymentGateway) state).paymentGateways;
                     composer.startReplaceGroup(5004770);
                     boolean invalidGateway = composer.changedInstance(currentViewModel);
                     Object rememberedGateway = composer.rememberedValue();
@@ -1299,7 +1264,7 @@ public abstract class ScreenComposables {
                     composer.endReplaceGroup();
                 } else if (state instanceof ShowingPaymentInstructions) {
                     composer.startReplaceGroup(-2109694264);
-                    String paymentUrl = ((ShowingPaymentInstructions) state).invoice.url;
+                    String paymentUrl = ((ShowingPaymentInstructions) state).invoice.paymentHtml;
                     // ShowingPaymentInstructions requires invoice.url. It is checked before the
                     // callback groups open.
                     Intrinsics.checkNotNull(paymentUrl);
@@ -1335,12 +1300,12 @@ public abstract class ScreenComposables {
                     if (!(state instanceof AwaitingInvoicePaid)) {
                         composer.startReplaceGroup(-345215682);
                         composer.endReplaceGroup();
-                        throw new UnexpectedStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-345140637);
                     // AwaitingInvoicePaid has the same requirement: invoice.url is checked before
                     // use.
-                    String paymentUrl = ((AwaitingInvoicePaid) state).invoice.url;
+                    String paymentUrl = ((AwaitingInvoicePaid) state).invoice.paymentHtml;
                     Intrinsics.checkNotNull(paymentUrl);
                     composer.startReplaceGroup(5004770);
                     boolean invalid = composer.changedInstance(navHostController);
@@ -1418,46 +1383,46 @@ public abstract class ScreenComposables {
                 ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeEffects.set(ComposeUiNodeSetters.SetModifier, columnModifier, composer);
-            TextStyleSpec labelStyle;
+            TextStyle labelStyle;
             if (isDiscounted) {
                 composer.startReplaceGroup(736762632);
-                labelStyle = ((TypeScale) composer.consume(TextStyles.LOCAL)).body;
+                labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(736835079);
-                labelStyle = ((TypeScale) composer.consume(TextStyles.LOCAL)).label;
+                labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 composer.endReplaceGroup();
             }
-            Weight bold = Weight.BOLD;
+            FontWeight bold = FontWeights.Bold;
             long textColor = AppPalette.TEXT;
-            SettingsTextKt.Text(priceText, null, textColor, 0L, bold, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180000, 0, 129978);
+            SettingsTextKt.Text(priceText, null, textColor, 0L, bold, 0L, TextAligns.box(3), 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180000, 0, 129978);
             // isDiscounted's field (bits 13-15) shifts by 9 to bits 4-6 of this call. Entry is a
             // fade plus a vertical expand, and exit is a fade plus a vertical shrink.
-            androidx.compose.animation.b_2.c(isDiscounted, null, Transitions.fadeIn().plus(Transitions.expandVertically(null, 3)), Transitions.fadeOut().plus(Transitions.shrinkVertically(null, 3)),
-                    null, ComposableLambdaCalls.rememberComposableLambda(-381906065, new DiscountContent(7, discountPercentage, price), composer), composer, 0x186c06 | dirty >> 9 & 0x70, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(isDiscounted, null, Transitions.fadeIn().plus(Transitions.expandVertically(null, 3)), Transitions.fadeOut().plus(Transitions.shrinkVertically(null, 3)),
+                    null, (Function3) ComposableLambdaCalls.rememberComposableLambda(-381906065, new DiscountContent(7, discountPercentage, price), composer), composer, 0x186c06 | dirty >> 9 & 0x70, 18);
             // Plain double-to-string concatenation: 4.99 gives "4.99$" and 5.0 gives "5.0$", with
             // the trailing zero kept and no locale formatting.
             String amountText = originalPrice + "$";
             TextStyle amountStyleHolder = null;
-            TextStyleSpec amountStyle;
+            TextStyle amountStyle;
             if (isDiscounted) {
                 composer.startReplaceGroup(738890565);
-                amountStyle = ((TypeScale) composer.consume(TextStyles.LOCAL)).emphasis;
+                amountStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(738965864);
-                amountStyle = ((TypeScale) composer.consume(TextStyles.LOCAL)).body;
+                amountStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 composer.endReplaceGroup();
             }
             // The fixed color applies only when discountPercentage is non-null and above 0. Null,
             // 0 or a negative value falls back to textColor.
-            SettingsTextKt.Text(amountText, null, discountPercentage != null && discountPercentage.intValue() > 0 ? Colors.fromArgb(4280391411L) : textColor, 0L, bold, 0L, null,
+            SettingsTextKt.Text(amountText, null, discountPercentage != null && discountPercentage.intValue() > 0 ? ColorKt.Color(4280391411L) : textColor, 0L, bold, 0L, null,
                     0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
             composer.endNode();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new Version(priceText, originalPrice, price, discountPercentage, isDiscounted, changed));
+            updateScope.updateScope(new StatusTextContent(priceText, originalPrice, price, discountPercentage, isDiscounted, changed));
         }
     }
 
@@ -1492,14 +1457,14 @@ public abstract class ScreenComposables {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FocusMover focusMover = (FocusMover) composer.consume(ThemeKeys.FOCUS_MANAGER);
+            FocusManager focusMover = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (rememberedValue == empty) {
                 // Seeded once from description. Later changes to description reach the field only
                 // through the sync effect below.
-                rememberedValue = ComposeEffects.mutableStateOf(new FieldValue(6, 0L, description));
+                rememberedValue = ComposeEffects.mutableStateOf(TextFields.fieldValue(6, 0L, description));
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState fieldValue = (MutableState) rememberedValue;
@@ -1520,7 +1485,7 @@ public abstract class ScreenComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             float spacing = 12;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, composer, 6);
             int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materializeModifier(fullWidth, composer);
@@ -1543,9 +1508,9 @@ public abstract class ScreenComposables {
             Function2 setModifier = ComposeUiNodeSetters.SetModifier;
             ComposeEffects.set(setModifier, columnModifier, composer);
             String title = CertificatePinningKt.getString(2131820947, composer);
-            LocalKey typographyKey = TextStyles.LOCAL;
-            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
-            Weight bold = Weight.BOLD;
+            CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
+            FontWeight bold = FontWeights.Bold;
             long textColor = AppPalette.TEXT;
             SettingsTextKt.Text(title, null, textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131002);
             // selected widens the border from 2 to 4, switches it from text color at 0.3 alpha to
@@ -1569,7 +1534,7 @@ public abstract class ScreenComposables {
                 ErrorFactory.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, boxModifier, composer);
-            FieldValue value = (FieldValue) fieldValue.getValue();
+            TextFieldValue value = (TextFieldValue) fieldValue.getValue();
             Modifier fieldWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceGroup(5004770);
             int invalidFocus = (0x70000 & dirty) == 131072 ? 1 : 0;
@@ -1580,11 +1545,11 @@ public abstract class ScreenComposables {
             }
             Function1 focusCallback = (Function1) rememberedFocus;
             composer.endReplaceGroup();
-            Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(fieldWidth, focusCallback);
-            TextStyleSpec fieldStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).label, textColor, 0L, bold, null, 0L, 0L, null, 16777210);
+            Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(fieldWidth, focusCallback);
+            TextStyle fieldStyle = TextStyleCopies.copy(((Typography) composer.consume(typographyKey)).getBodyMedium(), textColor, 0L, bold, null, 0L, 0L, null, 16777210);
             // The field stays disabled for as long as label is true.
             boolean enabled = !label;
-            TextFieldConfig textFieldConfig = new TextFieldConfig(0, 7, 118);
+            KeyboardOptions textFieldConfig = KeyboardOptionsFacade.create(0, 7, 118);
             composer.startReplaceGroup(-1746271574);
             boolean focusMoverChanged = composer.changedInstance(focusMover);
             int clickDirty = 0xe000 & dirty;
@@ -1593,7 +1558,7 @@ public abstract class ScreenComposables {
             boolean invalidActions = focusMoverChanged | textDirty == 4 | clickDirty == 16384;
             Object rememberedActions = composer.rememberedValue();
             if (invalidActions || rememberedActions == empty) {
-                rememberedActions = new IndexedCallback(focusMover, description, onClick, 2);
+                rememberedActions = new PromoFieldCallback(focusMover, description, onClick, 2);
                 composer.updateRememberedValue(rememberedActions);
             }
             KeyboardActions keyboardActions = DescriptorChain.keyboardActions(composer, false, (Function1) rememberedActions, null, 62);
@@ -1603,19 +1568,19 @@ public abstract class ScreenComposables {
             int invalidChange = (textDirty == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | (clickDirty == 16384 ? 1 : 0);
             Object rememberedChange = composer.rememberedValue();
             if (invalidChange != 0 || rememberedChange == empty) {
-                rememberedChange = new PaymentLambda(onValueChange, description, onClick, fieldValue);
+                rememberedChange = new PromoValueChange(onValueChange, description, onClick, fieldValue);
                 composer.updateRememberedValue(rememberedChange);
             }
             Function1 onFieldChange = (Function1) rememberedChange;
             composer.endReplaceGroup();
             TextFields.textField(value, onFieldChange, fieldModifier, enabled, fieldStyle, textFieldConfig, keyboardActions, true, 0, 0, null, null, null,
-                    ComposableLambdaCalls.rememberComposableLambda(-132935280, new TrailingContent(label, fieldValue, 3), composer), composer, 100663296);
+                    ComposableLambdaCalls.rememberComposableLambda(-132935280, new PromoFieldDecoration(label, fieldValue, 3), composer), composer, 100663296);
             composer.endNode();
             composer.endNode();
         }
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope(new PromoFieldRestarter(description, label, selected, onValueChange, onClick, onFocusChanged, changed));
+            update.updateScope(new GatewayOptionRestart(description, label, selected, onValueChange, onClick, onFocusChanged, changed));
         }
     }
 
@@ -1623,7 +1588,7 @@ public abstract class ScreenComposables {
      * Gateway chooser. payload, onClick and onGatewaySelected are all handed to the column content
      * together with the focus handle.
      */
-    public static final void GatewayList(ArrayList payload, Function1 onGatewaySelected, Function0 onClick, Composer composer, int changed) {
+    public static final void GatewayList(List payload, Function1 onGatewaySelected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(754881566);
         int dirty = (composer.changedInstance(payload) ? 4 : 2) | changed | (composer.changedInstance(onGatewaySelected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -1633,13 +1598,13 @@ public abstract class ScreenComposables {
             LazyListState listState = LazyListStates.rememberLazyListState(composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedFocus = composer.rememberedValue();
-            FocusRequester focusHandle = (FocusRequester) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
+            FocusRequester focusHandle = (FocusRequester) (rememberedFocus == empty ? HashSteps.rememberFocusRequester(composer) : rememberedFocus);
             composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new GatewayFocusEffect(focusHandle, null);
+                rememberedEffect = new LogoutCoroutine(focusHandle, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
@@ -1674,7 +1639,7 @@ public abstract class ScreenComposables {
             Modifier topPadded = PaddingModifiers.padding(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
             float spacing = 24;
             Modifier padded = PaddingModifiers.padding(topPadded, 48, spacing);
-            WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
+            WeakHashMap insetsViews = WindowInsetsHolders.viewMap;
             // Only navigation-bar insets are applied here, whereas the other screens also apply
             // status-bar insets.
             Modifier listModifier = WindowInsetsPaddingKt.windowInsetsPadding(padded, SystemBarInsets.current(composer).navigationBars);
@@ -1686,17 +1651,17 @@ public abstract class ScreenComposables {
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0x380) == 256 | composer.changedInstance(payload));
             Object rememberedContent = composer.rememberedValue();
             if (invalid || rememberedContent == empty) {
-                rememberedContent = new PaymentLambda(payload, onClick, focusHandle, onGatewaySelected);
+                rememberedContent = new GatewayOptionsContent(payload, onClick, focusHandle, onGatewaySelected);
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
             composer.endReplaceGroup();
-            SettingsCard.column(listModifier, listState, contentPadding, arrangement, null, null, false, null, listContent, composer, 24960, 488);
+            LazyColumns.LazyColumn(listModifier, listState, contentPadding, arrangement, null, null, false, null, listContent, composer, 24960, 488);
             composer.endNode();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new GatewayListRestarter(payload, onGatewaySelected, onClick, changed));
+            updateScope.updateScope(new TvGatewayListRestart(payload, onGatewaySelected, onClick, changed));
         }
     }
 
@@ -1710,11 +1675,11 @@ public abstract class ScreenComposables {
             composer.skipToGroupEnd();
         } else {
             Object empty = ComposerCompanion.Empty;
-            LoopTransition transition = Animations.rememberInfiniteTransition("trial_screen_animation", composer, 0);
+            InfiniteTransition transition = Animations.rememberInfiniteTransition("trial_screen_animation", composer, 0);
             LazyListState listState = LazyListStates.rememberLazyListState(composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedFocus = composer.rememberedValue();
-            FocusRequester focusHandle = (FocusRequester) (rememberedFocus == empty ? FocusRequesterFactory.remember(composer) : rememberedFocus);
+            FocusRequester focusHandle = (FocusRequester) (rememberedFocus == empty ? HashSteps.rememberFocusRequester(composer) : rememberedFocus);
             composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
@@ -1726,15 +1691,15 @@ public abstract class ScreenComposables {
             Function2 focusEffect = (Function2) rememberedEffect;
             composer.endReplaceGroup();
             ComposeEffects.LaunchedEffect(focusEffect, unit, composer);
-            EasingCurve easing = Easings.STANDARD;
-            TimedSpec scaleSpec = Animations.tween(2000, 2, easing);
-            RepeatStyle reverse = RepeatStyle.Reverse;
+            Easing easing = EasingKt.getFastOutSlowInEasing();
+            DurationBasedAnimationSpec scaleSpec = Animations.tween(2000, 2, easing);
+            RepeatMode reverse = RepeatMode.Reverse;
             // Scale runs from 1.0 to 1.1 and back, and rotation from -5 to 5 and back. The two
             // specs (2000 and 1500) differ, so the motions drift out of step rather than peaking
             // together.
-            FloatAnimation iconScale = Animations.animateFloat(transition, 1.0F, 1.1F, Animations.infiniteRepeatable(scaleSpec, reverse, 0L, 4), "icon_scale", composer, 29112, 0);
-            FloatAnimation iconRotation = Animations.animateFloat(transition, -5.0F, 5.0F, Animations.infiniteRepeatable(Animations.tween(1500, 2, easing), reverse, 0L, 4), "icon_rotation", composer, 29064, 0);
-            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, ComposableLambdaCalls.rememberComposableLambda(657344376, new TopBarContent(9, onBack), composer), null, null,
+            State iconScale = InfiniteTransitionKt.animateFloat(transition, 1.0F, 1.1F, Animations.infiniteRepeatable(scaleSpec, reverse, 0L, 4), "icon_scale", composer, 29112, 0);
+            State iconRotation = InfiniteTransitionKt.animateFloat(transition, -5.0F, 5.0F, Animations.infiniteRepeatable(Animations.tween(1500, 2, easing), reverse, 0L, 4), "icon_rotation", composer, 29064, 0);
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, ComposableLambdaCalls.rememberComposableLambda(657344376, new TrialTopBar(9, onBack), composer), null, null,
                     null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(-416740339, new TrialContent(listState, iconScale, iconRotation, remainingText, onTrialActivate, onBack, focusHandle), composer), composer,
                     805306422, 508);
         }

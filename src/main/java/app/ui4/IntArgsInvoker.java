@@ -22,7 +22,7 @@ public final class IntArgsInvoker implements kotlin.jvm.functions.Function2 {
         int start = this.startIndex;
         // Bit 1 is set before flags go through A, so 6 becomes 7. seed is passed unchanged as the
         // last argument.
-        ScreenComposables.VerticalSpacer(start, this.endIndex, composer, app.runtime.ComposeEffects.updateChangedFlags(this.flags | 1), this.seed);
+        app.ui.UiScreenComposables.VerticalSpacer(start, this.endIndex, composer, app.runtime.ComposeEffects.updateChangedFlags(this.flags | 1), this.seed);
         return kotlin.Unit.INSTANCE;
     }
 }

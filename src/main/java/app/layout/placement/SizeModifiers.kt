@@ -1,6 +1,7 @@
 package app.layout.placement
 
 import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -77,4 +78,8 @@ object SizeModifiers {
     /** Was d_2.p(modifier): wrapContentWidth() with the defaults. */
     @JvmStatic
     fun wrapContentWidth(modifier: Modifier): Modifier = modifier.wrapContentWidth()
+
+    /** Was field d_2.b (private SizeKt.FillWholeMaxHeight): Modifier.fillMaxHeight(). */
+    @JvmField
+    val fillMaxHeight: Modifier = Modifier.fillMaxHeight()
 }

@@ -1,0 +1,27 @@
+package app.animation
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
+
+/**
+ * Facade for animation's enter/exit transitions called with their defaults (the $default forms
+ * are synthetic; readable alias transitions.Transitions in app/ui/ScreenComposables). The
+ * (spec, mask) pairs stand for the dropped arguments, all defaulted.
+ */
+object Transitions {
+    @JvmStatic
+    fun fadeIn(): EnterTransition = androidx.compose.animation.fadeIn()
+
+    @JvmStatic
+    fun fadeOut(): ExitTransition = androidx.compose.animation.fadeOut()
+
+    @JvmStatic
+    fun expandVertically(spec: Any?, mask: Int): EnterTransition = androidx.compose.animation.expandVertically()
+
+    @JvmStatic
+    fun shrinkVertically(spec: Any?, mask: Int): ExitTransition = androidx.compose.animation.shrinkVertically()
+}
