@@ -472,6 +472,9 @@ public abstract class ScreenComposables {
             int shifted = dirty >> 18;
             BackButtonKt.BackButton(onClick, null, composer, shifted & 0xe, 2);
             String title = CertificatePinningKt.getString(2131821022, composer);
+            // GUESS: the decompiled type scale's title/headline/emphasis/body/label read here as
+            // material3 headlineMedium/headlineLarge/titleLarge/bodyLarge/bodyMedium (VpnScreenItems'
+            // identical header uses headlineMedium).
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
             FontWeight bold = FontWeights.Bold;
