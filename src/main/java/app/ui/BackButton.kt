@@ -1,22 +1,24 @@
+@file:JvmName("BackButtonKt")
+
 package app.ui
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.tv.material3.Button
 import com.calnera.android.R
 
 /**
- * The back button at the start of a screen's header row (`BackButtonKt.BackButton(onClick, null,
- * composer, 0, 2)` in the TV rate screen, VpnScreenItems and ScreenComposables): an icon button
- * with the back arrow, described by back_button_description, as the top bars' back icons are.
+ * The TV screens' back button (ScreenComposables' payment screens, VpnScreenItems' headers): a TV
+ * button with the back arrow, described by back_button_description, that calls [onClick].
+ * Java: BackButtonKt.BackButton(onClick, modifier, composer, changed, defaults).
  */
 @Composable
 fun BackButton(onClick: () -> Unit, modifier: Modifier = Modifier) {
-    IconButton(onClick = onClick, modifier = modifier) {
+    Button(onClick = onClick, modifier = modifier) {
         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back_button_description))
     }
 }

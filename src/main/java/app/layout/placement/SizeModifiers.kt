@@ -1,6 +1,7 @@
 package app.layout.placement
 
 import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -81,4 +82,8 @@ object SizeModifiers {
     /** Was SizeKt.height(height) (QrScreens): Modifier.height(height.dp) on the empty modifier. */
     @JvmStatic
     fun height(height: Float): Modifier = Modifier.height(Dp(height))
+
+    /** Was field d_2.b (private SizeKt.FillWholeMaxHeight): Modifier.fillMaxHeight(). */
+    @JvmField
+    val fillMaxHeight: Modifier = Modifier.fillMaxHeight()
 }
