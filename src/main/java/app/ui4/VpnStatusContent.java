@@ -240,68 +240,8 @@ public final class VpnStatusContent implements Function3 {
                 }
                 return unit;
             }
-            default: {
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
-                // When neither bit 2 nor bit 4 of changed2 is set, one of them is filled in from
-                // composer3.changed(modifier): 4 if it returns true, 2 otherwise.
-                if ((changed2 & 6) == 0) {
-                    changed2 |= composer3.changed(modifier) ? 4 : 2;
-                }
-                // The second argument is true unless the bits for 16, 2 and 1 together read
-                // exactly 18.
-                if (composer3.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
-                    W.w0_2 stateHolder = (W.w0_2) this.state;
-                    boolean holderChanged = composer3.changed(stateHolder);
-                    Object rememberedState = composer3.rememberedValue();
-                    if (holderChanged || rememberedState == empty) {
-                        // The layer block is rebuilt only when stateHolder changed or the slot is
-                        // empty.
-                        rememberedState = new F0.e_2(23, stateHolder);
-                        composer3.updateRememberedValue(rememberedState);
-                    }
-                    androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) rememberedState);
-                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                    int hashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, layerModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composer3.startReusableNode();
-                    if (composer3.getInserting()) {
-                        composer3.createNode(nodeFactory2);
-                    } else {
-                        composer3.useNode();
-                    }
-                    app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer3);
-                    app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2, composer3);
-                    kotlin.jvm.functions.Function2 keyHashSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode2)) {
-                        V.ErrorFactory.setKeyHash(hashCode2, composer3, hashCode2, keyHashSetter2);
-                    }
-                    app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier2, composer3);
-                    androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) this.content;
-                    // For kind 1, zoom, content and callback are passed through as they are.
-                    t0.b0_2.b(this.zoom, textStyle, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.callback, composer3, 0);
-                    composer3.endNode();
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Kind 1 (no caller in the tree builds it) stands in UiVpnStatusContent.
         }
-    }
-
-    /**
-     * kind 1: state holds the W.w0_2 holder, zoom the long passed on, content the text style and
-     * callback the androidx.compose.runtime.internal.ComposableLambdaImpl value.
-     */
-    public VpnStatusContent(W.w0_2 stateHolder, long value, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
-        this.kind = 1;
-        this.state = stateHolder;
-        this.zoom = value;
-        this.content = textStyle;
-        this.callback = content;
+        throw new ClassCastException("VpnStatusContent kind " + this.kind);
     }
 }
