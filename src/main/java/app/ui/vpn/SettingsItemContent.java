@@ -39,23 +39,27 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import components.HeaderButtons;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.material3.CardColors;
+import s0.CardColorsCalls;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import icons.AppLogo;
+import app.ui3.MenuIconLambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.H1_2;
+import app.coroutines.ActionButton;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.AppColors;
+import app.theme.AppPalette;
 import theme.AppTypography;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -117,7 +121,7 @@ public final class SettingsItemContent implements Function3 {
                                 text = primaryText;
                             }
                         }
-                        TextStyle style = AppTypography.typography.h;
+                        TextStyle style = AppTypography.typography.getTitleMedium();
                         SettingsTextKt.Text(text, textModifier, 0L, 0L, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 1572912, 0, 131004);
                     }
@@ -161,7 +165,7 @@ public final class SettingsItemContent implements Function3 {
                         FontWeight weight = FontWeights.Bold;
                         // The text colour also follows active: textPrimary when active,
                         // textSecondary otherwise.
-                        SettingsTextKt.Text(text, null, active ? AppColors.textPrimary : AppColors.textSecondary, 0L, weight, 0L,
+                        SettingsTextKt.Text(text, null, active ? AppPalette.textPrimary : AppPalette.textSecondary, 0L, weight, 0L,
                                 null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
                         composer.endNode();
                     }
@@ -175,7 +179,7 @@ public final class SettingsItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        I0.m_2 modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int boxKey = ComposeEffects.currentCompositeKeyHash(composer);
@@ -198,7 +202,7 @@ public final class SettingsItemContent implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNodeSetters.SetModifier;
                         ComposeEffects.set(setModifier, boxMaterialized, composer);
-                        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         Alignment.Horizontal horizontalAlignment = Alignments.CenterHorizontally;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composer, 48);
@@ -225,9 +229,9 @@ public final class SettingsItemContent implements Function3 {
                         if (active) {
                             long surface;
                             long textPrimary;
-                            s0.x_2 logoColors = new s0.x_2(surface = AppColors.surface,
-                                    textPrimary = AppColors.textPrimary, surface, textPrimary);
-                            H1_2.c(null, RoundedShapes.RoundedCornerShape(16), logoColors, null, null, AppLogo.content, composer, 196608, 25);
+                            CardColors logoColors = CardColorsCalls.cardColors(surface = AppPalette.surface,
+                                    textPrimary = AppPalette.textPrimary, surface, textPrimary);
+                            ActionButton.Card(null, RoundedShapes.RoundedCornerShape(16), logoColors, null, null, MenuIconLambdas.exitIconLambda, composer, 196608, 25);
                             SpacerComposable.Spacer(SizeModifiers.height(modifier, 8), composer);
                             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                             SettingsTextKt.Text("AcmeTunnel", null, 0L, 0L, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -244,17 +248,17 @@ public final class SettingsItemContent implements Function3 {
                             if (versionName != null) {
                                 TextStyle versionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                                 // The version text uses textPrimary at 0.7 alpha.
-                                SettingsTextKt.Text(versionName, null, ColorValue.withAlpha(0.7F, AppColors.textPrimary), 0L, null, 0L, null,
+                                SettingsTextKt.Text(versionName, null, ColorValue.withAlpha(0.7F, AppPalette.textPrimary), 0L, null, 0L, null,
                                         0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
                             }
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        // Alignment follows active: I0.c_2.Z when active, I0.c_2.Y otherwise. The
+                        // Alignment follows active: I0.c_2.Z (TopEnd) when active, I0.c_2.Y (TopCenter) otherwise. The
                         // focus requester from secondary is attached to the same modifier.
-                        Modifier buttonModifier = androidx.compose.ui.focus.a_2.a(
-                                boxScope.a(modifier, active ? I0.c_2.Z : I0.c_2.Y), (FocusRequester) this.secondary);
-                        ComposableLambdaImpl icon = ComposableLambdaCalls.rememberComposableLambda(1124233709, new IconContent(5, active), composer);
+                        Modifier buttonModifier = FocusRequesterModifierKt.focusRequester(
+                                boxScope.align(modifier, active ? Alignments.TopEnd : Alignments.TopCenter), (FocusRequester) this.secondary);
+                        ComposableLambda icon = ComposableLambdaCalls.rememberComposableLambda(1124233709, new IconContent(5, active), composer);
                         HeaderButtons.headerButton((Function0) primary, buttonModifier, icon, composer, 384);
                         composer.endNode();
                     }
