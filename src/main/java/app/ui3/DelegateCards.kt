@@ -1,8 +1,9 @@
 package app.ui3
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedCard
@@ -30,9 +31,14 @@ object AppCardKt {
         enabled: Boolean = true,
         content: ComposableLambda,
     ) {
-        // The caller hands the remembered lambda itself (ComposableLambdaImpl); it is called with the
-        // card's column scope.
-        val body: @Composable ColumnScope.() -> Unit = { content.invoke(this, currentComposer, 0) }
+        // The caller hands the remembered lambda itself (ComposableLambdaImpl); it is called with a
+        // row scope: its bodies (TvMenuContent kind 6, PremiumComposables kinds 4 and 5) take the
+        // TvMenuButton's RowScope.
+        val body: @Composable ColumnScope.() -> Unit = {
+            Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                content.invoke(this, currentComposer, 0)
+            }
+        }
         if (selected) {
             Card(onClick = onClick, modifier = modifier, enabled = enabled, content = body)
         } else {
@@ -40,7 +46,10 @@ object AppCardKt {
         }
     }
 
-    /** Mode 1: the same card with its content laid out in a row (an icon beside its text). */
+    /**
+     * Mode 1: the same card with its content (one icon: TvMenuContent kinds 8, 11 and 14, the
+     * TvMenuIconOnlyButton bodies, which take a BoxScope) centred in a box.
+     */
     @JvmStatic
     @Composable
     fun IconCard(
@@ -48,10 +57,10 @@ object AppCardKt {
         modifier: Modifier = Modifier,
         selected: Boolean = false,
         enabled: Boolean = true,
-        content: @Composable RowScope.() -> Unit,
+        content: @Composable BoxScope.() -> Unit,
     ) {
         val body: @Composable ColumnScope.() -> Unit = {
-            Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically, content = content)
+            Box(modifier = Modifier.padding(16.dp), contentAlignment = Alignment.Center, content = content)
         }
         if (selected) {
             Card(onClick = onClick, modifier = modifier, enabled = enabled, content = body)

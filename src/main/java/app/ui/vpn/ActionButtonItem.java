@@ -2,7 +2,7 @@ package app.ui.vpn;
 
 import app.layout.placement.SizeModifiers;
 
-import app.ui.ActionButtons;
+import app.ui3.AppCardKt;
 import app.ui.CertificatePinningKt;
 import app.ui.ScreenComposables;
 import app.ui.SubscriptionScreensKt;
@@ -11,7 +11,7 @@ import app.ui3.MenuIconLambdas;
 
 import kotlin.Unit;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +42,7 @@ public final class ActionButtonItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposableLambda menuComposableLambdaInstance;
+        ComposableLambdaImpl menuComposableLambdaInstance;
         switch (this.variant) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -54,7 +54,7 @@ public final class ActionButtonItem implements Function3 {
                 // 17, so the body is always emitted.
                 if ((intValue4 & 17) != 16 || !composer_zoom.getSkipping()) {
                     // The option receives the inverse of $enabled.
-                    SubscriptionScreensKt.SelectableOption(!this.$enabled, this.$onRetry, CertificatePinningKt.getString2(2131820662, composer_zoom), CertificatePinningKt.getString2(2131820647, composer_zoom), composer_zoom, 0, 0);
+                    SubscriptionScreensKt.SelectableOption(!this.$enabled, this.$onRetry, CertificatePinningKt.getString(2131820662, composer_zoom), CertificatePinningKt.getString(2131820647, composer_zoom), composer_zoom, 0, 0);
                 } else {
                     composer_zoom.skipToGroupEnd();
                 }
@@ -72,12 +72,12 @@ public final class ActionButtonItem implements Function3 {
                         composer2.startReplaceGroup(-617340972);
                         Modifier modifier = SizeModifiers.height(Modifier.Companion, 64);
                         menuComposableLambdaInstance = MenuIconLambdas.tvMenuButtonLambda;
-                        ActionButtons.actionButton(this.$onRetry, modifier, false, true, menuComposableLambdaInstance, composer2, 27696, 4);
+                        AppCardKt.ContentCard(this.$onRetry, modifier, false, true, menuComposableLambdaInstance, composer2, 27696, 4);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-616796674);
                         menuComposableLambdaInstance = MenuIconLambdas.logoCardLambda;
-                        ActionButtons.defaultActionButton(this.$onRetry, null, false, true, menuComposableLambdaInstance, composer2, 27648, 6);
+                        AppCardKt.IconCard(this.$onRetry, null, false, true, (Function3) menuComposableLambdaInstance, composer2, 27648, 6);
                         composer2.endReplaceGroup();
                     }
                 } else {
@@ -92,8 +92,8 @@ public final class ActionButtonItem implements Function3 {
                 if ((intValue6 & 17) != 16 || !composer3.getSkipping()) {
                     // These are the same two string resources as variant 0, rendered through the
                     // other SelectableOption.
-                    String title = CertificatePinningKt.getString2(2131820662, composer3);
-                    String subtitle = CertificatePinningKt.getString2(2131820647, composer3);
+                    String title = CertificatePinningKt.getString(2131820662, composer3);
+                    String subtitle = CertificatePinningKt.getString(2131820647, composer3);
                     ScreenComposables.SelectableOption(!this.$enabled, this.$onRetry, title, subtitle, null, composer3, 0, 48);
                 } else {
                     composer3.skipToGroupEnd();
