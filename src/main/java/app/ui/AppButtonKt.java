@@ -1,53 +1,45 @@
 package app.ui;
 
 import app.ui3.ButtonClickHandler;
-import app.ui3.ComposableDelegate;
 import app.ui3.ComposeDefaults;
 
 import f3.TvMaterialCalls;
 
-import app.content.ButtonContent;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import app.interaction.InteractionTracker;
+import androidx.compose.foundation.layout.BoxKt;
 
-import app.layout.placement.BoxMeasureFactory;
-
-import app.measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.tv.material3.ButtonColors;
 import androidx.tv.material3.ButtonDefaults;
 import androidx.tv.material3.ButtonShape;
 import androidx.tv.material3.ButtonScale;
 
-import app.node.KeyHashSetter;
-import app.node.NodeFactory;
-import app.node.NodeOperations;
-import app.node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import h1.ComposeUiNodeSetters;
 
-import app.modifier.Alignments;
+import I0.Alignments;
+import I0.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.ModifierMaterializer;
 
-import app.shape.RoundedShape;
-import app.shape.RoundedShapes;
+import app.layout.placement.SizeModifiers;
+import app.shapes.RoundedShapes;
 
-import app.graphics.Colors;
-
-import app.errors.ErrorFactory;
+import graphics.ColorValue;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lambda.ComposableLambda2;
+import E0.ComposableLambdaCalls;
 
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerConstants;
-import app.runtime.Empty;
-import app.runtime.ScopeUpdate;
-import app.runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import w0.ComposerCompanion;
 
 public abstract class AppButtonKt {
@@ -56,7 +48,7 @@ public abstract class AppButtonKt {
          * enabled to true and bit 8 defaults loading to false. Defaults are applied only after the
          * skip check.
          */
-        public static final void AppButton(String text, ActionLambda0 onClick, boolean enabled, boolean loading, Modifier modifier, Composer composer, int i, int i2) {
+        public static final void AppButton(String text, Function0 onClick, boolean enabled, boolean loading, Modifier modifier, Composer composer, int i, int i2) {
                 Intrinsics.checkNotNullParameter(text, "text");
                 Intrinsics.checkNotNullParameter(onClick, "onClick");
                 composer.startRestartGroup(-1233714031);
@@ -95,34 +87,34 @@ public abstract class AppButtonKt {
                         // Remembered with no keys, so the interaction state outlives
                         // recompositions.
                         if (objRememberedValue == empty) {
-                                objRememberedValue = new InteractionTracker();
+                                objRememberedValue = InteractionSourceKt.MutableInteractionSource();
                                 composer.updateRememberedValue(objRememberedValue);
                         }
-                        InteractionTracker interactionTracker = (InteractionTracker) objRememberedValue;
-                        composer.end(false);
-                        BoxMeasurePolicy measurePolicy = BoxMeasureFactory.boxMeasurePolicy(Alignments.TOP_START, false);
-                        int iHashCode = Long.hashCode(composer.compoundKeyHash);
-                        SlotTable compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ModifierMaterializer.materialize(modifier, composer);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = NodeOperations.CONSTRUCTOR;
+                        MutableInteractionSource interactionTracker = (MutableInteractionSource) objRememberedValue;
+                        composer.endReplaceGroup();
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifiers.materializeModifier(modifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNodeSetters.Constructor;
                         // The node is created on the first composition and reused afterwards.
                         // end(true) closes it.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                         } else {
                                 composer.useNode();
                         }
-                        ComposeEffects.setNodeValue(NodeOperations.SET_MEASURE_POLICY, measurePolicy, composer);
-                        ComposeEffects.setNodeValue(NodeOperations.SET_LOCAL_MAP, compositionLocalMap, composer);
-                        KeyHashSetter keyHashSetter = NodeOperations.SET_KEY_HASH;
+                        ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy, composer);
+                        ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, compositionLocalMap, composer);
+                        Function2 keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                         // The key hash is rewritten only when inserting or when it differs from
                         // the stored one.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
-                                ErrorFactory.updateCompositeKeyHash(iHashCode, composer, iHashCode, keyHashSetter);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
+                                V.ErrorFactory.setKeyHash(iHashCode, composer, iHashCode, keyHashSetter);
                         }
-                        ComposeEffects.setNodeValue(NodeOperations.SET_MODIFIER, materializedModifier, composer);
+                        ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materializedModifier, composer);
                         composer.startReplaceGroup(-1746271574);
                         // The click handler is rebuilt only when enabled (256), loading (2048) or
                         // onClick (32) changed.
@@ -132,26 +124,26 @@ public abstract class AppButtonKt {
                                 objRememberedValue2 = new ButtonClickHandler(enabled, loading, onClick, 1);
                                 composer.updateRememberedValue(objRememberedValue2);
                         }
-                        ActionLambda0 actionLambda0 = (ActionLambda0) objRememberedValue2;
-                        composer.end(false);
-                        Modifier sizedModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.EMPTY,
+                        Function0 actionLambda0 = (Function0) objRememberedValue2;
+                        composer.endReplaceGroup();
+                        Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion,
                                         1.0f), 60);
                         // The same radius shapes both the button and its spec.
                         float cornerRadius = 12;
                         ButtonShape buttonShape = ComposeDefaults.createShape(cornerRadius);
                         androidx.compose.foundation.shape.RoundedCornerShape defaultShape = ButtonDefaults.ContainerShape;
-                        long transparent = Colors.TRANSPARENT;
+                        long transparent = ColorValue.Transparent;
                         ButtonColors buttonColors = TvMaterialCalls.buttonColors(transparent, transparent, composer, 390, 58);
                         // Only a clickable button shrinks to 0.98. When disabled or loading it
                         // keeps scale 1.
                         float pressedScale = enabled && !loading ? 0.98f : 1.0f;
-                        TvMaterialCalls.button(actionLambda0, sizedModifier, buttonShape, buttonColors, new ButtonScale(1.0f, pressedScale), ComposeDefaults.createSpec(RoundedShapes.of(cornerRadius), 0, 3, 0L, 0L, composer, 24), null, interactionTracker,
-                                        ComposableLambda2.composable(-658794867, new ButtonContent(enabled, loading, text, 1), composer), composer, 905969712, 132);
-                        composer.end(true);
+                        TvMaterialCalls.button(actionLambda0, sizedModifier, buttonShape, buttonColors, new ButtonScale(1.0f, pressedScale), ComposeDefaults.createSpec(RoundedShapes.RoundedCornerShape(cornerRadius), 0, 3, 0L, 0L, composer, 24), null, interactionTracker,
+                                        ComposableLambdaCalls.rememberComposableLambda(-658794867, new AppButtonContent(enabled, loading, text, 1), composer), composer, 905969712, 132);
+                        composer.endNode();
                 }
-                ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateEndRestartGroup != null) {
-                        scopeUpdateEndRestartGroup.updateBlock = new ComposableDelegate(text, onClick, enabled, loading, modifier, i, i2);
+                        scopeUpdateEndRestartGroup.updateScope(new AppButtonRestart(text, onClick, enabled, loading, modifier, i, i2));
                 }
         }
 }
