@@ -15,4 +15,13 @@ object BrushFactory {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun verticalGradient(colors: List<*>): Brush = Brush.verticalGradient(colors as List<Color>)
+
+    /**
+     * Was brush.BrushFactory.gradient(colors) (TextButton's focus border, GRADIENT_START to
+     * GRADIENT_END): Brush.horizontalGradient(colors) with the default start, end and tile mode
+     * (horizontalGradient-8A-3gB4 is mangled), the start-to-end twin of [verticalGradient].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun horizontalGradient(colors: List<*>): Brush = Brush.horizontalGradient(colors as List<Color>)
 }

@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The TV AppButton's row content (the decompiler's ButtonContent kind 1): AppButtonLabel, the
+ * The row content of the TV AppButton (kind 1) and of the phone TextButton (kind 0; the decompiler's
+ * ButtonContent and ComposableContentLambda content kinds): AppButtonLabel, the
  * label or, while loading, a progress indicator.
  */
 public final class AppButtonContent implements Function3 {

@@ -1,33 +1,37 @@
 package app.ui;
 
 import app.linkify.ComposableContentLambda;
-import app.linkify.TextButtonRecompose;
 import app.ui.vpn.StateSetterCallback;
-import brush.BrushFactory;
-import collections.ArrayUtils;
+import app.graphics.BrushFactory;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
-import injection.Borders;
-import lambdas.ComposableLambdas;
+import app.foundation.BrushBorders;
+import app.foundation.FoundationModifiers;
+import E0.ComposableLambdaCalls;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ContentPadding;
-import material.ButtonStyles;
-import material.Material;
-import runtime.ComposeEffects;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
+import s0.ButtonDefaultsCalls;
+import app.coroutines.ActionButton;
+import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import w0.ComposerCompanion;
-import runtime.Empty;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeUpdate;
-import shapes.RoundedCorners;
-import shapes.RoundedShape;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.theme.AppPalette;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import app.layout.placement.PaddingModifiers;
+import app.layout.placement.SizeModifiers;
 
 public abstract class TextButton {
-	public static final void show(final String text, final ActionLambda0 action, boolean b, boolean b2, float f, Modifier modifier2, Composer composer, final int n, final int n2) {
+	public static final void show(final String text, final Function0 action, boolean b, boolean b2, float f, Modifier modifier2, Composer composer, final int n, final int n2) {
 		Intrinsics.checkNotNullParameter(text, "text");
 		Intrinsics.checkNotNullParameter(action, "onClick");
 		composer.startRestartGroup(-1395512803);
@@ -91,8 +95,8 @@ public abstract class TextButton {
 				f = 0;
 			}
 
-			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-			RoundedShape shape = RoundedCorners.create(12);
+			Modifier.Companion modifierCompanion = Modifier.Companion;
+			RoundedCornerShape shape = RoundedShapes.RoundedCornerShape(12);
 			composer.startReplaceGroup(1849434622);
 			Object remembered = composer.rememberedValue();
 			Object empty = ComposerCompanion.Empty;
@@ -101,8 +105,8 @@ public abstract class TextButton {
 				composer.updateRememberedValue(remembered);
 			}
 			MutableState focused = (MutableState) remembered;
-			composer.end(false);
-			Modifier modifier3 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.h(Clipping.clip(modifierCompanion, shape),
+			composer.endReplaceGroup();
+			Modifier modifier3 = SizeModifiers.height(PaddingModifiers.padding(ClipKt.clip(modifierCompanion, shape),
 					f), 60);
 			composer.startReplaceGroup(5004770);
 			Object rememberedCallback = composer.rememberedValue();
@@ -111,33 +115,33 @@ public abstract class TextButton {
 				composer.updateRememberedValue(rememberedCallback);
 			}
 			Function1 focusCallback = (Function1) rememberedCallback;
-			composer.end(false);
+			composer.endReplaceGroup();
 			// Focused buttons are slightly enlarged and get a gradient border.
-			Modifier modifier4 = Scaling.scale(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(modifier3, focusCallback), null, 3),
+			Modifier modifier4 = ScaleKt.scale(FoundationModifiers.focusable(FocusChangedModifierKt.onFocusChanged(modifier3, focusCallback), null, 3),
 					((Boolean) focused.getValue()).booleanValue() ? 1.03F : 1.0F);
 			// Border width is 3 when focused and 0 otherwise.
 			float n4 = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 0;
-			ColorValue[] array = new ColorValue[2];
+			Object[] array = new Object[2];
 			long gradientStart = AppPalette.GRADIENT_START;
-			array[0] = new ColorValue(gradientStart);
+			array[0] = ColorValue.box(gradientStart);
 			long gradientEnd = AppPalette.GRADIENT_END;
-			array[1] = new ColorValue(gradientEnd);
-			Modifier modifier5 = Borders.border(modifier4, n4, BrushFactory.gradient(ArrayUtils.listOf(array)), shape);
+			array[1] = ColorValue.box(gradientEnd);
+			Modifier modifier5 = BrushBorders.border(modifier4, n4, BrushFactory.horizontalGradient(CollectionsKt.listOf(array)), shape);
 			// The button is enabled only when b is true and b2 is false.
 			boolean m2 = b && !b2;
-			ContentPadding padding = ButtonStyles.CONTENT_PADDING;
+			PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
 			long buttonColor = AppPalette.BUTTON;
 			// The first term moves the action's changed bits into the callee's first slot. Action
 			// changed gives 32, and (32 >> 3) & 0xe = 4.
-			Material.button(action, modifier5, m2, shape, ButtonStyles.colors(buttonColor, 0L, buttonColor, 0L, composer, 10), null, null,
-                    androidx.compose.foundation.layout.c_2.a(0.0F, 0.0F, 3),
-                    ComposableLambdas.remember(1483292173, new ComposableContentLambda(b, b2, text, 0), composer), composer, n6 >> 3 & 0xe | 0x30c00000, 352);
+			ActionButton.Button(action, modifier5, m2, shape, ButtonDefaultsCalls.buttonColors(buttonColor, 0L, buttonColor, 0L, composer, 10), null, null,
+                    PaddingModifiers.PaddingValues(0.0F, 0.0F, 3),
+                    ComposableLambdaCalls.rememberComposableLambda(1483292173, new AppButtonContent(b, b2, text, 0), composer), composer, n6 >> 3 & 0xe | 0x30c00000, 352);
 			modifier = modifierCompanion;
 		}
 
-		ScopeUpdate scopeUpdate = composer.endRestartGroup();
+		ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new TextButtonRecompose(text, action, b, b2, f, modifier, n, n2);
+			scopeUpdate.updateScope(new ComposableContentLambda(text, action, b, b2, f, modifier, n, n2));
 		}
 	}
 }
