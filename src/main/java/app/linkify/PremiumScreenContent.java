@@ -2,7 +2,7 @@ package app.linkify;
 
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.TopBarKt;
@@ -18,11 +18,11 @@ public final class PremiumScreenContent implements Function2 {
     public final Function0 onSecond;
     public final Function0 onThird;
     public final Function0 onFourth;
-    public final ComposableLambdaImpl content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public PremiumScreenContent(boolean firstEnabled, boolean secondEnabled, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, ComposableLambdaImpl content, int changed, int defaults) {
+    public PremiumScreenContent(boolean firstEnabled, boolean secondEnabled, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, ComposableLambda content, int changed, int defaults) {
         this.firstEnabled = firstEnabled;
         this.secondEnabled = secondEnabled;
         this.onFirst = onFirst;

@@ -4,17 +4,38 @@ import androidx.compose.ui.Modifier;
 
 import app.layout.placement.SizeModifiers;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.layout.placement.Arrangements;
+import app.layout.placement.PaddingModifiers;
+import app.linkify.ComposableLambdas;
+import E0.ComposableLambdaCalls;
+import I0.Alignments;
+import I0.ComposedModifiers;
+import h1.ComposeUiNodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TopBarKt {
 	public static final void TopBar(
 		boolean isPremium, boolean isDebugBuild,
-		functions.ActionLambda0 onMenuClick, functions.ActionLambda0 onShareClick,
-		functions.ActionLambda0 onPremiumClick, functions.ActionLambda0 onSettingsClick,
-		lambdas.ComposableLambda extraContent, runtime.Composer composer, int changed, int defaults
+		Function0 onMenuClick, Function0 onShareClick,
+		Function0 onPremiumClick, Function0 onSettingsClick,
+		ComposableLambda extraContent, Composer composer, int changed, int defaults
 	) {
-		checks.Intrinsics.checkNotNullParameter(onMenuClick, "onMenuClick");
-		checks.Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
-		checks.Intrinsics.checkNotNullParameter(onPremiumClick, "onPremiumClick");
-		checks.Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
+		Intrinsics.checkNotNullParameter(onMenuClick, "onMenuClick");
+		Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+		Intrinsics.checkNotNullParameter(onPremiumClick, "onPremiumClick");
+		Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
 
 		composer.startRestartGroup(-471333394);
 		// Each parameter owns a 3-bit slot in dirty. The shifted value 4 means changed and 2 means
@@ -53,13 +74,13 @@ public abstract class TopBarKt {
 				extraContent = null;
 			}
 
-			uicore.Modifier.Companion modifierCompanion = uicore.Modifier.Companion;
-			app.layout.placement.ColumnMeasurePolicy columnPolicy = app.layout.placement.TransitionHelper.columnPolicy(app.layout.placement.Arrangements.columnArrangement, uicore.Alignments.columnAlignment, composer, 0);
+			Modifier.Companion modifierCompanion = Modifier.Companion;
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
 			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			runtime.ComposeSlotTable localMap = composer.getCurrentCompositionLocalMap();
-			uicore.Modifier columnModifier = uicore.ModifierMaterializer.materialize(modifierCompanion, composer);
-			nodes.ComposeNodeCompanion.COMPANION.getClass();
-			nodes.ComposeNodeFactory nodeFactory = nodes.ComposeNodeSetters.nodeFactory;
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			Modifier columnModifier = ComposedModifiers.materializeModifier(modifierCompanion, composer);
+			ComposeUiNode.Companion.getClass();
+			Function0 nodeFactory = ComposeUiNodeSetters.Constructor;
 			composer.startReusableNode();
 			// A new node is created only while inserting; otherwise the existing node is reused.
 			if (composer.getInserting()) {
@@ -68,28 +89,28 @@ public abstract class TopBarKt {
 				composer.useNode();
 			}
 
-			nodes.NodeSetter setMeasurePolicy = nodes.ComposeNodeSetters.setMeasurePolicy;
-			runtime.ComposeEffects.update(setMeasurePolicy, columnPolicy, composer);
-			nodes.NodeSetter setLocalMap = nodes.ComposeNodeSetters.setLocalMap;
-			runtime.ComposeEffects.update(setLocalMap, localMap, composer);
-			nodes.NodeSetter setKeyHash = nodes.ComposeNodeSetters.setCompositeKeyHash;
+			Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+			app.runtime.ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
+			Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+			app.runtime.ComposeEffects.set(setLocalMap, localMap, composer);
+			Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
 			// The key hash is written on insert, or when it differs from the remembered value.
 			if (composer.getInserting() ||
-					!checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-				support.ErrorFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+					!Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+				V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 
-			nodes.NodeSetter setModifier = nodes.ComposeNodeSetters.setModifier;
-			runtime.ComposeEffects.update(setModifier, columnModifier, composer);
+			Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+			app.runtime.ComposeEffects.set(setModifier, columnModifier, composer);
 			// 12 is reused for three of the four padding arguments; the other is 28.
 			float padding = 12;
-			uicore.Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, padding, 28,
+			Modifier rowModifier = PaddingModifiers.padding(modifierCompanion, padding, 28,
 				padding, padding);
 			rowModifier = SizeModifiers.fillMaxWidth(rowModifier, 1.0F);
-			app.layout.placement.RowMeasurePolicy rowPolicy = app.layout.placement.RowMeasureFactory.rowPolicy(app.layout.placement.Arrangements.rowArrangement, uicore.Alignments.rowAlignment, composer, 54);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
 			int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			localMap = composer.getCurrentCompositionLocalMap();
-			uicore.Modifier materializedRow = uicore.ModifierMaterializer.materialize(rowModifier, composer);
+			Modifier materializedRow = ComposedModifiers.materializeModifier(rowModifier, composer);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
@@ -97,28 +118,28 @@ public abstract class TopBarKt {
 				composer.useNode();
 			}
 
-			runtime.ComposeEffects.update(setMeasurePolicy, rowPolicy, composer);
-			runtime.ComposeEffects.update(setLocalMap, localMap, composer);
+			app.runtime.ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
+			app.runtime.ComposeEffects.set(setLocalMap, localMap, composer);
 			if (composer.getInserting() ||
-					!checks.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-				support.ErrorFactory.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+					!Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+				V.ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 
-			runtime.ComposeEffects.update(setModifier, materializedRow, composer);
+			app.runtime.ComposeEffects.set(setModifier, materializedRow, composer);
 			// dirty >> 6 & 14 moves onMenuClick's slot into the callee's first slot. 384 sets both
 			// bits of the callee's third slot.
-			ToolButtonKt.ToolButton(onMenuClick, null, screens.TopBarButtonContents.menu, composer, 384 | dirty >> 6 & 14);
-			ToolButtonKt.ToolButton(onShareClick, null, screens.TopBarButtonContents.share, composer, 384 | dirty >> 9 & 14);
-			painting.ImagePainter logo = IconKt.painterResource(2131232289, composer);
+			ToolButtonKt.ToolButton(onMenuClick, null, ComposableLambdas.menuButtonContent, composer, 384 | dirty >> 6 & 14);
+			ToolButtonKt.ToolButton(onShareClick, null, ComposableLambdas.shareButtonContent, composer, 384 | dirty >> 9 & 14);
+			Painter logo = PainterResources_androidKt.painterResource(2131232289, composer, 0);
 			long logoTint = app.theme.AppPalette.logoTint;
-			app.coroutines.IconComponent.icon(logo, "Logo", SizeModifiers.height(modifierCompanion, 32), logoTint, composer, 0x1B0, 0);
+			app.coroutines.IconComponent.Icon(logo, "Logo", SizeModifiers.height(modifierCompanion, 32), logoTint, composer, 0x1B0, 0);
 			int buttonChanged = dirty >> 12 & 14;
 			// The content captures isPremium and isDebugBuild, after the isDebugBuild default has
 			// been applied.
 			ToolButtonKt.ToolButton(onPremiumClick, null,
-				lambdas.ComposableLambda2.create(1696187611, new app.linkify.ToolButtonContent(isPremium, isDebugBuild), composer), composer, buttonChanged | 384);
+				ComposableLambdaCalls.rememberComposableLambda(1696187611, new app.linkify.ToolButtonContent(isPremium, isDebugBuild), composer), composer, buttonChanged | 384);
 			buttonChanged = dirty >> 15 & 14;
-			ToolButtonKt.ToolButton(onSettingsClick, null, screens.TopBarButtonContents.settings, composer, buttonChanged | 384);
+			ToolButtonKt.ToolButton(onSettingsClick, null, ComposableLambdas.settingsButtonContent, composer, buttonChanged | 384);
 			// This closes the row node. The replace group and the column node must close in
 			// reverse order of opening.
 			composer.endNode();
@@ -133,11 +154,11 @@ public abstract class TopBarKt {
 			composer.endNode();
 		}
 
-		runtime.RestartScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// A restart passes the original changed and defaults, so dirty and the defaults are
 			// recomputed.
-			scope.block = new app.linkify.PremiumScreenContent(isPremium, isDebugBuild, onMenuClick, onShareClick, onPremiumClick, onSettingsClick, extraContent, changed, defaults);
+			scope.updateScope(new app.linkify.PremiumScreenContent(isPremium, isDebugBuild, onMenuClick, onShareClick, onPremiumClick, onSettingsClick, extraContent, changed, defaults));
 		}
 	}
 }
