@@ -2,25 +2,27 @@ package app.ui;
 
 import app.vpn.model.ServiceFactory;
 import kotlin.jvm.functions.Function0;
-import lambdas.ComposableLambda2;
-import modifiers.ModifierCompanion;
+import kotlin.jvm.functions.Function3;
+import E0.ComposableLambdaCalls;
+import F0.RememberSaveables;
+import V.ExitTransitions;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import runtime.Composer_Companion;
-import runtime.Empty;
-import runtime.PullToRefreshState;
-import runtime.ScopeUpdate;
-import app.ui.saveable.SaveableKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.linkify.ExpandableItem;
 import app.linkify.ScreenLambda;
-import specs.AnimationSpecs;
-import transitions.TransitionBuilder;
 import w0.ComposerCompanion;
 
 public abstract class AnimatedFadeKt {
-    public static final void animateFade(boolean visible, String message, ActionLambda0 defaultAction, ActionLambda0 action, ModifierCompanion modifier, Composer composer, int changed) {
+    public static final void animateFade(boolean visible, String message, Function0 defaultAction, Function0 action, Modifier.Companion modifier, Composer composer, int changed) {
         composer.startRestartGroup(1952772867);
-        ActionLambda0 resolvedAction;
-        ModifierCompanion resolvedModifier;
+        Function0 resolvedAction;
+        Modifier.Companion resolvedModifier;
         // Only visible, message and action are compared. 0xd80 and 0x30000 mark the other slots as
         // unchanged, so defaultAction and modifier never force recomposition.
         int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | 0xd80 | (composer.changedInstance(action) ? 16384 : 8192) | 0x30000;
@@ -37,9 +39,9 @@ public abstract class AnimatedFadeKt {
                 composer.updateRememberedValue(rememberedAction);
             }
 
-            resolvedAction = (ActionLambda0)rememberedAction;
+            resolvedAction = (Function0)rememberedAction;
             composer.endReplaceGroup();
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedInit = composer.rememberedValue();
@@ -48,14 +50,14 @@ public abstract class AnimatedFadeKt {
                 composer.updateRememberedValue(rememberedInit);
             }
 
-            ActionLambda0 initializer = (ActionLambda0)rememberedInit;
+            Function0 initializer = (Function0)rememberedInit;
             composer.endReplaceGroup();
-            PullToRefreshState state = (PullToRefreshState)SaveableKt.rememberSaveable2(inputs, initializer, composer);
+            MutableState state = (MutableState)RememberSaveables.rememberSaveable(inputs, initializer, composer);
             // Hidden while the saved state is true, even if visible is true. The state survives
             // recreation through rememberSaveable.
             boolean shown = visible && !((Boolean)state.getValue()).booleanValue();
             // Exit combines two animations, each a 300 ms tween.
-            androidx.compose.animation.b_2.d(shown, null, null, TransitionBuilder.exit(AnimationSpecs.tween(300, 6, null), 2).plus(TransitionBuilder.fade(AnimationSpecs.tween(300, 6, null))), null, ComposableLambda2.composableLambda(167326507, new ScreenLambda(action, state, resolvedAction, message), composer), composer, 199680, 22);
+            AnimatedVisibilityKt.AnimatedVisibility(shown, null, null, EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F).plus(ExitTransitions.shrinkVertically(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()))), null, (Function3) ComposableLambdaCalls.rememberComposableLambda(167326507, new ScreenLambda(action, state, resolvedAction, message), composer), composer, 199680, 22);
         }
         else {
             composer.skipToGroupEnd();
@@ -65,7 +67,7 @@ public abstract class AnimatedFadeKt {
             resolvedModifier = modifier;
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateScope(new ExpandableItem(visible, message, resolvedAction, action, resolvedModifier, changed, 0));
         }

@@ -1,6 +1,13 @@
 package app.ui;
 
-import content.ContentLambda;
+import app.ui.vpn.ScreenContentLambda;
+import F0.RememberSaveables;
+import V.ExitTransitions;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.geometry.Rect;
 import app.vpn.model.ServiceFactory;
 import app.linkify.ComposableAction;
 import E0.ComposableLambdaCalls;
@@ -9,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import w0.ComposerCompanion;
 
 public abstract class AnimatedPanelHolder {
@@ -51,7 +59,7 @@ public abstract class AnimatedPanelHolder {
             }
             Function0 closedStateInit = (Function0) rememberedInit;
             composer.endReplaceGroup();
-            MutableState closedState = (MutableState) F0.o_2.b(noInputs, closedStateInit, composer);
+            MutableState closedState = (MutableState) RememberSaveables.rememberSaveable(noInputs, closedStateInit, composer);
             Object[] noInputs2 = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedInit2 = composer.rememberedValue();
@@ -62,14 +70,14 @@ public abstract class AnimatedPanelHolder {
             }
             Function0 contentStateInit = (Function0) rememberedInit2;
             composer.endReplaceGroup();
-            MutableState contentState = (MutableState) F0.o_2.b(noInputs2, contentStateInit, composer);
+            MutableState contentState = (MutableState) RememberSaveables.rememberSaveable(noInputs2, contentStateInit, composer);
             // The panel is shown only while it is not hidden and the saved closed flag is false.
             if (!hidden && !((Boolean) closedState.getValue()).booleanValue()) {
                 visible = true;
             } else {
                 visible = false;
             }
-            androidx.compose.animation.b_2.d(visible, null, null, V.J_2.d(W.d_2.s(300, 6, null), 2).a(V.J_2.e(W.d_2.s(300, 6, null))), null, ComposableLambdaCalls.rememberComposableLambda(1518997276, new ContentLambda(contentState, closedState, resolvedAction), composer), composer, 199680, 22);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F).plus(ExitTransitions.shrinkVertically(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()))), null, (Function3) ComposableLambdaCalls.rememberComposableLambda(1518997276, new ScreenContentLambda(contentState, closedState, resolvedAction), composer), composer, 199680, 22);
         }
         // Restart receives the resolved modifier and action rather than the raw arguments,
         // together with the original changedFlags.
@@ -83,7 +91,7 @@ public abstract class AnimatedPanelHolder {
      * Inclusive on every edge: x must lie between rect.a and rect.c, and y between rect.b and
      * rect.d. A NaN coordinate fails every comparison and returns false.
      */
-    public static final boolean containsPoint(O0.c_2 rect, float x, float y) {
-        return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
+    public static final boolean containsPoint(Rect rect, float x, float y) {
+        return x <= rect.getRight() && rect.getLeft() <= x && y <= rect.getBottom() && rect.getTop() <= y;
     }
 }
