@@ -44,4 +44,32 @@ object DrawerComposables {
             }
         }
     }
+
+    /**
+     * Was material.Surfaces.surface(modifier, shape, containerColor, contentColor, tonalElevation,
+     * windowInsets, content, composer, changed) (ScreenComponents' phone drawer; content is the
+     * seventh argument, as its changed bits 0x180000 show): ModalDrawerSheet-afqeVBk. A null
+     * shape or windowInsets, a 0 colour or elevation (R8's form of the omitted argument) take
+     * the default.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ModalDrawerSheet(
+        modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape?, containerColor: Long, contentColor: Long,
+        tonalElevation: Float, windowInsets: androidx.compose.foundation.layout.WindowInsets?, content: Any,
+        composer: Composer, changed: Int,
+    ) {
+        run(composer) {
+            val sheet = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+            androidx.compose.material3.ModalDrawerSheet(
+                modifier = modifier ?: Modifier,
+                drawerShape = shape ?: androidx.compose.material3.DrawerDefaults.shape,
+                drawerContainerColor = if (containerColor == 0L) androidx.compose.material3.DrawerDefaults.modalContainerColor else Color(containerColor.toULong()),
+                drawerContentColor = if (contentColor == 0L) androidx.compose.material3.contentColorFor(androidx.compose.material3.DrawerDefaults.modalContainerColor) else Color(contentColor.toULong()),
+                drawerTonalElevation = if (tonalElevation == 0f) androidx.compose.material3.DrawerDefaults.ModalDrawerElevation else androidx.compose.ui.unit.Dp(tonalElevation),
+                windowInsets = windowInsets ?: androidx.compose.material3.DrawerDefaults.windowInsets,
+                content = sheet,
+            )
+        }
+    }
 }

@@ -98,4 +98,18 @@ public final class ComposeEffects {
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+
+    /**
+     * Was scope.ScopeProvider.current(composer) (ScreenComponents' drawer sheet): the remember
+     * block of rememberCoroutineScope(), a composition coroutine scope created on the first
+     * composition and read back afterwards (as NavHostScreens spells it inline).
+     */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = createCompositionCoroutineScope(composer);
+            composer.updateRememberedValue(remembered);
+        }
+        return (CoroutineScope) remembered;
+    }
 }

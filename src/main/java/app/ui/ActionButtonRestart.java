@@ -2,44 +2,34 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of HomeScreens.ActionButton: recalls it with the same arguments, updated flags and the defaults mask. */
+/**
+ * Restart lambda of ScreenComponents.renderActionButton (the decompiler's
+ * app.linkify.ActionButtonRestarter kind 0): recalls it with its own arguments and updated flags.
+ */
 public final class ActionButtonRestart implements Function2 {
-    public final boolean selected;
+    public final String label;
+    public final Painter icon;
     public final Function0 onClick;
-    public final Integer icon;
-    public final String text;
-    public final Integer trailingIcon;
-    public final boolean enabled;
-    public final boolean highlighted;
-    public final boolean expanded;
-    public final Function0 onExpandToggle;
-    public final int changedFlags;
-    public final int defaults;
+    public final int changed;
+    public final int kind;
 
-    public ActionButtonRestart(boolean selected, Function0 onClick, Integer icon, String text, Integer trailingIcon, boolean enabled,
-            boolean highlighted, boolean expanded, Function0 onExpandToggle, int changedFlags, int defaults) {
-        this.selected = selected;
-        this.onClick = onClick;
+    public ActionButtonRestart(String label, Painter icon, Function0 onClick, int changed, int kind) {
+        this.label = label;
         this.icon = icon;
-        this.text = text;
-        this.trailingIcon = trailingIcon;
-        this.enabled = enabled;
-        this.highlighted = highlighted;
-        this.expanded = expanded;
-        this.onExpandToggle = onExpandToggle;
-        this.changedFlags = changedFlags;
-        this.defaults = defaults;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        ((Integer) changed).getClass();
-        HomeScreens.ActionButton(this.selected, this.onClick, this.icon, this.text, this.trailingIcon, this.enabled, this.highlighted, this.expanded,
-                this.onExpandToggle, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaults);
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ScreenComponents.renderActionButton(this.label, this.icon, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,44 +2,41 @@ package app.ui;
 
 import java.util.List;
 
-import app.auth.TaskDispatcher;
-import app.linkify.ActionButtonRestarter;
+import app.coroutines.ActionButton;
+import app.coroutines.DrawerComposables;
+import app.foundation.FoundationModifiers;
+import app.layout.placement.SizeModifiers;
 import app.linkify.ButtonCardContent;
-import app.linkify.ClearFocusAction;
 import app.linkify.SettingsRowContent;
-import app.linkify.SettingsRowRestarter;
-import app.navigation.FocusScaleModifier;
+import app.runtime.ComposeEffects;
+import app.shapes.RoundedShapes;
 import app.theme.AppPalette;
+import app.ui.vpn.StateSetterCallback;
 import app.vpn.model.ApiEndpoint;
-import app.vpn.model.DispatchAction;
 import app.vpn.model.IconFilter;
 import app.vpn.model.Server;
+import app.vpn.model.ServiceFactory;
 import app.vpn.model.XrayConfig;
 import app.vpn2.ApiEndpointEntity;
 import app.vpn2.ServerEntity;
-import collections.EmptyList;
-import focus.FocusManager;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.Colors;
-import icons.ActionKind;
-import jsonformat.JsonFormat;
-import lambdas.ComposableLambdas;
-import material.Buttons;
-import material.Surfaces;
-import modifier.ModifierCompanion;
-import platform.ThemeKeys;
-import runtime.Composables;
+import graphics.ColorValue;
+import E0.ComposableLambdaCalls;
 import androidx.compose.runtime.Composer;
-import runtime.EmptySlot;
-import runtime.MutableValue;
-import runtime.RecomposeScope;
-import runtime.StateFactory;
-import scope.ComposeScope;
-import scope.ScopeProvider;
-import serializers.ListDeserializer;
-import shape.CornerShape;
-import shape.Shapes;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 import w0.ComposerCompanion;
 
 /**
@@ -54,8 +51,8 @@ public abstract class ScreenComponents {
      * no default bit, so it must always be passed.
      */
     public static final void renderSettingsItem(boolean flag, boolean optionalFlag, String title, String subtitle,
-            ActionLambda0 onFirst, ActionLambda0 onSecond, ActionLambda0 onThird, ActionLambda0 onFourth,
-            ActionLambda0 onFifth, ActionLambda0 onSixth, ActionLambda0 onSeventh, ActionLambda0 onEighth,
+            Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth,
+            Function0 onFifth, Function0 onSixth, Function0 onSeventh, Function0 onEighth,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1495094537);
         int dirty;
@@ -89,14 +86,14 @@ public abstract class ScreenComponents {
             dirty |= composer.changed(subtitle) ? 2048 : 1024;
         }
         int defaultFirst = defaults & 0x10;
-        ActionLambda0 currentFirst = onFirst;
+        Function0 currentFirst = onFirst;
         if (defaultFirst != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onFirst) ? 16384 : 8192;
         }
         int defaultSecond = defaults & 0x20;
-        ActionLambda0 currentSecond = onSecond;
+        Function0 currentSecond = onSecond;
         // From onSecond onward the caller's slot is not consulted. The composer is always asked.
         if (defaultSecond != 0) {
             dirty |= 0x30000;
@@ -104,7 +101,7 @@ public abstract class ScreenComponents {
             dirty |= composer.changedInstance(onSecond) ? 131072 : 65536;
         }
         int defaultThird = defaults & 0x40;
-        ActionLambda0 currentThird = onThird;
+        Function0 currentThird = onThird;
         if (defaultThird != 0) {
             dirty |= 0x180000;
         } else {
@@ -143,11 +140,11 @@ public abstract class ScreenComponents {
         } else {
             dirty1 |= composer.changedInstance(onEighth) ? 32 : 16;
         }
-        ActionLambda0 currentFourth;
-        ActionLambda0 currentFifth;
-        ActionLambda0 currentSixth;
-        ActionLambda0 currentSeventh;
-        ActionLambda0 currentEighth;
+        Function0 currentFourth;
+        Function0 currentFifth;
+        Function0 currentSixth;
+        Function0 currentSeventh;
+        Function0 currentEighth;
         // Skip recomposition when none of the parameters changed
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
             // The passed values are kept as they are, so the restarter below gets the caller's
@@ -179,41 +176,41 @@ public abstract class ScreenComponents {
                 composer.startReplaceGroup(1849434622);
                 Object value = composer.rememberedValue();
                 if (value == empty) {
-                    value = new DispatchAction(8);
+                    value = new ServiceFactory(8);
                     composer.updateRememberedValue(value);
                 }
-                currentFirst = (ActionLambda0) value;
-                composer.endGroup(false);
+                currentFirst = (Function0) value;
+                composer.endReplaceGroup();
             }
             if (defaultSecond != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object value = composer.rememberedValue();
                 if (value == empty) {
-                    value = new DispatchAction(8);
+                    value = new ServiceFactory(8);
                     composer.updateRememberedValue(value);
                 }
-                currentSecond = (ActionLambda0) value;
-                composer.endGroup(false);
+                currentSecond = (Function0) value;
+                composer.endReplaceGroup();
             }
             if (defaultThird != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object value = composer.rememberedValue();
                 if (value == empty) {
-                    value = new DispatchAction(8);
+                    value = new ServiceFactory(8);
                     composer.updateRememberedValue(value);
                 }
-                currentThird = (ActionLambda0) value;
-                composer.endGroup(false);
+                currentThird = (Function0) value;
+                composer.endReplaceGroup();
             }
             if (defaultFourth != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object value = composer.rememberedValue();
                 if (value == empty) {
-                    value = new DispatchAction(8);
+                    value = new ServiceFactory(8);
                     composer.updateRememberedValue(value);
                 }
-                currentFourth = (ActionLambda0) value;
-                composer.endGroup(false);
+                currentFourth = (Function0) value;
+                composer.endReplaceGroup();
             } else {
                 currentFourth = onFourth;
             }
@@ -221,11 +218,11 @@ public abstract class ScreenComponents {
                 composer.startReplaceGroup(1849434622);
                 Object value = composer.rememberedValue();
                 if (value == empty) {
-                    value = new DispatchAction(8);
+                    value = new ServiceFactory(8);
                     composer.updateRememberedValue(value);
                 }
-                currentFifth = (ActionLambda0) value;
-                composer.endGroup(false);
+                currentFifth = (Function0) value;
+                composer.endReplaceGroup();
             } else {
                 currentFifth = onFifth;
             }
@@ -233,11 +230,11 @@ public abstract class ScreenComponents {
                 composer.startReplaceGroup(1849434622);
                 Object value = composer.rememberedValue();
                 if (value == empty) {
-                    value = new DispatchAction(8);
+                    value = new ServiceFactory(8);
                     composer.updateRememberedValue(value);
                 }
-                currentSixth = (ActionLambda0) value;
-                composer.endGroup(false);
+                currentSixth = (Function0) value;
+                composer.endReplaceGroup();
             } else {
                 currentSixth = onSixth;
             }
@@ -245,11 +242,11 @@ public abstract class ScreenComponents {
                 composer.startReplaceGroup(1849434622);
                 Object value = composer.rememberedValue();
                 if (value == empty) {
-                    value = new DispatchAction(8);
+                    value = new ServiceFactory(8);
                     composer.updateRememberedValue(value);
                 }
-                currentSeventh = (ActionLambda0) value;
-                composer.endGroup(false);
+                currentSeventh = (Function0) value;
+                composer.endReplaceGroup();
             } else {
                 currentSeventh = onSeventh;
             }
@@ -257,18 +254,18 @@ public abstract class ScreenComponents {
                 composer.startReplaceGroup(1849434622);
                 Object value = composer.rememberedValue();
                 if (value == empty) {
-                    value = new DispatchAction(8);
+                    value = new ServiceFactory(8);
                     composer.updateRememberedValue(value);
                 }
-                currentEighth = (ActionLambda0) value;
-                composer.endGroup(false);
+                currentEighth = (Function0) value;
+                composer.endReplaceGroup();
             } else {
                 currentEighth = onEighth;
             }
-            ComposeScope scope = ScopeProvider.current(composer);
-            Surfaces.surface(androidx.compose.foundation.layout.d_2.l(280), null, 0L, 0L, 0.0F, null,
-                    ComposableLambdas.composableLambda(398290131,
-                    new SettingsRowContent(scope, currentEighth, flag, optionalFlag, currentThird, currentTitle,
+            CoroutineScope scope = ComposeEffects.rememberCoroutineScope(composer);
+            DrawerComposables.ModalDrawerSheet(SizeModifiers.width(280), null, 0L, 0L, 0.0F, null,
+                    ComposableLambdaCalls.rememberComposableLambda(398290131,
+                    new DrawerSheetContent(scope, currentEighth, flag, optionalFlag, currentThird, currentTitle,
                     resolvedSubtitle, currentSecond, currentSeventh, currentFourth, currentFifth, currentSixth,
                     currentFirst), composer),
                     composer, 1572870);
@@ -277,18 +274,18 @@ public abstract class ScreenComponents {
         }
         // The restarter re-runs with the original changed and defaults, so defaults are applied
         // again on every restart.
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new SettingsRowRestarter(flag, optionalFlag, currentTitle, currentSubtitle,
+            restartScope.updateScope(new SettingsRowContent(flag, optionalFlag, currentTitle, currentSubtitle,
                     currentFirst, currentSecond, currentThird, currentFourth, currentFifth, currentSixth,
-                    currentSeventh, currentEighth, changed, defaults);
+                    currentSeventh, currentEighth, changed, defaults));
         }
     }
 
     /**
      * A button that keeps its own focus state and draws a larger, bordered look while focused.
      */
-    public static final void renderActionButton(String label, ActionKind actionKind, ActionLambda0 onClick,
+    public static final void renderActionButton(String label, Painter actionKind, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1799042843);
         // None of the caller's slots are trusted here. All three parameters are always compared by
@@ -305,13 +302,13 @@ public abstract class ScreenComponents {
             Object empty = ComposerCompanion.Empty;
             if (focusedValue == empty) {
                 // Focus starts false and is remembered for the lifetime of this call site.
-                focusedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                focusedValue = ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
-            MutableValue focused = (MutableValue) focusedValue;
-            composer.endGroup(false);
-            CornerShape shape = Shapes.rounded(8);
-            FocusManager focusManager = (FocusManager) composer.consume(ThemeKeys.LOCAL_FOCUS_MANAGER);
+            MutableState focused = (MutableState) focusedValue;
+            composer.endReplaceGroup();
+            RoundedCornerShape shape = RoundedShapes.RoundedCornerShape(8);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             composer.startReplaceGroup(-1633490746);
             // (dirty & 0x380) == 256 means the onClick slot reports a change. The click action is
             // rebuilt then, or when the focus manager instance changes, so it never holds a stale
@@ -322,32 +319,32 @@ public abstract class ScreenComponents {
                 clickValue = new ClearFocusAction(focusManager, onClick, 1);
                 composer.updateRememberedValue(clickValue);
             }
-            ActionLambda0 clickAction = (ActionLambda0) clickValue;
-            composer.endGroup(false);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Function0 clickAction = (Function0) clickValue;
+            composer.endReplaceGroup();
+            Modifier.Companion modifier = Modifier.Companion;
             composer.startReplaceGroup(5004770);
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
-                focusValue = new TaskDispatcher(focused, 7);
+                focusValue = new StateSetterCallback(focused, 12);
                 composer.updateRememberedValue(focusValue);
             }
-            ActionLambda1 onFocusChanged = (ActionLambda1) focusValue;
-            composer.endGroup(false);
+            Function1 onFocusChanged = (Function1) focusValue;
+            composer.endReplaceGroup();
             // When focused, the scale is 1.03, the border is 2 wide and uses FOCUS_BORDER.
             // Otherwise the scale is 1.0 and the border is 0 wide with UNFOCUSED_BORDER.
-            Buttons.button(clickAction,
-                    FocusScaleModifier.withFocusBorder(ImageTintSource.scale(
-                    androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(modifier, onFocusChanged), null, 3),
+            ActionButton.TextButton(clickAction,
+                    FoundationModifiers.border(ScaleKt.scale(
+                    FoundationModifiers.focusable(FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged), null, 3),
                     ((Boolean) focused.getValue()).booleanValue() ? 1.03F : 1.0F),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0,
-                    ((Boolean) focused.getValue()).booleanValue() ? AppPalette.FOCUS_BORDER : Colors.UNFOCUSED_BORDER,
+                    ((Boolean) focused.getValue()).booleanValue() ? AppPalette.FOCUS_BORDER : ColorValue.Transparent,
                     shape), false, null, null, null,
-                    ComposableLambdas.composableLambda(963847880, new ButtonCardContent(actionKind, label, 0), composer),
+                    ComposableLambdaCalls.rememberComposableLambda(963847880, new ButtonCardContent(actionKind, label, 0), composer),
                     composer, 805306368, 508);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ActionButtonRestarter(label, actionKind, onClick, changed, 0);
+            restartScope.updateScope(new ActionButtonRestart(label, actionKind, onClick, changed, 0));
         }
     }
 
@@ -355,8 +352,8 @@ public abstract class ScreenComponents {
      * The last model field is always false for freshly mapped entities.
      */
     public static final ApiEndpoint toCardModel(ApiEndpointEntity apiEndpointEntity) {
-        return new ApiEndpoint(apiEndpointEntity.id, apiEndpointEntity.name, apiEndpointEntity.address,
-                apiEndpointEntity.description, apiEndpointEntity.type, apiEndpointEntity.icon, false);
+        return new ApiEndpoint(apiEndpointEntity.serverId, apiEndpointEntity.serverType, apiEndpointEntity.serverAddress,
+                apiEndpointEntity.port, apiEndpointEntity.login, apiEndpointEntity.pass, false);
     }
 
     /**
@@ -364,17 +361,17 @@ public abstract class ScreenComponents {
      * here.
      */
     public static final Server toListModel(ServerEntity serverEntity) {
-        XrayConfig xrayConfig = new XrayConfig(serverEntity.xrayConfigDir);
+        XrayConfig xrayConfig = new XrayConfig(serverEntity.config);
         List iconFilters;
         try {
-            JsonFormat json = JsonFormat.DEFAULT;
-            String encodedFilters = serverEntity.iconFilters;
-            iconFilters = (List) json.decode(encodedFilters, new ListDeserializer(IconFilter.Companion.serializer(), 0));
+            Json json = Json.Default;
+            String encodedFilters = serverEntity.iconsJson;
+            iconFilters = (List) json.decodeFromString(new ArrayListSerializer(IconFilter.Companion.serializer()), encodedFilters);
         } catch (Exception e) {
             // Unreadable filter JSON falls back to an empty list
-            iconFilters = EmptyList.INSTANCE;
+            iconFilters = CollectionsKt.emptyList();
         }
-        return new Server(serverEntity.id, serverEntity.name, serverEntity.address, serverEntity.configPath,
-                xrayConfig, serverEntity.serverType, iconFilters);
+        return new Server(serverEntity.name, serverEntity.ip, serverEntity.port, serverEntity.isAvailable,
+                xrayConfig, serverEntity.isAdblock, iconFilters);
     }
 }
