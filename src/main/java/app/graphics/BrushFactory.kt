@@ -26,4 +26,13 @@ object BrushFactory {
     @Suppress("UNCHECKED_CAST")
     fun linearGradient(colors: List<*>, start: Long, end: Long): Brush =
         Brush.linearGradient(colors as List<Color>, androidx.compose.ui.geometry.Offset(start), androidx.compose.ui.geometry.Offset(end))
+
+    /**
+     * Was brush.BrushFactory.gradient(colors) (TextButton's focus border, GRADIENT_START to
+     * GRADIENT_END): Brush.horizontalGradient(colors) with the default start, end and tile mode
+     * (horizontalGradient-8A-3gB4 is mangled), the start-to-end twin of [verticalGradient].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun horizontalGradient(colors: List<*>): Brush = Brush.horizontalGradient(colors as List<Color>)
 }
