@@ -67,27 +67,21 @@ import android.content.Context;
 import app.layout.placement.SizeModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.StateAction;
-import app.common.CardEntry;
 import app.vpn.model.ServiceFactory;
 import app.main.RootContent;
-import app.vpn.model.AnnouncementInfo;
+import app.auth.UpdateProgress;
 import app.theme.AppPalette;
 import app.ui.LabeledTextField;
 import app.ui.ResponsiveLayoutKt;
-import app.ui.ScreenHeaderKt;
 import app.ui.UpdateDialogKt;
 import app.ui.vpn.StateSetterCallback;
 import app.ui2.ControllerActionCoroutine;
-import app.ui2.FocusManagerAction;
 import app.ui2.ScanCardContent;
 import app.ui4.KeyboardActionHandler;
-import app.vpn.ui.FormState;
 import app.vpn.ui.MainScreenState;
-import app.vpn.ui.ScanState;
-import app.vpn.ui.UiTextState;
+import app.vpn.ui.EditEmailScreenState;
+import F1.BoxConstraints;
 
-import app.layout.placement.w0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -100,9 +94,6 @@ import app.coroutines.SettingsTextKt;
 import app.coroutines.ActionButton;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import app.coroutines.e2_2;
-import app.coroutines.f2_2;
-import app.coroutines.g2_2;
 
 
 /**
@@ -122,7 +113,7 @@ public final class ScreenLambda implements Function3 {
     * Kind 1: slot2 holds the announcement, and slots 0, 1 and 3 hold the three callbacks in the
     * order UpdateDialogContent takes them.
     */
-   public ScreenLambda(AnnouncementInfo announcement, Function0 first, Function0 second, Function0 third) {
+   public ScreenLambda(UpdateProgress announcement, Function0 first, Function0 second, Function0 third) {
       this.kind = 1;
       this.slot2 = announcement;
       this.slot0 = first;
@@ -130,17 +121,6 @@ public final class ScreenLambda implements Function3 {
       this.slot3 = third;
    }
 
-   /**
-    * Kind 6: focused goes to slot1 and selected to slot2, the reverse of the parameter order. Case
-    * 6 in invoke reads the slots in this layout.
-    */
-   public ScreenLambda(FocusRequester focusRequester, MutableState selected, MutableState focused, CardEntry entry) {
-      this.kind = 6;
-      this.slot0 = focusRequester;
-      this.slot2 = selected;
-      this.slot1 = focused;
-      this.slot3 = entry;
-   }
 
    /**
     * Kind 5: the screen state goes to slot3 and the state holder to slot2, not in parameter order.
@@ -377,63 +357,7 @@ public final class ScreenLambda implements Function3 {
             } else {
                Function0 first = (Function0) this.slot0;
                Function0 second = (Function0) this.slot1;
-               UpdateDialogKt.UpdateDialogContent((AnnouncementInfo) this.slot2, first, second, (Function0) this.slot3, composer, 0);
-            }
-
-            return unit;
-         }
-         case 2: {
-            LazyItemScope itemScope = (LazyItemScope) arg0;
-            Composer composer = (Composer) arg1;
-            int changedFlags = ((Number) arg2).intValue();
-            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-            if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               Modifier base = I0.a_2.a(PaddingModifiers.padding(companion, 24), new w0_2(3))
-                     .then(SizeModifiers.fillMaxSize);
-               Modifier aligned = LayoutWeights.weight((ColumnScope) this.slot0, base);
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
-               int columnKey = ComposeEffects.currentCompositeKeyHash(composer);
-               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, aligned);
-               ComposeUiNode.Companion.getClass();
-               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(nodeFactory);
-               } else {
-                  composer.useNode();
-               }
-
-               ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-               ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
-               Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                  V.ErrorFactory.setKeyHash(columnKey, composer, columnKey, setCompositeKey);
-               }
-
-               ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
-               String label = StringResources_androidKt.stringResource(2131820667, composer, 0);
-               String placeholder = StringResources_androidKt.stringResource(2131820896, composer, 0);
-               UiTextState textState = (UiTextState) this.slot1;
-               String value = textState.value;
-               // value must not be null, because its length is read. The field is highlighted only
-               // when the state is not busy and holds at least one character.
-               boolean highlighted = !textState.busy && value.length() > 0;
-               KeyboardOptions keyboardOptions = KeyboardOptionsFacade.create(6, 7, 115);
-               composer.startReplaceGroup(5004770);
-               FocusManager focusManager = (FocusManager) this.slot3;
-               boolean focusManagerChanged = composer.changedInstance(focusManager);
-               Object doneAction = composer.rememberedValue();
-               if (focusManagerChanged || doneAction == empty) {
-                  doneAction = new FocusManagerAction(focusManager, 0);
-                  composer.updateRememberedValue(doneAction);
-               }
-
-               KeyboardActions keyboardActions = DescriptorChain.keyboardActions(composer, false, (Function1) doneAction, null, 62);
-               LabeledTextField.show(label, placeholder, value, null, (Function1) this.slot2, highlighted, false, keyboardOptions, keyboardActions, composer, 12582912, 72);
-               composer.endNode();
+               UpdateDialogKt.UpdateDialogContent((UpdateProgress) this.slot2, first, second, (Function0) this.slot3, composer, 0);
             }
 
             return unit;
@@ -459,17 +383,17 @@ public final class ScreenLambda implements Function3 {
                Arrangement.Vertical arrangement = Arrangements.SpaceBetween;
                composer.startReplaceGroup(-1224400529);
                // (changedFlags & 0xe) == 4 holds only when columnScope changed. Together with the
-               // four slot checks, this decides whether a new LinkCardContent replaces the cached
+               // four slot checks, this decides whether a new LazyListContent2 replaces the cached
                // one.
-               boolean changed = (changedFlags & 0xe) == 4 | composer.changed((UiTextState) this.slot1) | composer.changed((Function1) this.slot2)
+               boolean changed = (changedFlags & 0xe) == 4 | composer.changed((EditEmailScreenState) this.slot1) | composer.changed((Function1) this.slot2)
                      | composer.changedInstance((FocusManager) this.slot3) | composer.changed((Function0) this.slot0);
                Object content = composer.rememberedValue();
                if (changed || content == empty) {
-                  UiTextState textState = (UiTextState) this.slot1;
+                  EditEmailScreenState textState = (EditEmailScreenState) this.slot1;
                   Function1 onValueChange = (Function1) this.slot2;
                   FocusManager focusManager = (FocusManager) this.slot3;
                   Function0 action = (Function0) this.slot0;
-                  LinkCardContent listContent = new LinkCardContent(columnScope, textState, onValueChange, focusManager, action, 1);
+                  LazyListContent2 listContent = new LazyListContent2(columnScope, textState, onValueChange, focusManager, action, 1);
                   composer.updateRememberedValue(listContent);
                   content = listContent;
                }
@@ -477,23 +401,6 @@ public final class ScreenLambda implements Function3 {
                Function1 listContentBuilder = (Function1) content;
                composer.endReplaceGroup();
                LazyColumns.LazyColumn(fillMaxSize, null, null, arrangement, null, null, false, null, listContentBuilder, composer, 24582, 494);
-            }
-
-            return unit;
-         }
-         case 4: {
-            ColumnScope columnScope = (ColumnScope) arg0;
-            Composer composer = (Composer) arg1;
-            int changedFlags = ((Number) arg2).intValue();
-            Intrinsics.checkNotNullParameter(columnScope, "$this$HeadlinedScreen");
-            if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               FocusManager focusManager = (FocusManager) this.slot3;
-               Function0 action = (Function0) this.slot0;
-               ScanState scanState = (ScanState) this.slot1;
-               Function1 callback = (Function1) this.slot2;
-               ResponsiveLayoutKt.ResponsiveLayout(null, 0.0F, 0L, ComposableLambdaKt.rememberComposableLambda(-1065280603, true, new RootContent(scanState, callback, focusManager, action), composer, 54), composer, 3072);
             }
 
             return unit;
@@ -508,14 +415,14 @@ public final class ScreenLambda implements Function3 {
             if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(constraintsScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               long constraints = constraintsScope.b;
+               Object constraints = BoxConstraints.constraints(constraintsScope);
                float maxHeight;
                // With an unbounded height, maxHeight is positive infinity instead of a converted
                // pixel value. Both contentModifier and ScanCardContent receive this value, so they
                // must accept infinity.
-               if (F1.a_2.c(constraints)) {
-                  int maxHeightPx = F1.a_2.g(constraints);
-                  maxHeight = constraintsScope.a.r0(maxHeightPx);
+               if (BoxConstraints.hasBoundedHeight(constraints)) {
+                  int maxHeightPx = BoxConstraints.maxHeight(constraints);
+                  maxHeight = BoxConstraints.toDp(constraintsScope, maxHeightPx);
                } else {
                   maxHeight = Float.POSITIVE_INFINITY;
                }
@@ -589,294 +496,9 @@ public final class ScreenLambda implements Function3 {
 
             return unit;
          }
-         case 6: {
-            AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg0;
-            Composer composer = (Composer) arg1;
-            ((Number) arg2).intValue();
-            Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-            RoundedCornerShape shape = RoundedShapes.RoundedCornerShape(12);
-            Modifier focusable = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxWidth(companion, 1.0F),
-                  (FocusRequester) this.slot0);
-            composer.startReplaceGroup(5004770);
-            Object focusCallback = composer.rememberedValue();
-            MutableState focused = (MutableState) this.slot1;
-            if (focusCallback == empty) {
-               focusCallback = new StateSetterCallback(focused, 18);
-               composer.updateRememberedValue(focusCallback);
-            }
-
-            Function1 onFocusChanged = (Function1) focusCallback;
-            composer.endReplaceGroup();
-            // Focus enlarges the card to 1.02 and gives it a border 3 wide, with a gradient from
-            // accent to cardGradientEnd. Without focus the scale is 1 and the border width 0.
-            Modifier scaled = ScaleKt.scale(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusable, onFocusChanged),
-                  ((Boolean) focused.getValue()).booleanValue() ? 1.02F : 1.0F);
-            float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 0;
-            Object[] borderColors = new Object[2];
-            long accent = AppPalette.accent;
-            borderColors[0] = ColorValue.box(accent);
-            long gradientEnd = AppPalette.cardGradientEnd;
-            borderColors[1] = ColorValue.box(gradientEnd);
-            Modifier bordered = BrushBorders.border(scaled, borderWidth, BrushFactory.verticalGradient(CollectionsKt.listOf(borderColors)), shape);
-            ClickableSurfaceShape shapes = new ClickableSurfaceShape(shape, shape, shape, shape, shape);
-            long container = AppPalette.cardContainer;
-            ClickableSurfaceColors colors = TvMaterialCalls.surfaceColors(container, container, container, composer, 0, 234);
-            float outlineWidth = 1;
-            long outlineColor = AppPalette.cardBorder;
-            ClickableSurfaceBorder border = TvMaterialCalls.surfaceBorder(new Border(BorderFactory.create(outlineWidth, outlineColor), null, 6),
-                  new Border(BorderFactory.create(outlineWidth, outlineColor), null, 6), composer, 28);
-            ClickableSurfaceScale scale = ClickableSurfaceScale.None;
-            composer.startReplaceGroup(5004770);
-            MutableState selected = (MutableState) this.slot2;
-            boolean selectedChanged = composer.changed(selected);
-            Object clickAction = composer.rememberedValue();
-            // The click action is tied to the selected state it was built with. A different state
-            // object yields a new StateAction.
-            if (selectedChanged || clickAction == empty) {
-               clickAction = new StateAction(selected, 18);
-               composer.updateRememberedValue(clickAction);
-            }
-
-            Function0 onClick = (Function0) clickAction;
-            composer.endReplaceGroup();
-            CardEntry entry = (CardEntry) this.slot3;
-            TvMaterialCalls.surface(onClick, bordered, false, 0.0F, shapes, colors, scale, border, null, null,
-                  ComposableLambdaKt.rememberComposableLambda(-1643474594, true, new ForwardingAction2(entry, selected), composer, 54), composer, 0, 48, 1564);
+         // Kinds 2, 4, 6, 7, 8 and the default body (no caller in the tree builds them) stand in UiScreenLambda.
+         default:
             return unit;
-         }
-         case 7: {
-            LazyItemScope itemScope = (LazyItemScope) arg0;
-            Composer composer = (Composer) arg1;
-            int changedFlags = ((Number) arg2).intValue();
-            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-            if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               String label = StringResources_androidKt.stringResource(2131820911, composer, 0);
-               String placeholder = StringResources_androidKt.stringResource(2131820912, composer, 0);
-               FormState formState = (FormState) this.slot0;
-               String value = formState.value;
-               Modifier fieldModifier = SizeModifiers.fillMaxWidth(companion, 0.75F);
-               KeyboardOptions keyboardOptions = KeyboardOptionsFacade.create(7, 7, 115);
-               composer.startReplaceGroup(-1633490746);
-               FocusManager focusManager = (FocusManager) this.slot1;
-               boolean focusManagerChanged = composer.changedInstance(focusManager);
-               Context context = (Context) this.slot2;
-               boolean changed = focusManagerChanged | composer.changedInstance(context);
-               Object doneAction = composer.rememberedValue();
-               // The done action depends on both the focus manager and the context, so a change to
-               // either rebuilds it.
-               if (changed || doneAction == empty) {
-                  doneAction = new KeyboardActionHandler(focusManager, context, 1);
-                  composer.updateRememberedValue(doneAction);
-               }
-
-               KeyboardActions keyboardActions = DescriptorChain.keyboardActions(composer, false, (Function1) doneAction, null, 62);
-               LabeledTextField.show(label, placeholder, value, fieldModifier, (Function1) this.slot3, formState.editable, true, keyboardOptions, keyboardActions, composer, 14158848, 0);
-            }
-
-            return unit;
-         }
-         case 8: {
-            PaddingValues innerPadding = (PaddingValues) arg0;
-            Composer composer = (Composer) arg1;
-            int changedFlags = ((Number) arg2).intValue();
-            Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-            if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(innerPadding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               Modifier screenModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(PaddingModifiers.padding(PaddingModifiers.padding(FoundationModifiers.background(SizeModifiers.fillMaxSize,
-                     AppPalette.screenBackground, RectangleShapeKt.getRectangleShape()), innerPadding), 48, 32), (FocusRequester) this.slot1);
-               composer.startReplaceGroup(-1633490746);
-               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.slot2;
-               boolean scopeChanged = composer.changedInstance(scope);
-               ScrollState scrollState = (ScrollState) this.slot3;
-               boolean changed = scopeChanged | composer.changed(scrollState);
-               Object keyHandler = composer.rememberedValue();
-               // The key handler captures scope and scrollState. It is rebuilt when either
-               // changes, so key events always reach the current scroll state.
-               if (changed || keyHandler == empty) {
-                  keyHandler = new G0.a_2(2, scope, scrollState);
-                  composer.updateRememberedValue(keyHandler);
-               }
-
-               Function1 onKeyEvent = (Function1) keyHandler;
-               composer.endReplaceGroup();
-               Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(screenModifier, onKeyEvent);
-               Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(16);
-               Alignment.Horizontal start = Alignment.Companion.getStart();
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
-               int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, keyModifier);
-               ComposeUiNode.Companion.getClass();
-               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(nodeFactory);
-               } else {
-                  composer.useNode();
-               }
-
-               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
-               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               ComposeEffects.set(setLocals, columnLocals, composer);
-               Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                  V.ErrorFactory.setKeyHash(columnKey, composer, columnKey, setCompositeKey);
-               }
-
-               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-               ComposeEffects.set(setModifier, columnModifier, composer);
-               ScreenHeaderKt.ScreenHeader(null, StringResources_androidKt.stringResource(2131821067, composer, 0), (Function0) this.slot0, composer, 0, 1);
-               // Same guard as in kind 0. Weight 1 gives the scrolling column all the height left
-               // after the header.
-               if (!(1.0F > 0.0)) {
-                  InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
-               }
-
-               Modifier weighted = ScrollKt.verticalScroll(new LayoutWeightElement(1.0F, true), scrollState, true, null, false);
-               MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, start, composer, 0);
-               int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-               Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weighted);
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(nodeFactory);
-               } else {
-                  composer.useNode();
-               }
-
-               ComposeEffects.set(setMeasurePolicy, innerPolicy, composer);
-               ComposeEffects.set(setLocals, innerLocals, composer);
-               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                  V.ErrorFactory.setKeyHash(innerKey, composer, innerKey, setCompositeKey);
-               }
-
-               ComposeEffects.set(setModifier, innerModifier, composer);
-               String body = StringResources_androidKt.stringResource(2131821066, composer, 0);
-               int styleDefault = s1.g_2.c0;
-               SettingsTextKt.Text(s1.t_2.h(body), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
-                     composer, 0, 0, 262142);
-               composer.endNode();
-               composer.endNode();
-            }
-
-            return unit;
-         }
-         default: {
-            Function2 content = (Function2) arg0;
-            Composer composer = (Composer) arg1;
-            int changedFlags = ((Number) arg2).intValue();
-            // When the caller left the content bits unset, they are filled in here. 4 means
-            // content differs from the last call and 2 means it is the same.
-            if ((changedFlags & 6) == 0) {
-               changedFlags |= composer.changedInstance(content) ? 4 : 2;
-            }
-
-            if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-               g2_2 target = (g2_2) this.slot1;
-               g2_2 current = (g2_2) this.slot0;
-               // isCurrent sets both starting values below and the keys of the two effects, so it
-               // must be computed before either is cached.
-               boolean isCurrent = Intrinsics.areEqual(current, target);
-               FiniteAnimationSpec effectsSpec = ActionButton.value(MotionSchemeKeyTokens.FastEffects, composer);
-               boolean currentChanged = composer.changed(current);
-               s0.d0_2 owner = (s0.d0_2) this.slot2;
-               boolean changed = currentChanged | composer.changedInstance(owner);
-               Object finishValue = composer.rememberedValue();
-               if (changed || finishValue == empty) {
-                  finishValue = new H0.c_2(13, current, owner);
-                  composer.updateRememberedValue(finishValue);
-               }
-
-               Function0 onFinished = (Function0) finishValue;
-               Object alphaInit = composer.rememberedValue();
-               if (alphaInit == empty) {
-                  // The start value is chosen only on first composition. When current equals
-                  // target the item starts at alpha 0, otherwise at 1. A later change of isCurrent
-                  // keeps the stored animatable and only restarts the effect keyed on it.
-                  alphaInit = AnimatableKt.Animatable(!isCurrent ? 1.0F : 0.0F, 0.01F);
-                  composer.updateRememberedValue(alphaInit);
-               }
-
-               Animatable alpha = (Animatable) alphaInit;
-               Boolean alphaKey = isCurrent;
-               boolean alphaChanged = composer.changedInstance(alpha) | composer.changed(isCurrent) | composer.changedInstance(effectsSpec) | composer.changed(onFinished);
-               Object alphaEffect = composer.rememberedValue();
-               if (alphaChanged || alphaEffect == empty) {
-                  alphaEffect = new e2_2(alpha, isCurrent, effectsSpec, onFinished, null);
-                  composer.updateRememberedValue(alphaEffect);
-               }
-
-               ComposeEffects.LaunchedEffect((Function2) alphaEffect, alphaKey, composer);
-               State alphaValue = alpha.asState();
-               FiniteAnimationSpec spatialSpec = ActionButton.value(MotionSchemeKeyTokens.FastSpatial, composer);
-               Object scaleInit = composer.rememberedValue();
-               if (scaleInit == empty) {
-                  // Same rule for scale: a current item starts at 0.8 and any other at 1.0.
-                  scaleInit = AnimatableKt.Animatable(!isCurrent ? 1.0F : 0.8F, 0.01F);
-                  composer.updateRememberedValue(scaleInit);
-               }
-
-               Animatable scale = (Animatable) scaleInit;
-               Boolean scaleKey = isCurrent;
-               boolean scaleChanged = composer.changedInstance(scale) | composer.changed(isCurrent) | composer.changedInstance(spatialSpec);
-               Object scaleEffect = composer.rememberedValue();
-               if (scaleChanged || scaleEffect == empty) {
-                  scaleEffect = new f2_2(scale, isCurrent, spatialSpec, null);
-                  composer.updateRememberedValue(scaleEffect);
-               }
-
-               ComposeEffects.LaunchedEffect((Function2) scaleEffect, scaleKey, composer);
-               State scaleValue = scale.asState();
-               // The scale value is read twice, for both axes, so width and height always scale
-               // together.
-               Modifier layer = app.graphics.GraphicsLayers.graphicsLayer(Modifier.Companion,
-                     ((Number) scaleValue.getValue()).floatValue(), ((Number) scaleValue.getValue()).floatValue(),
-                     ((Number) alphaValue.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131064);
-               boolean semanticsChanged = composer.changed(isCurrent) | composer.changed(current);
-               String description = (String) this.slot3;
-               boolean descriptionChanged = semanticsChanged | composer.changed(description);
-               Object semanticsValue = composer.rememberedValue();
-               if (descriptionChanged || semanticsValue == empty) {
-                  semanticsValue = new J3.A_2(isCurrent, description, current);
-                  composer.updateRememberedValue(semanticsValue);
-               }
-
-               Modifier semanticsModifier = SemanticsModifierKt.semantics(layer, false, (Function1) semanticsValue);
-               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-               int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-               Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
-               ComposeUiNode.Companion.getClass();
-               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(nodeFactory);
-               } else {
-                  composer.useNode();
-               }
-
-               ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-               ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
-               Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                  V.ErrorFactory.setKeyHash(boxKey, composer, boxKey, setCompositeKey);
-               }
-
-               ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
-               // Only bits 1 to 3 of the flags are passed on: the part that describes content
-               // itself.
-               content.invoke(composer, changedFlags & 0xe);
-               composer.endNode();
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
       }
    }
 }

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.vpn.Banner;
-import app.ui.vpn.StateInputItem;
+import app.ui.vpn.HeadlinedScreen;
+import app.ui.vpn.ScreenContentLambda;
 import app.ui.vpn.TrialScreenLambda;
 import app.ui.vpn.VpnScreenItems;
 import app.vpn.ui.EditPasswordScreenState;
@@ -92,11 +92,11 @@ public final class ListContentBuilder implements Function1 {
                 boolean emailError = state.hasBadCredentials || ((state.email.length() > 0) && !state.isEmailValid);
                 Function1 onSearch = this.onSearch;
                 FocusManager colors = this.theme;
-                Banner banner = new Banner(state, colors, onSearch, emailError);
+                HeadlinedScreen banner = new HeadlinedScreen(state, colors, onSearch, emailError);
                 listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1393038400, true, banner));
 
                 Function1 onFilter = this.onFilter;
-                StateInputItem filter = new StateInputItem(state, colors, onFilter, 4);
+                ScreenContentLambda filter = new ScreenContentLambda(state, colors, onFilter, 4);
                 listScope.item(null, null, (Function3) new ComposableLambdaImpl(-2106684193, true, filter));
 
                 AnnouncementItem announcement = new AnnouncementItem(state, 0);

@@ -1,10 +1,12 @@
 package app.ui2;
 
-import H4.F6_2;
-import H4.R5;
-import H4.i6_2;
+import app.ui.NavScaffoldKt;
 import androidx.compose.ui.draw.ClipKt;
-import H4.u6_2;
+import androidx.compose.ui.draw.ScaleKt;
+import app.vpn.ui.MainScreenState;
+import app.auth.ConnectedServerState;
+import app.ui.vpn.StateSetterCallback;
+import app.theme.AppPalette;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -51,14 +53,14 @@ public final class ScanCardContent implements Function3 {
     public final float screenWidth;
     public final FocusRequester focusRequester;
     public final Function0 onClick;
-    public final W3.D_2 state;
+    public final MainScreenState state;
     public final Function0 onAction;
     public final FocusRequester actionFocusRequester;
     public final MutableState focusedState;
     public final MutableState pressedState;
     public final MutableState contentState;
 
-    public ScanCardContent(float screenWidth, FocusRequester focusRequester, Function0 onClick, W3.D_2 state, Function0 onAction,
+    public ScanCardContent(float screenWidth, FocusRequester focusRequester, Function0 onClick, MainScreenState state, Function0 onAction,
             FocusRequester actionFocusRequester, MutableState focusedState, MutableState pressedState, MutableState contentState) {
         this.screenWidth = screenWidth;
         this.focusRequester = focusRequester;
@@ -112,7 +114,7 @@ public final class ScanCardContent implements Function3 {
         float spacing = 12;
         SpacerKt.Spacer(SizeModifiers.height(modifier, spacing), composer, 0);
         RoundedCornerShape shape = RoundedShapes.RoundedCornerShape(spacing);
-        Modifier focusModifier = FocusRequesterModifierKt.focusRequester(ClipKt.clip(i6_2.c(modifier, shape), shape), focusRequester);
+        Modifier focusModifier = FocusRequesterModifierKt.focusRequester(ClipKt.clip(ClipKt.clip(modifier, shape), shape), focusRequester);
         composer.startReplaceGroup(5004770);
         Object focusCallback = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -120,7 +122,7 @@ public final class ScanCardContent implements Function3 {
         // The callback is built only while the slot still holds the empty marker, then stored with
         // h0. Later passes reuse that one instance bound to focusedState.
         if (focusCallback == empty) {
-            focusCallback = new J3.g_2(focusedState, 15);
+            focusCallback = new StateSetterCallback(focusedState, 15);
             composer.updateRememberedValue(focusCallback);
         }
         Function1 onFocusChanged = (Function1) focusCallback;
@@ -129,36 +131,36 @@ public final class ScanCardContent implements Function3 {
         composer.startReplaceGroup(5004770);
         Object pressCallback = composer.rememberedValue();
         MutableState pressedState = this.pressedState;
-        // Follows the same rule as the focus callback: one L3.x_2 per composition, bound to
+        // Follows the same rule as the focus callback: one PressStateHandler per composition, bound to
         // pressedState.
         if (pressCallback == empty) {
-            pressCallback = new L3.x_2(pressedState, 2);
+            pressCallback = new PressStateHandler(pressedState, 2);
             composer.updateRememberedValue(pressCallback);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) pressCallback;
         composer.endReplaceGroup();
         // Slightly shrink while pressed and raise a highlighted shadow while focused.
-        Modifier cardModifier = I4.F_2.a(FoundationModifiers.clickable(u6_2.a(SuspendingPointerInputFilterKt.pointerInput(focusableModifier, unit, handler),
+        Modifier cardModifier = FoundationModifiers.border(FoundationModifiers.clickable(ScaleKt.scale(SuspendingPointerInputFilterKt.pointerInput(focusableModifier, unit, handler),
                 ((Boolean) pressedState.getValue()).booleanValue() ? 0.97F : 1.0F), false, null, onClick, 7),
                 ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0,
-                ((Boolean) focusedState.getValue()).booleanValue() ? P3.a_2.a : ColorValue.Transparent, shape);
-        BorderStroke border = BorderFactory.create(1, P3.a_2.s);
+                ((Boolean) focusedState.getValue()).booleanValue() ? AppPalette.focusBorder : ColorValue.Transparent, shape);
+        BorderStroke border = BorderFactory.create(1, AppPalette.cardBorder);
         MutableState contentState = this.contentState;
-        W3.D_2 state = this.state;
-        ActionButton.OutlinedCard(cardModifier, shape, null, null, border, ComposableLambdaKt.rememberComposableLambda(-1134282629, true, new ContentLambda(1, state, contentState), composer, 54), composer, 196608, 12);
+        MainScreenState state = this.state;
+        ActionButton.OutlinedCard(cardModifier, shape, null, null, border, ComposableLambdaKt.rememberComposableLambda(-1134282629, true, new AccountScreenContent(1, state, contentState), composer, 54), composer, 196608, 12);
         if (!(1.0F > 0.0)) {
             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         // Both gaps carry weight 1, so the leftover width is split evenly on either side of the
         // action.
         SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-        // The action's first flag is true only while state.a is a B3.Z_2.
-        R5.a(state.a instanceof B3.Z_2, onAction, null, state.m, actionFocusRequester, composer, 24576);
+        // The action's first flag is true only while state.connectionState is a ConnectedServerState.
+        ConnectButton.show(state.connectionState instanceof ConnectedServerState, onAction, null, state.isReady, actionFocusRequester, composer, 24576);
         if (!(1.0F > 0.0)) {
             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-        F6_2.a(state.a, state.h, state.g, composer, 0);
+        NavScaffoldKt.AppBarContent(state.connectionState, state.ipState, state.uptime, composer, 0);
         // Balances the a0() before the node, just as each W(5004770) above is balanced by its
         // q(false).
         composer.endNode();

@@ -21,6 +21,12 @@ import I4.LazyColumns;
 import app.foundation.FoundationModifiers;
 
 import app.ui.AppButtonKt;
+import app.ui.ServerRowKt;
+import app.vpn.ui.ServerItem;
+import app.vpn.ui.ServersScreenState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import java.util.Iterator;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui2.LazyListBuilder;
@@ -140,6 +146,76 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
+     * Kind 11. Builds the "fastest" entry from the server with the lowest latency. The row takes
+     * the FocusRequester in third and the click action in second.
+     */
+    private final Object renderFastestOption(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ServersScreenState state = (ServersScreenState) first;
+            Iterable servers = state.servers;
+            String noCountryCode = null;
+            ServerItem fastest;
+            if (servers != null) {
+                // Lowest latency wins; a missing latency counts as the highest
+                Iterator iterator = servers.iterator();
+                Object best;
+                // An empty list gives no fastest server, so countryCode stays null, the same as
+                // when servers itself is null.
+                if (!iterator.hasNext()) {
+                    best = null;
+                } else {
+                    best = iterator.next();
+                    // With only one server its latency is never read, so a lone server with a null
+                    // latency is still chosen.
+                    if (iterator.hasNext()) {
+                        Integer bestLatencyValue = ((ServerItem) best).ping;
+                        // A null latency is treated as Integer.MAX_VALUE. If every latency is
+                        // null, the first server stays the best.
+                        int bestLatency = bestLatencyValue != null ? bestLatencyValue.intValue() : Integer.MAX_VALUE;
+                        do {
+                            Object next;
+                            Object candidate = next = iterator.next();
+                            Integer latencyValue = ((ServerItem) next).ping;
+                            int latency;
+                            if (latencyValue != null) {
+                                latency = latencyValue;
+                            } else {
+                                latency = Integer.MAX_VALUE;
+                            }
+                            // The comparison is strict, so on equal latency the earlier server is
+                            // kept. Example: latencies [30, null, 30] keep the first entry.
+                            // Latencies [null, 40, 20] pick the third, because the null counts as
+                            // Integer.MAX_VALUE.
+                            if (bestLatency > latency) {
+                                best = candidate;
+                                bestLatency = latency;
+                            }
+                        } while (iterator.hasNext());
+                    }
+                }
+                fastest = (ServerItem) best;
+            } else {
+                fastest = null;
+            }
+            String label = StringResources_androidKt.stringResource(2131820993, composer, 0);
+            // Without a fastest server the row is still built, with a null country code.
+            String countryCode = fastest != null ? fastest.countryCode : noCountryCode;
+            // The synthetic row has the id "fastest" and reuses the current selection from the
+            // screen state, so ServerRow can show it as selected like any other row.
+            ServerItem option = new ServerItem(label, "fastest", "", 0, countryCode, state.fastestPing, true, false, null, 384);
+            Modifier rowModifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, (FocusRequester) third);
+            ServerRowKt.ServerRow(option, false, (Function0) second, rowModifier, false, composer, 48, 48);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Dispatches on kind. arg1 is the receiver scope, arg2 the composer and arg3 the change flags.
      * Every branch returns Unit.INSTANCE.
      */
@@ -155,7 +231,9 @@ public final class ScreenContentLambda implements Function3 {
         switch (kind) {
             case 10:
                 return renderPaddedSearchContent(arg1, arg2, arg3);
-            // Kinds 0 to 9, 11 and 12 (no caller in the tree builds them) stand in UiScreenContentLambda.
+            case 11:
+                return renderFastestOption(arg1, arg2, arg3);
+            // Kinds 0 to 9 and 12 (no caller in the tree builds them) stand in UiScreenContentLambda.
             // Any kind not matched above, not only 13, lands here and casts first to
             // SignUpScreenState. An unknown kind paired with other values therefore fails inside
             // this branch with a ClassCastException.

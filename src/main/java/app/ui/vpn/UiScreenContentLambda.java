@@ -157,7 +157,7 @@ import units.DpValue;
 
 import vectors.IconImage;
 
-// The kinds of ScreenContentLambda that no caller in the tree builds (0 to 9, 11 and 12), moved
+// The kinds of ScreenContentLambda that no caller in the tree builds (0 to 9 and 12), moved
 // unchanged out of ScreenContentLambda.java: they read names that stand nowhere. Left out of the build.
 /**
  * Holds one of several composable bodies picked by kind. The meaning and type of first, second and
@@ -402,76 +402,6 @@ public final class UiScreenContentLambda implements Function3 {
             // canSubmit and loading.
             AppButtonKt.appButton(otherLabel, onOther, false, false, otherModifier, composer, 0, 12);
             composer.endNode();
-        }
-        return Done.INSTANCE;
-    }
-
-    /**
-     * Kind 11. Builds the "fastest" entry from the server with the lowest latency. The row takes
-     * the FocusTarget in third and the click action in second.
-     */
-    private final Object renderFastestOption(Object scopeArg, Object composerArg, Object changedArg) {
-        LazyItemScope scope = (LazyItemScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        Checks.checkParameter(scope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ServersScreenState state = (ServersScreenState) first;
-            Iterable servers = state.servers;
-            String noCountryCode = null;
-            ServerOption fastest;
-            if (servers != null) {
-                // Lowest latency wins; a missing latency counts as the highest
-                Iterator iterator = servers.iterator();
-                Object best;
-                // An empty list gives no fastest server, so countryCode stays null, the same as
-                // when servers itself is null.
-                if (!iterator.hasNext()) {
-                    best = null;
-                } else {
-                    best = iterator.next();
-                    // With only one server its latency is never read, so a lone server with a null
-                    // latency is still chosen.
-                    if (iterator.hasNext()) {
-                        Integer bestLatencyValue = ((ServerOption) best).latency;
-                        // A null latency is treated as Integer.MAX_VALUE. If every latency is
-                        // null, the first server stays the best.
-                        int bestLatency = bestLatencyValue != null ? bestLatencyValue.intValue() : Integer.MAX_VALUE;
-                        do {
-                            Object next;
-                            Object candidate = next = iterator.next();
-                            Integer latencyValue = ((ServerOption) next).latency;
-                            int latency;
-                            if (latencyValue != null) {
-                                latency = latencyValue;
-                            } else {
-                                latency = Integer.MAX_VALUE;
-                            }
-                            // The comparison is strict, so on equal latency the earlier server is
-                            // kept. Example: latencies [30, null, 30] keep the first entry.
-                            // Latencies [null, 40, 20] pick the third, because the null counts as
-                            // Integer.MAX_VALUE.
-                            if (bestLatency > latency) {
-                                best = candidate;
-                                bestLatency = latency;
-                            }
-                        } while (iterator.hasNext());
-                    }
-                }
-                fastest = (ServerOption) best;
-            } else {
-                fastest = null;
-            }
-            String label = StringResources.get(2131820993, composer);
-            // Without a fastest server the row is still built, with a null country code.
-            String countryCode = fastest != null ? fastest.countryCode : noCountryCode;
-            // The synthetic row has the id "fastest" and reuses the current selection from the
-            // screen state, so ServerRow can show it as selected like any other row.
-            ServerOption option = new ServerOption(label, "fastest", "", 0, countryCode, state.selection, true, false, null, 384);
-            Modifier rowModifier = androidx.compose.ui.focus.a_2.a(ModifierRoot.INSTANCE, (FocusTarget) third);
-            ServerRow.render(option, false, (Function0) second, rowModifier, false, composer, 48, 48);
         }
         return Done.INSTANCE;
     }
@@ -1233,8 +1163,6 @@ public final class UiScreenContentLambda implements Function3 {
                 }
             case 9:
                 return renderListItem(arg1, arg2, arg3);
-            case 11:
-                return renderFastestOption(arg1, arg2, arg3);
             case 12:
                 return renderActionItem(arg1, arg2, arg3);
         }
