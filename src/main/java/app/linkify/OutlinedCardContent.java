@@ -36,6 +36,7 @@ import androidx.compose.foundation.BorderStroke;
 import s0.ButtonDefaultsCalls;
 import app.layout.placement.PaddingModifiers;
 import app.navigation.BorderFactory;
+import app.ui2.PressStateHandler;
 
 import app.layout.placement.SizeModifiers;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -138,7 +139,7 @@ public final class OutlinedCardContent implements Function3 {
       MutableState pressedState = this.pressedState;
       // Same rule: the pressedState captured on the first build stays in the stored handler.
       if (pointerCallback == empty) {
-         pointerCallback = new PointerHandler(pressedState, 0);
+         pointerCallback = new PressStateHandler(pressedState, 0);
          composer.updateRememberedValue(pointerCallback);
       }
 
