@@ -493,9 +493,9 @@ public final class PremiumScreenItems implements Function3 {
                     // This value is used in two slots of the call below, so a single edit changes
                     // both.
                     float inset = 70;
-                    // The card body comes from PremiumComposables.outlinedCardContent, not from
-                    // this class. Its border has width 2 in borderColor.
-                    CardKt.OutlinedCard(boxScope.align(app.layout.placement.PaddingModifiers.padding(modifier, inset, 0.0f, 0.0f, inset, 6), Alignment.Companion.getCenter()), cardShape, null, null, BorderFactory.create(2, AppPalette.borderColor), PremiumComposables.outlinedCardContent, composer, 196608, 12);
+                    // The card body comes from PremiumCardLambdas.outlinedCardContent (kind 18), not
+                    // from this class directly. Its border has width 2 in borderColor.
+                    CardKt.OutlinedCard(boxScope.align(app.layout.placement.PaddingModifiers.padding(modifier, inset, 0.0f, 0.0f, inset, 6), Alignment.Companion.getCenter()), cardShape, null, null, BorderFactory.create(2, AppPalette.borderColor), PremiumCardLambdas.outlinedCardContent, composer, 196608, 12);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -510,8 +510,8 @@ public final class PremiumScreenItems implements Function3 {
                 } else {
                     RoundedCornerShape cardShape = RoundedCornerShapeKt.getCircleShape();
                     // This uses the same circle shape and border as body 21, but its content comes
-                    // from PremiumComposables.paddedCardContent.
-                    CardKt.OutlinedCard(app.layout.placement.PaddingModifiers.padding(Modifier.Companion, 8), cardShape, null, null, BorderFactory.create(2, AppPalette.borderColor), PremiumComposables.paddedCardContent, composer, 196614, 12);
+                    // from PremiumCardLambdas.paddedCardContent (kind 27).
+                    CardKt.OutlinedCard(app.layout.placement.PaddingModifiers.padding(Modifier.Companion, 8), cardShape, null, null, BorderFactory.create(2, AppPalette.borderColor), PremiumCardLambdas.paddedCardContent, composer, 196614, 12);
                 }
                 return Unit.INSTANCE;
             }
