@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.vpn.PremiumComposables;
-import ui.AppCardKt;
 
 /**
  * Mode 0 and the default mode differ only in group keys, the PremiumComposables variant (4 or 5)
@@ -51,7 +50,7 @@ public final class LazyItemContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(-2120345687);
                     ComposableLambdaImpl trialLambda = MenuIconLambdas.trialIconLambda;
-                    AppCardKt.IconCard(action, null, true, false, trialLambda, composer, 24960, 10);
+                    AppCardKt.IconCard(action, null, true, false, (Function3) trialLambda, composer, 24960, 10);
                     composer.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -72,7 +71,7 @@ public final class LazyItemContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(112450317);
                     ComposableLambdaImpl premiumLambda = MenuIconLambdas.premiumIconLambda;
-                    AppCardKt.IconCard(action, null, true, false, premiumLambda, composer, 24960, 10);
+                    AppCardKt.IconCard(action, null, true, false, (Function3) premiumLambda, composer, 24960, 10);
                     composer.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;
