@@ -30,26 +30,29 @@ import E0.ComposableLambdaCalls;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import H4.Y_2;
-import H4.i6_2;
+import app.ui.CertificatePinningKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import I4.y2_2;
+import I4.ScrollStates;
 
-import actions.FeedbackAction;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import i1.o0_2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.H1_2;
-import app.coroutines.P_2;
+import app.coroutines.ActionButton;
+import androidx.compose.material3.ContentColorKt;
+import app.navigation.BorderFactory;
 import androidx.compose.material3.Typography;
 
 import app.theme.AppPalette;
@@ -102,10 +105,10 @@ public final class SettingsCardContent implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        I0.m_2 base = Modifier.Companion;
+                        Modifier.Companion base = Modifier.Companion;
                         // Outer column filling the padded area
                         Modifier outerModifier = PaddingModifiers.padding(base, innerPadding)
-                                .f(SizeModifiers.fillMaxSize);
+                                .then(SizeModifiers.fillMaxSize);
                         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int outerHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -136,12 +139,12 @@ public final class SettingsCardContent implements Function3 {
                         // Weighted, scrollable content column
                         Modifier sizedModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         if (!(1.0F > 0.0)) {
-                            e0.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill true gives this column the outer column's space left
                         // over after the button box. That keeps the button box below the content
                         // column.
-                        Modifier scrollModifier = y2_2.b(sizedModifier.f(new LayoutWeightElement(1.0F, true)), y2_2.a(composer));
+                        Modifier scrollModifier = ScrollStates.verticalScroll(sizedModifier.then(new LayoutWeightElement(1.0F, true)), ScrollStates.rememberScrollState(composer));
                         // The same 28 also pads the button box below, so change both together.
                         float sectionPadding = 28;
                         Modifier contentModifier = PaddingModifiers.padding(scrollModifier, sectionPadding);
@@ -163,13 +166,13 @@ public final class SettingsCardContent implements Function3 {
                         ComposeEffects.set(setModifier, contentMaterialized, composer);
                         SpacerComposable.Spacer(SizeModifiers.height(base, 16), composer);
                         RoundedCornerShape shape = RoundedShapes.CircleShape;
-                        // The same shape goes to the modifier and to H1_2.k, so keep them equal if
+                        // The same shape goes to the modifier and to ActionButton.OutlinedCard, so keep them equal if
                         // the shape changes.
-                        H1_2.k(i6_2.c(PaddingModifiers.padding(base, 12), shape), shape, null, null,
-                                I4.G_2.a(1, AppPalette.primary), ComposableSingletons.ButtonContent, composer, 196608, 12);
-                        String title = Y_2.b(2131820929, composer);
+                        ActionButton.OutlinedCard(ClipKt.clip(PaddingModifiers.padding(base, 12), shape), shape, null, null,
+                                BorderFactory.create(1, AppPalette.primary), ComposableSingletons.ButtonContent, composer, 196608, 12);
+                        String title = CertificatePinningKt.getString(2131820929, composer);
                         Typography typography = AppTheme.typography;
-                        SettingsTextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 131070);
+                        SettingsTextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleLarge(), composer, 0, 0, 131070);
                         // formatExpiryDate may return null. The expiry line is then left out and
                         // the title stands alone.
                         String expiry = SubscriptionScreensKt.formatExpiryDate($subEnd, composer);
@@ -177,8 +180,8 @@ public final class SettingsCardContent implements Function3 {
                         // text must stay between the two.
                         composer.startReplaceGroup(1829577558);
                         if (expiry != null) {
-                            SettingsTextKt.Text(expiry, null, ColorValue.withAlpha(0.6F, ((P0.q_2) composer.consume(P_2.a)).a), 0L, null, 0L, null, 0L, 0, false,
-                                    0, 0, typography.k, composer, 0, 0, 131066);
+                            SettingsTextKt.Text(expiry, null, ColorValue.withAlpha(0.6F, ColorValue.unbox(composer.consume(ContentColorKt.getLocalContentColor()))), 0L, null, 0L, null, 0L, 0, false,
+                                    0, 0, typography.getBodyMedium(), composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
                         // Balances the content column's a0(). The button box is opened only after
@@ -202,7 +205,7 @@ public final class SettingsCardContent implements Function3 {
                             ErrorFactory.setKeyHash(buttonBoxHash, composer, buttonBoxHash, setCompositeHash);
                         }
                         ComposeEffects.set(setModifier, buttonBoxMaterialized, composer);
-                        String buttonText = Y_2.b(2131820935, composer);
+                        String buttonText = CertificatePinningKt.getString(2131820935, composer);
                         SubscriptionScreensKt.SelectableOption(true, $onSelectClick, buttonText, null, composer, 6, 8);
                         // These two balance the button box and then the outer column, innermost
                         // first.
@@ -223,10 +226,10 @@ public final class SettingsCardContent implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        I0.m_2 base = Modifier.Companion;
+                        Modifier.Companion base = Modifier.Companion;
                         // Outer column filling the padded area
                         Modifier outerModifier = PaddingModifiers.padding(base, innerPadding)
-                                .f(SizeModifiers.fillMaxSize);
+                                .then(SizeModifiers.fillMaxSize);
                         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int outerHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -252,9 +255,9 @@ public final class SettingsCardContent implements Function3 {
                         // Weighted, scrollable content column
                         Modifier sizedModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         if (!(1.0F > 0.0)) {
-                            e0.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        Modifier scrollModifier = y2_2.b(sizedModifier.f(new LayoutWeightElement(1.0F, true)), y2_2.a(composer));
+                        Modifier scrollModifier = ScrollStates.verticalScroll(sizedModifier.then(new LayoutWeightElement(1.0F, true)), ScrollStates.rememberScrollState(composer));
                         float sectionPadding = 28;
                         Modifier contentModifier = PaddingModifiers.padding(scrollModifier, sectionPadding);
                         MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.CenterHorizontally, composer, 54);
@@ -275,7 +278,7 @@ public final class SettingsCardContent implements Function3 {
                         ComposeEffects.set(setModifier, contentMaterialized, composer);
                         SpacerComposable.Spacer(SizeModifiers.height(base, 16), composer);
                         // Box layering the centered element and the icon card
-                        I0.h_2 boxAlignment = Alignments.TopStart;
+                        Alignment boxAlignment = Alignments.TopStart;
                         MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int iconBoxHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -293,27 +296,27 @@ public final class SettingsCardContent implements Function3 {
                             ErrorFactory.setKeyHash(iconBoxHash, composer, iconBoxHash, setCompositeHash);
                         }
                         ComposeEffects.set(setModifier, iconBoxMaterialized, composer);
-                        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         SubscriptionScreensKt.CenteredBox(true, 0, composer, 54, 2);
                         RoundedCornerShape shape = RoundedShapes.CircleShape;
                         float iconPadding;
                         // The value 120 fills two positions of the padding call. The card is
                         // emitted after CenteredBox in the same box, so it is drawn above it.
-                        H1_2.k(boxScope.a(i6_2.c(PaddingModifiers.padding(base, iconPadding = 120, 0.0F, 0.0F, iconPadding, 6),
-                                shape), Alignments.Center), shape, null, null, I4.G_2.a(1, AppPalette.primary), ComposableSingletons.IconContent, composer, 196608, 12);
+                        ActionButton.OutlinedCard(boxScope.align(ClipKt.clip(PaddingModifiers.padding(base, iconPadding = 120, 0.0F, 0.0F, iconPadding, 6),
+                                shape), Alignments.Center), shape, null, null, BorderFactory.create(1, AppPalette.primary), ComposableSingletons.IconContent, composer, 196608, 12);
                         // Closes the icon box before the title, so the title is a child of the
                         // content column, not of the box.
                         composer.endNode();
-                        String title = Y_2.b(2131820929, composer);
+                        String title = CertificatePinningKt.getString(2131820929, composer);
                         Typography typography = AppTheme.typography;
-                        SettingsTextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 131070);
+                        SettingsTextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleLarge(), composer, 0, 0, 131070);
                         String expiry = SubscriptionScreensKt.formatExpiryDate($subEnd, composer);
                         // Balanced by the q(false) after the if, and its key differs from variant
                         // 0's.
                         composer.startReplaceGroup(1579625079);
                         if (expiry != null) {
-                            SettingsTextKt.Text(expiry, null, ColorValue.withAlpha(0.6F, ((P0.q_2) composer.consume(P_2.a)).a), 0L, null, 0L, null, 0L, 0, false,
-                                    0, 0, typography.k, composer, 0, 0, 131066);
+                            SettingsTextKt.Text(expiry, null, ColorValue.withAlpha(0.6F, ColorValue.unbox(composer.consume(ContentColorKt.getLocalContentColor()))), 0L, null, 0L, null, 0L, 0, false,
+                                    0, 0, typography.getBodyMedium(), composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -335,7 +338,7 @@ public final class SettingsCardContent implements Function3 {
                             ErrorFactory.setKeyHash(buttonBoxHash, composer, buttonBoxHash, setCompositeHash);
                         }
                         ComposeEffects.set(setModifier, buttonBoxMaterialized, composer);
-                        String buttonText = Y_2.b(2131820935, composer);
+                        String buttonText = CertificatePinningKt.getString(2131820935, composer);
                         SubscriptionScreensKt.SelectableOption(true, $onSelectClick, buttonText, null, composer, 6, 8);
                         composer.endNode();
                         composer.endNode();
@@ -343,7 +346,7 @@ public final class SettingsCardContent implements Function3 {
                     return Unit.INSTANCE;
                 }
             // Variant 2 and default build the same item. They differ only in the int passed to
-            // FeedbackAction and CardLabel and in the key given to E0.g_2.e.
+            // FeedbackAction and CardLabel and in the key given to ComposableLambdaCalls.rememberComposableLambda.
             case 2:
                 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -355,7 +358,7 @@ public final class SettingsCardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        X0.a_2 feedback = (X0.a_2) composer.consume(o0_2.l);
+                        HapticFeedback feedback = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
                         // Remembered click action, rebuilt when its inputs change
                         composer.startReplaceGroup(-1633490746);
                         boolean feedbackChanged = composer.changedInstance(feedback);
@@ -372,10 +375,10 @@ public final class SettingsCardContent implements Function3 {
                         }
                         Function0 clickAction = (Function0) remembered;
                         composer.endReplaceGroup();
-                        H1_2.b(clickAction,
+                        ActionButton.Button(clickAction,
                                 SizeModifiers.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion,
                                 4, 0.0F, 2), 1.0F), false, RoundedShapes.RoundedCornerShape(12), null, null, null,
-                                androidx.compose.foundation.layout.c_2.a(0.0F, 0.0F, 3),
+                                PaddingModifiers.PaddingValues(0.0F, 0.0F, 3),
                                 ComposableLambdaCalls.rememberComposableLambda(133595758, new CardLabel($subEnd, 2), composer), composer, 817889328, 372);
                     }
                     return Unit.INSTANCE;
@@ -390,7 +393,7 @@ public final class SettingsCardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        X0.a_2 feedback = (X0.a_2) composer.consume(o0_2.l);
+                        HapticFeedback feedback = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
                         // Remembered click action, rebuilt when its inputs change
                         composer.startReplaceGroup(-1633490746);
                         boolean feedbackChanged = composer.changedInstance(feedback);
@@ -403,10 +406,10 @@ public final class SettingsCardContent implements Function3 {
                         }
                         Function0 clickAction = (Function0) remembered;
                         composer.endReplaceGroup();
-                        H1_2.b(clickAction,
+                        ActionButton.Button(clickAction,
                                 SizeModifiers.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion,
                                 4, 0.0F, 2), 1.0F), false, RoundedShapes.RoundedCornerShape(12), null, null, null,
-                                androidx.compose.foundation.layout.c_2.a(0.0F, 0.0F, 3),
+                                PaddingModifiers.PaddingValues(0.0F, 0.0F, 3),
                                 ComposableLambdaCalls.rememberComposableLambda(-33268210, new CardLabel($subEnd, 3), composer), composer, 817889328, 372);
                     }
                     return Unit.INSTANCE;
