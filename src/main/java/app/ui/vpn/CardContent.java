@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import E0.ComposableLambdaCalls;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -47,6 +48,7 @@ import app.ui.CertificatePinningKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.draw.ScaleKt;
 import app.ui.MenuItemKt;
+import app.ui.MenuItemIcons;
 
 import app.ui3.MenuIconLambdas;
 
@@ -228,7 +230,7 @@ public final class CardContent implements Function3 {
                     ButtonColors buttonColors = ButtonDefaultsCalls.buttonColors(AppPalette.buttonContainer, AppPalette.buttonContent, 0L, 0L, composer, 12);
                     // ButtonContent receives the same flag, so the button's content follows the
                     // field's state.
-                    ComposableLambdaImpl buttonContent = ComposableLambdaCalls.rememberComposableLambda(822676663, new ButtonContent(1, flag), composer);
+                    ComposableLambda buttonContent = ComposableLambdaCalls.rememberComposableLambda(822676663, new ButtonContent(1, flag), composer);
                     Material3Calls.button(onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 480);
                     composer.endNode();
                 }
@@ -279,11 +281,11 @@ public final class CardContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-141046263);
-                        MenuItemKt.MenuItemWithIcon(first, null, false, false, MenuIconLambdas.settingsIconLambda, composer, 24576, 14);
-                        MenuItemKt.MenuItemWithIcon(second, null, false, false, MenuIconLambdas.subscriptionIconLambda, composer, 24576, 14);
-                        MenuItemKt.MenuItemWithIcon(third, null, false, false, MenuIconLambdas.rateIconLambda, composer, 24576, 14);
-                        MenuItemKt.MenuItemWithIcon(fourth, null, false, false, MenuIconLambdas.policyIconLambda, composer, 24576, 14);
-                        MenuItemKt.MenuItemWithIcon(fifth, null, false, false, MenuIconLambdas.supportIconLambda, composer, 24576, 14);
+                        MenuItemIcons.MenuItemWithIcon(first, null, false, false, MenuIconLambdas.settingsIconLambda, composer, 24576, 14);
+                        MenuItemIcons.MenuItemWithIcon(second, null, false, false, MenuIconLambdas.subscriptionIconLambda, composer, 24576, 14);
+                        MenuItemIcons.MenuItemWithIcon(third, null, false, false, MenuIconLambdas.rateIconLambda, composer, 24576, 14);
+                        MenuItemIcons.MenuItemWithIcon(fourth, null, false, false, MenuIconLambdas.policyIconLambda, composer, 24576, 14);
+                        MenuItemIcons.MenuItemWithIcon(fifth, null, false, false, MenuIconLambdas.supportIconLambda, composer, 24576, 14);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();

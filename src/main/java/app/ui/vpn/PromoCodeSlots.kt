@@ -1,0 +1,52 @@
+package app.ui.vpn
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+// Slot contents of CardContent kind 0, the promo-code card (SubscriptionScreensKt.PromocodeField):
+// the text field's label and the submit button's content. Written from that caller (rule 4).
+
+@Suppress("UNCHECKED_CAST")
+private fun <S> runRowSlot(scope: S, composer: Composer, changed: Int, content: @Composable S.() -> Unit) {
+    (content as Function3<S, Composer, Int, Unit>).invoke(scope, composer, changed)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun runSlot(composer: Composer, changed: Int, content: @Composable () -> Unit) {
+    (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+}
+
+/** The promo-code field's label (CardComposables.fieldLabel): "Code" (code_field_hint, 0x7f11016d). */
+object PromoCodeSlots {
+    @JvmField
+    val fieldLabelText: Function2<Composer, Int, Unit> = { composer: Composer, changed: Int ->
+        runSlot(composer, changed) { Text(stringResource(0x7f11016d)) }
+    }
+}
+
+/**
+ * The promo-code submit button's content (kind 1; CardContent passes the card's flag, which also
+ * disables the field): a small progress ring while [busy], else the "Confirm" label (confirm_text,
+ * 0x7f1101d6).
+ */
+class ButtonContent(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val busy: Boolean,
+) : Function3<RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
+        runRowSlot(scope, composer, changed) {
+            if (busy) {
+                CircularProgressIndicator(modifier = Modifier.size(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
+            } else {
+                Text(stringResource(0x7f1101d6))
+            }
+        }
+}
