@@ -1,17 +1,24 @@
 package app.ui.vpn
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.calnera.android.R
 
 // Slot contents that SettingsCardContent hands to ActionButton.OutlinedCard / ActionButton.Button
 // (the Java side passes them as Function3 values). Written from those calls (rule 4): nothing in
@@ -26,7 +33,7 @@ private fun <S> runSlot(scope: S, composer: Composer, changed: Int, content: @Co
 @Composable
 private fun CrownBadge() {
     Icon(
-        painter = painterResource(0x7f080605),
+        painter = painterResource(R.drawable.ic_premium_crown),
         contentDescription = "Premium crown",
         modifier = Modifier.padding(16.dp).size(50.dp),
         tint = Color.Unspecified,
@@ -50,15 +57,37 @@ object ComposableSingletons {
 }
 
 /**
- * The label of SettingsCardContent's list-item button (kinds 2 and 3, built from the title card's
- * text and from its alternative text): the text itself.
+ * The label of SettingsCardContent's drawer-item button (kinds 2 and 3; app.linkify.LazyListContent
+ * builds kind 2 from its first text and kind 3 from its second, as the TV drawer's LazyListBuilder
+ * builds its trial item and premium offer). Written after that TV twin (PremiumComposables kinds 4
+ * and 5): kind 2 the trial title with "Trial until [label]" and the trial icon, kind 3 the premium
+ * title with "Valid until [label]" and the premium icon; the second line only when [label] is set.
  */
 class CardLabel(
     private val label: String?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
         runSlot(scope, composer, changed) {
-            Text(label.orEmpty())
+            val trial = kind == 2
+            Column(modifier = Modifier.weight(1f)) {
+                Text(
+                    stringResource(if (trial) R.string.trial_title else R.string.premium_screen_title),
+                    style = MaterialTheme.typography.titleLarge,
+                    fontWeight = FontWeight.SemiBold,
+                )
+                if (label != null) {
+                    Text(
+                        stringResource(if (trial) R.string.trial_until else R.string.premium_valid_until, label),
+                        style = MaterialTheme.typography.bodyMedium,
+                    )
+                }
+            }
+            Spacer(modifier = Modifier.width(12.dp))
+            Icon(
+                painter = painterResource(if (trial) R.drawable.ic_trial else R.drawable.ic_menu_premium),
+                contentDescription = if (trial) "Trial icon" else "Premium icon",
+                modifier = Modifier.size(48.dp),
+            )
         }
 }

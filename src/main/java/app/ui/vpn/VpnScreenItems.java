@@ -52,6 +52,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.AccountScreenKt;
 import app.ui.NavBackButtonKt;
 import app.ui.cards.CardLambdas;
+import app.ui.main.MainLambdas;
 import app.theme.AppPalette;
 import theme.AppTypography;
 import app.ui3.ComposeDefaults;
