@@ -346,7 +346,7 @@ public final class SettingsCardContent implements Function3 {
                     return Unit.INSTANCE;
                 }
             // Variant 2 and default build the same item. They differ only in the int passed to
-            // FeedbackAction and CardLabel and in the key given to ComposableLambdaCalls.rememberComposableLambda.
+            // HapticClick and CardLabel and in the key given to ComposableLambdaCalls.rememberComposableLambda.
             case 2:
                 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -367,7 +367,7 @@ public final class SettingsCardContent implements Function3 {
                         // reports a change.
                         boolean invalid = feedbackChanged | composer.changed(onSelectClick);
                         Object remembered = composer.rememberedValue();
-                        // A new FeedbackAction is built when either input changed or the slot
+                        // A new HapticClick is built when either input changed or the slot
                         // still holds ComposerCompanion.Empty. Otherwise the stored action is reused.
                         if (invalid || remembered == ComposerCompanion.Empty) {
                             remembered = new HapticClick(feedback, onSelectClick, 2);
