@@ -6,7 +6,7 @@ import app.layout.placement.SizeModifiers;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.tv.material3.Border;
@@ -20,7 +20,6 @@ import androidx.tv.material3.Glow;
 import app.ui3.ButtonClickHandler;
 import app.ui3.ButtonComposable;
 import kotlin.jvm.internal.Intrinsics;
-import content.ContentLambda;
 import kotlin.jvm.functions.Function0;
 import E0.ComposableLambdaCalls;
 import kotlin.jvm.functions.Function2;
@@ -127,7 +126,7 @@ public abstract class TvConnectionButtonKt {
             long glowColor = !isEnabled ? AppPalette.disabledColor : primaryColor;
             float glowElevation = isEnabled ? 8f : 2f;
             ButtonGlow glows = TvMaterialCalls.buttonGlow(new Glow(glowElevation, glowColor), 5);
-            ComposableLambdaImpl content = ComposableLambdaCalls.rememberComposableLambda(1680697842, new ContentLambda(4, isConnected), composer);
+            ComposableLambda content = ComposableLambdaCalls.rememberComposableLambda(1680697842, new TvConnectionButtonLabel(4, isConnected), composer);
             // The restart lambda receives the companion Modifier, not the caller's modifier.
             resultModifier = companion;
             TvMaterialCalls.button(clickAction, buttonModifier, buttonShape, colors, scale, borders, glows, null, content, composer, 0x30000000, 260);

@@ -12,7 +12,9 @@ import w0.ComposerCompanion;
 
 import app.runtime.ComposeEffects;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolver_androidKt;
 
 
 import androidx.compose.runtime.Composer;
@@ -27,12 +29,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import compose.slots.BranchedAction;
-import app.auth.ApkUpdateState;
+import app.auth.UpdateProgress;
 import app.auth.TaskDispatcher;
-import app.screens.StateSetter;
-import app.screens.VersionCheckEffect;
-import app.screens.ViewModelScreenUpdate;
+import app.linkify.DialogDismissAction;
 import app.vpn.ui.ApkUpdateViewModel;
 import app.vpn.ui.VersionCheckViewModel;
 import app.vpn.ui.VersionState;
@@ -43,8 +42,10 @@ public abstract class ViewModelScreenKt {
      * Below API 31 the second component is given 0, because the context-derived value from w1.x_2
      * is only looked up from API 31 on.
      */
-    public static final w1.n_2 createFontResolver(Context context) {
-        return new w1.n_2(new r2.m_2(context, 1), new w1.b_2(Build.VERSION.SDK_INT >= 31 ? w1.x_2.a.a(context) : 0));
+    public static final FontFamily.Resolver createFontResolver(Context context) {
+        // compose-ui-text's createFontFamilyResolver(context), which R8 had inlined: an
+        // AndroidFontLoader and an AndroidFontResolveInterceptor with the API 31 weight adjustment.
+        return FontFamilyResolver_androidKt.createFontFamilyResolver(context);
     }
 
     /**
@@ -101,7 +102,7 @@ public abstract class ViewModelScreenKt {
             }
             MutableState showUpdateDialog = (MutableState) rememberedValue;
             composer.endReplaceGroup();
-            VersionState versionState = (VersionState) FlowStateKt.collectAsState(versionViewModel2.state, composer).getValue();
+            VersionState versionState = (VersionState) ComposeEffects.collectAsState(versionViewModel2.getState(), composer).getValue();
             State state = ComposeEffects.collectAsState(apkUpdateViewModel.updateState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
@@ -110,7 +111,7 @@ public abstract class ViewModelScreenKt {
             boolean changed = composer.changedInstance(versionState) | composer.changedInstance(versionViewModel2) | composer.changedInstance(context);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == empty) {
-                VersionCheckEffect versionCheckEffect = new VersionCheckEffect(versionState, versionViewModel2, context, showUpdateDialog, null);
+                UpdateOfferEffect versionCheckEffect = new UpdateOfferEffect(versionState, versionViewModel2, context, showUpdateDialog, null);
                 composer.updateRememberedValue(versionCheckEffect);
                 rememberedValue2 = versionCheckEffect;
             }
@@ -120,11 +121,11 @@ public abstract class ViewModelScreenKt {
             // The dialog and its three remembered callbacks exist only while the flag is true, so
             // these remember slots come and go with it.
             if ((Boolean) showUpdateDialog.getValue()) {
-                ApkUpdateState apkUpdateState = (ApkUpdateState) state.getValue();
+                UpdateProgress apkUpdateState = (UpdateProgress) state.getValue();
                 composer.startReplaceGroup(5004770);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = new StateSetter(showUpdateDialog, 0);
+                    rememberedValue3 = new DialogDismissAction(showUpdateDialog, 0);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onDismiss = (Function0) rememberedValue3;
@@ -133,7 +134,7 @@ public abstract class ViewModelScreenKt {
                 boolean changed2 = composer.changedInstance(versionState) | composer.changedInstance(apkUpdateViewModel);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed2 || rememberedValue4 == empty) {
-                    rememberedValue4 = new BranchedAction(1, versionState, apkUpdateViewModel);
+                    rememberedValue4 = new UpdateDownloadAction(1, versionState, apkUpdateViewModel);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function0 onConfirm = (Function0) rememberedValue4;
@@ -154,9 +155,9 @@ public abstract class ViewModelScreenKt {
             versionViewModel = versionViewModel2;
         }
         // lets the runtime restart this composable with the same arguments
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ViewModelScreenUpdate(i, 0, versionViewModel, apkUpdateViewModel);
+            updateScope.updateScope(new ViewModelScreenKtRestart(i, 0, versionViewModel, apkUpdateViewModel));
         }
     }
 }
