@@ -1,8 +1,5 @@
 package app.ui.vpn;
 
-import app.auth.TaskDispatcher;
-import app.coroutines.AvailableRequestBody;
-
 import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -16,12 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import preferences.PreferenceAction;
-import preferences.PreferenceHelper;
-import preferences.PreferenceIds;
-import preferences.PreferenceItem;
-import preferences.PreferenceKeys;
-import preferences.PreferenceScreen;
 
 /**
  * One class with two shapes, chosen by variant. Variant 0 adds items to a lazy column. Variant 1
@@ -41,13 +32,6 @@ public final class LazyColumnContent implements Function1 {
         this.$content = actionLambda0;
     }
 
-    public LazyColumnContent(boolean z_zoom, String str, AvailableRequestBody availableRequestBody) {
-        this.variant = 1;
-        this.$enabled = z_zoom;
-        this.$title = str;
-        this.$content = availableRequestBody;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
@@ -63,17 +47,9 @@ public final class LazyColumnContent implements Function1 {
                 LazyListItems.item(lazyListScope, new ComposableLambdaImpl(279510449, true, new PremiumComposables(str, 1)));
                 LazyListItems.item(lazyListScope, new ComposableLambdaImpl(-309767334, true, new ActionButtonItem(z, (Function0) obj2, 0)));
                 return unit;
-            // Every variant other than 0 lands here. $content must be an AvailableRequestBody, or
-            // the cast fails.
+            // Variant 1 (a semantics block no call in the tree builds) stands unchanged in left-out
+            // UiLazyColumnContent.
             default:
-                PreferenceScreen preferenceScreen = (PreferenceScreen) obj;
-                // The visibility action runs only when $enabled is true. Otherwise visibility is
-                // left as it was.
-                if (z) {
-                    PreferenceHelper.visibility.apply(preferenceScreen, new PreferenceAction(0));
-                }
-                preferenceScreen.set(PreferenceIds.onClick, new PreferenceItem(null, new TaskDispatcher(27, (AvailableRequestBody) obj2)));
-                PreferenceKeys.bindTitle(preferenceScreen, str);
                 return unit;
         }
     }
