@@ -71,7 +71,7 @@ public final class SettingsListContent implements Function1 {
         Map savingsByPeriod = this.$savingsByPeriod;
         // All maps and callbacks pass through unchanged, including null maps. The trailing ints
         // are 0 for the header and 1 for the body.
-        ListBody body = new ListBody(selectedPeriod, buttonText, isButtonVisible, onCancelClick, onRetryClick,
+        SettingsCardContent2 body = new SettingsCardContent2(selectedPeriod, buttonText, isButtonVisible, onCancelClick, onRetryClick,
                 pricesByPeriod, onPeriodSelected, savingsByPeriod, countsByPeriod, onRestoreClick, 1);
         LazyListItems.item(lazyColumn, new ComposableLambdaImpl(-1846669304, true, body));
         return Unit.INSTANCE;
