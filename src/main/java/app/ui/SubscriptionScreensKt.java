@@ -42,11 +42,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import results.ResultData;
 import androidx.compose.foundation.lazy.LazyListState;
 import f0.LazyListStates;
-import source.LoadedSource;
-import source.UiSource;
 import kotlin.text.StringsKt;
 import app.ui.vpn.ActionDispatcher;
 import app.ui.vpn.ActionRunner;
@@ -90,7 +87,6 @@ import app.vpn.ui.SelectingPaymentGateway;
 import app.vpn.ui.ShowingPaymentInstructions;
 import app.vpn.ui.ChangeEmailRequestBodyData;
 import app.vpn.ui.ResultLoading;
-import wrappers.WrapperSource;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -150,21 +146,6 @@ public abstract class SubscriptionScreensKt {
      */
     public static final void TextAction(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         TextActionContent.TextAction(text, onClick, modifier, composer, changed);
-    }
-
-    /**
-     * Follows WrapperSource chains down to the first LoadedSource and returns its result. Any
-     * other source, at any depth, yields null, and each wrapper adds one level of recursion.
-     */
-    public static final ResultData unwrapResponse(UiSource uiSource) {
-        Intrinsics.checkNotNullParameter(uiSource, "<this>");
-        if (uiSource instanceof LoadedSource) {
-            return ((LoadedSource) uiSource).result;
-        }
-        if (uiSource instanceof WrapperSource) {
-            return unwrapResponse(((WrapperSource) uiSource).inner);
-        }
-        return null;
     }
 
     public static final void CenteredBox(boolean z, int padding, Composer composer, int i, int i2) {
