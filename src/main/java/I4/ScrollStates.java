@@ -15,4 +15,12 @@ public final class ScrollStates {
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    /**
+     * Was ScrollStateHolder.verticalScroll(modifier, state): foundation's verticalScroll with its
+     * defaults (enabled, no fling behaviour, not reversed).
+     */
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
 }

@@ -43,4 +43,18 @@ object ButtonDefaultsCalls {
     /** Was the static field s0.p_2.d: ButtonDefaults.MinHeight in dp (getMinHeight-D9Ej5fM is mangled). */
     @JvmField
     val MinHeight: Float = ButtonDefaults.MinHeight.value
+
+    /**
+     * Was ButtonDefaults.outlinedButtonColors(colorScheme) as R8 inlined it (the internal
+     * defaultOutlinedButtonColors of the scheme): ButtonDefaults.outlinedButtonColors()'s values,
+     * a transparent container with primary content, onSurface at 0.38 alpha when disabled.
+     */
+    @JvmStatic
+    fun outlinedButtonColors(colorScheme: androidx.compose.material3.ColorScheme): ButtonColors =
+        ButtonColors(
+            containerColor = Color.Transparent,
+            contentColor = colorScheme.primary,
+            disabledContainerColor = Color.Transparent,
+            disabledContentColor = colorScheme.onSurface.copy(alpha = 0.38f),
+        )
 }

@@ -15,4 +15,20 @@ object BrushFactory {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun verticalGradient(colors: List<*>): Brush = Brush.verticalGradient(colors as List<Color>)
+
+    /**
+     * `Brush.horizontalGradient(colors)` with the default start, end and tile mode, for the
+     * decompiled `Gradients.horizontalGradient(list)` (the trial screen's info box).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun horizontalGradient(colors: List<*>): Brush = Brush.horizontalGradient(colors as List<Color>)
+
+    /**
+     * `Brush.linearGradient(colors)` with the default start, end and tile mode, for the decompiled
+     * `new GradientBrush(list)` (the trial screen's round badge).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun linearGradient(colors: List<*>): Brush = Brush.linearGradient(colors as List<Color>)
 }
