@@ -130,7 +130,7 @@ public abstract class NavScaffoldKt {
             Function0 onStart = (Function0) rememberedValue;
             composer.endReplaceGroup();
             I4.LifecycleEffects.onResume(onStart, composer, 0);
-            BottomBarKt.BottomBar(null, composer, 0);
+            NotificationPermission.Request(null, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MainScreenState mainScreenState = (MainScreenState) FlowStates.collectAsStateWithLifecycle(vpnViewModel.getState(), composer).getValue();
             DrawerState drawerState = DrawerComposables.rememberDrawerState(DrawerValue.Closed, composer);

@@ -293,7 +293,7 @@ public abstract class StatusScreens {
                 versionCheckViewModel = versionCheckViewModelResolve;
             }
             composer.endDefaults();
-            ScreenChrome.apply(null, composer, 0);
+            NotificationPermission.Request(null, composer, 0);
             composer.startReplaceGroup(-881895052);
             composer.endReplaceGroup();
             // Collecting updateState lets the scaffold content follow changes in the update view

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.HomeScreens;
 import app.ui.StatusScreens;
 import app.ui.dialog.MultiFunctionAdapter;
 import app.vpn.ui.ApkUpdateViewModel;
@@ -15,13 +14,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * Content lambda that receives the inner padding. Kind 0 draws HomeScreens with an extra 36
+ * Content lambda that receives the inner padding. Kind 0 (the phone twin, which nothing builds) draws StatusScreens with an extra 36
  * padding and other kinds draw StatusScreens with only the inner padding. The install and download
  * callbacks are remembered across calls.
  */
@@ -30,9 +29,9 @@ public final class PaddedScreenContent implements Function3 {
     public final ApkUpdateViewModel updater;
     public final Function0 onRetry;
     public final VersionCheckViewModel state;
-    public final MutableState uiState;
+    public final State uiState;
 
-    public PaddedScreenContent(ApkUpdateViewModel installUpdate, Function0 checkStatus, VersionCheckViewModel appState, MutableState refreshState, int arg5) {
+    public PaddedScreenContent(ApkUpdateViewModel installUpdate, Function0 checkStatus, VersionCheckViewModel appState, State refreshState, int arg5) {
         this.kind = arg5;
         this.updater = installUpdate;
         this.onRetry = checkStatus;
@@ -93,7 +92,7 @@ public final class PaddedScreenContent implements Function3 {
             Function0 openTarget = (Function0) rememberedOpen;
             uiComposer.endReplaceGroup();
             if (kind == 0) {
-                HomeScreens.drawStatusContent(contentMod, stateValue, this.onRetry, openTarget, (Function0) installTarget, uiComposer, 0);
+                StatusScreens.DrawStatusContent(contentMod, stateValue, this.onRetry, openTarget, (Function0) installTarget, uiComposer, 0);
             } else {
                 StatusScreens.DrawStatusContent(contentMod, stateValue, this.onRetry, openTarget, (Function0) installTarget, uiComposer, 0);
             }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.HomeScreens;
 import app.ui.StatusScreens;
 import app.vpn.ui.ApkUpdateViewModel;
 import app.vpn.ui.VersionCheckViewModel;
@@ -12,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposeEffects;
 
 /**
- * Composable content lambda. Kind 0 draws the HomeScreens exit dialog and any other kind draws the
+ * Composable content lambda. Kind 0 (the phone twin, which nothing builds) draws the same StatusScreens exit dialog and any other kind draws the
  * StatusScreens one. Both get the same callback and view models.
  */
 public final class RouteContentLambda implements Function2 {
@@ -38,7 +37,7 @@ public final class RouteContentLambda implements Function2 {
                 // Kind 0 passes ComposeEffects.updateChangedFlags(1) while the other branch passes ComposeEffects.updateChangedFlags(7). Keep each
                 // value with its screen.
                 int dialogFlags = ComposeEffects.updateChangedFlags(1);
-                HomeScreens.showExitDialog(this.callback, this.viewModel, this.state, composer, dialogFlags);
+                StatusScreens.ShowExitDialog(this.callback, this.viewModel, this.state, composer, dialogFlags);
                 return Unit.INSTANCE;
             default:
                 int statusFlags = ComposeEffects.updateChangedFlags(7);

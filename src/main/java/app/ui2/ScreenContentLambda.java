@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.auth.UpdateProgress;
-import app.ui.HomeScreens;
 import app.ui.StatusScreens;
 
 import androidx.compose.ui.Modifier;
@@ -13,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposeEffects;
 
 /**
- * Composable content lambda for the status content. Kind 0 uses HomeScreens and any other kind
+ * Composable content lambda for the status content. Kind 0 (the phone twin, which nothing builds) uses StatusScreens too and any other kind
  * uses StatusScreens. The three handlers are forwarded in constructor order, so swapping
  * constructor arguments swaps which callback the screen gets in each position.
  */
@@ -42,7 +41,7 @@ public final class ScreenContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 int dialogFlags = ComposeEffects.updateChangedFlags(1);
-                HomeScreens.drawStatusContent(this.modifier, this.state, this.onPrimary, this.onSecondary, this.onTertiary, composer, dialogFlags);
+                StatusScreens.DrawStatusContent(this.modifier, this.state, this.onPrimary, this.onSecondary, this.onTertiary, composer, dialogFlags);
                 return Unit.INSTANCE;
             default:
                 int statusFlags = ComposeEffects.updateChangedFlags(1);
