@@ -8,6 +8,7 @@ import androidx.compose.material.icons.filled.ExitToApp
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -54,4 +55,12 @@ object MaterialIcons {
     /** `H4.o0` (AutoMirrored ArrowBack): the back arrow of app.ui2.ButtonLabelContent's icon buttons. */
     @JvmStatic
     fun arrowBack(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
+
+    /**
+     * Was `H4.B0_2.a()` ("Country icon placeholder", the language row without a flag). B0 falls
+     * between A0 KeyboardArrowUp and C0 Menu; of the core icons there, LocationOn (a guess: the
+     * globe, Language, is not among the core icons).
+     */
+    @JvmStatic
+    fun locationOn(): ImageVector = Icons.Filled.LocationOn
 }

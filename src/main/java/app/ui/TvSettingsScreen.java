@@ -42,6 +42,7 @@ import app.ui4.MainScreenContent;
 import app.ui4.RefreshViewModelReference;
 import app.ui4.ResultDispatchSuspend;
 import app.linkify.ExpandToggle;
+import app.linkify.LogoutDialogContent;
 import app.linkify.ScreenSection;
 import I4.ViewModelResolver;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -152,7 +153,7 @@ public abstract class TvSettingsScreen {
                 }
                 Function0 onConfirmDialogDismiss = (Function0) rememberedConfirmDismiss;
                 composer.endReplaceGroup();
-                ActionButton.AlertDialog(onConfirmDialogDismiss, ComposableLambdaCalls.rememberComposableLambda(1874654458, new FormContentBlock(2, navHostController, confirmDialogState), composer), null, ComposableLambdaCalls.rememberComposableLambda(371556152, new ExpandToggle(confirmDialogState, 4), composer), NavIcons.dialogTitle, NavIcons.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                ActionButton.AlertDialog(onConfirmDialogDismiss, ComposableLambdaCalls.rememberComposableLambda(1874654458, new FormContentBlock(2, navHostController, confirmDialogState), composer), null, ComposableLambdaCalls.rememberComposableLambda(371556152, new ExpandToggle(confirmDialogState, 4), composer), LogoutDialogContent.titleContent, LogoutDialogContent.textContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
 
             // Each helper call closes the previous group before opening the next one.
@@ -321,7 +322,7 @@ public abstract class TvSettingsScreen {
             // The scope is remembered, so callbacks that launch work use the same scope across
             // recompositions.
             LazyListState composeScope = LazyListStates.rememberLazyListState(composer);
-            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, ComposableLambdaCalls.rememberComposableLambda(-1339244889, new ScreenSection(11, onLogoutRequested), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(1255208690, new MainScreenContent(composeScope, onLogoutConfirmed, countryState, snackbarHostState, context, content, onDialogAction, scope, onToggle, updater), composer), composer, 805306422, 508);
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, ComposableLambdaCalls.rememberComposableLambda(-1339244889, new ScreenSection(11, onLogoutRequested), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(1255208690, new TvSettingsListContent(composeScope, onLogoutConfirmed, countryState, snackbarHostState, context, content, onDialogAction, scope, onToggle, updater), composer), composer, 805306422, 508);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

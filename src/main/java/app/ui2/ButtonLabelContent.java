@@ -55,4 +55,12 @@ public final class ButtonLabelContent implements Function3 {
         }
         return Unit.INSTANCE;
     }
+
+    // ButtonLambdaCache's settings rows (ScreenContentLambda3 kind 0, between the e-mail and the
+    // language rows): change password, premium, and the two rows opening the VPN-settings status
+    // dialog with TRUE and FALSE, each labelled with that dialog's title (StatusContent kind 0).
+    public static final ButtonLabelContent PasswordRowContent = new ButtonLabelContent(2131820666, false);
+    public static final ButtonLabelContent PremiumRowContent = new ButtonLabelContent(2131821025, false);
+    public static final ButtonLabelContent FirstStatusRowContent = new ButtonLabelContent(2131820713, false);
+    public static final ButtonLabelContent SecondStatusRowContent = new ButtonLabelContent(2131820579, false);
 }

@@ -30,4 +30,11 @@ public abstract class ButtonLambdaCache {
         ButtonLabelContent serviceDtoSerializerVarCloseButtonContent = ButtonLabelContent.CloseButtonContent;
         closeButtonLambda = new ComposableLambdaImpl(1748192361, false, serviceDtoSerializerVarCloseButtonContent);
     }
+
+    // The settings list's middle rows (ScreenContentLambda3 kind 0): change password, premium and
+    // the two VPN-settings status dialog rows.
+    public static final ComposableLambdaImpl secondRowContent = new ComposableLambdaImpl(-1360541749, false, ButtonLabelContent.PasswordRowContent);
+    public static final ComposableLambdaImpl thirdRowContent = new ComposableLambdaImpl(-839973108, false, ButtonLabelContent.PremiumRowContent);
+    public static final ComposableLambdaImpl fourthRowContent = new ComposableLambdaImpl(-319404467, false, ButtonLabelContent.FirstStatusRowContent);
+    public static final ComposableLambdaImpl fifthRowContent = new ComposableLambdaImpl(201164174, false, ButtonLabelContent.SecondStatusRowContent);
 }

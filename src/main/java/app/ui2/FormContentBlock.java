@@ -116,7 +116,7 @@ public final class FormContentBlock implements Function2 {
                     // or the stored value is the Composer.Companion.getEmpty() sentinel. Otherwise the stored one is
                     // reused.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new H0.c_2(7, controller, (MutableState) this.$onImeAction);
+                        remembered = new LogoutConfirmAction(7, controller, (MutableState) this.$onImeAction);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
