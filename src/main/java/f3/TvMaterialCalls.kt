@@ -5,6 +5,7 @@ import app.coroutines.ComposableCalls.color
 import app.coroutines.ComposableCalls.isDefault
 import app.coroutines.ComposableCalls.run
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -21,6 +22,13 @@ import androidx.tv.material3.ButtonDefaults
 import androidx.tv.material3.ButtonGlow
 import androidx.tv.material3.ButtonScale
 import androidx.tv.material3.ButtonShape
+import androidx.tv.material3.Card
+import androidx.tv.material3.CardBorder
+import androidx.tv.material3.CardColors
+import androidx.tv.material3.CardDefaults
+import androidx.tv.material3.CardGlow
+import androidx.tv.material3.CardScale
+import androidx.tv.material3.CardShape
 import androidx.tv.material3.ClickableSurfaceBorder
 import androidx.tv.material3.ClickableSurfaceColors
 import androidx.tv.material3.ClickableSurfaceDefaults
@@ -200,6 +208,63 @@ object TvMaterialCalls {
             } else {
                 ModalNavigationDrawer(drawer, modifier ?: Modifier, drawerState, scrimBrush, main)
             }
+        }
+    }
+
+    /** tv Card's CardDefaults.colors; positions containerColor 0, contentColor 1 (the others default). */
+    @JvmStatic
+    fun cardColors(containerColor: Long, contentColor: Long, composer: Composer, defaults: Int): CardColors {
+        var result: CardColors? = null
+        run(composer) {
+            val base = CardDefaults.colors()
+            val container = if (isDefault(defaults, 0)) base.containerColor else color(containerColor)
+            result = if (isDefault(defaults, 1)) CardDefaults.colors(containerColor = container)
+            else CardDefaults.colors(containerColor = container, contentColor = color(contentColor))
+        }
+        return result!!
+    }
+
+    /** tv Card's CardDefaults.scale with only the focused scale given; positions scale 0, focusedScale 1, pressedScale 2. */
+    @JvmStatic
+    fun cardScale(defaults: Int, focusedScale: Float): CardScale =
+        if (isDefault(defaults, 1)) CardDefaults.scale() else CardDefaults.scale(focusedScale = focusedScale)
+
+    /** tv Card's CardDefaults.border; positions border 0, focusedBorder 1, pressedBorder 2. */
+    @JvmStatic
+    fun cardBorder(border: Border?, focusedBorder: Border?, composer: Composer, defaults: Int): CardBorder {
+        val resting = if (isDefault(defaults, 0) || border == null) Border.None else border
+        var result: CardBorder? = null
+        run(composer) {
+            result = if (isDefault(defaults, 1) || focusedBorder == null) CardDefaults.border(border = resting)
+            else CardDefaults.border(border = resting, focusedBorder = focusedBorder)
+        }
+        return result!!
+    }
+
+    /**
+     * The clickable tv Card; positions onClick 0, modifier 1, onLongClick 2, shape 3, colors 4,
+     * scale 5, border 6, glow 7, interactionSource 8, content 9 (a ColumnScope content lambda).
+     * R8 removed onLongClick (never given).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun card(
+        onClick: Any, modifier: Modifier?, shape: CardShape?, colors: CardColors?, scale: CardScale?,
+        border: CardBorder?, glow: CardGlow?, interactionSource: MutableInteractionSource?, content: Any,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        run(composer) {
+            Card(
+                onClick = onClick as () -> Unit,
+                modifier = if (isDefault(defaults, 1) || modifier == null) Modifier else modifier,
+                shape = if (isDefault(defaults, 3) || shape == null) CardDefaults.shape() else shape,
+                colors = if (isDefault(defaults, 4) || colors == null) CardDefaults.colors() else colors,
+                scale = if (isDefault(defaults, 5) || scale == null) CardDefaults.scale() else scale,
+                border = if (isDefault(defaults, 6) || border == null) CardDefaults.border() else border,
+                glow = if (isDefault(defaults, 7) || glow == null) CardDefaults.glow() else glow,
+                interactionSource = if (isDefault(defaults, 8)) null else interactionSource,
+                content = content as @Composable ColumnScope.() -> Unit,
+            )
         }
     }
 }

@@ -1,14 +1,30 @@
 package app.ui;
 
+import E0.ComposableLambdaCalls;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.tv.material3.CardBorder;
+import androidx.tv.material3.CardColors;
+import androidx.tv.material3.CardScale;
+import androidx.tv.material3.CardShape;
+import app.layout.placement.SizeModifiers;
+import app.shapes.RoundedShapes;
+import app.theme.AppPalette;
+import app.ui3.CardContent;
+import app.ui3.ComposeDefaults;
+import app.ui3.NegatedBoolAction;
+import app.ui3.ThemedComposable;
+import f3.TvMaterialCalls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import w0.ComposerCompanion;
 
 public abstract class LabeledCheckboxKt {
-	public static final void LabeledCheckbox(boolean checked, Function1 onCheckedChange, String label, uicore.Modifier modifier, Composer composer, int changed, int defaults) {
-		checks.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
-		checks.Intrinsics.checkNotNullParameter(label, "label");
+	public static final void LabeledCheckbox(boolean checked, Function1 onCheckedChange, String label, Modifier modifier, Composer composer, int changed, int defaults) {
+		Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+		Intrinsics.checkNotNullParameter(label, "label");
 
 		composer.startRestartGroup(312426312);
 		int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changed(label) ? 256 : 128);
@@ -24,38 +40,38 @@ public abstract class LabeledCheckboxKt {
 			composer.skipToGroupEnd();
 		} else {
 			if ((defaults & 8) != 0) {
-				modifier = uicore.ModifierCompanion.INSTANCE;
+				modifier = Modifier.Companion;
 			}
 
 			// Full width and a height of 64.
-			uicore.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 64);
+			Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 64);
 			float padding = 12;
-			cards.CardShape shape = app.ui3.ComposeDefaults.shape(padding);
-			var colors = app.ui3.ComposeDefaults.colors(0L, 0L, composer, 3);
-			cards.CardBorder border = app.ui3.ComposeDefaults.border(shapes.RoundedCorners.of(padding), 0.0F, 3, 0L, app.theme.AppPalette.borderColor, composer, 10);
-			cards.CardElevation elevation = app.ui3.ComposeDefaults.elevation(7, 0.0F);
+			CardShape shape = ComposeDefaults.cardShape(padding);
+			CardColors colors = TvMaterialCalls.cardColors(0L, 0L, composer, 3);
+			CardBorder border = ComposeDefaults.cardBorder(RoundedShapes.RoundedCornerShape(padding), 0.0F, 3, 0L, AppPalette.borderColor, composer, 10);
+			CardScale scale = TvMaterialCalls.cardScale(7, 0.0F);
 			composer.startReplaceGroup(-1633490746);
 			int checkedChanged = dirty & 14;
 			var remembered = composer.rememberedValue();
 			// The click action is recreated on first composition, or when checked's slot reports 4
 			// (changed).
 			if (checkedChanged == 4 || remembered == ComposerCompanion.Empty) {
-				remembered = new app.ui3.NegatedBoolAction(onCheckedChange, checked, 0);
+				remembered = new NegatedBoolAction(onCheckedChange, checked, 0);
 				composer.updateRememberedValue(remembered);
 			}
 
 			Function0 onClick = (Function0)remembered;
 			composer.endReplaceGroup();
-			// 805306368 and 388 are flag words passed through to ClickableCard.
-			cardkit.ClickableCardKt.ClickableCard(onClick, sizedModifier, shape, colors, elevation, border, null, null,
-				lambdas.ComposableLambda2.create(366034622, new app.ui3.CardContent(label, checked, 0), composer), composer, 805306368, 388);
+			// 805306368 and 388 are flag words passed through to Card.
+			TvMaterialCalls.card(onClick, sizedModifier, shape, colors, scale, border, null, null,
+				ComposableLambdaCalls.rememberComposableLambda(366034622, new CardContent(label, checked, 0), composer), composer, 805306368, 388);
 		}
 
-		runtime.RestartScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// A restart reuses the original changed and defaults, so a defaulted modifier is
 			// restored again.
-			scope.updateScope(new app.ui3.ThemedComposable(checked, onCheckedChange, label, modifier, changed, defaults));
+			scope.updateScope(new ThemedComposable(checked, onCheckedChange, label, modifier, changed, defaults));
 		}
 	}
 }

@@ -8,6 +8,9 @@ import androidx.tv.material3.ButtonColors;
 import androidx.tv.material3.ButtonDefaults;
 import androidx.tv.material3.ButtonScale;
 import androidx.tv.material3.ButtonShape;
+import androidx.tv.material3.CardBorder;
+import androidx.tv.material3.CardDefaults;
+import androidx.tv.material3.CardShape;
 import app.navigation.BorderFactory;
 import f3.TvMaterialCalls;
 import app.theme.AppPalette;
@@ -56,5 +59,28 @@ public final class ComposeDefaults {
     public static ButtonShape createShape(float radius) {
         RoundedCornerShape defaultShape = ButtonDefaults.ContainerShape;
         return TvMaterialCalls.buttonShape(app.shapes.RoundedShapes.RoundedCornerShape(radius), 6);
+    }
+
+    /**
+     * The TV card's shape (the card form of createShape; stood nowhere, LabeledCheckboxKt calls
+     * it): the given corner radius in every state.
+     */
+    public static CardShape cardShape(float radius) {
+        RoundedCornerShape shape = app.shapes.RoundedShapes.RoundedCornerShape(radius);
+        return CardDefaults.INSTANCE.shape(shape, shape, shape);
+    }
+
+    /**
+     * The TV card's border (the card form of createSpec, with its defaults, a guess; stood
+     * nowhere, LabeledCheckboxKt calls it): a resting and a focused outline in the given shape.
+     */
+    public static CardBorder cardBorder(RoundedCornerShape shape, float width, float focusedWidth, long color, long focusedColor, Composer composer, int changed) {
+        if ((changed & 2) != 0) width = 1.0f;
+        if ((changed & 4) != 0) focusedWidth = 4.0f;
+        if ((changed & 8) != 0) color = AppPalette.lightBorder;
+        if ((changed & 16) != 0) focusedColor = AppPalette.divider;
+        Border resting = new Border(BorderFactory.create(width, color), shape, 2);
+        Border focused = new Border(BorderFactory.create(focusedWidth, focusedColor), shape, 2);
+        return TvMaterialCalls.cardBorder(resting, focused, composer, 0);
     }
 }
