@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.d_2;
 import app.ui2.AccountScreenContent;
 import app.ui.vpn.ActionRunner;
 import app.ui.vpn.ParamActionCallback;
@@ -8,9 +7,33 @@ import app.ui.vpn.StateSetterCallback;
 import app.ui3.MultiHandler;
 import app.linkify.ComposableAction;
 import app.theme.AppPalette;
-import app.util.ErrorFactory;
 import app.vpn.model.ServiceFactory;
 import E0.ComposableLambdaCalls;
+import F0.RememberSaveables;
+import I0.Alignments;
+import I0.ComposedModifiers;
+import V.ErrorFactory;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.tv.material3.ClickableSurfaceShape;
+import app.animation.DpAnimations;
+import app.foundation.FoundationModifiers;
+import app.graphics.BrushFactory;
+import app.layout.placement.SizeModifiers;
+import app.shapes.RoundedShapes;
+import f3.TvMaterialCalls;
+import graphics.ColorValue;
+import h1.ComposeUiNodeSetters;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -26,7 +49,7 @@ public abstract class BannerKt {
      * Draws a focusable gradient banner unless hidden is set or it was dismissed. In both of those
      * cases nothing is laid out.
      */
-    public static final void Banner(boolean hidden, Modifier modifier, Function0 onClick, N0.t_2 focusRequester, Composer composer, int changed) {
+    public static final void Banner(boolean hidden, Modifier modifier, Function0 onClick, FocusRequester focusRequester, Composer composer, int changed) {
         Modifier modifier2;
         Function0 onClick2;
         composer.startRestartGroup(-1318049138);
@@ -59,7 +82,7 @@ public abstract class BannerKt {
             }
             Function0 initDismissed = (Function0) cachedInit;
             composer.endReplaceGroup();
-            w0.Q0_2 dismissed = (MutableState) F0.o_2.b(inputs, initDismissed, composer);
+            MutableState dismissed = (MutableState) RememberSaveables.rememberSaveable(inputs, initDismissed, composer);
             composer.startReplaceGroup(1849434622);
             Object cachedFocus = composer.rememberedValue();
             if (cachedFocus == empty) {
@@ -79,37 +102,37 @@ public abstract class BannerKt {
                 return;
             }
             float cornerRadius = 12;
-            j0.e_2 shape = j0.f_2.a(cornerRadius);
+            RoundedCornerShape shape = RoundedShapes.RoundedCornerShape(cornerRadius);
             // Padding animates to 24 while focused and back to the corner radius, 12, otherwise.
-            w0.Q0_2 animatedPadding = W.g_2.a(((Boolean) focusedState.getValue()).booleanValue() ? 24 : cornerRadius, null, "bannerPadding", composer, 384, 10);
-            Modifier clipped = s6_2.a(d_2.b(modifierCompanion, 1.0F), shape);
-            P0.q_2[] colors = new P0.q_2[2];
-            long startColor = P0.q_2.b(0.9F, AppPalette.bannerStart);
-            colors[0] = new P0.q_2(startColor);
-            long endColor = P0.q_2.b(0.9F, AppPalette.bannerEnd);
-            colors[1] = new P0.q_2(endColor);
+            State animatedPadding = DpAnimations.animateDp(((Boolean) focusedState.getValue()).booleanValue() ? 24 : cornerRadius, null, "bannerPadding", composer, 384, 10);
+            Modifier clipped = ClipKt.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), shape);
+            Object[] colors = new Object[2];
+            long startColor = ColorValue.withAlpha(0.9F, AppPalette.bannerStart);
+            colors[0] = ColorValue.box(startColor);
+            long endColor = ColorValue.withAlpha(0.9F, AppPalette.bannerEnd);
+            colors[1] = ColorValue.box(endColor);
             // When focused, the border has width 3 in AppPalette.focusBorder. Unfocused, the width
-            // is 0 and the color is P0.q_2.f, the value used as transparent below.
-            Modifier decorated = I4.F_2.a(androidx.compose.foundation.a_2.a(clipped, X5.e_2.h(J6.n_2.h(colors)), null, 6), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 0, ((Boolean) focusedState.getValue()).booleanValue() ? AppPalette.focusBorder : P0.q_2.f, shape);
-            f1.K_2 boxPolicy = d0.n_2.d(I0.c_2.X, false);
+            // is 0 and the color is ColorValue.Transparent, the value used as transparent below.
+            Modifier decorated = FoundationModifiers.border(FoundationModifiers.background(clipped, BrushFactory.verticalGradient(CollectionsKt.listOf(colors)), null, 6), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 0, ((Boolean) focusedState.getValue()).booleanValue() ? AppPalette.focusBorder : ColorValue.Transparent, shape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            w0.g0_2 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = I0.a_2.c(decorated, composer);
-            h1.l_2.U.getClass();
-            h1.j nodeFactory = h1.k_2.b;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(decorated, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(h1.k_2.f, boxPolicy, composer);
-            ComposeEffects.set(h1.k_2.e, localMap, composer);
-            h1.i setCompositeKey = h1.k_2.g;
+            ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
+            ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
+            Function2 setCompositeKey = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                ErrorFactory.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
+                ErrorFactory.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            ComposeEffects.set(h1.k_2.d, materialized, composer);
+            ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
             composer.startReplaceGroup(-1746271574);
             // The click and key handlers capture dismissed, so they are rebuilt when dismissed
             // changes. A new onClick2 or focusRequester alone does not rebuild them.
@@ -121,7 +144,7 @@ public abstract class BannerKt {
             }
             Function0 onBannerClick = (Function0) cachedBannerClick;
             composer.endReplaceGroup();
-            Modifier fillWidth = d_2.b(modifierCompanion, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceGroup(5004770);
             Object cachedFocusCallback = composer.rememberedValue();
             if (cachedFocusCallback == empty) {
@@ -132,7 +155,7 @@ public abstract class BannerKt {
             }
             Function1 onFocusChanged = (Function1) cachedFocusCallback;
             composer.endReplaceGroup();
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(fillWidth, onFocusChanged);
+            Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(fillWidth, onFocusChanged);
             composer.startReplaceGroup(-1746271574);
             boolean keyChanged = composer.changed(dismissed);
             Object cachedKeyHandler = composer.rememberedValue();
@@ -142,10 +165,10 @@ public abstract class BannerKt {
             }
             Function1 onKeyEvent = (Function1) cachedKeyHandler;
             composer.endReplaceGroup();
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
-            androidx.tv.material3.ClickableSurfaceShape surfaceShape = new androidx.tv.material3.ClickableSurfaceShape(shape, shape, shape, shape, shape);
-            long transparent = P0.q_2.f;
-            f3.TvMaterialCalls.surface(onBannerClick, keyModifier, false, 0.0F, surfaceShape, f3.TvMaterialCalls.surfaceColors(transparent, transparent, 0L, composer, 390, 250), f3.TvMaterialCalls.surfaceScale(29, 1.0F), null, null, null, ComposableLambdaCalls.rememberComposableLambda(-1950707307, new AccountScreenContent(6, animatedPadding, focusedState), composer), composer, 0, 48, 1820);
+            Modifier keyModifier = KeyInputModifierKt.onKeyEvent(focusModifier, onKeyEvent);
+            ClickableSurfaceShape surfaceShape = new ClickableSurfaceShape(shape, shape, shape, shape, shape);
+            long transparent = ColorValue.Transparent;
+            TvMaterialCalls.surface(onBannerClick, keyModifier, false, 0.0F, surfaceShape, TvMaterialCalls.surfaceColors(transparent, transparent, 0L, composer, 390, 250), TvMaterialCalls.surfaceScale(29, 1.0F), null, null, null, ComposableLambdaCalls.rememberComposableLambda(-1950707307, new AccountScreenContent(6, animatedPadding, focusedState), composer), composer, 0, 48, 1820);
             composer.endNode();
             // The restart entry gets the default modifier rather than the one passed in, so a
             // restart sees the same value as this pass.
