@@ -40,4 +40,18 @@ public final class ComposeHelper {
         composer.startReplaceGroup(key);
         return composer.changed(value);
     }
+
+    /**
+     * R8 outline (HtmlTextUtils' nextGroupValue): closes the current group (endNode when isNode,
+     * else endReplaceGroup), opens a replace group under key and returns its remembered value.
+     */
+    public static Object nextGroupValue(int key, Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -1,54 +1,47 @@
 package app.ui;
 
 import android.content.Context;
-import android.media.ImageReader;
 import android.text.Html;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 
+import java.util.Iterator;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import app.auth.TaskDispatcher;
-import app.linkify.ClickHandlerState;
+import app.coroutines.SettingsTextKt;
+import app.linkify.ClickHandler;
+import app.runtime.ComposeEffects;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
-import app.ui.saveable.ScopeBlock;
+import app.ui.vpn.StateSetterCallback;
+import helpers.ComposeHelper;
 import kotlin.Unit;
-import collections.Sets;
-import fonts.FontFamilies;
-import fonts.FontSpec;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
-import helpers.ErrorFactory;
-import input.PointerInputs;
+import V.ErrorFactory;
 import kotlin.jvm.internal.Intrinsics;
-import iterators.SequenceIterator;
-import material.Texts;
-import matching.MatchGroups;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
-import platform.Density;
-import platform.LayoutDirection;
-import platform.ThemeKeys;
-import ranges.IntRange;
-import regex.MatchGroup;
-import regex.MatchResult;
-import regex.Regex;
-import regex.RegexOption;
-import runtime.Composables;
 import androidx.compose.runtime.Composer;
-import runtime.EmptySlot;
-import runtime.MutableValue;
-import runtime.RecomposeScope;
-import runtime.StateFactory;
-import sequences.MatchSequence;
-import support.ComposeHelper;
-import text.AnnotatedStringBuilder;
-import text.AnnotatedText;
-import text.SpanStyleData;
-import text.TextColors;
-import textstyle.DecorationStyle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextDecoration;
+import s1.SpanStyles;
 import w0.ComposerCompanion;
 
 public abstract class HtmlTextUtils {
@@ -62,8 +55,8 @@ public abstract class HtmlTextUtils {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Density density = (Density) composer.consume(ThemeKeys.LOCAL_DENSITY);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            ClipboardManager clipboard = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // The annotated text is rebuilt only when htmlString changed or nothing is remembered
             // yet.
@@ -71,122 +64,114 @@ public abstract class HtmlTextUtils {
             Object textValue = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (htmlChanged || textValue == empty) {
-                AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+                AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
                 int flags = 0;
-                for (RegexOption option : (Set<RegexOption>) Sets.setOf(RegexOption.IGNORE_CASE)) {
-                    flags |= option.value;
+                for (RegexOption option : (Set<RegexOption>) SetsKt.setOf(RegexOption.IGNORE_CASE)) {
+                    flags |= option.getValue();
                 }
                 // Case-insensitive matching also gets the Unicode-case flag
                 Pattern pattern = Pattern.compile("(<a\\s+href=\"([^\"]+)\">(.+?)</a>)|(<code>(.+?)</code>)",
                         (flags & 2) != 0 ? flags | 0x40 : flags);
-                MatchSequence matches = Regex.findAll(new Regex(pattern), htmlString);
-                SequenceIterator iterator = new SequenceIterator(matches);
+                Sequence matches = new Regex(pattern).findAll(htmlString, 0);
+                Iterator iterator = matches.iterator();
                 int position = 0;
                 while (iterator.hasNext()) {
                     MatchResult matchResult = (MatchResult) iterator.next();
-                    IntRange range = matchResult.range();
-                    int start = range.first;
+                    IntRange range = matchResult.getRange();
+                    int start = range.getFirst();
                     // Text between matches is decoded chunk by chunk, so entities are never
                     // decoded across a tag.
                     if (position < start) {
                         String plainText = htmlString.substring(position, start);
                         annotatedStringBuilder.append(Html.fromHtml(plainText, 0).toString());
                     }
-                    MatchGroups matchGroups = matchResult.groups;
+                    MatchGroupCollection matchGroups = matchResult.getGroups();
                     MatchGroup linkGroup = matchGroups.get(1);
-                    StringBuilder text = annotatedStringBuilder.text;
+                    AnnotatedString.Builder text = annotatedStringBuilder;
                     if (linkGroup != null) {
                         MatchGroup urlGroup = matchGroups.get(2);
                         Intrinsics.checkNotNull(urlGroup);
                         MatchGroup labelGroup = matchGroups.get(3);
                         Intrinsics.checkNotNull(labelGroup);
-                        String label = Html.fromHtml(labelGroup.value, 0).toString();
+                        String label = Html.fromHtml(labelGroup.getValue(), 0).toString();
                         // Offsets come from the built text, not the source. For example, with "See
                         // " already built and label "docs", the span is 4 to 8.
-                        int linkStart = text.length();
+                        int linkStart = text.getLength();
                         annotatedStringBuilder.append(label);
-                        int linkEnd = text.length();
+                        int linkEnd = text.getLength();
                         long linkColor = AppPalette.LINK;
-                        DecorationStyle decoration = DecorationStyle.LINK;
-                        annotatedStringBuilder.addStyle(new SpanStyleData(linkColor, 0L, null, null, null, null, null, 0L,
+                        TextDecoration decoration = TextDecoration.Companion.getUnderline();
+                        annotatedStringBuilder.addStyle(SpanStyles.create(linkColor, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, decoration, null, 61438), linkStart, linkEnd);
-                        annotatedStringBuilder.addAnnotation(linkStart, linkEnd, "url", urlGroup.value);
+                        annotatedStringBuilder.addStringAnnotation("url", urlGroup.getValue(), linkStart, linkEnd);
                     } else if (matchGroups.get(4) != null) {
                         MatchGroup codeGroup = matchGroups.get(5);
                         Intrinsics.checkNotNull(codeGroup);
-                        String code = codeGroup.value;
+                        String code = codeGroup.getValue();
                         // Padding adds one space on each side. The style covers " ls " (4 chars),
                         // but the copy annotation holds just "ls".
-                        String paddedCode = ErrorFactory.concat(new StringBuilder(" "), code, " ");
-                        int codeStart = text.length();
+                        String paddedCode = ErrorFactory.appendAndBuild(new StringBuilder(" "), code, " ");
+                        int codeStart = text.getLength();
                         annotatedStringBuilder.append(paddedCode);
-                        int codeEnd = text.length();
+                        int codeEnd = text.getLength();
                         long codeColor = AppPalette.LINK;
-                        FontSpec codeFont = FontFamilies.CODE;
-                        annotatedStringBuilder.addStyle(new SpanStyleData(codeColor, 0L, null, null, null, codeFont, null,
+                        FontFamily codeFont = FontFamily.Companion.getMonospace();
+                        annotatedStringBuilder.addStyle(SpanStyles.create(codeColor, 0L, null, null, null, codeFont, null,
                                 0L, null, null, null, 0L, null, null, 65502), codeStart, codeEnd);
-                        annotatedStringBuilder.addAnnotation(codeStart, codeEnd, "copy", code);
+                        annotatedStringBuilder.addStringAnnotation("copy", code, codeStart, codeEnd);
                     }
                     // range.last is inclusive, hence +1.
-                    position = range.last + 1;
+                    position = range.getLast() + 1;
                 }
                 // Text after the last match, or the whole string when nothing matched.
                 if (position < htmlString.length()) {
                     String trailingText = htmlString.substring(position);
                     annotatedStringBuilder.append(Html.fromHtml(trailingText, 0).toString());
                 }
-                textValue = annotatedStringBuilder.build();
+                textValue = annotatedStringBuilder.toAnnotatedString();
                 composer.updateRememberedValue(textValue);
             }
-            AnnotatedText annotatedText = (AnnotatedText) textValue;
+            AnnotatedString annotatedText = (AnnotatedString) textValue;
             // The layout state starts null. The click handler and the layout callback share this
             // holder.
             Object layoutValue = ComposeHelper.nextGroupValue(1849434622, composer, false);
             if (layoutValue == empty) {
-                layoutValue = StateFactory.mutableStateOf(null);
+                layoutValue = ComposeEffects.mutableStateOf(null);
                 composer.updateRememberedValue(layoutValue);
             }
-            MutableValue layoutResult = (MutableValue) layoutValue;
-            composer.endGroup(false);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(ThemeKeys.LOCAL_LAYOUT_DIRECTION);
-            TextColors textColors = AppTheme.TYPOGRAPHY.body;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            MutableState layoutResult = (MutableState) layoutValue;
+            composer.endReplaceGroup();
+            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            TextStyle textColors = AppTheme.typography.getBodyMedium();
+            Modifier.Companion modifier = Modifier.Companion;
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1224400529);
-            // The handler is rebuilt when the text, density, context or layout direction changes,
+            // The handler is rebuilt when the text, clipboard, context or URI handler changes,
             // so taps always map against current values.
-            boolean handlerInvalid = composer.changed(annotatedText) | composer.changedInstance(density)
-                    | composer.changedInstance(context) | composer.changedInstance(layoutDirection);
+            boolean handlerInvalid = composer.changed(annotatedText) | composer.changedInstance(clipboard)
+                    | composer.changedInstance(context) | composer.changedInstance(uriHandler);
             Object handlerValue = composer.rememberedValue();
             if (handlerInvalid || handlerValue == empty) {
-                handlerValue = new ClickHandlerState(layoutResult, annotatedText, density, context, layoutDirection);
+                handlerValue = new ClickHandler(layoutResult, annotatedText, clipboard, context, uriHandler);
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            composer.endGroup(false);
-            Modifier clickableText = PointerInputs.pointerInput(modifier, unit, handler);
+            composer.endReplaceGroup();
+            Modifier clickableText = SuspendingPointerInputFilterKt.pointerInput(modifier, unit, handler);
             composer.startReplaceGroup(5004770);
             Object layoutCallbackValue = composer.rememberedValue();
             if (layoutCallbackValue == empty) {
-                layoutCallbackValue = new TaskDispatcher(layoutResult, 9);
+                layoutCallbackValue = new StateSetterCallback(layoutResult, 9);
                 composer.updateRememberedValue(layoutCallbackValue);
             }
-            ActionLambda1 onTextLayout = (ActionLambda1) layoutCallbackValue;
-            composer.endGroup(false);
-            Texts.text(annotatedText, clickableText, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, onTextLayout, textColors,
+            Function1 onTextLayout = (Function1) layoutCallbackValue;
+            composer.endReplaceGroup();
+            SettingsTextKt.Text(annotatedText, clickableText, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, onTextLayout, textColors,
                     composer, 0, 12582912, 131068);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScopeBlock(changed, 3, htmlString);
+            restartScope.updateScope(new HtmlTextRestart(changed, 3, htmlString));
         }
-    }
-
-    /**
-     * Arguments go straight to ImageReader.newInstance, which rejects sizes or maxImages below 1.
-     */
-    public static com.google.android.gms.internal.measurement.I1_2 newImageReader(int width, int height, int format,
-            int maxImages) {
-        return new com.google.android.gms.internal.measurement.I1_2(ImageReader.newInstance(width, height, format, maxImages));
     }
 }
