@@ -284,4 +284,12 @@ class VpnViewModel(
             announcementRepository.userRepository.updateSettings { it.copy(isAnnouncementVisible = false) }
         }
     }
+
+    /**
+     * The logout dialog's dismiss (BranchedAction kind 5, after it closes the dialog): sets
+     * logoutCommandState back to GeoUnknown (ClearLogoutCommand's body), so a later logout can
+     * start again.
+     */
+    fun clearLogoutCommand(): Job =
+        viewModelScope.launch { ClearLogoutCommand(this@VpnViewModel, null).invokeSuspend(Unit) }
 }
