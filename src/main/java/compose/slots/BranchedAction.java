@@ -2,100 +2,40 @@ package compose.slots;
 
 import app.vpn.model.TextSource;
 
-import app.ui.lambdas.NavigationController;
+import app.navigation.Destination;
+import app.ui.Navigation;
 
-import app.ui.ScreenNavigator;
-import app.ui.CacheQueries;
-
-import app.navigation.MathUtils;
-
-import lang.Unit;
-
-import collections.CollectionsKt;
-import collections.ListsKt;
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.MapsKt;
-
-import scatter.ScatterKeys;
+import kotlin.Unit;
 
 import app.vpn.ui.MainScreenState;
 import app.vpn.ui.ApkUpdateViewModel;
 import app.vpn.ui.KnownVersionState;
 import app.vpn.ui.VersionState;
-import app.vpn.ui.ConnectionState;
-import app.vpn.ui.SessionViewModel;
+import app.vpn.ui.ServerItem;
+import app.vpn.ui.VpnViewModel;
 import app.vpn.ui.ResetCheckoutContinuation;
 import app.vpn.ui.CheckoutViewModel;
 
-import app.vpn.model.ServerState;
-
-import app.vpn.account.AccountViewModel;
+import app.login.AuthCommandViewModel;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
 
-import regex.MatcherMatchResult;
-import regex.Regex;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
-import app.coroutines.RepositoryEmitContinuation;
-import sheet.OrderEnvelope;
-import sheet.SheetStateHolder;
-import sheet.DraggableState;
-import sheet.SheetValue;
-import sheet.SheetLayout;
-import sheet.PendingSnapshot;
-import sheet.SnapshotTracker;
+import kotlin.jvm.functions.Function0;
 
-import tracking.OrderTracker;
-
-import ui.ItemPredicate;
-
-import runtime.GroupUtils;
-import runtime.MutableValue;
-import runtime.FloatState;
-import runtime.ScopeUpdate;
-import runtime.ComposerState;
-import runtime.ResultBox;
-import runtime.CompositionHelper;
-import runtime.SlotReader;
-import runtime.SlotStorage;
-
-import functions.ActionLambda0;
-import functions.Function1;
-
-import intrinsics.Intrinsics;
-
-import coroutines.CoroutineScope;
-import coroutines.CoroutineScopes;
-
-import descriptors.EnumDescriptor;
-import descriptors.NameMatcher;
-import descriptors.NameMatcherImpl;
-
-import json.ClientProvider;
-import json.JsonSettings;
-import json.SerialNames;
-
-import serialization.ClassDescriptor;
-import serialization.SerialKinds;
-
-import jsonutil.SerializersUtils;
-
-import errors.JsonFormatException;
-
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
+import scopes.CoroutineScopes;
 
 /**
  * Zero-argument action whose behaviour is picked by kind. first and second are cast to the types
  * that case expects, so they must match the kind given.
+ * Kinds 0 and 9 to 16 and the old default body, which no caller in the tree builds, stand in
+ * UiBranchedAction; kind 8's body now takes every kind above 7.
  */
-public final class BranchedAction implements ActionLambda0 {
+public final class BranchedAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -110,69 +50,6 @@ public final class BranchedAction implements ActionLambda0 {
     public final Object invoke() {
         try {
             switch (this.kind) {
-                // Returns an empty list unless the composer is collecting source info. Otherwise
-                // it finds the group holding second and returns that group's frames followed by
-                // the composer's current stack.
-                case 0: {
-                    StoreElement storeElement = (StoreElement) first;
-                    ComposerState composer = storeElement.store;
-                    Collection result = EmptyList.INSTANCE;
-                    if (!composer.collectingSourceInfo) {
-                        return result;
-                    }
-                    SlotStorage storage = composer.slots;
-                    SlotReader slotReader = storage.openReader();
-                    ObjectLocation location = null;
-                    try {
-                        // Find the group whose aux value or one of whose slots holds the target object.
-                        search:
-                        for (int group2 = 0; group2 < storage.groupsSize; group2++) {
-                            if (slotReader.hasAux(group2)) {
-                                Object obj = slotReader.aux(group2);
-                                // Matches by identity and also unwraps a ResultBox. An aux match
-                                // is recorded with a null data offset and ends the search.
-                                if (obj == second || (obj instanceof ResultBox ? ((ResultBox) obj).wrapped : null) == second) {
-                                    location = new ObjectLocation(group2, null);
-                                    break;
-                                }
-                            }
-                            // Each group entry takes five ints, and the fifth int of the next
-                            // entry bounds this group's slots; the last group runs to the end of
-                            // slot storage. Example: a data start of 10 and a next value of 13
-                            // give 3 slots.
-                            int[] groups = slotReader.groups;
-                            int dataStart = GroupUtils.dataIndex(groups, group2);
-                            int next = group2 + 1;
-                            int slotCount = (next < slotReader.groupsSize ? groups[next * 5 + 4] : slotReader.slotsSize) - dataStart;
-                            for (int i = 0; i < slotCount; i++) {
-                                Object obj2 = slotReader.slot(group2, i);
-                                if (obj2 == second || (obj2 instanceof ResultBox ? ((ResultBox) obj2).wrapped : null) == second) {
-                                    location = new ObjectLocation(group2, i);
-                                    break search;
-                                }
-                            }
-                        }
-                    } finally {
-                        // Closing in finally releases the reader even when a slot read throws.
-                        slotReader.close();
-                    }
-                    if (location != null) {
-                        int group = location.group;
-                        Integer dataOffset = location.dataOffset;
-                        // Frames are collected only while source info is still being collected.
-                        // Otherwise only the current stack is appended.
-                        if (composer.collectingSourceInfo) {
-                            SlotReader frameReader = storage.openReader();
-                            try {
-                                result = CacheQueries.collectFrames(frameReader, group, dataOffset);
-                            } finally {
-                                frameReader.close();
-                            }
-                        }
-                        result = CollectionsKt.plus(result, composer.currentStack());
-                    }
-                    return result;
-                }
                 case 1: {
                     VersionState r02 = (VersionState) first;
                     String selected = null;
@@ -180,9 +57,9 @@ public final class BranchedAction implements ActionLambda0 {
                     // text source.
                     KnownVersionState knownVersionState = r02 instanceof KnownVersionState ? (KnownVersionState) r02 : null;
                     if (knownVersionState != null) {
-                        TextSource source = knownVersionState.source;
+                        TextSource source = knownVersionState.status;
                         if (source != null) {
-                            selected = source.asText();
+                            selected = source.getText();
                         }
                     }
                     ApkUpdateViewModel apkUpdateViewModel = (ApkUpdateViewModel) second;
@@ -191,13 +68,13 @@ public final class BranchedAction implements ActionLambda0 {
                 }
                 case 2:
                     if (((MainScreenState) first).selectedServer != null) {
-                        ServerState tab = ServerState.Servers;
-                        ScreenNavigator.navigateTo((NavigationController) second, tab);
+                        Destination tab = Destination.Servers;
+                        Navigation.navigateTo((NavHostController) second, tab);
                     }
                     return Unit.INSTANCE;
                 case 3: {
-                    MutableValue mutableValue = (MutableValue) second;
-                    ConnectionState status = (ConnectionState) first;
+                    MutableState mutableValue = (MutableState) second;
+                    ServerItem status = (ServerItem) first;
                     mutableValue.setValue(status);
                     return Unit.INSTANCE;
                 }
@@ -207,184 +84,39 @@ public final class BranchedAction implements ActionLambda0 {
                     return (float) ((Integer) first).intValue() / ((Integer) second).intValue();
                 case 5: {
                     Boolean bool = Boolean.FALSE;
-                    ((MutableValue) second).setValue(bool);
-                    ((SessionViewModel) first).refresh();
+                    ((MutableState) second).setValue(bool);
+                    ((VpnViewModel) first).clearLogoutCommand();
                     return Unit.INSTANCE;
                 }
                 case 6: {
                     // The dialog flag is cleared first, then the reset is launched in the view
                     // model's scope.
                     Boolean bool = Boolean.FALSE;
-                    ((MutableValue) second).setValue(bool);
+                    ((MutableState) second).setValue(bool);
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) first;
                     CoroutineScopes.launch(ViewModelKt.getViewModelScope(checkoutViewModel), null, null, new ResetCheckoutContinuation(checkoutViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    ((MutableValue) second).setValue(Boolean.FALSE);
-                    ServerState tab = ServerState.Premium;
-                    ScreenNavigator.navigateTo((NavigationController) first, tab);
+                    ((MutableState) second).setValue(Boolean.FALSE);
+                    Destination tab = Destination.Premium;
+                    Navigation.navigateTo((NavHostController) first, tab);
                     return Unit.INSTANCE;
                 }
-                case 8: {
+                // Kind 8; kinds 0 and 9 to 16 and the old default body, which no caller in the
+                // tree builds, stand in UiBranchedAction.
+                default: {
                     Boolean bool = Boolean.FALSE;
-                    AccountViewModel accountViewModel = (AccountViewModel) first;
-                    MutableStateFlow confirmVisible = accountViewModel.confirmVisible;
+                    AuthCommandViewModel accountViewModel = (AuthCommandViewModel) first;
+                    MutableStateFlow confirmVisible = accountViewModel.isLoadingState;
                     confirmVisible.getClass();
                     // Both flags are cleared before the navigation controller is dismissed.
-                    confirmVisible.updateState(null, bool);
-                    MutableStateFlow dialogVisible = accountViewModel.dialogVisible;
+                    confirmVisible.setValue(bool);
+                    MutableStateFlow dialogVisible = accountViewModel.isExpiredState;
                     dialogVisible.getClass();
-                    dialogVisible.updateState(null, bool);
-                    ((NavigationController) second).dismiss();
+                    dialogVisible.setValue(bool);
+                    ((NavHostController) second).popBackStack();
                     return Unit.INSTANCE;
-                }
-                case 9: {
-                    Regex regex = (Regex) first;
-                    CharSequence sequence = (CharSequence) second;
-                    Intrinsics.checkNotNullParameter(sequence, "input");
-                    Matcher matcher = regex.nativePattern.matcher(sequence);
-                    Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-                    // Searches from index 0. Null means no match; otherwise the result wraps the
-                    // live matcher.
-                    return !matcher.find(0) ? null : new MatcherMatchResult(matcher, sequence);
-                }
-                case 10: {
-                    SheetStateHolder sheetStateHolder = (SheetStateHolder) first;
-                    // Launches only if the sheet accepts the partially expanded value. True is
-                    // returned either way.
-                    if ((Boolean) ((Function1) sheetStateHolder.anchoredState.confirmValueChange).invoke(SheetValue.PartiallyExpanded)) {
-                        RepositoryEmitContinuation continuation = new RepositoryEmitContinuation(sheetStateHolder, null);
-                        CoroutineScopes.launch((CoroutineScope) second, null, null, continuation, 3);
-                    }
-                    return Boolean.TRUE;
-                }
-                case 11:
-                    return new DraggableState((SheetLayout) first, (Function1) second);
-                case 12: {
-                    float h = ((FloatState) second).getFloatValue();
-                    // Fraction of the way from offset h toward 0, clamped to 0..1. Example: h 400
-                    // and offset 100 give (100 - 400) / (0 - 400) = 0.75.
-                    return MathUtils.coerceIn((((DraggableState) first).offset.floatValue() - h) / (0.0F - h), 0.0F, 1.0F);
-                }
-                case 13: {
-                    SnapshotTracker tracker = (SnapshotTracker) second;
-                    Object current = tracker.current;
-                    PendingSnapshot snapshot = (PendingSnapshot) first;
-                    // Nothing happens while the snapshot is still current. Otherwise pending
-                    // entries matched by a predicate built on it are removed, and the owning
-                    // scope, if any, is invalidated.
-                    if (!Intrinsics.areEqual(snapshot, current)) {
-                        ListsKt.removeAll(tracker.pending, new ItemPredicate(17, snapshot));
-                        ScopeUpdate scopeUpdate = tracker.scope;
-                        if (scopeUpdate != null) {
-                            CompositionHelper owner = scopeUpdate.owner;
-                            if (owner != null) {
-                                owner.invalidate(scopeUpdate, null);
-                            }
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 14: {
-                    OrderEnvelope orderEnvelope = (OrderEnvelope) second;
-                    CoroutineScopes.launch((CoroutineScope) first, null, null, new OrderTracker(orderEnvelope, null), 3);
-                    return Boolean.TRUE;
-                }
-                case 15: {
-                    ScatterKeys scatterKeys = (ScatterKeys) first;
-                    Object[] objArr = scatterKeys.keys;
-                    long[] jArr = scatterKeys.metadata;
-                    // Each long packs eight metadata bytes. Keys whose byte is below 128 are
-                    // passed to recordChange, at index word times 8 plus byte position.
-                    int length = jArr.length - 2;
-                    if (length >= 0) {
-                        int i6 = 0;
-                        while (true) {
-                            long j2 = jArr[i6];
-                            if ((((~j2) << 7) & j2 & (-9187201950435737472L)) != -9187201950435737472L) {
-                                // i7 is 8 for every word before the last and 7 for the last one,
-                                // and the loop stops after that shorter scan. Example: 3 metadata
-                                // longs give length 1, so word 0 scans 8 bytes and word 1 scans 7.
-                                int i7 = 8 - ((~(i6 - length)) >>> 31);
-                                for (int i8 = 0; i8 < i7; i8++) {
-                                    if ((j2 & 255) < 128) {
-                                        Object key = objArr[(i6 << 3) + i8];
-                                        ((CompositionHelper) second).recordChange(key);
-                                    }
-                                    j2 >>= 8;
-                                }
-                                if (i7 != 8) {
-                                    break;
-                                }
-                            }
-                            if (i6 == length) {
-                                break;
-                            }
-                            i6++;
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 16: {
-                    EnumDescriptor enumDescriptor = (EnumDescriptor) first;
-                    enumDescriptor.getClass();
-                    Enum[] values = enumDescriptor.values;
-                    int length = values.length;
-                    String serialName = (String) second;
-                    // Registers every constant name in declaration order, with the matcher sized
-                    // to the constant count.
-                    NameMatcher nameMatcher = new NameMatcherImpl(serialName, length);
-                    for (Enum value : values) {
-                        nameMatcher.addElement(value.name(), false);
-                    }
-                    return nameMatcher;
-                }
-                default: {
-                    // Maps each alternative serial name to its element index. singleOrNull skips
-                    // elements with no SerialNames annotation or with several.
-                    Map map = new LinkedHashMap<>();
-                    ClientProvider clientProvider = (ClientProvider) second;
-                    JsonSettings settings = clientProvider.settings;
-                    ClassDescriptor descriptor = (ClassDescriptor) first;
-                    SerializersUtils.validate(descriptor, clientProvider);
-                    int count = descriptor.getElementsCount();
-                    for (int index = 0; index < count; index++) {
-                        Iterable annotations = descriptor.getElementAnnotations(index);
-                        ArrayList list = new ArrayList<>();
-                        for (Object annotation : annotations) {
-                            if (annotation instanceof SerialNames) {
-                                list.add(annotation);
-                            }
-                        }
-                        SerialNames serialNames = (SerialNames) CollectionsKt.singleOrNull(list);
-                        if (serialNames != null) {
-                            String[] names = serialNames.names();
-                            if (names != null) {
-                                for (String name : names) {
-                                    String kindName;
-                                    if (Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM)) {
-                                        kindName = "enum value";
-                                    } else {
-                                        kindName = "property";
-                                    }
-                                    // A name already claimed, whether by an earlier element or
-                                    // repeated within the same element, throws with both element
-                                    // names in the message.
-                                    if (map.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + kindName + " " + descriptor.getElementName(index)
-                                                + " is already one of the names for " + kindName + " "
-                                                + descriptor.getElementName(((Number) MapsKt.getValue(name, map)).intValue()) + " in " + descriptor;
-                                        Intrinsics.checkNotNullParameter(message, "message");
-                                        throw new JsonFormatException(message);
-                                    }
-                                    map.put(name, index);
-                                }
-                            }
-                        }
-                    }
-                    // An empty result is returned as the shared EmptyMap.
-                    return map.isEmpty() ? EmptyMap.INSTANCE : map;
                 }
             }
         } catch (Throwable exception) {
