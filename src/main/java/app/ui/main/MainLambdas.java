@@ -11,7 +11,7 @@ public abstract class MainLambdas {
     /** Page 1's logo card content. */
     public static final ComposableLambdaImpl logoContent = new ComposableLambdaImpl(-1920407522, false, VpnScreenSlots.logoContent);
 
-    /** Page 1's top-end icon button content. */
+    /** Page 1's top-end icon button content (page 0, the payment list's header, shows it too). */
     public static final ComposableLambdaImpl actionIconContent = new ComposableLambdaImpl(1606154389, false, VpnScreenSlots.actionIconContent);
 
     /** Page 2's text button content. */

@@ -31,11 +31,16 @@ import E0.ComposableLambdaCalls;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import H4.Y_2;
-import H4.i6_2;
-import H4.u6_2;
-
-import components.SettingsComponents;
+import app.ui.CertificatePinningKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import app.foundation.FoundationModifiers;
+import app.navigation.BorderFactory;
+import s0.ButtonColorsCalls;
+import app.ui.SubscriptionScreensKt;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -46,14 +51,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.ConnectionOption;
+import app.vpn.model.BillingPeriod;
 
-import app.coroutines.H1_2;
+import app.coroutines.ActionButton;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.AppColors;
+import app.theme.AppPalette;
 import theme.AppTypography;
 
 import androidx.compose.runtime.MutableState;
@@ -66,7 +71,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class SettingsCardContent2 implements Function3 {
     public final int variant;
-    public final ConnectionOption selectedOption;
+    public final BillingPeriod selectedOption;
     public final String address;
     public final boolean addressEnabled;
     public final Function1 onAddressChange;
@@ -81,7 +86,7 @@ public final class SettingsCardContent2 implements Function3 {
      * The default branch rebuilds an instance by passing every field back in this order with
      * variant 0, so keep the two in step when adding a field.
      */
-    public SettingsCardContent2(ConnectionOption selectedOption, String address, boolean addressEnabled,
+    public SettingsCardContent2(BillingPeriod selectedOption, String address, boolean addressEnabled,
             Function1 onAddressChange, Function0 onAddressAction, Map optionValues, Function1 onOptionSelected,
             Map optionLabels, Map optionDescriptions, Function0 onApply, int variant) {
         this.variant = variant;
@@ -108,7 +113,7 @@ public final class SettingsCardContent2 implements Function3 {
                     int changed = ((Number) changedObj).intValue();
                     // Skip the card body when nothing changed since the last composition
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                        I0.m_2 modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // The same 28 is the column's vertical padding and the horizontal padding
                         // of the subtitle, option list and button box, so one edit moves all of
                         // them.
@@ -142,15 +147,15 @@ public final class SettingsCardContent2 implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNodeSetters.SetModifier;
                         ComposeEffects.set(setModifier, materialized, composer);
-                        String title = Y_2.b(2131821022, composer);
+                        String title = CertificatePinningKt.getString(2131821022, composer);
                         Typography typography = AppTypography.typography;
-                        TextStyle titleStyle = typography.g;
+                        TextStyle titleStyle = typography.getTitleLarge();
                         SettingsTextKt.Text(title, null, 0L, 0L, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131006);
                         Modifier subtitleModifier = SizeModifiers.fillMaxWidth(
                                 PaddingModifiers.padding(modifier, outerPadding, 0.0F, 2), 1.0F);
-                        SettingsTextKt.Text(Y_2.b(2131820927, composer), subtitleModifier, 0L, 0L, null, 0L, new E1.k_2(5), 0L, 0,
-                                false, 0, 0, typography.j_2, composer, 48, 0, 130044);
+                        SettingsTextKt.Text(CertificatePinningKt.getString(2131820927, composer), subtitleModifier, 0L, 0L, null, 0L, E1.TextAligns.box(5), 0L, 0,
+                                false, 0, 0, typography.getBodyLarge(), composer, 48, 0, 130044);
                         Modifier optionsModifier = PaddingModifiers.padding(modifier, outerPadding, 0.0F,
                                 2);
                         MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
@@ -169,16 +174,16 @@ public final class SettingsCardContent2 implements Function3 {
                             ErrorFactory.setKeyHash(optionsKey, composer, optionsKey, setCompositeKey);
                         }
                         ComposeEffects.set(setModifier, optionsMaterialized, composer);
-                        SettingsComponents.addressInput(address, this.addressEnabled, this.onAddressChange,
+                        SubscriptionScreensKt.PromocodeField(address, this.addressEnabled, this.onAddressChange,
                                 onAddressAction, composer, 0);
                         SpacerComposable.Spacer(SizeModifiers.height(modifier, 16), composer);
                         composer.startReplaceGroup(1329937972);
                         // Cards follow the iteration order of optionValues' entry set. Keys must
-                        // be ConnectionOption and values Number, or the casts below throw
+                        // be BillingPeriod and values Number, or the casts below throw
                         // ClassCastException. An empty map draws no cards, but the apply button is
                         // still shown.
                         Iterator iterator = optionValues.entrySet().iterator();
-                        ConnectionOption selected;
+                        BillingPeriod selected;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // selected is reassigned on every pass and once more before the loop
@@ -189,7 +194,7 @@ public final class SettingsCardContent2 implements Function3 {
                                 break;
                             }
                             Map.Entry entry = (Map.Entry) iterator.next();
-                            ConnectionOption option = (ConnectionOption) entry.getKey();
+                            BillingPeriod option = (BillingPeriod) entry.getKey();
                             // Any Number is accepted and widened to double before it reaches
                             // OptionRowContent.
                             double value = ((Number) entry.getValue()).doubleValue();
@@ -207,14 +212,14 @@ public final class SettingsCardContent2 implements Function3 {
                             }
                             MutableState focused = (MutableState) focusedState;
                             composer.endReplaceGroup();
-                            Modifier clipped = i6_2.c(PaddingModifiers.padding(modifier, 0.0F, 8, 1),
+                            Modifier clipped = ClipKt.clip(PaddingModifiers.padding(modifier, 0.0F, 8, 1),
                                     shape);
                             // The FocusStateUpdater is built once and never rebuilt. This holds
                             // because the focused state it wraps is also created once.
                             composer.startReplaceGroup(5004770);
                             Object focusCallback = composer.rememberedValue();
                             if (focusCallback == empty) {
-                                focusCallback = new FocusStateUpdater(focused, 2);
+                                focusCallback = new StateSetterCallback(focused, 2);
                                 composer.updateRememberedValue(focusCallback);
                             }
                             Function1 onFocusChanged = (Function1) focusCallback;
@@ -222,19 +227,19 @@ public final class SettingsCardContent2 implements Function3 {
                             // wide.
                             composer.endReplaceGroup();
                             // A focused option is drawn slightly larger
-                            Modifier itemModifier = u6_2.a(androidx.compose.foundation.a_2.j(
-                                    androidx.compose.ui.focus.a_2.b(clipped, onFocusChanged), null, 3),
+                            Modifier itemModifier = ScaleKt.scale(FoundationModifiers.focusable(
+                                    FocusChangedModifierKt.onFocusChanged(clipped, onFocusChanged), null, 3),
                                     ((Boolean) focused.getValue()).booleanValue() ? 1.03F : 1.0F);
                             // Focus takes precedence over selection. A focused card gets a border
                             // 2 wide in accent. Otherwise the width is 1, in accent for the
                             // selected option and surface for the rest, the same colour passed to
                             // cardColors.
-                            X.y_2 border = I4.G_2.a(((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
-                                    ((Boolean) focused.getValue()).booleanValue() ? AppColors.accent
-                                    : option == selected ? AppColors.accent : AppColors.surface);
+                            BorderStroke border = BorderFactory.create(((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
+                                    ((Boolean) focused.getValue()).booleanValue() ? AppPalette.accent
+                                    : option == selected ? AppPalette.accent : AppPalette.surface);
                             long surface;
-                            s0.o_2 cardColors = new s0.o_2(surface = AppColors.surface, AppColors.onSurface, surface,
-                                    AppColors.textSecondary);
+                            ButtonColors cardColors = ButtonColorsCalls.buttonColors(surface = AppPalette.surface, AppPalette.onSurfaceColor, surface,
+                                    AppPalette.textSecondary);
                             composer.startReplaceGroup(-1633490746);
                             Function1 onOptionSelected = this.onOptionSelected;
                             // The non-short-circuit | makes both checks run on every pass. The
@@ -243,14 +248,14 @@ public final class SettingsCardContent2 implements Function3 {
                             boolean selectChanged = composer.changed(onOptionSelected) | composer.changed(option.ordinal());
                             Object selectAction = composer.rememberedValue();
                             if (selectChanged || selectAction == empty) {
-                                selectAction = new OptionSelectAction(onOptionSelected, option, 0);
+                                selectAction = new ActionRunner2(onOptionSelected, option, 0);
                                 composer.updateRememberedValue(selectAction);
                             }
                             Function0 onClick = (Function0) selectAction;
                             composer.endReplaceGroup();
-                            H1_2.j(onClick, itemModifier, false, shape, cardColors, border, null,
+                            ActionButton.OutlinedButton(onClick, itemModifier, false, shape, cardColors, border, null,
                                     ComposableLambdaCalls.rememberComposableLambda(512176955,
-                                            new OptionRowContent(option, value, optionLabels, this.optionDescriptions),
+                                            new CurrencyOptionButton(option, value, optionLabels, this.optionDescriptions),
                                             composer),
                                     composer, 805306368, 420);
                         }
@@ -281,10 +286,10 @@ public final class SettingsCardContent2 implements Function3 {
                             ErrorFactory.setKeyHash(boxKey, composer, boxKey, boxSetCompositeKey);
                         }
                         ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxMaterialized, composer);
-                        String applyLabel = Y_2.b(2131820935, composer);
+                        String applyLabel = CertificatePinningKt.getString(2131820935, composer);
                         // hasSelection is the first argument, so the button's state changes only
                         // when selectedOption switches between null and non-null.
-                        SettingsComponents.primaryButton(hasSelection, this.onApply, applyLabel, null, composer, 0, 8);
+                        SubscriptionScreensKt.SelectableOption(hasSelection, this.onApply, applyLabel, null, composer, 0, 8);
                         composer.endNode();
                         composer.endNode();
                     } else {
@@ -301,10 +306,10 @@ public final class SettingsCardContent2 implements Function3 {
                     } else {
                         // The frame border is always 1 wide in surface colour. The body inside is
                         // a fresh variant-0 instance carrying every field unchanged.
-                        X.y_2 border = I4.G_2.a(1, AppColors.surface);
+                        BorderStroke border = BorderFactory.create(1, AppPalette.surface);
                         Map optionDescriptions = this.optionDescriptions;
                         Function0 onApply = this.onApply;
-                        H1_2.k(null, null, null, null, border,
+                        ActionButton.OutlinedCard(null, null, null, null, border,
                                 ComposableLambdaCalls.rememberComposableLambda(-1435820012,
                                         new SettingsCardContent2(selectedOption, address, this.addressEnabled,
                                                 this.onAddressChange, onAddressAction, optionValues, onOptionSelected,

@@ -56,7 +56,7 @@ public final class SettingsListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Header item
         Function0 onSubscribeClick = $onSubscribeClick;
-        ListHeader header = new ListHeader(0, onSubscribeClick);
+        VpnScreenItems header = new VpnScreenItems(0, onSubscribeClick);
         LazyListItems.item(lazyColumn, new ComposableLambdaImpl(548878879, true, header));
         // Body item
         Map countsByPeriod = this.$countsByPeriod;

@@ -84,9 +84,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-// The pages of VpnScreenItems that no caller in the tree builds (0 and 16 to 19), moved unchanged
-// out of VpnScreenItems.java: they read names that stand nowhere (SettingsRowKt.SettingsRow, the
-// two-argument IndicatorKt.Indicator, VpnScreenLambdas). Left out of the build.
+// The pages of VpnScreenItems that no caller in the tree builds (16 to 19), moved unchanged
+// out of VpnScreenItems.java: they read names that stand nowhere (SettingsRowKt.SettingsRow).
+// Left out of the build. (Page 0, the payment list's header, went back to VpnScreenItems once
+// SettingsListContent built it.)
 // Content of the screen's list and flow row items; page selects which item is drawn.
 public final class UiVpnScreenItems implements Function3 {
     /**
@@ -192,72 +193,6 @@ public final class UiVpnScreenItems implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Pages 14 and 16 to 20 delegate to the helpers above, and the rest are drawn inline.
         switch (page) {
-            case 0:
-                {
-                    LazyItemScope itemScope = (LazyItemScope) scope;
-                    Composer composer = (Composer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        Modifier boxModifier = SizeModifiers.heightIn(baseModifier, 40, Float.NaN)
-                                .f(SizeModifiers.fillMaxSize);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
-                        int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materializeModifier(boxModifier, composer);
-                        Function0 constructor = ComposeUiNodeSetters.Constructor;
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
-                        ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-                        Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
-                        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                        IndicatorKt.Indicator(false, 0, composer, 54, 2);
-                        // Each W(...) call in these branches is closed by the q(false) right after
-                        // its block. Keep them paired when adding or removing a remembered value.
-                        composer.startReplaceGroup(1849434622);
-                        Object remembered = composer.rememberedValue();
-                        // A new focus flag, starting at false, is made only when the read-back
-                        // value is the empty marker. Any other value is reused as is, so focus is
-                        // not reset on every draw.
-                        if (remembered == empty) {
-                            remembered = ComposeEffects.mutableStateOf(Boolean.FALSE);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        MutableState focused = (MutableState) remembered;
-                        composer.endReplaceGroup();
-                        Modifier alignedModifier = boxScope.a(PaddingModifiers.padding(baseModifier, 8), I0.c_2.Z);
-                        composer.startReplaceGroup(5004770);
-                        Object rememberedCallback = composer.rememberedValue();
-                        if (rememberedCallback == empty) {
-                            rememberedCallback = new StateSetterCallback(focused, 1);
-                            composer.updateRememberedValue(rememberedCallback);
-                        }
-                        Function1 onFocusChanged = (Function1) rememberedCallback;
-                        composer.endReplaceGroup();
-                        // One flag drives three values: scale 1.1 instead of 1.0, border width 2
-                        // instead of 0, and the accent colour instead of ColorValue.Transparent. All three read
-                        // the same flag, so they always switch together.
-                        Modifier buttonModifier = I4.F_2.a(u6_2.a(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(alignedModifier,
-                                onFocusChanged), null, 3), ((Boolean) focused.getValue()).booleanValue() ? 1.1F : 1.0F),
-                                ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0,
-                                ((Boolean) focused.getValue()).booleanValue() ? AppPalette.accent : ColorValue.Transparent, RoundedShapes.CircleShape);
-                        ComposableLambdaImpl content = VpnScreenLambdas.iconButtonContent;
-                        H1_2.g(onAction, buttonModifier, false, null, null, content, composer, 1572864, 60);
-                        composer.endNode();
-                    }
-                    return unit;
-                }
             case 16:
                 return maskedValueRowItem(scope, composerArg, changedArg);
             case 17:
