@@ -196,7 +196,7 @@ public final class SettingsCardContent2 implements Function3 {
                             Map.Entry entry = (Map.Entry) iterator.next();
                             BillingPeriod option = (BillingPeriod) entry.getKey();
                             // Any Number is accepted and widened to double before it reaches
-                            // OptionRowContent.
+                            // CurrencyOptionButton.
                             double value = ((Number) entry.getValue()).doubleValue();
                             RoundedCornerShape shape = RoundedShapes.RoundedCornerShape(spacing);
                             composer.startReplaceGroup(1849434622);
@@ -214,7 +214,7 @@ public final class SettingsCardContent2 implements Function3 {
                             composer.endReplaceGroup();
                             Modifier clipped = ClipKt.clip(PaddingModifiers.padding(modifier, 0.0F, 8, 1),
                                     shape);
-                            // The FocusStateUpdater is built once and never rebuilt. This holds
+                            // The StateSetterCallback is built once and never rebuilt. This holds
                             // because the focused state it wraps is also created once.
                             composer.startReplaceGroup(5004770);
                             Object focusCallback = composer.rememberedValue();
