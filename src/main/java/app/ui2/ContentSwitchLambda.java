@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.ui.LanguageSelectionScreens;
-import app.ui.SelectionScreens;
 import app.vpn.ui.LanguageSelectionViewModel;
 
 import kotlin.Unit;
@@ -11,8 +10,9 @@ import app.runtime.ComposeEffects;
 import androidx.navigation.NavHostController;
 
 /**
- * Composable content lambda for language selection. Kind 0 uses LanguageSelectionScreens and any
- * other kind uses SelectionScreens. Both receive the same navigator and view model.
+ * Composable content lambda for language selection: LanguageSelectionScreens.LanguageSelection's
+ * restart (kind 1, built by that function) and its phone twin (kind 0) both recall it with the same
+ * navigator and view model.
  */
 public final class ContentSwitchLambda implements Function2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ContentSwitchLambda implements Function2 {
                 LanguageSelectionScreens.LanguageSelection(this.navigator, this.route, composer, ComposeEffects.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                SelectionScreens.languageSelection(this.navigator, this.route, composer, ComposeEffects.updateChangedFlags(1));
+                LanguageSelectionScreens.LanguageSelection(this.navigator, this.route, composer, ComposeEffects.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
