@@ -40,8 +40,9 @@ import app.ui.IconCache;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
 import app.ui.LogoutDialogKt;
-import app.ui.ServiceListKt;
-import app.vpn.model.ActionLambdas;
+import app.ui.ServerListComposables;
+import app.vpn.model.ServiceFactory;
+import androidx.compose.ui.layout.ContentScale;
 import app.vpn.model.IconFilter;
 
 import java.util.ArrayList;
@@ -176,19 +177,19 @@ public final class ComposableLambdas implements Function3 {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ActionLambdas(8);
+                        remembered = new ServiceFactory(8);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action1 = (Function0) remembered;
                     Object remembered2 = DescriptorChain.nextGroupRememberedValue(1849434622, composer, false);
                     if (remembered2 == empty) {
-                        remembered2 = new ActionLambdas(8);
+                        remembered2 = new ServiceFactory(8);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 action2 = (Function0) remembered2;
                     Object remembered3 = DescriptorChain.nextGroupRememberedValue(1849434622, composer, false);
                     if (remembered3 == empty) {
-                        remembered3 = new ActionLambdas(8);
+                        remembered3 = new ServiceFactory(8);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function0 action3 = (Function0) remembered3;
@@ -249,7 +250,8 @@ public final class ComposableLambdas implements Function3 {
                     // with 68.
                     Modifier logoModifier = SizeModifiers.size(PaddingModifiers.padding(baseModifier,
                             8), 68);
-                    ImageKt.Image(PainterResources_androidKt.painterResource(2131232289, composer, 0), "Logo", logoModifier, alignment, new f1.m_2(), 0.0F, null, composer, 28080, 96);
+                    // f1.m_2 (a no-argument ContentScale object): taken as ContentScale.Fit (GUESS: a logo scaled into its box).
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131232289, composer, 0), "Logo", logoModifier, alignment, ContentScale.Companion.getFit(), 0.0F, null, composer, 28080, 96);
                 }
                 return unit;
             }
@@ -308,12 +310,12 @@ public final class ComposableLambdas implements Function3 {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ActionLambdas(8);
+                        remembered = new ServiceFactory(8);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ServiceListKt.ServiceList("US-01", services, action, composer, 438);
+                    ServerListComposables.ServerList("US-01", services, action, composer, 438);
                     composer.endNode();
                 }
                 return unit;
@@ -366,14 +368,14 @@ public final class ComposableLambdas implements Function3 {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ActionLambdas(8);
+                        remembered = new ServiceFactory(8);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
                     composer.endReplaceGroup();
                     // Uses the same "US-01" label as usListContent, but with this built list and
                     // 390 as the last argument.
-                    ServiceListKt.ServiceList("US-01", services, action, composer, 390);
+                    ServerListComposables.ServerList("US-01", services, action, composer, 390);
                     composer.endNode();
                 }
                 return unit;

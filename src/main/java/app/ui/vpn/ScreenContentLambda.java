@@ -1,6 +1,33 @@
 package app.ui.vpn;
 
 import w0.ComposerCompanion;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import app.coroutines.ActionButton;
+import app.coroutines.SettingsTextKt;
+import app.graphics.BrushFactory;
+import app.linkify.ActionWithFlag;
+import app.linkify.ComposableSingletons;
+import app.linkify.ExpandToggle;
+import app.shapes.RoundedShapes;
+import app.ui.CertificatePinningKt;
+import app.vpn.model.ServiceFactory;
+import E0.ComposableLambdaCalls;
+import F0.RememberSaveables;
+import graphics.ColorValue;
+import kotlin.collections.CollectionsKt;
 
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
@@ -75,6 +102,17 @@ public final class ScreenContentLambda implements Function3 {
     public final Object first;
     public final Object third;
     public final Object second;
+
+    /**
+     * Fixes kind 1. expanded drives the collapsible card, secondState is handed to
+     * SecondaryAction, and action is the secondary button's callback.
+     */
+    public ScreenContentLambda(MutableState expanded, MutableState secondState, Function0 action) {
+        kind = 1;
+        first = expanded;
+        second = secondState;
+        this.third = action;
+    }
 
     /**
      * General form. The caller must pass a kind that matches the types of the three values,
@@ -229,11 +267,213 @@ public final class ScreenContentLambda implements Function3 {
         Object secondValue = second;
         Object firstValue = first;
         switch (kind) {
+            case 1:
+                {
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    ((Number) arg3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                    float padding = 16;
+                    Modifier padded = PaddingModifiers.padding(fullWidth, padding, 8);
+                    Object[] gradientColors = new Object[2];
+                    long gradientStart = ColorValue.withAlpha(0.9F, AppPalette.gradientStart);
+                    gradientColors[0] = ColorValue.box(gradientStart);
+                    long gradientEnd = ColorValue.withAlpha(0.9F, AppPalette.gradientEnd);
+                    gradientColors[1] = ColorValue.box(gradientEnd);
+                    Modifier cardModifier = FoundationModifiers.background(padded, BrushFactory.horizontalGradient(CollectionsKt.listOf(gradientColors)), RoundedShapes.RoundedCornerShape(padding), 4);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                    int boxKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifiers.materializeModifier(cardModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeEffects.set(setPolicy, boxPolicy, composer);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeEffects.set(setLocals, boxLocals, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        ErrorFactory.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    }
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeEffects.set(setModifier, boxMaterialized, composer);
+                    Modifier headerWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                    composer.startReplaceGroup(5004770);
+                    MutableState expanded = (MutableState) firstValue;
+                    boolean expandedChanged = composer.changed(expanded);
+                    Object headerClick = composer.rememberedValue();
+                    // The header click is rebuilt only when a different expanded state object
+                    // arrives.
+                    if (expandedChanged || headerClick == empty) {
+                        headerClick = new ExpandedToggleAction(expanded, 5);
+                        composer.updateRememberedValue(headerClick);
+                    }
+                    Function0 onHeaderClick = (Function0) headerClick;
+                    composer.endReplaceGroup();
+                    Modifier headerModifier = PaddingModifiers.padding(FoundationModifiers.clickable(headerWidth, false,
+                            null, onHeaderClick, 7), padding);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
+                    int headerKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier headerMaterialized = ComposedModifiers.materializeModifier(headerModifier, composer);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(setPolicy, headerPolicy, composer);
+                    ComposeEffects.set(setLocals, headerLocals, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        ErrorFactory.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    }
+                    ComposeEffects.set(setModifier, headerMaterialized, composer);
+                    if (!(1.0F > 0.0)) {
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                    int textKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier textMaterialized = ComposedModifiers.materializeModifier(element, composer);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(setPolicy, textPolicy, composer);
+                    ComposeEffects.set(setLocals, textLocals, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        ErrorFactory.setKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                    }
+                    ComposeEffects.set(setModifier, textMaterialized, composer);
+                    String headline = CertificatePinningKt.getString(2131820572, composer);
+                    TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                    SettingsTextKt.Text(headline, null, ColorKt.Color(4293348412L), 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1573248, 0,
+                            131002);
+                    // The collapsed hint is visible only while expanded is false, the opposite of
+                    // the surface title in kind 6.
+                    AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) expanded.getValue(), null, null, null, null, (Function3) ComposableSingletons.lambda1, composer,
+                            1572870, 30);
+                    composer.endNode();
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.Top, composer, 6);
+                    int buttonsKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier buttonsMaterialized = ComposedModifiers.materializeModifier(root, composer);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(setPolicy, buttonsPolicy, composer);
+                    ComposeEffects.set(setLocals, buttonsLocals, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                        ErrorFactory.setKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                    }
+                    ComposeEffects.set(setModifier, buttonsMaterialized, composer);
+                    Object[] noInputs = new Object[0];
+                    composer.startReplaceGroup(1849434622);
+                    Object firstFocusInit = composer.rememberedValue();
+                    if (firstFocusInit == empty) {
+                        firstFocusInit = new ServiceFactory(13);
+                        composer.updateRememberedValue(firstFocusInit);
+                    }
+                    Function0 firstFocusFactory = (Function0) firstFocusInit;
+                    composer.endReplaceGroup();
+                    // No inputs are passed, so this focus flag is created by the factory only once
+                    // and survives saved-state restore rather than being reset on recomposition.
+                    MutableState firstFocused = (MutableState) RememberSaveables.rememberSaveable(noInputs, firstFocusFactory, composer);
+                    composer.startReplaceGroup(5004770);
+                    // expanded is checked again in its own group, because this remembered click is
+                    // a separate slot from the header click above and needs its own change check.
+                    boolean expandedChangedAgain = composer.changed(expanded);
+                    Object expandClick = composer.rememberedValue();
+                    if (expandedChangedAgain || expandClick == empty) {
+                        expandClick = new ExpandedToggleAction(expanded, 6);
+                        composer.updateRememberedValue(expandClick);
+                    }
+                    Function0 onExpandClick = (Function0) expandClick;
+                    composer.endReplaceGroup();
+                    float buttonSize = 32;
+                    Modifier firstSize = SizeModifiers.size(root, buttonSize);
+                    composer.startReplaceGroup(5004770);
+                    boolean firstFocusedChanged = composer.changed(firstFocused);
+                    Object firstFocusListener = composer.rememberedValue();
+                    if (firstFocusedChanged || firstFocusListener == empty) {
+                        firstFocusListener = new StateSetterCallback(firstFocused, 5);
+                        composer.updateRememberedValue(firstFocusListener);
+                    }
+                    Function1 onFirstFocus = (Function1) firstFocusListener;
+                    composer.endReplaceGroup();
+                    // A focused button grows to 1.1 scale and gets a 2-unit border in the focus
+                    // color. An unfocused one stays at 1.0 with a transparent border of width 0.
+                    Modifier firstScaled = ScaleKt.scale(FoundationModifiers.focusable(FocusChangedModifierKt.onFocusChanged(firstSize, onFirstFocus),
+                            null, 3), ((Boolean) firstFocused.getValue()).booleanValue() ? 1.1F : 1.0F);
+                    float firstBorderWidth = ((Boolean) firstFocused.getValue()).booleanValue() ? (float) 2 : 0;
+                    long firstBorderColor = ((Boolean) firstFocused.getValue()).booleanValue() ? AppPalette.focusBorder : ColorValue.Transparent;
+                    RoundedCornerShape circle = RoundedShapes.CircleShape;
+                    ActionButton.IconButton(onExpandClick, FoundationModifiers.border(firstScaled, firstBorderWidth, firstBorderColor, circle), false, null, null,
+                            ComposableLambdaCalls.rememberComposableLambda(-607472760, new ExpandToggle(expanded, 1), composer), composer, 1572864, 60);
+                    Object[] noInputsAgain = new Object[0];
+                    composer.startReplaceGroup(1849434622);
+                    Object secondFocusInit = composer.rememberedValue();
+                    if (secondFocusInit == empty) {
+                        secondFocusInit = new ServiceFactory(14);
+                        composer.updateRememberedValue(secondFocusInit);
+                    }
+                    Function0 secondFocusFactory = (Function0) secondFocusInit;
+                    composer.endReplaceGroup();
+                    MutableState secondFocused = (MutableState) RememberSaveables.rememberSaveable(noInputsAgain, secondFocusFactory, composer);
+                    composer.startReplaceGroup(-1633490746);
+                    MutableState secondState = (MutableState) secondValue;
+                    boolean secondStateChanged = composer.changed(secondState);
+                    Function0 action = (Function0) thirdValue;
+                    boolean anyChanged = secondStateChanged | composer.changed(action);
+                    Object secondaryClick = composer.rememberedValue();
+                    if (anyChanged || secondaryClick == empty) {
+                        secondaryClick = new ActionWithFlag(action, secondState, 0);
+                        composer.updateRememberedValue(secondaryClick);
+                    }
+                    Function0 onSecondaryClick = (Function0) secondaryClick;
+                    composer.endReplaceGroup();
+                    Modifier secondSize = SizeModifiers.size(root, buttonSize);
+                    composer.startReplaceGroup(5004770);
+                    boolean secondFocusedChanged = composer.changed(secondFocused);
+                    Object secondFocusListener = composer.rememberedValue();
+                    if (secondFocusedChanged || secondFocusListener == empty) {
+                        secondFocusListener = new StateSetterCallback(secondFocused, 6);
+                        composer.updateRememberedValue(secondFocusListener);
+                    }
+                    Function1 onSecondFocus = (Function1) secondFocusListener;
+                    composer.endReplaceGroup();
+                    ActionButton.IconButton(onSecondaryClick,
+                            FoundationModifiers.border(ScaleKt.scale(FoundationModifiers.focusable(FocusChangedModifierKt.onFocusChanged(secondSize, onSecondFocus),
+                            null, 3), ((Boolean) secondFocused.getValue()).booleanValue() ? 1.1F : 1.0F),
+                            ((Boolean) secondFocused.getValue()).booleanValue() ? (float) 2 : 0,
+                            ((Boolean) secondFocused.getValue()).booleanValue() ? AppPalette.focusBorder : ColorValue.Transparent, circle), false, null, null,
+                            PanelCloseIcon.INSTANCE, composer, 1572864, 60);
+                    // These three closes end, in order, the buttons row, the header row and the
+                    // gradient card box opened above.
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                    return done;
+                }
             case 10:
                 return renderPaddedSearchContent(arg1, arg2, arg3);
             case 11:
                 return renderFastestOption(arg1, arg2, arg3);
-            // Kinds 0 to 9 and 12 (no caller in the tree builds them) stand in UiScreenContentLambda.
+            // Kinds 0, 2 to 9 and 12 (no caller in the tree builds them) stand in UiScreenContentLambda.
             // Any kind not matched above, not only 13, lands here and casts first to
             // SignUpScreenState. An unknown kind paired with other values therefore fails inside
             // this branch with a ClassCastException.
