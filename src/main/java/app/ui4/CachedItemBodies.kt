@@ -24,11 +24,7 @@ import com.calnera.android.R
  * LazyItemScope, TV Button contents a RowScope (ItemInputContent's three buttons).
  */
 object CachedItemBodies {
-    /**
-     * The sign-up list's first item (ContentListBuilder): the screen's title. ItemInputContent's
-     * default button (the TV trial screen) passes it too, as RowScope content; the start path's
-     * lazy item decides the receiver.
-     */
+    /** The sign-up list's first item (ContentListBuilder): the screen's title. */
     @JvmField
     val HEADER_ITEM = item {
         Text(stringResource(R.string.sign_up_submit), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
@@ -68,6 +64,17 @@ object CachedItemBodies {
     @JvmField
     val LIST_ITEM = row {
         Text(stringResource(R.string.ok))
+    }
+
+    /**
+     * The TV trial screen's activate button (ItemInputContent's default kind, CatalogListContent
+     * kind 2): its label, the phone trial screen's activate label (TrialButtonLabels
+     * .primaryButtonLabel). The decompiled call passed headerLambda, a LazyItemScope item, as this
+     * RowScope content.
+     */
+    @JvmField
+    val TRIAL_ACTIVATE_ITEM = row {
+        Text(stringResource(R.string.proceed_button))
     }
 
     /** No caller reads trailingIconLambda: a trailing arrow. */

@@ -23,7 +23,7 @@ public final class ItemInputContent implements kotlin.jvm.functions.Function3 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        // 0 picks iconLambda, 1 picks itemLambda, and every other value picks headerLambda. No
+        // 0 picks iconLambda, 1 picks itemLambda, and every other value picks TRIAL_ACTIVATE_ITEM. No
         // index is rejected.
         switch (this.caseIndex) {
             case 0:
@@ -100,7 +100,9 @@ public final class ItemInputContent implements kotlin.jvm.functions.Function3 {
                         androidx.tv.material3.ButtonColors colors = f3.TvMaterialCalls.buttonColors(buttonColor, graphics.ColorValue.withAlpha(0.8F, buttonColor), composer, 0, 58);
                         androidx.tv.material3.ButtonBorder border = app.ui3.ComposeDefaults.createSpec(app.shapes.RoundedShapes.RoundedCornerShape(cornerRadius), 0, 4, 0L, 0L, composer, 24);
                         androidx.tv.material3.ButtonScale scale = app.ui3.ComposeDefaults.createScaleSpec(7, 0.0F);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaCache.headerLambda;
+                        // Was ComposableLambdaCache.headerLambda, a LazyItemScope list item, which the
+                        // RowScope Button content can't take: the trial activate label instead.
+                        kotlin.jvm.functions.Function3 content = CachedItemBodies.TRIAL_ACTIVATE_ITEM;
                         f3.TvMaterialCalls.button(this.inputValue, modifier, shape, colors, scale, border, null, null, content, composer,
                                 805306368, 388);
                     }
