@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.ExitToApp
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.KeyboardArrowDown
@@ -63,4 +64,12 @@ object MaterialIcons {
      */
     @JvmStatic
     fun locationOn(): ImageVector = Icons.Filled.LocationOn
+
+    /**
+     * Was `app.ui.ThemeKt.getVpnIcon()` (app/linkify/PasswordIconContent, which stood nowhere):
+     * the icon of the "Close menu" button (variant 10), which variants 2 and 19 also draw, small
+     * and dimmed. Close, as the app's other close buttons (ButtonContent, VpnScreenSlots) draw.
+     */
+    @JvmStatic
+    fun close(): ImageVector = Icons.Filled.Close
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.layout.placement.SizeModifiers;
 import androidx.compose.runtime.Composer;
 import app.ui.ScreenComponents;
-import app.ui.ThemeKt;
+import H4.MaterialIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.coroutines.SettingsTextKt;
@@ -106,7 +106,7 @@ public final class PasswordIconContent implements Function2 {
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj;
                 if ((intValue3 & 3) != 2 || !composer3.getSkipping()) {
-                    ImageVector vpnIcon = ThemeKt.getVpnIcon();
+                    ImageVector vpnIcon = MaterialIcons.close();
                     String string = StringResources_androidKt.stringResource(2131820659, composer3, 0);
                     // This is the same colour derivation as the default branch, so variants 2 and
                     // 19 render the icon in matching colours.
@@ -185,7 +185,7 @@ public final class PasswordIconContent implements Function2 {
                 if ((intValue11 & 3) != 2 || !composer11.getSkipping()) {
                     // This is the same icon getter as variants 2 and 19, with a fixed description
                     // string.
-                    IconComponent.Icon(ThemeKt.getVpnIcon(), "Close menu", null, 0L, composer11, 48, 12);
+                    IconComponent.Icon(MaterialIcons.close(), "Close menu", null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class PasswordIconContent implements Function2 {
                 int intValue20 = ((Number) obj2).intValue();
                 Composer composer20 = (Composer) obj;
                 if ((intValue20 & 3) != 2 || !composer20.getSkipping()) {
-                    IconComponent.Icon(ThemeKt.getVpnIcon(), StringResources_androidKt.stringResource(2131820659, composer20, 0), null, ColorValue.withAlpha(0.6f, AppPalette.secondaryText), composer20, 0, 4);
+                    IconComponent.Icon(MaterialIcons.close(), StringResources_androidKt.stringResource(2131820659, composer20, 0), null, ColorValue.withAlpha(0.6f, AppPalette.secondaryText), composer20, 0, 4);
                 } else {
                     composer20.skipToGroupEnd();
                 }
