@@ -35,11 +35,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import H4.B0_2;
 import androidx.compose.ui.draw.ClipKt;
 import H4.MaterialIcons;
 
-import app.flags.FlagIcons;
+import app.vpn.util.LanguageIconsKt;
 import app.theme.AppPalette;
 import app.vpn.model.Language;
 
@@ -138,7 +137,7 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1270246117);
                             Modifier clip = ClipKt.clip(SizeModifiers.size(modifierCompanion, iconSize), RoundedShapes.CircleShape);
-                            IconComponent.Icon(B0_2.a(), "Country icon placeholder", clip, 0L, composer, 48, 8);
+                            IconComponent.Icon(MaterialIcons.locationOn(), "Country icon placeholder", clip, 0L, composer, 48, 8);
                             composer.endReplaceGroup();
                         }
                         // This W is closed by the q(false) after the if, so the bracket stays
@@ -395,7 +394,7 @@ public final class CardContent implements Function3 {
                         ContentScale contentScale = ContentScale.Companion.getCrop();
                         // content must be a non-null Language, since its name field is read below.
                         Language language = (Language) this.content;
-                        ImageKt.Image(PainterResources_androidKt.painterResource(FlagIcons.getFlagIconRes(language), composer, 0), "Language flag", flagClip, null, contentScale, 0.0F, null, composer, 24624, 104);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(LanguageIconsKt.iconFor(language), composer, 0), "Language flag", flagClip, null, contentScale, 0.0F, null, composer, 24624, 104);
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
