@@ -23,7 +23,11 @@ import app.ui3.AnimatedMenuLambda;
 import app.ui4.TrustpilotLambdaCache;
 
 
+import app.linkify.SettingsContentLambda;
+import app.ui.ServerItemCard;
 import app.vpn.ui.LoginScreenState;
+import app.vpn.ui.MainScreenState;
+import app.vpn.ui.ServerItem;
 import app.vpn.ui.SelectLanguageScreenState;
 import app.vpn.ui.ServersScreenState;
 import app.vpn.ui.SignUpScreenState;
@@ -101,7 +105,7 @@ import app.ui.TextUnits;
  * SelectLanguageScreenState and kind 7 reads it as a Double. A mismatched pair fails with
  * ClassCastException only when invoke runs. Kind 9 goes to renderContent. Any kind not listed,
  * including 10 and above or negatives, takes the default page.
- * Kinds 1, 2, 7 and 9, which no caller in the tree builds, stand in UiAccountScreenContent.
+ * Kinds 2, 7 and 9, which no caller in the tree builds, stand in UiAccountScreenContent.
  */
 public final class AccountScreenContent implements Function3 {
     public final int kind;
@@ -159,6 +163,53 @@ public final class AccountScreenContent implements Function3 {
                     boolean isValid = loginState.canSubmit;
                     TextButton.show(CertificatePinningKt.getString(2131821010, composer),
                             (Function0) onClick, isValid, loginState.isLoading, 0.0f, null, composer, 0, 48);
+                }
+                return unit;
+            }
+            case 1: {
+                ColumnScope card = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(card, "$this$OutlinedCard");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MainScreenState mainState = (MainScreenState) state;
+                    // The integer is this lambda's composition key. It must stay unique and
+                    // unchanged for state inside the lambda to survive recomposition.
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1003352592, true, new SettingsContentLambda(1, mainState), composer, 54);
+                    ServerItem server = mainState.selectedServer;
+                    // Every value taken from the server is null while no server is selected. The
+                    // card then gets isLoading true and hasBoost false. hasBoost also needs at
+                    // least one tag.
+                    Integer iconRes = server != null ? server.countryFlagResId : null;
+                    String name = server != null ? server.name : null;
+                    Integer ping = server != null ? server.ping : null;
+                    boolean isLoading = server == null;
+                    boolean hasBoost = server != null && !server.tags.isEmpty();
+                    // This group wraps the optional remember below. The slots after it then line
+                    // up the same way whether or not a server is selected.
+                    composer.startReplaceGroup(876154559);
+                    ServerItem server2 = mainState.selectedServer;
+                    Function0 action;
+                    if (server2 == null) {
+                        action = null;
+                    } else {
+                        composer.startReplaceGroup(-1633490746);
+                        // The click action is cached per server and rebuilt only when the selected
+                        // server changes. onClick must be a PullToRefreshState for this kind.
+                        boolean changedKey = composer.changed(server2);
+                        Object rememberedVal = composer.rememberedValue();
+                        if (changedKey || rememberedVal == emptyMarker) {
+                            rememberedVal = new SelectedValueAction(3, server2, (MutableState) onClick);
+                            composer.updateRememberedValue(rememberedVal);
+                        }
+                        action = (Function0) rememberedVal;
+                        composer.endReplaceGroup();
+                    }
+                    composer.endReplaceGroup();
+                    // action is null when no server is selected.
+                    ServerItemCard.show(null, content, iconRes, name, ping, false, isLoading, hasBoost, action, composer, 48, 33);
                 }
                 return unit;
             }

@@ -133,9 +133,8 @@ import app.shapes.RoundedShapes;
 import graphics.ColorValue;
 
 /**
- * The kinds of AccountScreenContent that no caller in the tree builds (1: the phone home's server
- * card, 2: a language row, 7: the discount and price row, 9: the QR sign-in panel, with the QR
- * constructor and renderContent), moved unchanged out of AccountScreenContent.java: they read
+ * The kinds of AccountScreenContent that no caller in the tree builds (2: a language row, 7: the
+ * discount and price row, 9: the QR sign-in panel, with the QR constructor and renderContent), moved unchanged out of AccountScreenContent.java: they read
  * pieces that stand nowhere (ServerItemCard, Language.displayName, SubscriptionWidgets, ...).
  * Left out of the build.
  */
@@ -178,53 +177,6 @@ public final class UiAccountScreenContent implements Function3 {
         Object state = this.state;
         Object onClick = this.onClick;
         switch (kind) {
-            case 1: {
-                ColumnScope card = (ColumnScope) receiver;
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(card, "$this$OutlinedCard");
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    MainScreenState mainState = (MainScreenState) state;
-                    // The integer is this lambda's composition key. It must stay unique and
-                    // unchanged for state inside the lambda to survive recomposition.
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1003352592, true, new SettingsContentLambda(1, mainState), composer, 54);
-                    ServerInfo server = mainState.selectedServer;
-                    // Every value taken from the server is null while no server is selected. The
-                    // card then gets isLoading true and hasBoost false. hasBoost also needs at
-                    // least one tag.
-                    Integer iconRes = server != null ? server.flagResId : null;
-                    String name = server != null ? server.name : null;
-                    Integer ping = server != null ? server.ping : null;
-                    boolean isLoading = server == null;
-                    boolean hasBoost = server != null && !server.tags.isEmpty();
-                    // This group wraps the optional remember below. The slots after it then line
-                    // up the same way whether or not a server is selected.
-                    composer.startReplaceGroup(876154559);
-                    ServerInfo server2 = mainState.selectedServer;
-                    Function0 action;
-                    if (server2 == null) {
-                        action = null;
-                    } else {
-                        composer.startReplaceGroup(-1633490746);
-                        // The click action is cached per server and rebuilt only when the selected
-                        // server changes. onClick must be a PullToRefreshState for this kind.
-                        boolean changedKey = composer.changed(server2);
-                        Object rememberedVal = composer.rememberedValue();
-                        if (changedKey || rememberedVal == emptyMarker) {
-                            rememberedVal = new BranchedAction(3, server2, (MutableState) onClick);
-                            composer.updateRememberedValue(rememberedVal);
-                        }
-                        action = (Function0) rememberedVal;
-                        composer.endReplaceGroup();
-                    }
-                    composer.endReplaceGroup();
-                    // action is null when no server is selected.
-                    ServerItemCard.show(null, content, iconRes, name, ping, false, isLoading, hasBoost, action, composer, 48, 33);
-                }
-                return unit;
-            }
             case 2: {
                 ColumnScope card = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
