@@ -38,7 +38,7 @@ public final class ScreenSection implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            content = VpnApi.primaryButtonContent;
+            content = LogoutDialogButtons.primaryButtonContent;
             // Cases 0 to 5 differ only in the content lambda handed to H1_2.m. All other arguments
             // are identical.
             ActionButton.TextButton(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
@@ -49,19 +49,11 @@ public final class ScreenSection implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            content = VpnApi.secondaryButtonContent;
+            content = LogoutDialogButtons.secondaryButtonContent;
             ActionButton.TextButton(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
          }
          break;
-      case 2:
-         composer = (Composer)composerArg;
-         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-         } else {
-            content = ExecuteContinuation.buttonContent;
-            ActionButton.TextButton(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
-         }
-         break;
+      // Variant 2 (no caller in the tree builds it) stands in UiScreenSection.
       case 3:
          composer = (Composer)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
