@@ -9,11 +9,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ActionLambdaCache {
     public static final ComposableLambdaImpl onLambda;
     public static final ComposableLambdaImpl offLambda;
+    /** The sign-in list's header item (LoginListHeader). */
+    public static final ComposableLambdaImpl newScreenContent;
 
     static {
         ActiveServiceDtoSerializer serviceDtoSerializerVarOnContent = ActiveServiceDtoSerializer.OnContent;
         onLambda = new ComposableLambdaImpl(93161751, false, serviceDtoSerializerVarOnContent);
         ActiveServiceDtoSerializer serviceDtoSerializerVarOffContent = ActiveServiceDtoSerializer.OffContent;
         offLambda = new ComposableLambdaImpl(47345724, false, serviceDtoSerializerVarOffContent);
+        // Keep the integer unchanged and distinct from every other cached lambda's.
+        newScreenContent = new ComposableLambdaImpl(-1187319573, false, LoginListHeader.content);
     }
 }

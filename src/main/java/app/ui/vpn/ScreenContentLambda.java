@@ -22,6 +22,15 @@ import app.foundation.FoundationModifiers;
 
 import app.ui.AppButtonKt;
 import app.ui.ServerRowKt;
+import app.ui.CertificatePinningKt;
+import app.ui.LabeledTextField;
+import app.ui2.KeyboardActionHandler;
+import app.vpn.ui.LoginScreenState;
+import A.DescriptorChain;
+import k0.KeyboardOptionsFacade;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.focus.FocusManager;
 import app.vpn.ui.ServerItem;
 import app.vpn.ui.ServersScreenState;
 import androidx.compose.ui.focus.FocusRequester;
@@ -229,11 +238,43 @@ public final class ScreenContentLambda implements Function3 {
         Object secondValue = second;
         Object firstValue = first;
         switch (kind) {
+            case 4:
+                {
+                    LazyItemScope scope = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String label = CertificatePinningKt.getString(2131820911, composer);
+                        String hint = CertificatePinningKt.getString(2131820912, composer);
+                        LoginScreenState state = (LoginScreenState) firstValue;
+                        String input = state.password;
+                        Modifier fieldModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        KeyboardOptions config = KeyboardOptionsFacade.create(7, 7, 115);
+                        composer.startReplaceGroup(5004770);
+                        FocusManager focusController = (FocusManager) secondValue;
+                        boolean controllerChanged = composer.changedInstance(focusController);
+                        Object onDone = composer.rememberedValue();
+                        if (controllerChanged || onDone == empty) {
+                            onDone = new KeyboardActionHandler(focusController, 6);
+                            composer.updateRememberedValue(onDone);
+                        }
+                        // The keyboard action is rebuilt only when a different FocusController
+                        // instance arrives. Otherwise the one created earlier is reused.
+                        KeyboardActions fieldState = DescriptorChain.keyboardActions(composer, false, (Function1) onDone, null, 62);
+                        // The error flag is taken from the state as is. Unlike the email field, an
+                        // empty input does not suppress it.
+                        LabeledTextField.show(label, hint, input, fieldModifier, (Function1) thirdValue, state.hasBadCredentials, true, config, fieldState, composer, 14158848, 0);
+                    }
+                    return done;
+                }
             case 10:
                 return renderPaddedSearchContent(arg1, arg2, arg3);
             case 11:
                 return renderFastestOption(arg1, arg2, arg3);
-            // Kinds 0 to 9 and 12 (no caller in the tree builds them) stand in UiScreenContentLambda.
+            // Kinds 0 to 3, 5 to 9 and 12 (no caller in the tree builds them) stand in UiScreenContentLambda.
             // Any kind not matched above, not only 13, lands here and casts first to
             // SignUpScreenState. An unknown kind paired with other values therefore fails inside
             // this branch with a ClassCastException.

@@ -157,7 +157,7 @@ import units.DpValue;
 
 import vectors.IconImage;
 
-// The kinds of ScreenContentLambda that no caller in the tree builds (0 to 9 and 12), moved
+// The kinds of ScreenContentLambda that no caller in the tree builds (0 to 3, 5 to 9 and 12), moved
 // unchanged out of ScreenContentLambda.java: they read names that stand nowhere. Left out of the build.
 /**
  * Holds one of several composable bodies picked by kind. The meaning and type of first, second and
@@ -969,38 +969,6 @@ public final class UiScreenContentLambda implements Function3 {
                                 805306368, 484);
                         composer.endNode();
                         composer.endNode();
-                    }
-                    return done;
-                }
-            case 4:
-                {
-                    LazyItemScope scope = (LazyItemScope) arg1;
-                    Composer composer = (Composer) arg2;
-                    int changed = ((Number) arg3).intValue();
-                    Checks.checkParameter(scope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        String label = StringResources.get(2131820911, composer);
-                        String hint = StringResources.get(2131820912, composer);
-                        LoginScreenState state = (LoginScreenState) firstValue;
-                        String input = state.input;
-                        Modifier fieldModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                        TextFieldConfig config = new TextFieldConfig(7, 7, 115);
-                        composer.startReplaceGroup(5004770);
-                        FocusController focusController = (FocusController) secondValue;
-                        boolean controllerChanged = composer.changedInstance(focusController);
-                        Object onDone = composer.rememberedValue();
-                        if (controllerChanged || onDone == empty) {
-                            onDone = new FocusAction(focusController, 6);
-                            composer.updateRememberedValue(onDone);
-                        }
-                        // The keyboard action is rebuilt only when a different FocusController
-                        // instance arrives. Otherwise the one created earlier is reused.
-                        TextFieldState fieldState = ComposeHelper.rememberInputState(composer, false, (Function1) onDone, null, 62);
-                        // The error flag is taken from the state as is. Unlike the email field, an
-                        // empty input does not suppress it.
-                        LabeledTextField.show(label, hint, input, fieldModifier, (Function1) thirdValue, state.hasError, true, config, fieldState, composer, 14158848, 0);
                     }
                     return done;
                 }
