@@ -1,6 +1,8 @@
 package H4
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.materialPath
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Check
@@ -54,4 +56,27 @@ object MaterialIcons {
     /** `H4.o0` (AutoMirrored ArrowBack): the back arrow of app.ui2.ButtonLabelContent's icon buttons. */
     @JvmStatic
     fun arrowBack(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
+
+    /**
+     * Was `H4.F0_2.b()` ("Adblock enabled", beside servers with isAdblock). The server list marks
+     * adblock servers with a shield (jobs.md: tag "adblock" or 🛡), so this is Filled.Shield, built
+     * from its material path (material-icons-extended, which holds it, is not a dependency).
+     */
+    @JvmStatic
+    fun adblockShield(): ImageVector = shield
+
+    private val shield: ImageVector by lazy {
+        materialIcon(name = "Filled.Shield") {
+            materialPath {
+                moveTo(12.0f, 1.0f)
+                lineTo(3.0f, 5.0f)
+                verticalLineToRelative(6.0f)
+                curveToRelative(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f)
+                curveToRelative(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f)
+                lineTo(21.0f, 5.0f)
+                lineToRelative(-9.0f, -4.0f)
+                close()
+            }
+        }
+    }
 }

@@ -23,10 +23,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
-import H4.F0_2;
 import H4.MaterialIcons;
 
-import I4.W3_2;
 import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.ScrollState;
@@ -35,7 +33,9 @@ import app.theme.AppPalette;
 import app.theme.AppTheme;
 import app.vpn.ui.MainScreenState;
 import app.vpn.ui.QrScannerScreenState;
-import app.vpn.ui.ServerInfo;
+import app.vpn.ui.ServerItem;
+import androidx.compose.ui.text.AnnotatedString;
+import s1.HtmlStrings;
 
 import V.ErrorFactory;
 
@@ -46,7 +46,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.saveable.ComposeLambda;
 
 import app.coroutines.SettingsTextKt;
 import androidx.compose.material3.Typography;
@@ -69,47 +68,8 @@ public final class SettingsContentLambda implements Function2 {
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (caseId) {
-            case 0: {
-                Composer composer = (Composer) arg1;
-                // Skipping needs the low two bits to equal 2 and composer.z() to hold. For
-                // example, flags 2 may skip, while flags 3 always render.
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    List list = (List) payload;
-                    // An empty list shows one full-width message instead, so the list widget never
-                    // receives zero items.
-                    if (list.isEmpty()) {
-                        composer.startReplaceGroup(748311595);
-                        String emptyText = StringResources_androidKt.stringResource(2131820900, composer, 0);
-                        long textColor = AppPalette.textMuted;
-                        SettingsTextKt.Text(emptyText, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), textColor,
-                                0L, null, 0L, TextAligns.box(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(748590843);
-                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
-                        Modifier listModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        // The ComposeLambda is cached in the composer slot. It is rebuilt only
-                        // when composer.i(list) reports a change or the slot still holds the empty
-                        // sentinel; otherwise the same instance is reused.
-                        composer.startReplaceGroup(5004770);
-                        boolean listChanged = composer.changedInstance(list);
-                        Object content = composer.rememberedValue();
-                        if (listChanged || content == empty) {
-                            content = new ComposeLambda(4, list);
-                            composer.updateRememberedValue(content);
-                        }
-                        Function1 listContent = (Function1) content;
-                        composer.endReplaceGroup();
-                        // Items are spaced by 8, and the list fills the width.
-                        W3_2.a(listModifier, null, null, spacing, null, null, false, null, listContent, composer, 24582,
-                                494);
-                        composer.endReplaceGroup();
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            // Kinds 0 (a list payload) and 4 (s3.n_2), which no caller in the tree builds, stand in
+            // UiSettingsContentLambda.
             case 1: {
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -137,11 +97,11 @@ public final class SettingsContentLambda implements Function2 {
                     // This group wraps the optional icon, so it is opened and closed whether or
                     // not the icon appears.
                     composer.startReplaceGroup(-883872124);
-                    ServerInfo selectedServer = ((MainScreenState) payload).selectedServer;
+                    ServerItem selectedServer = ((MainScreenState) payload).selectedServer;
                     // A null selectedServer hides the adblock icon, and so does a server with
                     // adblockEnabled false. The servers-list icon below is always shown.
-                    if (selectedServer != null && selectedServer.adblockEnabled) {
-                        IconComponent.Icon(F0_2.b(), "Adblock enabled",
+                    if (selectedServer != null && selectedServer.isAdblock) {
+                        IconComponent.Icon(MaterialIcons.adblockShield(), "Adblock enabled",
                                 SizeModifiers.size(modifierCompanion, 24), AppPalette.accent,
                                 composer, 432, 0);
                     }
@@ -182,8 +142,8 @@ public final class SettingsContentLambda implements Function2 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     String text = StringResources_androidKt.stringResource(2131821066, composer, 0);
-                    int unused = s1.g_2.c0;
-                    SettingsTextKt.Text(s1.t_2.h(text), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
+                    AnnotatedString.Companion unused = AnnotatedString.Companion;
+                    SettingsTextKt.Text(HtmlStrings.fromHtml(text), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
                             524286);
                     composer.endNode();
                 }
@@ -215,7 +175,7 @@ public final class SettingsContentLambda implements Function2 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     // The server from QrScannerScreenState is formatted into the first string. An
                     // element sized 8 separates it from the second text, which uses typography.l.
-                    String text = StringResources_androidKt.stringResource(2131821071, new Object[]{((QrScannerScreenState) payload).server}, composer, 0);
+                    String text = StringResources_androidKt.stringResource(2131821071, new Object[]{((QrScannerScreenState) payload).verifyCode}, composer, 0);
                     Typography typography = AppTheme.typography;
                     SettingsTextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0,
                             131070);
@@ -223,55 +183,6 @@ public final class SettingsContentLambda implements Function2 {
                     SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820645, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             typography.getBodySmall(), composer, 0, 0, 131070);
                     composer.endNode();
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Composer composer = (Composer) arg1;
-                int changed = ((Number) arg2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // The semantics block captures the description. It is rebuilt only when
-                    // composer.g(description) reports a change or the slot is still empty.
-                    String description = t0.F_2.f(2131820778, composer);
-                    s3.n_2 slot = (s3.n_2) payload;
-                    float minWidth = s0.j.a;
-                    float minHeight = s0.j.b;
-                    // slot.b must be an I0.m_2 and slot.d an E0.f_2, or the casts fail.
-                    Modifier sizedModifier = SizeModifiers.sizeIn((Modifier.Companion) slot.b, minWidth,
-                            minHeight, 10);
-                    boolean descriptionChanged = composer.changed(description);
-                    Object semanticsBlock = composer.rememberedValue();
-                    if (descriptionChanged || semanticsBlock == empty) {
-                        semanticsBlock = new f7.o_2(description, 2);
-                        composer.updateRememberedValue(semanticsBlock);
-                    }
-                    Modifier boxModifier = sizedModifier.then(SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) semanticsBlock));
-                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-                    // Unlike the other cases, the key hash here is Long.hashCode of composer.S
-                    // rather than w0.b_2.q(composer).
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
-                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
-                    }
-                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
-                    Integer zero = 0;
-                    ((ComposableLambdaImpl) slot.d).invoke(composer, zero);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
