@@ -25,6 +25,11 @@ import app.ui4.TrustpilotLambdaCache;
 
 import app.linkify.SettingsContentLambda;
 import app.ui.ServerItemCard;
+import app.linkify.ContentBlockLambda;
+import app.navigation.BorderFactory;
+import app.vpn.model.Language;
+import theme.AppTypography;
+import H4.MaterialIcons;
 import app.vpn.ui.LoginScreenState;
 import app.vpn.ui.MainScreenState;
 import app.vpn.ui.ServerItem;
@@ -105,7 +110,7 @@ import app.ui.TextUnits;
  * SelectLanguageScreenState and kind 7 reads it as a Double. A mismatched pair fails with
  * ClassCastException only when invoke runs. Kind 9 goes to renderContent. Any kind not listed,
  * including 10 and above or negatives, takes the default page.
- * Kinds 2, 7 and 9, which no caller in the tree builds, stand in UiAccountScreenContent.
+ * Kinds 7 and 9, which no caller in the tree builds, stand in UiAccountScreenContent.
  */
 public final class AccountScreenContent implements Function3 {
     public final int kind;
@@ -210,6 +215,84 @@ public final class AccountScreenContent implements Function3 {
                     composer.endReplaceGroup();
                     // action is null when no server is selected.
                     ServerItemCard.show(null, content, iconRes, name, ping, false, isLoading, hasBoost, action, composer, 48, 33);
+                }
+                return unit;
+            }
+            case 2: {
+                ColumnScope card = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(card, "$this$OutlinedCard");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier mod = SizeModifiers.fillMaxWidth(
+                            PaddingModifiers.padding(modifier, 16), 1.0f);
+
+                    // One gap value sets the row spacing, the corner radius of the flag button and
+                    // its padding.
+                    float gap = 8;
+                    Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(gap);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
+                    int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);
+                    CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                    Modifier resolvedMod = ComposedModifierKt.materializeModifier(composer, mod);
+
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    // Emits the row node. On first composition a node is created; on later passes
+                    // the existing one is reused. Then the measure policy, locals, key hash and
+                    // modifier are applied in that order. The matching endGroup(true) closes the
+                    // node. Every later node block follows this pattern.
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotTable, composer);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written only on insertion or when the stored value differs,
+                    // so a reused node is not rewritten on every pass.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+                        ErrorFactory.setKeyHash(compositeHash, composer, compositeHash, setCompositeKeyHash);
+                    }
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), resolvedMod, composer);
+
+                    // state is this row's Language. onClick holds the SelectLanguageScreenState
+                    // that records the current choice.
+                    Language lang = (Language) state;
+                    Shape cornerShape = RoundedShapes.RoundedCornerShape(gap);
+                    Modifier clipped = ClipKt.clip(modifier, cornerShape);
+                    Modifier padded = PaddingModifiers.padding(clipped, gap);
+                    ActionButton.OutlinedCard(padded, cornerShape, null, null, BorderFactory.create(1, AppPalette.Selected),
+                            ComposableLambdaKt.rememberComposableLambda(-1036819660, true, new ContentBlockLambda(2, lang), composer, 54), composer, 196608, 12);
+
+                    Modifier weighted = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    if (1.0f <= 0) InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                    // Weight 1 with fill gives the language name the row's leftover width, so the
+                    // checkmark sits after it at the end.
+                    weighted = weighted.then(new LayoutWeightElement(1.0f, true));
+
+                    TextStyle bodyColor = AppTypography.styles.caption;
+                    // The row shows the language's name, as the TV row (linkify.CardContent kind 4) does.
+                    SettingsTextKt.Text(lang.name(), weighted, AppPalette.Text,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, bodyColor, composer, 0, 0, 131064);
+
+                    composer.startReplaceGroup(-14987515);
+                    // Languages are matched by name(), not by reference. A null selection yields a
+                    // null name, which matches no row with a non-null name.
+                    String langName = lang.name();
+                    Language selected = ((SelectLanguageScreenState) onClick).selectedLanguage;
+                    String selectedName = selected == null ? null : selected.name();
+                    if (Intrinsics.areEqual(langName, selectedName)) {
+                        IconComponent.Icon(MaterialIcons.check(), "Selected",
+                                null, 0L, composer, 48, 12);
+                    }
+                    composer.endReplaceGroup();
+                    // Closes the row node opened above.
+                    composer.endNode();
                 }
                 return unit;
             }

@@ -133,8 +133,8 @@ import app.shapes.RoundedShapes;
 import graphics.ColorValue;
 
 /**
- * The kinds of AccountScreenContent that no caller in the tree builds (2: a language row, 7: the
- * discount and price row, 9: the QR sign-in panel, with the QR constructor and renderContent), moved unchanged out of AccountScreenContent.java: they read
+ * The kinds of AccountScreenContent that no caller in the tree builds (7: the discount and price
+ * row, 9: the QR sign-in panel, with the QR constructor and renderContent), moved unchanged out of AccountScreenContent.java: they read
  * pieces that stand nowhere (ServerItemCard, Language.displayName, SubscriptionWidgets, ...).
  * Left out of the build.
  */
@@ -177,83 +177,6 @@ public final class UiAccountScreenContent implements Function3 {
         Object state = this.state;
         Object onClick = this.onClick;
         switch (kind) {
-            case 2: {
-                ColumnScope card = (ColumnScope) receiver;
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(card, "$this$OutlinedCard");
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Modifier mod = SizeModifiers.fillMaxWidth(
-                            PaddingModifiers.padding(modifier, 16), 1.0f);
-
-                    // One gap value sets the row spacing, the corner radius of the flag button and
-                    // its padding.
-                    float gap = 8;
-                    Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(gap);
-                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
-                    int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);
-                    CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-                    Modifier resolvedMod = ComposedModifierKt.materializeModifier(composer, mod);
-
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    // Emits the row node. On first composition a node is created; on later passes
-                    // the existing one is reused. Then the measure policy, locals, key hash and
-                    // modifier are applied in that order. The matching endGroup(true) closes the
-                    // node. Every later node block follows this pattern.
-                    composer.startNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotTable, composer);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only on insertion or when the stored value differs,
-                    // so a reused node is not rewritten on every pass.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                        ErrorFactory.setKeyHash(compositeHash, composer, compositeHash, setCompositeKeyHash);
-                    }
-                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), resolvedMod, composer);
-
-                    // state is this row's Language. onClick holds the SelectLanguageScreenState
-                    // that records the current choice.
-                    Language lang = (Language) state;
-                    Shape cornerShape = RoundedShapes.RoundedCornerShape(gap);
-                    Modifier clipped = ClipModifiers.clipTo(modifier, cornerShape);
-                    Modifier padded = PaddingModifiers.padding(clipped, gap);
-                    ActionButton.OutlinedCard(padded, cornerShape, null, null, ButtonStyles.create(1, AppPalette.Selected),
-                            ComposableLambdaKt.rememberComposableLambda(-1036819660, true, new ContentBlockLambda(2, lang), composer, 54), composer, 196608, 12);
-
-                    Modifier weighted = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    if (1.0f <= 0) InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
-                    // Weight 1 with fill gives the language name the row's leftover width, so the
-                    // checkmark sits after it at the end.
-                    weighted = weighted.then(new LayoutWeightElement(1.0f, true));
-
-                    TextColors bodyColor = AppTheme.Typography.Caption;
-                    SettingsTextKt.Text(lang.displayName, weighted, AppPalette.Text,
-                            0L, null, 0L, null, 0L, 0, false, 0, 0, bodyColor, composer, 0, 0, 131064);
-
-                    composer.startReplaceGroup(-14987515);
-                    // Languages are matched by name(), not by reference. A null selection yields a
-                    // null name, which matches no row with a non-null name.
-                    String langName = lang.name();
-                    Language selected = ((SelectLanguageScreenState) onClick).selectedLanguage;
-                    String selectedName = selected == null ? null : selected.name();
-                    if (Intrinsics.areEqual(langName, selectedName)) {
-                        IconComponent.Icon(CheckmarkIcons.checkmark(), "Selected",
-                                null, 0L, composer, 48, 12);
-                    }
-                    composer.endReplaceGroup();
-                    // Closes the row node opened above.
-                    composer.endNode();
-                }
-                return unit;
-            }
             case 7: {
                 AnimatedVisibilityScope animScope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerArg;
