@@ -193,7 +193,7 @@ public final class CountryButtonContent implements Function3 {
                     if (state.countryFlag == null) {
                         composer.startReplaceGroup(-1696859524);
                         Modifier iconModifier = SizeModifiers.size(modifierCompanion, 28);
-                        IconComponent.Icon(H4.B0_2.a(), "Country icon placeholder", iconModifier, AppPalette.lightText, composer, 432, 0);
+                        IconComponent.Icon(H4.MaterialIcons.locationOn(), "Country icon placeholder", iconModifier, AppPalette.lightText, composer, 432, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1696461174);
