@@ -10,6 +10,7 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -72,4 +73,11 @@ object MaterialIcons {
      */
     @JvmStatic
     fun close(): ImageVector = Icons.Filled.Close
+
+    /**
+     * Was `H4.F0_2.b()` ("Adblock enabled", beside servers with isAdblock): of the core icons, Lock
+     * (a guess; the extended icons, which hold a shield, are not a dependency).
+     */
+    @JvmStatic
+    fun adblockShield(): ImageVector = Icons.Filled.Lock
 }

@@ -23,7 +23,16 @@ import app.ui3.AnimatedMenuLambda;
 import app.ui4.TrustpilotLambdaCache;
 
 
+import app.linkify.SettingsContentLambda;
+import app.ui.ServerItemCard;
+import app.linkify.ContentBlockLambda;
+import app.navigation.BorderFactory;
+import app.vpn.model.Language;
+import theme.AppTypography;
+import H4.MaterialIcons;
 import app.vpn.ui.LoginScreenState;
+import app.vpn.ui.MainScreenState;
+import app.vpn.ui.ServerItem;
 import app.vpn.ui.SelectLanguageScreenState;
 import app.vpn.ui.ServersScreenState;
 import app.vpn.ui.SignUpScreenState;
@@ -101,7 +110,7 @@ import app.ui.TextUnits;
  * SelectLanguageScreenState and kind 7 reads it as a Double. A mismatched pair fails with
  * ClassCastException only when invoke runs. Kind 9 goes to renderContent. Any kind not listed,
  * including 10 and above or negatives, takes the default page.
- * Kinds 1, 2, 7 and 9, which no caller in the tree builds, stand in UiAccountScreenContent.
+ * Kinds 7 and 9, which no caller in the tree builds, stand in UiAccountScreenContent.
  */
 public final class AccountScreenContent implements Function3 {
     public final int kind;
@@ -159,6 +168,131 @@ public final class AccountScreenContent implements Function3 {
                     boolean isValid = loginState.canSubmit;
                     TextButton.show(CertificatePinningKt.getString(2131821010, composer),
                             (Function0) onClick, isValid, loginState.isLoading, 0.0f, null, composer, 0, 48);
+                }
+                return unit;
+            }
+            case 1: {
+                ColumnScope card = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(card, "$this$OutlinedCard");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MainScreenState mainState = (MainScreenState) state;
+                    // The integer is this lambda's composition key. It must stay unique and
+                    // unchanged for state inside the lambda to survive recomposition.
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1003352592, true, new SettingsContentLambda(1, mainState), composer, 54);
+                    ServerItem server = mainState.selectedServer;
+                    // Every value taken from the server is null while no server is selected. The
+                    // card then gets isLoading true and hasBoost false. hasBoost also needs at
+                    // least one tag.
+                    Integer iconRes = server != null ? server.countryFlagResId : null;
+                    String name = server != null ? server.name : null;
+                    Integer ping = server != null ? server.ping : null;
+                    boolean isLoading = server == null;
+                    boolean hasBoost = server != null && !server.tags.isEmpty();
+                    // This group wraps the optional remember below. The slots after it then line
+                    // up the same way whether or not a server is selected.
+                    composer.startReplaceGroup(876154559);
+                    ServerItem server2 = mainState.selectedServer;
+                    Function0 action;
+                    if (server2 == null) {
+                        action = null;
+                    } else {
+                        composer.startReplaceGroup(-1633490746);
+                        // The click action is cached per server and rebuilt only when the selected
+                        // server changes. onClick must be a PullToRefreshState for this kind.
+                        boolean changedKey = composer.changed(server2);
+                        Object rememberedVal = composer.rememberedValue();
+                        if (changedKey || rememberedVal == emptyMarker) {
+                            rememberedVal = new SelectedValueAction(3, server2, (MutableState) onClick);
+                            composer.updateRememberedValue(rememberedVal);
+                        }
+                        action = (Function0) rememberedVal;
+                        composer.endReplaceGroup();
+                    }
+                    composer.endReplaceGroup();
+                    // action is null when no server is selected.
+                    ServerItemCard.show(null, content, iconRes, name, ping, false, isLoading, hasBoost, action, composer, 48, 33);
+                }
+                return unit;
+            }
+            case 2: {
+                ColumnScope card = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(card, "$this$OutlinedCard");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier mod = SizeModifiers.fillMaxWidth(
+                            PaddingModifiers.padding(modifier, 16), 1.0f);
+
+                    // One gap value sets the row spacing, the corner radius of the flag button and
+                    // its padding.
+                    float gap = 8;
+                    Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(gap);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
+                    int compositeHash = ComposeEffects.currentCompositeKeyHash(composer);
+                    CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                    Modifier resolvedMod = ComposedModifierKt.materializeModifier(composer, mod);
+
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    // Emits the row node. On first composition a node is created; on later passes
+                    // the existing one is reused. Then the measure policy, locals, key hash and
+                    // modifier are applied in that order. The matching endGroup(true) closes the
+                    // node. Every later node block follows this pattern.
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotTable, composer);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written only on insertion or when the stored value differs,
+                    // so a reused node is not rewritten on every pass.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+                        ErrorFactory.setKeyHash(compositeHash, composer, compositeHash, setCompositeKeyHash);
+                    }
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), resolvedMod, composer);
+
+                    // state is this row's Language. onClick holds the SelectLanguageScreenState
+                    // that records the current choice.
+                    Language lang = (Language) state;
+                    Shape cornerShape = RoundedShapes.RoundedCornerShape(gap);
+                    Modifier clipped = ClipKt.clip(modifier, cornerShape);
+                    Modifier padded = PaddingModifiers.padding(clipped, gap);
+                    ActionButton.OutlinedCard(padded, cornerShape, null, null, BorderFactory.create(1, AppPalette.Selected),
+                            ComposableLambdaKt.rememberComposableLambda(-1036819660, true, new ContentBlockLambda(2, lang), composer, 54), composer, 196608, 12);
+
+                    Modifier weighted = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    if (1.0f <= 0) InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                    // Weight 1 with fill gives the language name the row's leftover width, so the
+                    // checkmark sits after it at the end.
+                    weighted = weighted.then(new LayoutWeightElement(1.0f, true));
+
+                    TextStyle bodyColor = AppTypography.styles.caption;
+                    // The row shows the language's name, as the TV row (linkify.CardContent kind 4) does.
+                    SettingsTextKt.Text(lang.name(), weighted, AppPalette.Text,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, bodyColor, composer, 0, 0, 131064);
+
+                    composer.startReplaceGroup(-14987515);
+                    // Languages are matched by name(), not by reference. A null selection yields a
+                    // null name, which matches no row with a non-null name.
+                    String langName = lang.name();
+                    Language selected = ((SelectLanguageScreenState) onClick).selectedLanguage;
+                    String selectedName = selected == null ? null : selected.name();
+                    if (Intrinsics.areEqual(langName, selectedName)) {
+                        IconComponent.Icon(MaterialIcons.check(), "Selected",
+                                null, 0L, composer, 48, 12);
+                    }
+                    composer.endReplaceGroup();
+                    // Closes the row node opened above.
+                    composer.endNode();
                 }
                 return unit;
             }
