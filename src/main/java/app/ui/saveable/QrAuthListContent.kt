@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 import app.login.QrAuthScreenState
 import app.login.QrAuthViewModel
-import app.ui2.UiAccountScreenContent
+import app.ui2.AccountScreenContent
 
 /**
  * LazyColumn content of the TV QR sign-in panel (PagePanelContent's QR branch): the code card
- * (AccountScreenContent kind 9, now in UiAccountScreenContent, which draws the state and retries through onRefresh). The last
+ * (AccountScreenContent kind 9, which draws the state and retries through onRefresh). The last
  * constructor argument is the caller's kind, kept for its shape.
  */
 class QrAuthListContent(
@@ -18,6 +18,6 @@ class QrAuthListContent(
     @JvmField val kind: Int,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        scope.item { UiAccountScreenContent(state, viewModel, onRefresh).invoke(this, currentComposer, 0) }
+        scope.item { AccountScreenContent(state, viewModel, onRefresh).invoke(this, currentComposer, 0) }
     }
 }
