@@ -12,6 +12,8 @@ import app.auth.DataSourceCall;
 import org.koin.core.qualifier.QualifierKt;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import app.ui.SubscriptionScreensKt;
 
 
 import app.vpn.ui.ScanStateHistoryViewModel;
@@ -53,7 +55,7 @@ public final class DependencyFactory implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object receiver, Object argument) {
         Map noState = null;
         Unit unit = Unit.INSTANCE;
-        // The kinds that read Compose internals and the UI's own composables (9, 11, 12, 15-26 and
+        // The kinds that read Compose internals and the UI's own composables (9, 12, 15-26 and
         // the default branch) stand in UiDependencyFactory; any other kind fails.
         switch (this.kind) {
             case 0: {
@@ -196,6 +198,14 @@ public final class DependencyFactory implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) receiver;
                 // Identity: the argument is returned unchanged.
                 return argument;
+            }
+            case 11: {
+                // The Integer argument is only cast, and its value is ignored; a fixed 1 is passed
+                // to A instead.
+                Composer composer = (Composer) receiver;
+                ((Integer) argument).getClass();
+                SubscriptionScreensKt.LoadingIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return unit;
             }
             case 13: {
                 String accumulator = (String) receiver;

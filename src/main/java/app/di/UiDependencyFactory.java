@@ -7,7 +7,6 @@ import app.ui.DividerKt;
 import app.ui.EmptyStateKt;
 import app.ui.SpinnerKt;
 import app.ui.ActionButtonKt;
-import app.ui.SubscriptionScreensKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.collection.MutableScatterMap;
@@ -24,9 +23,8 @@ import androidx.compose.runtime.Composer;
 /**
  * The kinds of {@link DependencyFactory} that no Koin definition builds: the Compose saveable
  * savers that read R8-merged library internals (9, 21-26 and the default branch) and the restart
- * lambdas of the UI's composables (11, 12, 15-20: LoadingIndicator of SubscriptionScreensKt and
- * NavHostScreenKt, and ErrorScreen, Spinner, Divider, EmptyState and ActionButton, which exist
- * nowhere); moved here unchanged and left out of the build with the UI.
+ * lambdas of the UI's composables (12, 15-20: LoadingIndicator of NavHostScreenKt, and
+ * ErrorScreen, Spinner, Divider, EmptyState and ActionButton, which exist nowhere); moved here unchanged and left out of the build with the UI.
  */
 public final class UiDependencyFactory implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -93,14 +91,6 @@ public final class UiDependencyFactory implements kotlin.jvm.functions.Function2
                 }
                 // When nothing is left to save, the result is null rather than an empty map.
                 return !map.isEmpty() ? map : noState;
-            }
-            case 11: {
-                // The Integer argument is only cast, and its value is ignored; a fixed 1 is passed
-                // to A instead.
-                Composer composer = (Composer) receiver;
-                ((Integer) argument).getClass();
-                SubscriptionScreensKt.LoadingIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
             }
             case 12: {
                 Composer composer = (Composer) receiver;

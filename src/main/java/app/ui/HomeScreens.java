@@ -126,7 +126,7 @@ public abstract class HomeScreens {
         // function with the same arguments and defaults.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionButtonRestart(selected, onClick, icon, text, trailingIcon, enabled, highlighted, expanded, toggle, changed, defaults));
+            endRestartGroup.updateScope(new HomeActionButtonRestart(selected, onClick, icon, text, trailingIcon, enabled, highlighted, expanded, toggle, changed, defaults));
         }
     }
 

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;
 import helpers.ComposeHelper;
-import app.di.UiDependencyFactory;
+import app.di.DependencyFactory;
 import app.layout.placement.Arrangements;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -286,7 +286,7 @@ public abstract class SubscriptionScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new UiDependencyFactory(i, 11));
+            endRestartGroup.updateScope(new DependencyFactory(i, 11));
         }
     }
 

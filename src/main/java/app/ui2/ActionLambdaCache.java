@@ -13,9 +13,9 @@ public abstract class ActionLambdaCache {
     public static final ComposableLambdaImpl newScreenContent;
 
     static {
-        ActiveServiceDtoSerializer serviceDtoSerializerVarOnContent = ActiveServiceDtoSerializer.OnContent;
+        Object serviceDtoSerializerVarOnContent = ListSeparators.onContent;
         onLambda = new ComposableLambdaImpl(93161751, false, serviceDtoSerializerVarOnContent);
-        ActiveServiceDtoSerializer serviceDtoSerializerVarOffContent = ActiveServiceDtoSerializer.OffContent;
+        Object serviceDtoSerializerVarOffContent = ListSeparators.offContent;
         offLambda = new ComposableLambdaImpl(47345724, false, serviceDtoSerializerVarOffContent);
         // Keep the integer unchanged and distinct from every other cached lambda's.
         newScreenContent = new ComposableLambdaImpl(-1187319573, false, LoginListHeader.content);

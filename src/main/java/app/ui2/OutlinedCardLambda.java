@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.state.GeoLoading;
 import app.navigation.BorderFactory;
 import app.theme.AppPalette;
-import app.ui.ModifierHelper;
-import app.ui.ServersHeader;
+import androidx.compose.ui.draw.ClipKt;
+import app.ui.HeaderSection;
 import app.ui.vpn.TrialScreenLambda;
 import app.vpn.ui.ServersScreenState;
 import kotlin.Unit;
@@ -172,14 +172,14 @@ public final class OutlinedCardLambda implements Function3 {
                         }
                         ComposeEffects.set(setModifier, innerMaterializedModifier, composer);
                         ServersScreenState serversScreenState = this.checkedState;
-                        ServersHeader.show(serversScreenState.header, null, composer, 0);
+                        HeaderSection.Header(serversScreenState.ipState, Modifier.Companion, null, composer, 0);
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The first card is clipped with the same shape that both cards take as
                         // their shape argument, so its corners match the second card's.
-                        Modifier cardModifier = PaddingModifiers.padding(ModifierHelper.clipped(fullWidth.then(new LayoutWeightElement(1.0F,
+                        Modifier cardModifier = PaddingModifiers.padding(ClipKt.clip(fullWidth.then(new LayoutWeightElement(1.0F,
                                 true)), shape), 4);
                         float borderWidth = 1;
                         long borderColor = AppPalette.borderColor;
@@ -197,9 +197,9 @@ public final class OutlinedCardLambda implements Function3 {
                                 ComposableLambdaKt.rememberComposableLambda(1385532155, true, new OutlinedCardLambda(serversScreenState, item, listState, onLongClick, onValueChange,
                                         state, viewModel, 0), composer, 54), composer, 196608, 12);
                         // The second card uses the same shape and the same width-1
-                        // AppPalette.borderColor border; its content is BodyContentBlock kind 0.
-                        ActionButton.OutlinedCard(ModifierHelper.outlined(companion, shape), shape, null, null, BorderFactory.create(borderWidth, borderColor),
-                                ComposableLambdaKt.rememberComposableLambda(-674913934, true, new BodyContentBlock(serversScreenState, 0), composer, 54), composer, 196608, 12);
+                        // AppPalette.borderColor border; its content is NetworkInfoCardContent variant 0 (the IP card).
+                        ActionButton.OutlinedCard(ClipKt.clip(companion, shape), shape, null, null, BorderFactory.create(borderWidth, borderColor),
+                                ComposableLambdaKt.rememberComposableLambda(-674913934, true, new NetworkInfoCardContent(serversScreenState, 0), composer, 54), composer, 196608, 12);
                         composer.endNode();
                         composer.endNode();
                     }
