@@ -193,7 +193,8 @@ class LocalApiServer(port: Int = 0) : AutoCloseable {
             reply(exchange, 400, envelope(false, "Unknown action"))
             return
         }
-        if (version != null && version < minVersionValue) {
+        // The version check itself answers below the minimum: it is how the app learns it.
+        if (version != null && version < minVersionValue && action != "auth-checkversion") {
             reply(exchange, 200, envelope(false, "Please update the app") { put("min_version_limited", JsonPrimitive(true)) })
             return
         }

@@ -1,6 +1,7 @@
 package f3
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import app.coroutines.ComposableCalls
 import app.coroutines.ComposableCalls.color
 import app.coroutines.ComposableCalls.isDefault
 import app.coroutines.ComposableCalls.run
@@ -107,7 +108,7 @@ object TvMaterialCalls {
                 border = if (isDefault(defaults, 6) || border == null) ButtonDefaults.border() else border,
                 glow = if (isDefault(defaults, 7) || glow == null) ButtonDefaults.glow() else glow,
                 interactionSource = if (isDefault(defaults, 8)) null else interactionSource,
-                content = content as @Composable RowScope.() -> Unit,
+                content = ComposableCalls.scoped<RowScope>(content),
             )
         }
     }
@@ -177,7 +178,7 @@ object TvMaterialCalls {
                 border = if (isDefault(defaults, 8) || border == null) ClickableSurfaceDefaults.border() else border,
                 glow = if (isDefault(defaults, 9) || glow == null) ClickableSurfaceDefaults.glow() else glow,
                 interactionSource = if (isDefault(defaults, 10)) null else interactionSource,
-                content = content as @Composable BoxScope.() -> Unit,
+                content = ComposableCalls.scoped<BoxScope>(content),
             )
         }
     }
@@ -201,7 +202,7 @@ object TvMaterialCalls {
         composer: Composer, changed: Int,
     ) {
         run(composer) {
-            val drawer = drawerContent as @Composable NavigationDrawerScope.(DrawerValue) -> Unit
+            val drawer = ComposableCalls.scopedWithParameter<NavigationDrawerScope, DrawerValue>(drawerContent)
             val main = content as @Composable () -> Unit
             if (scrimBrush == null) {
                 ModalNavigationDrawer(drawerContent = drawer, modifier = modifier ?: Modifier, drawerState = drawerState, content = main)
@@ -263,7 +264,7 @@ object TvMaterialCalls {
                 border = if (isDefault(defaults, 6) || border == null) CardDefaults.border() else border,
                 glow = if (isDefault(defaults, 7) || glow == null) CardDefaults.glow() else glow,
                 interactionSource = if (isDefault(defaults, 8)) null else interactionSource,
-                content = content as @Composable ColumnScope.() -> Unit,
+                content = ComposableCalls.scoped<ColumnScope>(content),
             )
         }
     }

@@ -2,6 +2,8 @@ package app.coroutines
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
@@ -37,4 +39,24 @@ internal object ComposableCalls {
             else -> TextUnit.Unspecified
         }
     }
+
+    /**
+     * A composable lambda with a receiver (a scope) as the Java side holds it: a ComposableLambda
+     * (ComposableLambdaImpl, rememberComposableLambda) implements Function2 to Function21, but a
+     * Kotlin cast to a function type reads its arity as 2 and fails, so it is called through its
+     * own invoke; a Kotlin lambda is cast as it is.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <S> scoped(content: Any): @Composable S.() -> Unit =
+        if (content is ComposableLambda) { { content.invoke(this, currentComposer, 0) } } else content as @Composable S.() -> Unit
+
+    /** As [scoped], for a composable lambda of one parameter (a scaffold's inner padding). */
+    @Suppress("UNCHECKED_CAST")
+    fun <P> withParameter(content: Any): @Composable (P) -> Unit =
+        if (content is ComposableLambda) { { p -> content.invoke(p, currentComposer, 0) } } else content as @Composable (P) -> Unit
+
+    /** As [scoped], for a receiver and one parameter (a route's back stack entry, a drawer's value). */
+    @Suppress("UNCHECKED_CAST")
+    fun <S, P> scopedWithParameter(content: Any): @Composable S.(P) -> Unit =
+        if (content is ComposableLambda) { { p -> content.invoke(this, p, currentComposer, 0) } } else content as @Composable S.(P) -> Unit
 }

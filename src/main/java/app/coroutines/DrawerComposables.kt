@@ -60,7 +60,7 @@ object DrawerComposables {
         composer: Composer, changed: Int,
     ) {
         run(composer) {
-            val sheet = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+            val sheet = ComposableCalls.scoped<androidx.compose.foundation.layout.ColumnScope>(content)
             androidx.compose.material3.ModalDrawerSheet(
                 modifier = modifier ?: Modifier,
                 drawerShape = shape ?: androidx.compose.material3.DrawerDefaults.shape,

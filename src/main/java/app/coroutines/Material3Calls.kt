@@ -101,7 +101,7 @@ object Material3Calls {
                 elevation = if (isDefault(defaults, 5)) androidx.compose.material3.ButtonDefaults.buttonElevation() else elevation,
                 border = if (isDefault(defaults, 6)) null else border,
                 contentPadding = if (isDefault(defaults, 7) || contentPadding == null) androidx.compose.material3.ButtonDefaults.ContentPadding else contentPadding,
-                content = content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+                content = ComposableCalls.scoped<androidx.compose.foundation.layout.RowScope>(content),
             )
         }
     }

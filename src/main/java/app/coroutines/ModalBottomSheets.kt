@@ -31,7 +31,7 @@ object ModalBottomSheets {
                 onDismissRequest = onDismissRequest as () -> Unit,
                 modifier = modifier ?: Modifier,
                 properties = properties ?: ModalBottomSheetProperties(),
-                content = content as @Composable ColumnScope.() -> Unit,
+                content = ComposableCalls.scoped<ColumnScope>(content),
             )
         }
     }

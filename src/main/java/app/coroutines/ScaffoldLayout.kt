@@ -43,7 +43,7 @@ object ScaffoldLayout {
                 containerColor = container,
                 contentColor = if (isDefault(defaults, 7)) contentColorFor(container) else color(contentColor),
                 contentWindowInsets = if (isDefault(defaults, 8) || contentWindowInsets == null) ScaffoldDefaults.contentWindowInsets else contentWindowInsets,
-                content = content as @Composable (PaddingValues) -> Unit,
+                content = ComposableCalls.withParameter<PaddingValues>(content),
             )
         }
     }

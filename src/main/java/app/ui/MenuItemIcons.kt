@@ -1,5 +1,7 @@
 package app.ui
 
+import app.coroutines.ComposableCalls
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.padding
@@ -34,7 +36,7 @@ object MenuItemIcons {
     ) {
         // The callers hand the remembered icon lambda itself (a ComposableLambdaImpl).
         @Suppress("UNCHECKED_CAST")
-        val iconContent = icon as @Composable BoxScope.() -> Unit
+        val iconContent = ComposableCalls.scoped<BoxScope>(icon)
         Surface(
             onClick = onClick,
             modifier = modifier,

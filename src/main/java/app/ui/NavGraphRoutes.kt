@@ -1,5 +1,7 @@
 package app.ui
 
+import app.coroutines.ComposableCalls
+
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
@@ -16,6 +18,6 @@ object NavGraphRoutes {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun addRoute(builder: NavGraphBuilder, route: String, content: Any) {
-        builder.composable(route, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+        builder.composable(route, content = ComposableCalls.scopedWithParameter<AnimatedContentScope, NavBackStackEntry>(content))
     }
 }

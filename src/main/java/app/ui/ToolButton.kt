@@ -2,6 +2,8 @@
 
 package app.ui
 
+import app.coroutines.ComposableCalls
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -16,5 +18,5 @@ import androidx.compose.ui.Modifier
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun ToolButton(onClick: () -> Unit, modifier: Modifier?, content: Any) {
-    TextButton(onClick = onClick, modifier = modifier ?: Modifier, content = content as @Composable RowScope.() -> Unit)
+    TextButton(onClick = onClick, modifier = modifier ?: Modifier, content = ComposableCalls.scoped<RowScope>(content))
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.coroutines.ComposableCalls
+
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -53,4 +55,4 @@ fun TopBarScaffold(title: String, onBack: () -> Unit, content: @Composable Colum
 @JvmName("TopBarScaffold")
 @Suppress("UNCHECKED_CAST")
 fun TopBarScaffoldOfLambda(title: String, onBack: () -> Unit, content: Any) =
-    TopBarScaffold(title, onBack, content as @Composable ColumnScope.() -> Unit)
+    TopBarScaffold(title, onBack, ComposableCalls.scoped<ColumnScope>(content))

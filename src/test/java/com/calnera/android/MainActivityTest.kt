@@ -1,0 +1,111 @@
+package com.calnera.android
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.ui.node.RootForTest
+import androidx.work.impl.WorkManagerImpl
+import app.auth.AccountRepository
+import app.vpn.model.ForcedUpdate
+import app.vpn.ui.AuthStatus
+import app.vpn.ui.KnownVersionState
+import app.vpn.ui.StartupScreenState
+import app.vpn.ui.StartupViewModel
+import app.vpn2.FailoverCall
+import com.calnera.android.ui.MainActivity
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubs.LocalApiServer
+
+/**
+ * The program as a user starts it (J1): MainActivity under Robolectric, its host here, against the
+ * local API server that the calnera.api.url setting names, on the phone and on the TV. The start
+ * route's view model (the version check, then the session restore) decides where the app goes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val server = LocalApiServer().start().apply {
+        accounts += LocalApiServer.Account(7, 8, "user@mail.test", "secret1")
+    }
+
+    init {
+        System.setProperty(FailoverCall.LOCAL_API_PROPERTY, server.baseUrl)
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(FailoverCall.LOCAL_API_PROPERTY)
+        server.close()
+        stopKoin()
+        @Suppress("RestrictedApi")
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    /**
+     * Starts MainActivity and lets it work until the start route has decided where to go: the
+     * version is known and, unless an update is forced (which stops the start there), the session.
+     */
+    private fun startAndDecide(): StartupScreenState {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun startup() = activity.viewModelStore.keys().firstNotNullOfOrNull { activity.viewModelStore[it] as? StartupViewModel }
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            val state = startup()?.state?.value as StartupScreenState?
+            val version = state?.versionState as? KnownVersionState
+            if (version != null && (state.authState != AuthStatus.Loading || version.status is ForcedUpdate)) {
+                // The screen is Compose content: the activity's root composes the navigation graph.
+                assertTrue(hasComposeRoot(activity.window.decorView))
+                return state
+            }
+            check(System.currentTimeMillis() < end) { "the start route decided nothing: $state" }
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+        }
+    }
+
+    private fun hasComposeRoot(view: android.view.View): Boolean = view is RootForTest ||
+        (view is android.view.ViewGroup && (0 until view.childCount).any { hasComposeRoot(view.getChildAt(it)) })
+
+    @Test
+    fun aFreshInstallIsSentToSignUp() {
+        assertEquals(AuthStatus.NotAuthorized, startAndDecide().authState)
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    fun theTvStartsTheSameWay() {
+        assertEquals(AuthStatus.NotAuthorized, startAndDecide().authState)
+    }
+
+    @Test
+    fun aStoredSessionThatChecksOutOpensTheMainScreen() {
+        runBlocking { withTimeout(20_000) { GlobalContext.get().get<AccountRepository>().login("user@mail.test", "secret1").getOrThrow() } }
+        assertEquals(AuthStatus.Ok, startAndDecide().authState)
+    }
+
+    @Test
+    fun aServerMinimumAboveTheAppsVersionAsksForTheUpdate() {
+        server.minVersionValue = 1000
+        val state = startAndDecide()
+        assertTrue((state.versionState as KnownVersionState).status is ForcedUpdate)
+        assertEquals(AuthStatus.Loading, state.authState)
+    }
+}
