@@ -59,4 +59,23 @@ internal object ComposableCalls {
     @Suppress("UNCHECKED_CAST")
     fun <S, P> scopedWithParameter(content: Any): @Composable S.(P) -> Unit =
         if (content is ComposableLambda) { { p -> content.invoke(this, p, currentComposer, 0) } } else content as @Composable S.(P) -> Unit
+
+    /**
+     * Calls a composable lambda of one receiver or parameter held untyped: to a function-type cast a
+     * ComposableLambda (what the compose compiler makes of a composable lambda literal) reads as
+     * arity 2, so it is called through its own invoke.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun invoke(content: Any, first: Any?, composer: Composer, changed: Int) {
+        if (content is ComposableLambda) content.invoke(first, composer, changed)
+        else (content as Function3<Any?, Composer, Int, Any?>).invoke(first, composer, changed)
+    }
+
+    /**
+     * A composable lambda with one receiver as a plain Function3 of (receiver, composer, changed),
+     * for the Java side to wrap in its own ComposableLambdaImpl, whose invoke casts its block by
+     * arity (a composable lambda literal is itself a ComposableLambda, which reads as arity 2).
+     */
+    fun <S> block(content: @Composable S.() -> Unit): Function3<S, Composer, Int, Unit> =
+        { scope, composer, changed -> invoke(content, scope, composer, changed) }
 }

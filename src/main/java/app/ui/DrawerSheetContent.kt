@@ -1,5 +1,7 @@
 package app.ui
 
+import app.coroutines.ComposableCalls
+
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -51,7 +53,7 @@ class DrawerSheetContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         val content: @Composable ColumnScope.() -> Unit = { Sheet() }
-        (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        ComposableCalls.invoke(content, scope, composer, changed)
     }
 
     @Composable

@@ -50,7 +50,7 @@ import com.calnera.android.R
 
 @Suppress("UNCHECKED_CAST")
 private fun <S> runContent(scope: S, composer: Composer, changed: Int, content: @Composable S.() -> Unit) {
-    (content as Function3<S, Composer, Int, Unit>).invoke(scope, composer, changed)
+    ComposableCalls.invoke(content, scope, composer, changed)
 }
 
 private val textColor get() = ComposableCalls.color(AppPalette.TEXT)

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.coroutines.ComposableCalls
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -26,7 +28,7 @@ import androidx.compose.foundation.layout.Arrangement
 
 @Suppress("UNCHECKED_CAST")
 private fun <S> runContent(scope: S, composer: Composer, changed: Int, content: @Composable S.() -> Unit) {
-    (content as Function3<S, Composer, Int, Unit>).invoke(scope, composer, changed)
+    ComposableCalls.invoke(content, scope, composer, changed)
 }
 
 /** SubscriptionScreensKt.GatewayList's body: the payment gateways, one card each; a tap selects it. */

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.coroutines.ComposableCalls
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -43,7 +45,7 @@ class TvSettingsListContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(innerPadding: PaddingValues, composer: Composer, changed: Int) {
-        (content as Function3<PaddingValues, Composer, Int, Unit>).invoke(innerPadding, composer, changed)
+        ComposableCalls.invoke(content, innerPadding, composer, changed)
     }
 
     @Composable

@@ -1,5 +1,7 @@
 package app.ui2
 
+import app.coroutines.ComposableCalls
+
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -17,12 +19,12 @@ import androidx.compose.ui.unit.dp
  */
 object ListSeparators {
     @JvmField
-    val onContent: @Composable LazyItemScope.() -> Unit = {
+    val onContent = ComposableCalls.block<LazyItemScope> {
         HorizontalDivider(modifier = Modifier.padding(vertical = 8.dp))
     }
 
     @JvmField
-    val offContent: @Composable LazyItemScope.() -> Unit = {
+    val offContent = ComposableCalls.block<LazyItemScope> {
         Spacer(modifier = Modifier.height(8.dp))
     }
 }

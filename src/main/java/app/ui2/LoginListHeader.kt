@@ -1,5 +1,7 @@
 package app.ui2
 
+import app.coroutines.ComposableCalls
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.MaterialTheme
@@ -17,7 +19,7 @@ import com.calnera.android.R
  */
 object LoginListHeader {
     @JvmField
-    val content: @Composable LazyItemScope.() -> Unit = {
+    val content = ComposableCalls.block<LazyItemScope> {
         Text(
             text = stringResource(R.string.login_submit),
             modifier = Modifier.fillMaxWidth(),

@@ -26,43 +26,43 @@ import com.calnera.android.R
 object CachedItemBodies {
     /** The sign-up list's first item (ContentListBuilder): the screen's title. */
     @JvmField
-    val HEADER_ITEM = item {
+    val HEADER_ITEM = ComposableCalls.block<LazyItemScope> {
         Text(stringResource(R.string.sign_up_submit), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
     }
 
     /** The TV PremiumActive screen's item under its header (SectionListBuilder kind 0): the plan. */
     @JvmField
-    val BUTTON_LABEL_ITEM = item {
+    val BUTTON_LABEL_ITEM = ComposableCalls.block<LazyItemScope> {
         Text(stringResource(R.string.premium_status_active_title), color = textColor, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
     }
 
     /** The TV PurchaseSucceeded screen's item under its header (SectionListBuilder kind 1). */
     @JvmField
-    val CARD_SUBTITLE_ITEM = item {
+    val CARD_SUBTITLE_ITEM = ComposableCalls.block<LazyItemScope> {
         Text(stringResource(R.string.result_success_title), color = textColor, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
     }
 
     /** The TV trial screen's line above its buttons (CatalogListContent kind 1). */
     @JvmField
-    val CLOSE_ITEM = item {
+    val CLOSE_ITEM = ComposableCalls.block<LazyItemScope> {
         Text(stringResource(R.string.trial_description), color = textColor, textAlign = TextAlign.Center)
     }
 
     /** First item of LazyListBuilder's payment list (no caller builds that list): a supporting line. */
     @JvmField
-    val SUPPORTING_ITEM = item {
+    val SUPPORTING_ITEM = ComposableCalls.block<LazyItemScope> {
         Text(stringResource(R.string.proceed_description), color = textColor, style = MaterialTheme.typography.bodyMedium)
     }
 
     /** The TV PremiumActive screen's button (ItemInputContent kind 0), which goes back. */
     @JvmField
-    val ICON_ITEM = row {
+    val ICON_ITEM = ComposableCalls.block<RowScope> {
         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back_button_description))
     }
 
     /** The TV PurchaseSucceeded screen's button (ItemInputContent kind 1), which goes back. */
     @JvmField
-    val LIST_ITEM = row {
+    val LIST_ITEM = ComposableCalls.block<RowScope> {
         Text(stringResource(R.string.ok))
     }
 
@@ -73,27 +73,21 @@ object CachedItemBodies {
      * RowScope content.
      */
     @JvmField
-    val TRIAL_ACTIVATE_ITEM = row {
+    val TRIAL_ACTIVATE_ITEM = ComposableCalls.block<RowScope> {
         Text(stringResource(R.string.proceed_button))
     }
 
     /** No caller reads trailingIconLambda: a trailing arrow. */
     @JvmField
-    val TRAILING_ICON_ITEM = row {
+    val TRAILING_ICON_ITEM = ComposableCalls.block<RowScope> {
         Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
     }
 
     /** No caller reads leadingLambda: a leading check mark. */
     @JvmField
-    val LEADING_ITEM = row {
+    val LEADING_ITEM = ComposableCalls.block<RowScope> {
         Icon(Icons.Filled.Check, contentDescription = null)
     }
 
     private val textColor get() = ComposableCalls.color(AppPalette.TEXT)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun item(content: @Composable LazyItemScope.() -> Unit) = content as Function3<LazyItemScope, Composer, Int, Unit>
-
-    @Suppress("UNCHECKED_CAST")
-    private fun row(content: @Composable RowScope.() -> Unit) = content as Function3<RowScope, Composer, Int, Unit>
 }

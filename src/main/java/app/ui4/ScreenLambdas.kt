@@ -1,5 +1,7 @@
 package app.ui4
 
+import app.coroutines.ComposableCalls
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -12,7 +14,7 @@ import com.calnera.android.R
 
 @Suppress("UNCHECKED_CAST")
 private fun <S> runSlot(scope: S, composer: Composer, changed: Int, content: @Composable S.() -> Unit) {
-    (content as Function3<S, Composer, Int, Unit>).invoke(scope, composer, changed)
+    ComposableCalls.invoke(content, scope, composer, changed)
 }
 
 object ScreenLambdas {

@@ -1,5 +1,7 @@
 package app.ui.icons
 
+import app.coroutines.ComposableCalls
+
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.Icons
@@ -30,6 +32,6 @@ class ColorTintIcon(
                 tint = Color((if (selected) AppPalette.buttonContent else AppPalette.textSecondary).toULong()),
             )
         }
-        (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        ComposableCalls.invoke(content, scope, composer, changed)
     }
 }

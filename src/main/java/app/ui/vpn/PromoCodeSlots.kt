@@ -1,5 +1,7 @@
 package app.ui.vpn
 
+import app.coroutines.ComposableCalls
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
@@ -16,7 +18,7 @@ import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
 private fun <S> runRowSlot(scope: S, composer: Composer, changed: Int, content: @Composable S.() -> Unit) {
-    (content as Function3<S, Composer, Int, Unit>).invoke(scope, composer, changed)
+    ComposableCalls.invoke(content, scope, composer, changed)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,7 @@
 package app.ui.vpn
 
+import app.coroutines.ComposableCalls
+
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
@@ -26,7 +28,7 @@ import com.calnera.android.R
 
 @Suppress("UNCHECKED_CAST")
 private fun <S> runSlot(scope: S, composer: Composer, changed: Int, content: @Composable S.() -> Unit) {
-    (content as Function3<S, Composer, Int, Unit>).invoke(scope, composer, changed)
+    ComposableCalls.invoke(content, scope, composer, changed)
 }
 
 /** The premium crown (drawable ic_premium_crown, 0x7f080605) inside the circular outlined card. */

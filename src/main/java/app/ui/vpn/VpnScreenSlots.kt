@@ -1,5 +1,7 @@
 package app.ui.vpn
 
+import app.coroutines.ComposableCalls
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -25,7 +27,7 @@ import com.calnera.android.R
 
 @Suppress("UNCHECKED_CAST")
 private fun <S> runScoped(scope: S, composer: Composer, changed: Int, content: @Composable S.() -> Unit) {
-    (content as Function3<S, Composer, Int, Unit>).invoke(scope, composer, changed)
+    ComposableCalls.invoke(content, scope, composer, changed)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,6 @@
 package com.calnera.android
 
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.node.RootForTest
@@ -63,8 +64,10 @@ class MainActivityTest {
      * Starts MainActivity and lets it work until the start route has decided where to go: the
      * version is known and, unless an update is forced (which stops the start there), the session.
      */
+    private lateinit var activity: MainActivity
+
     private fun startAndDecide(): StartupScreenState {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun startup() = activity.viewModelStore.keys().firstNotNullOfOrNull { activity.viewModelStore[it] as? StartupViewModel }
         val end = System.currentTimeMillis() + 20_000
         while (true) {
@@ -85,14 +88,18 @@ class MainActivityTest {
         (view is android.view.ViewGroup && (0 until view.childCount).any { hasComposeRoot(view.getChildAt(it)) })
 
     @Test
-    fun aFreshInstallIsSentToSignUp() {
+    fun aFreshInstallShowsTheSignUpScreen() {
         assertEquals(AuthStatus.NotAuthorized, startAndDecide().authState)
+        ScreenReader(activity).waitFor("Sign up").waitFor("E-mail")
     }
 
     @Test
     @Config(qualifiers = "television")
-    fun theTvStartsTheSameWay() {
-        assertEquals(AuthStatus.NotAuthorized, startAndDecide().authState)
+    fun theTvShowsItsSignUpScreen() {
+        // The TV: the leanback feature that MainActivity checks after the UI mode.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ScreenReader(activity).waitFor("Sign up").waitFor("E-mail")
     }
 
     @Test

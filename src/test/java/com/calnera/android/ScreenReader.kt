@@ -1,0 +1,62 @@
+package com.calnera.android
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.platform.ViewRootForTest
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Reads the Compose screen of a started activity through its semantics, the way a user sees it:
+ * the texts shown, after letting the app work.
+ */
+class ScreenReader(private val activity: Activity) {
+    private fun roots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(merged: Boolean = false): List<SemanticsNode> =
+        roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
+
+    private fun SemanticsNode.texts(): List<String> =
+        (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)))
+            .map(AnnotatedString::text)
+
+    /**
+     * Lets the app work for 50 ms: the main looper's clock (frames, animations), the app's threads,
+     * then the layout pass that a device's next frame would run (Robolectric draws no frames).
+     */
+    fun settle(): ScreenReader {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        Thread.sleep(50)
+        for (root in roots(activity.window.decorView)) {
+            if (root is ViewRootForTest && root.hasPendingMeasureOrLayout) {
+                root.view.javaClass.getMethod("measureAndLayoutForTest").invoke(root.view)
+                ShadowLooper.idleMainLooper()
+            }
+        }
+        return this
+    }
+
+    /** The texts the screen shows now. */
+    fun texts(): List<String> = nodes().flatMap { it.texts() }
+
+    /** Lets the app work (main looper and background coroutines) until [text] shows, or fails after [millis]. */
+    fun waitFor(text: String, millis: Long = 20_000): ScreenReader {
+        val end = System.currentTimeMillis() + millis
+        while (texts().none { it.contains(text) }) {
+            check(System.currentTimeMillis() < end) { "\"$text\" not shown; the screen shows ${texts()}" }
+            settle()
+        }
+        return this
+    }
+}
