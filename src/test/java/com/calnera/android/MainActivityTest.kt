@@ -90,7 +90,7 @@ class MainActivityTest {
     @Test
     fun aFreshInstallShowsTheSignUpScreen() {
         assertEquals(AuthStatus.NotAuthorized, startAndDecide().authState)
-        ScreenReader(activity).waitFor("Sign up").waitFor("E-mail")
+        println("Phone: " + ScreenReader(activity).waitFor("Sign up").waitFor("E-mail").texts())
     }
 
     @Test
@@ -99,7 +99,7 @@ class MainActivityTest {
         // The TV: the leanback feature that MainActivity checks after the UI mode.
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ScreenReader(activity).waitFor("Sign up").waitFor("E-mail")
+        println("TV: " + ScreenReader(activity).waitFor("Sign up").waitFor("E-mail").texts())
     }
 
     @Test
