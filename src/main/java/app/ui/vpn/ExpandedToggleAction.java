@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The email panel's expand toggle (ScreenContentLambda kind 1; the decompiler's
  * toggles.StateAction, standing nowhere, written from its calls): kind 5 is the header row's
- * click, kind 6 the expand button's; both flip the remembered expanded flag.
+ * click, kind 6 the expand button's; both flip the remembered expanded flag. Kind 7 (ScreenContentLambda
+ * kind 3, the VPN consent card) is the checkbox label's click and flips the checked flag the same way.
  */
 public final class ExpandedToggleAction implements Function0 {
     public final MutableState expanded;

@@ -1,6 +1,30 @@
 package app.ui.vpn;
 
 import w0.ComposerCompanion;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.ButtonSmallTokens;
+import androidx.compose.material3.tokens.CheckboxTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.OutlinedButtonTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Brush;
+import app.coroutines.CheckboxCalls;
+import app.coroutines.ColorSchemeColors;
+import app.layout.placement.SpacerComposable;
+import app.linkify.ButtonContents;
+import app.navigation.BorderFactory;
+import E1.TextAligns;
+import I4.ScrollStates;
+import s0.ButtonDefaultsCalls;
+import java.util.List;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -16,6 +40,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import app.coroutines.ActionButton;
+import app.linkify.SwitchToggleAction;
 import app.coroutines.SettingsTextKt;
 import app.graphics.BrushFactory;
 import app.linkify.ActionWithFlag;
@@ -510,11 +535,240 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return done;
                 }
+            case 3:
+                {
+                    ColumnScope scope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier contentModifier = PaddingModifiers.padding(ScrollStates.verticalScroll(root, ScrollStates.rememberScrollState(composer)), 24);
+                        Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
+                        int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifiers.materializeModifier(contentModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeEffects.set(setPolicy, columnPolicy, composer);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeEffects.set(setLocals, columnLocals, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeEffects.set(setModifier, columnMaterialized, composer);
+                        String title = CertificatePinningKt.getString(2131821076, composer);
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineSmall();
+                        SettingsTextKt.Text(title, null, ColorSchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, TextAligns.box(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                                130042);
+                        SpacerComposable.Spacer(SizeModifiers.height(root, 16), composer);
+                        String message = CertificatePinningKt.getString(2131821075, composer);
+                        TextStyle messageStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+                        SettingsTextKt.Text(message, null, ColorSchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, TextAligns.box(5), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0,
+                                130042);
+                        float sectionGap = 20;
+                        SpacerComposable.Spacer(SizeModifiers.height(root, sectionGap), composer);
+                        Modifier checkboxRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        Alignment.Vertical centerVertically = Alignments.CenterVertically;
+                        MeasurePolicy checkboxRowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 54);
+                        int checkboxRowKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                        CompositionLocalMap checkboxRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier checkboxRowMaterialized = ComposedModifiers.materializeModifier(checkboxRowModifier, composer);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeEffects.set(setPolicy, checkboxRowPolicy, composer);
+                        ComposeEffects.set(setLocals, checkboxRowLocals, composer);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), checkboxRowKeyHash)) {
+                            ErrorFactory.setKeyHash(checkboxRowKeyHash, composer, checkboxRowKeyHash, setKeyHash);
+                        }
+                        ComposeEffects.set(setModifier, checkboxRowMaterialized, composer);
+                        MutableState checkedState = (MutableState) firstValue;
+                        boolean checked = (Boolean) checkedState.getValue();
+                        composer.startReplaceGroup(5004770);
+                        Object checkedListener = composer.rememberedValue();
+                        // This listener is remembered with no key, so it is created once and keeps
+                        // the checkedState captured at that time. A different state object passed
+                        // in later is not picked up here.
+                        if (checkedListener == empty) {
+                            checkedListener = new StateSetterCallback(checkedState, 11);
+                            composer.updateRememberedValue(checkedListener);
+                        }
+                        Function1 onCheckedChange = (Function1) checkedListener;
+                        composer.endReplaceGroup();
+                        float checkboxSize = CheckboxCalls.defaultSize;
+                        long primary = ColorSchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        long onSurfaceVariant = ColorSchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        long unspecified = ColorValue.Unspecified;
+                        ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+                        ColorScheme checkboxScheme = (ColorScheme) composer.consume(colorSchemeKey);
+                        CheckboxColors checkboxDefaults = checkboxScheme.getDefaultCheckboxColorsCached$material3();
+                        // Default checkbox colors are built once per color scheme object and
+                        // stored on it. Later compositions with the same scheme reuse that set
+                        // instead of resolving the tokens again.
+                        if (checkboxDefaults == null) {
+                            long defaultCheckmark = ColorSchemeKt.fromToken(checkboxScheme, CheckboxTokens.INSTANCE.getSelectedIconColor());
+                            long defaultTransparent = ColorValue.Transparent;
+                            ColorSchemeKeyTokens selectedContainer = CheckboxTokens.INSTANCE.getSelectedContainerColor();
+                            long defaultCheckedBox = ColorSchemeKt.fromToken(checkboxScheme, selectedContainer);
+                            ColorSchemeKeyTokens disabledSelectedContainer = CheckboxTokens.INSTANCE.getSelectedDisabledContainerColor();
+                            long defaultDisabledCheckedBox = ColorValue.withAlpha(0.38F, ColorSchemeKt.fromToken(checkboxScheme, disabledSelectedContainer));
+                            long defaultDisabledIndeterminateBox = ColorValue.withAlpha(0.38F, ColorSchemeKt.fromToken(checkboxScheme, disabledSelectedContainer));
+                            long defaultCheckedBorder = ColorSchemeKt.fromToken(checkboxScheme, selectedContainer);
+                            long defaultUncheckedBorder = ColorSchemeKt.fromToken(checkboxScheme, CheckboxTokens.INSTANCE.getUnselectedOutlineColor());
+                            long defaultDisabledBorder = ColorValue.withAlpha(0.38F, ColorSchemeKt.fromToken(checkboxScheme, disabledSelectedContainer));
+                            long defaultDisabledUncheckedBorder = ColorValue.withAlpha(0.38F, ColorSchemeKt.fromToken(checkboxScheme, CheckboxTokens.INSTANCE.getUnselectedDisabledOutlineColor()));
+                            long defaultDisabledIndeterminateBorder = ColorValue.withAlpha(0.38F, ColorSchemeKt.fromToken(checkboxScheme, disabledSelectedContainer));
+                            checkboxDefaults = CheckboxCalls.checkboxColors(defaultCheckmark, defaultTransparent, defaultCheckedBox, defaultTransparent, defaultDisabledCheckedBox,
+                                    defaultTransparent, defaultDisabledIndeterminateBox, defaultCheckedBorder, defaultUncheckedBorder, defaultDisabledBorder,
+                                    defaultDisabledUncheckedBorder, defaultDisabledIndeterminateBorder);
+                            checkboxScheme.setDefaultCheckboxColorsCached$material3(checkboxDefaults);
+                        }
+                        // Colors left unspecified (16L) fall back to the cached defaults
+                        long transparent = ColorValue.Transparent;
+                        long checkedCheckmark;
+                        // Each color uses the given value unless it equals the 16L sentinel, in
+                        // which case the cached default is used. A field whose input equals 16L
+                        // therefore takes the default.
+                        if (unspecified != 16L) {
+                            checkedCheckmark = unspecified;
+                        } else {
+                            checkedCheckmark = CheckboxCalls.checkedCheckmark(checkboxDefaults);
+                        }
+                        long uncheckedCheckmark = transparent != 16L ? transparent : CheckboxCalls.uncheckedCheckmark(checkboxDefaults);
+                        // Signed three-way comparison with 16L. Only 0, meaning primary is exactly
+                        // 16L, selects the default, so the result behaves the same as primary !=
+                        // 16L.
+                        int primaryOrder = primary < 16L ? -1 : primary == 16L ? 0 : 1;
+                        long checkedBox;
+                        if (primaryOrder != 0) {
+                            checkedBox = primary;
+                        } else {
+                            checkedBox = CheckboxCalls.checkedBox(checkboxDefaults);
+                        }
+                        long uncheckedBox = transparent != 16L ? transparent : CheckboxCalls.uncheckedBox(checkboxDefaults);
+                        long disabledCheckedBox = unspecified != 16L ? unspecified : CheckboxCalls.disabledCheckedBox(checkboxDefaults);
+                        long disabledUncheckedBox = transparent != 16L ? transparent : CheckboxCalls.disabledUncheckedBox(checkboxDefaults);
+                        long disabledIndeterminateBox = unspecified != 16L ? unspecified : CheckboxCalls.disabledIndeterminateBox(checkboxDefaults);
+                        long checkedBorder = primaryOrder != 0 ? primary : CheckboxCalls.checkedBorder(checkboxDefaults);
+                        long uncheckedBorder = onSurfaceVariant != 16L ? onSurfaceVariant : CheckboxCalls.uncheckedBorder(checkboxDefaults);
+                        long disabledBorder = unspecified != 16L ? unspecified : CheckboxCalls.disabledBorder(checkboxDefaults);
+                        long disabledUncheckedBorder = unspecified != 16L ? unspecified : CheckboxCalls.disabledUncheckedBorder(checkboxDefaults);
+                        long disabledIndeterminateBorder = unspecified != 16L ? unspecified : CheckboxCalls.disabledIndeterminateBorder(checkboxDefaults);
+                        CheckboxCalls.checkbox(checked, onCheckedChange, null, false,
+                                CheckboxCalls.checkboxColors(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox, disabledUncheckedBox,
+                                        disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder),
+                                composer, 48);
+                        SpacerComposable.Spacer(SizeModifiers.width(8), composer);
+                        String checkboxLabel = CertificatePinningKt.getString(2131821074, composer);
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+                        long labelColor = ColorSchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        composer.startReplaceGroup(5004770);
+                        Object labelClick = composer.rememberedValue();
+                        // Remembered once without a key, like the checkbox listener. The label
+                        // click always acts on the first captured checkedState.
+                        if (labelClick == empty) {
+                            labelClick = new ExpandedToggleAction(checkedState, 7);
+                            composer.updateRememberedValue(labelClick);
+                        }
+                        Function0 onLabelClick = (Function0) labelClick;
+                        composer.endReplaceGroup();
+                        SettingsTextKt.Text(checkboxLabel, FoundationModifiers.clickable(root, false, null, onLabelClick, 7), labelColor, 0L, null, 0L, null,
+                                0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+                        composer.endNode();
+                        SpacerComposable.Spacer(SizeModifiers.height(root, sectionGap), composer);
+                        Modifier buttonsModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        float buttonGap = 12;
+                        MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(buttonGap), Alignments.Top, composer, 6);
+                        int buttonsKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
+                        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier buttonsMaterialized = ComposedModifiers.materializeModifier(buttonsModifier, composer);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeEffects.set(setPolicy, buttonsPolicy, composer);
+                        ComposeEffects.set(setLocals, buttonsLocals, composer);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                            ErrorFactory.setKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                        }
+                        ComposeEffects.set(setModifier, buttonsMaterialized, composer);
+                        Modifier outlinedWeight = LayoutWeights.rowWeight();
+                        float buttonHeight = 48;
+                        Modifier outlinedModifier = SizeModifiers.height(outlinedWeight, buttonHeight);
+                        RoundedCornerShape buttonShape = RoundedShapes.RoundedCornerShape(buttonGap);
+                        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                        long outlinedContent = ColorSchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        int colorMode = CheckboxCalls.defaultBlendMode;
+                        ColorScheme buttonScheme = (ColorScheme) composer.consume(colorSchemeKey);
+                        ButtonColors outlinedDefaults = buttonScheme.getDefaultOutlinedButtonColorsCached$material3();
+                        // Outlined-button defaults are cached on the scheme object in the same way
+                        // as the checkbox colors: they are built on first use only.
+                        if (outlinedDefaults == null) {
+                            long defaultContainer = ColorValue.Transparent;
+                            long defaultContent = ColorSchemeKt.fromToken(buttonScheme, OutlinedButtonTokens.INSTANCE.getLabelTextColor());
+                            long defaultDisabledLabel = ColorSchemeKt.fromToken(buttonScheme, OutlinedButtonTokens.INSTANCE.getDisabledLabelTextColor());
+                            long defaultDisabledContent = ColorValue.withAlpha(OutlinedButtonTokens.INSTANCE.getDisabledLabelTextOpacity(), defaultDisabledLabel);
+                            outlinedDefaults = CheckboxCalls.buttonColors(defaultContainer, defaultContent, defaultContainer, defaultDisabledContent);
+                            buttonScheme.setDefaultOutlinedButtonColorsCached$material3(outlinedDefaults);
+                        }
+                        // Only the content color is overridden with primary. The other three take
+                        // unspecified, which the copy is given in place of a concrete color.
+                        ButtonColors outlinedColors = CheckboxCalls.copy(outlinedDefaults, unspecified, outlinedContent, unspecified, unspecified);
+                        float containerHeight = ButtonDefaultsCalls.MinHeight;
+                        ShapesKt.getValue(ButtonSmallTokens.INSTANCE.getContainerShapeRound(), composer, 6);
+                        Object[] borderColors = new Object[2];
+                        long borderStart = ColorSchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        borderColors[0] = ColorValue.box(borderStart);
+                        long borderEnd = ColorSchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        borderColors[1] = ColorValue.box(borderEnd);
+                        List borderColorList = CollectionsKt.listOf(borderColors);
+                        Brush borderBrush = BrushFactory.linearGradient(borderColorList, 0L, 9187343241974906880L);
+                        BorderStroke border = BorderFactory.create((float) 1.5, borderBrush);
+                        Function3 outlinedLabel = ButtonContents.outlinedLabel;
+                        ActionButton.OutlinedButton((Function0) secondValue, outlinedModifier, false, buttonShape, outlinedColors, border, null, outlinedLabel, composer, 805306368, 420);
+                        composer.startReplaceGroup(-1633490746);
+                        Function1 onConfirm = (Function1) thirdValue;
+                        boolean confirmChanged = composer.changed(onConfirm);
+                        Object confirmClick = composer.rememberedValue();
+                        if (confirmChanged || confirmClick == empty) {
+                            // The confirm click reads checkedState when it runs, so the checkbox
+                            // value at click time is what reaches onConfirm.
+                            confirmClick = new SwitchToggleAction(onConfirm, checkedState, 0);
+                            composer.updateRememberedValue(confirmClick);
+                        }
+                        Function0 onConfirmClick = (Function0) confirmClick;
+                        composer.endReplaceGroup();
+                        ActionButton.Button(onConfirmClick, SizeModifiers.height(LayoutWeights.rowWeight(), buttonHeight), false, RoundedShapes.RoundedCornerShape(buttonGap),
+                                ButtonDefaultsCalls.buttonColors(ColorSchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), ColorSchemeColors.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer, 12), null, null, null, ButtonContents.filledLabel, composer,
+                                805306368, 484);
+                        composer.endNode();
+                        composer.endNode();
+                    }
+                    return done;
+                }
             case 10:
                 return renderPaddedSearchContent(arg1, arg2, arg3);
             case 11:
                 return renderFastestOption(arg1, arg2, arg3);
-            // Kinds 0, 2, 3, 5 to 9 and 12 (no caller in the tree builds them) stand in UiScreenContentLambda.
+            // Kinds 0, 2, 5 to 9 and 12 (no caller in the tree builds them) stand in UiScreenContentLambda.
             // Any kind not matched above, not only 13, lands here and casts first to
             // SignUpScreenState. An unknown kind paired with other values therefore fails inside
             // this branch with a ClassCastException.
