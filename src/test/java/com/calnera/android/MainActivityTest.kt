@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.node.RootForTest
 import androidx.work.impl.WorkManagerImpl
+import app.auth.AccountRepository
 import app.vpn.model.ForcedUpdate
 import app.vpn.ui.AuthStatus
 import app.vpn.ui.KnownVersionState
@@ -13,11 +14,14 @@ import app.vpn.ui.StartupViewModel
 import app.vpn2.FailoverCall
 import com.calnera.android.ui.MainActivity
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -96,6 +100,13 @@ class MainActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         println("TV: " + ScreenReader(activity).waitFor("Sign up").waitFor("E-mail").texts())
+    }
+
+    @Test
+    fun aStoredSessionThatChecksOutOpensTheMainScreen() {
+        runBlocking { withTimeout(20_000) { GlobalContext.get().get<AccountRepository>().login("user@mail.test", "secret1").getOrThrow() } }
+        assertEquals(AuthStatus.Ok, startAndDecide().authState)
+        println("Main: " + ScreenReader(activity).waitFor("Disconnected").waitFor("IP: 127.0.0.1").texts())
     }
 
     @Test
