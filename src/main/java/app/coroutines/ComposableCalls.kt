@@ -24,6 +24,17 @@ internal object ComposableCalls {
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
+    /** Runs a composable lambda the R8 code holds as Function2, with the caller's changed flags. */
+    @Suppress("UNCHECKED_CAST")
+    fun run(composer: Composer, changed: Int, content: @Composable () -> Unit) {
+        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+
+    /** Runs a composable lambda with a receiver (a slot's scope) through [invoke]. */
+    fun <S> runScoped(scope: S, composer: Composer, changed: Int, content: @Composable S.() -> Unit) {
+        invoke(content, scope, composer, changed)
+    }
+
     /** True if bit [index] of a $default mask is set (the argument was not given). */
     fun isDefault(mask: Int, index: Int): Boolean = mask and (1 shl index) != 0
 

@@ -48,11 +48,6 @@ import com.calnera.android.R
 // Content lambdas of ScreenComposables' TV payment screens (the Java side hands them to
 // rememberComposableLambda, LazyColumn / LazyRow and Scaffold as function values).
 
-@Suppress("UNCHECKED_CAST")
-private fun <S> runContent(scope: S, composer: Composer, changed: Int, content: @Composable S.() -> Unit) {
-    ComposableCalls.invoke(content, scope, composer, changed)
-}
-
 private val textColor get() = ComposableCalls.color(AppPalette.TEXT)
 
 /**
@@ -104,7 +99,7 @@ class OptionCardContent(
     private val selected: Boolean,
 ) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) =
-        runContent(scope, composer, changed) {
+        ComposableCalls.runScoped(scope, composer, changed) {
             Column(modifier = Modifier.padding(8.dp)) {
                 Text(label.orEmpty(), color = textColor, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
                 if (description != null) {
@@ -150,7 +145,7 @@ class DiscountContent(
     private val price: Double?,
 ) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) =
-        runContent(scope, composer, changed) {
+        ComposableCalls.runScoped(scope, composer, changed) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 if (price != null) {
                     Text("$price$", color = textColor.copy(alpha = 0.6f), textDecoration = TextDecoration.LineThrough)
@@ -169,7 +164,7 @@ class PromoFieldDecoration(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function3<Function2<Composer, Int, Unit>, Composer, Int, Unit> {
     override fun invoke(innerTextField: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) =
-        runContent(innerTextField, composer, changed) {
+        ComposableCalls.runScoped(innerTextField, composer, changed) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Box(modifier = Modifier.weight(1f)) { innerTextField(currentComposer, 0) }
                 if (loading) {
@@ -215,7 +210,7 @@ class TrialTopBar(
     private val onBack: () -> Unit,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) =
-        runContent(Unit, composer, changed) {
+        ComposableCalls.runScoped(Unit, composer, changed) {
             Box(modifier = Modifier.padding(horizontal = 48.dp, vertical = 16.dp)) { BackButton(onClick = onBack) }
         }
 }
@@ -235,7 +230,7 @@ class TrialContent(
     private val focusRequester: FocusRequester,
 ) : Function3<PaddingValues, Composer, Int, Unit> {
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) =
-        runContent(padding, composer, changed) {
+        ComposableCalls.runScoped(padding, composer, changed) {
             LazyColumn(
                 modifier = Modifier.fillMaxSize().padding(this),
                 state = listState,

@@ -26,11 +26,6 @@ import androidx.compose.foundation.layout.Arrangement
 // Content lambdas of SubscriptionScreensKt's screens (the Java side hands them to
 // rememberComposableLambda / Scaffold as Function3 values).
 
-@Suppress("UNCHECKED_CAST")
-private fun <S> runContent(scope: S, composer: Composer, changed: Int, content: @Composable S.() -> Unit) {
-    ComposableCalls.invoke(content, scope, composer, changed)
-}
-
 /** SubscriptionScreensKt.GatewayList's body: the payment gateways, one card each; a tap selects it. */
 class GatewayListContent(
     private val listState: LazyListState,
@@ -39,7 +34,7 @@ class GatewayListContent(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        runContent(scope, composer, changed) {
+        ComposableCalls.runScoped(scope, composer, changed) {
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
                 state = listState,
@@ -62,7 +57,7 @@ class CenteredBoxContent(
     private val active: Boolean,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        runContent(scope, composer, changed) {
+        ComposableCalls.runScoped(scope, composer, changed) {
             if (active) {
                 CircularProgressIndicator(modifier = Modifier.fillMaxSize())
             }
@@ -73,7 +68,7 @@ class CenteredBoxContent(
 object LoadingContent {
     @JvmField
     val loadingContent: Function3<PaddingValues, Composer, Int, Unit> = { padding: PaddingValues, composer: Composer, changed: Int ->
-        runContent<PaddingValues>(padding, composer, changed) {
+        ComposableCalls.runScoped<PaddingValues>(padding, composer, changed) {
             Box(modifier = Modifier.fillMaxSize().padding(this), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
             }

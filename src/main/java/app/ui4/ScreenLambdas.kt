@@ -12,15 +12,10 @@ import com.calnera.android.R
 // The TV settings screen's confirm-dialog button label (FormContentBlock kind 2 passes it to
 // ActionButton.TextButton as its RowScope content). Written from that call (rule 4).
 
-@Suppress("UNCHECKED_CAST")
-private fun <S> runSlot(scope: S, composer: Composer, changed: Int, content: @Composable S.() -> Unit) {
-    ComposableCalls.invoke(content, scope, composer, changed)
-}
-
 object ScreenLambdas {
     /** The logout confirm button: "Log out" (logout_dialog_title, as the dialog's title). */
     @JvmField
     val actionLabel: Function3<RowScope, Composer, Int, Unit> = { scope: RowScope, composer: Composer, changed: Int ->
-        runSlot(scope, composer, changed) { Text(stringResource(R.string.logout_dialog_title)) }
+        ComposableCalls.runScoped(scope, composer, changed) { Text(stringResource(R.string.logout_dialog_title)) }
     }
 }

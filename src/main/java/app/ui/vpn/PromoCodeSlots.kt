@@ -16,21 +16,11 @@ import androidx.compose.ui.unit.dp
 // Slot contents of CardContent kind 0, the promo-code card (SubscriptionScreensKt.PromocodeField):
 // the text field's label and the submit button's content. Written from that caller (rule 4).
 
-@Suppress("UNCHECKED_CAST")
-private fun <S> runRowSlot(scope: S, composer: Composer, changed: Int, content: @Composable S.() -> Unit) {
-    ComposableCalls.invoke(content, scope, composer, changed)
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun runSlot(composer: Composer, changed: Int, content: @Composable () -> Unit) {
-    (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
-}
-
 /** The promo-code field's label (CardComposables.fieldLabel): "Code" (code_field_hint, 0x7f11016d). */
 object PromoCodeSlots {
     @JvmField
     val fieldLabelText: Function2<Composer, Int, Unit> = { composer: Composer, changed: Int ->
-        runSlot(composer, changed) { Text(stringResource(0x7f11016d)) }
+        ComposableCalls.run(composer, changed) { Text(stringResource(0x7f11016d)) }
     }
 }
 
@@ -44,7 +34,7 @@ class ButtonContent(
     private val busy: Boolean,
 ) : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        runRowSlot(scope, composer, changed) {
+        ComposableCalls.runScoped(scope, composer, changed) {
             if (busy) {
                 CircularProgressIndicator(modifier = Modifier.size(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
             } else {

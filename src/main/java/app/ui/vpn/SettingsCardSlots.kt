@@ -26,11 +26,6 @@ import com.calnera.android.R
 // (the Java side passes them as Function3 values). Written from those calls (rule 4): nothing in
 // the tree held them.
 
-@Suppress("UNCHECKED_CAST")
-private fun <S> runSlot(scope: S, composer: Composer, changed: Int, content: @Composable S.() -> Unit) {
-    ComposableCalls.invoke(content, scope, composer, changed)
-}
-
 /** The premium crown (drawable ic_premium_crown, 0x7f080605) inside the circular outlined card. */
 @Composable
 private fun CrownBadge() {
@@ -49,12 +44,12 @@ private fun CrownBadge() {
 object ComposableSingletons {
     @JvmField
     val ButtonContent: Function3<ColumnScope, Composer, Int, Unit> = { scope: ColumnScope, composer: Composer, changed: Int ->
-        runSlot(scope, composer, changed) { CrownBadge() }
+        ComposableCalls.runScoped(scope, composer, changed) { CrownBadge() }
     }
 
     @JvmField
     val IconContent: Function3<ColumnScope, Composer, Int, Unit> = { scope: ColumnScope, composer: Composer, changed: Int ->
-        runSlot(scope, composer, changed) { CrownBadge() }
+        ComposableCalls.runScoped(scope, composer, changed) { CrownBadge() }
     }
 }
 
@@ -70,7 +65,7 @@ class CardLabel(
     private val kind: Int,
 ) : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        runSlot(scope, composer, changed) {
+        ComposableCalls.runScoped(scope, composer, changed) {
             val trial = kind == 2
             Column(modifier = Modifier.weight(1f)) {
                 Text(

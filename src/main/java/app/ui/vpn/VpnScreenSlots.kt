@@ -25,21 +25,11 @@ import com.calnera.android.R
 // app.ui.cards.CardLambdas hold them as ComposableLambdaImpl). Written from those calls and the
 // resources present (rule 4).
 
-@Suppress("UNCHECKED_CAST")
-private fun <S> runScoped(scope: S, composer: Composer, changed: Int, content: @Composable S.() -> Unit) {
-    ComposableCalls.invoke(content, scope, composer, changed)
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun runPlain(composer: Composer, changed: Int, content: @Composable () -> Unit) {
-    (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
-}
-
 object VpnScreenSlots {
     /** Page 1's logo card content (ActionButton.Card): the app logo (ic_app_logo). */
     @JvmField
     val logoContent: Function3<ColumnScope, Composer, Int, Unit> = { scope: ColumnScope, composer: Composer, changed: Int ->
-        runScoped(scope, composer, changed) {
+        ComposableCalls.runScoped(scope, composer, changed) {
             Image(
                 painter = painterResource(R.drawable.ic_app_logo),
                 contentDescription = null,
@@ -51,7 +41,7 @@ object VpnScreenSlots {
     /** Page 1's top-end icon button (it runs the header's action, the drawer's back/close): a close icon. */
     @JvmField
     val actionIconContent: Function2<Composer, Int, Unit> = { composer: Composer, changed: Int ->
-        runPlain(composer, changed) { Icon(Icons.Filled.Close, contentDescription = "Close") }
+        ComposableCalls.run(composer, changed) { Icon(Icons.Filled.Close, contentDescription = "Close") }
     }
 
     /**
@@ -60,7 +50,7 @@ object VpnScreenSlots {
      */
     @JvmField
     val buttonContent: Function3<RowScope, Composer, Int, Unit> = { scope: RowScope, composer: Composer, changed: Int ->
-        runScoped(scope, composer, changed) { Text(stringResource(0x7f110085)) }
+        ComposableCalls.runScoped(scope, composer, changed) { Text(stringResource(0x7f110085)) }
     }
 
     /**
@@ -69,7 +59,7 @@ object VpnScreenSlots {
      */
     @JvmField
     val cardContent: Function3<RowScope, Composer, Int, Unit> = { scope: RowScope, composer: Composer, changed: Int ->
-        runScoped(scope, composer, changed) {
+        ComposableCalls.runScoped(scope, composer, changed) {
             Column(modifier = Modifier.padding(8.dp)) {
                 Text(stringResource(R.string.retry_option_title), style = MaterialTheme.typography.titleMedium)
                 Text(stringResource(R.string.retry_option_subtitle), style = MaterialTheme.typography.bodySmall)

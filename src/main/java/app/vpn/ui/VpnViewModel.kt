@@ -280,9 +280,7 @@ class VpnViewModel(
      * does.
      */
     fun hideAnnouncement() {
-        viewModelScope.launch(scope) {
-            announcementRepository.userRepository.updateSettings { it.copy(isAnnouncementVisible = false) }
-        }
+        viewModelScope.launch(scope) { HideAnnouncementCoroutine(this@VpnViewModel, null).invoke(this) }
     }
 
     /**
