@@ -49,8 +49,8 @@ public final class EmailFieldItem implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String label = CertificatePinningKt.getString(2131820911, composer);
-        String hint = CertificatePinningKt.getString(2131820912, composer);
+        String label = CertificatePinningKt.getString(com.calnera.android.R.string.email_label, composer);
+        String hint = CertificatePinningKt.getString(com.calnera.android.R.string.email_hint, composer);
         // An empty address is not flagged; a typed one is while it is invalid.
         boolean showError = !this.state.emailValid && this.state.email.length() > 0;
         composer.startReplaceGroup(5004770);

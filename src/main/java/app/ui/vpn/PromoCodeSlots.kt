@@ -16,11 +16,11 @@ import androidx.compose.ui.unit.dp
 // Slot contents of CardContent kind 0, the promo-code card (SubscriptionScreensKt.PromocodeField):
 // the text field's label and the submit button's content. Written from that caller (rule 4).
 
-/** The promo-code field's label (CardComposables.fieldLabel): "Code" (code_field_hint, 0x7f11016d). */
+/** The promo-code field's label (CardComposables.fieldLabel): "Promo code". */
 object PromoCodeSlots {
     @JvmField
     val fieldLabelText: Function2<Composer, Int, Unit> = { composer: Composer, changed: Int ->
-        ComposableCalls.run(composer, changed) { Text(stringResource(0x7f11016d)) }
+        ComposableCalls.run(composer, changed) { Text(stringResource(com.calnera.android.R.string.promo_code_label)) }
     }
 }
 

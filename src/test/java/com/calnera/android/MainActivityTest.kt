@@ -38,36 +38,13 @@ import stubs.LocalApiServer
  * route's view model (the version check, then the session restore) decides where the app goes.
  */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-    private val server = LocalApiServer().start().apply {
-        accounts += LocalApiServer.Account(7, 8, "user@mail.test", "secret1")
-    }
-
-    init {
-        System.setProperty(FailoverCall.LOCAL_API_PROPERTY, server.baseUrl)
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(FailoverCall.LOCAL_API_PROPERTY)
-        server.close()
-        stopKoin()
-        @Suppress("RestrictedApi")
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class MainActivityTest : ScreenTest() {
     /**
      * Starts MainActivity and lets it work until the start route has decided where to go: the
      * version is known and, unless an update is forced (which stops the start there), the session.
      */
-    private lateinit var activity: MainActivity
-
     private fun startAndDecide(): StartupScreenState {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        start()
         fun startup() = activity.viewModelStore.keys().firstNotNullOfOrNull { activity.viewModelStore[it] as? StartupViewModel }
         val end = System.currentTimeMillis() + 20_000
         while (true) {
@@ -97,9 +74,7 @@ class MainActivityTest {
     @Config(qualifiers = "television")
     fun theTvShowsItsSignUpScreen() {
         // The TV: the leanback feature that MainActivity checks after the UI mode.
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        println("TV: " + ScreenReader(activity).waitFor("Sign up").waitFor("E-mail").texts())
+        println("TV: " + start(tv = true).waitFor("Sign up").waitFor("E-mail").texts())
     }
 
     @Test

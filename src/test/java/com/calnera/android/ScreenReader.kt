@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -49,6 +50,22 @@ class ScreenReader(private val activity: Activity) {
 
     /** The texts the screen shows now. */
     fun texts(): List<String> = nodes().flatMap { it.texts() }
+
+    /** Clicks the nearest clickable holder of the text [text] shown, as a tap does, and lets the app work. */
+    fun click(text: String): ScreenReader {
+        var node: SemanticsNode? = nodes().lastOrNull { text in it.texts() } ?: error("\"$text\" not shown; the screen shows ${texts()}")
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        checkNotNull(node) { "\"$text\" is shown but nothing clickable holds it" }.config[SemanticsActions.OnClick].action!!.invoke()
+        return settle()
+    }
+
+    /** Types [value] into the text field labelled [label], as the keyboard does, and lets the app work. */
+    fun type(label: String, value: String): ScreenReader {
+        val field = nodes(merged = true).firstOrNull { SemanticsActions.SetText in it.config && label in it.texts() }
+            ?: error("no field \"$label\"; the screen shows ${texts()}")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        return settle()
+    }
 
     /** Lets the app work (main looper and background coroutines) until [text] shows, or fails after [millis]. */
     fun waitFor(text: String, millis: Long = 20_000): ScreenReader {

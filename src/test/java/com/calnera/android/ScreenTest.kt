@@ -1,0 +1,61 @@
+package com.calnera.android
+
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.work.impl.WorkManagerImpl
+import app.auth.AccountRepository
+import app.vpn2.FailoverCall
+import com.calnera.android.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubs.LocalApiServer
+
+/**
+ * The program as a user runs it: MainActivity under Robolectric, its host here, on a network,
+ * against the local API server that the calnera.api.url setting names, which knows one account.
+ */
+abstract class ScreenTest {
+    protected val server = LocalApiServer().start().apply {
+        accounts += LocalApiServer.Account(7, 8, "user@mail.test", "secret1")
+    }
+
+    init {
+        System.setProperty(FailoverCall.LOCAL_API_PROPERTY, server.baseUrl)
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    protected lateinit var activity: MainActivity
+
+    /** Starts MainActivity, as the TV with its leanback feature where [tv], and reads its screen. */
+    protected fun start(tv: Boolean = false): ScreenReader {
+        if (tv) shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return ScreenReader(activity)
+    }
+
+    /** Starts the app with the known account's session stored, as after an earlier login. */
+    protected fun startLoggedIn(tv: Boolean = false): ScreenReader {
+        runBlocking { withTimeout(20_000) { GlobalContext.get().get<AccountRepository>().login("user@mail.test", "secret1").getOrThrow() } }
+        return start(tv)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(FailoverCall.LOCAL_API_PROPERTY)
+        server.close()
+        stopKoin()
+        @Suppress("RestrictedApi")
+        WorkManagerImpl.setDelegate(null)
+    }
+}
