@@ -1,6 +1,9 @@
 package app.auth;
 
+import android.content.Context;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.sqlite.SQLiteConnection;
+import app.ui.QrCameraPreview;
 import androidx.sqlite.SQLiteStatement;
 import app.vpn2.ApiEndpointRepository;
 import app.vpn2.ServerCacheHolder;
@@ -12,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Database writes run on a connection, chosen by kind: 7 stores a settings row through the
+ * Database writes run on a connection, chosen by kind (kind 4 is the QR scanner's camera view): 7 stores a settings row through the
  * SettingsDao's adapter, 16 the api_endpoint rows through the ApiEndpointRepository's adapter, 17
  * an invoice row through the SessionCache's adapter, 18 the server rows through the
  * ServerCacheHolder's adapter, and 19 runs the DELETE given as first value with the names of the
@@ -31,6 +34,10 @@ public final class ServerReplaceBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 4) {
+            // QrScreens' camera view factory: obj is the AndroidView's Context.
+            return QrCameraPreview.create((Context) obj, (Function1) this.first, (LifecycleOwner) this.second);
+        }
         SQLiteConnection connection = (SQLiteConnection) obj;
         switch (this.kind) {
             case 7:

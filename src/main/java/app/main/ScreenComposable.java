@@ -26,11 +26,11 @@ import app.ui.LoginScreens;
 
 import app.ui.QrAuthScreen;
 
-import app.ui.NavHostScreenKt;
 
 import app.ui.StatusScreens;
 
 import app.ui.NavHostScreens;
+import app.ui.StartupScreen;
 
 import app.ui.LanguageSelectionScreens;
 
@@ -335,7 +335,7 @@ public final class ScreenComposable implements Function4 {
                 composer.endReplaceGroup();
                 // The four screens that take this remembered action are passed 48 where the other
                 // screens pass 0.
-                NavHostScreenKt.NavHostScreen((NavHostController) navigator, action, null, composer, 48);
+                StartupScreen.Content((NavHostController) navigator, action, null, composer, 48);
                 return Unit.INSTANCE;
             }
             case 16: {

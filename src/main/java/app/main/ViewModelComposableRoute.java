@@ -22,6 +22,7 @@ import lambdas.SettingsLambda;
 import app.vpn.model.ServiceFactory;
 
 import app.ui.NavScaffoldKt;
+import app.ui.PendingQrLinkKt;
 import app.ui.TvConnectionContent;
 
 import app.vpn.ui.VpnViewModel;
@@ -78,6 +79,7 @@ public final class ViewModelComposableRoute implements Function4 {
                 BackHandlerKt.BackHandler(true, actionLambda02, composer, 6, 0);
                 VpnViewModel vpnViewModel = this.viewModel;
                 NavScaffoldKt.NavHostScreen(this.navController, actionLambda0, vpnViewModel, composer, 0);
+                PendingQrLinkKt.PendingQrLink(vpnViewModel, this.navController, composer, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;

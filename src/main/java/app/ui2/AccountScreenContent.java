@@ -1119,7 +1119,7 @@ public final class AccountScreenContent implements Function3 {
                 if (tokenChanged || rememberedObj == Composer.Companion.getEmpty()) {
                     String checkToken = session.checkToken;
                     Intrinsics.checkNotNullParameter(checkToken, "checkToken");
-                    String url = "exampleapp://reauth_code-".concat(checkToken);
+                    String url = "calnera://reauth_code/".concat(checkToken);
                     // Render the re-auth link as a black-on-white QR code bitmap
                     Bitmap bitmap;
                     try {

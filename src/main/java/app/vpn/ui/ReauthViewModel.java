@@ -12,7 +12,7 @@ import app.auth.AccountRepository;
 import java.util.regex.Pattern;
 
 public final class ReauthViewModel extends androidx.lifecycle.AndroidViewModel {
-    public static final Pattern reauthLinkPattern = Pattern.compile("exampleapp://reauth_code-([a-fA-F0-9]+)");
+    public static final Pattern reauthLinkPattern = Pattern.compile("calnera://reauth_code/([a-fA-F0-9]+)");
     public final CoroutineDispatcher authUseCase;
     public final AccountRepository settingsRepository;
     public final MutableStateFlow<QrScannerScreenState> mutableState;

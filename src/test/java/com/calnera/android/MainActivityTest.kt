@@ -72,9 +72,11 @@ class MainActivityTest : ScreenTest() {
 
     @Test
     @Config(qualifiers = "television")
-    fun theTvShowsItsSignUpScreen() {
+    fun theTvShowsItsQrSignIn() {
         // The TV: the leanback feature that MainActivity checks after the UI mode.
-        println("TV: " + start(tv = true).waitFor("Sign up").waitFor("E-mail").texts())
+        // Without a session the TV's start goes to the QR sign-in, which shows the server's code.
+        val screen = start(tv = true).waitFor("Expires in")
+        assertTrue(server.qrSessions.values.single().verifyCode in screen.texts())
     }
 
     @Test

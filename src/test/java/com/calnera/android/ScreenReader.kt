@@ -25,8 +25,16 @@ class ScreenReader(private val activity: Activity) {
         else -> emptyList()
     }
 
+    /** The app's windows: the activity's and those it opened above it (dialogs). */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+        @Suppress("UNCHECKED_CAST")
+        return (views as List<View>).ifEmpty { listOf(activity.window.decorView) }
+    }
+
     private fun nodes(merged: Boolean = false): List<SemanticsNode> =
-        roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
+        windows().flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
 
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)))
@@ -39,7 +47,7 @@ class ScreenReader(private val activity: Activity) {
     fun settle(): ScreenReader {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         Thread.sleep(50)
-        for (root in roots(activity.window.decorView)) {
+        for (root in windows().flatMap { roots(it) }) {
             if (root is ViewRootForTest && root.hasPendingMeasureOrLayout) {
                 root.view.javaClass.getMethod("measureAndLayoutForTest").invoke(root.view)
                 ShadowLooper.idleMainLooper()

@@ -1,5 +1,6 @@
 package com.calnera.android
 
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -37,17 +38,17 @@ abstract class ScreenTest {
 
     protected lateinit var activity: MainActivity
 
-    /** Starts MainActivity, as the TV with its leanback feature where [tv], and reads its screen. */
-    protected fun start(tv: Boolean = false): ScreenReader {
+    /** Starts MainActivity (by [intent] where given), as the TV with its leanback feature where [tv], and reads its screen. */
+    protected fun start(tv: Boolean = false, intent: Intent? = null): ScreenReader {
         if (tv) shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         return ScreenReader(activity)
     }
 
     /** Starts the app with the known account's session stored, as after an earlier login. */
-    protected fun startLoggedIn(tv: Boolean = false): ScreenReader {
+    protected fun startLoggedIn(tv: Boolean = false, intent: Intent? = null): ScreenReader {
         runBlocking { withTimeout(20_000) { GlobalContext.get().get<AccountRepository>().login("user@mail.test", "secret1").getOrThrow() } }
-        return start(tv)
+        return start(tv, intent)
     }
 
     @After
