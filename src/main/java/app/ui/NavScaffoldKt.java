@@ -27,7 +27,7 @@ import app.ui2.ViewModelStarter;
 import app.ui2.VpnStatusCard;
 import app.vpn.ui.LogoutViewModel;
 import app.vpn.ui.MainScreenState;
-import app.vpn.ui.ServerMessage;
+import app.vpn.ui.ServerItem;
 import app.vpn.ui.VpnViewModel;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -230,7 +230,9 @@ public abstract class NavScaffoldKt {
             }
             MutableState messageState = (MutableState) rememberedValue;
             composer.endReplaceGroup();
-            ServerMessage serverMessage = (ServerMessage) messageState.getValue();
+            // The server card's tap (SelectedValueAction kind 3) puts the selected server here: its name
+            // and tags show in the banner.
+            ServerItem serverMessage = (ServerItem) messageState.getValue();
             composer.startReplaceGroup(381786475);
             // The banner is composed only while a message is set. The group opened above is closed
             // after the branch either way.
@@ -243,8 +245,8 @@ public abstract class NavScaffoldKt {
                 }
                 Function0 onDismiss = (Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                List actions = serverMessage.actions;
-                ServerMessageBannerKt.ServerMessageBanner(serverMessage.message, actions, onDismiss, composer, 384);
+                List actions = serverMessage.tags;
+                ServerMessageBannerKt.ServerMessageBanner(serverMessage.name, actions, onDismiss, composer, 384);
             }
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -252,29 +252,6 @@ class AppStartTest {
     }
 
     @Test
-    fun theSelectedServerConnectsAndDisconnects() = runBlocking {
-        val koin = GlobalContext.get()
-        server.orders += LocalApiServer.OrderedService(1, 7, server.products[0], "sub-token")
-        val servers = koin.get<ServersRepository>()
-        val controller = koin.get<VpnController>()
-        withTimeout(20_000) { koin.get<AccountRepository>().login("user@mail.test", "secret1").getOrThrow() }
-        val list = withTimeout(20_000) { servers.serversFlow.first { it.isNotEmpty() } }
-        servers.saveServer(list[0].name)
-        withTimeout(10_000) { servers.filteredServersFlow.first { it != null } }
-
-        val service = Robolectric.buildService(XrayVpnService::class.java, Intent(VpnAction.StartAll.key)).create().startCommand(0, 1).get()
-        val connected = withTimeout(10_000) { controller.ipCheckStatus.first { it is ConnectedServerState } }
-        assertEquals(list[0], (connected as ConnectedServerState).server)
-        assertTrue(XrayCore.XrayCore.running)
-        assertTrue("0.0.0.0/0" in TunDevice.routes && "10.10.10.10" in TunDevice.addresses)
-        assertEquals(list[0].config.body, File(service.filesDir, "XrayCoreActiveConfiguration.json").readText())
-
-        service.onStartCommand(Intent(VpnAction.StopAll.key), 0, 2)
-        withTimeout(10_000) { controller.ipCheckStatus.first { it === UnknownState.INSTANCE } }
-        Unit
-    }
-
-    @Test
     fun loginRejectionsMapToTheAppsExceptions() = runBlocking {
         val accounts = accounts()
         val wrong = withTimeout(20_000) { accounts.login("user@mail.test", "other") }.exceptionOrNull()

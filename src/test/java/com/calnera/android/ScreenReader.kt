@@ -51,9 +51,13 @@ class ScreenReader(private val activity: Activity) {
     /** The texts the screen shows now. */
     fun texts(): List<String> = nodes().flatMap { it.texts() }
 
-    /** Clicks the nearest clickable holder of the text [text] shown, as a tap does, and lets the app work. */
-    fun click(text: String): ScreenReader {
-        var node: SemanticsNode? = nodes().lastOrNull { text in it.texts() } ?: error("\"$text\" not shown; the screen shows ${texts()}")
+    /**
+     * Clicks the nearest clickable holder of the text [text] shown (the last one shown, or the
+     * [first] where it shows twice), as a tap does, and lets the app work.
+     */
+    fun click(text: String, first: Boolean = false): ScreenReader {
+        val shown = nodes().filter { text in it.texts() }
+        var node: SemanticsNode? = (if (first) shown.firstOrNull() else shown.lastOrNull()) ?: error("\"$text\" not shown; the screen shows ${texts()}")
         while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
         checkNotNull(node) { "\"$text\" is shown but nothing clickable holds it" }.config[SemanticsActions.OnClick].action!!.invoke()
         return settle()

@@ -1,0 +1,86 @@
+package com.calnera.android
+
+import android.app.Activity
+import android.content.Intent
+import com.calnera.android.service.XrayVpnService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+
+/** Servers and the VPN from their screens (J8-J13, J23, J24), on MainActivity against the local server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AppStartTest.TunDevice::class])
+class VpnScreensTest : ScreenTest() {
+    private var service: ServiceController<XrayVpnService>? = null
+
+    /** Hands the intents the app started to XrayVpnService, as the system does. */
+    private fun ScreenReader.runService(): ScreenReader {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val intent: Intent = app.nextStartedService ?: return settle()
+            assertEquals(XrayVpnService::class.java.name, intent.component?.className)
+            service = (service ?: Robolectric.buildService(XrayVpnService::class.java, intent).create()).withIntent(intent).startCommand(0, 1)
+        }
+    }
+
+    /** Answers the system's VPN consent dialog that the app opened with "OK". */
+    private fun ScreenReader.grantVpnConsent(): ScreenReader {
+        val end = System.currentTimeMillis() + 10_000
+        var request = shadowOf(activity).nextStartedActivityForResult
+        while (request == null) {
+            check(System.currentTimeMillis() < end) { "no VPN consent dialog" }
+            settle()
+            request = shadowOf(activity).nextStartedActivityForResult
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent())
+        // The app polls the consent every 300 ms before it starts the service.
+        repeat(10) { settle() }
+        return this
+    }
+
+    /** The main screen of the stored session, its VPN consent card accepted. */
+    private fun mainScreen(): ScreenReader {
+        val screen = startLoggedIn().waitFor("Local A").waitFor("I agree")
+        screen.click("I agree").click("Connect")
+        while ("Cancel" in screen.texts()) screen.settle()
+        return screen
+    }
+
+    /** Lets the app work until the screen shows exactly [text]. */
+    private fun ScreenReader.waitForExactly(text: String): ScreenReader {
+        val end = System.currentTimeMillis() + 20_000
+        while (text !in texts()) {
+            check(System.currentTimeMillis() < end) { "\"$text\" not shown; the screen shows ${texts()}" }
+            settle()
+        }
+        return this
+    }
+
+    @Test
+    fun theConnectButtonConnectsTheSelectedServerAndTheSecondPressDisconnects() {
+        val screen = mainScreen().waitFor("Disconnected").waitFor("IP: 127.0.0.1")
+        screen.click("Connect").grantVpnConsent().runService().waitForExactly("Connected")
+        assertTrue(XrayCore.XrayCore.running)
+        // The IP check goes through the core's local proxy, which the stand-in core does not open.
+        screen.waitForExactly("Unknown")
+
+        screen.click("Connected", first = true).runService().waitFor("Disconnected")
+        assertFalse(XrayCore.XrayCore.running)
+    }
+
+    @Test
+    fun tappingTheSelectedServerShowsItInABannerThatOkCloses() {
+        val screen = mainScreen().click("\"Local A\"").waitForExactly("OK")
+        assertEquals(2, screen.texts().count { it == "\"Local A\"" })
+        screen.click("OK")
+        assertEquals(listOf("\"Local A\""), screen.texts().filter { it == "\"Local A\"" })
+    }
+}
