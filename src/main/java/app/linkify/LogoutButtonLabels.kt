@@ -1,7 +1,8 @@
 package app.linkify
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
+import app.coroutines.ComposableCalls
 import androidx.compose.ui.res.stringResource
 import com.calnera.android.R
 
@@ -12,8 +13,8 @@ import com.calnera.android.R
  */
 object LogoutButtonLabels {
     @JvmField
-    val logoutLabel: @Composable () -> Unit = { Text(stringResource(R.string.logout_dialog_title)) }
+    val logoutLabel = ComposableCalls.block<RowScope> { Text(stringResource(R.string.logout_dialog_title)) }
 
     @JvmField
-    val closeAppLabel: @Composable () -> Unit = { Text(stringResource(R.string.close_app)) }
+    val closeAppLabel = ComposableCalls.block<RowScope> { Text(stringResource(R.string.close_app)) }
 }

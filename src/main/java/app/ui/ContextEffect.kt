@@ -21,7 +21,7 @@ class ContextEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (state.geoDbsDownloadState is GeoFailure) {
-            snackbarHostState.showSnackbar(context.getString(R.string.command_failed_message))
+            snackbarHostState.showSnackbar(context.getString(R.string.failed_request))
         }
     }
 }

@@ -171,7 +171,7 @@ public abstract class LoginScreens {
             LazyListState scrollState = LazyListStates.rememberLazyListState(composer);
             // The scroll state and colour scheme are read here and passed into the content lambda.
             ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, ComposableLambdaCalls.rememberComposableLambda(-1952572861, new ScreenSection(7, onBackClick), composer), null,
-                    null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(1809330072, new PagePanelContent(scrollState, editEmailScreenState, focusManager, onEmailChange, onSaveClick, 0), composer), composer,
+                    null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(1809330072, new PagePanelContent(scrollState, editEmailScreenState, focusManager, onEmailChange, onSaveClick, 1), composer), composer,
                     805306422, 508);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

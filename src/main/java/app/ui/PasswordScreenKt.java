@@ -190,7 +190,7 @@ public abstract class PasswordScreenKt {
                     0L,
                     0L,
                     null,
-                    ComposableLambdaCalls.rememberComposableLambda(-151942977, new PagePanelContent(contentState, forgotPasswordScreenState, focusManager, onEmailChange, onDiscardPassword, 1), composer),
+                    ComposableLambdaCalls.rememberComposableLambda(-151942977, new PagePanelContent(contentState, forgotPasswordScreenState, focusManager, onEmailChange, onDiscardPassword, 0), composer),
                     composer,
                     805306374,
                     510);

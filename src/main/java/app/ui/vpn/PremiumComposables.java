@@ -549,10 +549,10 @@ public final class PremiumComposables implements Function3 {
             }
             // Kinds 7 and 12 have identical bodies. Changing one does not change the other.
             case 7: {
-                ColumnScope Card = (ColumnScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -666,10 +666,10 @@ public final class PremiumComposables implements Function3 {
             // default (kinds 13 and up) moved unchanged to UiPremiumComposables.
             case 12:
             default: {
-                ColumnScope Card = (ColumnScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

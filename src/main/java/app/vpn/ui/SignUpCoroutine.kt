@@ -4,7 +4,7 @@ import app.state.GeoFailure
 import app.state.GeoLoading
 import app.state.GeoSuccess
 import app.vpn.model.ApiErrorException
-import app.vpn.model.PasswordTooShortException
+import app.vpn.model.MinimalVersionException
 import app.vpn.model.EmailAlreadyUsedException
 import app.navigation.EmailValidator
 import com.calnera.android.data.worker.DeviceInfoReportWorker
@@ -45,14 +45,16 @@ internal suspend fun SettingsViewModel.signUp() {
 
                 GeoSuccess(Unit)
             }
-            // Known rejections map to SignUpError codes. Anything else is logged, and its message,
-            // which may be null, is passed on.
-            signUpResult.exceptionOrNull() is EmailAlreadyUsedException -> GeoFailure(SignUpError.USER_EXISTS)
-            signUpResult.exceptionOrNull() is PasswordTooShortException -> GeoFailure(SignUpError.INVALID_PASSWORD)
-            signUpResult.exceptionOrNull() is ApiErrorException -> GeoFailure(SignUpError.INVALID_EMAIL)
+            // Known rejections map to the status markers the screens read (StateChangeEffect,
+            // ErrorMessageItem): an e-mail in use is shown in the form, an outdated app exits with
+            // its message, a refused e-mail shows its message. Anything else is logged, and its
+            // message, which may be null, is passed on.
+            signUpResult.exceptionOrNull() is EmailAlreadyUsedException -> GeoFailure(StatusMarker.unspecified)
+            signUpResult.exceptionOrNull() is MinimalVersionException -> GeoFailure(StatusMarker.completed)
+            signUpResult.exceptionOrNull() is ApiErrorException -> GeoFailure(StatusMarker.pending)
             else -> {
                 AppLog.warn("Sign up failed: ${signUpResult.exceptionOrNull()}")
-                GeoFailure(SignUpFailure(signUpResult.exceptionOrNull()?.message))
+                GeoFailure(StatusValue(signUpResult.exceptionOrNull()?.message))
             }
         }
         it.copy(commandState = commandState)

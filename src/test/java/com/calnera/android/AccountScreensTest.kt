@@ -1,21 +1,112 @@
 package com.calnera.android
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
-/** The account jobs from their screens (J2-J4, J7, J16-J18), on MainActivity against the local server. */
+/**
+ * The account jobs from their screens (J2-J4, J7, J16-J18), on MainActivity against the local server.
+ * The screen is tall enough to show each form's links below its button without scrolling.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1200dp")
 class AccountScreensTest : ScreenTest() {
+    /** Lets the app work until [done] holds, or fails after 20 s. */
+    private fun ScreenReader.until(done: () -> Boolean): ScreenReader = apply {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) check(System.currentTimeMillis() < end) { "not done; the screen shows ${texts()}" }.also { settle() }
+    }
+
+    private fun ScreenReader.logIn(email: String, password: String) =
+        click("Log in").waitFor("No account yet?").type("E-mail", email).type("Password", password).click("Sign in")
+
     @Test
     fun signingUpOpensTheMainScreen() {
         val screen = start().waitFor("Sign up")
-        println("signup fields: " + screen.texts())
         screen.type("E-mail", "new@mail.test").type("Password", "secret22").type("Repeat password", "secret22")
-        println("typed: " + screen.texts())
         screen.click("Sign up")
         screen.waitFor("Disconnected")
         assertTrue(server.accounts.any { it.email == "new@mail.test" })
+    }
+
+    @Test
+    fun signUpShowsAnEmailInUseAnUnmatchedPasswordAndAnInvalidEmail() {
+        val screen = start().waitFor("Repeat password")
+        screen.type("E-mail", "user@mail.test").type("Password", "secret22").type("Repeat password", "secret2")
+        screen.waitFor("The passwords do not match").click("Sign up")
+        assertEquals(1, server.accounts.size)
+        screen.type("Repeat password", "secret22").click("Sign up").waitFor("A user with this e-mail already exists")
+        screen.type("E-mail", "user@mail").waitFor("Enter a valid e-mail")
+    }
+
+    @Test
+    fun signUpShowsTheServersRefusalOfAShortPassword() {
+        val screen = start().waitFor("Repeat password")
+        screen.type("E-mail", "new@mail.test").type("Password", "abc").type("Repeat password", "abc").click("Sign up")
+        screen.waitFor("Password is too short")
+    }
+
+    @Test
+    fun loggingInFromTheSignUpScreensLinkOpensTheMainScreen() {
+        start().waitFor("Repeat password").logIn("user@mail.test", "secret1").waitFor("Disconnected")
+    }
+
+    @Test
+    fun aWrongPasswordIsShownOnTheLoginScreen() {
+        start().waitFor("Repeat password").logIn("user@mail.test", "wrong11").waitFor("Wrong e-mail or password")
+    }
+
+    @Test
+    fun theTvLogsInFromItsSignUpScreensLink() {
+        val screen = start(tv = true).waitFor("Repeat password")
+        println("TV sign-up: " + screen.texts())
+        screen.logIn("user@mail.test", "secret1").waitFor("Disconnected")
+    }
+
+    @Test
+    fun resettingThePasswordSendsTheLinkAndGoesBack() {
+        val screen = start().waitFor("Repeat password").click("Forgot password?")
+        screen.type("E-mail", "user@mail.test").click("Send").waitFor("Repeat password")
+        assertEquals("Check your e-mail for the link to reset the password", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, server.accounts.single().passwordResets)
+    }
+
+    @Test
+    fun loggingOutFromTheMenuShowsTheSignUpScreen() {
+        val screen = startLoggedIn().waitFor("Disconnected").click("Log out")
+        println("logout: " + screen.texts())
+        screen.waitFor("Repeat password")
+        assertTrue(server.sessions.isEmpty())
+    }
+
+    @Test
+    fun changingTheEmailFromSettingsSavesItOnTheServer() {
+        val screen = startLoggedIn().waitFor("Disconnected").click("Settings").waitFor("user@mail.test").click("user@mail.test")
+        println("edit-email: " + screen.texts())
+        screen.type("E-mail", "other@mail.test").click("Save").waitFor("E-mail not verified")
+        assertEquals("The e-mail is changed", ShadowToast.getTextOfLatestToast())
+        assertEquals("other@mail.test", server.accounts.single().email)
+    }
+
+    @Test
+    fun changingThePasswordFromSettingsSavesItOnTheServer() {
+        val screen = startLoggedIn().waitFor("Disconnected").click("Settings").waitFor("Change password").click("Change password")
+        println("edit-password: " + screen.texts())
+        screen.type("Current password", "secret1").type("New password", "secret99").type("Confirm new password", "secret99").click("Save").waitFor("E-mail not verified")
+        assertEquals("The password is changed", ShadowToast.getTextOfLatestToast())
+        assertEquals("secret99", server.accounts.single().password)
+    }
+
+    @Test
+    fun choosingALanguageFromSettingsShowsItAndTellsTheServer() {
+        val screen = startLoggedIn().waitFor("Disconnected").click("Settings").waitFor("English").click("English")
+        println("language: " + screen.texts())
+        screen.click("Russian").until { server.accounts.single().language == "russian" }
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("E-mail not verified").waitFor("Russian")
     }
 }
