@@ -87,6 +87,9 @@ class LocalApiServer(port: Int = 0) : AutoCloseable {
     var announce: String? = null
     val apkFiles = mutableListOf<JsonObject>()
 
+    /** Downloads served under `/files/<name>`, such as the update APK that `apk_files` points at. */
+    val files = mutableMapOf<String, ByteArray>()
+
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
 
     init {
@@ -122,6 +125,11 @@ class LocalApiServer(port: Int = 0) : AutoCloseable {
         when {
             path.endsWith("/api.php") -> api(exchange)
             path.startsWith("/sub/") -> subscription(exchange, path.removePrefix("/sub/").split("/"))
+            path.startsWith("/files/") && path.removePrefix("/files/") in files -> {
+                val bytes = files.getValue(path.removePrefix("/files/"))
+                exchange.sendResponseHeaders(200, bytes.size.toLong())
+                exchange.responseBody.write(bytes)
+            }
             else -> reply(exchange, 404, envelope(false, "Not found"))
         }
     }

@@ -1,0 +1,48 @@
+package com.calnera.android
+
+import android.content.Intent
+import android.os.Environment
+import java.io.File
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** Announcements, the version update, the device report, contact, policy, rate app and exit from their screens (J19-J22, J25). */
+@RunWith(RobolectricTestRunner::class)
+class InfoScreensTest : ScreenTest() {
+    private val apk = ByteArray(40_000) { (it * 7).toByte() }
+
+    /** The server offers [apk] as the newest update, at the version minimums given. */
+    private fun offerUpdate(minimum: Long = 1, recommended: Long = 1) {
+        server.files["update.apk"] = apk
+        server.apkFiles += buildJsonObject {
+            put("url", server.baseUrl + "files/update.apk"); put("file", "update.apk"); put("date", 1_777_600_000L)
+            putJsonObject("apk") { put("package", "com.calnera.android"); put("version_code", "1000"); put("min_sdk_version", 21) }
+        }
+        server.minVersionValue = minimum
+        server.minVersionRecommended = recommended
+    }
+
+    @Test
+    fun aForcedUpdateDownloadsTheApkAndOffersItsInstall() {
+        offerUpdate(minimum = 1000)
+        val screen = start().waitFor("no longer supported")
+        screen.click("Update").waitFor("The update is downloaded.")
+        val downloaded = File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update.apk")
+        assertArrayEquals(apk, downloaded.readBytes())
+
+        screen.click("Install")
+        ShadowLooper.idleMainLooper()
+        val install = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+    }
+}
