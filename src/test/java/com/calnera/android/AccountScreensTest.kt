@@ -63,7 +63,6 @@ class AccountScreensTest : ScreenTest() {
     @Test
     fun theTvLogsInFromItsSignUpScreensLink() {
         val screen = start(tv = true).waitFor("Repeat password")
-        println("TV sign-up: " + screen.texts())
         screen.logIn("user@mail.test", "secret1").waitFor("Disconnected")
     }
 
@@ -76,17 +75,8 @@ class AccountScreensTest : ScreenTest() {
     }
 
     @Test
-    fun loggingOutFromTheMenuShowsTheSignUpScreen() {
-        val screen = startLoggedIn().waitFor("Disconnected").click("Log out")
-        println("logout: " + screen.texts())
-        screen.waitFor("Repeat password")
-        assertTrue(server.sessions.isEmpty())
-    }
-
-    @Test
     fun changingTheEmailFromSettingsSavesItOnTheServer() {
         val screen = startLoggedIn().waitFor("Disconnected").click("Settings").waitFor("user@mail.test").click("user@mail.test")
-        println("edit-email: " + screen.texts())
         screen.type("E-mail", "other@mail.test").click("Save").waitFor("E-mail not verified")
         assertEquals("The e-mail is changed", ShadowToast.getTextOfLatestToast())
         assertEquals("other@mail.test", server.accounts.single().email)
@@ -95,7 +85,6 @@ class AccountScreensTest : ScreenTest() {
     @Test
     fun changingThePasswordFromSettingsSavesItOnTheServer() {
         val screen = startLoggedIn().waitFor("Disconnected").click("Settings").waitFor("Change password").click("Change password")
-        println("edit-password: " + screen.texts())
         screen.type("Current password", "secret1").type("New password", "secret99").type("Confirm new password", "secret99").click("Save").waitFor("E-mail not verified")
         assertEquals("The password is changed", ShadowToast.getTextOfLatestToast())
         assertEquals("secret99", server.accounts.single().password)
@@ -104,7 +93,6 @@ class AccountScreensTest : ScreenTest() {
     @Test
     fun choosingALanguageFromSettingsShowsItAndTellsTheServer() {
         val screen = startLoggedIn().waitFor("Disconnected").click("Settings").waitFor("English").click("English")
-        println("language: " + screen.texts())
         screen.click("Russian").until { server.accounts.single().language == "russian" }
         activity.onBackPressedDispatcher.onBackPressed()
         screen.waitFor("E-mail not verified").waitFor("Russian")

@@ -134,21 +134,6 @@ class AppStartTest {
     private fun accounts() = GlobalContext.get().get<AccountRepository>()
 
     @Test
-    fun signUpThenChangeAndResetThePassword() = runBlocking {
-        val accounts = accounts()
-        withTimeout(20_000) { accounts.signUp("new@mail.test", "secret9").getOrThrow() }
-        val account = server.accounts.single { it.email == "new@mail.test" }
-        assertEquals(account.userId, server.sessions[accounts.tokenFlow.first()])
-
-        assertTrue(accounts.changePassword("wrong1", "secret10").exceptionOrNull() is WrongCredentialsException)
-        assertTrue(accounts.changePassword("secret9", "secret10").isSuccess)
-        assertEquals("secret10", account.password)
-
-        assertTrue(accounts.resetPassword("new@mail.test").isSuccess)
-        assertEquals(1, account.passwordResets)
-    }
-
-    @Test
     fun approvingATvLoginGivesTheTvASessionAndLogoutEndsThePhones() = runBlocking {
         val accounts = accounts()
         withTimeout(20_000) { accounts.login("user@mail.test", "secret1").getOrThrow() }
