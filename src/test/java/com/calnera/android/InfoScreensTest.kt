@@ -8,6 +8,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,15 +21,14 @@ import org.robolectric.shadows.ShadowLooper
 class InfoScreensTest : ScreenTest() {
     private val apk = ByteArray(40_000) { (it * 7).toByte() }
 
-    /** The server offers [apk] as the newest update, at the version minimums given. */
-    private fun offerUpdate(minimum: Long = 1, recommended: Long = 1) {
+    /** The server offers [apk] as the newest update and requires at least version [minimum]. */
+    private fun offerUpdate(minimum: Long) {
         server.files["update.apk"] = apk
         server.apkFiles += buildJsonObject {
             put("url", server.baseUrl + "files/update.apk"); put("file", "update.apk"); put("date", 1_777_600_000L)
             putJsonObject("apk") { put("package", "com.calnera.android"); put("version_code", "1000"); put("min_sdk_version", 21) }
         }
         server.minVersionValue = minimum
-        server.minVersionRecommended = recommended
     }
 
     @Test
@@ -44,5 +44,15 @@ class InfoScreensTest : ScreenTest() {
         val install = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
+    }
+
+    @Test
+    fun aFailedDownloadOffersRetryAndExit() {
+        offerUpdate(minimum = 1000)
+        server.files.clear()
+        val screen = start().waitFor("no longer supported")
+        screen.click("Update").waitFor("could not be downloaded")
+        screen.click("Exit")
+        assertTrue(activity.isFinishing)
     }
 }
