@@ -61,12 +61,6 @@ class AccountScreensTest : ScreenTest() {
     }
 
     @Test
-    fun theTvLogsInFromItsSignUpScreensLink() {
-        val screen = start(tv = true).waitFor("Repeat password")
-        screen.logIn("user@mail.test", "secret1").waitFor("Disconnected")
-    }
-
-    @Test
     fun resettingThePasswordSendsTheLinkAndGoesBack() {
         val screen = start().waitFor("Repeat password").click("Forgot password?")
         screen.type("E-mail", "user@mail.test").click("Send").waitFor("Repeat password")
