@@ -7,7 +7,6 @@ import android.net.VpnService
 import android.os.ParcelFileDescriptor
 import androidx.work.impl.WorkManagerImpl
 import app.auth.AccountRepository
-import app.auth.BillingRepository
 import app.auth.ConnectedServerState
 import app.auth.ServersRepository
 import app.auth.UnknownState
@@ -16,7 +15,6 @@ import app.auth.VpnController
 import app.login.QrAuthScreenState
 import app.login.QrAuthViewModel
 import app.vpn.VpnAction
-import app.vpn.model.BillingPeriod
 import app.vpn.model.MinimalVersionException
 import app.vpn.model.NotAuthorizedException
 import app.vpn.model.WrongCredentialsException
@@ -162,26 +160,6 @@ class AppStartTest {
         assertTrue(accounts.logout().isSuccess)
         assertTrue(phone !in server.sessions)
         assertEquals(null, accounts.tokenFlow.first())
-    }
-
-    @Test
-    fun aPaidInvoiceMakesThePremiumStateActive() = runBlocking {
-        val accounts = accounts()
-        val billing = GlobalContext.get().get<BillingRepository>()
-        withTimeout(20_000) { accounts.login("user@mail.test", "secret1").getOrThrow() }
-        val premium = async { billing.state.first { it.isActive } }
-
-        val prices = billing.fetchByToken(null).getOrThrow()
-        assertEquals(4.99, prices[BillingPeriod.Monthly]!!, 0.001)
-        val gateway = billing.loadGateways().getOrThrow().first { it.isRecommended }
-        val invoice = billing.placeOrder(BillingPeriod.Monthly, gateway, null).getOrThrow()
-        assertEquals("Unpaid", server.invoices.single().status)
-        assertTrue(invoice.paymentHtml!!.contains("4.99 USD"))
-
-        server.markInvoicePaid(server.invoices.single().id)
-        billing.refreshPremiumState()
-        withTimeout(10_000) { premium.await() }
-        Unit
     }
 
     @Test

@@ -12,6 +12,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.platform.ViewRootForTest
 import java.util.concurrent.TimeUnit
+import android.os.Looper
+import android.os.SystemClock
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -37,15 +40,31 @@ class ScreenReader(private val activity: Activity) {
      * then the layout pass that a device's next frame would run (Robolectric draws no frames).
      */
     fun settle(): ScreenReader {
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        runMainLooper(50)
         Thread.sleep(50)
         for (root in roots(activity.window.decorView)) {
             if (root is ViewRootForTest && root.hasPendingMeasureOrLayout) {
                 root.view.javaClass.getMethod("measureAndLayoutForTest").invoke(root.view)
-                ShadowLooper.idleMainLooper()
+                runMainLooper(0)
             }
         }
         return this
+    }
+
+    /**
+     * Runs the main looper's tasks due within [millis] from now, one by one. Unlike an idle, this
+     * ends while an endless animation (a progress ring) runs: each of its frames moves the clock
+     * on and asks for the next, so the looper never idles.
+     */
+    private fun runMainLooper(millis: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + millis
+        while (true) {
+            val next = looper.nextScheduledTaskTime.toMillis()
+            if (next == 0L || next > end) break
+            looper.runOneTask()
+        }
+        if (SystemClock.uptimeMillis() < end) ShadowLooper.idleMainLooper(end - SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS)
     }
 
     /** The texts the screen shows now. */

@@ -3,6 +3,9 @@ package com.calnera.android
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.impl.WorkManagerImpl
 import app.auth.AccountRepository
 import app.vpn2.FailoverCall
@@ -15,6 +18,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.LocalApiServer
 
@@ -36,11 +42,21 @@ abstract class ScreenTest {
     }
 
     protected lateinit var activity: MainActivity
+    private var controller: ActivityController<MainActivity>? = null
+
+    /**
+     * The process's lifecycle, which follows its activities on a device (androidx.startup's
+     * provider in the manifest starts it; Robolectric installs no providers): here it follows
+     * the one activity the test starts.
+     */
+    private val process get() = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
 
     /** Starts MainActivity, as the TV with its leanback feature where [tv], and reads its screen. */
     protected fun start(tv: Boolean = false): ScreenReader {
         if (tv) shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
+process.currentState = Lifecycle.State.RESUMED
         return ScreenReader(activity)
     }
 
@@ -52,6 +68,12 @@ abstract class ScreenTest {
 
     @After
     fun stop() {
+        // The activity closes and its last frame runs: Compose's main-thread dispatcher outlives
+        // the test, and a frame it still waits for (an endless animation's) would never come in
+        // the next one.
+        controller?.pause()?.stop()?.destroy()
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+process.currentState = Lifecycle.State.CREATED
         System.clearProperty(FailoverCall.LOCAL_API_PROPERTY)
         server.close()
         stopKoin()
