@@ -10,7 +10,7 @@ import app.state.GeoUnknown
  */
 data class CountryPickerState(
     @JvmField val email: String? = null,
-    @JvmField val countryName: String? = null,
+    @JvmField val countryName: String? = "",
     @JvmField val countryFlag: Int? = null,
     @JvmField val isPremium: Boolean = false,
     @JvmField val featureEnabled: Boolean = false,

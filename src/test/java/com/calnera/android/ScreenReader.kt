@@ -36,8 +36,9 @@ class ScreenReader(private val activity: Activity) {
         return (views as List<View>).ifEmpty { listOf(activity.window.decorView) }
     }
 
-    private fun nodes(merged: Boolean = false): List<SemanticsNode> =
-        windows().flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
+    /** The nodes of the activity's window, then those of its dialogs' where [dialogs]. */
+    private fun nodes(merged: Boolean = false, dialogs: Boolean = true): List<SemanticsNode> =
+        windows().filter { dialogs || it === activity.window.decorView }.flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
 
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)))
@@ -76,15 +77,16 @@ class ScreenReader(private val activity: Activity) {
     }
 
     /** The texts the screen shows now. */
-    fun texts(): List<String> = nodes().flatMap { it.texts() }
+    fun texts(dialogs: Boolean = true): List<String> = nodes(dialogs = dialogs).flatMap { it.texts() }
 
     /**
-     * Clicks the nearest clickable holder of the text [text] shown (the last one shown, or the
-     * [first] where it shows twice), as a tap does, and lets the app work.
+     * Clicks the nearest clickable holder of the text [text] shown, in the activity's window
+     * before its dialogs (the last one, or the one at [index], from the end where negative), as a
+     * tap does, and lets the app work.
      */
-    fun click(text: String, first: Boolean = false): ScreenReader {
-        val shown = nodes().filter { text in it.texts() }
-        var node: SemanticsNode? = (if (first) shown.firstOrNull() else shown.lastOrNull()) ?: error("\"$text\" not shown; the screen shows ${texts()}")
+    fun click(text: String, index: Int = -1): ScreenReader {
+        val shown = nodes(dialogs = false).filter { text in it.texts() }.ifEmpty { nodes().filter { text in it.texts() } }
+        var node: SemanticsNode? = shown.getOrNull(if (index < 0) shown.size + index else index) ?: error("\"$text\" not shown; the screen shows ${texts()}")
         while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
         checkNotNull(node) { "\"$text\" is shown but nothing clickable holds it" }.config[SemanticsActions.OnClick].action!!.invoke()
         return settle()

@@ -50,7 +50,7 @@ class VpnScreensTest : ScreenTest() {
     private fun mainScreen(): ScreenReader {
         val screen = startLoggedIn().waitFor("Local A").waitFor("I agree")
         screen.click("I agree").click("Connect")
-        while ("Cancel" in screen.texts()) screen.settle()
+        while ("Cancel" in screen.texts(dialogs = false)) screen.settle()
         return screen
     }
 
@@ -72,7 +72,7 @@ class VpnScreensTest : ScreenTest() {
         // The IP check goes through the core's local proxy, which the stand-in core does not open.
         screen.waitForExactly("Unknown")
 
-        screen.click("Connected", first = true).runService().waitFor("Disconnected")
+        screen.click("Connected", index = 0).runService().waitFor("Disconnected")
         assertFalse(XrayCore.XrayCore.running)
     }
 
