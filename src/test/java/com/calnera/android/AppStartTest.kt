@@ -1,20 +1,12 @@
 package com.calnera.android
 
-import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.VpnService
 import android.os.ParcelFileDescriptor
-import androidx.work.impl.WorkManagerImpl
 import app.auth.AccountRepository
-import app.auth.ConnectedServerState
 import app.auth.ServersRepository
-import app.auth.UnknownState
 import app.auth.UserServiceRepository
-import app.auth.VpnController
 import app.login.QrAuthScreenState
 import app.login.QrAuthViewModel
-import app.vpn.VpnAction
 import app.vpn.model.MinimalVersionException
 import app.vpn.model.NotAuthorizedException
 import app.vpn.model.WrongCredentialsException
@@ -23,7 +15,6 @@ import app.vpn2.FailoverCall
 import app.vpn2.SignalHolder
 import com.calnera.android.data.dataSource.AuthDataSource
 import com.calnera.android.data.dataSource.ServerRepository
-import com.calnera.android.service.XrayVpnService
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.CoroutineStart
@@ -37,16 +28,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.LocalApiServer
 
 /**
@@ -57,7 +44,7 @@ import stubs.LocalApiServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppStartTest.TunDevice::class])
-class AppStartTest {
+class AppStartTest : ScreenTest() {
     /**
      * The device's tun interface: the builder keeps the routes it is given (the JVM lacks the
      * Android address parser and package service the real one uses) and establish() hands out a
@@ -90,29 +77,11 @@ class AppStartTest {
         }
     }
 
-    private val server = LocalApiServer().start().apply {
-        accounts += LocalApiServer.Account(7, 8, "user@mail.test", "secret1")
-    }
-
-    init {
-        System.setProperty(FailoverCall.LOCAL_API_PROPERTY, server.baseUrl)
-        // The device is online: its active network has internet.
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
-
     private val locale = Locale.getDefault()
 
     @After
-    fun stop() {
+    fun restoreLocale() {
         Locale.setDefault(locale)
-        System.clearProperty(FailoverCall.LOCAL_API_PROPERTY)
-        server.close()
-        stopKoin()
-        @Suppress("RestrictedApi")
-        WorkManagerImpl.setDelegate(null)
     }
 
     @Test

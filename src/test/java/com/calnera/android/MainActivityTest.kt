@@ -1,36 +1,25 @@
 package com.calnera.android
 
-import android.content.pm.PackageManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.node.RootForTest
-import androidx.work.impl.WorkManagerImpl
 import app.auth.AccountRepository
 import app.vpn.model.ForcedUpdate
 import app.vpn.ui.AuthStatus
 import app.vpn.ui.KnownVersionState
 import app.vpn.ui.StartupScreenState
 import app.vpn.ui.StartupViewModel
-import app.vpn2.FailoverCall
 import com.calnera.android.ui.MainActivity
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import stubs.LocalApiServer
 
 /**
  * The program as a user starts it (J1): MainActivity under Robolectric, its host here, against the

@@ -74,7 +74,7 @@ abstract class ScreenTest {
         // the next one.
         controller?.pause()?.stop()?.destroy()
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-process.currentState = Lifecycle.State.CREATED
+        process.currentState = Lifecycle.State.CREATED
         System.clearProperty(FailoverCall.LOCAL_API_PROPERTY)
         server.close()
         stopKoin()
