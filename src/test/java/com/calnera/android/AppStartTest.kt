@@ -5,8 +5,6 @@ import android.os.ParcelFileDescriptor
 import app.auth.AccountRepository
 import app.auth.ServersRepository
 import app.auth.UserServiceRepository
-import app.login.QrAuthScreenState
-import app.login.QrAuthViewModel
 import app.vpn.model.MinimalVersionException
 import app.vpn.model.NotAuthorizedException
 import app.vpn.model.WrongCredentialsException
@@ -114,21 +112,6 @@ class AppStartTest : ScreenTest() {
         assertTrue(accounts.logout().isSuccess)
         assertTrue(phone !in server.sessions)
         assertEquals(null, accounts.tokenFlow.first())
-    }
-
-    @Test
-    fun theTvLogsInOnceThePhoneApprovesItsQrCode() = runBlocking {
-        val accounts = accounts()
-        val tv = GlobalContext.get().get<QrAuthViewModel>()
-        val shown = withTimeout(10_000) { tv.state.first { (it as QrAuthScreenState).qrSession != null } } as QrAuthScreenState
-        val session = server.qrSessions.getValue(shown.qrSession.checkToken)
-
-        // The phone approves: the server hands the TV a session of the phone's account.
-        server.sessions["tv-session"] = 7L
-        session.authToken = "tv-session"
-
-        withTimeout(20_000) { accounts.tokenFlow.first { it == "tv-session" } }
-        Unit
     }
 
     @Test

@@ -18,12 +18,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
  * The program as a user starts it (J1): MainActivity under Robolectric, its host here, against the
- * local API server that the calnera.api.url setting names, on the phone and on the TV. The start
+ * local API server that the calnera.api.url setting names (the TV's start, to its QR sign-in: QrScreensTest). The start
  * route's view model (the version check, then the session restore) decides where the app goes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,15 +56,6 @@ class MainActivityTest : ScreenTest() {
     fun aFreshInstallShowsTheSignUpScreen() {
         assertEquals(AuthStatus.NotAuthorized, startAndDecide().authState)
         println("Phone: " + ScreenReader(activity).waitFor("Sign up").waitFor("E-mail").texts())
-    }
-
-    @Test
-    @Config(qualifiers = "television")
-    fun theTvShowsItsQrSignIn() {
-        // The TV: the leanback feature that MainActivity checks after the UI mode.
-        // Without a session the TV's start goes to the QR sign-in, which shows the server's code.
-        val screen = start(tv = true).waitFor("Expires in")
-        assertTrue(server.qrSessions.values.single().verifyCode in screen.texts())
     }
 
     @Test

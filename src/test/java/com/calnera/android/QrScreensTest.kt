@@ -13,8 +13,9 @@ import org.robolectric.Shadows.shadowOf
 import stubs.LocalApiServer
 
 /**
- * The phone's half of the QR sign-in (J6): the link that the TV's code holds opens the scanner's
- * approval on MainActivity, which accepts it on the server. (The TV's half: MainActivityTest.)
+ * The QR sign-in from its screens (J5, J6): the TV shows a code and signs in once the phone
+ * approves it; on the phone the link that the TV's code holds opens the scanner's approval, which
+ * accepts it on the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class QrScreensTest : ScreenTest() {
@@ -31,6 +32,18 @@ class QrScreensTest : ScreenTest() {
         val end = System.currentTimeMillis() + 10_000
         while (tv.authToken == null && System.currentTimeMillis() < end) screen.settle()
         assertEquals(7L, server.sessions[tv.authToken])
+    }
+
+    @Test
+    fun theTvSignsInOnceThePhoneApprovesItsCode() {
+        val screen = start(tv = true).waitFor("Expires in")
+        // Without a session the TV's start goes to the QR sign-in, which shows the server's code.
+        val session = server.qrSessions.values.single()
+        assertTrue(session.verifyCode in screen.texts())
+        // The phone approves (auth-acceptqrtoken): the server hands the TV a session of the phone's account.
+        server.sessions["tv-session"] = 7L
+        session.authToken = "tv-session"
+        screen.waitFor("You are signed in on this device").waitFor("Disconnected", 30_000)
     }
 
     @Test
