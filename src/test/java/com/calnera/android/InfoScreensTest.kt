@@ -8,6 +8,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,5 +55,16 @@ class InfoScreensTest : ScreenTest() {
         screen.click("Update").waitFor("could not be downloaded")
         screen.click("Exit")
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun supportFromTheDrawerShowsTheContactAddress() {
+        startLoggedIn().waitFor("Disconnected").click("Support").waitFor("support@service.example")
+    }
+
+    @Test
+    fun privacyPolicyFromTheDrawerOpensItsScreen() {
+        val screen = startLoggedIn().waitFor("Disconnected").click("Privacy policy").waitFor("More information")
+        assertFalse("Support" in screen.texts())
     }
 }
