@@ -287,7 +287,7 @@ public abstract class NavScaffoldKt {
             }
             Function2 announcementEffect = (Function2) rememberedValue5;
             composer.endReplaceGroup();
-            ComposeEffects.LaunchedEffect(announcementEffect, state.announcementInfo, composer);
+            ComposeEffects.LaunchedEffect(announcementEffect, state.logoutCommandState, composer);
             ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null,
                     ComposableLambdaCalls.rememberComposableLambda(681057312, new ScaffoldContent(snackbarHostState, 0), composer), null, 0, 0L, 0L, null,
                     ComposableLambdaCalls.rememberComposableLambda(2019992745, new InnerPaddingLambda(state, continueAction, onLogout, onCheckPermission, onAboutClick, onAuthenticateError, onDrawerOpen, messageState), composer),

@@ -91,4 +91,10 @@ class AccountScreensTest : ScreenTest() {
         activity.onBackPressedDispatcher.onBackPressed()
         screen.waitFor("E-mail not verified").waitFor("Russian")
     }
+
+    @Test
+    fun loggingOutFromTheDrawerShowsTheSignUpScreenAndEndsTheSession() {
+        startLoggedIn().waitFor("Disconnected").click("Log out").waitFor("Close app").click("Log out", dialog = true).waitFor("Repeat password")
+        assertTrue(server.sessions.isEmpty())
+    }
 }

@@ -36,9 +36,9 @@ class ScreenReader(private val activity: Activity) {
         return (views as List<View>).ifEmpty { listOf(activity.window.decorView) }
     }
 
-    /** The nodes of the activity's window, then those of its dialogs' where [dialogs]. */
-    private fun nodes(merged: Boolean = false, dialogs: Boolean = true): List<SemanticsNode> =
-        windows().filter { dialogs || it === activity.window.decorView }.flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
+    /** The nodes of the activity's window where [own], then those of its dialogs' where [dialogs]. */
+    private fun nodes(merged: Boolean = false, dialogs: Boolean = true, own: Boolean = true): List<SemanticsNode> =
+        windows().filter { if (it === activity.window.decorView) own else dialogs }.flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
 
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)))
@@ -82,10 +82,11 @@ class ScreenReader(private val activity: Activity) {
     /**
      * Clicks the nearest clickable holder of the text [text] shown, in the activity's window
      * before its dialogs (the last one, or the one at [index], from the end where negative), as a
-     * tap does, and lets the app work.
+     * tap does, and lets the app work; in its dialogs only where [dialog].
      */
-    fun click(text: String, index: Int = -1): ScreenReader {
-        val shown = nodes(dialogs = false).filter { text in it.texts() }.ifEmpty { nodes().filter { text in it.texts() } }
+    fun click(text: String, index: Int = -1, dialog: Boolean = false): ScreenReader {
+        val shown = if (dialog) nodes(own = false).filter { text in it.texts() }
+            else nodes(dialogs = false).filter { text in it.texts() }.ifEmpty { nodes().filter { text in it.texts() } }
         var node: SemanticsNode? = shown.getOrNull(if (index < 0) shown.size + index else index) ?: error("\"$text\" not shown; the screen shows ${texts()}")
         while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
         checkNotNull(node) { "\"$text\" is shown but nothing clickable holds it" }.config[SemanticsActions.OnClick].action!!.invoke()
