@@ -3,7 +3,6 @@ package app.vpn.ui
 import app.vpn.model.ForcedUpdate
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 
 internal suspend fun StartupViewModel.refreshSession() {
@@ -23,10 +22,9 @@ internal suspend fun StartupViewModel.refreshSession() {
         authRepository.loadLocation()
     }
 
-    // Suspends as long as loggedInFlow runs, so nothing placed after this will run.
-    settingsRepository.loggedInFlow
-        .onEach { loggedIn -> mutableState.update { it.copy(authState = loggedIn) } }
-        .collect { }
+    // Suspends as long as the token flow runs, so nothing placed after this will run. Each token
+    // sets the auth status (ObservableCollector kind 5), and a new session's device report.
+    settingsRepository.tokenFlow.collect(app.auth.ObservableCollector(5, this))
 }
 
 /** The coroutine body [StartupViewModel.loadStartupState] launches: runs [refreshSession]. */

@@ -2,6 +2,7 @@ package com.calnera.android
 
 import android.content.Intent
 import android.os.Environment
+import android.provider.Settings
 import java.io.File
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -66,5 +67,18 @@ class InfoScreensTest : ScreenTest() {
     fun privacyPolicyFromTheDrawerOpensItsScreen() {
         val screen = startLoggedIn().waitFor("Disconnected").click("Privacy policy").waitFor("More information")
         assertFalse("Support" in screen.texts())
+    }
+
+    @Test
+    fun theDeviceReportReachesTheServerAfterTheStart() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123abcd")
+        val screen = startLoggedIn().waitFor("Disconnected")
+        // A session's token schedules the report 5 s later (ObservableCollector); its worker sends it.
+        val end = System.currentTimeMillis() + 20_000
+        while (server.accounts.single().device == null) {
+            check(System.currentTimeMillis() < end) { "no device report reached the server" }
+            screen.settle()
+        }
+        assertTrue("0123abcd" in server.accounts.single().device.toString())
     }
 }

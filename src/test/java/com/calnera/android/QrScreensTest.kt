@@ -3,6 +3,7 @@ package com.calnera.android
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import stubs.LocalApiServer
 
 /**
@@ -44,6 +46,14 @@ class QrScreensTest : ScreenTest() {
         server.sessions["tv-session"] = 7L
         session.authToken = "tv-session"
         screen.waitFor("You are signed in on this device").waitFor("Disconnected", 30_000)
+    }
+
+    @Test
+    fun theTvsCodeExpiresAfterFiveMinutesAndRefreshGivesANewOne() {
+        val screen = start(tv = true).waitFor("Expires in")
+        ShadowLooper.idleMainLooper(301, TimeUnit.SECONDS)
+        screen.waitFor("The code has expired").click("Refresh").waitFor("Expires in")
+        assertEquals(2, server.qrSessions.size)
     }
 
     @Test
