@@ -28,8 +28,9 @@ import com.calnera.android.R
  * The phone main screen's selected-server card body (AccountScreenContent kind 1, inside the
  * OutlinedCard; standing nowhere, written from that call): the server's flag, its name and its
  * ping ("%1$s ms"), then the trailing content (adblock and "to servers list" icons). While no
- * server is selected ([isLoading]) a small progress indicator stands in for the name. The row is
- * clickable only when [onClick] is given. [highlighted] (defaulted false by the one caller) and
+ * server is selected ([isLoading]) a small progress indicator stands in for the name. The name is
+ * clickable only when [onClick] is given; the rest of the row leaves the tap to the card around it
+ * (the servers list). [highlighted] (defaulted false by the one caller) and
  * [hasBoost] are passed on by the caller; no string or icon of the tree names a boost marker, so
  * neither changes what is drawn.
  */
@@ -47,7 +48,7 @@ fun ServerItemCardContent(
 ) {
     val clickable = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
     Row(
-        modifier = (modifier ?: Modifier).fillMaxWidth().then(clickable).padding(horizontal = 16.dp, vertical = 12.dp),
+        modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -59,7 +60,7 @@ fun ServerItemCardContent(
         } else {
             Text(
                 text = name,
-                modifier = Modifier.weight(1f),
+                modifier = Modifier.weight(1f).then(clickable),
                 color = Color(AppPalette.textPrimary.toULong()),
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,

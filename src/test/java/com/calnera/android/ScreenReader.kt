@@ -92,6 +92,15 @@ class ScreenReader(private val activity: Activity) {
         return settle()
     }
 
+    /** Taps the nearest clickable holder of the icon described [description], as click does for a text. */
+    fun clickIcon(description: String): ScreenReader {
+        var node: SemanticsNode? = nodes().lastOrNull { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            ?: error("no icon \"$description\"; the screen shows ${texts()}")
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        checkNotNull(node) { "\"$description\" is shown but nothing clickable holds it" }.config[SemanticsActions.OnClick].action!!.invoke()
+        return settle()
+    }
+
     /** Types [value] into the text field labelled [label], as the keyboard does, and lets the app work. */
     fun type(label: String, value: String): ScreenReader {
         val field = nodes(merged = true).firstOrNull { SemanticsActions.SetText in it.config && label in it.texts() }
