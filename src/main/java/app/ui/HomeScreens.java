@@ -308,7 +308,7 @@ public abstract class HomeScreens {
             composer.endReplaceGroup();
             LazyListState scrollState = LazyListStates.rememberLazyListState(composer);
             ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaCalls.rememberComposableLambda(-1813509790, new ScreenContentLambda2(state, onBackClick, onSettingsClick, onProfileClick, onSupportClick, onLogout, scrollState, onFaqClick, onCountrySelected, onServerSelected, selectionState), composer), composer,
+                    ComposableLambdaCalls.rememberComposableLambda(-1813509790, new ScreenContentLambda2(state, onBackClick, onSettingsClick, onProfileClick, onSupportClick, onLogout, scrollState, onFaqClick, onServerSelected, onCountrySelected, selectionState), composer), composer,
                     805306374, 510);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

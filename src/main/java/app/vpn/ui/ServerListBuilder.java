@@ -117,10 +117,8 @@ public final class ServerListBuilder extends SuspendLambda implements Function4<
         }
         List list4 = (List) pair.getFirst();
         List list5 = (List) pair.getSecond();
-        // The order is the first 5 available, then all unavailable, then the last 5 available.
-        // With fewer than 10 available the two slices overlap: with 7 available, the 3rd to 5th
-        // appear twice.
-        List ordered = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.take(list4, 5), list5), CollectionsKt.takeLast(list4, 5));
+        // The order is the first 5 available, then all unavailable, then the rest of the available.
+        List ordered = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.take(list4, 5), list5), CollectionsKt.drop(list4, 5));
         ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(ordered, 10));
         for (Object next : ordered) {
             Server server4 = (Server) next;

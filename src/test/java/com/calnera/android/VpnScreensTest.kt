@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import stubs.LocalApiServer
 
 /** Servers and the VPN from their screens (J8-J13, J23, J24), on MainActivity against the local server. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +49,7 @@ class VpnScreensTest : ScreenTest() {
 
     /** The main screen of the stored session, its VPN consent card accepted. */
     private fun mainScreen(): ScreenReader {
-        val screen = startLoggedIn().waitFor("Local A").waitFor("I agree")
+        val screen = startLoggedIn().waitFor("\"Local ").waitFor("I agree")
         screen.click("I agree").click("Connect")
         while ("Cancel" in screen.texts(dialogs = false)) screen.settle()
         return screen
@@ -82,5 +83,28 @@ class VpnScreensTest : ScreenTest() {
         assertEquals(2, screen.texts().count { it == "\"Local A\"" })
         screen.click("OK")
         assertEquals(listOf("\"Local A\""), screen.texts().filter { it == "\"Local A\"" })
+    }
+
+    @Test
+    fun theServersListShowsTheLocalServersWithTheFastestMarkedAndTheSelectedOneGoesToTheMainScreen() {
+        // Pings are TCP connects to the server's port 443: only Local C answers, so it is the fastest.
+        java.net.ServerSocket(443, 50, java.net.InetAddress.getByName("127.0.0.3")).use {
+            server.servers += LocalApiServer.ServerConfig("Local C", "127.0.0.3", 10443)
+            val screen = mainScreen()
+            // The app may already have moved to the fastest one: pick the server not selected.
+            val (other, picked) = listOf("\"Local A\"", "\"Local C\"").sortedBy { it !in screen.texts() }
+            screen.clickIcon("To servers list").waitFor("Fastest server")
+            val end = System.currentTimeMillis() + 20_000
+            while (screen.texts().let { it[it.indexOf("\"Local C\"") + 1] } == "${Int.MAX_VALUE} ms") {
+                check(System.currentTimeMillis() < end) { "Local C's ping not shown; the screen shows ${screen.texts()}" }
+                screen.settle()
+            }
+            val texts = screen.texts()
+            assertTrue("\"Local A\"" in texts)
+            assertEquals(texts[texts.indexOf("\"Local C\"") + 1], texts[texts.indexOf("Fastest server") + 1])
+
+            screen.click(picked).waitFor("Disconnected")
+            assertTrue(picked in screen.texts() && other !in screen.texts())
+        }
     }
 }
