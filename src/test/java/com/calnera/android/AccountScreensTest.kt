@@ -93,8 +93,9 @@ class AccountScreensTest : ScreenTest() {
     }
 
     @Test
-    fun loggingOutFromTheDrawerShowsTheSignUpScreenAndEndsTheSession() {
-        startLoggedIn().waitFor("Disconnected").click("Log out").waitFor("Close app").click("Log out", dialog = true).waitFor("Repeat password")
+    fun loggingOutFromTheDrawerShowsTheLoginScreenAndEndsTheSession() {
+        // The stored credentials outlive the session, so the start sends the user to log in again.
+        startLoggedIn().waitFor("Disconnected").click("Log out").waitFor("Close app").click("Log out", dialog = true).waitFor("No account yet?")
         assertTrue(server.sessions.isEmpty())
     }
 }

@@ -50,7 +50,8 @@ class QrScreensTest : ScreenTest() {
 
     @Test
     fun theTvsCodeExpiresAfterFiveMinutesAndRefreshGivesANewOne() {
-        val screen = start(tv = true).waitFor("Expires in")
+        // The countdown runs once the poll has started: it shows a second gone, then five minutes pass.
+        val screen = start(tv = true).waitFor("Expires in 04:59")
         ShadowLooper.idleMainLooper(301, TimeUnit.SECONDS)
         screen.waitFor("The code has expired").click("Refresh").waitFor("Expires in")
         assertEquals(2, server.qrSessions.size)

@@ -49,7 +49,7 @@ class VpnScreensTest : ScreenTest() {
 
     /** The main screen of the stored session, its VPN consent card accepted. */
     private fun mainScreen(): ScreenReader {
-        val screen = startLoggedIn().waitFor("\"Local ").waitFor("I agree")
+        val screen = startLoggedIn().waitFor("Local ").waitFor("I agree")
         screen.click("I agree").click("Connect")
         while ("Cancel" in screen.texts(dialogs = false)) screen.settle()
         return screen
@@ -79,10 +79,10 @@ class VpnScreensTest : ScreenTest() {
 
     @Test
     fun tappingTheSelectedServerShowsItInABannerThatOkCloses() {
-        val screen = mainScreen().click("\"Local A\"").waitForExactly("OK")
-        assertEquals(2, screen.texts().count { it == "\"Local A\"" })
+        val screen = mainScreen().click("Local A").waitForExactly("OK")
+        assertEquals(2, screen.texts().count { it == "Local A" })
         screen.click("OK")
-        assertEquals(listOf("\"Local A\""), screen.texts().filter { it == "\"Local A\"" })
+        assertEquals(listOf("Local A"), screen.texts().filter { it == "Local A" })
     }
 
     @Test
@@ -92,16 +92,16 @@ class VpnScreensTest : ScreenTest() {
             server.servers += LocalApiServer.ServerConfig("Local C", "127.0.0.3", 10443)
             val screen = mainScreen()
             // The app may already have moved to the fastest one: pick the server not selected.
-            val (other, picked) = listOf("\"Local A\"", "\"Local C\"").sortedBy { it !in screen.texts() }
+            val (other, picked) = listOf("Local A", "Local C").sortedBy { it !in screen.texts() }
             screen.clickIcon("To servers list").waitFor("Fastest server")
             val end = System.currentTimeMillis() + 20_000
-            while (screen.texts().let { it[it.indexOf("\"Local C\"") + 1] } == "${Int.MAX_VALUE} ms") {
+            while (screen.texts().let { it[it.indexOf("Local C") + 1] } == "${Int.MAX_VALUE} ms") {
                 check(System.currentTimeMillis() < end) { "Local C's ping not shown; the screen shows ${screen.texts()}" }
                 screen.settle()
             }
             val texts = screen.texts()
-            assertTrue("\"Local A\"" in texts)
-            assertEquals(texts[texts.indexOf("\"Local C\"") + 1], texts[texts.indexOf("Fastest server") + 1])
+            assertTrue("Local A" in texts)
+            assertEquals(texts[texts.indexOf("Local C") + 1], texts[texts.indexOf("Fastest server") + 1])
 
             screen.click(picked).waitFor("Disconnected")
             assertTrue(picked in screen.texts() && other !in screen.texts())

@@ -7,6 +7,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 suspend fun loadServerList(subscriptionUrl: String, repository: ServiceHolder, userAgent: String, isFreeUser: Boolean): List<Server> {
     // Anything that is not a web URL fails with IllegalArgumentException before any request is
@@ -35,9 +36,10 @@ suspend fun loadServerList(subscriptionUrl: String, repository: ServiceHolder, u
             val outbounds = element["outbounds"] as? JsonArray ?: return@mapNotNull null
             val firstOutbound = outbounds.firstOrNull() as? JsonObject ?: return@mapNotNull null
 
-            // toString keeps the quotes of a JSON string, and a missing key gives "null".
+            // toString gives the settings' JSON text (a missing key gives "null"); the tag is read
+            // as its string's content.
             val settingsJson = firstOutbound["settings"].toString()
-            val tagName = firstOutbound["tag"].toString()
+            val tagName = firstOutbound["tag"].let { (it as? JsonPrimitive)?.content ?: it.toString() }
 
             val matchingRegions = regions.filter { tagName.contains(it.icon) }
 
