@@ -9,7 +9,7 @@ import app.state.GeoUnknown
  * whether the premium-only ad blocking is on.
  */
 data class CountryPickerState(
-    @JvmField val email: String? = null,
+    @JvmField val email: String? = "",
     @JvmField val countryName: String? = "",
     @JvmField val countryFlag: Int? = null,
     @JvmField val isPremium: Boolean = false,

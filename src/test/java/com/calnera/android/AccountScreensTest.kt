@@ -98,4 +98,14 @@ class AccountScreensTest : ScreenTest() {
         startLoggedIn().waitFor("Disconnected").click("Log out").waitFor("Close app").click("Log out", dialog = true).waitFor("No account yet?")
         assertTrue(server.sessions.isEmpty())
     }
+
+    @Test
+    fun changingTheEmailFromTheTvsSettingsSavesItOnTheServer() {
+        val screen = startLoggedIn(tv = true).waitFor("Settings").click("Settings").waitFor("user@mail.test").click("user@mail.test")
+        screen.type("E-mail", "other@mail.test").click("Save")
+        // The TV's e-mail form (LoginScreens) goes back to the settings once saved.
+        screen.until { "Save" !in screen.texts() }.waitFor("Change password")
+        assertEquals("The e-mail is changed", ShadowToast.getTextOfLatestToast())
+        assertEquals("other@mail.test", server.accounts.single().email)
+    }
 }
