@@ -108,4 +108,11 @@ class AccountScreensTest : ScreenTest() {
         assertEquals("The e-mail is changed", ShadowToast.getTextOfLatestToast())
         assertEquals("other@mail.test", server.accounts.single().email)
     }
+
+    @Test
+    fun loggingOutFromTheTvsSettingsShowsTheQrSignInAndEndsTheSession() {
+        val screen = startLoggedIn(tv = true).waitFor("Settings").click("Settings").waitFor("Log out").click("Log out")
+        screen.waitFor("or just close the app?").click("Log out", dialog = true).waitFor("Enter this code on the other device")
+        assertTrue(server.sessions.isEmpty())
+    }
 }
