@@ -7,6 +7,7 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -99,6 +100,16 @@ class ScreenReader(private val activity: Activity) {
             ?: error("no icon \"$description\"; the screen shows ${texts()}")
         while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
         checkNotNull(node) { "\"$description\" is shown but nothing clickable holds it" }.config[SemanticsActions.OnClick].action!!.invoke()
+        return settle()
+    }
+
+    /** Whether each switch (or checkbox) shown is on. */
+    fun switches(): List<Boolean> = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }.map { it == ToggleableState.On }
+
+    /** Taps the switch (or checkbox) at [index] in the activity's window, as click does for a text. */
+    fun clickSwitch(index: Int = 0): ScreenReader {
+        val node = nodes(dialogs = false).filter { SemanticsProperties.ToggleableState in it.config }.getOrNull(index) ?: error("no switch $index; the screen shows ${texts()}")
+        node.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: error("switch $index is shown but cannot be tapped")
         return settle()
     }
 

@@ -67,6 +67,13 @@ abstract class ScreenTest {
         return start(tv, intent)
     }
 
+    /** Finishes the activity, as the user leaving the app does, and starts it again. */
+    protected fun restart(): ScreenReader {
+        activity.finish()
+        controller!!.pause().stop().destroy()
+        return start()
+    }
+
     @After
     fun stop() {
         // The activity closes and its last frame runs: Compose's main-thread dispatcher outlives

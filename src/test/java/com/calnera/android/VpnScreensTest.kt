@@ -107,4 +107,24 @@ class VpnScreensTest : ScreenTest() {
             assertTrue(picked in screen.texts() && other !in screen.texts())
         }
     }
+
+    @Test
+    fun thePremiumAdblockSwitchStaysOnAfterARestart() {
+        // Premium comes only from a paid invoice, which only the test marks paid.
+        val plan = server.plans.single()
+        server.invoices += LocalApiServer.Invoice(900, 7, plan, "monthly", "cryptopay", plan.monthlyUsd)
+        server.markInvoicePaid(900)
+        // The settings' first switch is ad blocking (the VPN consent card below it has its own).
+        val screen = mainScreen().click("Settings").waitFor("Block ads")
+        assertFalse(screen.switches().first())
+        screen.clickSwitch()
+        val end = System.currentTimeMillis() + 10_000
+        while (!screen.switches().first()) {
+            check(System.currentTimeMillis() < end) { "the switch stays off" }
+            screen.settle()
+        }
+
+        val again = restart().waitFor("Disconnected").click("Settings").waitFor("Block ads")
+        assertTrue(again.switches().first())
+    }
 }
