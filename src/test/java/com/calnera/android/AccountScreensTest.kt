@@ -16,11 +16,6 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w400dp-h1200dp")
 class AccountScreensTest : ScreenTest() {
     /** Lets the app work until [done] holds, or fails after 20 s. */
-    private fun ScreenReader.until(done: () -> Boolean): ScreenReader = apply {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) check(System.currentTimeMillis() < end) { "not done; the screen shows ${texts()}" }.also { settle() }
-    }
-
     private fun ScreenReader.logIn(email: String, password: String) =
         click("Log in").waitFor("No account yet?").type("E-mail", email).type("Password", password).click("Sign in")
 

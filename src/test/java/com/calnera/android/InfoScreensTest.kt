@@ -74,11 +74,7 @@ class InfoScreensTest : ScreenTest() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123abcd")
         val screen = startLoggedIn().waitFor("Disconnected")
         // A session's token schedules the report 5 s later (ObservableCollector); its worker sends it.
-        val end = System.currentTimeMillis() + 20_000
-        while (server.accounts.single().device == null) {
-            check(System.currentTimeMillis() < end) { "no device report reached the server" }
-            screen.settle()
-        }
+        screen.until("no device report reached the server") { server.accounts.single().device != null }
         assertTrue("0123abcd" in server.accounts.single().device.toString())
     }
 }

@@ -30,9 +30,7 @@ class QrScreensTest : ScreenTest() {
     fun theTvsLinkOpensTheApprovalAndConfirmingSignsTheTvIn() {
         val tv = LocalApiServer.QrSession("0a1b2c3d", "123456").also { server.qrSessions[it.checkToken] = it }
         val screen = openLink("calnera://reauth_code/0a1b2c3d").waitFor("123456")
-        screen.click("Confirm")
-        val end = System.currentTimeMillis() + 10_000
-        while (tv.authToken == null && System.currentTimeMillis() < end) screen.settle()
+        screen.click("Confirm").until("no approval reached the server", 10_000) { tv.authToken != null }
         assertEquals(7L, server.sessions[tv.authToken])
     }
 

@@ -121,13 +121,17 @@ class ScreenReader(private val activity: Activity) {
         return settle()
     }
 
-    /** Lets the app work (main looper and background coroutines) until [text] shows, or fails after [millis]. */
-    fun waitFor(text: String, millis: Long = 20_000): ScreenReader {
+    /** Lets the app work until [done], or fails after [millis] saying [what] is missing. */
+    fun until(what: String = "not done", millis: Long = 20_000, done: () -> Boolean): ScreenReader {
         val end = System.currentTimeMillis() + millis
-        while (texts().none { it.contains(text) }) {
-            check(System.currentTimeMillis() < end) { "\"$text\" not shown; the screen shows ${texts()}" }
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "$what; the screen shows ${texts()}" }
             settle()
         }
         return this
     }
+
+    /** Lets the app work (main looper and background coroutines) until [text] shows, or fails after [millis]. */
+    fun waitFor(text: String, millis: Long = 20_000): ScreenReader =
+        until("\"$text\" not shown", millis) { texts().any { it.contains(text) } }
 }

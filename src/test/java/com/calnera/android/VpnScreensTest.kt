@@ -56,14 +56,7 @@ class VpnScreensTest : ScreenTest() {
     }
 
     /** Lets the app work until the screen shows exactly [text]. */
-    private fun ScreenReader.waitForExactly(text: String): ScreenReader {
-        val end = System.currentTimeMillis() + 20_000
-        while (text !in texts()) {
-            check(System.currentTimeMillis() < end) { "\"$text\" not shown; the screen shows ${texts()}" }
-            settle()
-        }
-        return this
-    }
+    private fun ScreenReader.waitForExactly(text: String) = until("\"$text\" not shown") { text in texts() }
 
     @Test
     fun theConnectButtonConnectsTheSelectedServerAndTheSecondPressDisconnects() {
@@ -94,11 +87,7 @@ class VpnScreensTest : ScreenTest() {
             // The app may already have moved to the fastest one: pick the server not selected.
             val (other, picked) = listOf("Local A", "Local C").sortedBy { it !in screen.texts() }
             screen.clickIcon("To servers list").waitFor("Fastest server")
-            val end = System.currentTimeMillis() + 20_000
-            while (screen.texts().let { it[it.indexOf("Local C") + 1] } == "${Int.MAX_VALUE} ms") {
-                check(System.currentTimeMillis() < end) { "Local C's ping not shown; the screen shows ${screen.texts()}" }
-                screen.settle()
-            }
+            screen.until("Local C's ping not shown") { screen.texts().let { it[it.indexOf("Local C") + 1] } != "${Int.MAX_VALUE} ms" }
             val texts = screen.texts()
             assertTrue("Local A" in texts)
             assertEquals(texts[texts.indexOf("Local C") + 1], texts[texts.indexOf("Fastest server") + 1])
@@ -117,12 +106,7 @@ class VpnScreensTest : ScreenTest() {
         // The settings' first switch is ad blocking (the VPN consent card below it has its own).
         val screen = mainScreen().click("Settings").waitFor("Block ads")
         assertFalse(screen.switches().first())
-        screen.clickSwitch()
-        val end = System.currentTimeMillis() + 10_000
-        while (!screen.switches().first()) {
-            check(System.currentTimeMillis() < end) { "the switch stays off" }
-            screen.settle()
-        }
+        screen.clickSwitch().until("the switch stays off", 10_000) { screen.switches().first() }
 
         val again = restart().waitFor("Disconnected").click("Settings").waitFor("Block ads")
         assertTrue(again.switches().first())
