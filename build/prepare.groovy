@@ -133,6 +133,8 @@ def link = ['aapt2', 'link', '-I', frameworkRes, '-I', extraApk.path, '--manifes
             '--min-sdk-version', '24', '--target-sdk-version', '35', '--no-version-vectors']
 flats.each { link += ['-R', it] }
 if (appZip.exists()) link += ['-R', appZip.path]
+def assets = new File(base, 'src/main/assets')
+if (assets.exists()) link += ['-A', assets.path]
 run(link)
 
 // One R class per library package, holding that library's symbols with the linked ids

@@ -24,6 +24,7 @@ import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 import java.net.InetSocketAddress
+import java.security.MessageDigest
 import java.security.SecureRandom
 import java.util.Base64
 
@@ -87,7 +88,10 @@ class LocalApiServer(port: Int = 0) : AutoCloseable {
     var announce: String? = null
     val apkFiles = mutableListOf<JsonObject>()
 
-    /** Downloads served under `/files/<name>`, such as the update APK that `apk_files` points at. */
+    /**
+     * Downloads served by file name under any path: `/files/<name>`, such as the update APK that `apk_files` points at,
+     * or the geo files' release paths; `<name>.sha256sum` gives the file's SHA-256.
+     */
     val files = mutableMapOf<String, ByteArray>()
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
@@ -125,8 +129,10 @@ class LocalApiServer(port: Int = 0) : AutoCloseable {
         when {
             path.endsWith("/api.php") -> api(exchange)
             path.startsWith("/sub/") -> subscription(exchange, path.removePrefix("/sub/").split("/"))
-            path.startsWith("/files/") && path.removePrefix("/files/") in files -> {
-                val bytes = files.getValue(path.removePrefix("/files/"))
+            path.substringAfterLast('/').removeSuffix(".sha256sum") in files -> {
+                val name = path.substringAfterLast('/')
+                val bytes = files[name] ?: MessageDigest.getInstance("SHA-256").digest(files.getValue(name.removeSuffix(".sha256sum")))
+                    .joinToString("", postfix = "  ${name.removeSuffix(".sha256sum")}\n") { "%02x".format(it) }.toByteArray()
                 exchange.sendResponseHeaders(200, bytes.size.toLong())
                 exchange.responseBody.write(bytes)
             }

@@ -96,6 +96,18 @@ class AppStartTest : ScreenTest() {
         assertEquals(7L, server.sessions[token])
     }
 
+    @Test
+    fun theStartLoadsTheGeoFilesFromTheServerOrElseFromTheBundledAssets() {
+        // The server has geoip.dat (and its checksum) but no dlc.dat: that one comes from the app's assets.
+        val geoIp = ByteArray(30_000) { (it * 13).toByte() }
+        server.files["geoip.dat"] = geoIp
+        val dir = RuntimeEnvironment.getApplication().filesDir
+        val screen = start()
+        screen.until("the geo files are not loaded") { File(dir, "geoip.dat").length() == geoIp.size.toLong() && File(dir, "geosite.dat").exists() }
+        assertTrue(geoIp.contentEquals(File(dir, "geoip.dat").readBytes()))
+        assertEquals(0L, File(dir, "geosite.dat").length())
+    }
+
     private fun accounts() = GlobalContext.get().get<AccountRepository>()
 
     @Test
