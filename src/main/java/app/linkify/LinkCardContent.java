@@ -32,7 +32,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.AnnotatedString;
 
-import app.actions.StateClickAction;
+import app.ui.vpn.ExpandedToggleAction;
 import app.auth.TextClickHandler;
 import app.theme.AppPalette;
 import app.ui3.ItemComparator;
@@ -91,7 +91,7 @@ public final class LinkCardContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             // Variant 0 is a full-width column holding a header row with an info icon, the text
-            // and a size-24 toggle icon. A tap anywhere on the row runs a StateClickAction on
+            // and a size-24 toggle icon. A tap anywhere on the row runs an ExpandedToggleAction on
             // collapsedState.
             case 0:
                 {
@@ -136,7 +136,7 @@ public final class LinkCardContent implements Function3 {
                     // The action is built again only if collapsedChanged or the slot still holds
                     // `empty`. Otherwise recompositions reuse the cached instance.
                     if (collapsedChanged || toggleCached == empty) {
-                        toggleCached = new StateClickAction(collapsed, 3);
+                        toggleCached = new ExpandedToggleAction(collapsed, 3);
                         composer.updateRememberedValue(toggleCached);
                     }
                     Function0 onHeaderClick = (Function0) toggleCached;
@@ -313,13 +313,13 @@ public final class LinkCardContent implements Function3 {
                     Function1 onTextClick = (Function1) clickCached;
                     composer.endReplaceGroup();
                     ClickableTexts.ClickableText(annotated, element, textStyle, false, overflow, maxLines, null, onTextClick, composer, 0);
-                    // The trailing icon gets its own StateClickAction on the same state, separate
+                    // The trailing icon gets its own ExpandedToggleAction on the same state, separate
                     // from the header-row action above.
                     composer.startReplaceGroup(5004770);
                     boolean iconChanged = composer.changed(collapsed);
                     Object iconCached = composer.rememberedValue();
                     if (iconChanged || iconCached == empty) {
-                        iconCached = new StateClickAction(collapsed, 4);
+                        iconCached = new ExpandedToggleAction(collapsed, 4);
                         composer.updateRememberedValue(iconCached);
                     }
                     Function0 onIconClick = (Function0) iconCached;

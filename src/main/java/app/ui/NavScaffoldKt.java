@@ -24,6 +24,7 @@ import app.ui2.ServerScreenContent2;
 import app.ui2.StateBranch;
 import app.ui2.StateCollector;
 import app.ui2.ViewModelStarter;
+import app.linkify.AnnouncementBar;
 import app.ui2.VpnStatusCard;
 import app.vpn.ui.LogoutViewModel;
 import app.vpn.ui.MainScreenState;
@@ -288,10 +289,11 @@ public abstract class NavScaffoldKt {
             Function2 announcementEffect = (Function2) rememberedValue5;
             composer.endReplaceGroup();
             ComposeEffects.LaunchedEffect(announcementEffect, state.logoutCommandState, composer);
-            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null,
+            // The bottom bar shows the announcement; onExitApp is the main route's hideAnnouncement.
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, AnnouncementBar.of(state.announcementInfo, onExitApp),
                     ComposableLambdaCalls.rememberComposableLambda(681057312, new ScaffoldContent(snackbarHostState, 0), composer), null, 0, 0L, 0L, null,
                     ComposableLambdaCalls.rememberComposableLambda(2019992745, new InnerPaddingLambda(state, continueAction, onLogout, onCheckPermission, onAboutClick, onAuthenticateError, onDrawerOpen, messageState), composer),
-                    composer, 805309446, 502);
+                    composer, 805309446, 498);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {

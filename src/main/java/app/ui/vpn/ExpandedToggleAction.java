@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
  * toggles.StateAction, standing nowhere, written from its calls): kind 5 is the header row's
  * click, kind 6 the expand button's; both flip the remembered expanded flag. Kind 7 (ScreenContentLambda
  * kind 3, the VPN consent card) is the checkbox label's click and flips the checked flag the same way.
+ * Kinds 3 and 4 (LinkCardContent, the announcement card; the decompiler's app.actions.StateClickAction)
+ * are its header row's and expand button's clicks on the collapsed flag.
  */
 public final class ExpandedToggleAction implements Function0 {
     public final MutableState expanded;

@@ -21,7 +21,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.auth.AccountRepository
+import app.auth.AnnouncementInfoFlow
 import app.auth.AnnouncementRepository
+import app.auth.settings
 import app.auth.BillingRepository
 import app.auth.ServersRepository
 import app.auth.VpnController
@@ -149,9 +151,11 @@ class VpnViewModel(
         }
 
         viewModelScope.launch(scope) {
-            // Every new announcement re-enables display: it is shown as visible.
-            announcementRepository.metaInfoFlow.collect { announcement ->
-                mutableState.update { it.copy(announcementInfo = announcement?.let { text -> AnnouncementInfo(text, true) }) }
+            // The announcement with the settings' visibility (settings_db), as the servers screen reads it.
+            announcementRepository.metaInfoFlow.combine(announcementRepository.userRepository.settings) { text, settings ->
+                (AnnouncementInfoFlow(3, null, 0) as suspend (Any?, Any?) -> Any?)(text, settings) as AnnouncementInfo?
+            }.collect { announcement ->
+                mutableState.update { it.copy(announcementInfo = announcement) }
             }
         }
     }

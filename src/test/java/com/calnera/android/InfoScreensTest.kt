@@ -3,7 +3,11 @@ package com.calnera.android
 import android.content.Intent
 import android.os.Environment
 import android.provider.Settings
+import app.auth.SessionStore
+import app.auth.settings
 import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
@@ -13,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,6 +61,19 @@ class InfoScreensTest : ScreenTest() {
         screen.click("Update").waitFor("could not be downloaded")
         screen.click("Exit")
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theSubscriptionsAnnouncementShowsOnTheMainScreenUntilHiddenAndStaysHiddenAfterARestart() {
+        server.announce = "Maintenance tonight"
+        val screen = startLoggedIn().waitFor("Maintenance tonight")
+        screen.clickIcon("Hide announcement").until("the announcement stays") { "Maintenance tonight" !in screen.texts() }
+        val settings = GlobalContext.get().get<SessionStore>().settings
+        screen.until("the hiding is not stored") { runBlocking { !settings.first().isAnnouncementVisible } }
+
+        val again = restart().waitFor("Disconnected").waitFor("Local A")
+        repeat(10) { again.settle() }
+        assertFalse("Maintenance tonight" in again.texts())
     }
 
     @Test
