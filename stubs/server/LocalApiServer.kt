@@ -87,6 +87,9 @@ class LocalApiServer(port: Int = 0) : AutoCloseable {
     var announce: String? = null
     val apkFiles = mutableListOf<JsonObject>()
 
+    /** API actions the server answers with an internal error, as a failing server does ("sub": the subscription URLs). */
+    val failing = mutableSetOf<String>()
+
     /** Downloads served under `/files/<name>`, such as the update APK that `apk_files` points at. */
     val files = mutableMapOf<String, ByteArray>()
 
@@ -151,6 +154,7 @@ class LocalApiServer(port: Int = 0) : AutoCloseable {
 
     private fun subscription(exchange: HttpExchange, parts: List<String>) {
         val service = orders.firstOrNull { it.id.toString() == parts.getOrNull(0) && it.subscriptionToken == parts.getOrNull(1) }
+        if ("sub" in failing) return reply(exchange, 500, envelope(false, "Internal error"))
         if (service == null || service.status != "Active") {
             reply(exchange, 404, envelope(false, "Unknown subscription"))
             return
@@ -201,6 +205,7 @@ class LocalApiServer(port: Int = 0) : AutoCloseable {
             reply(exchange, 400, envelope(false, "Unknown action"))
             return
         }
+        if (action in failing) return reply(exchange, 500, envelope(false, "Internal error"))
         // The version check itself answers below the minimum: it is how the app learns it.
         if (version != null && version < minVersionValue && action != "auth-checkversion") {
             reply(exchange, 200, envelope(false, "Please update the app") { put("min_version_limited", JsonPrimitive(true)) })

@@ -143,7 +143,10 @@ class ServersRepository(
 
     /** A periodic check: the services are fetched again and the request completes once processed. */
     private suspend fun AccountRepository.onRefreshRequested(repository: UserServiceRepository, request: RefreshRequest): Map<String, Int?>? {
+        val before = repository.state.value
         repository.fetchServers(tokenFlow.first(), request)
+        // Unchanged services bring no new details: the subscription is read again for its servers.
+        if (repository.state.value == before) repository.serviceFlow.first()?.let { return onServersUpdated(it) }
         return refreshRequest.value
     }
 

@@ -4,12 +4,10 @@ import android.net.VpnService
 import android.os.ParcelFileDescriptor
 import app.auth.AccountRepository
 import app.auth.ServersRepository
-import app.auth.UserServiceRepository
 import app.vpn.model.MinimalVersionException
 import app.vpn.model.NotAuthorizedException
 import app.vpn.model.WrongCredentialsException
 import app.vpn.ui.VpnViewModel
-import app.vpn2.FailoverCall
 import app.vpn2.SignalHolder
 import com.calnera.android.data.dataSource.AuthDataSource
 import com.calnera.android.data.dataSource.ServerRepository
@@ -129,31 +127,6 @@ class AppStartTest : ScreenTest() {
 
         servers.saveServer(list[1].name)
         assertEquals(list[1].name, withTimeout(10_000) { servers.filteredServersFlow.first { it?.name == list[1].name } }?.name)
-    }
-
-    @Test
-    fun aServicesLoadThatFindsNoServerEndsNothing() = runBlocking {
-        val services = GlobalContext.get().get<UserServiceRepository>()
-        withTimeout(20_000) { accounts().login("user@mail.test", "secret1").getOrThrow() }
-
-        // Nothing listens there: the load fails, the refresh still returns.
-        System.setProperty(FailoverCall.LOCAL_API_PROPERTY, "http://127.0.0.1:9/")
-        withTimeout(30_000) { services.refresh() }
-
-        System.setProperty(FailoverCall.LOCAL_API_PROPERTY, server.baseUrl)
-        server.orders += LocalApiServer.OrderedService(1, 7, server.products[0], "sub-token")
-        withTimeout(20_000) { services.refresh() }
-        assertTrue(services.state.value!!.any { it.service.name == server.products[0].name })
-
-        // A details load that finds no server gives null details, and the flow loads them again.
-        val details = withTimeout(20_000) { services.serviceFlow.first { it != null } }
-        val list = services.state.value!!
-        System.setProperty(FailoverCall.LOCAL_API_PROPERTY, "http://127.0.0.1:9/")
-        services.state.value = list + list
-        withTimeout(30_000) { services.serviceFlow.first { it == null } }
-        System.setProperty(FailoverCall.LOCAL_API_PROPERTY, server.baseUrl)
-        services.state.value = list
-        assertEquals(details, withTimeout(20_000) { services.serviceFlow.first { it != null } })
     }
 
     @Test

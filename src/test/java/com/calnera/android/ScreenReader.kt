@@ -1,6 +1,7 @@
 package com.calnera.android
 
 import android.app.Activity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -100,6 +101,33 @@ class ScreenReader(private val activity: Activity) {
             ?: error("no icon \"$description\"; the screen shows ${texts()}")
         while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
         checkNotNull(node) { "\"$description\" is shown but nothing clickable holds it" }.config[SemanticsActions.OnClick].action!!.invoke()
+        return settle()
+    }
+
+    /** Taps the button inside the clickable holder of the text [text] (a row's end icon), as click does. */
+    fun clickInside(text: String): ScreenReader {
+        var row: SemanticsNode? = nodes(dialogs = false).lastOrNull { text in it.texts() } ?: error("\"$text\" not shown; the screen shows ${texts()}")
+        while (row != null && SemanticsActions.OnClick !in row.config) row = row.parent
+        fun inner(node: SemanticsNode): SemanticsNode? = node.children.firstNotNullOfOrNull { if (SemanticsActions.OnClick in it.config) it else inner(it) }
+        val button = row?.let(::inner) ?: error("no button inside the holder of \"$text\"")
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        return settle()
+    }
+
+    /** Drags a finger down from the text [text] shown, as pulling a list to refresh it does, and lets the app work. */
+    fun pullDown(text: String): ScreenReader {
+        val node = nodes(dialogs = false).lastOrNull { text in it.texts() } ?: error("\"$text\" not shown; the screen shows ${texts()}")
+        val at = node.boundsInWindow.center
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, dy: Float) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, at.y + dy, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        }
+        send(MotionEvent.ACTION_DOWN, 0f)
+        for (step in 1..30) send(MotionEvent.ACTION_MOVE, step * 30f)
+        send(MotionEvent.ACTION_UP, 900f)
         return settle()
     }
 

@@ -47,9 +47,9 @@ class VpnScreensTest : ScreenTest() {
         return this
     }
 
-    /** The main screen of the stored session, its VPN consent card accepted. */
-    private fun mainScreen(): ScreenReader {
-        val screen = startLoggedIn().waitFor("Local ").waitFor("I agree")
+    /** The main screen of the stored session showing [server], its VPN consent card accepted. */
+    private fun mainScreen(server: String = "Local "): ScreenReader {
+        val screen = startLoggedIn().waitFor(server).waitFor("I agree")
         screen.click("I agree").click("Connect")
         while ("Cancel" in screen.texts(dialogs = false)) screen.settle()
         return screen
@@ -95,6 +95,61 @@ class VpnScreensTest : ScreenTest() {
             screen.click(picked).waitFor("Disconnected")
             assertTrue(picked in screen.texts() && other !in screen.texts())
         }
+    }
+
+    @Test
+    fun aServerTaggedWithARegionShowsTheRegionInItsFeaturesDialog() {
+        // services-iconfilters names the regions; a server whose tag holds a region's icon is in it.
+        val european = "Local E \uD83C\uDDEA\uD83C\uDDFA"
+        server.servers += LocalApiServer.ServerConfig(european, "127.0.0.5", 10443)
+        val screen = mainScreen().clickIcon("To servers list").waitFor(european)
+
+        screen.clickInside(european).waitForExactly("Europe")
+        assertTrue("\uD83C\uDDEA\uD83C\uDDFA" in screen.texts())
+        screen.click("OK", dialog = true)
+        assertFalse("Europe" in screen.texts())
+    }
+
+    @Test
+    fun pullingTheServersListDownLoadsAServerAddedSinceTheStart() {
+        val screen = mainScreen().clickIcon("To servers list").waitFor("Fastest server")
+        server.servers += LocalApiServer.ServerConfig("Local D", "127.0.0.4", 10443)
+
+        screen.pullDown("Fastest server").waitFor("Local D")
+    }
+
+    // The errors: no server to connect, a failed load, a config the core refuses.
+
+    @Test
+    fun withoutServersTheMainScreenShowsNoneAndNeitherConnectsNorOpensTheList() {
+        server.servers.clear()
+        val screen = mainScreen(server = "Disconnected")
+        assertTrue(screen.texts().none { it.startsWith("Local") })
+
+        screen.click("Connect", index = 0).clickIcon("To servers list")
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService)
+        assertFalse("Fastest server" in screen.texts())
+    }
+
+    @Test
+    fun aServicesLoadAnsweredWithAnErrorLeavesTheMainScreenWithoutAServer() {
+        server.orders += LocalApiServer.OrderedService(1, 7, server.products[0], "sub-token")
+        server.failing += "services-my"
+        val screen = mainScreen(server = "Disconnected")
+        repeat(20) { screen.settle() }
+        assertTrue(screen.texts().none { it.startsWith("Local") })
+    }
+
+    @Test
+    fun aServerWhoseConfigTheCoreRefusesLeavesTheVpnDisconnectedWithAnError() {
+        // Xray refuses a port beyond 16 bits; the app takes the server as it comes.
+        server.servers.clear()
+        server.servers += LocalApiServer.ServerConfig("Local Z", "127.0.0.1", 70000)
+        val screen = mainScreen().waitFor("Disconnected")
+
+        screen.click("Connect").grantVpnConsent().runService().waitFor("The request failed")
+        assertFalse(XrayCore.XrayCore.running)
+        assertTrue("Disconnected" in screen.texts())
     }
 
     @Test
