@@ -88,6 +88,9 @@ class LocalApiServer(port: Int = 0) : AutoCloseable {
     var announce: String? = null
     val apkFiles = mutableListOf<JsonObject>()
 
+    /** API actions the server answers with an internal error, as a failing server does. */
+    val failing = mutableSetOf<String>()
+
     /**
      * Downloads served by file name under any path: `/files/<name>`, such as the update APK that `apk_files` points at,
      * or the geo files' release paths; `<name>.sha256sum` gives the file's SHA-256.
@@ -207,6 +210,7 @@ class LocalApiServer(port: Int = 0) : AutoCloseable {
             reply(exchange, 400, envelope(false, "Unknown action"))
             return
         }
+        if (action in failing) return reply(exchange, 500, envelope(false, "Internal error"))
         // The version check itself answers below the minimum: it is how the app learns it.
         if (version != null && version < minVersionValue && action != "auth-checkversion") {
             reply(exchange, 200, envelope(false, "Please update the app") { put("min_version_limited", JsonPrimitive(true)) })
