@@ -50,7 +50,7 @@ class VpnScreensTest : ScreenTest() {
     /** The main screen of the stored session showing [server], its VPN consent card accepted. */
     private fun mainScreen(server: String = "Local "): ScreenReader {
         val screen = startLoggedIn().waitFor(server).waitFor("I agree")
-        screen.click("I agree").click("Connect")
+        screen.click("I agree").click("Accept")
         while ("Cancel" in screen.texts(dialogs = false)) screen.settle()
         return screen
     }
@@ -150,6 +150,14 @@ class VpnScreensTest : ScreenTest() {
         screen.click("Connect").grantVpnConsent().runService().waitFor("The request failed")
         assertFalse(XrayCore.XrayCore.running)
         assertTrue("Disconnected" in screen.texts())
+    }
+
+    @Test
+    fun theAcceptedVpnConsentIsStoredAndNotAskedForAgainAfterARestart() {
+        mainScreen()
+        val again = restart().waitFor("Disconnected").waitFor("Local ")
+        repeat(10) { again.settle() }
+        assertFalse("I agree" in again.texts(dialogs = false))
     }
 
     @Test
