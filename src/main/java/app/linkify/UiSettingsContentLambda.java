@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
-import I4.W3_2;
+import I4.LazyColumns;
 import app.theme.AppPalette;
 import V.ErrorFactory;
 import java.util.List;
@@ -80,7 +80,7 @@ public final class UiSettingsContentLambda implements Function2 {
                         Function1 listContent = (Function1) content;
                         composer.endReplaceGroup();
                         // Items are spaced by 8, and the list fills the width.
-                        W3_2.a(listModifier, null, null, spacing, null, null, false, null, listContent, composer, 24582,
+                        LazyColumns.LazyColumn(listModifier, null, null, spacing, null, null, false, null, listContent, composer, 24582,
                                 494);
                         composer.endReplaceGroup();
                     }

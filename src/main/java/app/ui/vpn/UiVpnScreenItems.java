@@ -40,9 +40,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import H4.X_2;
-import H4.Y_2;
-import H4.u6_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.draw.ScaleKt;
 
 
 import android.content.Context;
@@ -68,14 +68,14 @@ import androidx.tv.material3.ButtonShape;
 import f3.TvMaterialCalls;
 
 import androidx.compose.foundation.layout.RowKt;
-import app.layout.placement.t0_2;
-import app.layout.placement.v0_2;
+import d0.WindowInsetsHolders;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
-import i1.o0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.WeakHashMap;
 
-import app.coroutines.H1_2;
+import app.coroutines.ActionButton;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.text.TextStyle;
@@ -118,8 +118,8 @@ public final class UiVpnScreenItems implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U0.b_2 icon = X_2.a(2131232513, composer);
-            String title = Y_2.b(2131820911, composer);
+            androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(2131232513, composer, 0);
+            String title = StringResources_androidKt.stringResource(2131820911, composer, 0);
             SettingsRowKt.SettingsRow(onAction, icon, false, title, null, "************", null, composer, 196608, 212);
         }
         return Unit.INSTANCE;
@@ -136,8 +136,8 @@ public final class UiVpnScreenItems implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U0.b_2 icon = X_2.a(2131232388, composer);
-            String title = Y_2.b(2131821025, composer);
+            androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(2131232388, composer, 0);
+            String title = StringResources_androidKt.stringResource(2131821025, composer, 0);
             SettingsRowKt.SettingsRow(onAction, icon, false, title, null, null, null, composer, 0, 244);
         }
         return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class UiVpnScreenItems implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U0.b_2 icon = X_2.a(2131232375, composer);
+            androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(2131232375, composer, 0);
             SettingsRowKt.SettingsRow(onAction, icon, false, "Kill switch", null, null, null, composer, 3072, 244);
         }
         return Unit.INSTANCE;
@@ -169,14 +169,12 @@ public final class UiVpnScreenItems implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U0.b_2 icon = X_2.a(2131232375, composer);
+            androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(2131232375, composer, 0);
             SettingsRowKt.SettingsRow(onAction, icon, false, "Auto-connect", null, null, null, composer, 3072, 244);
         }
         return Unit.INSTANCE;
     }
 
-        return Unit.INSTANCE;
-    }
 
     /**
      * Draws the item chosen by page. The scope type must match the page. Pages 4 and 7 cast it to
