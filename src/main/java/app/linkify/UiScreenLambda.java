@@ -439,8 +439,8 @@ public final class UiScreenLambda implements Function3 {
 
                ComposeEffects.set(setModifier, innerModifier, composer);
                String body = StringResources_androidKt.stringResource(2131821066, composer, 0);
-               int styleDefault = s1.g_2.c0;
-               SettingsTextKt.Text(s1.t_2.h(body), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
+               androidx.compose.ui.text.AnnotatedString.Companion styleDefault = androidx.compose.ui.text.AnnotatedString.Companion;
+               SettingsTextKt.Text(s1.HtmlStrings.fromHtml(body), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                      composer, 0, 0, 262142);
                composer.endNode();
                composer.endNode();

@@ -22,20 +22,20 @@ import app.coroutines.ColorSchemes;
 import app.coroutines.IconComponent;
 import app.coroutines.OutlinedButtonColors;
 import app.coroutines.SettingsTextKt;
-import app.coroutines.TextStyles;
-import app.coroutines.TypographyLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.layout.placement.Arrangements;
 import androidx.compose.foundation.layout.BoxScope;
-import app.layout.placement.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.layout.placement.ColumnLayouts;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.placement.ContentPadding;
-import app.layout.placement.RowLayouts;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 import app.layout.placement.RowMeasureFactory;
-import app.layout.placement.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.placement.Spacers;
 
 import app.linkify.ButtonContents;
@@ -59,7 +59,7 @@ import app.ui.ImageTintSource;
 import app.ui.LabeledTextField;
 import app.ui.PullToRefreshContainer;
 import app.ui.ServerRow;
-import app.ui.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui2.FocusAction;
 import app.ui2.ItemClickAction;
@@ -77,7 +77,7 @@ import app.vpn.ui.SignUpScreenState;
 
 import brushes.Gradients;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
@@ -92,7 +92,7 @@ import focus.FocusTarget;
 import androidx.compose.ui.text.font.FontWeight;
 
 import graphics.ColorValue;
-import graphics.GraphicsHelpers;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.LinearGradientBrush;
 
 import input.ComposeHelper;
@@ -107,29 +107,29 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import modifiers.Alignments;
+import I0.Alignments;
 import modifiers.HorizontalAlignment;
-import modifiers.ModifierMaterializer;
-import modifiers.ModifierRoot;
+import I0.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import navigation.Navigator;
 
-import nodes.NodeFactory;
-import nodes.NodeOps;
-import nodes.UiNode;
+import h1.ComposeUiNodeSetters;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import preconditions.Preconditions;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
-import results.Done;
+import kotlin.Unit;
 
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import runtime.Updaters;
+import app.runtime.ComposeEffects;
 
 import saveable.Saveables;
 
@@ -148,10 +148,10 @@ import tokens.CheckboxTokens;
 import tokens.ColorToken;
 import tokens.OutlinedButtonTokens;
 
-import transitions.NodeHelpers;
+import V.ErrorFactory;
 import transitions.VisibilityScope;
 
-import typography.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import units.DpValue;
 
@@ -191,20 +191,20 @@ public final class UiScreenContentLambda implements Function3 {
         BoxScope scope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameter(scope, "$this$Surface");
+        Intrinsics.checkNotNullParameter(scope, "$this$Surface");
         // Skips the whole body only when the flags equal 16 in bits 0x11 and the composer is in
         // skipping mode. Any other flag combination re-runs the body so the nodes get updated.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             Modifier boxModifier = PaddingModifiers.padding(root, ((DpValue) ((State) first).getValue()).value);
-            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
-            int boxKeyHash = Updaters.compositeKeyHash(composer);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            int boxKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(boxModifier, composer);
-            UiNode.companion.getClass();
-            NodeFactory factory = NodeOps.factory;
+            Modifier boxMaterialized = ComposedModifiers.materializeModifier(boxModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNodeSetters.Constructor;
             // Every startNode must be closed by a later endGroup(true), and nodes are matched by
             // their position in the sequence. Adding, removing or reordering a node shifts every
             // node after it.
@@ -214,61 +214,61 @@ public final class UiScreenContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = NodeOps.setMeasurePolicy;
-            Updaters.set(setPolicy, boxPolicy, composer);
-            Function2 setLocals = NodeOps.setLocals;
-            Updaters.set(setLocals, boxLocals, composer);
-            Function2 setKeyHash = NodeOps.setKeyHash;
+            Function2 setPolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            ComposeEffects.set(setPolicy, boxPolicy, composer);
+            Function2 setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+            ComposeEffects.set(setLocals, boxLocals, composer);
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The key hash is written on first insertion, and afterwards only when the stored
             // value differs, which avoids a redundant set on every recomposition. The same pattern
             // follows every startNode below.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ErrorFactory.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Function2 setModifier = NodeOps.setModifier;
-            Updaters.set(setModifier, boxMaterialized, composer);
+            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+            ComposeEffects.set(setModifier, boxMaterialized, composer);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);
-            int columnKeyHash = Updaters.compositeKeyHash(composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
+            int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
+            Modifier columnMaterialized = ComposedModifiers.materializeModifier(columnModifier, composer);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, columnPolicy, composer);
-            Updaters.set(setLocals, columnLocals, composer);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeEffects.set(setPolicy, columnPolicy, composer);
+            ComposeEffects.set(setLocals, columnLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updaters.set(setModifier, columnMaterialized, composer);
+            ComposeEffects.set(setModifier, columnMaterialized, composer);
             composer.startReplaceGroup(-114323559);
-            String title = StringResources.get(2131821039, composer);
+            String title = StringResources_androidKt.stringResource(2131821039, composer, 0);
             composer.endReplaceGroup();
             State checked = (MutableState) second;
-            TextAppearance titleStyle;
+            TextStyle titleStyle;
             // The two branches open groups with different keys, so switching between the large and
             // medium title style is seen as a structural change rather than a reuse of the same
             // group.
             if ((Boolean) checked.getValue()) {
                 composer.startReplaceGroup(1935980240);
-                titleStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).titleLarge;
+                titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             } else {
                 composer.startReplaceGroup(1935981553);
-                titleStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).titleMedium;
+                titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             }
             composer.endReplaceGroup();
-            FontWeight semiBold = FontWeight.semiBold;
-            SettingsTextKt.text(title, null, AppPalette.labelColor, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            FontWeight semiBold = w1.FontWeights.SemiBold;
+            SettingsTextKt.Text(title, null, AppPalette.labelColor, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             // The label block is shown only while second holds true. third is that block's text.
-            androidx.compose.animation.b_2.c((Boolean) checked.getValue(), null, null, null, null,
-                    Function2.remember(341109438, new LabelContent((String) third, 6), composer), composer, 1572870, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) checked.getValue(), null, null, null, null,
+                    E0.ComposableLambdaCalls.rememberComposableLambda(341109438, new LabelContent((String) third, 6), composer), composer, 1572870, 30);
             composer.endNode();
             composer.endNode();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -276,10 +276,10 @@ public final class UiScreenContentLambda implements Function3 {
      * as its scroll state. second and third feed the remembered item builder.
      */
     private final Object renderPaddedContent(Object paddingArg, Object composerArg, Object changedArg) {
-        ContentPadding innerPadding = (ContentPadding) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If the low flag bits (changed & 6) are zero, the padding's change state is unknown, so
         // the composer is asked: 4 means changed and 2 means the same. The body is skipped only
         // when the masked result is 18 and the composer allows skipping. Example: changed=16 with
@@ -288,30 +288,30 @@ public final class UiScreenContentLambda implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier boxModifier = PaddingModifiers.padding(androidx.compose.foundation.a_2.b(fillMaxSize, AppPalette.background,
-                    GraphicsHelpers.rectangle), 0.0F, innerPadding.topInset(), 0.0F, 0.0F, 13);
-            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
-            int boxKeyHash = Updaters.compositeKeyHash(composer);
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier boxModifier = PaddingModifiers.padding(app.foundation.FoundationModifiers.background(fillMaxSize, AppPalette.background,
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, d0.PaddingValuesCalls.calculateTopPadding(innerPadding), 0.0F, 0.0F, 13);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            int boxKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(boxModifier, composer);
-            UiNode.companion.getClass();
-            NodeFactory factory = NodeOps.factory;
+            Modifier boxMaterialized = ComposedModifiers.materializeModifier(boxModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNodeSetters.Constructor;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeOps.setMeasurePolicy, boxPolicy, composer);
-            Updaters.set(NodeOps.setLocals, boxLocals, composer);
-            Function2 setKeyHash = NodeOps.setKeyHash;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
+            ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, boxLocals, composer);
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ErrorFactory.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updaters.set(NodeOps.setModifier, boxMaterialized, composer);
+            ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxMaterialized, composer);
             Modifier listModifier = PaddingModifiers.padding(fillMaxSize, 48, 0.0F, 2);
-            SpacedArrangement spacing = Arrangements.spacedBy(16);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(16);
             composer.startReplaceGroup(-1633490746);
             Function0 onAction = (Function0) second;
             boolean actionChanged = composer.changed(onAction);
@@ -335,7 +335,7 @@ public final class UiScreenContentLambda implements Function3 {
             SettingsCard.render(listModifier, (LazyListState) first, null, spacing, null, null, false, null, itemContent, composer, 24582, 492);
             composer.endNode();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -346,36 +346,36 @@ public final class UiScreenContentLambda implements Function3 {
         LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 0.85F);
-            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(16), Alignments.centerVertically, composer, 54);
-            int rowKeyHash = Updaters.compositeKeyHash(composer);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 0.85F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), Alignments.CenterVertically, composer, 54);
+            int rowKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
-            UiNode.companion.getClass();
-            NodeFactory factory = NodeOps.factory;
+            Modifier rowMaterialized = ComposedModifiers.materializeModifier(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNodeSetters.Constructor;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeOps.setMeasurePolicy, rowPolicy, composer);
-            Updaters.set(NodeOps.setLocals, rowLocals, composer);
-            Function2 setKeyHash = NodeOps.setKeyHash;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy, composer);
+            ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, rowLocals, composer);
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updaters.set(NodeOps.setModifier, rowMaterialized, composer);
+            ComposeEffects.set(ComposeUiNodeSetters.SetModifier, rowMaterialized, composer);
             LoginScreenState state = (LoginScreenState) first;
             boolean canSubmit = state.canSubmit;
-            String submitLabel = StringResources.get(2131821010, composer);
+            String submitLabel = StringResources_androidKt.stringResource(2131821010, composer, 0);
             Modifier submitModifier = RowScope.fillWeight();
             AppButtonKt.appButton(submitLabel, (Function0) second, canSubmit, state.loading, submitModifier, composer, 0, 0);
-            String otherLabel = StringResources.get(2131820986, composer);
+            String otherLabel = StringResources_androidKt.stringResource(2131820986, composer, 0);
             Modifier otherModifier = RowScope.fillWeight();
             composer.startReplaceGroup(5004770);
             Navigator navigator = (Navigator) this.third;
@@ -392,7 +392,7 @@ public final class UiScreenContentLambda implements Function3 {
             AppButtonKt.appButton(otherLabel, onOther, false, false, otherModifier, composer, 0, 12);
             composer.endNode();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -403,11 +403,11 @@ public final class UiScreenContentLambda implements Function3 {
         LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = StringResources.get(2131820596, composer);
+            String title = StringResources_androidKt.stringResource(2131820596, composer, 0);
             CountryPickerState state = (CountryPickerState) first;
             composer.startReplaceGroup(-1746271574);
             boolean stateChanged = composer.changed(state);
@@ -426,19 +426,19 @@ public final class UiScreenContentLambda implements Function3 {
             composer.endReplaceGroup();
             ActionRow.render(title, state.selectedLabel, onClick, composer, 0);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on kind. arg1 is the receiver scope, arg2 the composer and arg3 the change flags.
-     * Every branch returns Done.INSTANCE.
+     * Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int unchangedFlag = 2;
-        EmptyMarker empty = ComposerCompanion.Empty;
-        ModifierRoot root = ModifierRoot.INSTANCE;
-        Done done = Done.INSTANCE;
+        Object empty = ComposerCompanion.Empty;
+        Modifier.Companion root = Modifier.Companion;
+        Unit done = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = second;
         Object firstValue = first;
@@ -448,7 +448,7 @@ public final class UiScreenContentLambda implements Function3 {
                     ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    Checks.checkParameter(scope, "$this$HeadlinedScreen");
+                    Intrinsics.checkNotNullParameter(scope, "$this$HeadlinedScreen");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -459,16 +459,16 @@ public final class UiScreenContentLambda implements Function3 {
                         // onItemClick under a fixed key, so the same key must stay paired with
                         // this content.
                         PullToRefreshContainer.lazyListContainer(listState, null, 0.0F, 0L,
-                                Function2.remember(-84055205, new ListContent(listState, items, onItemClick, 0), composer), composer, 24576);
+                                E0.ComposableLambdaCalls.rememberComposableLambda(-84055205, new ListContent(listState, items, onItemClick, 0), composer), composer, 24576);
                     }
                     return done;
                 }
             case 2:
                 {
-                    ContentPadding innerPadding = (ContentPadding) arg1;
+                    PaddingValues innerPadding = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    Checks.checkParameter(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // unchangedFlag is the value 2 recorded when the composer reports innerPadding
                     // unchanged. 18 & 0x13 then matches and allows the skip.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : unchangedFlag) : changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -476,51 +476,51 @@ public final class UiScreenContentLambda implements Function3 {
                     } else {
                         Modifier screenModifier = PaddingModifiers.padding(root, innerPadding)
                                 .then(SizeModifiers.fillMaxSize);
-                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-                        int columnKeyHash = Updaters.compositeKeyHash(composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(screenModifier, composer);
-                        UiNode.companion.getClass();
-                        NodeFactory factory = NodeOps.factory;
+                        Modifier columnMaterialized = ComposedModifiers.materializeModifier(screenModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNodeSetters.Constructor;
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = NodeOps.setMeasurePolicy;
-                        Updaters.set(setPolicy, columnPolicy, composer);
-                        Function2 setLocals = NodeOps.setLocals;
-                        Updaters.set(setLocals, columnLocals, composer);
-                        Function2 setKeyHash = NodeOps.setKeyHash;
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        Function2 setPolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                        ComposeEffects.set(setPolicy, columnPolicy, composer);
+                        Function2 setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                        ComposeEffects.set(setLocals, columnLocals, composer);
+                        Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = NodeOps.setModifier;
-                        Updaters.set(setModifier, columnMaterialized, composer);
-                        ColumnScope columnScope = ColumnScope.INSTANCE;
+                        Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+                        ComposeEffects.set(setModifier, columnMaterialized, composer);
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Modifier headerModifier = PaddingModifiers.padding(root, 24);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        MeasurePolicy headerPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(16), centerVertically, composer, 54);
-                        int headerKeyHash = Updaters.compositeKeyHash(composer);
+                        Alignment.Vertical centerVertically = Alignments.CenterVertically;
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), centerVertically, composer, 54);
+                        int headerKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
+                        Modifier headerMaterialized = ComposedModifiers.materializeModifier(headerModifier, composer);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(setPolicy, headerPolicy, composer);
-                        Updaters.set(setLocals, headerLocals, composer);
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            NodeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        ComposeEffects.set(setPolicy, headerPolicy, composer);
+                        ComposeEffects.set(setLocals, headerLocals, composer);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            ErrorFactory.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        Updaters.set(setModifier, headerMaterialized, composer);
+                        ComposeEffects.set(setModifier, headerMaterialized, composer);
                         ComposableContent backIcon = BackContents.icon;
                         BackButton.render((Function0) secondValue, 48, null, composer, 3120);
-                        TextAppearance titleStyle = AppTypography.DEFAULT.headlineSmall;
-                        SettingsTextKt.text((String) thirdValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
+                        TextStyle titleStyle = AppTypography.DEFAULT.headlineSmall;
+                        SettingsTextKt.Text((String) thirdValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                         composer.endNode();
                         // The content lambda receives the column scope with flags 6. It is drawn
                         // below the back-button header inside the same column.
@@ -535,56 +535,56 @@ public final class UiScreenContentLambda implements Function3 {
                     ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    Checks.checkParameter(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize,
                                 24, 0.0F, 2);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
-                        int rowKeyHash = Updaters.compositeKeyHash(composer);
+                        Alignment.Vertical centerVertically = Alignments.CenterVertically;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 54);
+                        int rowKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
-                        UiNode.companion.getClass();
-                        NodeFactory factory = NodeOps.factory;
+                        Modifier rowMaterialized = ComposedModifiers.materializeModifier(rowModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNodeSetters.Constructor;
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = NodeOps.setMeasurePolicy;
-                        Updaters.set(setPolicy, rowPolicy, composer);
-                        Function2 setLocals = NodeOps.setLocals;
-                        Updaters.set(setLocals, rowLocals, composer);
-                        Function2 setKeyHash = NodeOps.setKeyHash;
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        Function2 setPolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                        ComposeEffects.set(setPolicy, rowPolicy, composer);
+                        Function2 setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                        ComposeEffects.set(setLocals, rowLocals, composer);
+                        Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = NodeOps.setModifier;
-                        Updaters.set(setModifier, rowMaterialized, composer);
-                        SpacedArrangement spacing = Arrangements.spacedBy(16);
+                        Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+                        ComposeEffects.set(setModifier, rowMaterialized, composer);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(16);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.fail("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        MeasurePolicy innerRowPolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 54);
-                        int innerRowKeyHash = Updaters.compositeKeyHash(composer);
+                        MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                        int innerRowKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier innerRowMaterialized = ModifierMaterializer.materialize(element, composer);
+                        Modifier innerRowMaterialized = ComposedModifiers.materializeModifier(element, composer);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(setPolicy, innerRowPolicy, composer);
-                        Updaters.set(setLocals, innerRowLocals, composer);
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
-                            NodeHelpers.updateKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
+                        ComposeEffects.set(setPolicy, innerRowPolicy, composer);
+                        ComposeEffects.set(setLocals, innerRowLocals, composer);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
+                            ErrorFactory.setKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
                         }
-                        Updaters.set(setModifier, innerRowMaterialized, composer);
+                        ComposeEffects.set(setModifier, innerRowMaterialized, composer);
                         composer.startReplaceGroup(11955605);
                         IconImage icon = (IconImage) firstValue;
                         Modifier iconModifier = SizeModifiers.size(root, 32);
@@ -592,41 +592,41 @@ public final class UiScreenContentLambda implements Function3 {
                         String title = (String) secondValue;
                         IconComponent.icon(icon, title, iconModifier, iconTint, composer, 3456, 0);
                         composer.endReplaceGroup();
-                        MeasurePolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-                        int textKeyHash = Updaters.compositeKeyHash(composer);
+                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        int textKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier textMaterialized = ModifierMaterializer.materialize(root, composer);
+                        Modifier textMaterialized = ComposedModifiers.materializeModifier(root, composer);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(setPolicy, textPolicy, composer);
-                        Updaters.set(setLocals, textLocals, composer);
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
-                            NodeHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                        ComposeEffects.set(setPolicy, textPolicy, composer);
+                        ComposeEffects.set(setLocals, textLocals, composer);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            ErrorFactory.setKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
-                        Updaters.set(setModifier, textMaterialized, composer);
-                        MeasurePolicy titleRowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
-                        int titleRowKeyHash = Updaters.compositeKeyHash(composer);
+                        ComposeEffects.set(setModifier, textMaterialized, composer);
+                        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
+                        int titleRowKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier titleRowMaterialized = ModifierMaterializer.materialize(root, composer);
+                        Modifier titleRowMaterialized = ComposedModifiers.materializeModifier(root, composer);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(setPolicy, titleRowPolicy, composer);
-                        Updaters.set(setLocals, titleRowLocals, composer);
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                            NodeHelpers.updateKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                        ComposeEffects.set(setPolicy, titleRowPolicy, composer);
+                        ComposeEffects.set(setLocals, titleRowLocals, composer);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                            ErrorFactory.setKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
-                        Updaters.set(setModifier, titleRowMaterialized, composer);
-                        LocalKey typographyKey = TypographyLocal.LOCAL;
-                        TextAppearance titleStyle = ((TextStyles) composer.consume(typographyKey)).titleLarge;
-                        SettingsTextKt.text(title, null, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                        ComposeEffects.set(setModifier, titleRowMaterialized, composer);
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
+                        SettingsTextKt.Text(title, null, 0L, 0L, w1.FontWeights.SemiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         // These empty groups still take a place in the group sequence. Removing
                         // one changes the positions of the groups after it.
                         composer.startReplaceGroup(-992767492);
@@ -638,8 +638,8 @@ public final class UiScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(-728043176);
                         String subtitle = (String) thirdValue;
                         if (subtitle != null) {
-                            TextAppearance subtitleStyle = ((TextStyles) composer.consume(typographyKey)).bodyMedium;
-                            SettingsTextKt.text(subtitle, null, AppPalette.subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
+                            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+                            SettingsTextKt.Text(subtitle, null, AppPalette.subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -661,12 +661,12 @@ public final class UiScreenContentLambda implements Function3 {
                     LazyItemScope scope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    Checks.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = StringResources.get(2131820667, composer);
-                        String hint = StringResources.get(2131820896, composer);
+                        String label = StringResources_androidKt.stringResource(2131820667, composer, 0);
+                        String hint = StringResources_androidKt.stringResource(2131820896, composer, 0);
                         EditEmailScreenState state = (EditEmailScreenState) firstValue;
                         String value = state.value;
                         // An empty value never shows the error, even when it is invalid. value
