@@ -6,6 +6,7 @@ import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
+import androidx.compose.ui.unit.IntOffset
 
 /**
  * Facade for animation's enter/exit transitions called with their defaults (the $default forms
@@ -24,4 +25,12 @@ object Transitions {
 
     @JvmStatic
     fun shrinkVertically(spec: Any?, mask: Int): ExitTransition = androidx.compose.animation.shrinkVertically()
+
+    /**
+     * Was F1.j(packed) (the boxed IntOffset constructor, which Java can't call): the IntOffset whose
+     * x sits in the high and y in the low 32 bits of packed, boxed for a generic slot such as a
+     * spring's visibility threshold.
+     */
+    @JvmStatic
+    fun intOffset(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())
 }

@@ -40,13 +40,17 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import H4.F0_2;
 import H4.MaterialIcons;
-import V.d0_2;
-import V.f0_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+import app.animation.Transitions;
 import app.theme.ThemeColors;
 import app.vpn.ui.ServerItemState;
-import app.layout.placement.l0_2;
+import d0.LayoutWeights;
 
 
 /**
@@ -179,7 +183,7 @@ public final class ServerCardContent implements Function3 {
 
         // Tags slide in and out while the card is expanded
         boolean z = ((Boolean) expandedState.getValue()).booleanValue() && !s.tags.isEmpty();
-        V.O_2 enterBase = V.J_2.c(null, 3);
+        EnterTransition enterBase = Transitions.fadeIn();
         composer.startReplaceGroup(1849434622);
         Object cached = composer.rememberedValue();
         Object emptyMarker = Composer.Companion.getEmpty();
@@ -195,14 +199,14 @@ public final class ServerCardContent implements Function3 {
         // packs 1 into both 32-bit halves
         long threshold = one & 0xffffffffL | one << 32;
         // threshold is 0x0000000100000001, i.e. 4294967297.
-        W.i0_2 enterSpec = W.d_2.r(0.0F, 400.0F, new F1.j(threshold), 1);
-        // Enter uses V.I_2 with 0 and exit uses it with 2. Both use the same spec of 0, 400 and
-        // threshold.
-        V.I_2 enterSlide = new V.I_2(0, enterOffset);
-        V.O_2 enter = enterBase.a(
-                new V.O_2(new f0_2(null, new d0_2(enterSlide, enterSpec), null, null, null, 61))
+        SpringSpec enterSpec = AnimationSpecKt.spring(1.0F, 400.0F, Transitions.intOffset(threshold));
+        // Enter slides in and exit slides out vertically. Both use slideInVertically's default
+        // spring (stiffness 400, threshold IntOffset(1, 1)).
+        Function1 enterSlide = enterOffset;
+        EnterTransition enter = enterBase.plus(
+                EnterExitTransitionKt.slideInVertically(enterSpec, enterSlide)
         );
-        V.P_2 exitBase = V.J_2.d(null, 3);
+        ExitTransition exitBase = Transitions.fadeOut();
         composer.startReplaceGroup(1849434622);
         Object cached2 = composer.rememberedValue();
         if (cached2 == emptyMarker) {
@@ -211,18 +215,18 @@ public final class ServerCardContent implements Function3 {
         }
         Function1 exitOffset = (Function1) cached2;
         composer.endReplaceGroup();
-        W.i0_2 exitSpec = W.d_2.r(0.0F, 400.0F, new F1.j(threshold), 1);
-        V.I_2 exitSlide = new V.I_2(2, exitOffset);
-        androidx.compose.animation.b_2.b(
+        SpringSpec exitSpec = AnimationSpecKt.spring(1.0F, 400.0F, Transitions.intOffset(threshold));
+        Function1 exitSlide = exitOffset;
+        AnimatedVisibilityKt.AnimatedVisibility(
                 z,
-                null, enter, exitBase.a(
-                        new V.P_2(new f0_2(null, new d0_2(exitSlide, exitSpec), null, null, null, 61))
+                null, enter, exitBase.plus(
+                        EnterExitTransitionKt.slideOutVertically(exitSpec, exitSlide)
                 ),
                 null,
                 ComposableLambdaKt.rememberComposableLambda(1294510210, true, new FlowRowLambda(s, 1), composer, 54),
-                composer, 1600518
+                composer, 1600518, 18
         );
-        SpacerKt.Spacer(l0_2.a(), composer, 0);
+        SpacerKt.Spacer(LayoutWeights.rowWeight(), composer, 0);
         // Only one trailing icon is shown: selected beats adblock, and adblock beats premium. With
         // none of them, nothing is drawn. Adblock is 24 in size, the others 28.
         if (selected) {
@@ -233,7 +237,7 @@ public final class ServerCardContent implements Function3 {
             composer.endReplaceGroup();
         } else if (s.adblockEnabled) {
             composer.startReplaceGroup(388268997);
-            ImageVector icon = F0_2.b();
+            ImageVector icon = MaterialIcons.adblockShield();
             long color = ThemeColors.accent;
             IconComponent.Icon(icon, "Adblock enabled", SizeModifiers.size(empty, horizontal), color, composer,
                     432, 0);

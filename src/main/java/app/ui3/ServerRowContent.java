@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import H4.F0_2;
+
 import H4.MaterialIcons;
 import app.linkify.ContentBlockLambda;
 import app.theme.ThemeColors;
@@ -253,7 +253,7 @@ public final class ServerRowContent implements Function3 {
         // shown.
         if (adblockEnabled) {
             composer.startReplaceGroup(454040376);
-            IconComponent.Icon(F0_2.b(), "Adblock enabled", SizeModifiers.size(empty, 32), ThemeColors.accent,
+            IconComponent.Icon(MaterialIcons.adblockShield(), "Adblock enabled", SizeModifiers.size(empty, 32), ThemeColors.accent,
                     composer, 432, 0);
             composer.endReplaceGroup();
         } else {
