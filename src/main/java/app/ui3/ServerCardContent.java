@@ -223,7 +223,7 @@ public final class ServerCardContent implements Function3 {
                         EnterExitTransitionKt.slideOutVertically(exitSpec, exitSlide)
                 ),
                 null,
-                ComposableLambdaKt.rememberComposableLambda(1294510210, true, new FlowRowLambda(s, 1), composer, 54),
+                (Function3) ComposableLambdaKt.rememberComposableLambda(1294510210, true, new FlowRowLambda(s, 1), composer, 54),
                 composer, 1600518, 18
         );
         SpacerKt.Spacer(LayoutWeights.rowWeight(), composer, 0);

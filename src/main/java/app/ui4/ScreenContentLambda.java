@@ -11,8 +11,6 @@ import app.login.QrAuthViewModel;
 
 import app.coroutines.O2_2;
 import app.coroutines.R2_2;
-import app.coroutines.S2_2;
-import app.coroutines.T1_2;
 
 /**
  * Adapts four composable calls to a two-argument callback. Every branch returns Unit and derives
@@ -94,7 +92,7 @@ public final class ScreenContentLambda implements Function2 {
                     ((Integer) o1).getClass();
                     int flags = app.runtime.ComposeEffects.updateChangedFlags(changedBits | 1);
                     androidx.compose.runtime.internal.ComposableLambdaImpl fourth = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourth;
-                    s0.m0_2.b((app.coroutines.G_2) second, (T1_2) first, (S2_2) third, fourth, composer, flags);
+                    androidx.compose.material3.MaterialThemeKt.MaterialTheme((androidx.compose.material3.ColorScheme) second, (androidx.compose.material3.Shapes) first, (androidx.compose.material3.Typography) third, (kotlin.jvm.functions.Function2) fourth, composer, flags, 0);
                     return Unit.INSTANCE;
                 }
             default:

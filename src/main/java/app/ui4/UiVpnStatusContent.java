@@ -88,7 +88,7 @@ public final class UiVpnStatusContent implements Function3 {
                         rememberedState = new F0.e_2(23, stateHolder);
                         composer3.updateRememberedValue(rememberedState);
                     }
-                    androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) rememberedState);
+                    androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) rememberedState);
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
