@@ -2,13 +2,8 @@ package app.coroutines;
 
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.SwitchKt;
-import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,33 +25,5 @@ public final class SwitchCalls {
         int defaults = 8 | 64 | (modifier == null ? 4 : 0) | (colors == null ? 32 : 0);
         SwitchKt.Switch(checked, onCheckedChange, modifier == null ? Modifier.Companion : modifier, null, enabled, colors,
                 null, composer, realChanged, defaults);
-    }
-
-    /**
-     * androidx.compose.material3.a_2.b: material3's private SwitchImpl(modifier, checked, enabled,
-     * colors, thumbContent, interactionSource, thumbShape) as R8 left it, with thumbContent (always
-     * null from Switch) dropped. Java can't name a private member, so it is reached by reflection;
-     * the changed bits come from the library's own restart lambda and are passed unchanged.
-     */
-    public static void SwitchImpl(Modifier modifier, boolean checked, boolean enabled, SwitchColors colors,
-            InteractionSource interactionSource, Shape thumbShape, Composer composer, int changed) {
-        try {
-            Method impl = SwitchKt.class.getDeclaredMethod("SwitchImpl", Modifier.class, boolean.class, boolean.class,
-                    SwitchColors.class, kotlin.jvm.functions.Function2.class, InteractionSource.class, Shape.class,
-                    Composer.class, int.class);
-            impl.setAccessible(true);
-            impl.invoke(null, modifier, checked, enabled, colors, null, interactionSource, thumbShape, composer, changed);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -17,7 +17,7 @@ public final class VariantInvoker implements kotlin.jvm.functions.Function2 {
     public final int changedBits;
 
     /**
-     * In variant 1, payload holds the modifier, modifierOrColor the SwitchColors, extra the
+     * In variant 1, payload holds the modifier, modifierOrColor the s0.w2_2 value, extra the
      * colour config and extraTwo the options.
      */
     public VariantInvoker(androidx.compose.ui.Modifier modifier, boolean enabled, boolean visible, androidx.compose.material3.SwitchColors payload, androidx.compose.foundation.interaction.InteractionSource colorConfig, androidx.compose.ui.graphics.Shape composeOptions, int changedBits) {
@@ -65,7 +65,7 @@ public final class VariantInvoker implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 androidx.compose.runtime.Composer composer3 = composer2;
-                app.coroutines.SwitchCalls.SwitchImpl((androidx.compose.ui.Modifier) this.payload, this.enabled, this.visible, (androidx.compose.material3.SwitchColors) this.modifierOrColor, (androidx.compose.foundation.interaction.InteractionSource) this.extra, (androidx.compose.ui.graphics.Shape) this.extraTwo, composer3, app.runtime.ComposeEffects.updateChangedFlags(this.changedBits | 1));
+                androidx.compose.material3.a_2.b((androidx.compose.ui.Modifier) this.payload, this.enabled, this.visible, (androidx.compose.material3.SwitchColors) this.modifierOrColor, (androidx.compose.foundation.interaction.InteractionSource) this.extra, (androidx.compose.ui.graphics.Shape) this.extraTwo, composer3, app.runtime.ComposeEffects.updateChangedFlags(this.changedBits | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }
