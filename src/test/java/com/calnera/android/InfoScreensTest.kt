@@ -88,6 +88,14 @@ class InfoScreensTest : ScreenTest() {
     }
 
     @Test
+    fun rateTheAppFromTheDrawerOpensTheReviewPage() {
+        startLoggedIn().waitFor("Disconnected").click("Rate the app")
+        val review = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, review.action)
+        assertEquals("market://details?id=com.calnera.android", review.dataString)
+    }
+
+    @Test
     fun theDeviceReportReachesTheServerAfterTheStart() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123abcd")
         val screen = startLoggedIn().waitFor("Disconnected")
