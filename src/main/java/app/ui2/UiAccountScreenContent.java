@@ -6,17 +6,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.coroutines.ActionButton;
-import app.coroutines.AppColors;
-import app.coroutines.ButtonColors;
-import app.coroutines.ColorLocals;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorSchemeKt;
 import app.coroutines.IconComponent;
-import app.coroutines.ProgressComponents;
+import app.coroutines.ProgressIndicators;
 import app.coroutines.SettingsTextKt;
-import app.coroutines.TextStyleLocals;
-import app.coroutines.TextStyles;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
-import app.navigation.BorderModifiers;
-import app.navigation.ButtonStyles;
+import app.navigation.BorderFactory;
 import app.navigation.ImageContent;
 import I4.LazyColumns;
 
@@ -28,19 +27,14 @@ import app.login.QrAuthStatus;
 import app.login.QrAuthViewModel;
 
 import app.ui.CertificatePinningKt;
-import app.ui.CheckmarkIcons;
-import app.ui.ClipModifiers;
+import H4.MaterialIcons;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui.HomeScreens;
 import app.ui.IconCache;
-import app.ui.IconKt;
-import app.ui.ImageTint;
-import app.ui.ImageTintSource;
-import app.ui.RoundedModifiers;
 import app.ui.ServerItemCard;
-import app.ui.SpinnerScreen;
 import app.ui.SubscriptionWidgets;
 import app.ui.TextButton;
-import app.ui.TextSizes;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.vpn.DiscountLabelContent;
 
@@ -55,7 +49,7 @@ import app.vpn.model.QrAuthSession;
 import app.vpn.ui.LoginScreenState;
 import app.vpn.ui.MainScreenState;
 import app.vpn.ui.SelectLanguageScreenState;
-import app.vpn.ui.ServerInfo;
+import app.vpn.ui.ServerItem;
 import app.vpn.ui.ServersScreenState;
 import app.vpn.ui.SignUpScreenState;
 
@@ -63,7 +57,6 @@ import app.layout.placement.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.placement.SurfaceScope;
 
 import compose.slots.BranchedAction;
 
@@ -88,20 +81,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.graphics.AlphaKt;
-import app.graphics.BitmapImage;
-import app.graphics.ColorGradient;
-import app.graphics.ColorKt;
-import app.graphics.PositionedGradient;
+import graphics.ColorValue;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
-import app.headers.HeaderLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import app.progress.ProgressState;
-import app.qrcode.QrEncoder;
+import com.google.zxing.qrcode.QRCodeWriter;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -109,13 +99,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.shape.RoundedCorners;
+import app.shapes.RoundedShapes;
 import androidx.compose.ui.graphics.Shape;
-import app.text.TextColors;
+import androidx.compose.ui.text.TextStyle;
+import s1.TextStyleCopies;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
-import app.unit.ColorMath;
-import app.unit.Dimension;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.ComposedModifierKt;
@@ -220,8 +210,8 @@ public final class UiAccountScreenContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod2, composer);
 
-                    long discountColor = ColorKt.fromLong(4280391411L);
-                    ButtonColors colors = ActionButton.cardColors(discountColor, composer, 6);
+                    long discountColor = ColorKt.Color(4280391411L);
+                    CardColors colors = ActionButton.cardColors(discountColor, composer, 6);
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1305758486, true, new DiscountLabelContent(1, discount), composer, 54);
                     ActionButton.Card(null, null, colors, null, null, content, composer, 196608, 27);
 
@@ -233,10 +223,10 @@ public final class UiAccountScreenContent implements Function3 {
                         // The Double uses its default text form. Example: 4.99 gives "4.99$" and
                         // 5.0 gives "5.0$".
                         String priceText = price + "$";
-                        TextColors priceStyle = TextColors.copy(
-                                ((TextStyles) composer.consume(TextStyleLocals.LocalTextStyles)).Body,
+                        TextStyle priceStyle = TextStyleCopies.copy(
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(),
                                 0L, 0L, null, null, 0L, 0L, null, 16773119);
-                        SettingsTextKt.Text(priceText, null, AlphaKt.SecondaryColor, 0L, null, 0L,
+                        SettingsTextKt.Text(priceText, null, ColorValue.Gray, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, priceStyle, composer, 384, 0, 131066);
                     }
                     composer.endReplaceGroup();
