@@ -2,16 +2,16 @@ package app.ui.compose
 
 import android.graphics.Typeface
 import android.view.ViewStructure
-import app.text.FontLoader
-import app.text.FontSource
-import app.text.FontStyleValue
-import app.text.FontSuccess
-import app.text.FontSynthesisValue
-import app.text.FontWeightSpec
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.TypefaceResult
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
 import app.typeface.FontFallback
 import app.ui.ServerRow
-import app.ui.lazy.ItemScope
-import app.ui.runtime.UiComposer
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
 import app.vpn.model.IconFilter
 import kotlin.jvm.internal.Lambda
 
@@ -24,16 +24,16 @@ class ComposeLambda(val kind: Int, val payload: Any) :
         when (kind) {
             0 -> {
                 // Resolves a typeface; results that are not final are remembered on the owner.
-                val family = first as FontSource?
-                val weight = second as FontWeightSpec
-                val style = third as FontStyleValue
-                val synthesis = fourth as FontSynthesisValue
-                val owner = payload as ParagraphFonts
-                val result = (owner.fontResolver as FontLoader).resolve(family, weight, style, synthesis)
+                val family = first as FontFamily?
+                val weight = second as FontWeight
+                val style = third as FontStyle
+                val synthesis = fourth as FontSynthesis
+                val owner = payload as AndroidParagraphIntrinsics
+                val result = (owner.fontFamilyResolver as FontFamily.Resolver).resolve(family, weight, style, synthesis)
                 // A non-success result is chained in front of the previous holder and stored back
                 // on the owner, so earlier fallbacks stay reachable. A success is returned
                 // directly and leaves the owner untouched.
-                if (result !is FontSuccess) {
+                if (result !is TypefaceResult.Immutable) {
                     val holder = FontFallback(result, owner.resolvedTypefaces)
                     owner.resolvedTypefaces = holder
                     holder.typeface as Typeface
@@ -52,9 +52,9 @@ class ComposeLambda(val kind: Int, val payload: Any) :
             }
             2 -> {
                 // Lazy list item: renders one row for the entry at the given index.
-                val scope = first as ItemScope
+                val scope = first as LazyItemScope
                 val index = (second as Number).toInt()
-                val composer = third as UiComposer
+                val composer = third as Composer
                 val changed = (fourth as Number).toInt()
                 // When bits 1–2 of changed are clear, the scope is checked here: 4 means changed,
                 // 2 means unchanged.
@@ -65,17 +65,17 @@ class ComposeLambda(val kind: Int, val payload: Any) :
                 }
                 // The index uses bits 4–5 the same way: 32 means changed, 16 means unchanged.
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or (if (composer.changedInt(index)) 32 else 16)
+                    dirty = dirty or (if (composer.changed(index)) 32 else 16)
                 }
                 // The row is skipped only when dirty masked with 0x93 equals 146, that is, bit 0
                 // is clear and bits 1, 4 and 7 are set.
-                if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                     // The index must lie within payload and name an IconFilter, otherwise this
                     // throws.
                     val item = (payload as List<*>)[index] as IconFilter
-                    composer.startGroup(-1579107474)
+                    composer.startReplaceGroup(-1579107474)
                     ServerRow.content(item, composer, 0)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -83,18 +83,18 @@ class ComposeLambda(val kind: Int, val payload: Any) :
             }
             else -> {
                 // Forwards to the wrapped item content.
-                val scope = first as ItemScope
+                val scope = first as LazyItemScope
                 (second as Number).toInt()
-                val composer = third as UiComposer
+                val composer = third as Composer
                 var changed = (fourth as Number).toInt()
                 if ((changed and 6) == 0) {
                     changed = changed or (if (composer.changed(scope)) 4 else 2)
                 }
                 // This is the same skip rule without the index bits, so masked with 0x83 it must
                 // equal 130. Only bits 1–3 are forwarded to the wrapped content.
-                if (composer.shouldExecute(changed and 1, (changed and 0x83) != 130)) {
+                if (composer.shouldExecute((changed and 0x83) != 130, changed and 1)) {
                     @Suppress("UNCHECKED_CAST")
-                    (payload as Function3<ItemScope, UiComposer, Int, Any?>)(scope, composer, changed and 0xe)
+                    (payload as Function3<LazyItemScope, Composer, Int, Any?>)(scope, composer, changed and 0xe)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -2,8 +2,8 @@ package app.ui.dialog;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import T.E_2;
-import T.I_2;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
 
 import app.vpn.ui.VpnViewModel;
 
@@ -46,7 +46,7 @@ public final class ProviderLambda implements Function0 {
                 // Groups the entries by key; a repeated key collects its entries in a list
                 f0_2 source = (f0_2) obj;
                 int size = source.a.size();
-                I_2 groups = new I_2(size);
+                MutableScatterMap groups = new MutableScatterMap(size);
                 ArrayList arrayList = source.a;
                 int size2 = arrayList.size();
                 for (int i = 0; i < size2; i++) {
@@ -57,7 +57,7 @@ public final class ProviderLambda implements Function0 {
                     // Entries with a non-null b are keyed by hash and b together; otherwise the
                     // hash alone is the key.
                     Object groupKey = key != null ? new M_2(keyHash, entry.b) : keyHash;
-                    int index = groups.f(groupKey);
+                    int index = groups.findInsertIndex(groupKey);
                     // A negative index means the key is absent, and ~index is then the slot where
                     // it is inserted.
                     if (index < 0) {
@@ -65,31 +65,31 @@ public final class ProviderLambda implements Function0 {
                     } else {
                         absent = false;
                     }
-                    Object existing = absent ? null : groups.c[index];
-                    if ((existing instanceof List) && (existing instanceof Y6.a_2)) {
-                        boolean mutable = existing instanceof Y6.c_2;
+                    Object existing = absent ? null : groups.values[index];
+                    if ((existing instanceof List) && (existing instanceof kotlin.jvm.internal.markers.KMappedMarker)) {
+                        boolean mutable = existing instanceof kotlin.jvm.internal.markers.KMutableList;
                     }
                     // A first entry is stored bare. A second entry turns the slot into a list of
                     // two, and later ones are appended to it.
                     if (existing != null) {
-                        if (existing instanceof E_2) {
-                            E_2 list = (E_2) existing;
-                            list.a(stored);
+                        if (existing instanceof MutableObjectList) {
+                            MutableObjectList list = (MutableObjectList) existing;
+                            list.add(stored);
                             stored = list;
                         } else {
                             Object[] emptyArray = T.N_2.a;
-                            E_2 list = new E_2(2);
-                            list.a(existing);
-                            list.a(stored);
+                            MutableObjectList list = new MutableObjectList(2);
+                            list.add(existing);
+                            list.add(stored);
                             stored = list;
                         }
                     }
                     if (absent) {
                         int slot = ~index;
-                        groups.b[slot] = groupKey;
-                        groups.c[slot] = stored;
+                        groups.keys[slot] = groupKey;
+                        groups.values[slot] = stored;
                     } else {
-                        groups.c[index] = stored;
+                        groups.values[index] = stored;
                     }
                 }
                 return new y0.a_2(groups);
