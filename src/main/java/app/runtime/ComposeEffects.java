@@ -112,4 +112,9 @@ public final class ComposeEffects {
         }
         return (CoroutineScope) remembered;
     }
+
+    /** Was runtime.Effects.sideEffect(effect, composer) (app/ui/saveable/SaveableKt): {@code SideEffect(effect)}. */
+    public static void SideEffect(Function0<Unit> effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
 }

@@ -3,35 +3,36 @@ package app.ui.saveable
 import app.di.DependencyFactory
 import factories.DiModuleLambda2
 import app.auth.DiModuleLambda
-import runtime.ComposerKeys
-import runtime.Effects
-import runtime.SlotComposer
-import state.Saver
+import androidx.compose.runtime.Composer
+import app.runtime.ComposeEffects
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
 
 @JvmField
 val defaultSaver: Saver<Any?, Any> = Saver(DependencyFactory(10), DiModuleLambda(5))
 
 fun unsavableMessage(o: Any?) = "$o cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
 
-fun rememberSaveable2(vararg inputs: Any?, init: () -> Any?, composer: SlotComposer): Any? =
+fun rememberSaveable2(vararg inputs: Any?, init: () -> Any?, composer: Composer): Any? =
     rememberSaveableImpl(*inputs, saver = defaultSaver, init = init, composer = composer, changed = 3456, defaults = 0)
 
-fun rememberSaveableWithSaver(vararg inputs: Any?, saver: Saver<*, *>?, init: () -> Any?, composer: SlotComposer, changed: Int): Any? =
+fun rememberSaveableWithSaver(vararg inputs: Any?, saver: Saver<*, *>?, init: () -> Any?, composer: Composer, changed: Int): Any? =
     rememberSaveableImpl(*inputs, saver = saver, init = init, composer = composer, changed = 0x180 or (changed shl 3 and 0x1c00), defaults = 0)
 
 // Bit 1 of defaults selects defaultSaver in place of saver.
-fun rememberSaveableImpl(vararg inputs: Any?, saver: Saver<*, *>?, init: () -> Any?, composer: SlotComposer, changed: Int, defaults: Int): Any? {
+fun rememberSaveableImpl(vararg inputs: Any?, saver: Saver<*, *>?, init: () -> Any?, composer: Composer, changed: Int, defaults: Int): Any? {
     val actualSaver = if ((defaults and 2) != 0) defaultSaver else saver
     // The composer key hash in base 36 (35 gives "z") is the registry key for restoring.
-    val key = composer.keyHash.toString(36)
+    val key = composer.compositeKeyHashCode.toString(36)
     val typedSaver = actualSaver as Saver<Any?, Any>
-    val registry = composer.consume(RegistryLocals.localRegistry) as SaveableRegistry?
-    val empty = ComposerKeys.empty
+    val registry = composer.consume(LocalSaveableStateRegistry) as SaveableStateRegistry?
+    val empty = Composer.Empty
     var remembered = composer.rememberedValue()
     if (remembered === empty) {
         val restored = registry?.consumeRestored(key)
         // A restored entry that maps to null still falls back to init().
-        val restoredValue = if (restored != null) (typedSaver.restore as (Any?) -> Any?)(restored) else null
+        val restoredValue = if (restored != null) typedSaver.restore(restored) else null
         val created = SaveableHolder(typedSaver, registry, key, restoredValue ?: init(), inputs)
         composer.updateRememberedValue(created)
         remembered = created
@@ -53,22 +54,22 @@ fun rememberSaveableImpl(vararg inputs: Any?, saver: Saver<*, *>?, init: () -> A
         composer.updateRememberedValue(update)
         effect = update
     }
-    Effects.sideEffect(effect as () -> Unit, composer)
+    ComposeEffects.SideEffect(effect as () -> Unit, composer)
     return value
 }
 
-fun rememberSaveableHolder(composer: SlotComposer): SaveableHolderState {
-    // This group must be closed by the endGroup below on every path.
-    composer.startGroup(1967008021)
+fun rememberSaveableHolder(composer: Composer): SaveableHolderState {
+    // This group must be closed by the endReplaceGroup below on every path.
+    composer.startReplaceGroup(1967008021)
     var factory = composer.rememberedValue()
-    if (factory === ComposerKeys.empty) {
+    if (factory === Composer.Empty) {
         factory = DiModuleLambda2(3)
         composer.updateRememberedValue(factory)
     }
     val s = rememberSaveableWithSaver(saver = SaveableHolderState.saver, init = factory as () -> Any?, composer = composer, changed = 384) as SaveableHolderState
     // The registry is reassigned on each composition, so canBeSaved (kind 0) checks against the
     // current one.
-    s.registry = composer.consume(RegistryLocals.localRegistry) as SaveableRegistry?
-    composer.endGroup(false)
+    s.registry = composer.consume(LocalSaveableStateRegistry) as SaveableStateRegistry?
+    composer.endReplaceGroup()
     return s
 }
