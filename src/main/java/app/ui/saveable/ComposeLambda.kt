@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.ui.saveable
 
 import android.app.Application
@@ -14,24 +16,24 @@ import chain.Sink
 import chain.Vertical
 import collection.ReadCounts
 import collection.Sink2
-import composable.ComposableBlock
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import config.ConfigData
 import config.ConfigStore
 import content.ListItemContent
 import contexts.ContextFactory
 import database.DbHolder
-import definition.Definition
-import definition.Lifetime
-import descriptors.ElementDescriptor
-import descriptors.PolymorphicKind
-import descriptors.SerialBuilder
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import destinations.Destination
 import disposables.DisposeLambda
-import graphics.LayerScope
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import home.HomeEvent
 import home.HomeToggleJob
 import home.HomeViewModel
-import instance.SingletonFactory
+import org.koin.core.instance.SingleInstanceFactory
 import items.ItemHolder
 import java.util.concurrent.CancellationException
 import kotlin.math.roundToInt
@@ -39,7 +41,7 @@ import kotlinx.coroutines.launch
 import app.vpn.ui.StopVpnIfActiveJob
 import layout.ViewCallback
 import layout.ViewHolder
-import lazy.ItemListScope
+import androidx.compose.foundation.lazy.LazyListScope
 import app.ui.vpn.ListItemGetter
 import logging.AppLog
 import material.DialogHolder
@@ -49,13 +51,13 @@ import material.LayoutHolder
 import material.OrderEnvelope
 import material.PairHolder
 import material.ScaleMath
-import module.ModuleBuilder
+import org.koin.core.module.Module
 import navigation.ScreenNavigator
 import node.Nodes
 import node.TreeNode
-import polymorphic.PolyHolder
-import qualifier.Qualifiers
-import runtime.DisposeScope
+import kotlinx.serialization.PolymorphicSerializer
+import org.koin.core.registry.ScopeRegistry
+import androidx.compose.runtime.DisposableEffectScope
 import runtime.EffectHolder
 import runtime.RecomposeLoop
 import runtime.RecomposerState2
@@ -66,15 +68,15 @@ import semantics.AnimationKt
 import semantics.FillLayer
 import semantics.PropertySet
 import serial.ServiceInfoHolder
-import serial.StringSerializerHolder
+import kotlinx.serialization.builtins.serializer
 import service.ServiceCall
 import snapshot.Anchor
 import snapshot.StateCombiner
 import sql.SqlConnection
 import sqlite.DatabaseHolder
 import support.Analytics
-import support.SerialDescriptorFactory
-import types.TypeNames
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import org.koin.ext.getFullName
 import unit.PackedOffset
 import unit.PixelScope
 import widgets.ParentNode
@@ -102,30 +104,30 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                 (captured as ServiceCall).call() }
             9 -> return run { (captured as DbHolder).database = p1 as DatabaseHolder; Unit }
             10 -> return run { (captured as ConfigStore).create(p1 as ConfigData) }
-            12 -> return run { val a = p1 as ModuleBuilder; val context = captured as Context
+            12 -> return run { val a = p1 as Module; val context = captured as Context
                 // An Application is registered under its own type and then also mapped under
                 // Context, so both lookups resolve to the same singleton.
-                if (context is Application) { val b = SingletonFactory(Definition(Qualifiers.root, Application::class, null,
+                if (context is Application) { val b = SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, Application::class, null,
                     ContextFactory(context, 0),
-                    Lifetime.Singleton))
-                    a.add(b)
+                    Kind.Singleton))
+                    a.indexPrimaryType(b)
                     val cls = Context::class
-                    b.definition.secondaryTypes = b.definition.secondaryTypes + cls
-                    val q = b.definition.qualifier?.value ?: ""
+                    b.beanDefinition.secondaryTypes = b.beanDefinition.secondaryTypes + cls
+                    val q = b.beanDefinition.qualifier?.value ?: ""
                     // The key is "typeName:qualifier:scopeQualifier", with an empty middle part
                     // when no qualifier is set.
-                    val key = "${TypeNames.fullName(cls)}:$q:${b.definition.scopeQualifier}"
+                    val key = "${cls.getFullName()}:$q:${b.beanDefinition.scopeQualifier}"
                     a.mappings[key] = b
-                } else a.add(SingletonFactory(Definition(Qualifiers.root, Context::class, null,
+                } else a.indexPrimaryType(SingleInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, Context::class, null,
                     ContextFactory(context, 1),
-                    Lifetime.Singleton)))
+                    Kind.Singleton)))
                 Unit }
             13 -> return (captured as ItemHolder).itemAt(p1 as Int)
-            14 -> return run { val g = p1 as LayerScope; val a =
+            14 -> return run { val g = p1 as GraphicsLayerScope; val a =
                 ((captured as FloatProvider).current() as Number).toFloat(); val x = ScaleMath.scaledSize(g, a); val y = ScaleMath.baseSize(g, a)
                     // A zero base size would divide by zero, so the scale falls back to 1.
                     g.setScaleX(if (y != 0f) x / y else 1f); g.setOrigin(ScaleMath.origin); Unit }
-            15 -> return run { p1 as DisposeScope; val a = captured as DialogHolder
+            15 -> return run { p1 as DisposableEffectScope; val a = captured as DialogHolder
                 a.show(); DisposeLambda(11, a) }
             16 -> return run { val scope = p1 as PixelScope; val a0 = captured as LayoutHolder; val h =
                 (a0.state.offset as SizeProvider).floatValue(); val i = if (!h.isNaN()) h.roundToInt() else
@@ -141,17 +143,17 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                 if (segment is Vertical && segment.sink == null) return Chain.copy(e, Vertical(segment.amount, captured as Sink), 0, 14)
                 if (segment is Horizontal && segment.sink == null) e = Chain.copy(e, Horizontal(segment.amount, captured as Sink), 0, 14)
                 e }
-            19 -> return run { val a = p1 as SerialBuilder
-                SerialBuilder.element(a, "type", StringSerializerHolder.descriptor)
-                val d = SerialDescriptorFactory.build("kotlinx.serialization.Polymorphic<${(captured as PolyHolder).baseClass.simpleName()}>",
-                    PolymorphicKind.instance, emptyArray<ElementDescriptor>())
-                SerialBuilder.element(a, "value", d); Unit }
-            20 -> return run { p1 as DisposeScope
+            19 -> return run { val a = p1 as ClassSerialDescriptorBuilder
+                a.element("type", String.serializer().descriptor)
+                val d = buildSerialDescriptor("kotlinx.serialization.Polymorphic<${(captured as PolymorphicSerializer<*>).baseClass.simpleName}>",
+                    SerialKind.CONTEXTUAL, emptyArray<SerialDescriptor>())
+                a.element("value", d); Unit }
+            20 -> return run { p1 as DisposableEffectScope
                 DisposeLambda(12, captured as OrderEnvelope) }
             21 -> return run { val x = p1 as TreeNode; (x as ParentNode).updated = true
                 x.applyProperties(captured as PropertySet); Nodes.invalidate(x); false }
             22 -> return run { ViewHolder.place(p1 as ViewHolder, captured as ViewCallback, 0, 0); Unit }
-            23 -> return run { (p1 as LayerScope).setAlpha(((captured as ComposerState).alphaState.value as Number).toFloat()); Unit }
+            23 -> return run { (p1 as GraphicsLayerScope).alpha = ((captured as ComposerState).alphaState.value as Number).toFloat(); Unit }
             24 -> return run { val j = p1 as PropertySet
                 if ((captured as SizeHolder).progress() > 0f)
                     AnimationKt.rangeKey.set(j, FillLayer((captured as SizeHolder).progress(),
@@ -169,7 +171,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                 }; Unit }
             // Anchors get flag 4 before they are handed to the sink.
             27 -> return run { if (p1 is Anchor) p1.addFlags(4); (captured as Sink2).add(p1); Unit }
-            28 -> return run { p1 as SerialBuilder
+            28 -> return run { p1 as ClassSerialDescriptorBuilder
                 captured as ServiceInfoHolder; Unit }
             6 -> { for (r in p1 as List<ScanResult>) {
                 val text = r.barcode.rawValue() ?: continue
@@ -191,13 +193,13 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                 val k = e.key; val v = e.value
                 "${if (k === c) "(this Map)" else k}=${if (v === c) "(this Map)" else v}" }
             2 -> return run { val c = captured as AbstractCollection<*>; if (p1 === c) "(this Collection)" else "$p1" }
-            4 -> return run { val f = p1 as ItemListScope
+            4 -> return run { val f = p1 as LazyListScope
                 val l = captured as List<*>
                 f.items(l.size, null, ListItemGetter(1, l),
-                    ComposableBlock(ListItemContent(2, l), true, -632812321)); Unit }
-            else -> { val ed = captured as ElementDescriptor; val idx = p1 as Int
+                    ComposableLambdaImpl(-632812321, true, ListItemContent(2, l))); Unit }
+            else -> { val ed = captured as SerialDescriptor; val idx = p1 as Int
                 // Formats as "elementName: serialName" for element idx.
-                return "${ed.elementName(idx)}: ${ed.elementDescriptor(idx).serialName()}" }
+                return "${ed.getElementName(idx)}: ${ed.getElementDescriptor(idx).serialName}" }
         }
     }
 }
