@@ -1,6 +1,6 @@
 package compose.slots;
 
-import app.ui.ScopeHelper;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 
 import java.util.List;
 
@@ -8,11 +8,11 @@ import runtime.ComposerState;
 
 import tooling.ObjectProvider;
 
-import context.Element;
-import context.Key;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import keys.KeyFactory;
 
@@ -36,7 +36,7 @@ public final class StoreElement implements ObjectProvider, Element {
 
 	@Override
 	public final Element get(Key key) {
-		return ScopeHelper.getElement(this, key);
+		return DefaultImpls.get(this, key);
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public final class StoreElement implements ObjectProvider, Element {
 
 	@Override
 	public final CoroutineContext minusKey(Key key) {
-		return ScopeHelper.minusElement(this, key);
+		return DefaultImpls.minusKey(this, key);
 	}
 
 	@Override
@@ -56,6 +56,6 @@ public final class StoreElement implements ObjectProvider, Element {
 
 	@Override
 	public final CoroutineContext plus(CoroutineContext coroutineContext) {
-		return ScopeHelper.plusContext(this, coroutineContext);
+		return DefaultImpls.plus(this, coroutineContext);
 	}
 }
