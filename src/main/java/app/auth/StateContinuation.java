@@ -1,7 +1,7 @@
 package app.auth;
 
 public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public i7.q_2 flow;
+    public kotlinx.coroutines.CompletableDeferred flow;
     public Object result;
     public int label;
     public final UserServiceRepository owner;

@@ -1,10 +1,12 @@
 package app.auth
 
+import androidx.work.impl.constraints.ConstraintsState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The SessionFlowCoroutine modes no call builds (2 and 3), which read Firebase sessions' internals
- * that R8 merged in; they stand apart from SessionFlowCoroutine.
+ * The SessionFlowCoroutine modes no call builds (2 and 3), library internals that R8 merged in
+ * (mode 2 is WorkManager's constraint-state combine; mode 3 reads s3.l_2, a class not placed in
+ * any served library); they stand apart from SessionFlowCoroutine.
  */
 class UiSessionFlowCoroutine(
     val mode: Int,
@@ -19,7 +21,7 @@ class UiSessionFlowCoroutine(
             2 -> {
                 val collector = first as FlowCollector<Any?>
                 val arr = second as Array<*>
-                val met = o3.a_2.a
+                val met = ConstraintsState.ConstraintsMet
                 var firstOther: Any? = null
                 // The first item not equal to met wins. For an empty array or all-met items, met
                 // is emitted.

@@ -6,21 +6,21 @@ import java.util.ArrayList;
 
 import r2.j;
 
-import z5.p_2;
+import com.google.firebase.inject.Deferred;
 
 public final class CrashReportingHolder {
     public final Object cache;
     public volatile Object sessionStore;
     public volatile Object pendingEvents;
 
-    public CrashReportingHolder(p_2 deferred) {
-        E5.b_2 store = new E5.b_2();
+    public CrashReportingHolder(Deferred deferred) {
+        com.google.firebase.crashlytics.internal.breadcrumbs.DisabledBreadcrumbSource store = new com.google.firebase.crashlytics.internal.breadcrumbs.DisabledBreadcrumbSource();
         ValueProvider provider = new ValueProvider(3);
         sessionStore = store;
         cache = new ArrayList<>();
         pendingEvents = provider;
         // Registered last, so the callback sees every field already assigned.
-        deferred.a(new DeferredCallback(this));
+        deferred.whenAvailable(new DeferredCallback(this));
     }
 
     /**

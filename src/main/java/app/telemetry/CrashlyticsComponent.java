@@ -1,18 +1,18 @@
 package app.telemetry;
 
-import F5.s_2;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 
-import u5.f_2;
+import com.google.firebase.FirebaseApp;
 
 public final class CrashlyticsComponent {
-    public final s_2 handle;
+    public final CrashlyticsCore handle;
 
-    public CrashlyticsComponent(s_2 handle) {
+    public CrashlyticsComponent(CrashlyticsCore handle) {
         this.handle = handle;
     }
 
     public static CrashlyticsComponent getInstance() {
-        CrashlyticsComponent crashlyticsComponent = (CrashlyticsComponent) f_2.c().b(CrashlyticsComponent.class);
+        CrashlyticsComponent crashlyticsComponent = (CrashlyticsComponent) FirebaseApp.getInstance().get(CrashlyticsComponent.class);
         // Throws instead of returning null when no Crashlytics component has been registered.
         if (crashlyticsComponent == null) {
             throw new NullPointerException("FirebaseCrashlytics component is not present.");

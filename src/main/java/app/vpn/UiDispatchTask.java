@@ -1,7 +1,8 @@
 package app.vpn;
 
-import app.http.ConnectionHandler;
-import app.http.FrameReader;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
 
 import okhttp3.internal.Util;
 
@@ -24,7 +25,7 @@ public final class UiDispatchTask implements Function0 {
          * The fields are crossed here: the reader is stored in first and the handler in second, as
          * the kind 1 branch expects.
          */
-        public UiDispatchTask(ConnectionHandler handler, FrameReader reader) {
+        public UiDispatchTask(Http2Connection handler, Http2Reader reader) {
                 this.kind = 1;
                 this.second = handler;
                 this.first = reader;
@@ -35,8 +36,8 @@ public final class UiDispatchTask implements Function0 {
                 switch (this.kind) {
                         case 1:
                                 {
-                                        ConnectionHandler handler = (ConnectionHandler) this.second;
-                                        FrameReader reader = (FrameReader) this.first;
+                                        Http2Connection handler = (Http2Connection) this.second;
+                                        Http2Reader reader = (Http2Reader) this.first;
                                         // Reads frames until the stream ends, then closes the connection with a matching status.
                                         try {
                                                 // The first frame is read with true. If that read
@@ -52,22 +53,22 @@ public final class UiDispatchTask implements Function0 {
                                                 }
                                         } catch (IOException e) {
                                                 // I/O failures are absorbed: the handler closes with
-                                                // (2, 2) plus the cause, and the task returns
+                                                // PROTOCOL_ERROR (R8's 2) plus the cause, and the task returns
                                                 // normally.
-                                                handler.close(2, 2, e);
+                                                handler.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
                                                 Util.closeQuietly(reader);
                                                 return Unit.INSTANCE;
                                         } catch (Throwable th) {
-                                                // Any other throwable closes the handler with (3, 3)
+                                                // Any other throwable closes the handler with INTERNAL_ERROR (R8's 3)
                                                 // and then propagates. The reader is closed on every
                                                 // path, always after the handler.
-                                                handler.close(3, 3, null);
+                                                handler.close$okhttp(ErrorCode.INTERNAL_ERROR, ErrorCode.INTERNAL_ERROR, null);
                                                 Util.closeQuietly(reader);
                                                 throw th;
                                         }
-                                        // A clean end of the stream closes the handler with (1,
-                                        // 9).
-                                        handler.close(1, 9, null);
+                                        // A clean end of the stream closes the handler with NO_ERROR
+                                        // and CANCEL (R8's 1, 9).
+                                        handler.close$okhttp(ErrorCode.NO_ERROR, ErrorCode.CANCEL, null);
                                         Util.closeQuietly(reader);
                                         return Unit.INSTANCE;
                                 }

@@ -1,6 +1,6 @@
 package com.calnera.android.data.dataSource;
 
-import H4.U6;
+import R0.DrawScopes;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * built up front; a() handles 6 to 21 by case, while 22 and every other index fall to the default
  * branch.
  */
-public final class UiValueProvider implements D5.a_2, L2.d_2, M4.v_2, P0.J_2 {
+public final class UiValueProvider implements D5.a_2, L2.d_2, M4.v_2, androidx.compose.ui.graphics.Shape {
 
 	public static final ValueProvider valueProvider10;
 	public static final ValueProvider valueProvider11;
@@ -63,22 +63,22 @@ public final class UiValueProvider implements D5.a_2, L2.d_2, M4.v_2, P0.J_2 {
 	 * Writes the string into a fresh buffer and builds the path from it. normalize is passed
 	 * through unchanged.
 	 */
-	public static N7.w_2 toPath(String s, boolean normalize) {
+	public static okio.Path toPath(String s, boolean normalize) {
 		Intrinsics.checkNotNullParameter(s, "<this>");
-		N7.i bytes = O7.c_2.a;
-		N7.f_2 buffer = new N7.f_2();
-		buffer.z0(s);
+		okio.ByteString bytes = O7.c_2.a;
+		okio.Buffer buffer = new okio.Buffer();
+		buffer.writeUtf8(s);
 		return O7.c_2.d(buffer, normalize);
 	}
 
 	/**
 	 * Uses the path text exactly as File.toString gives it, with normalize false.
 	 */
-	public static N7.w_2 fileToPath(File file) {
-		String separator = N7.w_2.Y;
+	public static okio.Path fileToPath(File file) {
+		String separator = okio.Path.DIRECTORY_SEPARATOR;
 		String s = file.toString();
 		Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
-		return ValueProvider.toPath(s, false);
+		return UiValueProvider.toPath(s, false);
 	}
 
 	@Override
@@ -197,8 +197,8 @@ public final class UiValueProvider implements D5.a_2, L2.d_2, M4.v_2, P0.J_2 {
 	}
 
 	@Override
-	public P0.F_2 h(long size, F1.m_2 layoutDirection, F1.c_2 density) {
-		return new P0.B_2(U6.a(0L, size));
+	public androidx.compose.ui.graphics.Outline h(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
+		return new androidx.compose.ui.graphics.Outline.Rectangle(DrawScopes.rect(0L, size));
 	}
 
 }
