@@ -5,6 +5,7 @@ package app.auth
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.interaction.FocusInteraction
@@ -44,7 +45,6 @@ import app.vpn.ui.VpnViewModel
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -129,9 +129,9 @@ class UiFlowLambda(label: Int, upstream: Any?, captured: Any?) : FlowCollector<A
         return
       }
       14 -> {
-        val newActiveUnitsToServe = (value as O0.b_2).a
-        val animatable = (upstream as W.c_2)
-        val currentActiveUnits = (animatable.d() as O0.b_2).a
+        val newActiveUnitsToServe = (value as Offset).packedValue
+        val animatable = (upstream as Animatable<Any?, *>)
+        val currentActiveUnits = (animatable.value as Offset).packedValue
 
         // 0x7fc000007fc00000 is the packed value marking an unspecified position
         val currentFinite =
@@ -148,9 +148,7 @@ class UiFlowLambda(label: Int, upstream: Any?, captured: Any?) : FlowCollector<A
         if (changedFinite) {
           (captured as CoroutineScope).launch(block = o0.A_2(animatable, newActiveUnitsToServe, null))
         } else {
-          suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            animatable.f(cont, O0.b_2(newActiveUnitsToServe))
-          }
+          animatable.snapTo(Offset(newActiveUnitsToServe))
         }
         return
       }

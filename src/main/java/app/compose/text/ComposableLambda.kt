@@ -8,8 +8,10 @@ import B1.d_2
 import b1.s_2
 import b1.x_2
 import com.google.android.gms.internal.measurement.D1_2
-import f1.J_2
-import f1.M_2
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Constraints
 import G2.l_2
 import G2.p_2
 import i7.D_2
@@ -19,8 +21,16 @@ import kotlin.jvm.internal.Lambda
 import o0.C_2
 import s1.L_2
 import v1.b_2
-import w0.Q0_2
-import w0.V_2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.pointerInput
+import app.runtime.ComposeEffects
+import kotlinx.coroutines.CoroutineScope
 import w1.G_2
 import w1.n_2
 import w1.w_2
@@ -79,31 +89,31 @@ class ComposableLambda(
                 return Unit
             }
             1 -> {
-                val scope = p1 as M_2
-                val placeable = (p2 as J_2).a((p3 as F1.a_2).a)
+                val scope = p1 as MeasureScope
+                val placeable = (p2 as Measurable).measure(p3 as Constraints)
                 // Ширина и высота упакованы в Long
-                val packed: Long = if (scope.r()) {
+                val packed: Long = if (scope.isLookingAhead) {
                     val value = (second as z0_2).d.value
                     if (!((first as (Any?) -> Any?)(value) as Boolean)) {
                         0L
                     } else {
-                        (placeable.X.toLong() shl 32) or (placeable.Y.toLong() and 0xffffffffL)
+                        (placeable.width.toLong() shl 32) or (placeable.height.toLong() and 0xffffffffL)
                     }
                 } else {
-                    (placeable.X.toLong() shl 32) or (placeable.Y.toLong() and 0xffffffffL)
+                    (placeable.width.toLong() shl 32) or (placeable.height.toLong() and 0xffffffffL)
                 }
                 val width = (packed shr 32).toInt()
                 val height = (packed and 0xffffffffL).toInt()
-                return scope.C(width, height, emptyMap<Any?, Any?>(), o_2(placeable, 2))
+                return scope.layout(width, height, emptyMap(), o_2(placeable, 2) as Placeable.PlacementScope.() -> Unit)
             }
             2 -> {
                 val scope = p1 as Y.d_2
-                val composer = p2 as w0.o_2
+                val composer = p2 as Composer
                 var changed = (p3 as Number).toInt()
                 if ((changed and 6) == 0) {
-                    changed = changed or (if (composer.g(scope)) 4 else 2)
+                    changed = changed or (if (composer.changed(scope)) 4 else 2)
                 }
-                if (composer.N(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val label = (first as p_2).h(composer, 0) as String
                     if (label.isBlank()) {
                         c0.a_2.c("Label must not be blank")
@@ -112,18 +122,18 @@ class ComposableLambda(
                     // lies within 0x380.
                     Y.p_2.b(label, scope, second as () -> Any?, composer, changed shl 6 and 0x380)
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             3 -> {
-                val composer = p2 as w0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
-                    var remembered = composer.K()
-                    if (remembered === w0.k_2.a) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    var remembered = composer.rememberedValue()
+                    if (remembered === Composer.Empty) {
                         remembered = Y.j()
-                        composer.h0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val builder = remembered as Y.j
                     // The remembered builder is reused across runs. Clearing it stops entries from
@@ -132,14 +142,14 @@ class ComposableLambda(
                     (first as l_2).i(builder)
                     builder.a(second as Y.d_2, composer, 0)
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             4 -> {
                 val change = p1 as s_2
                 val previous = p2 as s_2
-                val offset = (p3 as O0.b_2).a
+                val offset = (p3 as Offset).packedValue
                 val node = first as i0_2
                 if (node.p0.invoke(change) as Boolean) {
                     // u0 is set once, so later accepted changes skip D_2.x. s0 is created only
@@ -160,86 +170,86 @@ class ComposableLambda(
                 return Unit
             }
             5 -> {
-                val composer = p2 as w0.o_2
-                // Matched by composer.q(false) before the return. The same pairing holds in the
+                val composer = p2 as Composer
+                // Matched by composer.endReplaceGroup() before the return. The same pairing holds in the
                 // last branch with its own key.
-                composer.W(-102778667)
-                val empty = w0.k_2.a
-                var scopeValue = composer.K()
+                composer.startReplaceGroup(-102778667)
+                val empty = Composer.Empty
+                var scopeValue = composer.rememberedValue()
                 // Each slot is read by K() in a fixed order. A slot is replaced via h0 only when
                 // it holds the w0.k_2.a sentinel or a tracked input changed.
                 if (scopeValue === empty) {
-                    scopeValue = w0.b_2.m(composer)
-                    composer.h0(scopeValue)
+                    scopeValue = ComposeEffects.createCompositionCoroutineScope(composer)
+                    composer.updateRememberedValue(scopeValue)
                 }
-                val scope = scopeValue as i7.B_2
-                var stateValue = composer.K()
+                val scope = scopeValue as CoroutineScope
+                var stateValue = composer.rememberedValue()
                 if (stateValue === empty) {
-                    stateValue = w0.b_2.t(null)
-                    composer.h0(stateValue)
+                    stateValue = ComposeEffects.mutableStateOf(null)
+                    composer.updateRememberedValue(stateValue)
                 }
-                val state = stateValue as V_2
-                val updated = w0.b_2.w(first as (Any?) -> Any?, composer)
-                val interaction = second as b0.k_2
-                val interactionChanged = composer.g(interaction)
-                var disposeValue = composer.K()
+                val state = stateValue as MutableState<Any?>
+                val updated = ComposeEffects.rememberUpdatedState(first as (Any?) -> Any?, composer)
+                val interaction = second as MutableInteractionSource
+                val interactionChanged = composer.changed(interaction)
+                var disposeValue = composer.rememberedValue()
                 // Rebuilt whenever the interaction changes, so the disposer always refers to the
                 // current one.
                 if (interactionChanged || disposeValue === empty) {
                     disposeValue = x_2(17, state, interaction)
-                    composer.h0(disposeValue)
+                    composer.updateRememberedValue(disposeValue)
                 }
-                w0.b_2.c(interaction, disposeValue as Function1<Any?, Any?>, composer)
-                val modifier = I0.m_2.a
+                ComposeEffects.DisposableEffect(interaction, disposeValue as Function1<Any?, Any?>, composer)
+                val modifier = Modifier.Companion
                 // The non-short-circuit `or` makes all three change checks run on every pass.
-                val changed = composer.i(scope) or composer.g(interaction) or composer.g(updated)
-                var handlerValue = composer.K()
+                val changed = composer.changedInstance(scope) or composer.changed(interaction) or composer.changed(updated)
+                var handlerValue = composer.rememberedValue()
                 if (changed || handlerValue === empty) {
                     handlerValue = y0_2(scope, state, interaction, updated)
-                    composer.h0(handlerValue)
+                    composer.updateRememberedValue(handlerValue)
                 }
-                val result = b1.B_2.a(modifier, interaction, handlerValue as PointerInputEventHandler)
-                composer.q(false)
+                val result = modifier.pointerInput(interaction, handlerValue as PointerInputEventHandler)
+                composer.endReplaceGroup()
                 return result
             }
             else -> {
-                val composer = p2 as w0.o_2
-                composer.W(759876635)
-                val empty = w0.k_2.a
-                var derivedValue = composer.K()
+                val composer = p2 as Composer
+                composer.startReplaceGroup(759876635)
+                val empty = Composer.Empty
+                var derivedValue = composer.rememberedValue()
                 if (derivedValue === empty) {
-                    derivedValue = w0.b_2.o(first as () -> Any?)
-                    composer.h0(derivedValue)
+                    derivedValue = ComposeEffects.derivedStateOf(first as () -> Any?)
+                    composer.updateRememberedValue(derivedValue)
                 }
-                val derived = derivedValue as Q0_2
-                var animValue = composer.K()
+                val derived = derivedValue as State<Any?>
+                var animValue = composer.rememberedValue()
                 if (animValue === empty) {
                     // The start value comes from derived only on the first run. Later runs reuse
                     // the stored animatable.
-                    val initial = O0.b_2((derived.value as O0.b_2).a)
-                    val threshold = O0.b_2(C_2.c)
-                    animValue = W.c_2(initial, C_2.b, threshold, 8)
-                    composer.h0(animValue)
+                    val initial = Offset((derived.value as Offset).packedValue)
+                    val threshold = Offset(C_2.c)
+                    animValue = Animatable(initial, C_2.b, threshold)
+                    composer.updateRememberedValue(animValue)
                 }
-                val animatable = animValue as W.c_2
-                val animatableChanged = composer.i(animatable)
-                var effectValue = composer.K()
+                val animatable = animValue as Animatable<Any?, *>
+                val animatableChanged = composer.changedInstance(animatable)
+                var effectValue = composer.rememberedValue()
                 // The effect is recreated when the animatable changes, so it always drives the
                 // current one.
                 if (animatableChanged || effectValue === empty) {
                     effectValue = o0.B_2(derived, animatable, null)
-                    composer.h0(effectValue)
+                    composer.updateRememberedValue(effectValue)
                 }
-                w0.b_2.f(effectValue as Function2<Any?, Any?, Any?>, Unit, composer)
-                val animState = animatable.c
-                val stateChanged = composer.g(animState)
-                var readValue = composer.K()
+                ComposeEffects.LaunchedEffect(effectValue as Function2<Any?, Any?, Any?>, Unit, composer)
+                val animState = animatable.asState()
+                val stateChanged = composer.changed(animState)
+                var readValue = composer.rememberedValue()
                 if (stateChanged || readValue === empty) {
                     readValue = n0_2(animState, 2)
-                    composer.h0(readValue)
+                    composer.updateRememberedValue(readValue)
                 }
-                val result = (second as (Any?) -> Any?)(readValue as () -> Any?) as I0.p_2
-                composer.q(false)
+                val result = (second as (Any?) -> Any?)(readValue as () -> Any?) as Modifier
+                composer.endReplaceGroup()
                 return result
             }
         }
