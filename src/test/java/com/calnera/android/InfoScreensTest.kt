@@ -3,6 +3,8 @@ package com.calnera.android
 import android.content.Intent
 import android.os.Environment
 import android.provider.Settings
+import app.auth.SessionStore
+import app.vpn.model.AppSettings
 import java.io.File
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -13,9 +15,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 
 /** Announcements, the version update, the device report, contact, policy, rate app and exit from their screens (J19-J22, J25). */
@@ -49,6 +53,17 @@ class InfoScreensTest : ScreenTest() {
     }
 
     @Test
+    fun aRecommendedUpdateOffersItsDownloadOnTheMainScreen() {
+        offerUpdate(minimum = 1)
+        server.minVersionRecommended = 1000
+        // The sheet's popup polls its place on the screen every frame, and Robolectric runs the next
+        // frame as soon as one asks for it, so the start's idle would never end: frames wait for the clock here.
+        ShadowChoreographer.setPaused(true)
+        val screen = startLoggedIn().waitFor("The update is ready")
+        screen.click("App update").waitFor("Install now")
+    }
+
+    @Test
     fun aFailedDownloadOffersRetryAndExit() {
         offerUpdate(minimum = 1000)
         server.files.clear()
@@ -76,5 +91,25 @@ class InfoScreensTest : ScreenTest() {
         // A session's token schedules the report 5 s later (ObservableCollector); its worker sends it.
         screen.until("no device report reached the server") { server.accounts.single().device != null }
         assertTrue("0123abcd" in server.accounts.single().device.toString())
+    }
+
+    @Test
+    fun rateTheAppFromTheTvsDrawerShowsItsQrPage() {
+        // Robolectric's device has no store app, so the QR page is the way to rate (ExternalAppStatusSource).
+        startLoggedIn(tv = true).waitFor("Settings").clickIcon("Rate").waitFor("Scan the QR code").waitFor("leave us a review")
+    }
+
+    @Test
+    fun agreeingOnTheTvsConsentCardStoresTheConsent() {
+        val screen = startLoggedIn(tv = true).waitFor("I agree").click("I agree").click("Connect")
+        screen.until("the consent card is still shown") { "I agree" !in screen.texts() }
+        val settings = GlobalContext.get().get<SessionStore>().sessionFlow
+        screen.until("the consent is not stored") { (settings.value as AppSettings?)?.isVpnConsentGiven == true }
+    }
+
+    @Test
+    fun closeAppInTheLogoutDialogExits() {
+        startLoggedIn().waitFor("Disconnected").click("Log out").waitFor("Close app").click("Close app", dialog = true)
+        assertTrue(activity.isFinishing)
     }
 }

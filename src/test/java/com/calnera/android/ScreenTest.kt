@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.core.content.FileProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -85,6 +86,8 @@ abstract class ScreenTest {
         System.clearProperty(FailoverCall.LOCAL_API_PROPERTY)
         server.close()
         stopKoin()
+        // FileProvider keeps each authority's roots for the process, and each test has its own files directories.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         @Suppress("RestrictedApi")
         WorkManagerImpl.setDelegate(null)
     }
