@@ -22,7 +22,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 
 /** Announcements, the version update, the device report, contact, policy, rate app and exit from their screens (J19-J22, J25). */
@@ -59,9 +58,6 @@ class InfoScreensTest : ScreenTest() {
     fun aRecommendedUpdateOffersItsDownloadOnTheMainScreen() {
         offerUpdate(minimum = 1)
         server.minVersionRecommended = 1000
-        // The sheet's popup polls its place on the screen every frame, and Robolectric runs the next
-        // frame as soon as one asks for it, so the start's idle would never end: frames wait for the clock here.
-        ShadowChoreographer.setPaused(true)
         val screen = startLoggedIn().waitFor("The update is ready")
         screen.click("App update").waitFor("Install now")
     }

@@ -13,11 +13,11 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.platform.ViewRootForTest
-import java.util.concurrent.TimeUnit
 import android.os.Looper
 import android.os.SystemClock
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /**
  * Reads the Compose screen of a started activity through its semantics, the way a user sees it:
@@ -70,12 +70,18 @@ class ScreenReader(private val activity: Activity) {
     private fun runMainLooper(millis: Long) {
         val looper = shadowOf(Looper.getMainLooper())
         val end = SystemClock.uptimeMillis() + millis
-        while (true) {
-            val next = looper.nextScheduledTaskTime.toMillis()
-            if (next == 0L || next > end) break
-            looper.runOneTask()
+        fun runDue() {
+            while (true) {
+                val next = looper.nextScheduledTaskTime.toMillis()
+                if (next == 0L || next > end) break
+                looper.runOneTask()
+            }
         }
-        if (SystemClock.uptimeMillis() < end) ShadowLooper.idleMainLooper(end - SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS)
+        runDue()
+        // The rest of the time passes without an idle, which a frame asking for the next would keep
+        // going; then what the app's threads posted meanwhile runs.
+        if (SystemClock.uptimeMillis() < end) ShadowSystemClock.advanceBy(Duration.ofMillis(end - SystemClock.uptimeMillis()))
+        runDue()
     }
 
     /** The texts the screen shows now. */
@@ -123,7 +129,7 @@ class ScreenReader(private val activity: Activity) {
             val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, at.y + dy, 0)
             activity.window.decorView.dispatchTouchEvent(event)
             event.recycle()
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            runMainLooper(16)
         }
         send(MotionEvent.ACTION_DOWN, 0f)
         for (step in 1..30) send(MotionEvent.ACTION_MOVE, step * 30f)

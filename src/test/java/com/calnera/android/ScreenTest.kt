@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -56,7 +57,11 @@ abstract class ScreenTest {
     /** Starts MainActivity (by [intent] where given), as the TV with its leanback feature where [tv], and reads its screen. */
     protected fun start(tv: Boolean = false, intent: Intent? = null): ScreenReader {
         if (tv) shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
+        // During the start's idle frames wait for the clock: Robolectric would otherwise run the next frame as soon as one
+        // is asked for, and a screen that asks every frame (a progress ring, a sheet's popup) would keep that idle going.
+        ShadowChoreographer.setPaused(true)
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        ShadowChoreographer.setPaused(false)
         activity = controller!!.get()
         process.currentState = Lifecycle.State.RESUMED
         return ScreenReader(activity)
