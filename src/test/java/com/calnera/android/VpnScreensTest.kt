@@ -174,4 +174,50 @@ class VpnScreensTest : ScreenTest() {
         val again = restart().waitFor("Disconnected").click("Settings").waitFor("Block ads")
         assertTrue(again.switches().first())
     }
+
+    // The TV
+
+    /** The TV's main screen of the stored session showing its server, its consent card accepted. */
+    private fun tvMainScreen(): ScreenReader {
+        val screen = startLoggedIn(tv = true).waitFor("Local ").waitFor("I agree")
+        screen.click("I agree").click("Accept")
+        return screen.until("the consent card is still shown") { "I agree" !in screen.texts() }
+    }
+
+    @Test
+    fun theTvsConnectButtonConnectsTheSelectedServerAndTheSecondPressDisconnects() {
+        val screen = tvMainScreen().waitFor("Disconnected")
+        screen.click("Connect").grantVpnConsent().runService().waitForExactly("Connected")
+        assertTrue(XrayCore.XrayCore.running)
+
+        screen.click("Connected", index = 0).runService().waitFor("Disconnected")
+        assertFalse(XrayCore.XrayCore.running)
+    }
+
+    @Test
+    fun theTvsServersListShowsTheLocalServersAndTheSelectedOneGoesToTheMainScreen() {
+        server.servers += LocalApiServer.ServerConfig("Local B", "127.0.0.2", 10443)
+        val screen = tvMainScreen().waitFor("Disconnected")
+        // The main screen's server button opens the servers list.
+        screen.click("Local A").waitFor("Fastest server").waitFor("Local B")
+        assertTrue("Local A" in screen.texts())
+
+        screen.click("Local B").until("the servers list is still shown") { "Fastest server" !in screen.texts() }
+        assertTrue("Local B" in screen.texts() && "Local A" !in screen.texts())
+    }
+
+    @Test
+    fun theTvsPremiumAdblockSwitchStaysOnAfterARestart() {
+        // The TV's settings reach the switch through their own adapter (SignUpViewModel.onAdblockCheckedChange).
+        val plan = server.plans.single()
+        server.invoices += LocalApiServer.Invoice(900, 7, plan, "monthly", "cryptopay", plan.monthlyUsd)
+        server.markInvoicePaid(900)
+        val screen = tvMainScreen().waitFor("Disconnected").click("Settings").waitFor("Block ads")
+        assertEquals(listOf(false), screen.switches())
+        screen.clickSwitch().until("the switch stays off", 10_000) { screen.switches() == listOf(true) }
+
+        // The leanback feature stays: the app starts again as the TV.
+        val again = restart().waitFor("Calnera VPN for TV").waitFor("Disconnected").click("Settings").waitFor("Block ads")
+        assertEquals(listOf(true), again.switches())
+    }
 }
