@@ -51,6 +51,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.AccountScreenKt;
 import app.ui.NavBackButtonKt;
+import app.ui.BackButtonKt;
 import app.ui.cards.CardLambdas;
 import app.ui.main.MainLambdas;
 import app.ui.SubscriptionScreensKt;
@@ -698,7 +699,7 @@ public final class VpnScreenItems implements Function3 {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
-                        NavBackButtonKt.BackIconButton(action, composer, 0);
+                        BackButtonKt.BackButton(action, null, composer, 0, 2);
                         String title = StringResources_androidKt.stringResource(2131820929, composer, 0);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
                         FontWeight weight = FontWeights.Bold;
@@ -736,7 +737,7 @@ public final class VpnScreenItems implements Function3 {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
-                        NavBackButtonKt.BackIconButton(action, composer, 0);
+                        BackButtonKt.BackButton(action, null, composer, 0, 2);
                         String title = StringResources_androidKt.stringResource(2131820929, composer, 0);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
                         FontWeight weight = FontWeights.Bold;

@@ -43,4 +43,18 @@ class PremiumScreensTest : ScreenTest() {
         screen.click("Crypto").waitFor("Unknown gateway")
         assertEquals(0, server.invoices.size)
     }
+
+    @Test
+    fun aPaidOrderFromTheTvsScreensMakesTheTvPremium() {
+        val screen = startLoggedIn(tv = true).waitFor("I agree").click("I agree").click("Accept")
+        screen.until("the consent card is still shown") { "I agree" !in screen.texts() }
+        screen.click("Get Premium").waitFor("4.99$").click("1 month").click("Continue").waitFor("Crypto").click("Crypto").waitFor("pay 4.99 USD")
+        val invoice = server.invoices.single()
+        assertEquals("monthly" to "cryptopay", invoice.cycle to invoice.gateway)
+
+        screen.click("Continue").settle()
+        server.markInvoicePaid(invoice.id)
+        // The payment polling asks every 5 s; on the TV the paid invoice took about 15 s to show here.
+        screen.waitFor("You have Premium", 40_000).click("OK").until("the main screen still offers premium") { "Premium" in screen.texts() && "Get Premium" !in screen.texts() }
+    }
 }
