@@ -50,7 +50,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.AccountScreenKt;
-import app.ui.NavBackButtonKt;
 import app.ui.BackButtonKt;
 import app.ui.cards.CardLambdas;
 import app.ui.main.MainLambdas;
@@ -154,7 +153,7 @@ public final class VpnScreenItems implements Function3 {
             ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
             // Children are placed in call order: back button, title, then the spacer that follows
             // the title.
-            NavBackButtonKt.BackIconButton(onAction, composer, 0);
+            BackButtonKt.BackButton(onAction, null, composer, 0, 2);
             String title = StringResources_androidKt.stringResource(2131820995, composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
             FontWeight weight = FontWeights.Bold;
@@ -778,7 +777,7 @@ public final class VpnScreenItems implements Function3 {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
-                        NavBackButtonKt.BackIconButton(action, composer, 0);
+                        BackButtonKt.BackButton(action, null, composer, 0, 2);
                         String title = StringResources_androidKt.stringResource(2131820921, composer, 0);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
                         FontWeight weight = FontWeights.Bold;
