@@ -5,12 +5,13 @@ import android.view.InputEvent;
 
 import app.ui.CoroutineFutures;
 
-import coroutines.CoroutineScopes;
-import coroutines.DefaultDispatchers;
+import scopes.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
-import futures.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measurementapi.DeletionRequest;
 import measurementapi.MeasurementService;
@@ -37,7 +38,7 @@ public final class MeasurementManager {
     public ListenableFuture getMeasurementApiStatus() {
         // The status job receives this manager. The returned future completes with whatever that
         // job produces, and it runs on the default dispatcher.
-        return CoroutineFutures.toFuture(CoroutineScopes.async(CoroutineScopes.contextOf(DefaultDispatchers.INSTANCE), new GetStatusJob(this, null)));
+        return CoroutineFutures.toFuture(CoroutineScopes.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), new GetStatusJob(this, null)));
     }
 
     public ListenableFuture registerSource(SourceRequest request) {
@@ -50,7 +51,7 @@ public final class MeasurementManager {
         // rather than "uri". inputEvent has no null check and goes to the job as given.
         Intrinsics.checkNotNullParameter(uri, "attributionSource");
         return CoroutineFutures.toFuture(
-                CoroutineScopes.async(CoroutineScopes.contextOf(DefaultDispatchers.INSTANCE), new RegisterSourceEventJob(this, uri, inputEvent, null))
+                CoroutineScopes.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), new RegisterSourceEventJob(this, uri, inputEvent, null))
         );
     }
 
@@ -58,7 +59,7 @@ public final class MeasurementManager {
         // A null uri fails here and is reported under the name "trigger".
         Intrinsics.checkNotNullParameter(uri, "trigger");
         return CoroutineFutures.toFuture(
-                CoroutineScopes.async(CoroutineScopes.contextOf(DefaultDispatchers.INSTANCE), new RegisterTriggerJob(this, uri, null))
+                CoroutineScopes.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), new RegisterTriggerJob(this, uri, null))
         );
     }
 

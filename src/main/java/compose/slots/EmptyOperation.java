@@ -2,7 +2,7 @@ package compose.slots;
 
 import changes.Changes;
 
-import logging.LogLevel;
+import org.koin.core.logger.Level;
 
 /**
  * Selector 0 makes the base state an ArrayList. obj is not kept, and every abstract member throws.
@@ -18,7 +18,7 @@ public final class EmptyOperation extends OperationBase {
     }
 
     @Override
-    public void write(LogLevel level, String message) {
+    public void write(Level level, String message) {
         throw null;
     }
 

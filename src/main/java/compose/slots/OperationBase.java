@@ -12,7 +12,7 @@ import changes.Changes;
 import android.content.Context;
 import android.view.View;
 
-import text.Formatter;
+import V.ErrorFactory;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,17 +23,17 @@ import fragments.Operation;
 
 import runtime.GroupAnchor;
 import runtime.SourceInfo;
-import runtime.ValueHolder;
+import app.runtime.ComposeEffects;
 
-import logging.LogLevel;
+import org.koin.core.logger.Level;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.Reporter;
 
 /**
  * state holds whatever the constructor received, and each method casts it to its own type
- * (ScopeHolder, LogLevel, HashMap or Operation). Call only the methods that match the constructor
+ * (ScopeHolder, Level, HashMap or Operation). Call only the methods that match the constructor
  * used.
  */
 public abstract class OperationBase  implements SlotOwner {
@@ -54,7 +54,7 @@ public abstract class OperationBase  implements SlotOwner {
 		throw null;
 	}
 
-	public OperationBase(LogLevel logLevel) {
+	public OperationBase(Level logLevel) {
 		Intrinsics.checkNotNullParameter(logLevel, "level");
 		this.state = logLevel;
 	}
@@ -84,7 +84,7 @@ public abstract class OperationBase  implements SlotOwner {
 				this.state = new ArrayList();
 				break;
 			case 2:
-				this.state = ValueHolder.mutableOf(Boolean.FALSE);
+				this.state = ComposeEffects.mutableStateOf(Boolean.FALSE);
 				break;
 			case 4:
 				this.state = new HashMap();
@@ -100,10 +100,10 @@ public abstract class OperationBase  implements SlotOwner {
 
 	public void debug(String msg) {
 		Intrinsics.checkNotNullParameter(msg, "msg");
-		logIfEnabled(LogLevel.DEBUG, msg);
+		logIfEnabled(Level.DEBUG, msg);
 	}
 
-	public abstract void write(LogLevel level, String message);
+	public abstract void write(Level level, String message);
 
 	/**
 	 * Depth-first search for obj among the anchors. A node with no children list counts as a
@@ -176,17 +176,17 @@ public abstract class OperationBase  implements SlotOwner {
 						i = 3;
 						break;
 					default:
-						throw new IllegalArgumentException(Formatter.concat("Unknown visibility ", view.getVisibility()));
+						throw new IllegalArgumentException(ErrorFactory.concat("Unknown visibility ", view.getVisibility()));
 				}
 			}
 		}
 		return i == operation.finalState || !(i == 2 || operation.finalState == 2);
 	}
 
-	public void logIfEnabled(LogLevel level, String msg) {
+	public void logIfEnabled(Level level, String msg) {
 		Intrinsics.checkNotNullParameter(msg, "msg");
 		// Writes only when the threshold level orders at or before the message level.
-		if (((LogLevel) this.state).compareTo(level) <= 0) {
+		if (((Level) this.state).compareTo(level) <= 0) {
 			write(level, msg);
 		}
 	}

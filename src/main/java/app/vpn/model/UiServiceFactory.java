@@ -6,8 +6,8 @@ import android.os.CancellationSignal;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import lifecycle.locals.LocalOwnerResolver;
-import platform.LocalHolder;
-import platform.LocalSource;
+import compose.slots.DefaultSpecs;
+import compose.slots.DefaultSizing;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import com.calnera.android.service.XrayVpnService;
 import errors.MissingValueException;
 import hev.htproxy.TProxyService;
-import saveable.SaveableLocals;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import saveable.StateHolder;
 import sqlite.SqliteReflection;
 
@@ -39,15 +39,15 @@ public final class UiServiceFactory implements Function0 {
     public Object invoke() {
         switch (selector) {
             case 5:
-                CompositionLocal local3 = LocalHolder.local;
+                CompositionLocal local3 = DefaultSpecs.fallback;
                 return null;
             case 6:
-                CompositionLocal local4 = LocalSource.local;
+                CompositionLocal local4 = DefaultSizing.fallback;
                 return null;
             case 3:
                 return new StateHolder(new LinkedHashMap<>());
             case 4:
-                CompositionLocal local2 = SaveableLocals.local;
+                CompositionLocal local2 = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
                 return null;
             case 7:
                 int initialState = XrayVpnService.INITIAL_STATE;
