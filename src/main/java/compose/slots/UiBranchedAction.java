@@ -9,13 +9,12 @@ import app.ui.CacheQueries;
 
 import app.navigation.MathUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
-import collections.ListsKt;
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import scatter.ScatterKeys;
 
@@ -35,9 +34,9 @@ import app.vpn.account.AccountViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import regex.MatcherMatchResult;
-import regex.Regex;
+import kotlin.text.Regex;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.coroutines.RepositoryEmitContinuation;
 import sheet.OrderEnvelope;
@@ -62,13 +61,13 @@ import runtime.CompositionHelper;
 import runtime.SlotReader;
 import runtime.SlotStorage;
 
-import functions.ActionLambda0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineScope;
-import coroutines.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScope;
+import scopes.CoroutineScopes;
 
 import descriptors.EnumDescriptor;
 import descriptors.NameMatcher;
@@ -97,7 +96,7 @@ import java.util.regex.Matcher;
  * into it, which read R8 names and library internals that stand nowhere), moved unchanged out of
  * BranchedAction.java. Left out of the build.
  */
-public final class UiBranchedAction implements ActionLambda0 {
+public final class UiBranchedAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -211,7 +210,7 @@ public final class UiBranchedAction implements ActionLambda0 {
                     // entries matched by a predicate built on it are removed, and the owning
                     // scope, if any, is invalidated.
                     if (!Intrinsics.areEqual(snapshot, current)) {
-                        ListsKt.removeAll(tracker.pending, new ItemPredicate(17, snapshot));
+                        CollectionsKt.removeAll(tracker.pending, new ItemPredicate(17, snapshot));
                         ScopeUpdate scopeUpdate = tracker.scope;
                         if (scopeUpdate != null) {
                             CompositionHelper owner = scopeUpdate.owner;
