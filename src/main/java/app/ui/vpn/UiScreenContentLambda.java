@@ -7,7 +7,6 @@ import app.layout.placement.SizeModifiers;
 
 import app.ui4.NavigationAction;
 
-import alignment.TextAlignment;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -75,25 +74,19 @@ import app.vpn.ui.ServerOption;
 import app.vpn.ui.ServersScreenState;
 import app.vpn.ui.SignUpScreenState;
 
-import brushes.Gradients;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
 
-import composables.ComposableContent;
 import kotlin.jvm.functions.Function2;
 
-import factories.StateFactory;
 
-import focus.FocusController;
-import focus.FocusTarget;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.ui.text.font.FontWeight;
 
 import graphics.ColorValue;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import graphics.LinearGradientBrush;
 
 import input.ComposeHelper;
 
@@ -108,13 +101,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import I0.Alignments;
-import modifiers.HorizontalAlignment;
 import I0.ComposedModifiers;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import h1.ComposeUiNodeSetters;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -131,31 +123,21 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposeEffects;
 
-import saveable.Saveables;
 
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
 
-import strokes.StrokeSpec;
 
 import app.theme.AppPalette;
 import theme.AppTypography;
 
-import toggles.StateAction;
 
-import tokens.ButtonTokens;
-import tokens.CheckboxTokens;
-import tokens.ColorToken;
-import tokens.OutlinedButtonTokens;
 
 import V.ErrorFactory;
-import transitions.VisibilityScope;
 
 import androidx.compose.ui.text.TextStyle;
 
-import units.DpValue;
+import androidx.compose.ui.unit.Dp;
 
-import vectors.IconImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // The kinds of ScreenContentLambda that no caller in the tree builds (0, 2, 5 to 9 and 12), moved
 // unchanged out of ScreenContentLambda.java: they read names that stand nowhere. Left out of the build.
@@ -184,7 +166,7 @@ public final class UiScreenContentLambda implements Function3 {
     }
 
     /**
-     * Kind 6. first must hold a DpValue state used for the outer box, second a Boolean state and
+     * Kind 6. first must hold a Dp state used for the outer box, second a Boolean state and
      * third the label text. Title style and label visibility both follow second.
      */
     private final Object renderSurfaceContent(Object scopeArg, Object composerArg, Object changedArg) {
@@ -198,7 +180,7 @@ public final class UiScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion root = Modifier.Companion;
-            Modifier boxModifier = PaddingModifiers.padding(root, ((DpValue) ((State) first).getValue()).value);
+            Modifier boxModifier = PaddingModifiers.padding(root, ((Dp) ((State) first).getValue()).getValue());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int boxKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -340,7 +322,7 @@ public final class UiScreenContentLambda implements Function3 {
 
     /**
      * Kind 9. A row of two weighted buttons: submit, enabled by LoginScreenState.canSubmit, and an
-     * action that navigates through the Navigator in third.
+     * action that navigates through the NavHostController in third.
      */
     private final Object renderListItem(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -378,7 +360,7 @@ public final class UiScreenContentLambda implements Function3 {
             String otherLabel = StringResources_androidKt.stringResource(2131820986, composer, 0);
             Modifier otherModifier = RowScope.fillWeight();
             composer.startReplaceGroup(5004770);
-            Navigator navigator = (Navigator) this.third;
+            NavHostController navigator = (NavHostController) this.third;
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object remembered = composer.rememberedValue();
             if (navigatorChanged || remembered == ComposerCompanion.Empty) {
@@ -517,7 +499,7 @@ public final class UiScreenContentLambda implements Function3 {
                             ErrorFactory.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(setModifier, headerMaterialized, composer);
-                        ComposableContent backIcon = BackContents.icon;
+                        Function3 backIcon = BackContents.icon;
                         BackButton.render((Function0) secondValue, 48, null, composer, 3120);
                         TextStyle titleStyle = AppTypography.DEFAULT.headlineSmall;
                         SettingsTextKt.Text((String) thirdValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
@@ -525,7 +507,7 @@ public final class UiScreenContentLambda implements Function3 {
                         // The content lambda receives the column scope with flags 6. It is drawn
                         // below the back-button header inside the same column.
                         Integer contentFlags = 6;
-                        ((ComposableContent) firstValue).invoke(columnScope, composer, contentFlags);
+                        ((Function3) firstValue).invoke(columnScope, composer, contentFlags);
                         composer.endNode();
                     }
                     return done;
@@ -586,11 +568,11 @@ public final class UiScreenContentLambda implements Function3 {
                         }
                         ComposeEffects.set(setModifier, innerRowMaterialized, composer);
                         composer.startReplaceGroup(11955605);
-                        IconImage icon = (IconImage) firstValue;
+                        ImageVector icon = (ImageVector) firstValue;
                         Modifier iconModifier = SizeModifiers.size(root, 32);
                         long iconTint = AppPalette.iconTint;
                         String title = (String) secondValue;
-                        IconComponent.icon(icon, title, iconModifier, iconTint, composer, 3456, 0);
+                        IconComponent.Icon(icon, title, iconModifier, iconTint, composer, 3456, 0);
                         composer.endReplaceGroup();
                         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int textKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
@@ -675,7 +657,7 @@ public final class UiScreenContentLambda implements Function3 {
                         Modifier fieldModifier = SizeModifiers.fillMaxWidth(root, 0.7F);
                         TextFieldConfig config = new TextFieldConfig(6, 7, 115);
                         composer.startReplaceGroup(5004770);
-                        FocusController focusController = (FocusController) secondValue;
+                        FocusManager focusController = (FocusManager) secondValue;
                         boolean controllerChanged = composer.changedInstance(focusController);
                         Object onDone = composer.rememberedValue();
                         if (controllerChanged || onDone == empty) {
