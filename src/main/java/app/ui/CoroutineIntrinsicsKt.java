@@ -1,22 +1,30 @@
 package app.ui;
 
-import async.CoroutineDispatcher;
-import coroutines.Continuation;
-import coroutines.ContinuationInterceptor;
-import coroutines.ContinuationInterceptorKey;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
-import dispatch.DispatchedContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlin.jvm.functions.Function2;
-import internal.BaseContinuationImpl;
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import intrinsics.ContinuationWrapper;
 import intrinsics.CoroutineStarter;
 import intrinsics.RestrictedContinuationWrapper;
 import intrinsics.RestrictedCoroutineStarter;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
+/**
+ * kotlin.coroutines.intrinsics' createCoroutineUnintercepted, intercepted and the simple-coroutine
+ * wrapping, as R8 inlined them. Left out (private library members): ContinuationImpl.intercepted is
+ * a private field, and the four wrappers are the stdlib's anonymous classes, which Java can't name:
+ * RestrictedCoroutineStarter and CoroutineStarter are IntrinsicsKt__IntrinsicsJvmKt's
+ * createCoroutineUnintercepted$$inlined$createCoroutineFromSuspendFunction$...$3 and $4,
+ * RestrictedContinuationWrapper and ContinuationWrapper its createSimpleCoroutineForSuspendFunction$1
+ * and $2 (package-private constructors).
+ */
 public abstract class CoroutineIntrinsicsKt {
     public static Continuation createUninterceptedCoroutine(Continuation receiver, Continuation completion, Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
@@ -40,7 +48,7 @@ public abstract class CoroutineIntrinsicsKt {
             if (cached != null) {
                 return cached;
             }
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationImpl.getContext().get(ContinuationInterceptorKey.INSTANCE);
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationImpl.getContext().get(ContinuationInterceptor.Key);
             // Without an interceptor the continuation itself is cached, so the context lookup
             // happens at most once.
             Continuation result = continuationImpl;
@@ -62,7 +70,7 @@ public abstract class CoroutineIntrinsicsKt {
                 ? new RestrictedContinuationWrapper(completion)
                 : new ContinuationWrapper(completion, context);
         // Throws unless block takes two arguments, before it runs with receiver and the wrapper.
-        TypeIntrinsics.checkFunctionArity(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, continuation);
     }
 }
