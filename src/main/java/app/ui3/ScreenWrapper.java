@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.tv.material3.DrawerValue;
-import ui.AppCardKt;
+import app.ui.ModalDrawerKt;
 
 /**
- * Calls AppCardKt.CardScreen again with every captured value. All thirteen must stay in the same
+ * Calls ModalDrawerKt.ModalDrawer (the TV drawer) again with every captured value. All thirteen must stay in the same
  * order as that call's parameters.
  */
 public final class ScreenWrapper implements Function2 {
@@ -55,7 +55,7 @@ public final class ScreenWrapper implements Function2 {
         int alteredFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         Function0 actionFour = this.actionFour;
         Function0 actionFive = this.actionFive;
-        AppCardKt.CardScreen(params, flagOne, flagTwo,
+        ModalDrawerKt.ModalDrawer(params, flagOne, flagTwo,
                 titleOne, titleTwo,
                 contentOne, contentTwo,
                 actionOne, actionTwo,
