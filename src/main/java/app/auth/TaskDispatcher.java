@@ -17,7 +17,7 @@ import app.login.QrAuthViewModel;
 
 import app.vpn2.ServerSelectionProgress;
 
-import app.coroutines.AvailableRequestBody;
+import androidx.compose.material3.SnackbarData;
 
 
 
@@ -149,7 +149,7 @@ public final class TaskDispatcher implements Function0 {
             case 20:
                 return this.captured;
             case 27:
-                ((AvailableRequestBody) this.captured).dismiss();
+                ((SnackbarData) this.captured).dismiss();
                 // Returns TRUE after dismissing.
                 return Boolean.TRUE;
             default:

@@ -1,22 +1,23 @@
 package app.ui.vpn;
 
 import app.auth.TaskDispatcher;
-import app.coroutines.AvailableRequestBody;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import preferences.PreferenceAction;
-import preferences.PreferenceHelper;
-import preferences.PreferenceIds;
-import preferences.PreferenceItem;
-import preferences.PreferenceKeys;
-import preferences.PreferenceScreen;
+import p1.SemanticsSetters;
 
 /**
- * LazyColumnContent's variant 1, which no call in the tree builds: configures a preference screen
- * (its names stand nowhere). Moved here unchanged from LazyColumnContent. Left out of the build.
+ * LazyColumnContent's variant 1, which no call in the tree builds: material3's snackbar semantics
+ * (SnackbarHost's FadeInFadeOutWithScale, merged by R8 into the app's lambda class): a polite live
+ * region while visible, a dismiss action that dismisses the snackbar, and the pane title. Moved here
+ * unchanged from LazyColumnContent.
  */
 public final class UiLazyColumnContent implements Function1 {
     public final int variant;
@@ -24,7 +25,7 @@ public final class UiLazyColumnContent implements Function1 {
     public final boolean $enabled;
     public final String $title;
 
-    public UiLazyColumnContent(boolean z_zoom, String str, AvailableRequestBody availableRequestBody) {
+    public UiLazyColumnContent(boolean z_zoom, String str, SnackbarData availableRequestBody) {
         this.variant = 1;
         this.$enabled = z_zoom;
         this.$title = str;
@@ -38,17 +39,16 @@ public final class UiLazyColumnContent implements Function1 {
         Object obj2 = this.$content;
         boolean z = this.$enabled;
         switch (this.variant) {
-            // Every variant other than 0 lands here. $content must be an AvailableRequestBody, or
-            // the cast fails.
+            // Every variant other than 0 lands here. $content must be a SnackbarData, or the cast
+            // fails.
             default:
-                PreferenceScreen preferenceScreen = (PreferenceScreen) obj;
-                // The visibility action runs only when $enabled is true. Otherwise visibility is
-                // left as it was.
+                SemanticsPropertyReceiver preferenceScreen = (SemanticsPropertyReceiver) obj;
+                // The live region is set only when $enabled (the snackbar's visibility) is true.
                 if (z) {
-                    PreferenceHelper.visibility.apply(preferenceScreen, new PreferenceAction(0));
+                    SemanticsSetters.setLiveRegion(preferenceScreen, 0);
                 }
-                preferenceScreen.set(PreferenceIds.onClick, new PreferenceItem(null, new TaskDispatcher(27, (AvailableRequestBody) obj2)));
-                PreferenceKeys.bindTitle(preferenceScreen, str);
+                preferenceScreen.set(SemanticsActions.INSTANCE.getDismiss(), new AccessibilityAction(null, new TaskDispatcher(27, (SnackbarData) obj2)));
+                SemanticsPropertiesKt.setPaneTitle(preferenceScreen, str);
                 return unit;
         }
     }
