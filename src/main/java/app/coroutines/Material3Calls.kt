@@ -4,6 +4,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.PlainTooltip
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -59,6 +60,27 @@ object Material3Calls {
         var result: CardColors? = null
         ComposableCalls.run(composer) { result = CardDefaults.cardColors(containerColor = color(containerColor)) }
         return result!!
+    }
+
+    /**
+     * TooltipScope.PlainTooltip-gv3ox5I (the tooltip body `{ PlainTooltip { Text(text) } }`). R8
+     * dropped caretShape and the $default mask, a constant with every parameter but content
+     * defaulted, so modifier, maxWidth, shape, the colors and elevations the call passes as null/0
+     * are taken at their defaults.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun plainTooltip(
+        scope: androidx.compose.material3.TooltipScope, modifier: Modifier?, maxWidth: Float, shape: Shape?,
+        contentColor: Long, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any,
+        composer: Composer, changed: Int,
+    ) {
+        ComposableCalls.run(composer) {
+            with(scope) {
+                PlainTooltip(modifier = modifier ?: Modifier, content = composable(content)!!)
+            }
+        }
     }
 
     /** A composable lambda the R8 code holds as Function2<Composer, Int, Unit>, as a Kotlin composable. */

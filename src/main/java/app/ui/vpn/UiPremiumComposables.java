@@ -1,17 +1,17 @@
 package app.ui.vpn;
 
 import androidx.compose.runtime.Composer;
-import components.TooltipScope;
-import components.Tooltips;
+import androidx.compose.material3.TooltipScope;
+import app.coroutines.Material3Calls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import labels.LabelContent;
-import lambdas.ComposableLambdas;
+import app.linkify.LabeledSection;
+import E0.ComposableLambdaCalls;
 
 // The tooltip body of PremiumComposables (its default, for kinds 13 and up), which no caller in
-// the tree builds, moved unchanged out of PremiumComposables.java: it reads names that stand
-// nowhere (TooltipScope, Tooltips.plainTooltip, LabelContent kind 3, ComposableLambdas). Left out
-// of the build.
+// the tree builds, moved unchanged out of PremiumComposables.java: material3's PlainTooltip (through
+// Material3Calls.plainTooltip) around the text (LabeledSection's default kind, a plain Text; the
+// decompiler's LabelContent kind 3).
 public final class UiPremiumComposables implements Function3 {
     public final int kind;
     public final String text;
@@ -37,13 +37,13 @@ public final class UiPremiumComposables implements Function3 {
                 if ((intValue & 6) == 0) {
                     intValue |= ((intValue & 8) == 0 ? composer.changed(tooltipScope) : composer.changedInstance(tooltipScope)) ? 4 : 2;
                 }
-                // The first argument carries the force bit. The second is false only when bits 1
+                // The second argument carries the force bit. The first is false only when bits 1
                 // and 4 are set and bit 0 is clear; only then may the composer skip the tooltip.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // Only the receiver's change bits, masked by 14, are forwarded to the tooltip.
                     // The label lambda uses a fixed key that must stay distinct from other lambda
                     // keys in the same scope.
-                    Tooltips.plainTooltip(tooltipScope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-999924215, new LabelContent(str, 3), composer),
+                    Material3Calls.plainTooltip(tooltipScope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaCalls.rememberComposableLambda(-999924215, new LabeledSection(str, 3), composer),
                             composer, (intValue & 14) | 805306368);
                 } else {
                     composer.skipToGroupEnd();
