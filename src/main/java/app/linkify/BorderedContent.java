@@ -10,7 +10,10 @@ import app.ui.ScreenComponents;
 
 /**
  * Variant 0 draws textRow and any other value draws showItemRow. Both get the same text, style and
- * click.
+ * click. Variant 0 is ScreenComponents.renderActionButton's restart lambda (the decompiler's
+ * app.linkify.ActionButtonRestarter kind 0, which ScreenComponents builds with the same five
+ * arguments; ScreenComponents has no other member of this signature). showItemRow (widgets.ItemRowKt)
+ * stands nowhere.
  */
 public final class BorderedContent implements Function2 {
    public final int variant;
@@ -37,7 +40,7 @@ public final class BorderedContent implements Function2 {
          String rowText = this.text;
          Painter rowStyle = this.style;
          Function0 rowClick = this.onClick;
-         ScreenComponents.textRow(rowText, rowStyle, rowClick, rowComposer, rowChanged);
+         ScreenComponents.renderActionButton(rowText, rowStyle, rowClick, rowComposer, rowChanged);
          break;
       default:
          Composer itemComposer = (Composer)composerArg;
