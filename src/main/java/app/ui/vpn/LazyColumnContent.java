@@ -16,8 +16,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One class with two shapes, chosen by variant. Variant 0 adds items to a lazy column. Variant 1
- * configures a preference screen. $content holds an Function0 in one shape and an
- * AvailableRequestBody in the other, and invoke casts it to match.
+ * (in UiLazyColumnContent) sets a snackbar's semantics. $content holds a Function0 in one shape
+ * and material3's SnackbarData in the other, and invoke casts it to match.
  */
 public final class LazyColumnContent implements Function1 {
     public final int variant;

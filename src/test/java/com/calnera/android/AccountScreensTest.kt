@@ -59,7 +59,7 @@ class AccountScreensTest : ScreenTest() {
     fun resettingThePasswordSendsTheLinkAndGoesBack() {
         val screen = start().waitFor("Repeat password").click("Forgot password?")
         screen.type("E-mail", "user@mail.test").click("Send").waitFor("Repeat password")
-        assertEquals("Check your e-mail for the link to reset the password", ShadowToast.getTextOfLatestToast())
+        screen.until("no toast") { ShadowToast.getTextOfLatestToast() == "Check your e-mail for the link to reset the password" }
         assertEquals(1, server.accounts.single().passwordResets)
     }
 
@@ -67,7 +67,7 @@ class AccountScreensTest : ScreenTest() {
     fun changingTheEmailFromSettingsSavesItOnTheServer() {
         val screen = startLoggedIn().waitFor("Disconnected").click("Settings").waitFor("user@mail.test").click("user@mail.test")
         screen.type("E-mail", "other@mail.test").click("Save").waitFor("E-mail not verified")
-        assertEquals("The e-mail is changed", ShadowToast.getTextOfLatestToast())
+        screen.until("no toast \"The e-mail is changed\"") { ShadowToast.getTextOfLatestToast() == "The e-mail is changed" }
         assertEquals("other@mail.test", server.accounts.single().email)
     }
 
@@ -75,7 +75,7 @@ class AccountScreensTest : ScreenTest() {
     fun changingThePasswordFromSettingsSavesItOnTheServer() {
         val screen = startLoggedIn().waitFor("Disconnected").click("Settings").waitFor("Change password").click("Change password")
         screen.type("Current password", "secret1").type("New password", "secret99").type("Confirm new password", "secret99").click("Save").waitFor("E-mail not verified")
-        assertEquals("The password is changed", ShadowToast.getTextOfLatestToast())
+        screen.until("no toast \"The password is changed\"") { ShadowToast.getTextOfLatestToast() == "The password is changed" }
         assertEquals("secret99", server.accounts.single().password)
     }
 
@@ -100,7 +100,7 @@ class AccountScreensTest : ScreenTest() {
         screen.type("E-mail", "other@mail.test").click("Save")
         // The TV's e-mail form (LoginScreens) goes back to the settings once saved.
         screen.until { "Save" !in screen.texts() }.waitFor("Change password")
-        assertEquals("The e-mail is changed", ShadowToast.getTextOfLatestToast())
+        screen.until("no toast \"The e-mail is changed\"") { ShadowToast.getTextOfLatestToast() == "The e-mail is changed" }
         assertEquals("other@mail.test", server.accounts.single().email)
     }
 
