@@ -17,6 +17,7 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Credentials
 import okhttp3.OkHttpClient
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Request
 import okhttp3.Response
@@ -153,7 +154,7 @@ class FailoverCall(
   }
 
   /** The server the calnera.api.url setting names, read once for this call; null without it. */
-  private val localApi = System.getProperty(LOCAL_API_PROPERTY)?.toHttpUrlOrNull()
+  private val localApi = localApiUrl()
 
   private fun isApiRequest(): Boolean = originalRequest.url.pathSegments.lastOrNull() == "api.php"
 
@@ -162,7 +163,7 @@ class FailoverCall(
     val local = localApi
     // The setting points every api host at one server on this machine (runs and tests).
     val url = if (local != null) {
-      originalRequest.url.newBuilder().scheme(local.scheme).host(local.host).port(local.port).build()
+      onLocalApi(originalRequest.url, local)
     } else {
       originalRequest.url.newBuilder().host(api.serverAddress).build()
     }
@@ -235,6 +236,14 @@ class FailoverCall(
   companion object {
     /** System property naming the API server to use instead of the api_endpoint hosts. */
     const val LOCAL_API_PROPERTY = "calnera.api.url"
+
+    /** The server the calnera.api.url setting names; null without it. */
+    @JvmStatic
+    fun localApiUrl(): HttpUrl? = System.getProperty(LOCAL_API_PROPERTY)?.toHttpUrlOrNull()
+
+    /** [url] on [local], the server on this machine that the setting names: its scheme, host and port. */
+    @JvmStatic
+    fun onLocalApi(url: HttpUrl, local: HttpUrl): HttpUrl = url.newBuilder().scheme(local.scheme).host(local.host).port(local.port).build()
 
     private val DIRECT = Any()
 

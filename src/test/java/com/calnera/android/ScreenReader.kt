@@ -42,6 +42,13 @@ class ScreenReader(private val activity: Activity) {
     private fun nodes(merged: Boolean = false, dialogs: Boolean = true, own: Boolean = true): List<SemanticsNode> =
         windows().filter { if (it === activity.window.decorView) own else dialogs }.flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
 
+    /** The node itself or its nearest ancestor that can be clicked, as a tap reaches it. */
+    private fun SemanticsNode.holder(): SemanticsNode? {
+        var node: SemanticsNode? = this
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        return node
+    }
+
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)))
             .map(AnnotatedString::text)
@@ -95,25 +102,22 @@ class ScreenReader(private val activity: Activity) {
     fun click(text: String, index: Int = -1, dialog: Boolean = false): ScreenReader {
         val shown = if (dialog) nodes(own = false).filter { text in it.texts() }
             else nodes(dialogs = false).filter { text in it.texts() }.ifEmpty { nodes().filter { text in it.texts() } }
-        var node: SemanticsNode? = shown.getOrNull(if (index < 0) shown.size + index else index) ?: error("\"$text\" not shown; the screen shows ${texts()}")
-        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-        checkNotNull(node) { "\"$text\" is shown but nothing clickable holds it" }.config[SemanticsActions.OnClick].action!!.invoke()
+        val node = shown.getOrNull(if (index < 0) shown.size + index else index) ?: error("\"$text\" not shown; the screen shows ${texts()}")
+        checkNotNull(node.holder()) { "\"$text\" is shown but nothing clickable holds it" }.config[SemanticsActions.OnClick].action!!.invoke()
         return settle()
     }
 
     /** Taps the nearest clickable holder of the icon described [description], as click does for a text. */
     fun clickIcon(description: String): ScreenReader {
-        var node: SemanticsNode? = nodes().lastOrNull { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        val node = nodes().lastOrNull { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
             ?: error("no icon \"$description\"; the screen shows ${texts()}")
-        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-        checkNotNull(node) { "\"$description\" is shown but nothing clickable holds it" }.config[SemanticsActions.OnClick].action!!.invoke()
+        checkNotNull(node.holder()) { "\"$description\" is shown but nothing clickable holds it" }.config[SemanticsActions.OnClick].action!!.invoke()
         return settle()
     }
 
     /** Taps the button inside the clickable holder of the text [text] (a row's end icon), as click does. */
     fun clickInside(text: String): ScreenReader {
-        var row: SemanticsNode? = nodes(dialogs = false).lastOrNull { text in it.texts() } ?: error("\"$text\" not shown; the screen shows ${texts()}")
-        while (row != null && SemanticsActions.OnClick !in row.config) row = row.parent
+        val row = (nodes(dialogs = false).lastOrNull { text in it.texts() } ?: error("\"$text\" not shown; the screen shows ${texts()}")).holder()
         fun inner(node: SemanticsNode): SemanticsNode? = node.children.firstNotNullOfOrNull { if (SemanticsActions.OnClick in it.config) it else inner(it) }
         val button = row?.let(::inner) ?: error("no button inside the holder of \"$text\"")
         button.config[SemanticsActions.OnClick].action!!.invoke()

@@ -3,7 +3,6 @@ package com.calnera.android.data.dataSource
 import android.os.Build
 import app.vpn2.FailoverCall
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
@@ -16,9 +15,7 @@ class ChecksumDownloader(
     private val target: File,
 ) {
     /** [url], or the same path on the server that the calnera.api.url setting names (runs and tests on this machine). */
-    private val url: String = System.getProperty(FailoverCall.LOCAL_API_PROPERTY)?.toHttpUrlOrNull()?.let { local ->
-        url.toHttpUrl().newBuilder().scheme(local.scheme).host(local.host).port(local.port).build().toString()
-    } ?: url
+    private val url: String = FailoverCall.localApiUrl()?.let { FailoverCall.onLocalApi(url.toHttpUrl(), it).toString() } ?: url
 
     suspend fun download() {
         with(URL(url).openConnection() as HttpURLConnection) {
