@@ -1,5 +1,13 @@
 package app.ui.vpn;
 
+import app.auth.TaskDispatcher;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import p1.SemanticsSetters;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -16,7 +24,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One class with two shapes, chosen by variant. Variant 0 adds items to a lazy column. Variant 1
- * (in UiLazyColumnContent) sets a snackbar's semantics. $content holds a Function0 in one shape
+ * sets a snackbar's semantics. $content holds a Function0 in one shape
  * and material3's SnackbarData in the other, and invoke casts it to match.
  */
 public final class LazyColumnContent implements Function1 {
@@ -30,6 +38,13 @@ public final class LazyColumnContent implements Function1 {
         this.$title = str;
         this.$enabled = z_zoom;
         this.$content = actionLambda0;
+    }
+
+    public LazyColumnContent(boolean z_zoom, String str, SnackbarData availableRequestBody) {
+        this.variant = 1;
+        this.$enabled = z_zoom;
+        this.$title = str;
+        this.$content = availableRequestBody;
     }
 
     @Override
@@ -47,9 +62,16 @@ public final class LazyColumnContent implements Function1 {
                 LazyListItems.item(lazyListScope, new ComposableLambdaImpl(279510449, true, new PremiumComposables(str, 1)));
                 LazyListItems.item(lazyListScope, new ComposableLambdaImpl(-309767334, true, new ActionButtonItem(z, (Function0) obj2, 0)));
                 return unit;
-            // Variant 1 (a semantics block no call in the tree builds) stands unchanged in left-out
-            // UiLazyColumnContent.
+            // Every variant other than 0 lands here. $content must be a SnackbarData, or the cast
+            // fails.
             default:
+                SemanticsPropertyReceiver preferenceScreen = (SemanticsPropertyReceiver) obj;
+                // The live region is set only when $enabled (the snackbar's visibility) is true.
+                if (z) {
+                    SemanticsSetters.setLiveRegion(preferenceScreen, 0);
+                }
+                preferenceScreen.set(SemanticsActions.INSTANCE.getDismiss(), new AccessibilityAction(null, new TaskDispatcher(27, (SnackbarData) obj2)));
+                SemanticsPropertiesKt.setPaneTitle(preferenceScreen, str);
                 return unit;
         }
     }

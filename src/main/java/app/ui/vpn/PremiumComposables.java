@@ -60,6 +60,10 @@ import app.foundation.FoundationModifiers;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TooltipScope;
+import app.coroutines.Material3Calls;
+import app.linkify.LabeledSection;
+import E0.ComposableLambdaCalls;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.shapes.RoundedShapes;
@@ -662,10 +666,7 @@ public final class PremiumComposables implements Function3 {
                 }
                 return unit;
             }
-            // Kind 12, and any kind no caller builds: the tooltip body that stood here as the
-            // default (kinds 13 and up) moved unchanged to UiPremiumComposables.
-            case 12:
-            default: {
+            case 12: {
                 RowScope Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -676,6 +677,30 @@ public final class PremiumComposables implements Function3 {
                     long primaryColor = AppPalette.primaryColor;
                     Modifier padding = PaddingModifiers.padding(Modifier.Companion, 8, 4);
                     SettingsTextKt.Text(str, padding, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                }
+                return unit;
+            }
+            // This tooltip body is also the fallback for every kind outside 0 to 12.
+            default: {
+                TooltipScope tooltipScope = (TooltipScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // When bits 1 and 2 are both clear, the caller gave no change state for the scope,
+                // so it is compared here. Bit 3 selects the instance comparison over equality. The
+                // result records 4 for changed or 2 for unchanged.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((intValue & 8) == 0 ? composer.changed(tooltipScope) : composer.changedInstance(tooltipScope)) ? 4 : 2;
+                }
+                // The second argument carries the force bit. The first is false only when bits 1
+                // and 4 are set and bit 0 is clear; only then may the composer skip the tooltip.
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    // Only the receiver's change bits, masked by 14, are forwarded to the tooltip.
+                    // The label lambda uses a fixed key that must stay distinct from other lambda
+                    // keys in the same scope.
+                    Material3Calls.plainTooltip(tooltipScope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaCalls.rememberComposableLambda(-999924215, new LabeledSection(str, 3), composer),
+                            composer, (intValue & 14) | 805306368);
+                } else {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
