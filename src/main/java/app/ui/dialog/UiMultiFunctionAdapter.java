@@ -1,22 +1,22 @@
 package app.ui.dialog;
 
-import I0.o_2;
+import androidx.compose.ui.Modifier;
 
-import I6.B_2;
+import kotlin.Unit;
 
-import N0.w_2;
-import N0.x_2;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
 
-import N7.l_2;
+import androidx.room.RoomConnectionManager;
 
-import O2.G_2;
-import O2.q_2;
-import O2.r_2;
+import androidx.room.RoomDatabase;
+import android.content.ServiceConnection;
+import androidx.room.MultiInstanceInvalidationClient;
 
-import T.J_2;
+import androidx.collection.MutableScatterSet;
 
-import X6.h_2;
-import X6.j;
+import X6.FunctionReferenceBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.os.RemoteException;
@@ -24,17 +24,17 @@ import android.util.Log;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import b.y_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import com.calnera.android.ui.MainActivity;
 
-import h1.I_2;
-import h1.g_2;
-import h1.u0_2;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.TailModifierNode;
 
-import i1.t_2;
+import androidx.compose.ui.platform.AndroidComposeView;
 
-import i7.D_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Invokes one of several bound receivers, chosen by kind, as a no-argument function. Each branch
@@ -46,7 +46,7 @@ import i7.D_2;
  * Compose view) or classes that exist nowhere; moved here unchanged and left out of the build.
  * Kinds 4, 5, 6 and 8 are MultiFunctionAdapter's own.
  */
-public final class UiMultiFunctionAdapter extends h_2 implements W6.a_2 {
+public final class UiMultiFunctionAdapter extends FunctionReferenceBase implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -60,84 +60,84 @@ public final class UiMultiFunctionAdapter extends h_2 implements W6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             // The bound receiver, which the super constructor stores.
-            Object o = this.Y;
+            Object o = this.receiver;
             switch (this.kind) {
                 case 0:
                     ((MainActivity) o).finishAndRemoveTask();
-                    return B_2.a;
+                    return Unit.INSTANCE;
 
                 case 1:
                     ((MainActivity) o).finishAndRemoveTask();
-                    return B_2.a;
+                    return Unit.INSTANCE;
 
                 case 2:
-                    invalidateNodes((N0.h_2) o);
-                    return B_2.a;
+                    invalidateNodes((androidx.compose.ui.focus.FocusInvalidationManager) o);
+                    return Unit.INSTANCE;
 
                 case 3: {
-                    N0.o_2 focusOwner = (N0.o_2) o;
-                    if (focusOwner.l == null || focusOwner.f.L0() == w_2.Inactive) {
-                        focusOwner.c.a();
+                    androidx.compose.ui.focus.FocusOwnerImpl focusOwner = (androidx.compose.ui.focus.FocusOwnerImpl) o;
+                    if (focusOwner.getActiveFocusTargetNode() == null || focusOwner.getRootFocusNode$ui_release().getFocusState() == FocusStateImpl.Inactive) {
+                        focusOwner.platformFocusOwner.clearOwnerFocus();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
-                    G_2 database = (G_2) o;
-                    n7.e_2 coroutineScope = database.a;
+                    RoomDatabase database = (RoomDatabase) o;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = database.coroutineScope;
                     if (coroutineScope == null) {
-                        j.l("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     // The coroutine scope is cancelled before the invalidation client is stopped
                     // and the connection pool is closed.
-                    D_2.h(coroutineScope, null);
-                    r_2 client = database.j().j_2;
+                    CoroutineScopeKt.cancel(coroutineScope, null);
+                    MultiInstanceInvalidationClient client = database.getInvalidationTracker().multiInstanceInvalidationClient;
                     // Winning compareAndSet(false, true) makes the stop steps below run at most
                     // once, even if close is invoked again.
-                    if (client != null && client.e.compareAndSet(false, true)) {
-                        client.b.b(client.i);
+                    if (client != null && client.stopped.compareAndSet(false, true)) {
+                        client.getInvalidationTracker().removeObserver(client.observer);
                         try {
-                            O2.f_2 service = client.g;
+                            androidx.room.IMultiInstanceInvalidationService service = client.invalidationService;
                             if (service != null) {
-                                service.w(client.j_2, client.f);
+                                service.unregisterCallback(client.invalidationCallback, client.clientId);
                             }
                         } catch (RemoteException e) {
                             Log.w("ROOM", "Cannot unregister multi-instance invalidation callback", e);
                         }
-                        q_2 connection = client.k;
-                        client.c.unbindService(connection);
+                        ServiceConnection connection = client.serviceConnection;
+                        client.appContext.unbindService(connection);
                     }
-                    l_2 connectionManager = database.e;
+                    RoomConnectionManager connectionManager = database.connectionManager;
                     if (connectionManager == null) {
-                        j.l("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
-                    ((Q2.b_2) connectionManager.g).close();
-                    return B_2.a;
+                    ((androidx.room.coroutines.ConnectionPool) connectionManager.connectionPool).close();
+                    return Unit.INSTANCE;
                 }
                 case 9:
-                    ((y_2) o).e();
-                    return B_2.a;
+                    ((OnBackPressedDispatcher) o).updateEnabledCallbacks();
+                    return Unit.INSTANCE;
                 case 10:
-                    ((y_2) o).e();
-                    return B_2.a;
+                    ((OnBackPressedDispatcher) o).updateEnabledCallbacks();
+                    return Unit.INSTANCE;
                 case 11: {
                     View view = (View) o;
                     if (Build.VERSION.SDK_INT >= 30) {
-                        C.d_2.h(view);
+                        androidx.compose.ui.platform.coreshims.ViewCompatShims.Api30Impl.setImportantForContentCapture(view, 1);
                     }
                     // Below API 29 no capture session is created, and a null return is expected.
                     if (Build.VERSION.SDK_INT < 29)
                         return null;
-                    ContentCaptureSession session = W1.b_2.a(view);
+                    ContentCaptureSession session = androidx.compose.ui.platform.coreshims.ViewCompatShims.Api29Impl.getContentCaptureSession(view);
                     // Returns null when the view has no content capture session.
-                    return session != null ? new l1.a_2(session, view) : null;
+                    return session != null ? new androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat(session, view) : null;
                 }
                 case 12: {
-                    t_2 composeView = (t_2) o;
+                    AndroidComposeView composeView = (AndroidComposeView) o;
                     if (!composeView.isFocused() && !composeView.hasFocus()) {
                         if (composeView.hasFocus()) {
                             View focused = composeView.findFocus();
@@ -149,10 +149,10 @@ public final class UiMultiFunctionAdapter extends h_2 implements W6.a_2 {
                     } else {
                         composeView.clearFocus();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 default:
-                    return ((t_2) o).w();
+                    return ((AndroidComposeView) o).getEmbeddedViewFocusRect();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -168,16 +168,16 @@ public final class UiMultiFunctionAdapter extends h_2 implements W6.a_2 {
         throw (T) thrown;
     }
 
-    private void invalidateNodes(N0.h_2 focusHolder) {
-        x_2 focusedTarget = (x_2) focusHolder.c.get();
-        w_2 inactive = w_2.Inactive;
-        J_2 pendingTargets = focusHolder.d;
-        J_2 pendingEvents = focusHolder.e;
+    private void invalidateNodes(androidx.compose.ui.focus.FocusInvalidationManager focusHolder) {
+        FocusTargetNode focusedTarget = (FocusTargetNode) focusHolder.focusOwner.getActiveFocusTargetNode();
+        FocusStateImpl inactive = FocusStateImpl.Inactive;
+        MutableScatterSet pendingTargets = focusHolder.focusTargetNodes;
+        MutableScatterSet pendingEvents = focusHolder.focusEventNodes;
         // With no focused target, every pending event node becomes Inactive.
         if (focusedTarget == null) {
             // Walks the occupied slots of the set's control bytes
-            Object[] objArr = pendingEvents.b;
-            long[] jArr = pendingEvents.a;
+            Object[] objArr = pendingEvents.elements;
+            long[] jArr = pendingEvents.metadata;
             int length = jArr.length - 2;
             if (length >= 0) {
                 int i = 0;
@@ -190,7 +190,7 @@ public final class UiMultiFunctionAdapter extends h_2 implements W6.a_2 {
                         for (int i3 = 0; i3 < i2; i3++) {
                             // A control byte below 128 marks an occupied slot.
                             if ((j & 255) < 128) {
-                                ((N0.e_2) objArr[(i << 3) + i3]).L(inactive);
+                                ((androidx.compose.ui.focus.FocusEventModifierNode) objArr[(i << 3) + i3]).onFocusEvent(inactive);
                             }
                             j >>= 8;
                         }
@@ -202,15 +202,15 @@ public final class UiMultiFunctionAdapter extends h_2 implements W6.a_2 {
                     i++;
                 }
             }
-        } else if (focusedTarget.l0) {
+        } else if (focusedTarget.isAttached()) {
             // M0 runs only for a target that was queued as pending.
-            if (pendingTargets.c(focusedTarget))
-                focusedTarget.M0();
-            w_2 targetState = focusedTarget.L0();
-            if (!focusedTarget.X_3.l0)
-                e1.a_2.b("visitAncestors called on an unattached node");
-            o_2 node = focusedTarget.X_3;
-            I_2 layoutNode = g_2.x(focusedTarget);
+            if (pendingTargets.contains(focusedTarget))
+                focusedTarget.invalidateFocus$ui_release();
+            FocusStateImpl targetState = focusedTarget.getFocusState();
+            if (!focusedTarget.getNode().isAttached())
+                androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
+            Modifier.Node node = focusedTarget.getNode();
+            LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(focusedTarget);
             // Counts the nodes with the 1024 bit seen so far on the walk from the target upward.
             // Once it passes 1, the nodes above get ActiveParent instead of the target's own
             // state.
@@ -218,39 +218,39 @@ public final class UiMultiFunctionAdapter extends h_2 implements W6.a_2 {
             // Updates pending event nodes on the way up from the focused target
             while (layoutNode != null) {
                 // Skips any layout node whose chain has none of the 5120 bits.
-                if ((((o_2) layoutNode.D0.f).b0 & 5120) != 0) {
-                    for (; node != null; node = node.c0_3) {
-                        int kindSet = node.Z_3;
+                if ((((Modifier.Node) layoutNode.getNodes$ui_release().getHead$ui_release()).getAggregateChildKindSet$ui_release() & 5120) != 0) {
+                    for (; node != null; node = node.getParent$ui_release()) {
+                        int kindSet = node.getKindSet$ui_release();
                         if ((kindSet & 5120) != 0) {
                             if ((kindSet & 1024) != 0)
                                 focusTargetCount++;
-                            if (node instanceof N0.e_2 && pendingEvents.c(node)) {
+                            if (node instanceof androidx.compose.ui.focus.FocusEventModifierNode && pendingEvents.contains(node)) {
                                 if (focusTargetCount > 1) {
-                                    ((N0.e_2) node).L(w_2.ActiveParent);
+                                    ((androidx.compose.ui.focus.FocusEventModifierNode) node).onFocusEvent(FocusStateImpl.ActiveParent);
                                 } else {
-                                    ((N0.e_2) node).L(targetState);
+                                    ((androidx.compose.ui.focus.FocusEventModifierNode) node).onFocusEvent(targetState);
                                 }
                                 // Removing the node here keeps the sweep below from resetting it
                                 // to Inactive. That is why the sweep must run after this walk.
-                                pendingEvents.l(node);
+                                pendingEvents.remove(node);
                             }
                         }
                     }
                 }
-                layoutNode = layoutNode.t();
+                layoutNode = layoutNode.getParent$ui_release();
                 if (layoutNode != null) {
-                    F5.b_2 nodeChain = layoutNode.D0;
+                    androidx.compose.ui.node.NodeChain nodeChain = layoutNode.getNodes$ui_release();
                     if (nodeChain != null) {
                         // Continues at the parent's chain node e. A parent without a chain leaves
                         // node null, so its nodes are skipped.
-                        node = (u0_2) nodeChain.e;
+                        node = (TailModifierNode) nodeChain.getTail$ui_release();
                         continue;
                     }
                 }
                 node = null;
             }
-            Object[] objArr2 = pendingEvents.b;
-            long[] jArr2 = pendingEvents.a;
+            Object[] objArr2 = pendingEvents.elements;
+            long[] jArr2 = pendingEvents.metadata;
             int length2 = jArr2.length - 2;
             if (length2 >= 0) {
                 int i7 = 0;
@@ -260,7 +260,7 @@ public final class UiMultiFunctionAdapter extends h_2 implements W6.a_2 {
                         int i8 = 8 - (~(i7 - length2) >>> 31);
                         for (int i9 = 0; i9 < i8; i9++) {
                             if ((j2 & 255) < 128) {
-                                ((N0.e_2) objArr2[(i7 << 3) + i9]).L(inactive);
+                                ((androidx.compose.ui.focus.FocusEventModifierNode) objArr2[(i7 << 3) + i9]).onFocusEvent(inactive);
                             }
                             j2 >>= 8;
                         }
@@ -275,10 +275,10 @@ public final class UiMultiFunctionAdapter extends h_2 implements W6.a_2 {
         }
         // Runs on both paths, and also when the target is unattached. The pending sets are cleared
         // and the flag is reset.
-        focusHolder.b.a();
-        pendingTargets.b();
-        pendingEvents.b();
-        focusHolder.f = false;
+        focusHolder.invalidateOwnerFocusState();
+        pendingTargets.clear();
+        pendingEvents.clear();
+        focusHolder.isInvalidationScheduled = false;
     }
 
 
