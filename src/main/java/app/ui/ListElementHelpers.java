@@ -1,29 +1,29 @@
 package app.ui;
 
-import B.j;
-import B.k_2;
-import j3.p_2;
-import s.G_2;
-import s.x_2;
+import androidx.camera.core.impl.CameraCaptureCallback;
+import androidx.camera.core.impl.CameraCaptureCallbacks.ComboCameraCaptureCallback;
+import androidx.camera.camera2.internal.CaptureCallbackContainer;
+import androidx.camera.camera2.internal.CaptureCallbackAdapter;
 
 import java.util.ArrayList;
 
 public abstract class ListElementHelpers
 {
 	/**
-	 * A G_2 adds its field a, and any other element except k_2 is wrapped in x_2.
+	 * A CaptureCallbackContainer adds its capture callback, and any other element except a
+	 * ComboCameraCaptureCallback is wrapped in a CaptureCallbackAdapter.
 	 */
-	public static void addToList(j element, ArrayList list) {
-		if (element instanceof k_2) {
-			((k_2) element).getClass();
-			// throw null raises a NullPointerException, so k_2 elements are never added.
+	public static void addToList(CameraCaptureCallback element, ArrayList list) {
+		if (element instanceof ComboCameraCaptureCallback) {
+			((ComboCameraCaptureCallback) element).getClass();
+			// throw null raises a NullPointerException, so ComboCameraCaptureCallback elements are never added.
 			throw null;
 		}
-		if (element instanceof G_2) {
-			list.add(((G_2) element).a);
+		if (element instanceof CaptureCallbackContainer) {
+			list.add(((CaptureCallbackContainer) element).mCaptureCallback);
 			return;
 		}
-		list.add(new x_2(element));
+		list.add(new CaptureCallbackAdapter(element));
 	}
 
 	/**
@@ -33,7 +33,7 @@ public abstract class ListElementHelpers
 	public static void checkElementsNotNull(int count, Object[] items) {
 		for (int index = 0; index < count; index++) {
 			if (items[index] == null) {
-				throw new NullPointerException(p_2.f("at index ", index));
+				throw new NullPointerException("at index " + index);
 			}
 		}
 	}

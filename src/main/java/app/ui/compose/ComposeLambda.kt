@@ -8,8 +8,8 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.TypefaceResult
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
-import app.typeface.FontFallback
-import app.ui.ServerRow
+import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
+import app.ui.IconFilterRow
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import app.vpn.model.IconFilter
@@ -34,7 +34,7 @@ class ComposeLambda(val kind: Int, val payload: Any) :
                 // on the owner, so earlier fallbacks stay reachable. A success is returned
                 // directly and leaves the owner untouched.
                 if (result !is TypefaceResult.Immutable) {
-                    val holder = FontFallback(result, owner.resolvedTypefaces)
+                    val holder = TypefaceDirtyTrackerLinkedList(result, owner.resolvedTypefaces)
                     owner.resolvedTypefaces = holder
                     holder.typeface as Typeface
                 } else {
@@ -74,7 +74,7 @@ class ComposeLambda(val kind: Int, val payload: Any) :
                     // throws.
                     val item = (payload as List<*>)[index] as IconFilter
                     composer.startReplaceGroup(-1579107474)
-                    ServerRow.content(item, composer, 0)
+                    IconFilterRow.content(item, composer, 0)
                     composer.endReplaceGroup()
                 } else {
                     composer.skipToGroupEnd()

@@ -15,9 +15,11 @@ import com.calnera.android.ui.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import w0.M_2;
-import w0.N_2;
-import w0.f0_2;
+import androidx.collection.ObjectListKt;
+import androidx.compose.runtime.JoinedKey;
+import androidx.compose.runtime.KeyInfo;
+import androidx.compose.runtime.Pending;
+import androidx.compose.runtime.collection.MultiValueMap;
 
 public final class ProviderLambda implements Function0 {
 
@@ -26,7 +28,7 @@ public final class ProviderLambda implements Function0 {
     public final int kind;
 
     /**
-     * kind 0 expects a MainActivity; any other kind expects an f0_2.
+     * kind 0 expects a MainActivity; any other kind expects a Pending.
      */
     public ProviderLambda(int kind, Object localeRepository) {
         this.kind = kind;
@@ -44,19 +46,19 @@ public final class ProviderLambda implements Function0 {
 
             default:
                 // Groups the entries by key; a repeated key collects its entries in a list
-                f0_2 source = (f0_2) obj;
-                int size = source.a.size();
+                Pending source = (Pending) obj;
+                int size = source.getKeyInfos().size();
                 MutableScatterMap groups = new MutableScatterMap(size);
-                ArrayList arrayList = source.a;
+                ArrayList arrayList = source.keyInfos;
                 int size2 = arrayList.size();
                 for (int i = 0; i < size2; i++) {
-                    N_2 entry = (N_2) arrayList.get(i);
+                    KeyInfo entry = (KeyInfo) arrayList.get(i);
                     Object stored = entry;
-                    Object key = entry.b;
-                    int keyHash = entry.a;
+                    Object key = entry.getObjectKey();
+                    int keyHash = entry.getKey();
                     // Entries with a non-null b are keyed by hash and b together; otherwise the
                     // hash alone is the key.
-                    Object groupKey = key != null ? new M_2(keyHash, entry.b) : keyHash;
+                    Object groupKey = key != null ? new JoinedKey(keyHash, entry.getObjectKey()) : keyHash;
                     int index = groups.findInsertIndex(groupKey);
                     // A negative index means the key is absent, and ~index is then the slot where
                     // it is inserted.
@@ -77,7 +79,7 @@ public final class ProviderLambda implements Function0 {
                             list.add(stored);
                             stored = list;
                         } else {
-                            Object[] emptyArray = T.N_2.a;
+                            Object[] emptyArray = ObjectListKt.EmptyArray;
                             MutableObjectList list = new MutableObjectList(2);
                             list.add(existing);
                             list.add(stored);
@@ -92,7 +94,7 @@ public final class ProviderLambda implements Function0 {
                         groups.values[index] = stored;
                     }
                 }
-                return new y0.a_2(groups);
+                return new MultiValueMap(groups);
         }
     }
 }

@@ -1,13 +1,14 @@
 package app.ui.saveable
 
 import app.di.DependencyFactory
-import factories.DiModuleLambda2
 import app.auth.DiModuleLambda
 import androidx.compose.runtime.Composer
 import app.runtime.ComposeEffects
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaveableHolder
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 
 @JvmField
 val defaultSaver: Saver<Any?, Any> = Saver(DependencyFactory(10), DiModuleLambda(5))
@@ -50,7 +51,7 @@ fun rememberSaveableImpl(vararg inputs: Any?, saver: Saver<*, *>?, init: () -> A
     // A second remembered slot holds the effect; it is rebuilt whenever a tracked input changes or
     // on first composition.
     if (invalid || effect === empty) {
-        val update = SaveableHolder2(holder, typedSaver, registry, key, value, inputs)
+        val update = SaveableHolderUpdate(holder, typedSaver, registry, key, value, inputs)
         composer.updateRememberedValue(update)
         effect = update
     }
@@ -58,18 +59,18 @@ fun rememberSaveableImpl(vararg inputs: Any?, saver: Saver<*, *>?, init: () -> A
     return value
 }
 
-fun rememberSaveableHolder(composer: Composer): SaveableHolderState {
+fun rememberSaveableHolder(composer: Composer): SaveableStateHolderImpl {
     // This group must be closed by the endReplaceGroup below on every path.
     composer.startReplaceGroup(1967008021)
     var factory = composer.rememberedValue()
     if (factory === Composer.Empty) {
-        factory = DiModuleLambda2(3)
+        factory = SaveableStateHolderFactory(3)
         composer.updateRememberedValue(factory)
     }
-    val s = rememberSaveableWithSaver(saver = SaveableHolderState.saver, init = factory as () -> Any?, composer = composer, changed = 384) as SaveableHolderState
+    val s = rememberSaveableWithSaver(saver = SaveableStateHolderImpl.Saver, init = factory as () -> Any?, composer = composer, changed = 384) as SaveableStateHolderImpl
     // The registry is reassigned on each composition, so canBeSaved (kind 0) checks against the
     // current one.
-    s.registry = composer.consume(LocalSaveableStateRegistry) as SaveableStateRegistry?
+    s.parentSaveableStateRegistry = composer.consume(LocalSaveableStateRegistry) as SaveableStateRegistry?
     composer.endReplaceGroup()
     return s
 }
