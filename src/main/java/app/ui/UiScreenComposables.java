@@ -11,11 +11,11 @@ import app.layout.placement.PaddingModifiers;
 import app.navigation.BorderFactory;
 import app.theme.AppPalette;
 import app.ui4.IntArgsInvoker;
-import paymentui.ChipContent;
+import app.ui.RegionChipContent;
 
 /**
  * ScreenComposables.VerticalSpacer, moved here unchanged: no call in the tree builds it (only its
- * own restart lambda, app.ui4.IntArgsInvoker, calls it) and its chip content (paymentui.ChipContent)
+ * own restart lambda, app.ui4.IntArgsInvoker, calls it) and its chip content (app.ui.RegionChipContent)
  * stands nowhere. Left out of the build.
  */
 public abstract class UiScreenComposables {
@@ -33,7 +33,7 @@ public abstract class UiScreenComposables {
             }
             RoundedCornerShape shape = (RoundedCornerShape) RoundedCornerShapeKt.getCircleShape();
             ActionButton.OutlinedCard(PaddingModifiers.padding(Modifier.Companion, verticalSpacing), shape, null, null, BorderFactory.create(2, AppPalette.CARD),
-                    ComposableLambdaCalls.rememberComposableLambda(1225067572, new ChipContent(regionId), composer), composer, 196608, 12);
+                    ComposableLambdaCalls.rememberComposableLambda(1225067572, new RegionChipContent(regionId), composer), composer, 196608, 12);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
