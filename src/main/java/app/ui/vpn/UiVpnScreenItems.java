@@ -55,7 +55,6 @@ import app.ui.IndicatorKt;
 import app.ui.SettingsRowKt;
 import app.ui.SubscriptionScreensKt;
 import app.ui.cards.CardLambdas;
-import app.ui.main.HapticActions;
 import app.ui.main.MainLambdas;
 import app.theme.AppPalette;
 import theme.AppTypography;
