@@ -12,14 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.coroutines.ActionButton;
-import app.coroutines.AppColorScheme;
-import app.coroutines.ButtonDefaultsHolder;
-import app.coroutines.CheckboxColorSet;
-import app.coroutines.CheckboxSizes;
-import app.coroutines.Checkboxes;
-import app.coroutines.ColorSchemes;
 import app.coroutines.IconComponent;
-import app.coroutines.OutlinedButtonColors;
 import app.coroutines.SettingsTextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -33,34 +26,29 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
-import app.layout.placement.RowMeasureFactory;
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.placement.Spacers;
 
 import app.linkify.ButtonContents;
 import app.linkify.BackContents;
 import app.linkify.ComposableSingletons;
 import app.linkify.ExpandToggle;
-import app.linkify.SecondaryAction;
 import app.linkify.SwitchToggleAction;
 
-import app.navigation.BorderModifiers;
-import app.navigation.ScrollStateHolder;
-import app.navigation.SettingsCard;
+import I4.LazyColumns;
 
-import app.text.TextFieldConfig;
-import app.text.TextFieldState;
+import k0.KeyboardOptionsFacade;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import app.ui.ActionRow;
 import app.ui.AppButtonKt;
 import app.ui.BackButton;
-import app.ui.ImageTintSource;
 import app.ui.LabeledTextField;
 import app.ui.PullToRefreshContainer;
 import app.ui.ServerRow;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui2.FocusAction;
+import app.ui2.KeyboardActionHandler;
 import app.ui2.ItemClickAction;
 import app.ui2.LazyListBuilder;
 import app.ui2.NavigationActions;
@@ -69,8 +57,6 @@ import app.vpn.ui.CountryPickerState;
 import app.vpn.ui.EditEmailScreenState;
 import app.vpn.ui.ListSelection;
 import app.vpn.ui.LoginScreenState;
-import app.vpn.ui.PickerModel;
-import app.vpn.ui.ServerOption;
 import app.vpn.ui.ServersScreenState;
 import app.vpn.ui.SignUpScreenState;
 
@@ -88,7 +74,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import graphics.ColorValue;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import input.ComposeHelper;
+import A.DescriptorChain;
+import d0.LayoutWeights;
 
 import java.util.Iterator;
 import java.util.List;
@@ -312,9 +299,9 @@ public final class UiScreenContentLambda implements Function3 {
             }
             Function1 itemContent = (Function1) remembered;
             composer.endReplaceGroup();
-            // itemContent is the remembered instance, so SettingsCard receives the same builder
+            // itemContent is the remembered instance, so LazyColumn receives the same builder
             // until onAction or selection changes.
-            SettingsCard.render(listModifier, (LazyListState) first, null, spacing, null, null, false, null, itemContent, composer, 24582, 492);
+            LazyColumns.LazyColumn(listModifier, (LazyListState) first, null, spacing, null, null, false, null, itemContent, composer, 24582, 492);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -355,10 +342,10 @@ public final class UiScreenContentLambda implements Function3 {
             LoginScreenState state = (LoginScreenState) first;
             boolean canSubmit = state.canSubmit;
             String submitLabel = StringResources_androidKt.stringResource(2131821010, composer, 0);
-            Modifier submitModifier = RowScope.fillWeight();
-            AppButtonKt.appButton(submitLabel, (Function0) second, canSubmit, state.loading, submitModifier, composer, 0, 0);
+            Modifier submitModifier = LayoutWeights.rowWeight();
+            AppButtonKt.AppButton(submitLabel, (Function0) second, canSubmit, state.isLoading, submitModifier, composer, 0, 0);
             String otherLabel = StringResources_androidKt.stringResource(2131820986, composer, 0);
-            Modifier otherModifier = RowScope.fillWeight();
+            Modifier otherModifier = LayoutWeights.rowWeight();
             composer.startReplaceGroup(5004770);
             NavHostController navigator = (NavHostController) this.third;
             boolean navigatorChanged = composer.changedInstance(navigator);
@@ -371,7 +358,7 @@ public final class UiScreenContentLambda implements Function3 {
             composer.endReplaceGroup();
             // Unlike the submit button, this button is passed false where the submit button passes
             // canSubmit and loading.
-            AppButtonKt.appButton(otherLabel, onOther, false, false, otherModifier, composer, 0, 12);
+            AppButtonKt.AppButton(otherLabel, onOther, false, false, otherModifier, composer, 0, 12);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -501,7 +488,7 @@ public final class UiScreenContentLambda implements Function3 {
                         ComposeEffects.set(setModifier, headerMaterialized, composer);
                         Function3 backIcon = BackContents.icon;
                         BackButton.render((Function0) secondValue, 48, null, composer, 3120);
-                        TextStyle titleStyle = AppTypography.DEFAULT.headlineSmall;
+                        TextStyle titleStyle = AppTypography.DEFAULT.getHeadlineSmall();
                         SettingsTextKt.Text((String) thirdValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                         composer.endNode();
                         // The content lambda receives the column scope with flags 6. It is drawn
@@ -650,21 +637,21 @@ public final class UiScreenContentLambda implements Function3 {
                         String label = StringResources_androidKt.stringResource(2131820667, composer, 0);
                         String hint = StringResources_androidKt.stringResource(2131820896, composer, 0);
                         EditEmailScreenState state = (EditEmailScreenState) firstValue;
-                        String value = state.value;
+                        String value = state.email;
                         // An empty value never shows the error, even when it is invalid. value
                         // must not be null, because length() is called on it.
-                        boolean showError = !state.valid && value.length() > 0;
+                        boolean showError = !state.emailValid && value.length() > 0;
                         Modifier fieldModifier = SizeModifiers.fillMaxWidth(root, 0.7F);
-                        TextFieldConfig config = new TextFieldConfig(6, 7, 115);
+                        KeyboardOptions config = KeyboardOptionsFacade.create(6, 7, 115);
                         composer.startReplaceGroup(5004770);
                         FocusManager focusController = (FocusManager) secondValue;
                         boolean controllerChanged = composer.changedInstance(focusController);
                         Object onDone = composer.rememberedValue();
                         if (controllerChanged || onDone == empty) {
-                            onDone = new FocusAction(focusController, 10);
+                            onDone = new KeyboardActionHandler(focusController, 10);
                             composer.updateRememberedValue(onDone);
                         }
-                        TextFieldState fieldState = ComposeHelper.rememberInputState(composer, false, (Function1) onDone, null, 62);
+                        KeyboardActions fieldState = DescriptorChain.keyboardActions(composer, false, (Function1) onDone, null, 62);
                         LabeledTextField.show(label, hint, value, fieldModifier, (Function1) thirdValue, showError, false, config, fieldState, composer, 12585984, 64);
                     }
                     return done;
