@@ -14,9 +14,9 @@ import chain.Chain
 import chain.Horizontal
 import chain.Sink
 import chain.Vertical
-import collection.ReadCounts
+import androidx.collection.MutableObjectIntMap
 import collection.Sink2
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import config.ConfigData
 import config.ConfigStore
 import content.ListItemContent
@@ -42,6 +42,7 @@ import app.vpn.ui.StopVpnIfActiveJob
 import layout.ViewCallback
 import layout.ViewHolder
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 import app.ui.vpn.ListItemGetter
 import logging.AppLog
 import material.DialogHolder
@@ -59,8 +60,7 @@ import kotlinx.serialization.PolymorphicSerializer
 import org.koin.core.registry.ScopeRegistry
 import androidx.compose.runtime.DisposableEffectScope
 import runtime.EffectHolder
-import runtime.RecomposeLoop
-import runtime.RecomposerState2
+import androidx.compose.runtime.Recomposer
 import runtime.SizeProvider
 import scaling.ScaleFunction
 import app.ui2.BarcodeScannerHolder
@@ -69,10 +69,10 @@ import semantics.FillLayer
 import semantics.PropertySet
 import serial.ServiceInfoHolder
 import kotlinx.serialization.builtins.serializer
-import service.ServiceCall
+import java.util.concurrent.Callable
 import snapshot.Anchor
-import snapshot.StateCombiner
-import sql.SqlConnection
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.sqlite.SQLiteConnection
 import sqlite.DatabaseHolder
 import support.Analytics
 import kotlinx.serialization.descriptors.buildSerialDescriptor
@@ -87,21 +87,21 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             // Without a registry nothing can be refused, so every value counts as saveable.
-            0 -> return (captured as SaveableHolderState).registry?.canBeSaved(p1) ?: true
-            1 -> { val w = captured as StateCombiner
-                synchronized(w.lock) { val map = w.currentMap!!
+            0 -> return (captured as SaveableStateHolderImpl).parentSaveableStateRegistry?.canBeSaved(p1) ?: true
+            1 -> { val w = captured as SnapshotStateObserver
+                synchronized(w.observedScopeMapsLock) { val map = w.currentMap!!
                     val scope = map.currentScope!!
                     val token = map.currentToken
                     // The reads counter is created lazily and stored both on the map and under its
                     // scope, so later reads in the same scope reuse it.
-                    val reads = map.currentReads ?: ReadCounts().also { map.currentReads = it; map.scopeReads.set(scope, it) }
+                    val reads = map.currentScopeReads ?: MutableObjectIntMap<Any>().also { map.currentScopeReads = it; map.scopeToValues.set(scope, it) }
                     map.recordRead(p1, token, scope, reads)
                 }; return Unit
             }
             7 -> return run { p1 as HomeEvent
                 Analytics.navigate(captured as ScreenNavigator, Destination.Premium); Unit }
-            8 -> return run { p1 as SqlConnection
-                (captured as ServiceCall).call() }
+            8 -> return run { p1 as SQLiteConnection
+                (captured as Callable<*>).call() }
             9 -> return run { (captured as DbHolder).database = p1 as DatabaseHolder; Unit }
             10 -> return run { (captured as ConfigStore).create(p1 as ConfigData) }
             12 -> return run { val a = p1 as Module; val context = captured as Context
@@ -160,14 +160,14 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                         ScaleFunction(1f)))
                 Unit }
             25 -> return run { (captured as EffectHolder).record(p1); Unit }
-            26 -> return run { val recomposer = captured as RecomposeLoop; val e = p1 as Throwable?
+            26 -> return run { val recomposer = captured as Recomposer; val e = p1 as Throwable?
                 val ce = CancellationException("Recomposer effect job completed"); ce.initCause(e)
                 synchronized(recomposer.stateLock) {
                     // With a runner job, shutdown completes in the completion callback. Without
                     // one, the loop goes straight to ShutDown with closeCause set.
-                    recomposer.runnerJob?.let { c -> recomposer.state.value = RecomposerState2.ShuttingDown
+                    recomposer.runnerJob?.let { c -> recomposer._state.value = Recomposer.State.ShuttingDown
                         c.cancel(ce); recomposer.workContinuation = null; c.invokeOnCompletion(StopVpnIfActiveJob(15, recomposer, e)) }
-                        ?: run { recomposer.closeCause = ce; recomposer.state.value = RecomposerState2.ShutDown }
+                        ?: run { recomposer.closeCause = ce; recomposer._state.value = Recomposer.State.ShutDown }
                 }; Unit }
             // Anchors get flag 4 before they are handed to the sink.
             27 -> return run { if (p1 is Anchor) p1.addFlags(4); (captured as Sink2).add(p1); Unit }
@@ -196,7 +196,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
             4 -> return run { val f = p1 as LazyListScope
                 val l = captured as List<*>
                 f.items(l.size, null, ListItemGetter(1, l),
-                    ComposableLambdaImpl(-632812321, true, ListItemContent(2, l))); Unit }
+                    composableLambdaInstance(-632812321, true, ListItemContent(2, l))); Unit }
             else -> { val ed = captured as SerialDescriptor; val idx = p1 as Int
                 // Formats as "elementName: serialName" for element idx.
                 return "${ed.getElementName(idx)}: ${ed.getElementDescriptor(idx).serialName}" }

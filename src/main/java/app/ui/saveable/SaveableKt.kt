@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.saveable
 
 import app.di.DependencyFactory
@@ -8,6 +10,8 @@ import app.runtime.ComposeEffects
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaveableHolder
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 
 @JvmField
 val defaultSaver: Saver<Any?, Any> = Saver(DependencyFactory(10), DiModuleLambda(5))
@@ -58,7 +62,7 @@ fun rememberSaveableImpl(vararg inputs: Any?, saver: Saver<*, *>?, init: () -> A
     return value
 }
 
-fun rememberSaveableHolder(composer: Composer): SaveableHolderState {
+fun rememberSaveableHolder(composer: Composer): SaveableStateHolderImpl {
     // This group must be closed by the endReplaceGroup below on every path.
     composer.startReplaceGroup(1967008021)
     var factory = composer.rememberedValue()
@@ -66,10 +70,10 @@ fun rememberSaveableHolder(composer: Composer): SaveableHolderState {
         factory = DiModuleLambda2(3)
         composer.updateRememberedValue(factory)
     }
-    val s = rememberSaveableWithSaver(saver = SaveableHolderState.saver, init = factory as () -> Any?, composer = composer, changed = 384) as SaveableHolderState
+    val s = rememberSaveableWithSaver(saver = SaveableStateHolderImpl.Saver, init = factory as () -> Any?, composer = composer, changed = 384) as SaveableStateHolderImpl
     // The registry is reassigned on each composition, so canBeSaved (kind 0) checks against the
     // current one.
-    s.registry = composer.consume(LocalSaveableStateRegistry) as SaveableStateRegistry?
+    s.parentSaveableStateRegistry = composer.consume(LocalSaveableStateRegistry) as SaveableStateRegistry?
     composer.endReplaceGroup()
     return s
 }
