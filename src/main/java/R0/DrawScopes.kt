@@ -42,4 +42,16 @@ object DrawScopes {
     /** Was H4.U6.a(offset, size): Rect(Offset, Size). */
     @JvmStatic
     fun rect(offset: Long, size: Long): Rect = Rect(Offset(offset), Size(size))
+
+    /**
+     * Was R0.d_2.H(drawScope, path, brush, alpha, style, mask): DrawScope.drawPath(Path, Brush, ...)
+     * (JVM name drawPath-GBMwjPU, mangled for the BlendMode value class). R8 dropped colorFilter
+     * and blendMode (always their defaults); in its mask 4 defaults alpha (1f) and 8 the style (Fill).
+     */
+    @JvmStatic
+    fun drawPath(scope: DrawScope, path: androidx.compose.ui.graphics.Path, brush: androidx.compose.ui.graphics.Brush,
+            alpha: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle?, mask: Int) {
+        scope.drawPath(path, brush, if (mask and 4 != 0) 1f else alpha,
+            if (mask and 8 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill else style)
+    }
 }

@@ -147,7 +147,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                         durationScale.element = SuspendAnimationKt.getDurationScale(scope.getCoroutineContext());
                     }
                     float scale = durationScale.element;
-                    // A zero scale jumps each state to b0.c and skips the division below.
+                    // A zero scale jumps each state to its animation's target value and skips the division below.
                     if (scale == 0.0F) {
                         Object[] content = animations.content;
                         int size = animations.getSize();

@@ -1,16 +1,40 @@
 package app.ui.lambdas;
 
-import H4.J0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import kotlinx.coroutines.Deferred;
+import androidx.compose.ui.ZIndexNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;
+import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import scopes.CoroutineScopes;
+import R0.DrawScopes;
 
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
 import W.L0_2;
-import W.t0_2;
-import W.w0_2;
 import W.y0_2;
-import W.z0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +97,7 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
      * Fixes kind at 1 and stores the controller as source and the owner as target. Case 1 casts
      * them the same way round.
      */
-    public UiMultiCaseLambda(G_2 g, LifecycleOwner owner) {
+    public UiMultiCaseLambda(NavController g, LifecycleOwner owner) {
         super(1);
         this.kind = 1;
         this.source = g;
@@ -97,49 +121,50 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
                 return new MultiCaseLambda(kind, target, source).invoke(input);
             case 0:
                 {
-                    K_2 builder = (K_2) input;
+                    NavOptionsBuilder builder = (NavOptionsBuilder) input;
                     Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
-                    I_2 animBuilder = builder.a;
+                    NavOptions.Builder animBuilder = builder.builder;
                     // These two fields are zeroed on every call, including when the destination is
-                    // not a D_2.
-                    animBuilder.a = 0;
-                    animBuilder.b = 0;
-                    A_2 destination = (A_2) targetValue;
-                    if (destination instanceof D_2) {
-                        int destinationField = A_2.f0;
-                        Iterator iterator = H4.I0_2.b(destination).iterator();
-                        A_2 hierarchyEntry;
-                        A_2 currentDestination;
-                        // The loop stops at the first hierarchy entry equal to the Y of
-                        // controller.i(), and then returns at the end without touching builder.d,
-                        // e or f. Only when no entry matches does the iterator run out and the
-                        // block below run. A null controller.i() is compared as null.
+                    // not a NavGraph.
+                    animBuilder.enterAnim = 0;
+                    animBuilder.exitAnim = 0;
+                    NavDestination destination = (NavDestination) targetValue;
+                    if (destination instanceof NavGraph) {
+                        NavDestination.Companion destinationField = NavDestination.Companion;
+                        Iterator iterator = NavDestination.Companion.getHierarchy(destination).iterator();
+                        NavDestination hierarchyEntry;
+                        NavDestination currentDestination;
+                        // The loop stops at the first hierarchy entry equal to the parent of
+                        // controller.getCurrentDestination(), and then returns at the end without
+                        // touching builder.popUpToId, inclusive or saveState. Only when no entry
+                        // matches does the iterator run out and the block below run. A null
+                        // current destination is compared as null.
                         do {
                             boolean hasNext = iterator.hasNext();
-                            G_2 controller = (G_2) sourceValue;
+                            NavController controller = (NavController) sourceValue;
                             if (!hasNext) {
-                                int graphField = D_2.k0;
-                                builder.d = J0_2.b(controller.k()).d0;
-                                // builder.e is set to false first and then overwritten by
-                                // popUpTo.a, which this code never assigns. So e ends up as O_2's
-                                // own initial value.
-                                builder.e = false;
-                                O_2 popUpTo = new O_2();
-                                popUpTo.b = true;
-                                builder.e = popUpTo.a;
-                                builder.f = popUpTo.b;
+                                NavGraph.Companion graphField = NavGraph.Companion;
+                                builder.popUpToId = NavGraph.Companion.findStartDestination(controller.getGraph()).getId();
+                                // builder.inclusive is set to false first and then overwritten by
+                                // popUpTo.inclusive, which this code never assigns. So it ends up
+                                // as PopUpToBuilder's own initial value.
+                                builder.inclusive = false;
+                                PopUpToBuilder popUpTo = new PopUpToBuilder();
+                                popUpTo.saveState = true;
+                                builder.inclusive = popUpTo.inclusive;
+                                builder.saveState = popUpTo.saveState;
                                 return unit;
                             }
-                            hierarchyEntry = (A_2) iterator.next();
-                            currentDestination = controller.i();
-                        } while (!Intrinsics.areEqual(hierarchyEntry, currentDestination != null ? currentDestination.Y : null));
+                            hierarchyEntry = (NavDestination) iterator.next();
+                            currentDestination = controller.getCurrentDestination();
+                        } while (!Intrinsics.areEqual(hierarchyEntry, currentDestination != null ? currentDestination.getParent() : null));
                     }
                     return unit;
                 }
             case 1:
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    G_2 controller = (G_2) sourceValue;
+                    NavController controller = (NavController) sourceValue;
                     // Throws NullPointerException right away if the controller is null.
                     controller.getClass();
                     LifecycleOwner owner = (LifecycleOwner) targetValue;
@@ -148,16 +173,16 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
                     // from the previous owner's lifecycle before being added to the new one, so it
                     // is never left on two lifecycles at once. A previous owner, or a lifecycle,
                     // that is null is skipped.
-                    if (!owner.equals(controller.o)) {
-                        LifecycleOwner previousOwner = controller.o;
-                        k_2 observer = controller.s;
+                    if (!owner.equals(controller.lifecycleOwner)) {
+                        LifecycleOwner previousOwner = controller.lifecycleOwner;
+                        LifecycleObserver observer = controller.lifecycleObserver;
                         if (previousOwner != null) {
                             Lifecycle lifecycle = previousOwner.getLifecycle();
                             if (lifecycle != null) {
                                 lifecycle.removeObserver(observer);
                             }
                         }
-                        controller.o = owner;
+                        controller.lifecycleOwner = owner;
                         owner.getLifecycle().addObserver(observer);
                     }
                     return new G2.C_2(0);
@@ -170,53 +195,54 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
             case 3:
                 {
                     PlacementScope placementScope = (PlacementScope) input;
-                    float zIndex = ((I0.u_2) sourceValue).m0;
+                    float zIndex = ((ZIndexNode) sourceValue).zIndex;
                     placementScope.place((Placeable) targetValue, 0, 0, zIndex);
                     return unit;
                 }
             case 4:
                 {
                     Modifier combined = ((Modifier) input).then((Modifier) sourceValue);
-                    ((h1.I_2) targetValue).b0(combined);
+                    ((LayoutNode) targetValue).setModifier(combined);
                     return unit;
                 }
             case 5:
                 {
                     Throwable error = (Throwable) input;
-                    K1.i completer = (K1.i) targetValue;
-                    // A null throwable goes to b with the result of K(). A CancellationException
-                    // goes to c() and is not passed on. Any other throwable goes to d.
+                    CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) targetValue;
+                    // A null throwable goes to set with the result of getCompleted(). A
+                    // CancellationException goes to setCancelled() and is not passed on. Any other
+                    // throwable goes to setException.
                     if (error != null) {
                         if (error instanceof CancellationException) {
-                            completer.c();
+                            completer.setCancelled();
                         } else {
-                            completer.d(error);
+                            completer.setException(error);
                         }
                     } else {
-                        completer.b(((i7.H_2) sourceValue).K());
+                        completer.set(((Deferred) sourceValue).getCompleted());
                     }
                     return unit;
                 }
             case 6:
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    J1.B_2 popup = (J1.B_2) targetValue;
-                    popup.setPositionProvider((J1.E_2) sourceValue);
-                    popup.o();
+                    PopupLayout popup = (PopupLayout) targetValue;
+                    popup.setPositionProvider((PopupPositionProvider) sourceValue);
+                    popup.updatePosition();
                     return new J1.j();
                 }
             case 8:
                 {
                     PlacementScope placementScope = (PlacementScope) input;
-                    Function1 layerBlock = ((P0.l_2) sourceValue).m0;
-                    W_2.i(placementScope, (Placeable) targetValue, 0, 0, layerBlock, 4);
+                    Function1 layerBlock = ((BlockGraphicsLayerModifier) sourceValue).layerBlock;
+                    PlacementScope.placeWithLayer$default(placementScope, (Placeable) targetValue, 0, 0, 0.0F, layerBlock, 8, null);
                     return unit;
                 }
             case 9:
                 {
                     PlacementScope placementScope = (PlacementScope) input;
-                    z_2 layerBlock = ((P0.K_2) sourceValue).x0;
-                    W_2.i(placementScope, (Placeable) targetValue, 0, 0, layerBlock, 4);
+                    Function1 layerBlock = ((SimpleGraphicsLayerModifier) sourceValue).layerBlock;
+                    PlacementScope.placeWithLayer$default(placementScope, (Placeable) targetValue, 0, 0, 0.0F, layerBlock, 8, null);
                     return unit;
                 }
             case 11:
@@ -229,14 +255,14 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
             case 12:
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    W.J_2 transition = (W.J_2) targetValue;
-                    y0.e_2 animations = transition.a;
-                    W.G_2 animationState = (W.G_2) sourceValue;
+                    InfiniteTransition transition = (InfiniteTransition) targetValue;
+                    MutableVector animations = transition._animations;
+                    InfiniteTransition.TransitionAnimationState animationState = (InfiniteTransition.TransitionAnimationState) sourceValue;
                     // The state is added before running is set to TRUE. The returned object holds
                     // the same transition and state.
-                    animations.b(animationState);
+                    animations.add(animationState);
                     Boolean running = Boolean.TRUE;
-                    transition.b.setValue(running);
+                    transition.refreshChildNeeded$delegate.setValue(running);
                     return new G2.r_2(3, transition, animationState);
                 }
             case 13:
@@ -245,16 +271,16 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
                     // With UNDISPATCHED the block starts on the calling thread and runs up to its
                     // first suspension before launch returns.
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    y0_2 block = new y0_2((z0_2) sourceValue, null);
-                    i7.D_2.x((CoroutineScope) targetValue, null, start, block, 1);
+                    y0_2 block = new y0_2((Transition) sourceValue, null);
+                    CoroutineScopes.launch((CoroutineScope) targetValue, null, start, block, 1);
                     return new G2.C_2(1);
                 }
             case 14:
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    z0_2 transition = (z0_2) targetValue;
-                    G0.s_2 children = transition.j_2;
-                    z0_2 child = (z0_2) sourceValue;
+                    Transition transition = (Transition) targetValue;
+                    SnapshotStateList children = transition._transitions;
+                    Transition child = (Transition) sourceValue;
                     // The returned object keeps the same transition and child as the add above.
                     children.add(child);
                     return new G2.r_2(4, transition, child);
@@ -262,36 +288,36 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
             case 15:
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    return new G2.r_2(5, (z0_2) targetValue, (t0_2) sourceValue);
+                    return new G2.r_2(5, (Transition) targetValue, (Transition.DeferredAnimation) sourceValue);
                 }
             case 16:
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    z0_2 transition = (z0_2) targetValue;
-                    G0.s_2 animations = transition.i;
-                    w0_2 animation = (w0_2) sourceValue;
+                    Transition transition = (Transition) targetValue;
+                    SnapshotStateList animations = transition._animations;
+                    Transition.TransitionAnimationState animation = (Transition.TransitionAnimationState) sourceValue;
                     animations.add(animation);
                     return new G2.r_2(6, transition, animation);
                 }
             case 17:
                 {
-                    h1.K_2 drawScope = (h1.K_2) input;
-                    drawScope.a();
-                    R0.d_2.H(drawScope, ((P0.A_2) targetValue).e, (P0.m_2) sourceValue, 0.0F, null, 60);
+                    ContentDrawScope drawScope = (ContentDrawScope) input;
+                    drawScope.drawContent();
+                    DrawScopes.drawPath(drawScope, ((Outline.Generic) targetValue).getPath(), (Brush) sourceValue, 0.0F, null, 60);
                     return unit;
                 }
             case 18:
                 {
-                    h1.K_2 drawScope = (h1.K_2) input;
-                    drawScope.a();
-                    R0.d_2.H(drawScope, (P0.h_2) targetValue, (P0.m_2) sourceValue, 0.0F, null, 60);
+                    ContentDrawScope drawScope = (ContentDrawScope) input;
+                    drawScope.drawContent();
+                    DrawScopes.drawPath(drawScope, (Path) targetValue, (Brush) sourceValue, 0.0F, null, 60);
                     return unit;
                 }
             case 19:
                 {
                     Throwable error = (Throwable) input;
-                    b0.j interaction = (b0.j) sourceValue;
-                    ((b0.k_2) targetValue).b(interaction);
+                    Interaction interaction = (Interaction) sourceValue;
+                    ((MutableInteractionSource) targetValue).tryEmit(interaction);
                     return unit;
                 }
             case 20:
@@ -299,11 +325,11 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
                     PlacementScope placementScope = (PlacementScope) input;
                     r0_2 node = (r0_2) sourceValue;
                     // factor is the negated number from node.v0.d(). For example, J0() of 100 and
-                    // a value of 0.5 give a product of -50 before Z6.a_2.a converts it to the int
+                    // a value of 0.5 give a product of -50 before roundToInt converts it to the int
                     // offset.
                     float factor = -((Number) node.v0.d()).floatValue();
-                    int offsetX = Z6.a_2.a(node.J0() * factor);
-                    W_2.i(placementScope, (Placeable) targetValue, offsetX, 0, null, 12);
+                    int offsetX = kotlin.math.MathKt.roundToInt(node.J0() * factor);
+                    PlacementScope.placeWithLayer$default(placementScope, (Placeable) targetValue, offsetX, 0, 0.0F, null, 24, null);
                     return unit;
                 }
             case 21:
@@ -318,7 +344,7 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) input, "$this$DisposableEffect");
                     Lifecycle lifecycle = (Lifecycle) targetValue;
-                    androidx.lifecycle.v_2 observer = (androidx.lifecycle.v_2) sourceValue;
+                    LifecycleEventObserver observer = (LifecycleEventObserver) sourceValue;
                     lifecycle.addObserver(observer);
                     return new G2.r_2(7, lifecycle, observer);
                 }
@@ -338,7 +364,7 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
             case 26:
                 {
                     Throwable error = (Throwable) input;
-                    ((y0.e_2) ((L0_2) targetValue).Y).l((Z.D_2) sourceValue);
+                    ((MutableVector) ((L0_2) targetValue).Y).remove((Z.D_2) sourceValue);
                     return unit;
                 }
             case 27:
