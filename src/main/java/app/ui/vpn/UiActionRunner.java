@@ -20,7 +20,6 @@ import app.login.ResetStateJob;
 
 import app.vpn.ui.ChangeEmailRequestBodyData;
 import app.vpn.ui.CountryPickerState;
-import app.vpn.ui.InitialChangeEmailData;
 import app.vpn.ui.ScanStateHistoryViewModel;
 
 import androidx.work.impl.WorkDatabase;
@@ -38,7 +37,6 @@ import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SlotReader;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.changelist.ChangeList;
 import androidx.compose.runtime.changelist.ComposerChangeListWriter;
 import androidx.compose.runtime.changelist.OperationErrorContext;
@@ -65,7 +63,7 @@ public final class UiActionRunner implements Function0 {
     /**
      * This constructor fixes caseIndex at 7 and does not keep its last argument.
      */
-    public UiActionRunner(ComposerImpl composer, ChangeList changeList, SlotReader slotTable, MovableContentStateReference ignored) {
+    public UiActionRunner(Composer composer, ChangeList changeList, SlotReader slotTable, MovableContentStateReference ignored) {
         this.caseIndex = 7;
         this.first = composer;
         this.second = changeList;
@@ -143,7 +141,7 @@ public final class UiActionRunner implements Function0 {
             case 7:
                 ChangeList changeList = (ChangeList) this.second;
                 SlotReader slotTable = (SlotReader) this.third;
-                ComposerImpl composer = (ComposerImpl) this.first;
+                Composer composer = (Composer) this.first;
                 ComposerChangeListWriter changeListWriter = composer.changeListWriter;
                 ChangeList previousChangeList = changeListWriter.changeList;
                 // Change list, slot table, offsets and map are swapped in, then restored in

@@ -8,7 +8,6 @@ import app.layout.placement.SizeModifiers;
 import app.ui4.NavigationAction;
 
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.coroutines.ActionButton;
@@ -45,7 +44,6 @@ import app.ui.AppButtonKt;
 import app.ui.BackButton;
 import app.ui.LabeledTextField;
 import app.ui.PullToRefreshContainer;
-import app.ui.ServerRow;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui2.KeyboardActionHandler;
