@@ -104,7 +104,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                     Animatable animatable = (Animatable) first;
                     SuspendAnimationKt.updateState(animationScope, animatable.internalState);
                     MutableState current = animationScope.value$delegate;
-                    Object clamped = Animatable.access$clampToBounds(animatable, current.getValue());
+                    Object clamped = animatable.clampToBounds(current.getValue());
                     boolean unchanged = Intrinsics.areEqual(clamped, current.getValue());
                     Function1 callback = (Function1) third;
                     // The callback runs in both branches. When the clamped value differs, it runs

@@ -28,6 +28,7 @@ import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import scopes.CoroutineScopes;
 import R0.DrawScopes;
+import app.layout.placement.Placements;
 
 import androidx.compose.ui.Modifier;
 
@@ -235,14 +236,14 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
                 {
                     PlacementScope placementScope = (PlacementScope) input;
                     Function1 layerBlock = ((BlockGraphicsLayerModifier) sourceValue).layerBlock;
-                    PlacementScope.placeWithLayer$default(placementScope, (Placeable) targetValue, 0, 0, 0.0F, layerBlock, 8, null);
+                    Placements.placeWithLayer(placementScope, (Placeable) targetValue, 0, 0, layerBlock, 4);
                     return unit;
                 }
             case 9:
                 {
                     PlacementScope placementScope = (PlacementScope) input;
                     Function1 layerBlock = ((SimpleGraphicsLayerModifier) sourceValue).layerBlock;
-                    PlacementScope.placeWithLayer$default(placementScope, (Placeable) targetValue, 0, 0, 0.0F, layerBlock, 8, null);
+                    Placements.placeWithLayer(placementScope, (Placeable) targetValue, 0, 0, layerBlock, 4);
                     return unit;
                 }
             case 11:
@@ -329,12 +330,12 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
                     // offset.
                     float factor = -((Number) node.v0.d()).floatValue();
                     int offsetX = kotlin.math.MathKt.roundToInt(node.J0() * factor);
-                    PlacementScope.placeWithLayer$default(placementScope, (Placeable) targetValue, offsetX, 0, 0.0F, null, 24, null);
+                    Placements.placeWithLayer(placementScope, (Placeable) targetValue, offsetX, 0, null, 12);
                     return unit;
                 }
             case 21:
                 {
-                    long position = ((O0.b_2) input).a;
+                    long position = ((androidx.compose.ui.geometry.Offset) input).getPackedValue();
                     ((Function0) targetValue).invoke();
                     Y.m_2 value = new Y.m_2(position);
                     ((Y.o_2) sourceValue).a.setValue(value);
