@@ -45,7 +45,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 import app.ui.vpn.ListItemGetter
 import logging.AppLog
-import material.DialogHolder
+import androidx.compose.ui.window.DialogWrapper
 import material.Dimens
 import material.Key
 import material.LayoutHolder
@@ -127,7 +127,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                 ((captured as FloatProvider).current() as Number).toFloat(); val x = ScaleMath.scaledSize(g, a); val y = ScaleMath.baseSize(g, a)
                     // A zero base size would divide by zero, so the scale falls back to 1.
                     g.setScaleX(if (y != 0f) x / y else 1f); g.setOrigin(ScaleMath.origin); Unit }
-            15 -> return run { p1 as DisposableEffectScope; val a = captured as DialogHolder
+            15 -> return run { p1 as DisposableEffectScope; val a = captured as DialogWrapper
                 a.show(); DisposeLambda(11, a) }
             16 -> return run { val scope = p1 as PixelScope; val a0 = captured as LayoutHolder; val h =
                 (a0.state.offset as SizeProvider).floatValue(); val i = if (!h.isNaN()) h.roundToInt() else
