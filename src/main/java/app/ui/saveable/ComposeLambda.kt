@@ -1,4 +1,4 @@
-@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, org.koin.core.annotation.KoinInternalApi::class)
 
 package app.ui.saveable
 
@@ -126,7 +126,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
             14 -> return run { val g = p1 as GraphicsLayerScope; val a =
                 ((captured as FloatProvider).current() as Number).toFloat(); val x = ScaleMath.scaledSize(g, a); val y = ScaleMath.baseSize(g, a)
                     // A zero base size would divide by zero, so the scale falls back to 1.
-                    g.setScaleX(if (y != 0f) x / y else 1f); g.setOrigin(ScaleMath.origin); Unit }
+                    g.scaleX = if (y != 0f) x / y else 1f; g.transformOrigin = ScaleMath.origin; Unit }
             15 -> return run { p1 as DisposableEffectScope; val a = captured as DialogWrapper
                 a.show(); DisposeLambda(11, a) }
             16 -> return run { val scope = p1 as PixelScope; val a0 = captured as LayoutHolder; val h =
@@ -146,7 +146,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
             19 -> return run { val a = p1 as ClassSerialDescriptorBuilder
                 a.element("type", String.serializer().descriptor)
                 val d = buildSerialDescriptor("kotlinx.serialization.Polymorphic<${(captured as PolymorphicSerializer<*>).baseClass.simpleName}>",
-                    SerialKind.CONTEXTUAL, emptyArray<SerialDescriptor>())
+                    SerialKind.CONTEXTUAL, *emptyArray<SerialDescriptor>())
                 a.element("value", d); Unit }
             20 -> return run { p1 as DisposableEffectScope
                 DisposeLambda(12, captured as OrderEnvelope) }
