@@ -27,7 +27,7 @@ import org.koin.core.definition.Kind
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-import destinations.Destination
+import app.navigation.Destination
 import disposables.DisposeLambda
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import home.HomeEvent
@@ -44,7 +44,7 @@ import layout.ViewHolder
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 import app.ui.vpn.ListItemGetter
-import logging.AppLog
+import app.logging.AppLog
 import androidx.compose.ui.window.DialogWrapper
 import material.Dimens
 import material.Key
@@ -53,7 +53,8 @@ import material.OrderEnvelope
 import material.PairHolder
 import material.ScaleMath
 import org.koin.core.module.Module
-import navigation.ScreenNavigator
+import androidx.navigation.NavController
+import app.ui.navigateTo
 import node.Nodes
 import node.TreeNode
 import kotlinx.serialization.PolymorphicSerializer
@@ -74,7 +75,6 @@ import snapshot.Anchor
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.sqlite.SQLiteConnection
 import sqlite.DatabaseHolder
-import support.Analytics
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import org.koin.ext.getFullName
 import unit.PackedOffset
@@ -99,7 +99,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                 }; return Unit
             }
             7 -> return run { p1 as HomeEvent
-                Analytics.navigate(captured as ScreenNavigator, Destination.Premium); Unit }
+                navigateTo(captured as NavController, Destination.Premium); Unit }
             8 -> return run { p1 as SQLiteConnection
                 (captured as Callable<*>).call() }
             9 -> return run { (captured as DbHolder).database = p1 as DatabaseHolder; Unit }
@@ -180,7 +180,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                 // Only the first result with a raw value is handled, since both paths break. A
                 // repeat of the last code within repeatInterval ms is dropped.
                 if (text == s.lastCode && (now - s.lastSeenAt) <= s.repeatInterval) break
-                AppLog.instance.log("QR Scanner: New QR code detected: $text")
+                AppLog.log("QR Scanner: New QR code detected: $text")
                 s.lastCode = text; s.lastSeenAt = now; s.onCode(text)
                 break }
                 return Unit
@@ -188,7 +188,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
             5 -> return run { val value = p1 as Boolean; val a = captured as HomeViewModel
                 a.viewModelScope.launch(a.dispatcher, block = HomeToggleJob(value, a, null)); Unit }
             11 -> return run { val value = p1 as Boolean; val a = captured as AuthCommandViewModel
-                a.viewModelScope.launch(a.dispatcher, block = ResetStateJob(value, a, null)); Unit }
+                a.viewModelScope.launch(a.scope, block = ResetStateJob(value, a, null)); Unit }
             3 -> return run { val e = p1 as Map.Entry<*, *>; val c = captured as AbstractMap<*, *>
                 val k = e.key; val v = e.value
                 "${if (k === c) "(this Map)" else k}=${if (v === c) "(this Map)" else v}" }
