@@ -46,13 +46,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.gestures.Orientation;
-import Z.P_2;
+import androidx.compose.foundation.gestures.DragEvent;
+import androidx.compose.foundation.gestures.AnchoredDraggableNode;
+import androidx.compose.foundation.gestures.AnchoredDragScope;
+import androidx.compose.foundation.gestures.DraggableNode;
+import androidx.compose.animation.ContentTransform;
+import O0.Offsets;
 import Z.Q1_2;
 import Z.j0_2;
 import Z.k0_2;
 import Z.k1_2;
 import Z.n1_2;
-import Z.o0_2;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -249,7 +253,7 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
             case 11:
                 {
                     PlacementScope placementScope = (PlacementScope) input;
-                    float zIndex = ((V.A_2) sourceValue).c.h();
+                    float zIndex = ((ContentTransform) sourceValue).getTargetContentZIndex();
                     placementScope.place((Placeable) targetValue, 0, 0, zIndex);
                     return unit;
                 }
@@ -351,15 +355,15 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
                 }
             case 25:
                 {
-                    long delta = ((P_2) input).a;
-                    Z.q_2 node = (Z.q_2) targetValue;
-                    long scaled = O0.b_2.f(node.W0() ? -1.0F : one, delta);
-                    // When W0() holds, the packed delta is scaled by -1 first. Vertical reads the
+                    long delta = ((DragEvent.DragDelta) input).delta;
+                    AnchoredDraggableNode node = (AnchoredDraggableNode) targetValue;
+                    long scaled = Offsets.times(node.isReverseDirection() ? -1.0F : one, delta);
+                    // When isReverseDirection() holds, the packed delta is scaled by -1 first. Vertical reads the
                     // low 32 bits and any other orientation reads the high 32 bits. The chosen
                     // bits are reinterpreted as a float, not converted.
-                    float axisDelta = Float.intBitsToFloat((int) (node.x0 == orientation ? scaled & 0xffffffffL : scaled >> 32));
-                    float consumed = node.w0.t(axisDelta);
-                    Z.w_2.b((Z.w_2) sourceValue, consumed);
+                    float axisDelta = Float.intBitsToFloat((int) (node.orientation == orientation ? scaled & 0xffffffffL : scaled >> 32));
+                    float consumed = node.state.newOffsetForDelta$foundation_release(axisDelta);
+                    ((AnchoredDragScope) sourceValue).dragTo(consumed, 0.0F);
                     return unit;
                 }
             case 26:
@@ -370,11 +374,11 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
                 }
             case 27:
                 {
-                    long delta = ((P_2) input).a;
-                    o0_2 node = (o0_2) sourceValue;
+                    long delta = ((DragEvent.DragDelta) input).delta;
+                    DraggableNode node = (DraggableNode) sourceValue;
                     node.getClass();
-                    long scaled = O0.b_2.f(1.0F, delta);
-                    Orientation nodeOrientation = node.x0;
+                    long scaled = Offsets.times(1.0F, delta);
+                    Orientation nodeOrientation = node.orientation;
                     j0_2 defaults = k0_2.a;
                     // Same half selection as case 25 but with a factor of 1, so the sign is never
                     // flipped here.
@@ -385,8 +389,8 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
                 }
             case 28:
                 {
-                    long delta = ((P_2) input).a;
-                    long velocity = ((n1_2) sourceValue).d == Orientation.Horizontal ? O0.b_2.a(delta, 0.0F, 1) : O0.b_2.a(delta, 0.0F, 2);
+                    long delta = ((DragEvent.DragDelta) input).delta;
+                    long velocity = ((n1_2) sourceValue).d == Orientation.Horizontal ? Offsets.copy(delta, 0.0F, 1) : Offsets.copy(delta, 0.0F, 2);
                     ((k1_2) targetValue).a(1, velocity);
                     return unit;
                 }
