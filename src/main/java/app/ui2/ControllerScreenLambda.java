@@ -1,18 +1,19 @@
 package app.ui2;
 
-import H4.A6_2;
-import H4.K7_2;
+import app.ui.ChangePasswordScreenKt;
+import app.ui.PasswordChangeScreenKt;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposeEffects;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavHostController;
+import app.vpn.ui.EditPasswordViewModel;
 
 public final class ControllerScreenLambda implements Function2 {
     public final int variant;
     public final NavHostController navController;
-    public final W3.o_2 controller;
+    public final EditPasswordViewModel controller;
 
-    public ControllerScreenLambda(NavHostController navController, W3.o_2 controller, int flags, int variant) {
+    public ControllerScreenLambda(NavHostController navController, EditPasswordViewModel controller, int flags, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.controller = controller;
@@ -27,13 +28,13 @@ public final class ControllerScreenLambda implements Function2 {
             case 0:
                 {
                     int updatedFlags = ComposeEffects.updateChangedFlags(1);
-                    A6_2.a(navController, controller, composer, updatedFlags);
+                    ChangePasswordScreenKt.ChangePasswordScreen(navController, controller, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = ComposeEffects.updateChangedFlags(1);
-                    K7_2.a(navController, controller, composer, updatedFlags);
+                    PasswordChangeScreenKt.PasswordChangeScreen(navController, controller, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import H4.G6_2;
-import H4.P7;
+import app.ui.NavBackButtonKt;
+import app.ui2.PolicyScreen;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposeEffects;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ public final class ScreenLambda implements Function2 {
     }
 
     /**
-     * Variant 0 renders G6_2 and every other variant renders P7, both with navController.
+     * Variant 0 renders NavBackButton and every other variant renders PolicyScreen.Content, both with navController.
      * changedArg is only checked to be an Integer; ComposeEffects.updateChangedFlags(1) is passed instead.
      */
     @Override
@@ -29,13 +29,13 @@ public final class ScreenLambda implements Function2 {
             case 0:
                 {
                     int updatedFlags = ComposeEffects.updateChangedFlags(1);
-                    G6_2.a(navController, composer, updatedFlags);
+                    NavBackButtonKt.NavBackButton(navController, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = ComposeEffects.updateChangedFlags(1);
-                    P7.a(navController, composer, updatedFlags);
+                    PolicyScreen.Content(navController, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -5,11 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import H4.j7_2;
+import app.ui3.TvAnnouncementCardKt;
 import app.vpn.model.AnnouncementInfo;
 
 /**
- * Holds state, modifier and style and passes them unchanged to j7_2.a on every call. Both kinds
+ * Holds state, modifier and style and passes them unchanged to TvAnnouncementCardKt.TvAnnouncementCard on every call. Both kinds
  * behave the same.
  */
 public final class TvMenuSectionLambda implements Function2 {
@@ -31,13 +31,13 @@ public final class TvMenuSectionLambda implements Function2 {
             case 0: {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                j7_2.a(this.state, this.modifier, this.style, $composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                TvAnnouncementCardKt.TvAnnouncementCard(this.state, this.modifier, this.style, $composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                j7_2.a(this.state, this.modifier, this.style, $composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                TvAnnouncementCardKt.TvAnnouncementCard(this.state, this.modifier, this.style, $composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return kotlin.Unit.INSTANCE;
             }
         }
