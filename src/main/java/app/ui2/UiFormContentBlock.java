@@ -45,8 +45,8 @@ import androidx.compose.foundation.layout.RowScope;
 
 /**
  * The kinds of FormContentBlock that no caller in the tree builds (5 to 7 and the default body:
- * material3 content lambdas R8 merged into it, which read R8 names that stand nowhere: P1_2,
- * J3.g_2, androidx.compose.ui.layout.a_2, f7.o_2, t0.Y_2), moved unchanged out of
+ * material3 content lambdas R8 merged into it; kind 6 and the default are TooltipBox's wrappedContent
+ * and tooltip call; P1_2 and f7.o_2 are R8 names that stand nowhere), moved unchanged out of
  * FormContentBlock.java. Left out of the build.
  */
 public final class UiFormContentBlock implements Function2 {
@@ -107,10 +107,10 @@ public final class UiFormContentBlock implements Function2 {
                     // Unlike cases 2 and 7, this stored object is made only on the sentinel and is
                     // not rebuilt when $component changes.
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new J3.g_2((MutableState) this.$component, 26);
+                        remembered = new app.ui.vpn.StateSetterCallback((MutableState) this.$component, 26);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier modifier = androidx.compose.ui.layout.a_2.d(base, (Function1) remembered);
+                    Modifier modifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(base, (Function1) remembered);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -186,7 +186,7 @@ public final class UiFormContentBlock implements Function2 {
                 int intValue = ((Number) object2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Integer flags = 6;
-                    ((ComposableLambda) this.$component).invoke((t0.Y_2) this.$onImeAction, composer, flags);
+                    ((ComposableLambda) this.$component).invoke((androidx.compose.material3.TooltipScopeImpl) this.$onImeAction, composer, flags);
                 } else {
                     composer.skipToGroupEnd();
                 }
