@@ -37,8 +37,8 @@ import androidx.compose.material3.TypographyKt;
 import time.TimeSpan;
 
 // Kind 1 of VpnStatusContent, which no caller in the tree builds, moved unchanged out of
-// VpnStatusContent.java: it reads R8 library internals that stand nowhere (W.w0_2, F0.e_2 kind 23,
-// t0.b0_2). Left out of the build.
+// VpnStatusContent.java: material3 TextField's placeholder box (the R8 lambda F0.e_2 kind 23, its
+// graphicsLayer block, stands nowhere; TextFieldImplKt.Decoration is private). Left out of the build.
 /**
  * Shared body for two unrelated composables chosen by kind. The fields are reused with different
  * types per kind, so the casts in invoke hold only for the constructor that set kind.
@@ -51,10 +51,10 @@ public final class UiVpnStatusContent implements Function3 {
     public final long zoom;
 
     /**
-     * kind 1: state holds the W.w0_2 holder, zoom the long passed on, content the text style and
+     * kind 1: state holds the transition animation State, zoom the long passed on, content the text style and
      * callback the androidx.compose.runtime.internal.ComposableLambdaImpl value.
      */
-    public UiVpnStatusContent(W.w0_2 stateHolder, long value, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+    public UiVpnStatusContent(androidx.compose.runtime.State stateHolder, long value, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.kind = 1;
         this.state = stateHolder;
         this.zoom = value;
@@ -79,7 +79,7 @@ public final class UiVpnStatusContent implements Function3 {
                 // The second argument is true unless the bits for 16, 2 and 1 together read
                 // exactly 18.
                 if (composer3.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
-                    W.w0_2 stateHolder = (W.w0_2) this.state;
+                    androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) this.state;
                     boolean holderChanged = composer3.changed(stateHolder);
                     Object rememberedState = composer3.rememberedValue();
                     if (holderChanged || rememberedState == empty) {
@@ -110,7 +110,7 @@ public final class UiVpnStatusContent implements Function3 {
                     app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier2, composer3);
                     androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) this.content;
                     // For kind 1, zoom, content and callback are passed through as they are.
-                    t0.b0_2.b(this.zoom, textStyle, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.callback, composer3, 0);
+                    androidx.compose.material3.internal.TextFieldImplKt.Decoration(this.zoom, textStyle, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.callback, composer3, 0);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
