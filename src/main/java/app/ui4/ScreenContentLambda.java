@@ -1,6 +1,6 @@
 package app.ui4;
 
-import components.LoginScreen;
+import app.ui4.QrAuthContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import app.login.QrAuthScreenState;
 import app.login.QrAuthViewModel;
 
-import app.coroutines.O2_2;
-import app.coroutines.R2_2;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.material3.TooltipState;
 
 /**
  * Adapts four composable calls to a two-argument callback. Every branch returns Unit and derives
@@ -26,10 +26,10 @@ public final class ScreenContentLambda implements Function2 {
     public final int changedBits;
 
     /**
-     * Always kind 1. The invoke method casts the stored values back to Function0, androidx.compose.ui.Modifier.Companion, J1.w_2
+     * Always kind 1. The invoke method casts the stored values back to Function0, androidx.compose.ui.Modifier.Companion, androidx.compose.ui.window.DialogProperties
      * and androidx.compose.runtime.internal.ComposableLambdaImpl.
      */
-    public ScreenContentLambda(Function0 first, androidx.compose.ui.Modifier.Companion second, J1.w_2 third, androidx.compose.runtime.internal.ComposableLambdaImpl fourth, int changedBits) {
+    public ScreenContentLambda(Function0 first, androidx.compose.ui.Modifier.Companion second, androidx.compose.ui.window.DialogProperties third, androidx.compose.runtime.internal.ComposableLambdaImpl fourth, int changedBits) {
         kind = 1;
         this.first = first;
         this.second = second;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Kind 3 has no case of its own and is served by the default branch.
      */
-    public ScreenContentLambda(O2_2 second, androidx.compose.runtime.internal.ComposableLambdaImpl first, R2_2 third, androidx.compose.runtime.internal.ComposableLambdaImpl fourth, int changedBits) {
+    public ScreenContentLambda(PopupPositionProvider second, androidx.compose.runtime.internal.ComposableLambdaImpl first, TooltipState third, androidx.compose.runtime.internal.ComposableLambdaImpl fourth, int changedBits) {
         kind = 3;
         this.second = second;
         this.first = first;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
                     int flags = app.runtime.ComposeEffects.updateChangedFlags(changedBits | 1);
                     // Kind 0 expects second to be a QrAuthScreenState and fourth a
                     // QrAuthViewModel; other types throw ClassCastException here.
-                    LoginScreen.Content((QrAuthScreenState) second, (Function0) first, (Function0) third, (QrAuthViewModel) this.fourth, composer, flags);
+                    QrAuthContent.Content((QrAuthScreenState) second, (Function0) first, (Function0) third, (QrAuthViewModel) this.fourth, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
                     ((Integer) o1).getClass();
                     int flags = app.runtime.ComposeEffects.updateChangedFlags(changedBits | 1);
                     androidx.compose.runtime.internal.ComposableLambdaImpl fourth = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourth;
-                    s0.j.d((Function0) first, (androidx.compose.ui.Modifier.Companion) second, (J1.w_2) third, fourth, composer, flags);
+                    androidx.compose.material3.AlertDialogKt.BasicAlertDialog((Function0) first, (androidx.compose.ui.Modifier.Companion) second, (androidx.compose.ui.window.DialogProperties) third, (Function2) fourth, composer, flags, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Function2 {
                     int flags = app.runtime.ComposeEffects.updateChangedFlags(changedBits | 1);
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) first;
                     androidx.compose.runtime.internal.ComposableLambdaImpl fourth = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourth;
-                    t0.F_2.a((O2_2) second, content, (R2_2) third, fourth, composer, flags);
+                    androidx.compose.material3.TooltipKt.TooltipBox((PopupPositionProvider) second, (kotlin.jvm.functions.Function3) content, (TooltipState) third, null, null, false, false, false, (Function2) fourth, composer, flags, 248);
                     return Unit.INSTANCE;
                 }
         }
