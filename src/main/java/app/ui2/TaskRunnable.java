@@ -1,6 +1,6 @@
 package app.ui2;
 
-import I4.K3_2;
+import androidx.work.Operation;
 
 import android.os.Trace;
 
@@ -37,59 +37,59 @@ public final class TaskRunnable implements Runnable {
             case 0:
                 {
                     // Binds a camera preview and a barcode analysis use case to the lifecycle owner.
-                    E.b_2 providerFuture = (E.b_2) first;
+                    com.google.common.util.concurrent.ListenableFuture providerFuture = (com.google.common.util.concurrent.ListenableFuture) first;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
-                    P.k_2 previewView = (P.k_2) this.third;
+                    androidx.camera.view.PreviewView previewView = (androidx.camera.view.PreviewView) this.third;
                     ExecutorService executor = (ExecutorService) fourth;
                     Function1 onResult = (Function1) this.fifth;
                     // This call sits outside the try, so a failure here escapes run() instead of
                     // being logged.
-                    O.d_2 cameraProvider = (O.d_2) providerFuture.get();
-                    N.e_2 previewBuilder = new N.e_2(3);
-                    B.l0_2 previewConfig = new B.l0_2(B.k0_2.d(previewBuilder.b));
-                    B.V_2.w(previewConfig);
-                    z.X_2 preview = new z.X_2(previewConfig);
-                    preview.p = z.X_2.w;
-                    preview.C(previewView.getSurfaceProvider());
-                    N.e_2 analysisBuilder = new N.e_2(2);
-                    B.c_2 backpressureOption = B.S_2.Y;
+                    androidx.camera.lifecycle.ProcessCameraProvider cameraProvider = (androidx.camera.lifecycle.ProcessCameraProvider) providerFuture.get();
+                    androidx.camera.core.Preview.Builder previewBuilder = new androidx.camera.core.Preview.Builder();
+                    androidx.camera.core.impl.PreviewConfig previewConfig = new androidx.camera.core.impl.PreviewConfig(androidx.camera.core.impl.OptionsBundle.from(previewBuilder.getMutableConfig()));
+                    androidx.camera.core.impl.ImageOutputConfig.validateConfig(previewConfig);
+                    androidx.camera.core.Preview preview = new androidx.camera.core.Preview(previewConfig);
+                    preview.mSurfaceProviderExecutor = androidx.camera.core.Preview.DEFAULT_SURFACE_PROVIDER_EXECUTOR;
+                    preview.setSurfaceProvider(previewView.getSurfaceProvider());
+                    androidx.camera.core.ImageAnalysis.Builder analysisBuilder = new androidx.camera.core.ImageAnalysis.Builder();
+                    androidx.camera.core.impl.Config.Option backpressureOption = androidx.camera.core.impl.ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY;
                     Integer strategy = 0;
-                    analysisBuilder.b.r(backpressureOption, strategy);
-                    B.S_2 analysisConfig = new B.S_2(B.k0_2.d(analysisBuilder.b));
-                    B.V_2.w(analysisConfig);
-                    z.A_2 analysis = new z.A_2(analysisConfig);
+                    analysisBuilder.getMutableConfig().insertOption(backpressureOption, strategy);
+                    androidx.camera.core.impl.ImageAnalysisConfig analysisConfig = new androidx.camera.core.impl.ImageAnalysisConfig(androidx.camera.core.impl.OptionsBundle.from(analysisBuilder.getMutableConfig()));
+                    androidx.camera.core.impl.ImageOutputConfig.validateConfig(analysisConfig);
+                    androidx.camera.core.ImageAnalysis analysis = new androidx.camera.core.ImageAnalysis(analysisConfig);
                     BarcodeAnalyzer analyzer = new BarcodeAnalyzer(new G0.o_2(1, onResult));
                     // Analyzer and executor are swapped together under p0, inside p, so the holder
                     // never pairs a new value with the other's old one.
-                    synchronized (analysis.p) {
-                        z.D_2 analyzerHolder = analysis.o;
+                    synchronized (analysis.mAnalysisLock) {
+                        androidx.camera.core.ImageAnalysisAbstractAnalyzer analyzerHolder = analysis.mImageAnalysisAbstractAnalyzer;
                         s.c0_2 wrappedAnalyzer = new s.c0_2(3, analyzer);
-                        synchronized (analyzerHolder.p0) {
-                            analyzerHolder.X = wrappedAnalyzer;
-                            analyzerHolder.e0 = executor;
+                        synchronized (analyzerHolder.mAnalyzerLock) {
+                            analyzerHolder.mSubscribedAnalyzer = wrappedAnalyzer;
+                            analyzerHolder.mUserExecutor = executor;
                         }
                         // m() runs only the first time an analyzer is set, before q is assigned.
-                        if (analysis.q == null) {
-                            analysis.m();
+                        if (analysis.mSubscribedAnalyzer == null) {
+                            analysis.notifyActive();
                         }
-                        analysis.q = analyzer;
+                        analysis.mSubscribedAnalyzer = analyzer;
                     }
-                    z.o_2 cameraSelector = z.o_2.c;
+                    androidx.camera.core.CameraSelector cameraSelector = androidx.camera.core.CameraSelector.DEFAULT_BACK_CAMERA;
                     Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
                     try {
                         cameraProvider.getClass();
                         // Everything is unbound first, so the preview and analysis are bound fresh
                         // to lifecycleOwner on the back camera. Any exception from unbinding or
                         // binding is logged and dropped.
-                        Trace.beginSection(K3_2.d("CX:unbindAll"));
+                        Trace.beginSection(androidx.tracing.Trace.truncatedTraceSectionLabel("CX:unbindAll"));
                         try {
-                            H4.p0.a();
-                            O.d_2.b(cameraProvider, 0);
-                            cameraProvider.c.K();
+                            androidx.camera.core.impl.utils.Threads.checkMainThread();
+                            cameraProvider.lifecycleCameraProvider.setCameraOperatingMode(0);
+                            cameraProvider.lifecycleCameraProvider.lifecycleCameraRepository.unbindAll();
                         } finally {
                             Trace.endSection();
                         }
-                        cameraProvider.c(lifecycleOwner, cameraSelector, preview, analysis);
+                        cameraProvider.bindToLifecycle(lifecycleOwner, cameraSelector, preview, analysis);
                     } catch (Exception e) {
                         Timber.e(e, "Camera binding failed");
                     }
@@ -100,28 +100,28 @@ public final class TaskRunnable implements Runnable {
                     // Runs the block inside an optional trace section and reports success or failure.
                     String label = (String) second;
                     Function0 block = (Function0) this.third;
-                    androidx.lifecycle.E_2 stateData = (androidx.lifecycle.H_2) fourth;
-                    K1.i completer = (K1.i) this.fifth;
-                    ((j3.B_2) first).getClass();
+                    androidx.lifecycle.MutableLiveData stateData = (androidx.lifecycle.MutableLiveData) fourth;
+                    androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.fifth;
+                    ((androidx.work.Tracer) first).getClass();
                     // Read once, so the begin and end of the trace section stay paired even if
                     // tracing changes during the block.
-                    boolean tracing = K3_2.b();
+                    boolean tracing = androidx.tracing.Trace.isEnabled();
                     try {
                         if (tracing) {
                             Intrinsics.checkNotNullParameter(label, "label");
-                            Trace.beginSection(K3_2.d(label));
+                            Trace.beginSection(androidx.tracing.Trace.truncatedTraceSectionLabel(label));
                         }
                         try {
                             // On both success and failure, stateData is updated before the
                             // completer. Throwable is caught, so Errors from the block are
                             // reported rather than thrown.
                             block.invoke();
-                            j3.F_2 success = j3.B_2.b;
-                            stateData.g(success);
-                            completer.b(success);
+                            Operation.State.SUCCESS success = Operation.SUCCESS;
+                            stateData.postValue(success);
+                            completer.set(success);
                         } catch (Throwable e) {
-                            stateData.g(new j3.E_2(e));
-                            completer.d(e);
+                            stateData.postValue(new Operation.State.FAILURE(e));
+                            completer.setException(e);
                         }
                     } finally {
                         if (tracing) {
