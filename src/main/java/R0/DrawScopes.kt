@@ -42,4 +42,26 @@ object DrawScopes {
     /** Was H4.U6.a(offset, size): Rect(Offset, Size). */
     @JvmStatic
     fun rect(offset: Long, size: Long): Rect = Rect(Offset(offset), Size(size))
+
+    /**
+     * Was DrawScope.drawRoundRect-u-Aw5IA$default (R8 u0(scope, color, topLeft, size, cornerRadius,
+     * style, mask), alpha, colorFilter and blendMode dropped as always defaulted): mask bit 2 leaves
+     * topLeft at Offset.Zero; the other arguments are used as given.
+     */
+    @JvmStatic
+    fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long,
+                      style: androidx.compose.ui.graphics.drawscope.DrawStyle, mask: Int) {
+        scope.drawRoundRect(Color(color.toULong()), if (mask and 2 != 0) Offset.Zero else Offset(topLeft), Size(size),
+            androidx.compose.ui.geometry.CornerRadius(cornerRadius), style = style)
+    }
+
+    /**
+     * Was DrawScope.drawPath-LG529CI$default (R8 y(scope, path, color, alpha, style, mask), colorFilter
+     * and blendMode dropped as always defaulted): mask bit 4 leaves alpha at 1.
+     */
+    @JvmStatic
+    fun drawPath(scope: DrawScope, path: androidx.compose.ui.graphics.Path, color: Long, alpha: Float,
+                 style: androidx.compose.ui.graphics.drawscope.DrawStyle, mask: Int) {
+        scope.drawPath(path, Color(color.toULong()), if (mask and 4 != 0) 1f else alpha, style)
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import H4.b5_2;
+import androidx.compose.ui.util.MathHelpersKt;
 
 import android.graphics.Path;
 
@@ -50,7 +50,7 @@ public final class ContentBuilder implements Function1 {
      * Fixes variant 1. onSelect goes into third and config into fourth, which is the order case 1
      * reads them back in, so keep both in step.
      */
-    public ContentBuilder(Map items, FocusRequester focusRequester, A3.e_2 config, Map firstLookup, Map secondLookup, Function1 onSelect, MutableState firstState, MutableState secondState) {
+    public ContentBuilder(Map items, FocusRequester focusRequester, RowSelectorConfig config, Map firstLookup, Map secondLookup, Function1 onSelect, MutableState firstState, MutableState secondState) {
         variant = 1;
         first = items;
         this.second = focusRequester;
@@ -72,10 +72,10 @@ public final class ContentBuilder implements Function1 {
                     // Item order is fixed: leading item, three fields, status, submit, middle
                     // item, then the two footers.
                     listScope.item(null, null, (Function3) StaticContent.leadingItem);
-                    W3.z1_2 formState = (W3.z1_2) first;
+                    app.vpn.ui.SignUpScreenState formState = (app.vpn.ui.SignUpScreenState) first;
                     boolean firstEnabled;
-                    // The first field's item is enabled only when a is non-empty and f is false.
-                    if (formState.a.length() > 0 && !formState.f) {
+                    // The first field's item is enabled only when email is non-empty and isFormReady is false.
+                    if (formState.email.length() > 0 && !formState.isFormReady) {
                         firstEnabled = true;
                     } else {
                         firstEnabled = false;
@@ -85,9 +85,9 @@ public final class ContentBuilder implements Function1 {
                     FieldItemContent firstItem = new FieldItemContent(formState, focusManager, onFirstAction, firstEnabled, 0);
                     listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1100265819, true, firstItem));
                     boolean secondEnabled;
-                    // This flag is true only when both b and c are non-empty and e is false. The
+                    // This flag is true only when both passwords are non-empty and passwordsMatch is false. The
                     // second and third items share it.
-                    if (formState.b.length() > 0 && formState.c.length() > 0 && !formState.e) {
+                    if (formState.password.length() > 0 && formState.passwordConfirmation.length() > 0 && !formState.passwordsMatch) {
                         secondEnabled = true;
                     } else {
                         secondEnabled = false;
@@ -105,10 +105,10 @@ public final class ContentBuilder implements Function1 {
                     listScope.item(null, null, (Function3) new ComposableLambdaImpl(171638185, true, submitItem));
                     listScope.item(null, null, (Function3) StaticContent.middleItem);
                     Function0 firstFooterAction = (Function0) this.seventh;
-                    J3.r_2 firstFooter = new J3.r_2(6, firstFooterAction);
+                    SignUpFooterContent firstFooter = new SignUpFooterContent(6, firstFooterAction);
                     listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1339893461, true, firstFooter));
                     Function0 secondFooterAction = (Function0) this.eighth;
-                    J3.r_2 secondFooter = new J3.r_2(8, secondFooterAction);
+                    SignUpFooterContent secondFooter = new SignUpFooterContent(8, secondFooterAction);
                     listScope.item(null, null, (Function3) new ComposableLambdaImpl(-2095659284, true, secondFooter));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -117,19 +117,19 @@ public final class ContentBuilder implements Function1 {
                     LazyListScope rowScope = (LazyListScope) argument;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     Map items = (Map) first;
-                    // The item count is the size of J6.B_2.g(items). Every row item shares one
-                    // S3.o0_2 content built over the full map.
-                    int size = J6.B_2.g(items).size();
+                    // The item count is the size of MapsKt.toList(items). Every row item shares one
+                    // SelectorRowItemContent built over the full map.
+                    int size = kotlin.collections.MapsKt.toList(items).size();
                     MutableState firstState = (MutableState) this.seventh;
                     MutableState secondState = (MutableState) this.eighth;
                     FocusRequester focusRequester = (FocusRequester) this.second;
-                    A3.e_2 config = (A3.e_2) this.fourth;
+                    RowSelectorConfig config = (RowSelectorConfig) this.fourth;
                     Map firstLookup = (Map) fifth;
                     Map secondLookup = (Map) this.sixth;
                     Function1 onSelect = (Function1) third;
-                    S3.o0_2 itemContent = new S3.o0_2(items, focusRequester, config, firstLookup, secondLookup, onSelect, firstState, secondState);
+                    SelectorRowItemContent itemContent = new SelectorRowItemContent(items, focusRequester, config, firstLookup, secondLookup, onSelect, firstState, secondState);
                     ComposableLambda itemLambda = new ComposableLambdaImpl(-1604476725, true, itemContent);
-                    rowScope.items(size, null, f0.k_2.b0, itemLambda);
+                    rowScope.items(size, null, androidx.compose.foundation.lazy.LazyListScope$items$1.INSTANCE, itemLambda);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -138,22 +138,22 @@ public final class ContentBuilder implements Function1 {
                     DrawScope drawScope = (DrawScope) argument;
                     long boxColor = ColorValue.unbox(((State) first).getValue());
                     long borderColor = ColorValue.unbox(((State) this.second).getValue());
-                    float cornerRadius = drawScope.w(app.coroutines.F_2.c);
-                    R0.h_2 borderStroke = (R0.h_2) third;
-                    float strokeWidth = borderStroke.a;
+                    float cornerRadius = R0.DrawScopes.toPx(drawScope, androidx.compose.material3.CheckboxKt.RadiusSize);
+                    androidx.compose.ui.graphics.drawscope.Stroke borderStroke = (androidx.compose.ui.graphics.drawscope.Stroke) third;
+                    float strokeWidth = borderStroke.getWidth();
                     float halfStroke = strokeWidth / 2.0F;
                     // The width sits in the high 32 bits of the size, so shifting right by 32 and
                     // reading the bits as a float yields it. The box is treated as square.
-                    float boxSize = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+                    float boxSize = Float.intBitsToFloat((int) (R0.DrawScopes.size(drawScope) >> 32));
                     boolean sameColor = ColorValue.areEqual(boxColor, borderColor);
-                    R0.g_2 fill = R0.g_2.a;
+                    androidx.compose.ui.graphics.drawscope.Fill fill = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
                     // When both colors match, one filled rounded box covers everything. Otherwise
                     // the fill is inset by the stroke and the border is drawn on top.
                     if (sameColor) {
                         // Packed longs put x in the high half. The low half is masked with
                         // 0xffffffffL because a negative int would otherwise sign-extend over the
                         // high half.
-                        R0.d_2.u0(drawScope, boxColor, 0L,
+                        R0.DrawScopes.drawRoundRect(drawScope, boxColor, 0L,
                                 (long) Float.floatToRawIntBits(boxSize) << 32
                                 | Float.floatToRawIntBits(boxSize) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL, fill,
@@ -170,7 +170,7 @@ public final class ContentBuilder implements Function1 {
                         // corners instead of a negative radius.
                         float innerRadius = Math.max(0.0F, cornerRadius - strokeWidth);
                         int innerRadiusBits = Float.floatToRawIntBits(innerRadius);
-                        R0.d_2.u0(drawScope, boxColor, innerOffset, innerSizePacked,
+                        R0.DrawScopes.drawRoundRect(drawScope, boxColor, innerOffset, innerSizePacked,
                                 Float.floatToRawIntBits(innerRadius) & 0xffffffffL | (long) innerRadiusBits << 32, fill, 224);
                         long halfStrokeBits = Float.floatToRawIntBits(halfStroke);
                         long borderOffset = Float.floatToRawIntBits(halfStroke) & 0xffffffffL | halfStrokeBits << 32;
@@ -178,45 +178,45 @@ public final class ContentBuilder implements Function1 {
                         long borderSizeBits = Float.floatToRawIntBits(borderSize);
                         long borderSizePacked = Float.floatToRawIntBits(borderSize) & 0xffffffffL | borderSizeBits << 32;
                         float borderRadius = cornerRadius - halfStroke;
-                        R0.d_2.u0(drawScope, borderColor, borderOffset, borderSizePacked,
+                        R0.DrawScopes.drawRoundRect(drawScope, borderColor, borderOffset, borderSizePacked,
                                 (long) Float.floatToRawIntBits(borderRadius) << 32 | Float.floatToRawIntBits(borderRadius) & 0xffffffffL,
                                 borderStroke, 224);
                     }
                     long checkColor = ColorValue.unbox(((State) this.fourth).getValue());
-                    float checkFraction = ((Number) ((W.w0_2) fifth).h0.getValue()).floatValue();
-                    float crossCenter = ((Number) ((W.w0_2) this.sixth).h0.getValue()).floatValue();
+                    float checkFraction = ((Number) ((State) fifth).getValue()).floatValue();
+                    float crossCenter = ((Number) ((State) this.sixth).getValue()).floatValue();
                     // All check points scale by the width alone, running from 0.2 to 0.8 of it
                     // horizontally.
-                    float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
-                    float centerX = b5_2.c(0.4F, 0.5F, crossCenter);
-                    float centerY = b5_2.c(0.7F, 0.5F, crossCenter);
-                    float leftY = b5_2.c(0.5F, 0.5F, crossCenter);
-                    float rightY = b5_2.c(0.3F, 0.5F, crossCenter);
-                    app.coroutines.A_2 checkCache = (app.coroutines.A_2) this.eighth;
+                    float width = Float.intBitsToFloat((int) (R0.DrawScopes.size(drawScope) >> 32));
+                    float centerX = MathHelpersKt.lerp(0.4F, 0.5F, crossCenter);
+                    float centerY = MathHelpersKt.lerp(0.7F, 0.5F, crossCenter);
+                    float leftY = MathHelpersKt.lerp(0.5F, 0.5F, crossCenter);
+                    float rightY = MathHelpersKt.lerp(0.3F, 0.5F, crossCenter);
+                    androidx.compose.material3.CheckDrawingCache checkCache = (androidx.compose.material3.CheckDrawingCache) this.eighth;
                     // The cached paths are reused on every draw, so they are rewound first to keep
                     // old segments from piling up.
-                    checkCache.a.a.rewind();
-                    P0.h_2 checkPath = checkCache.a;
-                    checkPath.a.moveTo(0.2F * width, leftY * width);
-                    checkPath.c(centerX * width, centerY * width);
-                    checkPath.c(0.8F * width, width * rightY);
-                    P0.i pathMeasure = checkCache.b;
+                    checkCache.getCheckPath().rewind();
+                    androidx.compose.ui.graphics.Path checkPath = checkCache.getCheckPath();
+                    checkPath.moveTo(0.2F * width, leftY * width);
+                    checkPath.lineTo(centerX * width, centerY * width);
+                    checkPath.lineTo(0.8F * width, width * rightY);
+                    androidx.compose.ui.graphics.PathMeasure pathMeasure = checkCache.getPathMeasure();
                     Path androidPath;
                     if (checkPath != null) {
                         pathMeasure.getClass();
-                        androidPath = checkPath.a;
+                        androidPath = androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(checkPath);
                     } else {
                         androidPath = null;
                     }
-                    pathMeasure.a.setPath(androidPath, false);
-                    P0.h_2 pathToDraw = checkCache.c;
-                    pathToDraw.a.rewind();
+                    pathMeasure.setPath(checkPath, false);
+                    androidx.compose.ui.graphics.Path pathToDraw = checkCache.getPathToDraw();
+                    pathToDraw.rewind();
                     // Only the leading part of the path is copied. With a length of 30 and
                     // checkFraction 0.5 the segment ends at 15, so the mark grows with the
                     // animation.
-                    pathMeasure.a(0.0F, pathMeasure.a.getLength() * checkFraction, pathToDraw);
-                    R0.h_2 checkStroke = (R0.h_2) this.seventh;
-                    R0.d_2.y(drawScope, checkCache.c, checkColor, 0.0F, checkStroke, 52);
+                    pathMeasure.getSegment(0.0F, pathMeasure.getLength() * checkFraction, pathToDraw, true);
+                    androidx.compose.ui.graphics.drawscope.Stroke checkStroke = (androidx.compose.ui.graphics.drawscope.Stroke) this.seventh;
+                    R0.DrawScopes.drawPath(drawScope, checkCache.getPathToDraw(), checkColor, 0.0F, checkStroke, 52);
                     return kotlin.Unit.INSTANCE;
                 }
         }
