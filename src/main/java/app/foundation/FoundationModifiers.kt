@@ -1,6 +1,7 @@
 package app.foundation
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.basicMarquee
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
@@ -69,4 +70,20 @@ object BrushBorders {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier =
         modifier.border(androidx.compose.ui.unit.Dp(width), brush, shape)
+}
+
+/**
+ * Was androidx.compose.foundation.a_2.c(modifier, new X.s_2(spacing)): foundation's
+ * basicMarquee-1Mj1MLw$default with only spacing given (the other arguments, which R8 dropped,
+ * at their defaults); X.s_2 is the lambda class of MarqueeSpacing-0680j_4(Dp) (spacing as its Dp
+ * float). Both names are mangled.
+ */
+object MarqueeModifiers {
+    @JvmStatic
+    fun spacing(spacing: Float): androidx.compose.foundation.MarqueeSpacing =
+        androidx.compose.foundation.MarqueeSpacing(androidx.compose.ui.unit.Dp(spacing))
+
+    @JvmStatic
+    fun basicMarquee(modifier: Modifier, spacing: androidx.compose.foundation.MarqueeSpacing): Modifier =
+        modifier.basicMarquee(spacing = spacing)
 }

@@ -235,9 +235,9 @@ public final class ServerRowContent implements Function3 {
             float d = 16;
             Modifier modifier8 = PaddingModifiers.padding(empty, d, 0.0F, 0.0F, 0.0F, 14);
             boolean visible = ((Boolean) expandedState.getValue()).booleanValue();
-            // When expanded, X.s_2 is added using the same 16 as the start padding.
+            // When expanded, a marquee is added with the same 16 as the start padding as its spacing.
             if (visible) {
-                modifier8 = androidx.compose.foundation.a_2.c(modifier8, new X.s_2(d));
+                modifier8 = app.foundation.MarqueeModifiers.basicMarquee(modifier8, app.foundation.MarqueeModifiers.spacing(d));
             }
             FlowLayoutKt.FlowRow(
                     modifier8,
