@@ -2,7 +2,7 @@ package app.ui4;
 
 import com.calnera.android.R;
 import app.ui.CertificatePinningKt;
-import app.ui.IconKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.MenuItemsKt;
 import app.ui.SettingsItemKt;
 import app.vpn.ui.CountryPickerState;
@@ -55,7 +55,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.graphics.painter.Painter painter = IconKt.icon(R.drawable.ic_language_24, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_language_24, composer, 0);
                     String title = CertificatePinningKt.getString(R.string.choose_country, composer);
                     CountryPickerState countryPickerState = this.uiState;
                     composer.startReplaceGroup(1535992177);
@@ -84,7 +84,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                     // W key and closes with q(false), so the two never share a key.
                     if (num != null) {
                         composer2.startReplaceGroup(1565264886);
-                        SettingsItemKt.SettingsItem(this.onClick, IconKt.icon(num, composer2),
+                        SettingsItemKt.SettingsItem(this.onClick, PainterResources_androidKt.painterResource(num, composer2, 0),
                                 false, CertificatePinningKt.getString(R.string.language,
                                         composer2), null, countryPickerState2.description,
                                 null, composer2, 384, 208);
