@@ -10,7 +10,7 @@ import app.vpn.ui.MainScreenState;
 
 import app.vpn.ui.QrScannerScreenState;
 
-import app.coroutines.P1_2;
+import androidx.compose.material3.TooltipScopeImpl;
 import app.navigation.booleanState;
 import s0.ButtonDefaultsCalls;
 
@@ -45,8 +45,8 @@ import androidx.compose.foundation.layout.RowScope;
 
 /**
  * The kinds of FormContentBlock that no caller in the tree builds (5 to 7 and the default body:
- * material3 content lambdas R8 merged into it; kind 6 and the default are TooltipBox's wrappedContent
- * and tooltip call; P1_2 and f7.o_2 are R8 names that stand nowhere), moved unchanged out of
+ * material3 content lambdas R8 merged into it: 5 Scaffold's bodyContent, 6 Label's wrappedContent, 7
+ * BasicTooltip's TooltipPopup box, the default Label's label call; f7.o_2 stands nowhere), moved unchanged out of
  * FormContentBlock.java. Left out of the build.
  */
 public final class UiFormContentBlock implements Function2 {
@@ -91,7 +91,7 @@ public final class UiFormContentBlock implements Function2 {
                     // Same node setup as case 3, but built from a box policy with no extra
                     // modifier. $component is called with $onImeAction as its first argument.
                     Integer flags = 6;
-                    ((ComposableLambda) this.$component).invoke((P1_2) this.$onImeAction, composer, flags);
+                    ((ComposableLambda) this.$component).invoke((PaddingValues) this.$onImeAction, composer, flags);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class UiFormContentBlock implements Function2 {
                 int intValue = ((Number) object2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Integer flags = 6;
-                    ((ComposableLambda) this.$component).invoke((androidx.compose.material3.TooltipScopeImpl) this.$onImeAction, composer, flags);
+                    ((ComposableLambda) this.$component).invoke((TooltipScopeImpl) this.$onImeAction, composer, flags);
                 } else {
                     composer.skipToGroupEnd();
                 }
