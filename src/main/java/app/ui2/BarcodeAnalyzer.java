@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 public final class BarcodeAnalyzer {
     public String lastValue;
     public long lastTimestamp;
-    public final G0.o_2 callback;
+    public final ScanResultCallback callback;
     public final x6.c_2 scanner;
     public final long interval;
 
@@ -15,7 +15,7 @@ public final class BarcodeAnalyzer {
      * lastValue starts null, lastTimestamp starts at 0 and interval is fixed at 2000. The scanner
      * label is "barcode-scanning" when x6.a_2.c() is true, otherwise the Play services one.
      */
-    public BarcodeAnalyzer(G0.o_2 callback) {
+    public BarcodeAnalyzer(ScanResultCallback callback) {
         this.callback = callback;
         x6.b_2 registrar = (x6.b_2) r6.f_2.c().a(x6.b_2.class);
         registrar.getClass();

@@ -58,7 +58,7 @@ public final class TaskRunnable implements Runnable {
                     androidx.camera.core.impl.ImageAnalysisConfig analysisConfig = new androidx.camera.core.impl.ImageAnalysisConfig(androidx.camera.core.impl.OptionsBundle.from(analysisBuilder.getMutableConfig()));
                     androidx.camera.core.impl.ImageOutputConfig.validateConfig(analysisConfig);
                     androidx.camera.core.ImageAnalysis analysis = new androidx.camera.core.ImageAnalysis(analysisConfig);
-                    BarcodeAnalyzer analyzer = new BarcodeAnalyzer(new G0.o_2(1, onResult));
+                    BarcodeAnalyzer analyzer = new BarcodeAnalyzer(new ScanResultCallback(1, onResult));
                     // Analyzer and executor are swapped together under p0, inside p, so the holder
                     // never pairs a new value with the other's old one.
                     synchronized (analysis.mAnalysisLock) {
