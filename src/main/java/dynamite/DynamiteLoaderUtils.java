@@ -18,7 +18,7 @@ public abstract class DynamiteLoaderUtils {
         int ordinal = language.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new F4.a_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return 2131232592;
         }
@@ -32,7 +32,7 @@ public abstract class DynamiteLoaderUtils {
         int ordinal = language.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new F4.a_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return "en-US";
         }

@@ -1,12 +1,13 @@
 package dynamite;
 
-import H4.P6_2;
+import okio.AsyncTimeout;
 
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Thread that either waits at lowest priority until it is interrupted (mode 0) or
- * keeps handling expired timeouts until the queue is empty (mode 1).
+ * keeps handling expired timeouts until the queue is empty (mode 1: Okio's AsyncTimeout watchdog;
+ * AsyncTimeout.head is private and timedOut() protected, so it stays out of the build).
  */
 public final class WorkerThread extends Thread {
     public final int mode;
@@ -44,17 +45,17 @@ public final class WorkerThread extends Thread {
                 while (true) {
                     try {
                         while (true) {
-                            ReentrantLock lock = N7.d_2.h;
-                            // The lock is held only while fetching the next task. task.j() runs
+                            ReentrantLock lock = AsyncTimeout.Companion.getLock();
+                            // The lock is held only while fetching the next task. task.timedOut() runs
                             // after unlocking.
                             lock.lock();
-                            N7.d_2 task;
+                            AsyncTimeout task;
                             try {
-                                task = P6_2.a();
-                                // Reaching the value stored in N7.d_2.l clears that field and ends
+                                task = AsyncTimeout.Companion.awaitTimeout$okio();
+                                // Reaching the value stored in AsyncTimeout.head clears that field and ends
                                 // the thread. This is mode 1's only exit.
-                                if (task == N7.d_2.l) {
-                                    N7.d_2.l = null;
+                                if (task == AsyncTimeout.head) {
+                                    AsyncTimeout.head = null;
                                     return;
                                 }
                             } finally {
@@ -62,7 +63,7 @@ public final class WorkerThread extends Thread {
                             }
 
                             if (task != null) {
-                                task.j();
+                                task.timedOut();
                             }
                         }
                     } catch (InterruptedException ignore) {

@@ -170,4 +170,14 @@ object Material3Calls {
             )
         }
     }
+
+    /**
+     * Was t0.F_2.f(id, composer): material3's internal Strings_androidKt.getString-2EP1pXo (its
+     * Strings is an internal value class, which Java can't name). Java calls m3String(id, composer, 0).
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun m3String(id: Int): String =
+        androidx.compose.material3.internal.getString(androidx.compose.material3.internal.Strings(id))
 }

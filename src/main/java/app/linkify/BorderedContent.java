@@ -5,7 +5,7 @@ import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import widgets.ItemRowKt;
+import app.linkify.ItemRowKt;
 import app.ui.ScreenComponents;
 
 /**

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import widgets.IconRowKt;
-import widgets.InfoTextKt;
+import app.linkify.IconRowKt;
+import app.linkify.InfoTextKt;
 
 /**
  * Variant 0 calls InfoText and any other variant calls IconRow. payload must be a String or a

@@ -41,7 +41,7 @@ import app.ui2.PressStateHandler;
 import app.layout.placement.SizeModifiers;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import lambdas.OutlinedCardLambda;
+import app.linkify.OutlinedCardButtonContent;
 import app.ui.vpn.StateSetterCallback;
 import app.coroutines.ActionButton;
 import app.theme.AppPalette;
@@ -186,7 +186,7 @@ public final class OutlinedCardContent implements Function3 {
 
       Function0 cardClick = (Function0)clickCallback;
       composer.endReplaceGroup();
-      ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1714525324, true, new OutlinedCardLambda(2, enabled), composer, 54);
+      ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1714525324, true, new OutlinedCardButtonContent(2, enabled), composer, 54);
       ActionButton.OutlinedButton(cardClick, bordered, this.selected, shape, colors, border, contentPadding, content, composer, 817889280, 288);
       composer.endNode();
       return unit;

@@ -87,7 +87,7 @@ import app.vpn.ui.MainScreenState;
 import app.vpn.ui.ScanState;
 import app.vpn.ui.UiTextState;
 
-import app.layout.placement.w0_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -100,9 +100,9 @@ import app.coroutines.SettingsTextKt;
 import app.coroutines.ActionButton;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import app.coroutines.e2_2;
-import app.coroutines.f2_2;
-import app.coroutines.g2_2;
+import androidx.compose.material3.SnackbarHostKt$animatedOpacity$2$1;
+import androidx.compose.material3.SnackbarHostKt$animatedScale$1$1;
+import androidx.compose.material3.SnackbarData;
 
 
 // The kinds of ScreenLambda that no caller in the tree builds (2, 4, 6, 7, 8 and the default body),
@@ -207,7 +207,7 @@ public final class UiScreenLambda implements Function3 {
             if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier base = I0.a_2.a(PaddingModifiers.padding(companion, 24), new w0_2(3))
+               Modifier base = WindowInsetsPadding_androidKt.imePadding(PaddingModifiers.padding(companion, 24))
                      .then(SizeModifiers.fillMaxSize);
                Modifier aligned = LayoutWeights.weight((ColumnScope) this.slot0, base);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
@@ -379,7 +379,7 @@ public final class UiScreenLambda implements Function3 {
                // The key handler captures scope and scrollState. It is rebuilt when either
                // changes, so key events always reach the current scroll state.
                if (changed || keyHandler == empty) {
-                  keyHandler = new G0.a_2(2, scope, scrollState);
+                  keyHandler = new ScrollKeyHandler(2, scope, scrollState);
                   composer.updateRememberedValue(keyHandler);
                }
 
@@ -459,14 +459,14 @@ public final class UiScreenLambda implements Function3 {
             }
 
             if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-               g2_2 target = (g2_2) this.slot1;
-               g2_2 current = (g2_2) this.slot0;
+               SnackbarData target = (SnackbarData) this.slot1;
+               SnackbarData current = (SnackbarData) this.slot0;
                // isCurrent sets both starting values below and the keys of the two effects, so it
                // must be computed before either is cached.
                boolean isCurrent = Intrinsics.areEqual(current, target);
                FiniteAnimationSpec effectsSpec = ActionButton.value(MotionSchemeKeyTokens.FastEffects, composer);
                boolean currentChanged = composer.changed(current);
-               s0.d0_2 owner = (s0.d0_2) this.slot2;
+               androidx.compose.material3.FadeInFadeOutState owner = (androidx.compose.material3.FadeInFadeOutState) this.slot2;
                boolean changed = currentChanged | composer.changedInstance(owner);
                Object finishValue = composer.rememberedValue();
                if (changed || finishValue == empty) {
@@ -489,7 +489,7 @@ public final class UiScreenLambda implements Function3 {
                boolean alphaChanged = composer.changedInstance(alpha) | composer.changed(isCurrent) | composer.changedInstance(effectsSpec) | composer.changed(onFinished);
                Object alphaEffect = composer.rememberedValue();
                if (alphaChanged || alphaEffect == empty) {
-                  alphaEffect = new e2_2(alpha, isCurrent, effectsSpec, onFinished, null);
+                  alphaEffect = new SnackbarHostKt$animatedOpacity$2$1(alpha, isCurrent, effectsSpec, onFinished, null);
                   composer.updateRememberedValue(alphaEffect);
                }
 
@@ -508,7 +508,7 @@ public final class UiScreenLambda implements Function3 {
                boolean scaleChanged = composer.changedInstance(scale) | composer.changed(isCurrent) | composer.changedInstance(spatialSpec);
                Object scaleEffect = composer.rememberedValue();
                if (scaleChanged || scaleEffect == empty) {
-                  scaleEffect = new f2_2(scale, isCurrent, spatialSpec, null);
+                  scaleEffect = new SnackbarHostKt$animatedScale$1$1(scale, isCurrent, spatialSpec, null);
                   composer.updateRememberedValue(scaleEffect);
                }
 
@@ -524,7 +524,7 @@ public final class UiScreenLambda implements Function3 {
                boolean descriptionChanged = semanticsChanged | composer.changed(description);
                Object semanticsValue = composer.rememberedValue();
                if (descriptionChanged || semanticsValue == empty) {
-                  semanticsValue = new J3.A_2(isCurrent, description, current);
+                  semanticsValue = new app.ui.vpn.UiLazyColumnContent(isCurrent, description, current);
                   composer.updateRememberedValue(semanticsValue);
                }
 

@@ -93,12 +93,12 @@ public final class UiSettingsContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The semantics block captures the description. It is rebuilt only when
                     // composer.g(description) reports a change or the slot is still empty.
-                    String description = t0.F_2.f(2131820778, composer);
-                    s3.n_2 slot = (s3.n_2) payload;
-                    float minWidth = s0.j.a;
-                    float minHeight = s0.j.b;
+                    String description = app.coroutines.Material3Calls.m3String(2131820778, composer, 0);
+                    androidx.compose.material3.BasicAlertDialogOverrideScope slot = (androidx.compose.material3.BasicAlertDialogOverrideScope) payload;
+                    float minWidth = androidx.compose.material3.AlertDialogKt.getDialogMinWidth();
+                    float minHeight = androidx.compose.material3.AlertDialogKt.getDialogMaxWidth();
                     // slot.b must be an I0.m_2 and slot.d an E0.f_2, or the casts fail.
-                    Modifier sizedModifier = SizeModifiers.sizeIn((Modifier.Companion) slot.b, minWidth,
+                    Modifier sizedModifier = SizeModifiers.sizeIn((Modifier.Companion) slot.getModifier(), minWidth,
                             minHeight, 10);
                     boolean descriptionChanged = composer.changed(description);
                     Object semanticsBlock = composer.rememberedValue();
@@ -129,7 +129,7 @@ public final class UiSettingsContentLambda implements Function2 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     Integer zero = 0;
-                    ((ComposableLambdaImpl) slot.d).invoke(composer, zero);
+                    ((ComposableLambdaImpl) slot.getContent()).invoke(composer, zero);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
