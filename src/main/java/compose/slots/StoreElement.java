@@ -4,9 +4,9 @@ import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 
 import java.util.List;
 
-import runtime.ComposerState;
+import androidx.compose.runtime.ComposerImpl;
 
-import tooling.ObjectProvider;
+import androidx.compose.runtime.changelist.OperationErrorContext;
 
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
@@ -14,24 +14,25 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
-import keys.KeyFactory;
+import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
 
 /**
  * Context element exposing the composer's stack. KEY is a single shared instance, so every
- * StoreElement uses the same context key.
+ * StoreElement uses the same context key. Compose runtime's
+ * androidx.compose.runtime.tooling.CompositionErrorContextImpl (its key is CompositionErrorContextImpl.Key).
  */
-public final class StoreElement implements ObjectProvider, Element {
+public final class StoreElement implements OperationErrorContext, Element {
 
-	public static final KeyFactory KEY = new KeyFactory(4);
-	public final ComposerState store;
+	public static final Key KEY = CompositionErrorContextImpl.Key;
+	public final ComposerImpl store;
 
-	public StoreElement(ComposerState composer) {
+	public StoreElement(ComposerImpl composer) {
 		this.store = composer;
 	}
 
 	@Override
-	public final List stackFor(Integer num) {
-		return this.store.currentStack();
+	public final List buildStackTrace(Integer num) {
+		return this.store.parentStackTrace();
 	}
 
 	@Override
@@ -40,7 +41,7 @@ public final class StoreElement implements ObjectProvider, Element {
 	}
 
 	@Override
-	public final Object fold(Function2 function2, Object obj) {
+	public final Object fold(Object obj, Function2 function2) {
 		return function2.invoke(obj, this);
 	}
 
