@@ -1,20 +1,20 @@
 package savedstate;
 
-import activity.ActivityResultRegistry;
-import activity.ComponentActivity;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.ComponentActivity;
 
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 
-import base.KeyValue;
+import kotlin.Pair;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
-import flow.MutableStateFlow;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowImpl;
 
-import host.TargetResult;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,20 +24,27 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import navigation.OrderRequest;
+import androidx.core.os.BundleKt;
 
-import registry.SaveStateProvider;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
-import saveable.SaveableRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-import v2.FragmentHub;
-import v2.HostCallback;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentHostCallback;
+import androidx.lifecycle.internal.SavedStateHandleImpl;
 
 /**
  * The source must be of the type that kind expects: 0 registry, 1 activity, 2 saveable registry, 3
  * target result, anything else fragment hub. Otherwise the cast fails.
+ * The savedstate providers of lifecycle's SavedStateHandleImpl (0), activity's ComponentActivity
+ * (1, ActivityResultRegistry.onSaveInstanceState inlined), compose-ui's saveable registry (2),
+ * fragment's FragmentActivity (3, markFragmentsCreated inlined) and FragmentManager (default). Left
+ * out: they read private members (SavedStateHandleImpl.flows/providers, ActivityResultRegistry's
+ * keyToRc/launchedKeys/pendingResults, FragmentActivity.markState/mFragments/mFragmentLifecycleRegistry,
+ * FragmentController.mHost, FragmentManager.saveAllStateInternal).
  */
-public final class StateSaver implements SaveStateProvider {
+public final class StateSaver implements SavedStateProvider {
     public final int kind;
     public final Object source;
 
@@ -50,36 +57,36 @@ public final class StateSaver implements SaveStateProvider {
     public final Bundle saveState() {
         switch (this.kind) {
             case 0:
-                final SavedStateRegistryImpl savedStateRegistryImpl = (SavedStateRegistryImpl) this.source;
+                final SavedStateHandleImpl savedStateRegistryImpl = (SavedStateHandleImpl) this.source;
                 // Writes the current flow and provider values into values first, so the bundle
                 // built below holds the latest state.
-                for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap((LinkedHashMap) savedStateRegistryImpl.flows).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) savedStateRegistryImpl.flows).entrySet()) {
                     final String str = (String) entry.getKey();
                     final MutableStateFlow stateFlow = (MutableStateFlow) entry.getValue();
-                    savedStateRegistryImpl.set(((StateFlowImpl) stateFlow).getValue(), str);
+                    savedStateRegistryImpl.set(str, ((StateFlowImpl) stateFlow).getValue());
                 }
-                for (Map.Entry entry2 : (Set<Map.Entry>) MapUtils.toMap((LinkedHashMap) savedStateRegistryImpl.providers).entrySet()) {
-                    savedStateRegistryImpl.set(((SaveStateProvider) entry2.getValue()).saveState(), (String) entry2.getKey());
+                for (Map.Entry entry2 : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) savedStateRegistryImpl.providers).entrySet()) {
+                    savedStateRegistryImpl.set((String) entry2.getKey(), ((SavedStateProvider) entry2.getValue()).saveState());
                 }
-                final Map map = (LinkedHashMap) savedStateRegistryImpl.values;
-                final KeyValue[] array;
+                final Map map = (LinkedHashMap) savedStateRegistryImpl.getRegular();
+                final Pair[] array;
                 // An empty values map yields an empty bundle, not null.
                 if (map.isEmpty()) {
-                    array = new KeyValue[0];
+                    array = new Pair[0];
                 } else {
                     final ArrayList list = new ArrayList(map.size());
                     for (final Map.Entry entry3 : (Set<Map.Entry>) map.entrySet()) {
                         final String key = (String) entry3.getKey();
                         final Object value = entry3.getValue();
-                        list.add(new KeyValue(key, value));
+                        list.add(new Pair(key, value));
                     }
-                    array = (KeyValue[]) list.toArray(new KeyValue[0]);
+                    array = (Pair[]) list.toArray(new Pair[0]);
                 }
-                return OrderRequest.bundleOf(Arrays.copyOf(array, array.length));
+                return BundleKt.bundleOf(Arrays.copyOf(array, array.length));
             case 1:
                 final Bundle bundle = new Bundle();
                 final ComponentActivity componentActivity = (ComponentActivity) this.source;
-                final ActivityResultRegistry registry = componentActivity.activityResultRegistry;
+                final ActivityResultRegistry registry = componentActivity.getActivityResultRegistry();
                 // Codes and keys are read from the same map, so index i of the code list belongs
                 // to index i of the key list. Keep both reads together.
                 bundle.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", new ArrayList(((Map) registry.keyToRc).values()));
@@ -90,7 +97,7 @@ public final class StateSaver implements SaveStateProvider {
                 bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", new Bundle((Bundle) registry.pendingResults));
                 return bundle;
             case 2:
-                final SaveableRegistry saveableRegistry = (SaveableRegistry) this.source;
+                final SaveableStateRegistry saveableRegistry = (SaveableStateRegistry) this.source;
                 final Map<String, List<Object>> savedValues = saveableRegistry.performSave();
                 final Bundle bundle2 = new Bundle();
                 for (final Map.Entry<String, List<Object>> entry4 : savedValues.entrySet()) {
@@ -108,15 +115,15 @@ public final class StateSaver implements SaveStateProvider {
                 }
                 return bundle2;
             case 3:
-                final TargetResult targetResult = (TargetResult) this.source;
+                final FragmentActivity targetResult = (FragmentActivity) this.source;
                 // repeats until markState reports no further change
-                while (TargetResult.markState(((HostCallback) targetResult.fragments.host).fragmentManager)) {}
+                while (FragmentActivity.markState(((FragmentHostCallback) targetResult.mFragments.mHost).getFragmentManager(), Lifecycle.State.CREATED)) {}
                 // ON_STOP is sent only after the marking loop has settled. The caller gets an
                 // empty bundle.
-                targetResult.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                targetResult.mFragmentLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                 return new Bundle();
             default:
-                return ((FragmentHub) this.source).saveAllState();
+                return ((FragmentManager) this.source).saveAllStateInternal();
         }
     }
 }

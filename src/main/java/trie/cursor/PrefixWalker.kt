@@ -1,10 +1,14 @@
 package trie.cursor
 
-class PrefixWalker(private val trie: TrieCursor) {
+// androidx.collection's SetWrapper.iterator() sequence (SetWrapper$iterator$1) over its ScatterSet's
+// metadata and elements. Left out: SetWrapper is internal, its parent private, metadata/elements
+// @PublishedApi internal.
+
+class PrefixWalker(private val trie: androidx.collection.SetWrapper<Any?>) {
 
   suspend fun SequenceScope<Any?>.walk() {
-    val words = trie.nodes.longWords
-    val bufferArr = trie.nodes.buffer
+    val words = trie.parent.metadata
+    val bufferArr = trie.parent.elements
     val limit = words.size - 2
     var wordIdx = 0
     // Fewer than two words yields nothing.
