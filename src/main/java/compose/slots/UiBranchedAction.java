@@ -33,16 +33,16 @@ import app.vpn.account.AccountViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
-import regex.MatcherMatchResult;
+import kotlin.text.MatcherMatchResult;
 import kotlin.text.Regex;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.coroutines.RepositoryEmitContinuation;
+import androidx.compose.material3.ModalBottomSheetKt$ModalBottomSheetContent$7$2$1$2$1$1$3$1;
 import sheet.OrderEnvelope;
-import sheet.SheetStateHolder;
+import androidx.compose.material3.SheetState;
 import sheet.DraggableState;
-import sheet.SheetValue;
+import androidx.compose.material3.SheetValue;
 import sheet.SheetLayout;
 import sheet.PendingSnapshot;
 import sheet.SnapshotTracker;
@@ -51,15 +51,16 @@ import tracking.OrderTracker;
 
 import ui.ItemPredicate;
 
-import runtime.GroupUtils;
+import androidx.compose.runtime.SlotTableKt;
 import runtime.MutableValue;
 import runtime.FloatState;
 import runtime.ScopeUpdate;
-import runtime.ComposerState;
-import runtime.ResultBox;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RememberObserverHolder;
 import runtime.CompositionHelper;
-import runtime.SlotReader;
-import runtime.SlotStorage;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,20 +70,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import scopes.CoroutineScopes;
 
-import descriptors.EnumDescriptor;
-import descriptors.NameMatcher;
-import descriptors.NameMatcherImpl;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 
-import json.ClientProvider;
-import json.JsonSettings;
-import json.SerialNames;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
 
-import serialization.ClassDescriptor;
-import serialization.SerialKinds;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import jsonutil.SerializersUtils;
 
-import errors.JsonFormatException;
+import kotlinx.serialization.json.internal.JsonException;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -95,6 +96,11 @@ import java.util.regex.Matcher;
  * body: runtime, regex, material3 sheet, snapshot, scatter-set and serialization lambdas R8 merged
  * into it, which read R8 names and library internals that stand nowhere), moved unchanged out of
  * BranchedAction.java. Left out of the build.
+ * Kind 0: compose runtime's ComposerImpl.stackTraceForValue (findLocation and slotSize inlined; on
+ * ComposerImpl's and SlotReader's private fields); 9: kotlin.text.Regex.findAll's seed (private
+ * nativePattern, MatcherMatchResult); 10: material3 ModalBottomSheet's partialExpand semantics action;
+ * 16: kotlinx.serialization EnumSerializer's unmarked descriptor (private values); default:
+ * kotlinx.serialization.json's buildDeserializationNamesMap (JsonException is internal).
  */
 public final class UiBranchedAction implements Function0 {
     public final int kind;
@@ -116,23 +122,23 @@ public final class UiBranchedAction implements Function0 {
                 // the composer's current stack.
                 case 0: {
                     StoreElement storeElement = (StoreElement) first;
-                    ComposerState composer = storeElement.store;
+                    ComposerImpl composer = storeElement.store;
                     Collection result = EmptyList.INSTANCE;
-                    if (!composer.collectingSourceInfo) {
+                    if (!composer.sourceMarkersEnabled) {
                         return result;
                     }
-                    SlotStorage storage = composer.slots;
+                    SlotTable storage = composer.slotTable;
                     SlotReader slotReader = storage.openReader();
                     ObjectLocation location = null;
                     try {
                         // Find the group whose aux value or one of whose slots holds the target object.
                         search:
-                        for (int group2 = 0; group2 < storage.groupsSize; group2++) {
-                            if (slotReader.hasAux(group2)) {
-                                Object obj = slotReader.aux(group2);
+                        for (int group2 = 0; group2 < storage.getGroupsSize(); group2++) {
+                            if (slotReader.isNode(group2)) {
+                                Object obj = slotReader.node(group2);
                                 // Matches by identity and also unwraps a ResultBox. An aux match
                                 // is recorded with a null data offset and ends the search.
-                                if (obj == second || (obj instanceof ResultBox ? ((ResultBox) obj).wrapped : null) == second) {
+                                if (obj == second || (obj instanceof RememberObserverHolder ? ((RememberObserverHolder) obj).getWrapped() : null) == second) {
                                     location = new ObjectLocation(group2, null);
                                     break;
                                 }
@@ -142,12 +148,12 @@ public final class UiBranchedAction implements Function0 {
                             // slot storage. Example: a data start of 10 and a next value of 13
                             // give 3 slots.
                             int[] groups = slotReader.groups;
-                            int dataStart = GroupUtils.dataIndex(groups, group2);
+                            int dataStart = SlotTableKt.slotAnchor(groups, group2);
                             int next = group2 + 1;
                             int slotCount = (next < slotReader.groupsSize ? groups[next * 5 + 4] : slotReader.slotsSize) - dataStart;
                             for (int i = 0; i < slotCount; i++) {
-                                Object obj2 = slotReader.slot(group2, i);
-                                if (obj2 == second || (obj2 instanceof ResultBox ? ((ResultBox) obj2).wrapped : null) == second) {
+                                Object obj2 = slotReader.groupGet(group2, i);
+                                if (obj2 == second || (obj2 instanceof RememberObserverHolder ? ((RememberObserverHolder) obj2).getWrapped() : null) == second) {
                                     location = new ObjectLocation(group2, i);
                                     break search;
                                 }
@@ -162,15 +168,15 @@ public final class UiBranchedAction implements Function0 {
                         Integer dataOffset = location.dataOffset;
                         // Frames are collected only while source info is still being collected.
                         // Otherwise only the current stack is appended.
-                        if (composer.collectingSourceInfo) {
+                        if (composer.sourceMarkersEnabled) {
                             SlotReader frameReader = storage.openReader();
                             try {
-                                result = CacheQueries.collectFrames(frameReader, group, dataOffset);
+                                result = ComposeStackTraceBuilderKt.traceForGroup(frameReader, group, dataOffset);
                             } finally {
                                 frameReader.close();
                             }
                         }
-                        result = CollectionsKt.plus(result, composer.currentStack());
+                        result = CollectionsKt.plus(result, composer.parentStackTrace());
                     }
                     return result;
                 }
@@ -185,11 +191,11 @@ public final class UiBranchedAction implements Function0 {
                     return !matcher.find(0) ? null : new MatcherMatchResult(matcher, sequence);
                 }
                 case 10: {
-                    SheetStateHolder sheetStateHolder = (SheetStateHolder) first;
+                    SheetState sheetStateHolder = (SheetState) first;
                     // Launches only if the sheet accepts the partially expanded value. True is
                     // returned either way.
-                    if ((Boolean) ((Function1) sheetStateHolder.anchoredState.confirmValueChange).invoke(SheetValue.PartiallyExpanded)) {
-                        RepositoryEmitContinuation continuation = new RepositoryEmitContinuation(sheetStateHolder, null);
+                    if ((Boolean) ((Function1) sheetStateHolder.getAnchoredDraggableState$material3().getConfirmValueChange$material3()).invoke(SheetValue.PartiallyExpanded)) {
+                        ModalBottomSheetKt$ModalBottomSheetContent$7$2$1$2$1$1$3$1 continuation = new ModalBottomSheetKt$ModalBottomSheetContent$7$2$1$2$1$1$3$1(sheetStateHolder, null);
                         CoroutineScopes.launch((CoroutineScope) second, null, null, continuation, 3);
                     }
                     return Boolean.TRUE;
@@ -262,14 +268,14 @@ public final class UiBranchedAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    EnumDescriptor enumDescriptor = (EnumDescriptor) first;
+                    EnumSerializer enumDescriptor = (EnumSerializer) first;
                     enumDescriptor.getClass();
                     Enum[] values = enumDescriptor.values;
                     int length = values.length;
                     String serialName = (String) second;
                     // Registers every constant name in declaration order, with the matcher sized
                     // to the constant count.
-                    NameMatcher nameMatcher = new NameMatcherImpl(serialName, length);
+                    PluginGeneratedSerialDescriptor nameMatcher = new EnumDescriptor(serialName, length);
                     for (Enum value : values) {
                         nameMatcher.addElement(value.name(), false);
                     }
@@ -279,26 +285,26 @@ public final class UiBranchedAction implements Function0 {
                     // Maps each alternative serial name to its element index. singleOrNull skips
                     // elements with no SerialNames annotation or with several.
                     Map map = new LinkedHashMap<>();
-                    ClientProvider clientProvider = (ClientProvider) second;
-                    JsonSettings settings = clientProvider.settings;
-                    ClassDescriptor descriptor = (ClassDescriptor) first;
+                    Json clientProvider = (Json) second;
+                    JsonConfiguration settings = clientProvider.getConfiguration();
+                    SerialDescriptor descriptor = (SerialDescriptor) first;
                     SerializersUtils.validate(descriptor, clientProvider);
                     int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
                         Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof SerialNames) {
+                            if (annotation instanceof JsonNames) {
                                 list.add(annotation);
                             }
                         }
-                        SerialNames serialNames = (SerialNames) CollectionsKt.singleOrNull(list);
+                        JsonNames serialNames = (JsonNames) CollectionsKt.singleOrNull(list);
                         if (serialNames != null) {
                             String[] names = serialNames.names();
                             if (names != null) {
                                 for (String name : names) {
                                     String kindName;
-                                    if (Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                         kindName = "enum value";
                                     } else {
                                         kindName = "property";
@@ -311,7 +317,7 @@ public final class UiBranchedAction implements Function0 {
                                                 + " is already one of the names for " + kindName + " "
                                                 + descriptor.getElementName(((Number) MapsKt.getValue(name, map)).intValue()) + " in " + descriptor;
                                         Intrinsics.checkNotNullParameter(message, "message");
-                                        throw new JsonFormatException(message);
+                                        throw new JsonException(message);
                                     }
                                     map.put(name, index);
                                 }
