@@ -5,9 +5,9 @@ import app.vpn.model.TextSource;
 import app.ui.lambdas.NavigationController;
 
 import app.ui.ScreenNavigator;
-import app.ui.CacheQueries;
+import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
 
-import app.navigation.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
 
@@ -60,7 +60,6 @@ import androidx.compose.runtime.RememberObserverHolder;
 import runtime.CompositionHelper;
 import androidx.compose.runtime.SlotReader;
 import androidx.compose.runtime.SlotTable;
-import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -206,7 +205,7 @@ public final class UiBranchedAction implements Function0 {
                     float h = ((FloatState) second).getFloatValue();
                     // Fraction of the way from offset h toward 0, clamped to 0..1. Example: h 400
                     // and offset 100 give (100 - 400) / (0 - 400) = 0.75.
-                    return MathUtils.coerceIn((((DraggableState) first).offset.floatValue() - h) / (0.0F - h), 0.0F, 1.0F);
+                    return RangesKt.coerceIn((((DraggableState) first).offset.floatValue() - h) / (0.0F - h), 0.0F, 1.0F);
                 }
                 case 13: {
                     SnapshotTracker tracker = (SnapshotTracker) second;
